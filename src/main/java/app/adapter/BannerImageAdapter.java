@@ -1,0 +1,70 @@
+package app.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.adapter.BannerAdapter;
+
+import app.scan.PhotoPicker;
+
+import java.util.List;
+
+import ye.g_2;
+import ye.l_2;
+
+/**
+ * Banner pager page showing one image URL per page, filling the page.
+ */
+public final class BannerImageAdapter extends BannerAdapter<String, BannerImageAdapter.BannerImageViewHolder> {
+    public final boolean centerCrop;
+
+    /**
+     * With bit 2 of the flags set, centerCrop is forced to true, so callers that leave it out get
+     * cropping by default.
+     */
+    public BannerImageAdapter(List list, boolean z, int i, g_2 defaultConstructorMarker) {
+        this(list, (i & 2) != 0 ? true : z);
+    }
+
+    @Override
+    public void onBindView(BannerImageViewHolder holder, String data, int position, int size) {
+        l_2.f(holder, "holder");
+        l_2.f(data, "data");
+        PhotoPicker.INSTANCE.loadHomeIcon(data, holder.getImageView());
+    }
+
+    @Override
+    public BannerImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        l_2.f(parent, "parent");
+        ImageView imageView = new ImageView(parent.getContext());
+        // -1 is MATCH_PARENT in both directions, so the image fills the banner page.
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // Without crop the ImageView keeps its default scale type.
+        if (this.centerCrop) {
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
+        return new BannerImageViewHolder(imageView);
+    }
+
+    public BannerImageAdapter(List<String> images, boolean z) {
+        l_2.f(images, "images");
+        super(images);
+        this.centerCrop = z;
+    }
+
+    public static final class BannerImageViewHolder extends RecyclerView.ViewHolder {
+        public final ImageView imageView;
+
+        public BannerImageViewHolder(ImageView imageView) {
+            l_2.f(imageView, "imageView");
+            super(imageView);
+            this.imageView = imageView;
+        }
+
+        public final ImageView getImageView() {
+            return this.imageView;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ImageItemBinding;
+import app.scan.PhotoPicker;
+
+import com.dalteria.tesna.data.response.DeviceListResponse;
+
+import gf.StringsKt;
+
+import ye.Intrinsics;
+
+/**
+ * 设备列表适配器（使用DiffUtil优化）
+ */
+public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.DeviceListData, RecyclerView.ViewHolder> {
+    public OnDeviceClickListener listener;
+
+    public DeviceListAdapter2() {
+        super(new DiffUtil.ItemCallback<DeviceListResponse.DeviceListData>() {
+            @Override
+            public boolean a(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
+                // Devices are identified and compared by pid alone. A null old pid never counts as
+                // the same contents.
+                return StringsKt.w(oldItem.getPid(), newItem.getPid(), false, 2, (Object) null);
+            }
+
+            @Override
+            public boolean b(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
+                if (oldItem.getPid() == null) {
+                    return false;
+                }
+                return StringsKt.w(oldItem.getPid(), newItem.getPid(), false, 2, (Object) null);
+            }
+        });
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Intrinsics.f(viewHolder, "holder");
+        DeviceViewHolder holder = (DeviceViewHolder) viewHolder;
+        DeviceListResponse.DeviceListData product = this.getItem(position);
+        if (product != null) {
+            String url = product.getUrl();
+            if (url != null) {
+                // When the url is null the image is not loaded, so a recycled holder may keep
+                // showing the previous device's icon.
+                PhotoPicker.INSTANCE.loadHomeIcon(url, holder.getBinding().imageView);
+            }
+        }
+        holder.setOnItemClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+            @Override
+            public final void onClick(android.view.View view) {
+                DeviceListAdapter2.handleItemClick(DeviceListAdapter2.this, position, product, view);
+            }
+        });
+    }
+
+    /**
+     * The product must be non-null once a listener is set, because it is checked with Intrinsics.c
+     * before the listener is called.
+     */
+    public static final void handleItemClick(DeviceListAdapter2 adapter, int position, DeviceListResponse.DeviceListData product, android.view.View view) {
+        OnDeviceClickListener onDeviceClickListener = adapter.listener;
+        if (onDeviceClickListener == null) {
+            return;
+        }
+        Intrinsics.c(onDeviceClickListener);
+        Intrinsics.c(product);
+        onDeviceClickListener.onItemClick(position, product);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        ImageItemBinding binding = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.e(binding, "inflate(...)");
+        return new DeviceViewHolder(binding);
+    }
+
+    public static final class DeviceViewHolder extends RecyclerView.ViewHolder {
+        public ImageItemBinding binding;
+
+        public DeviceViewHolder(ImageItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final ImageItemBinding getBinding() {
+            return this.binding;
+        }
+
+        public final void setOnItemClickListener(View.OnClickListener listener) {
+            this.binding.getRoot().setOnClickListener(listener);
+        }
+    }
+
+    public final void setOnItemClickListener(OnDeviceClickListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnDeviceClickListener {
+        void onItemClick(int position, DeviceListResponse.DeviceListData product);
+    }
+}

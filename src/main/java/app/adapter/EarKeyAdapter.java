@@ -1,0 +1,402 @@
+package app.adapter;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.VideoDetailBinding2;
+import app.fitting.DeviceSelectViewModel;
+import app.media.DeviceManager;
+import app.scan.ControlKeyMapper;
+import scan.SkinApplier;
+import app.scan.YouthSkin;
+
+import com.dalteria.tesna.data.UiBTInfo;
+import com.dalteria.tesna.data.UiJLInfo;
+import com.dalteria.tesna.data.response.ColorsDetailListResponse;
+
+import java.util.List;
+
+import product.ProductModel;
+
+import kotlin.Unit;
+
+import device.ConnectionType;
+import device.DeviceType;
+
+import key.BtButtonAction;
+import key.BtClickType;
+import key.DeviceFunctionType;
+import key.JlClickType;
+import key.KeySide;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two-page key settings list: page 0 edits the left single click, page 1 the left long press.
+ * Every command this adapter sends targets KeySide.LEFT.
+ */
+public final class EarKeyAdapter extends RecyclerView.Adapter {
+    public final LayoutInflater inflater;
+    public final DeviceSelectViewModel viewModel;
+    public List<ColorsDetailListResponse.DetailsData.DetailList> earList;
+    // Click type being edited: a JL or BT click / long-press value
+    public int mode;
+
+    public EarKeyAdapter(
+            LayoutInflater layoutInflater,
+            List<ColorsDetailListResponse.DetailsData.DetailList> earList,
+            DeviceSelectViewModel keySettingViewModel) {
+        super();
+        this.inflater = layoutInflater;
+        this.earList = earList;
+        this.viewModel = keySettingViewModel;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Fixed at two pages, so earList must hold at least two entries, or binding reads
+        // earList.get(0) and earList.get(1) out of range.
+        return 2;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        this.bindItem((EarViewHolder) holder, position);
+    }
+
+    public void bindItem(EarViewHolder holder, int position) {
+        ProductModel productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        VideoDetailBinding2 binding = holder.binding();
+        
+        // The long-press space row is hidden for the two M6 models on wear devices. For any other
+        // device type, its visibility is left as the layout sets it.
+        if (productModel != null && productModel.getDeviceType() == DeviceType.WEAR) {
+            binding.headerInclude.llLongSpace.setVisibility(productModel != ProductModel.TESNA_PODS_M6 && productModel != ProductModel.TESNA_PODS_M6_GOLDEN ? View.VISIBLE : View.GONE);
+        }
+        
+        switch (position) {
+            case 0:
+                bindFirstItem(binding, productModel);
+                break;
+            case 1:
+                bindSecondItem(binding, productModel);
+                break;
+        }
+        
+        // This runs on every bind, and each call adds two more forever-observers that are never
+        // removed. Callbacks pile up as pages rebind.
+        observeInfo(binding, productModel);
+    }
+
+    @Override
+    public EarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        VideoDetailBinding2 binding = VideoDetailBinding2.inflate(inflater, parent, false);
+        
+        ProductModel productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        // The skin is applied only when the current product has a themed skin. Views created with
+        // no current product keep the default look.
+        if (productModel != null && productModel.getTheme() != null && productModel.getTheme().hasSkin()) {
+            SkinApplier instance = SkinApplier.instance;
+            ConstraintLayout root = binding.getRoot();
+            Function1 action = skin -> {
+                instance.applyMarginsSkin(root, (YouthSkin) skin);
+                return Unit.INSTANCE;
+            };
+            instance.applyCustomSkin(root, action);
+        }
+
+        return new EarViewHolder(binding);
+    }
+
+    public final void bindFirstItem(VideoDetailBinding2 binding, ProductModel productModel) {
+        binding.rightPanel.setVisibility(View.VISIBLE);
+        binding.leftPanel.setVisibility(View.GONE);
+        
+        // A null URL leaves the video view as it was, with no clear or stop.
+        String videoUrl = ((ColorsDetailListResponse.DetailsData.DetailList) earList.get(0)).getUrl();
+        if (videoUrl != null) {
+            ControlKeyMapper.INSTANCE.loadVideo(binding.ivKeyVideo, videoUrl);
+        }
+        
+        // The listeners capture productModel as it was at bind time, not whenever the click
+        // happens.
+        binding.footerInclude.playPauseItem.setOnClickListener(view -> onClickPlayPause(productModel, this, binding, view));
+        binding.footerInclude.clickNoneItem.setOnClickListener(view -> onClickNone(productModel, this, binding, view));
+
+        // mode is one adapter-wide field, so whichever page bound last decides how observer
+        // updates are read. With no product or connection type it is 0. That matches neither
+        // branch in updateJl/BtButtons, so they fall through to single-click handling.
+        this.mode = productModel != null && productModel.getConnectionType() != null ?
+                (productModel.getConnectionType().isJl() ? JlClickType.CLICK.getValue() : BtClickType.LEFT_CLICK.getValue()) : 0;
+    }
+
+    public final void bindSecondItem(VideoDetailBinding2 binding, ProductModel productModel) {
+        binding.rightPanel.setVisibility(View.GONE);
+        binding.leftPanel.setVisibility(View.VISIBLE);
+        
+        String videoUrl = ((ColorsDetailListResponse.DetailsData.DetailList) earList.get(1)).getUrl();
+        if (videoUrl != null) {
+            // The previous video is stopped before the new URI is set. Any exception from parsing
+            // or setting the URI is swallowed, and the old view state stays.
+            binding.ivKeyVideo.stopPlayback();
+            try {
+                binding.ivKeyVideo.setVideoURI(Uri.parse(videoUrl));
+                binding.ivKeyVideo.setOnPreparedListener(mediaPlayer -> onVideoPrepared(mediaPlayer));
+            } catch (Exception e) {
+                // ignored
+            }
+        }
+        
+        binding.headerInclude.voiceAssistantItem.setOnClickListener(view -> onLongPressVoiceAssistant(productModel, this, binding, view));
+        binding.headerInclude.gameModeItem.setOnClickListener(view -> onLongPressGameMode(productModel, this, binding, view));
+        // The space option only sends for BT_SPP (see onLongPressSpace). On JL connections,
+        // tapping it does nothing.
+        binding.headerInclude.llLongSpace.setOnClickListener(view -> onLongPressSpace(productModel, this, binding, view));
+        binding.headerInclude.recallItem.setOnClickListener(view -> onLongPressRecall(productModel, this, binding, view));
+        binding.headerInclude.longNoneItem.setOnClickListener(view -> onLongPressNone(productModel, this, binding, view));
+
+        // Same single-field rule as on page 0. The value here switches updates to long-press
+        // handling.
+        this.mode = productModel != null && productModel.getConnectionType() != null ?
+                (productModel.getConnectionType().isJl() ? JlClickType.LONG_PRESS.getValue() : BtClickType.LEFT_LONG_PRESS.getValue()) : 0;
+    }
+
+    /**
+     * Playback starts once, as soon as the media is ready, and does not loop.
+     */
+    public static final void onVideoPrepared(MediaPlayer player) {
+        player.setLooping(false);
+        player.start();
+    }
+    
+    public static final void onClickPlayPause(ProductModel productModel, EarKeyAdapter adapter, 
+                                              VideoDetailBinding2 binding, View view) {
+        if (productModel != null) {
+            ConnectionType connectionType = productModel.getConnectionType();
+            // Both JL SPP variants share one code path. Any other connection type ignores the tap,
+            // and the check marks stay unchanged.
+            if (connectionType == ConnectionType.JL_SPP || 
+                connectionType == ConnectionType.JL_SPP_1123) {
+                adapter.sendJlClick(JlClickType.CLICK, DeviceFunctionType.JL_PLAY_OR_PAUSE);
+                binding.footerInclude.playPauseCheck.setSelected(true);
+                binding.footerInclude.clickNoneCheck.setSelected(false);
+            } else if (connectionType == ConnectionType.BT_SPP) {
+                adapter.sendBtClick(BtClickType.LEFT_CLICK, BtButtonAction.BT_PLAY_OR_PAUSE);
+                binding.footerInclude.playPauseCheck.setSelected(true);
+                binding.footerInclude.clickNoneCheck.setSelected(false);
+            }
+        }
+    }
+
+    public static final void onClickNone(ProductModel productModel, EarKeyAdapter adapter, 
+                                         VideoDetailBinding2 binding, View view) {
+        if (productModel != null) {
+            ConnectionType connectionType = productModel.getConnectionType();
+            if (connectionType == ConnectionType.JL_SPP || 
+                connectionType == ConnectionType.JL_SPP_1123) {
+                adapter.sendJlClick(JlClickType.CLICK, DeviceFunctionType.JL_NONE);
+                binding.footerInclude.playPauseCheck.setSelected(false);
+                binding.footerInclude.clickNoneCheck.setSelected(true);
+            } else if (connectionType == ConnectionType.BT_SPP) {
+                adapter.sendBtClick(BtClickType.LEFT_CLICK, BtButtonAction.BT_NONE);
+                binding.footerInclude.playPauseCheck.setSelected(false);
+                binding.footerInclude.clickNoneCheck.setSelected(true);
+            }
+        }
+    }
+    
+    public static final void onLongPressVoiceAssistant(ProductModel productModel, EarKeyAdapter adapter, 
+                                                       VideoDetailBinding2 binding, View view) {
+        if (productModel != null) {
+            ConnectionType connectionType = productModel.getConnectionType();
+            if (connectionType == ConnectionType.JL_SPP || 
+                connectionType == ConnectionType.JL_SPP_1123) {
+                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_VOICE_ASSISTANT);
+                // Mask 60 sets bits 4, 8, 0x10 and 0x20, which forces every flag but
+                // voiceAssistant to false. The result is a single selected row.
+                setButtonStatesDefaults(adapter, binding, true, false, false, false, false, 60, null);
+            } else if (connectionType == ConnectionType.BT_SPP) {
+                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_VOICE_ASSISTANT);
+                setButtonStatesDefaults(adapter, binding, true, false, false, false, false, 60, null);
+            }
+        }
+    }
+    
+    public static final void onLongPressGameMode(ProductModel productModel, EarKeyAdapter adapter, 
+                                                 VideoDetailBinding2 binding, View view) {
+        if (productModel != null) {
+            ConnectionType connectionType = productModel.getConnectionType();
+            if (connectionType == ConnectionType.JL_SPP || 
+                connectionType == ConnectionType.JL_SPP_1123) {
+                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_WORK_MODE);
+                // Mask 58 is 2|8|0x10|0x20, so only gameMode keeps its value.
+                setButtonStatesDefaults(adapter, binding, false, true, false, false, false, 58, null);
+            } else if (connectionType == ConnectionType.BT_SPP) {
+                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_GAME_MODE);
+                setButtonStatesDefaults(adapter, binding, false, true, false, false, false, 58, null);
+            }
+        }
+    }
+    
+    public static final void onLongPressSpace(ProductModel productModel, EarKeyAdapter adapter, 
+                                              VideoDetailBinding2 binding, View view) {
+        if (productModel != null && productModel.getConnectionType() == ConnectionType.BT_SPP) {
+            adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_SPACE);
+            // Mask 54 is 2|4|0x10|0x20, so only space keeps its value.
+            setButtonStatesDefaults(adapter, binding, false, false, true, false, false, 54, null);
+        }
+    }
+    
+    public static final void onLongPressRecall(ProductModel productModel, EarKeyAdapter adapter, 
+                                               VideoDetailBinding2 binding, View view) {
+        if (productModel != null) {
+            ConnectionType connectionType = productModel.getConnectionType();
+            if (connectionType == ConnectionType.JL_SPP || 
+                connectionType == ConnectionType.JL_SPP_1123) {
+                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_CALLBACK);
+                // Mask 46 is 2|4|8|0x20, so only recall keeps its value.
+                setButtonStatesDefaults(adapter, binding, false, false, false, true, false, 46, null);
+            } else if (connectionType == ConnectionType.BT_SPP) {
+                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_RECALL);
+                setButtonStatesDefaults(adapter, binding, false, false, false, true, false, 46, null);
+            }
+        }
+    }
+    
+    public static final void onLongPressNone(ProductModel productModel, EarKeyAdapter adapter, 
+                                             VideoDetailBinding2 binding, View view) {
+        if (productModel != null) {
+            ConnectionType connectionType = productModel.getConnectionType();
+            if (connectionType == ConnectionType.JL_SPP || 
+                connectionType == ConnectionType.JL_SPP_1123) {
+                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_NONE);
+                // Mask 30 is 2|4|8|0x10, so only none keeps its value.
+                setButtonStatesDefaults(adapter, binding, false, false, false, false, true, 30, null);
+            } else if (connectionType == ConnectionType.BT_SPP) {
+                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_NONE);
+                setButtonStatesDefaults(adapter, binding, false, false, false, false, true, 30, null);
+            }
+        }
+    }
+    
+    public final void observeInfo(VideoDetailBinding2 binding, ProductModel productModel) {
+        // Classic BT scanning is stopped before device info is observed.
+        viewModel.stopBtScan();
+        
+        LiveData jlInfo = viewModel.observeJlDevices();
+        if (jlInfo != null) {
+            Function1 jlFunction = info -> {
+                updateJlInfo(productModel, this, binding, (UiJLInfo) info);
+                return Unit.INSTANCE;
+            };
+            jlInfo.observeForever(new LiveDataObserver(jlFunction));
+        }
+        
+        LiveData btInfo = viewModel.observeBtDevices();
+        if (btInfo != null) {
+            Function1 btFunction = info -> {
+                updateBtInfo(productModel, this, binding, (UiBTInfo) info);
+                return Unit.INSTANCE;
+            };
+            btInfo.observeForever(new LiveDataObserver(btFunction));
+        }
+    }
+
+    public static final void updateJlInfo(ProductModel productModel, EarKeyAdapter adapter,
+                                          VideoDetailBinding2 binding, UiJLInfo info) {
+        // JL updates are applied only when the current product uses the JL protocol, and BT
+        // updates only for BT_SPP. So just one of the two observers affects the views.
+        if (productModel != null && productModel.isJlProtocol()) {
+            adapter.updateJlButtons(binding, info);
+        }
+    }
+
+    public static final void updateBtInfo(ProductModel productModel, EarKeyAdapter adapter,
+                                          VideoDetailBinding2 binding, UiBTInfo info) {
+        if (productModel != null && productModel.getConnectionType() == ConnectionType.BT_SPP) {
+            adapter.updateBtButtons(binding, info);
+        }
+    }
+
+    public final void sendBtClick(BtClickType clickType, BtButtonAction action) {
+        // The click type is sent through fromValue on its own value rather than passed straight
+        // in. The side is always LEFT.
+        viewModel.setBtKeyFunction(KeySide.Companion.fromValue(KeySide.LEFT.getValue()),
+                BtClickType.Companion.fromValue(clickType.getValue()), action);
+    }
+
+    public final void sendJlClick(JlClickType clickType, DeviceFunctionType function) {
+        viewModel.setJlKeyFunction(KeySide.Companion.fromValue(KeySide.LEFT.getValue()),
+                JlClickType.Companion.fromValue(clickType.getValue()), function);
+    }
+
+    public final void updateBtButtons(VideoDetailBinding2 binding, UiBTInfo info) {
+        // Long-press mode marks the row matching the device's left long-click action. Any other
+        // mode marks the single-click rows instead. A null action clears every check.
+        if (this.mode == BtClickType.LEFT_LONG_PRESS.getValue()) {
+            BtButtonAction longFunction = info.getLeftLongClickFunction();
+            setButtonStates(binding,
+                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_VOICE_ASSISTANT.getValue(),
+                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_GAME_MODE.getValue(),
+                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_SPACE.getValue(),
+                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_RECALL.getValue(),
+                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_NONE.getValue());
+            return;
+        }
+        BtButtonAction oneClickFunction = info.getLeftOneClickFunction();
+        ImageView playPauseCheck = binding.footerInclude.playPauseCheck;
+        playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == BtButtonAction.BT_PLAY_OR_PAUSE.getValue());
+        ImageView clickNoneCheck = binding.footerInclude.clickNoneCheck;
+        clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == BtButtonAction.BT_NONE.getValue());
+    }
+
+    public final void updateJlButtons(VideoDetailBinding2 binding, UiJLInfo info) {
+        if (this.mode == JlClickType.LONG_PRESS.getValue()) {
+            DeviceFunctionType longFunction = info.getLeftLongClickFunction();
+            // Mask 8 forces space to false: the JL branch never selects the space row.
+            setButtonStatesDefaults(this, binding,
+                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_VOICE_ASSISTANT.getValue(),
+                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_WORK_MODE.getValue(),
+                    false,
+                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_CALLBACK.getValue(),
+                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_NONE.getValue(),
+                    8, null);
+            return;
+        }
+        DeviceFunctionType oneClickFunction = info.getLeftOneClickFunction();
+        ImageView playPauseCheck = binding.footerInclude.playPauseCheck;
+        playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == DeviceFunctionType.JL_PLAY_OR_PAUSE.getValue());
+        ImageView clickNoneCheck = binding.footerInclude.clickNoneCheck;
+        clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == DeviceFunctionType.JL_NONE.getValue());
+    }
+
+    // Each flag whose bit is set in mask falls back to false, as with Kotlin default arguments
+    public static void setButtonStatesDefaults(EarKeyAdapter adapter, VideoDetailBinding2 binding,
+                                               boolean voiceAssistant, boolean gameMode, boolean space,
+                                               boolean recall, boolean none, int mask, Object marker) {
+        adapter.setButtonStates(binding,
+                (mask & 2) != 0 ? false : voiceAssistant,
+                (mask & 4) != 0 ? false : gameMode,
+                (mask & 8) != 0 ? false : space,
+                (mask & 0x10) != 0 ? false : recall,
+                (mask & 0x20) != 0 ? false : none);
+    }
+
+    public final void setButtonStates(VideoDetailBinding2 binding, boolean voiceAssistant, boolean gameMode,
+                                      boolean space, boolean recall, boolean none) {
+        // All five rows are written every time, so exactly the chosen rows end up selected.
+        binding.headerInclude.voiceAssistantCheck.setSelected(voiceAssistant);
+        binding.headerInclude.gameModeCheck.setSelected(gameMode);
+        binding.headerInclude.spaceCheck.setSelected(space);
+        binding.headerInclude.recallCheck.setSelected(recall);
+        binding.headerInclude.longNoneCheck.setSelected(none);
+    }
+}

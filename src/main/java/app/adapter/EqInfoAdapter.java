@@ -1,0 +1,199 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.ImageViewCompat;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.IconRowBinding;
+import app.media.DeviceManager;
+import app.resources.DrawableRes;
+import scan.SkinApplier;
+import app.scan.SkinUtils;
+import app.scan.YouthSkin;
+
+import com.dalteria.tesna.data.EqInfo;
+
+import gf.StringsKt;
+
+import je.Unit;
+
+import model.ProductModel;
+
+import theme.DeviceTheme;
+
+import ye.Intrinsics;
+
+/**
+ * EQ信息结果适配器（使用DiffUtil优化）
+ */
+public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHolder> {
+    public OnEqActionListener listener;
+
+    public EqInfoAdapter() {
+        super(new DiffUtil.ItemCallback<EqInfo>() {
+            @Override
+            public boolean a(EqInfo oldItem, EqInfo newItem) {
+                // Identity uses a null-safe equality on the tag, so two null tags count as the
+                // same item. Content equality treats a null old tag as changed.
+                return Intrinsics.a(oldItem.getDeviceEqTag(), newItem.getDeviceEqTag());
+            }
+
+            @Override
+            public boolean b(EqInfo oldItem, EqInfo newItem) {
+                if (oldItem.getDeviceEqTag() == null) {
+                    return false;
+                }
+                return StringsKt.w(oldItem.getDeviceEqTag(), newItem.getDeviceEqTag(), false, 2, (Object) null);
+            }
+        });
+    }
+
+    public final void setOnActionListener(OnEqActionListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.f(holder, "holder");
+        EqInfo info = (EqInfo) getItem(position);
+        if (holder instanceof EqViewHolder) {
+            // A null item at a bound position fails this check and throws.
+            Intrinsics.c(info);
+            ((EqViewHolder) holder).bind(info, position, this.listener);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        IconRowBinding binding = IconRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.e(binding, "inflate(...)");
+        return new EqViewHolder(binding);
+    }
+
+    public static final class EqViewHolder extends RecyclerView.ViewHolder {
+        public final IconRowBinding binding;
+
+        public EqViewHolder(IconRowBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final void bind(EqInfo eqInfo, int position, OnEqActionListener listener) {
+            Intrinsics.f(eqInfo, "eqInfo");
+            ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+            View iconTwo = this.binding.iconTwo;
+            Intrinsics.e(iconTwo, "ivDepositWechat");
+            int icSuccess = 0;
+            // The iconTwo action is hidden (visibility 8, no space kept) for TESNA_PRO and
+            // TESNA_BUDS, and shown for every other product, including when there is no current
+            // product.
+            iconTwo.setVisibility(!(product == ProductModel.TESNA_PRO || product == ProductModel.TESNA_BUDS) ? 0 : 8);
+            this.binding.labelText.setText(eqInfo.getName());
+            boolean isYouthTheme = false;
+            if (product != null) {
+                DeviceTheme productTheme = product.getTheme();
+                if (productTheme != null && productTheme.isYouth()) {
+                    isYouthTheme = true;
+                }
+            }
+            // Only Boolean true counts as selected, so a null getMSelect() shows the unselected
+            // icon.
+            if (isYouthTheme && Intrinsics.a(eqInfo.getMSelect(), (Object) true)) {
+                icSuccess = DrawableRes.ic_youth_selected;
+            } else if (isYouthTheme) {
+                icSuccess = DrawableRes.ic_youth_unselected;
+            } else if (Intrinsics.a(eqInfo.getMSelect(), (Object) true)) {
+                icSuccess = DrawableRes.ic_selected;
+            } else {
+                icSuccess = DrawableRes.ic_unselected;
+            }
+            this.binding.iconFour.setImageResource(icSuccess);
+            // All four listeners capture the position and item from this bind, and every callback
+            // is skipped while no listener is set.
+            this.binding.getRoot().setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+                @Override
+                public final void onClick(android.view.View view) {
+                    EqViewHolder.onItemClick(listener, position, eqInfo, view);
+                }
+            });
+            this.binding.iconTwo.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+                @Override
+                public final void onClick(android.view.View view) {
+                    EqViewHolder.onPrimaryClick(listener, eqInfo, view);
+                }
+            });
+            this.binding.iconThree.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+                @Override
+                public final void onClick(android.view.View view) {
+                    EqViewHolder.onSecondaryClick(listener, eqInfo, view);
+                }
+            });
+            this.binding.iconOne.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+                @Override
+                public final void onClick(android.view.View view) {
+                    EqViewHolder.onItemAction(listener, position, eqInfo, view);
+                }
+            });
+            DeviceTheme theme = product != null ? product.getTheme() : null;
+            if (theme != null && theme.isYouth()) {
+                SkinApplier.INSTANCE.applyCustomSkin(this.binding.getRoot(), skin -> {
+                    return applySkin(this, (YouthSkin) skin);
+                });
+                // The icon is set again after the custom skin, and its tint is cleared with
+                // ImageViewCompat.c(..., null), so the youth selected and unselected drawables
+                // keep their own colours rather than any tint the skin may apply.
+                this.binding.iconFour.setImageResource(Intrinsics.a(eqInfo.getMSelect(), (Object) true) ? DrawableRes.ic_youth_selected : DrawableRes.ic_youth_unselected);
+                ImageViewCompat.c(this.binding.iconFour, null);
+            } else if (SkinUtils.isYouthTheme(theme)) {
+                // 使用默认皮肤参数
+                SkinApplier.applyPanelSkin$default(SkinApplier.INSTANCE, this.binding.getRoot(), null, 2, null);
+            }
+        }
+
+        public static final void onItemClick(OnEqActionListener listener, int position, EqInfo eqInfo, View view) {
+            if (listener != null) {
+                listener.onItemClick(position, eqInfo);
+            }
+        }
+
+        public static final void onPrimaryClick(OnEqActionListener listener, EqInfo eqInfo, View view) {
+            if (listener != null) {
+                listener.onPrimaryClick(eqInfo);
+            }
+        }
+
+        public static final void onSecondaryClick(OnEqActionListener listener, EqInfo eqInfo, View view) {
+            if (listener != null) {
+                listener.onSecondaryClick(eqInfo);
+            }
+        }
+
+        public static final void onItemAction(OnEqActionListener listener, int position, EqInfo eqInfo, View view) {
+            if (listener != null) {
+                listener.onItemAction(position, eqInfo);
+            }
+        }
+
+        public static final Unit applySkin(EqViewHolder holder, YouthSkin skin) {
+            Intrinsics.f(skin, "skin");
+            SkinApplier.INSTANCE.applyPanelSkin(holder.binding.getRoot(), skin);
+            return Unit.a;
+        }
+    }
+
+    public interface OnEqActionListener {
+        void onItemAction(int i, EqInfo eqInfo);
+
+        void onItemClick(int i, EqInfo eqInfo);
+
+        void onPrimaryClick(EqInfo eqInfo);
+
+        void onSecondaryClick(EqInfo eqInfo);
+    }
+}

@@ -1,0 +1,77 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalteria.tesna.data.response.FittingOrderListResponse;
+
+import app.binding.StatsPanelBinding;
+
+import gf.w_2;
+
+import ye.l_2;
+
+/**
+ * Lists fitting orders; the amount serves as both identity and content key.
+ */
+public final class FittingOrderAdapter extends ListAdapter {
+    public FittingOrderAdapter() {
+        super(new DiffUtil.ItemCallback<FittingOrderListResponse.FittingOrder.FittingOrderList>() {
+            @Override
+            public boolean areItemsTheSame(FittingOrderListResponse.FittingOrder.FittingOrderList oldItem, FittingOrderListResponse.FittingOrder.FittingOrderList newItem) {
+                l_2.f(oldItem, "oldItem");
+                l_2.f(newItem, "newItem");
+                // Rows whose amount is null never match, so two null-amount rows always animate as
+                // a replacement.
+                return oldItem.getAmount() == null ? false : w_2.w(oldItem.getAmount(), newItem.getAmount(), false, 2, null);
+            }
+
+            @Override
+            public boolean areContentsTheSame(FittingOrderListResponse.FittingOrder.FittingOrderList oldItem, FittingOrderListResponse.FittingOrder.FittingOrderList newItem) {
+                l_2.f(oldItem, "oldItem");
+                l_2.f(newItem, "newItem");
+                // Only the amount is compared, so a change to name, pay time or status alone does
+                // not redraw a row that the diff keeps.
+                return w_2.w(oldItem.getAmount(), newItem.getAmount(), false, 2, null);
+            }
+        });
+    }
+
+    public static final class FittingOrderViewHolder extends RecyclerView.ViewHolder {
+        public StatsPanelBinding binding;
+
+        public FittingOrderViewHolder(StatsPanelBinding binding) {
+            l_2.f(binding, "binding");
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public final StatsPanelBinding getBinding() {
+            return this.binding;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        l_2.f(holder, "holder");
+        FittingOrderViewHolder fittingOrderViewHolder = (FittingOrderViewHolder) holder;
+        fittingOrderViewHolder.getBinding().noteText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPackage_name());
+        // The amount is shown after a yuan sign; a null amount is shown as that sign followed by
+        // "null".
+        fittingOrderViewHolder.getBinding().valueText.setText("\uffe5" + ((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getAmount());
+        fittingOrderViewHolder.getBinding().unitText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPay_time());
+        fittingOrderViewHolder.getBinding().nameText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPay_status_text());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        l_2.f(parent, "parent");
+        StatsPanelBinding binding = StatsPanelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        l_2.e(binding, "inflate(...)");
+        return new FittingOrderViewHolder(binding);
+    }
+}

@@ -1,0 +1,177 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ProfileHeaderBinding;
+import app.resources.ResourceIds2;
+import app.scan.PhotoPicker;
+
+import com.dalteria.tesna.data.response.WelfareListResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.ToastUtils2;
+
+/**
+ * List of welfare gifts with at most one selected item, tracked by position. Items with status "2"
+ * or "3" cannot be selected.
+ */
+public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDataList.WelfareList, RecyclerView.ViewHolder> {
+    public OnWelfareClickListener listener;
+    /**
+     * Starts at 0, so the first item shows as selected until a click changes it. -1 means nothing
+     * is selected.
+     */
+    public int selectedPosition;
+
+    public interface OnWelfareClickListener {
+        void onWelfareSelected(String str, String str2, String str3, String str4);
+    }
+
+    public static final class WelfareViewHolder extends RecyclerView.ViewHolder {
+        public ProfileHeaderBinding binding;
+
+        public final ProfileHeaderBinding getBinding() {
+            return this.binding;
+        }
+
+        public WelfareViewHolder(ProfileHeaderBinding profileHeaderBinding) {
+            Intrinsics.checkNotNullParameter(profileHeaderBinding, "binding");
+            super(profileHeaderBinding.getRoot());
+            this.binding = profileHeaderBinding;
+        }
+    }
+
+    public GiftAdapter() {
+        super(new DiffUtil.ItemCallback<WelfareListResponse.WelfareDataList.WelfareList>() {
+            @Override
+            public boolean areItemsTheSame(WelfareListResponse.WelfareDataList.WelfareList oldItem, WelfareListResponse.WelfareDataList.WelfareList newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                // Items without an id are never matched, so DiffUtil treats them as removed and
+                // reinserted.
+                if (oldItem.getWelfareId() == null) {
+                    return false;
+                }
+                return Intrinsics.areEqual(oldItem.getWelfareId(), newItem.getWelfareId());
+            }
+
+            @Override
+            public boolean areContentsTheSame(WelfareListResponse.WelfareDataList.WelfareList oldItem, WelfareListResponse.WelfareDataList.WelfareList newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                // Contents never compare equal, so every matched item is rebound on each submitted
+                // list.
+                return false;
+            }
+        });
+    }
+
+    public final void updateSelection(WelfareViewHolder holder, int position) {
+        // The selected look is carried by avatarImage's selected state.
+        holder.getBinding().avatarImage.setSelected(position == this.selectedPosition);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        WelfareViewHolder welfareViewHolder = (WelfareViewHolder) holder;
+        WelfareListResponse.WelfareDataList.WelfareList welfareListG = getItem(position);
+        welfareViewHolder.getBinding().detailText.setText(welfareListG != null ? welfareListG.getWelfareName() : null);
+        welfareViewHolder.getBinding().subtitleText.setText(welfareListG != null ? welfareListG.getExpireTime() : null);
+        welfareViewHolder.getBinding().nameText.setText(welfareListG != null ? welfareListG.getWelfareDescription() : null);
+        String welfareImage = welfareListG != null ? welfareListG.getWelfareImage() : null;
+        if (welfareImage != null) {
+            PhotoPicker photoPicker = PhotoPicker.INSTANCE;
+            ImageView imageView = welfareViewHolder.getBinding().badgeImage;
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivBlindImage");
+            photoPicker.loadHomeIcon(welfareImage, imageView);
+        }
+        String status = welfareListG != null ? welfareListG.getStatus() : null;
+        if (status != null) {
+            // Switch on hashCode, then equals: 49, 50 and 51 are the hash codes of "1", "2" and
+            // "3". A null or any other status leaves titleText unchanged.
+            switch (status.hashCode()) {
+                case 49:
+                    if (status.equals("1")) {
+                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusAvailable));
+                        break;
+                    }
+                    break;
+                case 50:
+                    if (status.equals("2")) {
+                        // 4 is View.INVISIBLE; items with this status hide avatarImage, which
+                        // carries the selected state.
+                        welfareViewHolder.getBinding().avatarImage.setVisibility(4);
+                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusUsed));
+                        break;
+                    }
+                    break;
+                case 51:
+                    if (status.equals("3")) {
+                        welfareViewHolder.getBinding().avatarImage.setVisibility(4);
+                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusExpired));
+                        break;
+                    }
+                    break;
+            }
+        }
+        updateSelection(welfareViewHolder, position);
+        // The click uses the position from this bind, not the holder's current adapter position.
+        welfareViewHolder.getBinding().detailsLayout.setOnClickListener(view -> handleItemClick(welfareListG, welfareViewHolder, this, position, view));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ProfileHeaderBinding profileHeaderBindingInflate = ProfileHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        Intrinsics.checkNotNullExpressionValue(profileHeaderBindingInflate, "inflate(...)");
+        return new WelfareViewHolder(profileHeaderBindingInflate);
+    }
+
+    public final void setListener(OnWelfareClickListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Status "2" and "3" items only show a toast, and the selection stays as it was.
+     */
+    public static final void handleItemClick(WelfareListResponse.WelfareDataList.WelfareList welfareList, WelfareViewHolder welfareViewHolder, GiftAdapter giftAdapter, int i10, View view) {
+        String status = welfareList != null ? welfareList.getStatus() : null;
+        if (Intrinsics.areEqual(status, "2")) {
+            ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
+            String string = welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusUsed);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            toastUtils2.show(string);
+            return;
+        }
+        if (Intrinsics.areEqual(status, "3")) {
+            ToastUtils2 toastUtils22 = ToastUtils2.INSTANCE;
+            String string2 = welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusExpired);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            toastUtils22.show(string2);
+            return;
+        }
+        // Tapping the selected item again clears the selection.
+        int i11 = giftAdapter.selectedPosition;
+        giftAdapter.selectedPosition = i11 == i10 ? -1 : i10;
+        // The previous position is refreshed only if it still lies inside the current list.
+        if (i11 != -1 && i11 < giftAdapter.getCurrentList().size()) {
+            giftAdapter.notifyItemChanged(i11);
+        }
+        giftAdapter.notifyItemChanged(i10);
+        OnWelfareClickListener onWelfareClickListener = giftAdapter.listener;
+        // Also called when the tap clears the selection, with the tapped item's values. The fields
+        // are null when the item is null.
+        if (onWelfareClickListener != null) {
+            onWelfareClickListener.onWelfareSelected(welfareList != null ? welfareList.getWelfareId() : null, welfareList != null ? welfareList.getWelfareType() : null, welfareList != null ? welfareList.getExpressNo() : null, welfareList != null ? welfareList.getExpressAddress() : null);
+        }
+    }
+}

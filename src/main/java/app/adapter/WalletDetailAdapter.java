@@ -1,0 +1,169 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.p_2;
+
+import com.dalteria.tesna.data.response.WalletDetailResponse.WalletDetail.WalletLists;
+
+import app.binding.WalletItemBinding;
+
+import gf.w_2;
+
+import ye.l_2;
+
+public final class WalletDetailAdapter extends p_2 {
+   public int mode;
+   @Nullable
+   public OnWalletActionListener clickListener;
+
+   public WalletDetailAdapter() {
+      super(new h_2.f_2<WalletLists>() {
+         @Override
+         public boolean a(@NonNull WalletLists oldItem, @NonNull WalletLists newItem) {
+            // Rows are the same item when their ids match as strings.
+            return w_2.w(oldItem.getId(), newItem.getId(), false, 2, null);
+         }
+
+         @Override
+         public boolean b(@NonNull WalletLists oldItem, @NonNull WalletLists newItem) {
+            // Content equality uses reference identity, so a new list object always rebinds every
+            // row even when its fields are unchanged.
+            return oldItem == newItem;
+         }
+      });
+   }
+
+   public final void setOnItemClickListener(@Nullable OnWalletActionListener listener) {
+      this.clickListener = listener;
+   }
+
+   public final void setMode(int mode) {
+      this.mode = mode;
+   }
+
+   @NonNull
+   @Override
+   public RecyclerView.d0_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      WalletItemBinding binding = WalletItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      return new WalletViewHolder(binding);
+   }
+
+   @Override
+   public void onBindViewHolder(@NonNull RecyclerView.d0_2 holder, int position) {
+      WalletViewHolder walletViewHolder = (WalletViewHolder) holder;
+      WalletLists item = (WalletLists) this.g(position);
+      walletViewHolder.getBinding().tvTypeName.setText(item.getType_name());
+      walletViewHolder.getBinding().tvAddTime.setText(item.getAdd_time());
+      View confirmReceipt = walletViewHolder.getBinding().stvConfirmReceipt;
+      // The confirm-receipt view is hidden by default on each bind and shown again only for
+      // statuses 1 and 2 when mode is not 1.
+      confirmReceipt.setVisibility(8);
+      // Mode 1 shows a signed amount from the type: "2" is a debit in black, "1" a credit in red;
+      // other types keep the previous text and color.
+      if (this.mode == 1) {
+         if (l_2.a(item.getType(), "2")) {
+            walletViewHolder.getBinding().tvAmount.setText("-" + item.getAmount());
+            // -16777216 is opaque black and -65536 is opaque red as ARGB ints.
+            walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
+         } else if (l_2.a(item.getType(), "1")) {
+            walletViewHolder.getBinding().tvAmount.setText("+" + item.getAmount());
+            walletViewHolder.getBinding().tvAmount.setTextColor(-65536);
+         }
+
+         View auditResult = walletViewHolder.getBinding().tvAuditResult;
+         auditResult.setVisibility(8);
+      } else {
+         // In every other mode the status picks the audit text; an unknown status keeps the remark
+         // text set just above.
+         walletViewHolder.getBinding().tvAmount.setText(item.getAmount());
+         walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
+         walletViewHolder.getBinding().tvAuditResult.setText(item.getRemark());
+         if (l_2.a(item.getStatus(), "0")) {
+            walletViewHolder.getBinding().tvAuditResult.setText("待审核");
+         } else if (!l_2.a(item.getStatus(), "1") && !l_2.a(item.getStatus(), "2")) {
+            if (l_2.a(item.getStatus(), "3")) {
+               walletViewHolder.getBinding().tvAuditResult.setText("已打款");
+               View receiptView = walletViewHolder.getBinding().stvConfirmReceipt;
+               receiptView.setVisibility(8);
+               View auditResult = walletViewHolder.getBinding().tvAuditResult;
+               auditResult.setVisibility(0);
+            } else if (l_2.a(item.getStatus(), "4")) {
+               walletViewHolder.getBinding().tvAuditResult.setText("已拒绝");
+            } else if (l_2.a(item.getStatus(), "5")) {
+               walletViewHolder.getBinding().tvAuditResult.setText("提现失败");
+            } else if (l_2.a(item.getStatus(), "6")) {
+               walletViewHolder.getBinding().tvAuditResult.setText("提现撤销");
+            }
+         } else {
+            walletViewHolder.getBinding().tvAuditResult.setText("待确认");
+            View receiptView = walletViewHolder.getBinding().stvConfirmReceipt;
+            receiptView.setVisibility(0);
+            View auditResult = walletViewHolder.getBinding().tvAuditResult;
+            auditResult.setVisibility(8);
+         }
+
+         // The click listener is set only outside mode 1, so in mode 1 a recycled row keeps the
+         // listener from its last bind.
+         walletViewHolder.getBinding().stvConfirmReceipt.setOnClickListener(view -> onConfirmReceiptClick(this, item, view));
+      }
+   }
+
+   public static final void onConfirmReceiptClick(WalletDetailAdapter adapter, WalletLists item, View view) {
+      if (adapter.clickListener != null) {
+         // Status "1" sends an empty package info; any other status needs a non-null package info
+         // or the click is dropped.
+         if (l_2.a(item.getStatus(), "1")) {
+            String id = item.getId();
+            if (id != null) {
+               OnWalletActionListener listener = adapter.clickListener;
+               if (listener != null) {
+                  String status = item.getStatus();
+                  // Checks that status is non-null before it is passed on; it was already matched
+                  // against "1" in this branch.
+                  l_2.c(status);
+                  listener.onWalletAction("", status, id);
+               }
+            }
+         } else {
+            String id = item.getId();
+            if (id != null) {
+               String packageInfo = item.getPackage_info();
+               if (packageInfo != null) {
+                  OnWalletActionListener listener = adapter.clickListener;
+                  if (listener != null) {
+                     String status = item.getStatus();
+                     l_2.c(status);
+                     listener.onWalletAction(packageInfo, status, id);
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   public static final class WalletViewHolder extends RecyclerView.d0_2 {
+      @NonNull
+      public WalletItemBinding binding;
+
+      public WalletViewHolder(@NonNull WalletItemBinding binding) {
+         super(binding.getRoot());
+         this.binding = binding;
+      }
+
+      @NonNull
+      public final WalletItemBinding getBinding() {
+         return this.binding;
+      }
+   }
+
+   public interface OnWalletActionListener {
+      void onWalletAction(@NonNull String packageInfo, @NonNull String status, @NonNull String id);
+   }
+}

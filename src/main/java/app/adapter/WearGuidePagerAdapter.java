@@ -1,0 +1,297 @@
+package app.adapter;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.VideoItemBinding;
+import app.resources.DrawableRes;
+import app.resources.ResourceIds2;
+import scan.DeviceSkin;
+import scan.SkinApplier;
+
+import com.dalteria.tesna.data.response.ColorsDetailListResponse;
+
+import device.ProductModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import theme.DeviceTheme;
+
+/**
+ * Pager of wear-guide pages. Each position is one step whose video comes from items and whose text
+ * is chosen by position and product model. Positions 0–5 get text; any later position gets only
+ * the video.
+ */
+public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewHolder> {
+    public final LayoutInflater layoutInflater;
+    public List items;
+    /**
+     * Set in onCreateViewHolder from variant and read in onBindViewHolder, which relies on
+     * RecyclerView creating a holder before binding one. A null model takes the non-Ultra branches
+     * with plain icons.
+     */
+    public ProductModel productModel;
+    public int variant;
+
+    public WearGuidePagerAdapter(LayoutInflater layoutInflater, List list, int i10) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(list, "items");
+        this.layoutInflater = layoutInflater;
+        this.items = list;
+        this.variant = i10;
+    }
+
+    /**
+     * Playback starts only once the source is prepared, and it plays once because looping is off.
+     */
+    public static final void onVideoPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.setLooping(false);
+        mediaPlayer.start();
+    }
+
+    /**
+     * Callback for SkinApplier.applyCustomSkin. It recolors the text pairs under the page root
+     * with the given skin and returns Unit.INSTANCE because the callback is a Kotlin function.
+     */
+    public static final Unit applySkin(VideoItemBinding videoItemBinding, DeviceSkin deviceSkin) {
+        Intrinsics.checkNotNullParameter(deviceSkin, "skin");
+        SkinApplier skinApplier = SkinApplier.instance;
+        ConstraintLayout layout = videoItemBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+        skinApplier.applyTextColorPair(layout, deviceSkin);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(GuideViewHolder guideViewHolder, int i10) {
+        Intrinsics.checkNotNullParameter(guideViewHolder, "holder");
+        VideoItemBinding binding = guideViewHolder.getBinding();
+        ColorsDetailListResponse.DetailsData.DetailList detailList = (ColorsDetailListResponse.DetailsData.DetailList) this.items.get(i10);
+        String url = detailList.getUrl();
+        VideoView videoView = binding.videoView;
+        Intrinsics.checkNotNullExpressionValue(videoView, "videoView");
+        // Stop the clip a reused holder was playing before giving it a new source.
+        videoView.stopPlayback();
+        try {
+            // Only a case-sensitive "http" prefix, which also covers "https", is parsed as a URI.
+            // Anything else, including null, goes to setVideoPath.
+            if (url == null || !StringsKt.startsWith(url, "http", false)) {
+                videoView.setVideoPath(url);
+            } else {
+                videoView.setVideoURI(Uri.parse(url));
+            }
+            // The listener is attached on every bind and removed again in onViewRecycled.
+            videoView.setOnPreparedListener(mediaPlayer -> onVideoPrepared(mediaPlayer));
+        } catch (Exception e10) {
+            // A video that cannot be set up is skipped; the guide text is still shown.
+        }
+        // Visibility values used below: 8 is View.GONE and 0 is View.VISIBLE.
+        if (i10 == 0) {
+            ProductModel productModel = this.productModel;
+            // Both Ultra models share the Ultra texts. On the first step they show a subtitle in
+            // place of the icon.
+            if (productModel == ProductModel.TESNA_PODS_ULTRA || productModel == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                View view = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view, "ivGuideIcon");
+                view.setVisibility(8);
+                View view2 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view2, "tvGuideTitle");
+                view2.setVisibility(0);
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep1UltraTitle));
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep1UltraText));
+            } else {
+                View view3 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view3, "ivGuideIcon");
+                view3.setVisibility(0);
+                View view4 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view4, "tvGuideTitle");
+                view4.setVisibility(8);
+                // The skinned icon is used only when the model's theme has a custom skin. A null
+                // model or theme falls back to the plain icon.
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep1IconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep1Icon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep1Text));
+            }
+        } else if (i10 == 1) {
+            ProductModel productModel2 = this.productModel;
+            if (productModel2 == ProductModel.TESNA_PODS_ULTRA || productModel2 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                View view5 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view5, "ivGuideIcon");
+                view5.setVisibility(0);
+                View view6 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view6, "tvGuideTitle");
+                view6.setVisibility(8);
+                DeviceTheme deviceTheme2 = productModel2 != null ? productModel2.getTheme() : null;
+                if (deviceTheme2 != null && deviceTheme2.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep2UltraIconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep2UltraIcon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep2UltraText));
+            } else {
+                View view7 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view7, "ivGuideIcon");
+                view7.setVisibility(0);
+                View view8 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view8, "tvGuideTitle");
+                view8.setVisibility(8);
+                DeviceTheme deviceTheme3 = productModel2 != null ? productModel2.getTheme() : null;
+                if (deviceTheme3 != null && deviceTheme3.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep2IconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep2Icon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep2Text));
+            }
+        } else if (i10 == 2) {
+            ProductModel productModel3 = this.productModel;
+            if (productModel3 == ProductModel.TESNA_PODS_ULTRA || productModel3 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                View view9 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view9, "ivGuideIcon");
+                view9.setVisibility(0);
+                View view10 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view10, "tvGuideTitle");
+                view10.setVisibility(8);
+                DeviceTheme deviceTheme4 = productModel3 != null ? productModel3.getTheme() : null;
+                if (deviceTheme4 != null && deviceTheme4.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep3UltraIconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep3UltraIcon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep3UltraText));
+            } else {
+                View view11 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view11, "ivGuideIcon");
+                view11.setVisibility(0);
+                View view12 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view12, "tvGuideTitle");
+                view12.setVisibility(8);
+                DeviceTheme deviceTheme5 = productModel3 != null ? productModel3.getTheme() : null;
+                if (deviceTheme5 != null && deviceTheme5.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep3IconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep3Icon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep3Text));
+            }
+        } else if (i10 == 3) {
+            ProductModel productModel6 = this.productModel;
+            if (productModel6 == ProductModel.TESNA_PODS_ULTRA || productModel6 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                View view19 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view19, "ivGuideIcon");
+                view19.setVisibility(0);
+                View view20 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view20, "tvGuideTitle");
+                view20.setVisibility(8);
+                DeviceTheme deviceTheme6 = productModel6 != null ? productModel6.getTheme() : null;
+                if (deviceTheme6 != null && deviceTheme6.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep4UltraIconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep4UltraIcon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep4UltraText));
+            } else {
+                View view21 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view21, "ivGuideIcon");
+                view21.setVisibility(0);
+                View view22 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view22, "tvGuideTitle");
+                view22.setVisibility(8);
+                DeviceTheme deviceTheme7 = productModel6 != null ? productModel6.getTheme() : null;
+                if (deviceTheme7 != null && deviceTheme7.hasCustomSkin()) {
+                    binding.imageView.setImageResource(DrawableRes.guideStep4IconSkin);
+                } else {
+                    binding.imageView.setImageResource(DrawableRes.guideStep4Icon);
+                }
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep4Text));
+            }
+        } else if (i10 == 4) {
+            // Step five shows the same subtitle for every model; only the body text differs for
+            // Ultra.
+            ProductModel productModel4 = this.productModel;
+            if (productModel4 == ProductModel.TESNA_PODS_ULTRA || productModel4 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                View view13 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view13, "ivGuideIcon");
+                view13.setVisibility(8);
+                View view14 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view14, "tvGuideTitle");
+                view14.setVisibility(0);
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5Title));
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5UltraText));
+            } else {
+                View view15 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view15, "ivGuideIcon");
+                view15.setVisibility(8);
+                View view16 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view16, "tvGuideTitle");
+                view16.setVisibility(0);
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5Title));
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5Text));
+            }
+        } else if (i10 == 5) {
+            ProductModel productModel5 = this.productModel;
+            // Position 5 is filled only for non-Ultra models. For the Ultra models this bind
+            // changes none of the text views.
+            if (productModel5 != ProductModel.TESNA_PODS_ULTRA && productModel5 != ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                View view17 = binding.imageView;
+                Intrinsics.checkNotNullExpressionValue(view17, "ivGuideIcon");
+                view17.setVisibility(8);
+                View view18 = binding.subtitleText;
+                Intrinsics.checkNotNullExpressionValue(view18, "tvGuideTitle");
+                view18.setVisibility(0);
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep6Title));
+                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep6Text));
+            }
+        }
+    }
+
+    @Override
+    public GuideViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        VideoItemBinding videoItemBindingInflate = VideoItemBinding.inflate(this.layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(videoItemBindingInflate, "inflate(...)");
+        // The model is re-resolved from variant each time a holder is created and stored for
+        // onBindViewHolder.
+        ProductModel productModelB = ProductModel.Companion.fromId(this.variant);
+        this.productModel = productModelB;
+        if (productModelB != null) {
+            DeviceTheme theme = productModelB.getTheme();
+            if (theme != null && theme.hasCustomSkin()) {
+                // The skin only recolors text in the root, which does not depend on position, so
+                // it is applied once per created holder rather than on every bind.
+                SkinApplier.instance.applyCustomSkin(videoItemBindingInflate.getRoot(), skin -> applySkin(videoItemBindingInflate, (DeviceSkin) skin));
+            }
+        }
+        return new GuideViewHolder(videoItemBindingInflate);
+    }
+
+    @Override
+    public void onViewRecycled(GuideViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        super.onViewRecycled(holder);
+        // Stop playback and drop the prepared listener, so a page that has left the screen does
+        // not start playing when its pending prepare finishes.
+        holder.getBinding().videoView.stopPlayback();
+        holder.getBinding().videoView.setOnPreparedListener(null);
+    }
+}

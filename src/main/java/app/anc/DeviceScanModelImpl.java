@@ -1,0 +1,733 @@
+package app.anc;
+
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothDevice;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import app.config.RetryConfig;
+import app.data.DataType;
+import app.media.BleAdvMessage;
+import app.media.BluetoothDeviceManager;
+import app.media.BluetoothScanner;
+import app.media.DeviceManager;
+import app.product.ProductModel;
+import app.resources.DrawableRes;
+import app.scan.ScanUtils;
+import app.types.ConnectionType;
+import app.types.DeviceEvent;
+import app.types.DeviceTheme;
+import app.types.ScanState;
+
+import com.jieli.bluetooth.impl.rcsp.RCSPController;
+import com.jieli.bluetooth.interfaces.rcsp.callback.BTRcspEventCallback;
+import com.jieli.bluetooth.tool.DeviceAddrManager;
+import com.dalteria.tesna.data.DeviceInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import unnamed.Logger;
+
+@SuppressLint("MissingPermission")
+public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener implements DeviceSettingsModel {
+    public static final Companion Companion = new Companion(null);
+    public final BluetoothScanner manager;
+    public int productFilter;
+    public ListCallback callback;
+    public boolean connectedOnly;
+    /**
+     * FALSE means a connect started from connectExistingDevice, which records the device as
+     * connected and current on success. TRUE means a connectDevice2 reconnect, which only reports
+     * the result.
+     */
+    public Boolean deviceConnecting = Boolean.FALSE;
+    public int productColor;
+    public String productColorName;
+    public final Map<String, DeviceInfo> deviceInfoMap = new LinkedHashMap<>();
+    public final Map<String, Long> lastSeenMap = new LinkedHashMap<>();
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Runnable refreshTask = new Runnable() {
+        @Override
+        public void run() {
+            // Expiry runs on every tick, but the list is pushed only when it actually dropped
+            // entries. Fresh discoveries are pushed by onDeviceFound instead.
+            int oldSize = deviceInfoMap.size();
+            removeExpiredDevices();
+
+            if (deviceInfoMap.size() != oldSize) {
+                notifyDeviceList();
+            }
+
+            if (callback != null) {
+                mainHandler.postDelayed(this, 1000);
+            }
+        }
+    };
+
+    /**
+     * Holds at most one pending connect result per device key. Each entry is removed once success
+     * or failure is reported, so a later duplicate event for that device is ignored.
+     */
+    public final HashMap<String, ActionCallback> pendingCallbacks = new HashMap();
+
+    public final BTRcspEventCallback rcspCallback = new BTRcspEventCallback() {
+        @Override
+        public void onConnection(BluetoothDevice device, int status) {
+            Intrinsics.checkNotNullParameter(device, "device");
+            super.onConnection(device, status);
+            Logger.INSTANCE.log("DeviceScanModelImpl", "BTRcspEventCallback onConnection mac = " + device.getAddress() + " status = " + status);
+            ActionCallback actionCallback = pendingCallbacks.get(device.getAddress());
+            if (actionCallback == null) {
+                return;
+            }
+            // Statuses 1 and 4 count as connected and 2 as failed. Any other status leaves the
+            // callback pending for a later event.
+            switch (status) {
+                case 1:
+                case 4:
+                    DeviceInfo deviceInfo = deviceInfoMap.get(device.getAddress());
+                    // The device is stored only when the scan result for it still exists. If it
+                    // has already expired from deviceInfoMap, the caller is still told it
+                    // succeeded.
+                    if (deviceInfo != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
+                        deviceInfo.setConnected(true);
+                        deviceInfo.setProductColor(productColor);
+                        deviceInfo.setProductColorName(productColorName);
+                        DeviceManager.Companion.getInstance().addDevice(deviceInfo);
+                        DeviceManager.Companion.getInstance().saveDevice(deviceInfo);
+                        String name = device.getName();
+                        // Throws if the system returns no name for the device, before the callback
+                        // is told anything.
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                        DeviceManager.Companion.getInstance().setDeviceName(device.getAddress(), name);
+                        DeviceManager.Companion.getInstance().setCurrentDevice(device.getAddress());
+                        DeviceManager.Companion.getInstance().stopAdvertising(device.getAddress());
+                    }
+                    actionCallback.onSuccess();
+                    pendingCallbacks.remove(device.getAddress());
+                    break;
+                case 2:
+                    actionCallback.onFailure();
+                    pendingCallbacks.remove(device.getAddress());
+                    break;
+            }
+        }
+    };
+
+    public final DeviceManager.DeviceListener sppCallback = new DeviceManager.DeviceListener() {
+        @Override
+        public void onDeviceListChanged(List<DeviceInfo> list) {
+        }
+
+        @Override
+        public void onSppConnection(RetryConfig deviceInfo, int state) {
+            Logger logger = Logger.INSTANCE;
+            String str;
+            if (deviceInfo != null) {
+                str = deviceInfo.getAddress();
+            } else {
+                str = null;
+            }
+            // A null deviceInfo throws here, so the lookups below may assume it is non-null.
+            Intrinsics.checkNotNull(str);
+            logger.log("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
+            ActionCallback actionCallback = pendingCallbacks.get(deviceInfo.getAddress());
+            if (actionCallback == null) {
+                return;
+            }
+            // State 2 is the only success value. Every other state fails and clears the pending
+            // callback.
+            if (state == 2) {
+                DeviceInfo deviceInfo2 = deviceInfoMap.get(deviceInfo.getAddress());
+                if (deviceInfo2 != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
+                    deviceInfo2.setConnected(true);
+                    deviceInfo2.setProductColor(productColor);
+                    deviceInfo2.setProductColorName(productColorName);
+                    DeviceManager.Companion.getInstance().addDevice(deviceInfo2);
+                    DeviceManager.Companion.getInstance().saveDevice(deviceInfo2);
+                    DeviceManager.Companion.getInstance().setDeviceName(deviceInfo.getAddress(), deviceInfo.getName());
+                    DeviceManager.Companion.getInstance().setCurrentDevice(deviceInfo.getAddress());
+                }
+                actionCallback.onSuccess();
+                pendingCallbacks.remove(deviceInfo.getAddress());
+                return;
+            }
+            actionCallback.onFailure();
+            pendingCallbacks.remove(deviceInfo.getAddress());
+        }
+
+        @Override
+        public void onDeviceStateChanged(DeviceInfo deviceInfo, int i) {
+        }
+
+        @Override
+        public void onDeviceUpdated(DeviceInfo deviceInfo) {
+        }
+
+        @Override
+        public void onDeviceEvent(DeviceEvent deviceEvent, DeviceInfo deviceInfo) {
+        }
+    };
+
+    public final BluetoothDeviceManager.DeviceListener bleCallback = new BluetoothDeviceManager.DeviceListener() {
+        @Override
+        public void onDataReceived(BluetoothDevice device, DataType dataType, byte[] bytes) {
+        }
+
+        @Override
+        public void onDeviceReady(BluetoothDevice device) {
+        }
+
+        @Override
+        public void onConnectionStateChanged(BluetoothDevice device, boolean state) {
+            Logger logger = Logger.INSTANCE;
+            String str;
+            if (device != null) {
+                str = device.getAddress();
+            } else {
+                str = null;
+            }
+            // A null device throws here before any lookup.
+            Intrinsics.checkNotNull(str);
+            logger.log("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
+            ActionCallback actionCallback = pendingCallbacks.get(device.getAddress());
+            if (actionCallback == null) {
+                return;
+            }
+            if (state) {
+                DeviceInfo deviceInfo2 = deviceInfoMap.get(device.getAddress());
+                if (deviceInfo2 != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
+                    deviceInfo2.setConnected(true);
+                    deviceInfo2.setProductColor(productColor);
+                    deviceInfo2.setProductColorName(productColorName);
+                    DeviceManager.Companion.getInstance().addDevice(deviceInfo2);
+                    DeviceManager.Companion.getInstance().saveDevice(deviceInfo2);
+                    String name = device.getName();
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    DeviceManager.Companion.getInstance().setDeviceName(device.getAddress(), name);
+                    DeviceManager.Companion.getInstance().setCurrentDevice(device.getAddress());
+                }
+                actionCallback.onSuccess();
+                pendingCallbacks.remove(device.getAddress());
+                return;
+            }
+            actionCallback.onFailure();
+            pendingCallbacks.remove(device.getAddress());
+        }
+
+        @Override
+        public void onDeviceRemoved(BluetoothDevice device) {
+        }
+    };
+
+
+    /**
+     * The three listeners registered here stay attached until release() is called. Each instance
+     * must be released, or it keeps receiving connection events.
+     */
+    public DeviceScanModelImpl() {
+        BluetoothScanner.Companion companion = BluetoothScanner.Companion;
+        this.manager = companion.getInstance();
+        RCSPController.getInstance().addBTRcspEventCallback(rcspCallback);
+        DeviceManager.Companion.getInstance().addListener(sppCallback);
+        BluetoothDeviceManager.Companion.getInstance().addListener(bleCallback);
+    }
+
+    @Override
+    public void startScan(ListCallback callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        // Starting a scan discards all previous results, so the first list pushed below is empty.
+        this.deviceInfoMap.clear();
+        this.lastSeenMap.clear();
+        // The callback must be set before register and notifyDeviceList. A non-empty list
+        // delivered with no callback throws.
+        this.callback = callback;
+        manager.register(this);
+        notifyDeviceList();
+
+        // 启动定时任务
+        mainHandler.removeCallbacks(refreshTask);
+        mainHandler.postDelayed(refreshTask, 1000);
+        manager.startScanning();
+
+    }
+
+    @Override
+    public void stopScan() {
+        mainHandler.removeCallbacks(refreshTask);
+        manager.stopScanning();
+        manager.unregister(this);
+    }
+
+    @Override
+    public void setConnectedOnly(boolean z) {
+        this.connectedOnly = z;
+    }
+
+    @Override
+    public void setProductFilter(int i) {
+        this.productFilter = i;
+        notifyDeviceList();
+    }
+
+    @Override
+    public void connectExistingDevice(String mac, String name, Integer productId, Integer productColor, String productColorName, ActionCallback callback) {
+        if (productId == null) {
+            return;
+        }
+        ProductModel product = ProductModel.Companion.findProduct(productId.intValue());
+        if (product == null) {
+            return;
+        }
+        // The key's form depends on the product. It must match the key that dealDiscoveryDevice
+        // stored for the device to be found below.
+        String deviceKey = product.getDeviceKey(mac, name);
+        if (!ScanUtils.INSTANCE.isValidMac(deviceKey)) {
+            if (callback != null) {
+                callback.onFailure();
+                return;
+            }
+        } else {
+            deviceConnecting = false;
+            // These products and every golden-theme product skip the productFilter check. Any
+            // other product is ignored without a callback unless the filter is 0 or matches it
+            // exactly.
+            if (product.getProductId() == ProductModel.TESNA_ULTRA_DXC.getProductId() || product.getProductId() == ProductModel.TESNA_S7_LX.getProductId() ||
+                    product.getProductId() == ProductModel.TESNA_POD_MINI.getProductId() || product.getProductId() == ProductModel.TESNA_POD_PRO.getProductId() ||
+                    product.getDeviceTheme() == DeviceTheme.DEVICE_THEME_GOLDEN) {
+                Logger.INSTANCE.log("DeviceScanModelImpl", "Ultra芯片");
+            } else {
+                if (!(productFilter == 0 || productFilter == product.getProductId())) {
+                    return;
+                }
+            }
+            // Only devices still present in the current scan results can be connected. Expired or
+            // never-seen keys fail right away.
+            if (!deviceInfoMap.containsKey(deviceKey)) {
+                Logger.INSTANCE.log("DeviceScanModelImpl", "mac " + deviceKey + " not found in deviceInfoMap");
+                if (callback != null) {
+                    callback.onFailure();
+                    return;
+                }
+            } else {
+                Intrinsics.checkNotNull(deviceKey);
+                // A null callback throws here, because the pending entry needs a receiver.
+                Intrinsics.checkNotNull(callback);
+                pendingCallbacks.put(deviceKey, callback);
+                // The scan stops before connecting, which also ends the refresh task. Results in
+                // deviceInfoMap stay for the connection callbacks to read.
+                stopScan();
+                // productColor must be non-null on this path, or this line throws.
+                Intrinsics.checkNotNull(productColor);
+                this.productColor = productColor;
+                this.productColorName = productColorName;
+                if (product.isRcsp()) {
+                    connectRcsp(deviceKey);
+                    return;
+                }
+                // For SPP and BLE a null mac registers the pending callback but starts no
+                // connection, so it is never answered.
+                if (product.getConnectionType() == ConnectionType.BT_SPP) {
+                    if (mac != null) {
+                        connectSpp(mac);
+                        return;
+                    }
+                    return;
+                } else if (product.getConnectionType() == ConnectionType.SJ_BLE) {
+                    if (mac != null) {
+                        connectBle(mac, name);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void connectDevice2(String mac, String name, Integer productId, Integer productColor, String productColorName, ActionCallback callback) {
+        if (productId == null) {
+            return;
+        }
+        ProductModel product = ProductModel.Companion.findProduct(productId.intValue());
+        if (product == null) {
+            return;
+        }
+        // Set before any early return, so even an aborted call leaves later connection events in
+        // report-only mode.
+        deviceConnecting = true;
+        String deviceKey = product.getDeviceKey(mac, name);
+        if (deviceKey == null) {
+            return;
+        }
+        Intrinsics.checkNotNull(callback);
+        pendingCallbacks.put(deviceKey, callback);
+        // Unlike connectExistingDevice, this path does not require the device in the scan results
+        // and keeps the scan running.
+        if (product.isRcsp()) {
+            reconnectRcsp(deviceKey);
+            return;
+        }
+        if (product.getConnectionType() == ConnectionType.BT_SPP) {
+            if (mac != null) {
+                connectSppFromCallback(mac);
+                return;
+            }
+            return;
+        } else if (product.getConnectionType() == ConnectionType.SJ_BLE) {
+            if (mac != null) {
+                connectBleDevice(mac, name);
+                return;
+            }
+            return;
+        } else {
+            return;
+        }
+    }
+
+    @Override
+    public void onDeviceFound(BluetoothDevice device, String name, BleAdvMessage adv) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        dealDiscoveryDevice(device, name, adv);
+        notifyDeviceList();
+    }
+
+    @Override
+    public void onScanStateChanged(ScanState scanState) {
+        super.onScanStateChanged(scanState);
+        // When a BLE scan ends with nothing found, the empty list is pushed once more so the
+        // listener sees the final result.
+        if (scanState == ScanState.BLE_SCAN_STOP && deviceInfoMap.isEmpty()) {
+            notifyDeviceList();
+        }
+    }
+
+    public final void connectSpp(String str) {
+        DeviceManager.Companion.getInstance().connectSpp(ScanUtils.INSTANCE.toBluetoothDevice(str));
+    }
+
+    public final void connectSppFromCallback(String str) {
+        DeviceManager.Companion.getInstance().connectSpp(ScanUtils.INSTANCE.toBluetoothDevice(str));
+    }
+
+    public final void connectRcsp(String str) {
+        RCSPController instance = RCSPController.getInstance();
+        ScanUtils companion = ScanUtils.INSTANCE;
+        BluetoothDevice bluetoothDevice = companion.toBluetoothDevice(str);
+        // If the address resolved for the key differs from the key, that device is disconnected
+        // and its history entry dropped before connecting.
+        if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), str)) {
+            instance.disconnectDevice(bluetoothDevice);
+            DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(str);
+        }
+        RCSPController.getInstance().connectDevice(bluetoothDevice);
+    }
+
+    public final void reconnectRcsp(String str) {
+        RCSPController instance = RCSPController.getInstance();
+        ScanUtils companion = ScanUtils.INSTANCE;
+        BluetoothDevice bluetoothDevice = companion.toBluetoothDevice(str);
+        if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), str)) {
+            instance.disconnectDevice(bluetoothDevice);
+            DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(str);
+        }
+        RCSPController.getInstance().connectDevice(bluetoothDevice);
+    }
+
+    public final void connectBle(String mac, String name) {
+        ScanUtils scanUtils = ScanUtils.INSTANCE;
+        // Bond first when the device is not bonded yet
+        if (!scanUtils.isBonded(mac)) {
+            scanUtils.createBond(scanUtils.toBluetoothDevice(mac));
+        }
+        BluetoothDeviceManager.Companion.getInstance().connect(scanUtils.toBluetoothDevice(name));
+    }
+
+    public final void connectBleDevice(String mac, String name) {
+        BluetoothDevice bluetoothDevice = ScanUtils.INSTANCE.toBluetoothDevice(name);
+        BluetoothDeviceManager.Companion.getInstance().connect(bluetoothDevice);
+    }
+
+    public final void dealDiscoveryDevice(BluetoothDevice bluetoothDevice, String name, BleAdvMessage bleAdvMessage) {
+        if (bluetoothDevice == null || bleAdvMessage == null) {
+            return;
+        }
+        // Adverts whose product id is unknown are ignored entirely.
+        if (!ProductModel.Companion.isKnownProduct(bleAdvMessage.getPid2())) {
+            return;
+        }
+        ProductModel product = ProductModel.Companion.findProduct(bleAdvMessage.getPid2());
+        if (product == null) {
+            return;
+        }
+        // Unless only connected devices are wanted, a device whose MAC is already in the saved
+        // list is hidden. The match is a substring test, case-sensitive.
+        if (!(connectedOnly)) {
+            List<DeviceInfo> list = DeviceManager.Companion.getInstance().getDeviceList();
+            Iterable destination = list;
+            for (Object element : destination) {
+                if (StringsKt.contains(((DeviceInfo) element).getMac(), bleAdvMessage.getEdrConnectState(), false)) {
+                    return;
+                }
+            }
+        }
+        // An empty name, or the literal text "null", falls back to the product's name.
+        String str = (name.length() == 0 || Intrinsics.areEqual(name, "null")) ?
+                product.getProductName() : name;
+
+        DeviceInfo deviceInfo = new DeviceInfo();
+        // The classic MAC is taken from the advert's getEdrConnectState field, and the BLE address
+        // comes from the scan result.
+        deviceInfo.setMac(bleAdvMessage.getEdrConnectState());
+        deviceInfo.setBleMac(bluetoothDevice.getAddress());
+        deviceInfo.setDeviceName(str);
+        deviceInfo.setBrandId(bleAdvMessage.getBid());
+        deviceInfo.setSerialNumber(bleAdvMessage.getSerialNumber());
+        deviceInfo.setProductId(product.getProductId());
+        deviceInfo.setImageResId(DrawableRes.ic_device_default);
+        deviceInfo.setProductName(product.getProductName());
+        // The advert's getPid value of 1 marks the device as already connected.
+        deviceInfo.setConnected(bleAdvMessage.getPid() == 1);
+        deviceInfo.setProductColor(bleAdvMessage.getProductColor());
+        deviceInfo.setRssi(bleAdvMessage.getState());
+
+        Logger.INSTANCE.log("DeviceScanModelImpl", "dealDiscoveryDevice = " + deviceInfo);
+
+        // A null key drops the device. A repeat sighting replaces the entry and refreshes its
+        // last-seen time.
+        String deviceKey = product.getDeviceKey(deviceInfo.getMac(), deviceInfo.getBleMac());
+        if (deviceKey != null) {
+            deviceInfoMap.put(deviceKey, deviceInfo);
+            lastSeenMap.put(deviceKey, SystemClock.elapsedRealtime());
+        }
+    }
+
+    /**
+     * Adds a golden-theme device only when it is the golden variant of the product selected by
+     * productFilter. TESNA_ULTRA and TESNA_S7 each accept two golden variants. An unlisted filter
+     * adds nothing.
+     */
+    public final void addGoldenDevices(DeviceInfo deviceInfo, List<DeviceInfo> list) {
+        if (productFilter == ProductModel.TESNA_ULTRA.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_ULTRA_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+            }
+            if (deviceInfo.getProductId() == ProductModel.TESNA_ULTRA_DXC_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_PODS_ULTRA.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_PODS_ULTRA_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_PODS_M6.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_PODS_M6_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_FREE7.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_FREE7_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_FREE7S.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_FREE7S_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_PRO2.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_PRO2_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_BUDS4.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_BUDS4_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_S7.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_S7_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+            }
+            if (deviceInfo.getProductId() == ProductModel.TESNA_S7_LX_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_OPEN2.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_OPEN2_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_GOG100.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_GOG100_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_GTA02.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_GTA02_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_GTA18.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_GTA18_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_EA16.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_EA16_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_POD_MINI.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_POD_MINI_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == ProductModel.TESNA_POD_PRO.getProductId()) {
+            if (deviceInfo.getProductId() == ProductModel.TESNA_POD_PRO_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+            }
+        }
+
+    }
+
+    /**
+     * Builds the visible list after pruning expired devices. A filter of 0 shows everything in
+     * discovery order.
+     */
+    public final void notifyDeviceList() {
+        removeExpiredDevices();
+
+        List<DeviceInfo> result = new ArrayList<>();
+        ProductModel product;
+        if (productFilter == 0) {
+            result.addAll(deviceInfoMap.values());
+        } else {
+            for (DeviceInfo device : deviceInfoMap.values()) {
+                if (device.getProductId() == productFilter) {
+                    result.add(device);
+                    continue;
+                }
+                product = ProductModel.Companion.findProduct(device.getProductId());
+                // Golden-theme devices that do not match the filter exactly are decided only by
+                // addGoldenDevices.
+                if ((product != null ? product.getDeviceTheme() : null) == DeviceTheme.DEVICE_THEME_GOLDEN) {
+                    addGoldenDevices(device, result);
+                    continue;
+                }
+                // These pairs let one filter also show a related product id. The two golden
+                // filters show their plain counterparts.
+                if (productFilter == ProductModel.TESNA_S7.getProductId() && device.getProductId() == ProductModel.TESNA_S7_LX.getProductId()) {
+                    result.add(device);
+                }
+                if (productFilter == ProductModel.TESNA_ULTRA.getProductId() && device.getProductId() == ProductModel.TESNA_ULTRA_DXC.getProductId()) {
+                    result.add(device);
+                }
+                if (productFilter == ProductModel.TESNA_POD_PRO_GOLDEN.getProductId() && device.getProductId() == ProductModel.TESNA_POD_PRO.getProductId()) {
+                    result.add(device);
+                }
+                if (productFilter == ProductModel.TESNA_POD_MINI_GOLDEN.getProductId() && device.getProductId() == ProductModel.TESNA_POD_MINI.getProductId()) {
+                    result.add(device);
+                }
+            }
+        }
+
+        // An empty list is delivered only if a callback exists. A non-empty list with no callback
+        // throws at the check below.
+        if (result.isEmpty()) {
+            if (callback != null) {
+                callback.onListLoaded(result);
+            }
+            return;
+        }
+        Intrinsics.checkNotNull(callback);
+        callback.onListLoaded(result);
+    }
+
+    /**
+     * Drops every device not seen for at least 6000 ms of elapsedRealtime. For example, a device
+     * last seen at 10000 is removed once the clock reaches 16000 or later.
+     */
+    public final void removeExpiredDevices() {
+        long current = SystemClock.elapsedRealtime();
+        Map<String, Long> seenMap = this.lastSeenMap;
+        Map<String, Long> expired = new LinkedHashMap<>();
+
+        for (Map.Entry<String, Long> entry : seenMap.entrySet()) {
+            Number lastSeen = entry.getValue();
+            long elapsed = current - lastSeen.longValue();
+            if (elapsed >= 6000L) {
+                expired.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        // Expired keys are collected first and removed afterwards, so neither map is changed while
+        // lastSeenMap is being iterated.
+        List<String> list = CollectionsKt.toList(expired.keySet());
+
+        for (String mac : list) {
+            // Both maps are keyed by the same device key and must be pruned together. A key left
+            // in only one of them would never expire.
+            deviceInfoMap.remove(mac);
+            lastSeenMap.remove(mac);
+        }
+    }
+
+    @Override
+    public void release() {
+        mainHandler.removeCallbacks(refreshTask);
+        RCSPController.getInstance().removeBTRcspEventCallback(rcspCallback);
+        DeviceManager.Companion.getInstance().removeListener(sppCallback);
+        BluetoothDeviceManager.Companion.getInstance().removeListener(bleCallback);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.anc;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import app.scan.FileDownloader;
+
+import constant.UpgradeError;
+
+import unnamed.Logger;
+
+public final class DownloadResponseCallback implements Callback {
+    public final UpgradeModel.UpgradeListener listener;
+    public final String tag;
+    public final UpgradeModelImpl upgradeModel;
+
+    public DownloadResponseCallback(String str, UpgradeModelImpl btUpgradeModelJLImpl, UpgradeModel.UpgradeListener upgradeListener) {
+        this.tag = str;
+        this.upgradeModel = btUpgradeModelJLImpl;
+        this.listener = upgradeListener;
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable throwable) {
+        UpgradeModel.UpgradeListener upgradeListener = UpgradeModelImpl.getUpgradeListener(this.upgradeModel);
+        if (upgradeListener != null) {
+            upgradeListener.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        Logger.INSTANCE.info("BtUpgradeModelJLImpl", "downloadUpgradeFile code = "+response.code());
+        if (response.isSuccessful()){
+            FileDownloader.INSTANCE.download(this.tag, response, new FileDownloadCallback(this.upgradeModel, this.listener));
+        }
+    }
+    
+}

@@ -1,0 +1,22 @@
+package app.anc;
+
+import com.dalteria.tesna.data.EqInfo;
+
+import java.util.List;
+
+public interface EqInfoListener {
+
+    public interface EqListCallback {
+        void onEqList(List eqList);
+    }
+
+    void notifyEqGroup(String fromGroupName, String toGroupName, int groupCount, List eqGroupList, List modeIndexes, List tags);
+
+    void onEqAdded(EqInfo eqInfo);
+
+    void onEqRemoved(EqInfo eqInfo);
+
+    void onEqUpdated(EqInfo eqInfo);
+
+    void setListCallback(EqListCallback listCallback);
+}

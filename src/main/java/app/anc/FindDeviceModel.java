@@ -1,0 +1,33 @@
+package app.anc;
+
+import androidx.annotation.Nullable;
+
+import command.DeviceState;
+import command.KeySide;
+
+public interface FindDeviceModel {
+
+    // 查找结果回调
+    public interface FindResultCallback {
+
+        void onSuccess();
+
+        void onFailure();
+    }
+
+    public interface MapDataListener {
+        /**
+         * mapData may be null, so receivers must check it before use.
+         */
+        void onResult(@Nullable Object mapData);
+    }
+
+    // 发送查找命令
+    void send(
+            KeySide side, // 左右侧单耳
+            DeviceState state,  // 查找的目标状态
+            FindResultCallback callback // 回调
+    );
+
+    void setCallback(MapDataListener callback);
+}

@@ -1,0 +1,44 @@
+package app.anc;
+
+import java.util.Objects;
+
+import app.Logger;
+
+import app.scan.FileDownloader;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import upgrade.UpgradeError;
+
+public final class FirmwareDownloadCallback implements Callback<ResponseBody> {
+    public final String fileName;
+    public final BtUpgradeModelImpl impl;
+
+    public FirmwareDownloadCallback(String str, BtUpgradeModelImpl btUpgradeModelImpl) {
+        this.fileName = str;
+        this.impl = btUpgradeModelImpl;
+    }
+
+    @Override
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
+        UpgradeModel.StateListener listener = impl.stateListener;
+        if (listener != null) {
+            listener.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
+        }
+    }
+
+    @Override
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        Logger.INSTANCE.info("BtUpgradeModelBTImpl", "downloadUpgradeFile code = " + response.code());
+        if (response.isSuccessful()) {
+            FileDownloader downloader = FileDownloader.INSTANCE;
+            String name = fileName;
+            Objects.requireNonNull(name);
+            downloader.download(name, response, new FirmwareFileListener(impl));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.resources.DrawableRes;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.dalteria.tesna.data.DeviceListItem;
+
+/**
+ * Data-bound device row. dirtyFlags records which inputs changed since the last j() call. j()
+ * reads and clears the flags under the object's lock.
+ */
+public class DeviceListItemBinding2 extends DeviceListItemBinding {
+
+    /**
+     * Left null: this layout has no included layouts to register.
+     */
+    public static final SparseIntArray includedViews = null;
+
+    // Bit 1: device item changed, bit 2: everything invalidated
+    public long dirtyFlags = -1;
+
+    public final ShapeLinearLayout rootLayout;
+
+    public final ImageView iconImage;
+
+    /**
+     * The count of 3 matches the three bound views read from the bindings array in the other
+     * constructor: index 0 root, 1 icon, 2 title.
+     */
+    public DeviceListItemBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root,
+                ViewDataBinding.r(bindingComponent, root, 3, null, includedViews));
+    }
+
+    /**
+     * Assigns 2 instead of ORing it in, so any pending bit 1 is replaced. Bit 2 alone still passes
+     * the mask of 3 in j(), so a full rebind happens anyway.
+     */
+    public void markDirty() {
+        synchronized (this) {
+            dirtyFlags = 2;
+        }
+        u();
+    }
+
+    /**
+     * Starting dirtyFlags at -1 sets every bit, so this reports pending changes before the first
+     * j() even if markDirty were skipped.
+     */
+    @Override
+    public boolean n() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setDeviceItem(DeviceListItem deviceItem) {
+        this.deviceItem = deviceItem;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        a(1);
+        super.u();
+    }
+
+    @Override
+    public void j() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        // The item is read into a local so the checks and reads below all use one value, even if
+        // setDeviceItem runs concurrently.
+        DeviceListItem item = deviceItem;
+        String name = null;
+        Drawable iconRes = null;
+        if ((dirty & 3) != 0) {
+            boolean connected = false;
+            // A null item leaves name null and connected false, so the row shows the disconnected
+            // icon and an empty title instead of failing.
+            if (item != null) {
+                connected = item.isConnected();
+                name = item.getDeviceName();
+            }
+            if ((dirty & 3) != 0) {
+                dirty |= connected ? 8 : 4;
+            }
+            iconRes = h.a_2
+                    .b(iconImage.getContext(), connected ? DrawableRes.connectedIcon : DrawableRes.disconnectedIcon);
+        }
+        // Views are only touched when bit 1 or bit 2 was set. A call with no pending change leaves
+        // icon and title as they are.
+        if ((dirty & 3) != 0) {
+            k2.a_2.a(iconImage, iconRes);
+            k2.b_2.b(titleView, name);
+        }
+    }
+
+    /**
+     * The array comes from the base binding's view scan. Each index cast must match the view type
+     * at that position, or construction throws ClassCastException.
+     */
+    public DeviceListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[2]);
+        rootLayout = (ShapeLinearLayout) bindings[0];
+        // The tags are cleared on the bound views after they have been collected.
+        rootLayout.setTag(null);
+        iconImage = (ImageView) bindings[1];
+        iconImage.setTag(null);
+        titleView.setTag(null);
+        w(root);
+        // Runs last, after every view field is assigned, so the first rebind it requests finds all
+        // views in place.
+        markDirty();
+    }
+}

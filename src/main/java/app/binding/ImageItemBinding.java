@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+/**
+ * Holds the views of the LayoutIds.image_item layout: one root LinearLayout and a single required
+ * image.
+ */
+public final class ImageItemBinding implements ViewBinding {
+   @NonNull
+   public final LinearLayout root;
+
+   @NonNull
+   public final ImageView imageView;
+
+   public ImageItemBinding(@NonNull LinearLayout root, @NonNull ImageView imageView) {
+     this.root = root;
+     this.imageView = imageView;
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return root;
+   }
+
+   @NonNull
+   public static ImageItemBinding inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+     // Inflates without attaching so the parent supplies layout params; parent must be non-null
+     // when attachToParent is true.
+     View root = inflater.inflate(LayoutIds.image_item, parent, false);
+     if (attachToParent) {
+       parent.addView(root);
+     }
+     return bind(root);
+   }
+
+   @NonNull
+   public static ImageItemBinding bind(@NonNull View rootView) {
+     // Only one view is needed, so it is checked directly without the labeled block.
+     ImageView imageView = ViewBindings.findChildViewById(rootView, ResourceIds.item_image);
+     if (imageView == null) {
+       String missingId = rootView.getResources().getResourceName(ResourceIds.item_image);
+       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+     }
+
+     // The root element must be a LinearLayout, otherwise the cast throws.
+     return new ImageItemBinding((LinearLayout) rootView, imageView);
+   }
+ }

@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import r3.a_2;
+import r3.b_2;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+/** 列表布局绑定类。 */
+public final class ListBinding implements a_2 {
+  public final ConstraintLayout root;
+
+  public final ConstraintLayout container;
+
+  public final ImageView image;
+
+  public final RecyclerView list;
+
+  public final TextView title;
+
+  public ListBinding(
+      ConstraintLayout root,
+      ConstraintLayout container,
+      ImageView image,
+      RecyclerView list,
+      TextView title) {
+    this.root = root;
+    this.container = container;
+    this.image = image;
+    this.list = list;
+    this.title = title;
+  }
+
+  @Override
+  public ConstraintLayout b() {
+    return root;
+  }
+
+  public static ListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ListBinding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated detached so its own layout params apply, and is attached by
+    // hand only when asked; a null parent with attachToParent true throws here.
+    View root = inflater.inflate(LayoutIds.list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child in a fixed order and stops at the first one not found; the root
+   * itself must be a ConstraintLayout or the cast fails.
+   */
+  public static ListBinding bind(View rootView) {
+    int id;
+
+    // Every failed lookup breaks out of this block with id still holding the missing view's ID, so
+    // the error names exactly that view.
+    missingId:
+    {
+      id = ResourceIds.container;
+      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      // The image field is bound from the back button ID, not an ID named after the field.
+      id = ResourceIds.backButton;
+      ImageView image = (ImageView) b_2.a(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.list;
+      RecyclerView list = (RecyclerView) b_2.a(rootView, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.title;
+      TextView title = (TextView) b_2.a(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ListBinding((ConstraintLayout) rootView, container, image, list, title);
+    }
+
+    String missingId = rootView.getResources().getResourceName(id);
+    // Fails fast with the resource name instead of returning a binding with null views.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

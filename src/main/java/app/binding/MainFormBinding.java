@@ -1,0 +1,332 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import r3.a_2;
+import r3.b_2;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * Holds the views of the main form; each of the twenty-four children is required.
+ */
+public final class MainFormBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout topSection;
+
+  @NonNull
+  public final ConstraintLayout middleSection;
+
+  @NonNull
+  public final ConstraintLayout bottomSection;
+
+  @NonNull
+  public final ConstraintLayout headerSection;
+
+  @NonNull
+  public final ConstraintLayout contentSection;
+
+  @NonNull
+  public final ShapeEditText primaryEdit;
+
+  @NonNull
+  public final ShapeEditText secondaryEdit;
+
+  @NonNull
+  public final ImageView leftIcon;
+
+  @NonNull
+  public final ImageView centerIcon;
+
+  @NonNull
+  public final ImageView rightIcon;
+
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final ImageView startIcon;
+
+  @NonNull
+  public final ImageView middleIcon;
+
+  @NonNull
+  public final ImageView endIcon;
+
+  @NonNull
+  public final ShapeImageView leftPreview;
+
+  @NonNull
+  public final ShapeImageView centerPreview;
+
+  @NonNull
+  public final ShapeImageView rightPreview;
+
+  @NonNull
+  public final ShapeConstraintLayout optionCard;
+
+  @NonNull
+  public final ShapeConstraintLayout resultCard;
+
+  @NonNull
+  public final ShapeTextView submitButton;
+
+  @NonNull
+  public final TextView leftLabel;
+
+  @NonNull
+  public final TextView centerLabel;
+
+  @NonNull
+  public final TextView rightLabel;
+
+  @NonNull
+  public final TextView tipText;
+
+  public MainFormBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout topSection,
+      @NonNull ConstraintLayout middleSection, @NonNull ConstraintLayout bottomSection,
+      @NonNull ConstraintLayout headerSection, @NonNull ConstraintLayout contentSection,
+      @NonNull ShapeEditText primaryEdit, @NonNull ShapeEditText secondaryEdit,
+      @NonNull ImageView leftIcon, @NonNull ImageView centerIcon, @NonNull ImageView rightIcon,
+      @NonNull ImageView backIcon, @NonNull ImageView startIcon, @NonNull ImageView middleIcon,
+      @NonNull ImageView endIcon, @NonNull ShapeImageView leftPreview,
+      @NonNull ShapeImageView centerPreview, @NonNull ShapeImageView rightPreview,
+      @NonNull ShapeConstraintLayout optionCard, @NonNull ShapeConstraintLayout resultCard,
+      @NonNull ShapeTextView submitButton, @NonNull TextView leftLabel,
+      @NonNull TextView centerLabel, @NonNull TextView rightLabel, @NonNull TextView tipText) {
+    this.rootView = rootView;
+    this.topSection = topSection;
+    this.middleSection = middleSection;
+    this.bottomSection = bottomSection;
+    this.headerSection = headerSection;
+    this.contentSection = contentSection;
+    this.primaryEdit = primaryEdit;
+    this.secondaryEdit = secondaryEdit;
+    this.leftIcon = leftIcon;
+    this.centerIcon = centerIcon;
+    this.rightIcon = rightIcon;
+    this.backIcon = backIcon;
+    this.startIcon = startIcon;
+    this.middleIcon = middleIcon;
+    this.endIcon = endIcon;
+    this.leftPreview = leftPreview;
+    this.centerPreview = centerPreview;
+    this.rightPreview = rightPreview;
+    this.optionCard = optionCard;
+    this.resultCard = resultCard;
+    this.submitButton = submitButton;
+    this.leftLabel = leftLabel;
+    this.centerLabel = centerLabel;
+    this.rightLabel = rightLabel;
+    this.tipText = tipText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout b() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root gets no layout params from a container until it is
+   * added somewhere.
+   */
+  @NonNull
+  public static MainFormBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MainFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Attach is false so that bind sees the inflated root, not the parent. When attachToParent is
+    // true, parent is dereferenced and must not be null.
+    View root = inflater.inflate(LayoutIds.mainForm, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MainFormBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups go in the order the fields are declared. The first one that returns null ends the
+    // block, and id is left pointing at that view's ID.
+    missingId: {
+      id = ResourceIds.topSection;
+      ConstraintLayout topSection = (ConstraintLayout) b_2.a(rootView, id);
+      if (topSection == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.middleSection;
+      ConstraintLayout middleSection = (ConstraintLayout) b_2.a(rootView, id);
+      if (middleSection == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.bottomSection;
+      ConstraintLayout bottomSection = (ConstraintLayout) b_2.a(rootView, id);
+      if (bottomSection == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.headerSection;
+      ConstraintLayout headerSection = (ConstraintLayout) b_2.a(rootView, id);
+      if (headerSection == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.contentSection;
+      ConstraintLayout contentSection = (ConstraintLayout) b_2.a(rootView, id);
+      if (contentSection == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.primaryEdit;
+      // ShapeEditText, ShapeImageView, ShapeConstraintLayout and ShapeTextView come from the shape
+      // library. A plain platform widget under one of these IDs would fail the cast.
+      ShapeEditText primaryEdit = (ShapeEditText) b_2.a(rootView, id);
+      if (primaryEdit == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.secondaryEdit;
+      ShapeEditText secondaryEdit = (ShapeEditText) b_2.a(rootView, id);
+      if (secondaryEdit == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.leftIcon;
+      ImageView leftIcon = (ImageView) b_2.a(rootView, id);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.centerIcon;
+      ImageView centerIcon = (ImageView) b_2.a(rootView, id);
+      if (centerIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.rightIcon;
+      ImageView rightIcon = (ImageView) b_2.a(rootView, id);
+      if (rightIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.backIcon;
+      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      if (backIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.startIcon;
+      ImageView startIcon = (ImageView) b_2.a(rootView, id);
+      if (startIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.middleIcon;
+      ImageView middleIcon = (ImageView) b_2.a(rootView, id);
+      if (middleIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.endIcon;
+      ImageView endIcon = (ImageView) b_2.a(rootView, id);
+      if (endIcon == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.leftPreview;
+      ShapeImageView leftPreview = (ShapeImageView) b_2.a(rootView, id);
+      if (leftPreview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.centerPreview;
+      ShapeImageView centerPreview = (ShapeImageView) b_2.a(rootView, id);
+      if (centerPreview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.rightPreview;
+      ShapeImageView rightPreview = (ShapeImageView) b_2.a(rootView, id);
+      if (rightPreview == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.optionCard;
+      ShapeConstraintLayout optionCard = (ShapeConstraintLayout) b_2.a(rootView, id);
+      if (optionCard == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.resultCard;
+      ShapeConstraintLayout resultCard = (ShapeConstraintLayout) b_2.a(rootView, id);
+      if (resultCard == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.submitButton;
+      ShapeTextView submitButton = (ShapeTextView) b_2.a(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.leftLabel;
+      TextView leftLabel = (TextView) b_2.a(rootView, id);
+      if (leftLabel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.centerLabel;
+      TextView centerLabel = (TextView) b_2.a(rootView, id);
+      if (centerLabel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.rightLabel;
+      TextView rightLabel = (TextView) b_2.a(rootView, id);
+      if (rightLabel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tipText;
+      TextView tipText = (TextView) b_2.a(rootView, id);
+      if (tipText == null) {
+        break missingId;
+      }
+
+      // The constructor takes twenty-five views in a fixed order. Adding or moving a view means
+      // updating the field, this call and the parameter list together.
+      return new MainFormBinding((ConstraintLayout) rootView, topSection, middleSection,
+          bottomSection, headerSection, contentSection, primaryEdit, secondaryEdit, leftIcon,
+          centerIcon, rightIcon, backIcon, startIcon, middleIcon, endIcon, leftPreview,
+          centerPreview, rightPreview, optionCard, resultCard, submitButton, leftLabel,
+          centerLabel, rightLabel, tipText);
+    }
+    // Converts the failing numeric ID back into its resource name so the exception message can be
+    // read.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

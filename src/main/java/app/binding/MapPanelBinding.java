@@ -1,0 +1,205 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.baidu.mapapi.map.TextureMapView;
+import com.google.android.gms.maps.MapView;
+import com.hjq.shape.layout.ShapeLinearLayout;
+
+import r3.a_2;
+import r3.b_2;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+/** 地图面板布局绑定类。 */
+public final class MapPanelBinding implements a_2 {
+  public final ConstraintLayout root;
+
+  public final ConstraintLayout container;
+
+  public final MapView mapView;
+
+  public final ImageView closeButton;
+
+  public final ImageView backButton;
+
+  public final LinearLayout infoLayout;
+
+  public final TextureMapView textureMap;
+
+  public final ShapeLinearLayout panelTop;
+
+  public final ShapeLinearLayout panelBottom;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final TextView priceText;
+
+  public final TextView countText;
+
+  public MapPanelBinding(
+      ConstraintLayout root,
+      ConstraintLayout container,
+      MapView mapView,
+      ImageView closeButton,
+      ImageView backButton,
+      LinearLayout infoLayout,
+      TextureMapView textureMap,
+      ShapeLinearLayout panelTop,
+      ShapeLinearLayout panelBottom,
+      TextView titleText,
+      TextView subtitleText,
+      TextView priceText,
+      TextView countText) {
+    this.root = root;
+    this.container = container;
+    this.mapView = mapView;
+    this.closeButton = closeButton;
+    this.backButton = backButton;
+    this.infoLayout = infoLayout;
+    this.textureMap = textureMap;
+    this.panelTop = panelTop;
+    this.panelBottom = panelBottom;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.priceText = priceText;
+    this.countText = countText;
+  }
+
+  @Override
+  public ConstraintLayout b() {
+    return root;
+  }
+
+  public static MapPanelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static MapPanelBinding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the parent still supplies layout params; attaching happens
+    // below only when requested, and a null parent then throws.
+    View root = inflater.inflate(LayoutIds.mapPanel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * All twelve children are required; lookup order decides which missing ID is reported when
+   * several are absent.
+   */
+  public static MapPanelBinding bind(View rootView) {
+    int id;
+
+    // The id variable is overwritten before each lookup, so on break it names the view that was
+    // not found.
+    missingId:
+    {
+      id = ResourceIds.container;
+      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      // Both a MapView and a TextureMapView must exist in this layout; removing either from the
+      // XML makes bind throw.
+      id = ResourceIds.mapView;
+      MapView mapView = (MapView) b_2.a(rootView, id);
+      if (mapView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.closeButton;
+      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.backButton;
+      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.infoLayout;
+      LinearLayout infoLayout = (LinearLayout) b_2.a(rootView, id);
+      if (infoLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.textureMap;
+      TextureMapView textureMap = (TextureMapView) b_2.a(rootView, id);
+      if (textureMap == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.panelTop;
+      ShapeLinearLayout panelTop = (ShapeLinearLayout) b_2.a(rootView, id);
+      if (panelTop == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.panelBottom;
+      ShapeLinearLayout panelBottom = (ShapeLinearLayout) b_2.a(rootView, id);
+      if (panelBottom == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.titleText;
+      TextView titleText = (TextView) b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.subtitleText;
+      TextView subtitleText = (TextView) b_2.a(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.priceText;
+      TextView priceText = (TextView) b_2.a(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.countText;
+      TextView countText = (TextView) b_2.a(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout, so changing the layout's root type breaks binding
+      // even when every child is present.
+      return new MapPanelBinding(
+          (ConstraintLayout) rootView,
+          container,
+          mapView,
+          closeButton,
+          backButton,
+          infoLayout,
+          textureMap,
+          panelTop,
+          panelBottom,
+          titleText,
+          subtitleText,
+          priceText,
+          countText);
+    }
+
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the full resource name of the first missing view rather than leaving a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,460 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeTextView;
+import com.hjq.shape.view.ShapeView;
+
+/**
+ * Holds the views of the pager layout, found once in bind() so callers reach them by field instead
+ * of repeated lookups. Every field is non-null once the constructor runs from bind(), because
+ * bind() throws before building an instance if any view is missing.
+ */
+public final class PagerLayoutBinding implements r3.a_2 {
+
+    public final ShapeConstraintLayout root;
+
+    public final ConstraintLayout contentLayout;
+
+    public final LinearLayout firstRow;
+
+    public final LinearLayout secondRow;
+
+    public final LinearLayout thirdRow;
+
+    public final LinearLayout fourthRow;
+
+    public final LinearLayout fifthRow;
+
+    public final LinearLayout sixthRow;
+
+    public final LinearLayout seventhRow;
+
+    public final LinearLayout eighthRow;
+
+    public final LinearLayout ninthRow;
+
+    public final LinearLayout tenthRow;
+
+    public final RecyclerView primaryList;
+
+    public final RecyclerView secondaryList;
+
+    public final ShapeLinearLayout summaryLayout;
+
+    public final ShapeTextView labelOne;
+
+    public final ShapeTextView labelTwo;
+
+    public final ShapeTextView labelThree;
+
+    public final ShapeTextView labelFour;
+
+    public final ShapeTextView labelFive;
+
+    public final ShapeTextView labelSix;
+
+    public final ShapeTextView labelSeven;
+
+    public final ShapeTextView labelEight;
+
+    public final ShapeTextView labelNine;
+
+    public final ShapeTextView labelTen;
+
+    public final ShapeTextView labelEleven;
+
+    public final ShapeTextView labelTwelve;
+
+    public final ShapeTextView labelThirteen;
+
+    public final ShapeTextView labelFourteen;
+
+    public final ShapeTextView labelFifteen;
+
+    public final ShapeTextView labelSixteen;
+
+    public final ShapeTextView labelSeventeen;
+
+    public final ShapeTextView labelEighteen;
+
+    public final ShapeTextView labelNineteen;
+
+    public final ShapeTextView labelTwenty;
+
+    public final ShapeTextView labelTwentyOne;
+
+    public final ShapeTextView labelTwentyTwo;
+
+    public final ShapeTextView labelTwentyThree;
+
+    public final ShapeTextView labelTwentyFour;
+
+    public final ShapeTextView labelTwentyFive;
+
+    public final ShapeTextView labelTwentySix;
+
+    public final ShapeView dividerOne;
+
+    public final ShapeView dividerTwo;
+
+    public final TextView captionOne;
+
+    public final TextView captionTwo;
+
+    public final TextView captionThree;
+
+    public final TextView captionFour;
+
+    public final ViewPager2 pager;
+
+    /**
+     * Stores references only. The views stay owned by the hierarchy under root, so this object
+     * should not outlive the inflated view.
+     */
+    public PagerLayoutBinding(ShapeConstraintLayout root, ConstraintLayout contentLayout,
+            LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow,
+            LinearLayout fourthRow, LinearLayout fifthRow, LinearLayout sixthRow,
+            LinearLayout seventhRow, LinearLayout eighthRow, LinearLayout ninthRow,
+            LinearLayout tenthRow, RecyclerView primaryList, RecyclerView secondaryList,
+            ShapeLinearLayout summaryLayout, ShapeTextView labelOne, ShapeTextView labelTwo,
+            ShapeTextView labelThree, ShapeTextView labelFour, ShapeTextView labelFive,
+            ShapeTextView labelSix, ShapeTextView labelSeven, ShapeTextView labelEight,
+            ShapeTextView labelNine, ShapeTextView labelTen, ShapeTextView labelEleven,
+            ShapeTextView labelTwelve, ShapeTextView labelThirteen, ShapeTextView labelFourteen,
+            ShapeTextView labelFifteen, ShapeTextView labelSixteen, ShapeTextView labelSeventeen,
+            ShapeTextView labelEighteen, ShapeTextView labelNineteen, ShapeTextView labelTwenty,
+            ShapeTextView labelTwentyOne, ShapeTextView labelTwentyTwo,
+            ShapeTextView labelTwentyThree, ShapeTextView labelTwentyFour,
+            ShapeTextView labelTwentyFive, ShapeTextView labelTwentySix, ShapeView dividerOne,
+            ShapeView dividerTwo, TextView captionOne, TextView captionTwo, TextView captionThree,
+            TextView captionFour, ViewPager2 pager) {
+        this.root = root;
+        this.contentLayout = contentLayout;
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.fourthRow = fourthRow;
+        this.fifthRow = fifthRow;
+        this.sixthRow = sixthRow;
+        this.seventhRow = seventhRow;
+        this.eighthRow = eighthRow;
+        this.ninthRow = ninthRow;
+        this.tenthRow = tenthRow;
+        this.primaryList = primaryList;
+        this.secondaryList = secondaryList;
+        this.summaryLayout = summaryLayout;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.labelFive = labelFive;
+        this.labelSix = labelSix;
+        this.labelSeven = labelSeven;
+        this.labelEight = labelEight;
+        this.labelNine = labelNine;
+        this.labelTen = labelTen;
+        this.labelEleven = labelEleven;
+        this.labelTwelve = labelTwelve;
+        this.labelThirteen = labelThirteen;
+        this.labelFourteen = labelFourteen;
+        this.labelFifteen = labelFifteen;
+        this.labelSixteen = labelSixteen;
+        this.labelSeventeen = labelSeventeen;
+        this.labelEighteen = labelEighteen;
+        this.labelNineteen = labelNineteen;
+        this.labelTwenty = labelTwenty;
+        this.labelTwentyOne = labelTwentyOne;
+        this.labelTwentyTwo = labelTwentyTwo;
+        this.labelTwentyThree = labelTwentyThree;
+        this.labelTwentyFour = labelTwentyFour;
+        this.labelTwentyFive = labelTwentyFive;
+        this.labelTwentySix = labelTwentySix;
+        this.dividerOne = dividerOne;
+        this.dividerTwo = dividerTwo;
+        this.captionOne = captionOne;
+        this.captionTwo = captionTwo;
+        this.captionThree = captionThree;
+        this.captionFour = captionFour;
+        this.pager = pager;
+    }
+
+    /**
+     * Inflates without a parent, so the root gets no parent layout params and is not added
+     * anywhere. The caller has to attach it.
+     */
+    public static PagerLayoutBinding inflate(LayoutInflater inflater) {
+        return inflateAttached(inflater, null, false);
+    }
+
+    /**
+     * When attached is true, parent must be non-null or addView throws. With attached false,
+     * parent may be null.
+     */
+    public static PagerLayoutBinding inflateAttached(LayoutInflater inflater, ViewGroup parent,
+            boolean attached) {
+        // The inflater never attaches the view, even with a parent. Passing parent still lets it
+        // build layout params. Attaching is done by hand below so both paths end in the same
+        // bind() call.
+        View view = inflater.inflate(LayoutIds.pagerLayout, parent, false);
+        if (attached) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * The given view must be the layout's root, and must be a ShapeConstraintLayout, or the cast
+     * in the constructor call throws ClassCastException. Each child is looked up in turn. The
+     * first null result stops the chain and falls through to the throw below, so the later lookups
+     * never run.
+     */
+    public static PagerLayoutBinding bind(View view) {
+        // id always holds the id of the lookup in progress. When the chain stops, it names the
+        // view that came back null, and the error message reports that name.
+        int id = ResourceIds.contentLayout;
+        // The cast fails with ClassCastException, not NullPointerException, if a view with this id
+        // exists but has a different type. The same holds for every lookup below.
+        ConstraintLayout contentLayout = (ConstraintLayout) r3.b_2.a(view, id);
+        if (contentLayout != null) {
+            id = ResourceIds.firstRow;
+            LinearLayout firstRow = (LinearLayout) r3.b_2.a(view, id);
+            if (firstRow != null) {
+                id = ResourceIds.secondRow;
+                LinearLayout secondRow = (LinearLayout) r3.b_2.a(view, id);
+                if (secondRow != null) {
+                    id = ResourceIds.thirdRow;
+                    LinearLayout thirdRow = (LinearLayout) r3.b_2.a(view, id);
+                    if (thirdRow != null) {
+                        id = ResourceIds.fourthRow;
+                        LinearLayout fourthRow = (LinearLayout) r3.b_2.a(view, id);
+                        if (fourthRow != null) {
+                            id = ResourceIds.fifthRow;
+                            LinearLayout fifthRow = (LinearLayout) r3.b_2.a(view, id);
+                            if (fifthRow != null) {
+                                id = ResourceIds.sixthRow;
+                                LinearLayout sixthRow = (LinearLayout) r3.b_2.a(view, id);
+                                if (sixthRow != null) {
+                                    id = ResourceIds.seventhRow;
+                                    LinearLayout seventhRow = (LinearLayout) r3.b_2.a(view, id);
+                                    if (seventhRow != null) {
+                                        id = ResourceIds.eighthRow;
+                                        LinearLayout eighthRow = (LinearLayout) r3.b_2.a(view, id);
+                                        if (eighthRow != null) {
+                                            id = ResourceIds.ninthRow;
+                                            LinearLayout ninthRow = (LinearLayout) r3.b_2.a(view, id);
+                                            if (ninthRow != null) {
+                                                id = ResourceIds.tenthRow;
+                                                LinearLayout tenthRow = (LinearLayout) r3.b_2.a(view, id);
+                                                if (tenthRow != null) {
+                                                    // Both lists are required. A layout variant without
+                                                    // either one makes bind() throw, so a list that may
+                                                    // be absent would have to become a nullable field
+                                                    // outside this chain.
+                                                    id = ResourceIds.primaryList;
+                                                    RecyclerView primaryList = (RecyclerView) r3.b_2.a(view, id);
+                                                    if (primaryList != null) {
+                                                        id = ResourceIds.secondaryList;
+                                                        RecyclerView secondaryList = (RecyclerView) r3.b_2.a(view, id);
+                                                        if (secondaryList != null) {
+                                                            id = ResourceIds.summaryLayout;
+                                                            ShapeLinearLayout summaryLayout = (ShapeLinearLayout) r3.b_2.a(view, id);
+                                                            if (summaryLayout != null) {
+                                                                // The twenty-six labels are checked in numeric
+                                                                // order. Adding or removing one means changing the
+                                                                // field, the constructor parameter, this chain and
+                                                                // the final constructor call together, keeping the
+                                                                // same order.
+                                                                id = ResourceIds.labelOne;
+                                                                ShapeTextView labelOne = (ShapeTextView) r3.b_2.a(view, id);
+                                                                if (labelOne != null) {
+                                                                    id = ResourceIds.labelTwo;
+                                                                    ShapeTextView labelTwo = (ShapeTextView) r3.b_2.a(view, id);
+                                                                    if (labelTwo != null) {
+                                                                        id = ResourceIds.labelThree;
+                                                                        ShapeTextView labelThree = (ShapeTextView) r3.b_2.a(view, id);
+                                                                        if (labelThree != null) {
+                                                                            id = ResourceIds.labelFour;
+                                                                            ShapeTextView labelFour = (ShapeTextView) r3.b_2.a(view, id);
+                                                                            if (labelFour != null) {
+                                                                                id = ResourceIds.labelFive;
+                                                                                ShapeTextView labelFive = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                if (labelFive != null) {
+                                                                                    id = ResourceIds.labelSix;
+                                                                                    ShapeTextView labelSix = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                    if (labelSix != null) {
+                                                                                        id = ResourceIds.labelSeven;
+                                                                                        ShapeTextView labelSeven = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                        if (labelSeven != null) {
+                                                                                            id = ResourceIds.labelEight;
+                                                                                            ShapeTextView labelEight = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                            if (labelEight != null) {
+                                                                                                id = ResourceIds.labelNine;
+                                                                                                ShapeTextView labelNine = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                if (labelNine != null) {
+                                                                                                    id = ResourceIds.labelTen;
+                                                                                                    ShapeTextView labelTen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                    if (labelTen != null) {
+                                                                                                        id = ResourceIds.labelEleven;
+                                                                                                        ShapeTextView labelEleven = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                        if (labelEleven != null) {
+                                                                                                            id = ResourceIds.labelTwelve;
+                                                                                                            ShapeTextView labelTwelve = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                            if (labelTwelve != null) {
+                                                                                                                id = ResourceIds.labelThirteen;
+                                                                                                                ShapeTextView labelThirteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                if (labelThirteen != null) {
+                                                                                                                    id = ResourceIds.labelFourteen;
+                                                                                                                    ShapeTextView labelFourteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                    if (labelFourteen != null) {
+                                                                                                                        id = ResourceIds.labelFifteen;
+                                                                                                                        ShapeTextView labelFifteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                        if (labelFifteen != null) {
+                                                                                                                            id = ResourceIds.labelSixteen;
+                                                                                                                            ShapeTextView labelSixteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                            if (labelSixteen != null) {
+                                                                                                                                id = ResourceIds.labelSeventeen;
+                                                                                                                                ShapeTextView labelSeventeen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                if (labelSeventeen != null) {
+                                                                                                                                    id = ResourceIds.labelEighteen;
+                                                                                                                                    ShapeTextView labelEighteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                    if (labelEighteen != null) {
+                                                                                                                                        id = ResourceIds.labelNineteen;
+                                                                                                                                        ShapeTextView labelNineteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                        if (labelNineteen != null) {
+                                                                                                                                            id = ResourceIds.labelTwenty;
+                                                                                                                                            ShapeTextView labelTwenty = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                            if (labelTwenty != null) {
+                                                                                                                                                id = ResourceIds.labelTwentyOne;
+                                                                                                                                                ShapeTextView labelTwentyOne = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                if (labelTwentyOne != null) {
+                                                                                                                                                    id = ResourceIds.labelTwentyTwo;
+                                                                                                                                                    ShapeTextView labelTwentyTwo = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                    if (labelTwentyTwo != null) {
+                                                                                                                                                        id = ResourceIds.labelTwentyThree;
+                                                                                                                                                        ShapeTextView labelTwentyThree = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                        if (labelTwentyThree != null) {
+                                                                                                                                                            id = ResourceIds.labelTwentyFour;
+                                                                                                                                                            ShapeTextView labelTwentyFour = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                            if (labelTwentyFour != null) {
+                                                                                                                                                                id = ResourceIds.labelTwentyFive;
+                                                                                                                                                                ShapeTextView labelTwentyFive = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                                if (labelTwentyFive != null) {
+                                                                                                                                                                    id = ResourceIds.labelTwentySix;
+                                                                                                                                                                    ShapeTextView labelTwentySix = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                                    if (labelTwentySix != null) {
+                                                                                                                                                                        id = ResourceIds.dividerOne;
+                                                                                                                                                                        ShapeView dividerOne = (ShapeView) r3.b_2.a(view, id);
+                                                                                                                                                                        if (dividerOne != null) {
+                                                                                                                                                                            id = ResourceIds.dividerTwo;
+                                                                                                                                                                            ShapeView dividerTwo = (ShapeView) r3.b_2.a(view, id);
+                                                                                                                                                                            if (dividerTwo != null) {
+                                                                                                                                                                                id = ResourceIds.captionOne;
+                                                                                                                                                                                TextView captionOne = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                if (captionOne != null) {
+                                                                                                                                                                                    id = ResourceIds.captionTwo;
+                                                                                                                                                                                    TextView captionTwo = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                    if (captionTwo != null) {
+                                                                                                                                                                                        id = ResourceIds.captionThree;
+                                                                                                                                                                                        TextView captionThree = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                        if (captionThree != null) {
+                                                                                                                                                                                            id = ResourceIds.captionFour;
+                                                                                                                                                                                            TextView captionFour = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                            if (captionFour != null) {
+                                                                                                                                                                                                // The pager is the last required view. Reaching the
+                                                                                                                                                                                                // constructor call below means every earlier lookup
+                                                                                                                                                                                                // returned a view.
+                                                                                                                                                                                                id = ResourceIds.pager;
+                                                                                                                                                                                                ViewPager2 pager = (ViewPager2) r3.b_2.a(view, id);
+                                                                                                                                                                                                if (pager != null) {
+                                                                                                                                                                                                    // The root passed in is cast and kept as root. No
+                                                                                                                                                                                                    // lookup by id is done for it.
+                                                                                                                                                                                                    return new PagerLayoutBinding((ShapeConstraintLayout) view,
+                                                                                                                                                                                                            contentLayout, firstRow, secondRow,
+                                                                                                                                                                                                            thirdRow, fourthRow, fifthRow, sixthRow,
+                                                                                                                                                                                                            seventhRow, eighthRow, ninthRow, tenthRow,
+                                                                                                                                                                                                            primaryList, secondaryList, summaryLayout,
+                                                                                                                                                                                                            labelOne, labelTwo, labelThree, labelFour,
+                                                                                                                                                                                                            labelFive, labelSix, labelSeven, labelEight,
+                                                                                                                                                                                                            labelNine, labelTen, labelEleven, labelTwelve,
+                                                                                                                                                                                                            labelThirteen, labelFourteen, labelFifteen,
+                                                                                                                                                                                                            labelSixteen, labelSeventeen, labelEighteen,
+                                                                                                                                                                                                            labelNineteen, labelTwenty, labelTwentyOne,
+                                                                                                                                                                                                            labelTwentyTwo, labelTwentyThree,
+                                                                                                                                                                                                            labelTwentyFour, labelTwentyFive,
+                                                                                                                                                                                                            labelTwentySix, dividerOne, dividerTwo,
+                                                                                                                                                                                                            captionOne, captionTwo, captionThree,
+                                                                                                                                                                                                            captionFour, pager);
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when some lookup returned null. getResourceName turns the numeric id into a
+        // readable resource name, so the message names the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Returns the same root object that bind() received, not a copy.
+     */
+    @Override
+    public ShapeConstraintLayout b() {
+        return root;
+    }
+}

@@ -1,0 +1,126 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+/**
+ * Holds the views of the profile header layout. Like the pager binding, every field is non-null
+ * after bind(), because bind() throws on the first missing view.
+ */
+public final class ProfileHeaderBinding implements r3.a_2 {
+
+    public final ConstraintLayout root;
+
+    public final Guideline guideline;
+
+    public final TextView titleText;
+
+    public final ImageView avatarImage;
+
+    public final ImageView badgeImage;
+
+    public final LinearLayout actionRow;
+
+    public final ConstraintLayout detailsLayout;
+
+    public final TextView nameText;
+
+    public final TextView subtitleText;
+
+    public final TextView detailText;
+
+    public ProfileHeaderBinding(ConstraintLayout root, Guideline guideline, TextView titleText,
+            ImageView avatarImage, ImageView badgeImage, LinearLayout actionRow,
+            ConstraintLayout detailsLayout, TextView nameText, TextView subtitleText,
+            TextView detailText) {
+        this.root = root;
+        this.guideline = guideline;
+        this.titleText = titleText;
+        this.avatarImage = avatarImage;
+        this.badgeImage = badgeImage;
+        this.actionRow = actionRow;
+        this.detailsLayout = detailsLayout;
+        this.nameText = nameText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+    }
+
+    /**
+     * When attached is true, parent must be non-null. The view is inflated unattached first and
+     * added afterwards, so bind() always sees the new root.
+     */
+    public static ProfileHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attached) {
+        View view = inflater.inflate(LayoutIds.profileHeader, parent, false);
+        if (attached) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * The view must be the header's ConstraintLayout root, or the cast in the constructor call
+     * throws. The check order decides which missing id gets reported when several are absent.
+     */
+    public static ProfileHeaderBinding bind(View view) {
+        // id is reassigned before each lookup, so the throw below names the view that came back
+        // null.
+        int id = ResourceIds.guideline;
+        Guideline guideline = (Guideline) r3.b_2.a(view, id);
+        if (guideline != null) {
+            id = ResourceIds.titleText;
+            TextView titleText = (TextView) r3.b_2.a(view, id);
+            if (titleText != null) {
+                id = ResourceIds.avatarImage;
+                ImageView avatarImage = (ImageView) r3.b_2.a(view, id);
+                if (avatarImage != null) {
+                    id = ResourceIds.badgeImage;
+                    ImageView badgeImage = (ImageView) r3.b_2.a(view, id);
+                    if (badgeImage != null) {
+                        id = ResourceIds.actionRow;
+                        LinearLayout actionRow = (LinearLayout) r3.b_2.a(view, id);
+                        if (actionRow != null) {
+                            id = ResourceIds.detailsLayout;
+                            ConstraintLayout detailsLayout = (ConstraintLayout) r3.b_2.a(view, id);
+                            if (detailsLayout != null) {
+                                id = ResourceIds.nameText;
+                                TextView nameText = (TextView) r3.b_2.a(view, id);
+                                if (nameText != null) {
+                                    id = ResourceIds.subtitleText;
+                                    TextView subtitleText = (TextView) r3.b_2.a(view, id);
+                                    if (subtitleText != null) {
+                                        id = ResourceIds.detailText;
+                                        TextView detailText = (TextView) r3.b_2.a(view, id);
+                                        if (detailText != null) {
+                                            return new ProfileHeaderBinding((ConstraintLayout) view, guideline,
+                                                    titleText, avatarImage, badgeImage, actionRow,
+                                                    detailsLayout, nameText, subtitleText, detailText);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a lookup returns null. The resource name of the last id tried goes
+        // into the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public ConstraintLayout b() {
+        return root;
+    }
+}

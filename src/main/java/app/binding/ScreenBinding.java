@@ -1,0 +1,154 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeButton;
+import com.hjq.shape.view.ShapeTextView;
+
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+import binding.Binding;
+import binding.BindingViews;
+
+/**
+ * View holder for the screen layout; every field is non-null once built through bind, because bind
+ * throws instead of returning a partial binding.
+ */
+public final class ScreenBinding implements Binding {
+    public final LinearLayout rootLayout;
+
+    public final ConstraintLayout constraintLayout;
+    public final ImageView imageView;
+    public final LinearLayout linearLayout;
+    public final RecyclerView recyclerView;
+    public final ShapeButton shapeButton;
+    public final ShapeLinearLayout shapeLinearLayout;
+    public final ShapeTextView shapeTextView;
+    public final TextView textView;
+
+    public ScreenBinding(
+            LinearLayout rootLayout,
+            ConstraintLayout constraintLayout,
+            ImageView imageView,
+            LinearLayout linearLayout,
+            RecyclerView recyclerView,
+            ShapeButton shapeButton,
+            ShapeLinearLayout shapeLinearLayout,
+            ShapeTextView shapeTextView,
+            TextView textView) {
+        this.rootLayout = rootLayout;
+        this.constraintLayout = constraintLayout;
+        this.imageView = imageView;
+        this.linearLayout = linearLayout;
+        this.recyclerView = recyclerView;
+        this.shapeButton = shapeButton;
+        this.shapeLinearLayout = shapeLinearLayout;
+        this.shapeTextView = shapeTextView;
+        this.textView = textView;
+    }
+
+    @Override
+
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * Inflates with no parent, so layout params from the root element are not applied.
+     */
+    public static ScreenBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Always inflated with attachToParent false so bind can run on the returned root;
+        // attaching happens separately below, and parent must be non-null when attachToParent is
+        // true.
+        View root = inflater.inflate(LayoutIds.screen, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Checks children in declaration order and stops at the first missing one; later ids are never
+     * looked up.
+     */
+    public static ScreenBinding bind(View root) {
+
+        // Updated before every lookup so the failure message names the exact view that was absent.
+        int id;
+
+        // Leaving this block means the view with the current id was not found.
+        missingId:
+        {
+            id = ResourceIds.constraintLayout;
+            // Each lookup is cast to the field's type; a view with the right id but another class
+            // fails with ClassCastException here.
+            ConstraintLayout constraintLayout = (ConstraintLayout) BindingViews.findChildViewById(root, id);
+            if (constraintLayout == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.imageView;
+            ImageView imageView = (ImageView) BindingViews.findChildViewById(root, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.linearLayout;
+            LinearLayout linearLayout = (LinearLayout) BindingViews.findChildViewById(root, id);
+            if (linearLayout == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(root, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.shapeButton;
+            ShapeButton shapeButton = (ShapeButton) BindingViews.findChildViewById(root, id);
+            if (shapeButton == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.shapeLinearLayout;
+            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) BindingViews.findChildViewById(root, id);
+            if (shapeLinearLayout == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.shapeTextView;
+            ShapeTextView shapeTextView = (ShapeTextView) BindingViews.findChildViewById(root, id);
+            if (shapeTextView == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.textView;
+            TextView textView = (TextView) BindingViews.findChildViewById(root, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root itself must be a LinearLayout, otherwise this cast throws
+            // ClassCastException rather than the missing-view error.
+            return new ScreenBinding((LinearLayout) root, constraintLayout, imageView, linearLayout, recyclerView, shapeButton, shapeLinearLayout, shapeTextView, textView);
+        }
+        // Only reached by breaking out of the labeled block, so id holds the one lookup that
+        // returned null; the resource name is resolved from it for the message.
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

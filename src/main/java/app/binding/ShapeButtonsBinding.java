@@ -1,0 +1,131 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeTextView;
+
+/**
+ * Holds a ShapeConstraintLayout and the five ShapeTextView buttons inside this layout.
+ */
+@SuppressWarnings("unused")
+public final class ShapeButtonsBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final ShapeConstraintLayout shapeLayout;
+
+    @NonNull
+    public final ShapeTextView buttonThree;
+
+    @NonNull
+    public final ShapeTextView buttonFive;
+
+    @NonNull
+    public final ShapeTextView buttonFour;
+
+    @NonNull
+    public final ShapeTextView buttonOne;
+
+    @NonNull
+    public final ShapeTextView buttonTwo;
+
+    /**
+     * The five buttons share a type, so passing them out of order compiles but binds the wrong
+     * views.
+     */
+    public ShapeButtonsBinding(
+            @NonNull ConstraintLayout rootLayout,
+            @NonNull ShapeConstraintLayout shapeLayout,
+            @NonNull ShapeTextView buttonOne,
+            @NonNull ShapeTextView buttonTwo,
+            @NonNull ShapeTextView buttonThree,
+            @NonNull ShapeTextView buttonFour,
+            @NonNull ShapeTextView buttonFive
+    ) {
+        this.rootLayout = rootLayout;
+        this.shapeLayout = shapeLayout;
+        this.buttonOne = buttonOne;
+        this.buttonTwo = buttonTwo;
+        this.buttonThree = buttonThree;
+        this.buttonFour = buttonFour;
+        this.buttonFive = buttonFive;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
+
+    /**
+     * This is the only inflate overload. parent must be non-null when attachToParent is true.
+     */
+    @NonNull
+    public static ShapeButtonsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds.shapeButtons, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * rootView must be the root of the shape buttons layout and a ConstraintLayout, and it must
+     * contain shapeButtonsLayout and all five button IDs.
+     */
+    @NonNull
+    public static ShapeButtonsBinding bind(@NonNull View rootView) {
+        int id;
+        id = ResourceIds.shapeButtonsLayout;
+        ShapeConstraintLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
+        if (shapeLayout != null) {
+            id = ResourceIds.shapeButtonOne;
+            ShapeTextView buttonOne = ViewBindings.findChildViewById(rootView, id);
+            if (buttonOne != null) {
+                id = ResourceIds.shapeButtonTwo;
+                ShapeTextView buttonTwo = ViewBindings.findChildViewById(rootView, id);
+                if (buttonTwo != null) {
+                    id = ResourceIds.shapeButtonThree;
+                    ShapeTextView buttonThree = ViewBindings.findChildViewById(rootView, id);
+                    if (buttonThree != null) {
+                        id = ResourceIds.shapeButtonFour;
+                        ShapeTextView buttonFour = ViewBindings.findChildViewById(rootView, id);
+                        if (buttonFour != null) {
+                            id = ResourceIds.shapeButtonFive;
+                            ShapeTextView buttonFive = ViewBindings.findChildViewById(rootView, id);
+                            if (buttonFive != null) {
+                                // Reached only when all six lookups succeed.
+                                return new ShapeButtonsBinding(
+                                        (ConstraintLayout) rootView,
+                                        shapeLayout,
+                                        buttonOne,
+                                        buttonTwo,
+                                        buttonThree,
+                                        buttonFour,
+                                        buttonFive
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // id is the first ID whose lookup returned null, which makes it the view reported as
+        // missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+}

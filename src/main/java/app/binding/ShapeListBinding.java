@@ -1,0 +1,105 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.view.ShapeTextView;
+
+import r3.a_2;
+import r3.b_2;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+/** 带形状文本标签的列表布局绑定类。 */
+public final class ShapeListBinding implements a_2 {
+  public final ConstraintLayout root;
+
+  public final ConstraintLayout container;
+
+  public final ImageView image;
+
+  public final RecyclerView list;
+
+  public final ShapeTextView label;
+
+  public ShapeListBinding(
+      ConstraintLayout root,
+      ConstraintLayout container,
+      ImageView image,
+      RecyclerView list,
+      ShapeTextView label) {
+    this.root = root;
+    this.container = container;
+    this.image = image;
+    this.list = list;
+    this.label = label;
+  }
+
+  @Override
+  public ConstraintLayout b() {
+    return root;
+  }
+
+  public static ShapeListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ShapeListBinding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, then added to parent only on request; attachToParent true with a null
+    // parent throws.
+    View root = inflater.inflate(LayoutIds.shapeList, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds four required children in order; the root must be a ConstraintLayout.
+   */
+  public static ShapeListBinding bind(View view) {
+    int id;
+
+    // On break, id still holds the ID of the view whose lookup returned null.
+    missingId:
+    {
+      id = ResourceIds.container;
+      ConstraintLayout container = (ConstraintLayout) b_2.a(view, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      // The image field is bound from the back button ID.
+      id = ResourceIds.backButton;
+      ImageView image = (ImageView) b_2.a(view, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      // This list uses the itemList ID, unlike ListBinding, which uses the list ID.
+      id = ResourceIds.itemList;
+      RecyclerView list = (RecyclerView) b_2.a(view, id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.label;
+      ShapeTextView label = (ShapeTextView) b_2.a(view, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      return new ShapeListBinding((ConstraintLayout) view, container, image, list, label);
+    }
+
+    String missingId = view.getResources().getResourceName(id);
+    // Throws with the missing view's resource name instead of returning a partial binding.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

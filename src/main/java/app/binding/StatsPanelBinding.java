@@ -1,0 +1,101 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import r3.a_2;
+import r3.b_2;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+
+/**
+ * Holds the four text views of the stats panel, all of them required.
+ */
+public final class StatsPanelBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final TextView valueText;
+
+  @NonNull
+  public final TextView detailText;
+
+  @NonNull
+  public final TextView summaryText;
+
+  public StatsPanelBinding(@NonNull LinearLayout rootView, @NonNull TextView headerText,
+      @NonNull TextView valueText, @NonNull TextView detailText, @NonNull TextView summaryText) {
+    this.rootView = rootView;
+    this.headerText = headerText;
+    this.valueText = valueText;
+    this.detailText = detailText;
+    this.summaryText = summaryText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatsPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here, and the root is added by hand only when asked; passing attachToParent
+    // as true with a null parent throws.
+    View root = inflater.inflate(LayoutIds.statsPanel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StatsPanelBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in field order and stop at the first miss, so later IDs in the list are never
+    // checked.
+    missingId: {
+      id = ResourceIds.headerText;
+      TextView headerText = (TextView) b_2.a(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.valueText;
+      TextView valueText = (TextView) b_2.a(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.detailText;
+      TextView detailText = (TextView) b_2.a(rootView, id);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.summaryText;
+      TextView summaryText = (TextView) b_2.a(rootView, id);
+      if (summaryText == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so a different root type in the layout fails here with a
+      // ClassCastException, not with the missing-view message.
+      return new StatsPanelBinding((LinearLayout) rootView, headerText, valueText, detailText,
+          summaryText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

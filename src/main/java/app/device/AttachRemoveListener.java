@@ -1,0 +1,27 @@
+package app.device;
+
+import android.view.View;
+
+import unnamed.ViewUtils;
+
+// Applies the status bar padding once the view is attached, then stops listening
+public final class AttachRemoveListener implements View.OnAttachStateChangeListener {
+
+    public final View target;
+
+    public AttachRemoveListener(View view) {
+        this.target = view;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        // Stops listening first, so the padding is applied once even if the view is attached
+        // again.
+        this.target.removeOnAttachStateChangeListener(this);
+        ViewUtils.applyStatusBarPadding$default(ViewUtils.INSTANCE, view, false, 2, null);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

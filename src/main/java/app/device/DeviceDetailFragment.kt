@@ -1,0 +1,1022 @@
+package app.device
+
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import androidx.core.view.doOnAttach
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import app.R
+import app.binding.DeviceBinding
+import app.config.VersionInfo
+import app.constant.AncSupport
+import app.constant.AudioEffect
+import app.constant.ConnectionType
+import app.constant.DeviceTheme
+import app.constant.DeviceType
+import app.constant.EqProtocol
+import app.media.DeviceManager
+import app.media.EqInfoRepository
+import app.media.GifLoader
+import app.media.VolumeController
+import app.di.AppModule
+import app.dialog.AncModeDialog
+import app.dialog.ConfirmDialog
+import app.dialog.MessageDialogHelper
+import app.fitting.AncModelImpl
+import app.fitting.ColorsViewModel
+import app.fitting.DeviceCmdViewModel
+import app.fitting.DeviceGameViewModel
+import app.fitting.DeviceListViewModel
+import app.fitting.DeviceRenameViewModel
+import app.fitting.DeviceViewModel
+import app.fitting.DrawerViewModel
+import app.fitting.OtaViewModel
+import app.fitting.SettingsViewModel
+import app.fitting.SoundViewModel
+import app.fitting.TesnaViewModel
+import app.product.CommandHeader
+import app.product.ProductModel
+import app.scan.ActivityNavigator
+import app.scan.AppUtil
+import app.scan.ByteUtils
+import app.scan.ClickThrottle
+import app.scan.CommonSkinManager
+import app.scan.ControlKeyMapper
+import app.scan.DeviceSkin
+import app.scan.DeviceUiHelper
+import app.scan.EqualizerHelper
+import app.scan.FlagUtils
+import app.scan.GoldenSkinManager
+import app.scan.SerialActivator
+import app.scan.SkinApplier
+import app.scan.SkinUtils
+import app.scan.SoundEffectPlayer
+import app.scan.VersionChecker
+import app.state.AncMode
+import app.state.CommunicationState
+import app.state.ExtraSwitchState
+import app.state.InEarState
+import app.state.KeySide
+import app.state.WorkMode
+import com.bumptech.glide.Glide
+import com.dalteria.chatai.data.AiChatCommand
+import com.dalteria.tesna.App
+import com.dalteria.tesna.data.BatteryInfo
+import com.dalteria.tesna.data.DeviceListItem
+import com.dalteria.tesna.data.response.MarkListData
+import com.dalteria.tesna.data.response.SoundListData
+import com.dalteria.tesna.ui.activity.device.EqAdjustActivity
+import com.dalteria.tesna.ui.activity.device.HomeActivity
+import com.dalteria.tesna.ui.activity.device.WhiteNoiseActivity
+import com.dalteria.tesna.widget.SwitchButton
+import gf.z_2
+import ke.y_2
+import unnamed.BaseFragment
+import unnamed.Logger
+import unnamed.Preferences
+import unnamed.ToastUtils
+import unnamed.ViewUtils
+
+class DeviceDetailFragment : BaseFragment<ViewBinding>(),
+    SwitchButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
+
+    private lateinit var deviceBinding: DeviceBinding
+    private lateinit var deviceCmdViewModel: DeviceCmdViewModel
+    private lateinit var deviceListModel: DeviceListViewModel
+    private lateinit var drawerViewModel: DrawerViewModel
+    private lateinit var soundViewModel: SoundViewModel
+    private lateinit var deviceAncModelImpl: AncModelImpl
+    private lateinit var deviceRenameViewModel: DeviceRenameViewModel
+    private lateinit var deviceGameViewModel: DeviceGameViewModel
+    private lateinit var keySettingViewModel: SettingsViewModel
+    private lateinit var productImageViewModel: ColorsViewModel
+    private lateinit var tesnaViewModel: TesnaViewModel
+    private lateinit var btUpgradeViewModel: OtaViewModel
+
+    private var volumeController: VolumeController? = null
+    private var soundList: List<SoundListData>? = null
+    private var eqBands: Array<Float>? = null
+
+    private var mac: String? = null
+    private var productId: Int = 0
+    private var colorId: Int = 0
+    private var homeImageUrl: String? = null
+    private var markImageUrl: String? = null
+    private var connected = false
+
+    private var leftBattery = 0
+    private var rightBattery = 0
+    private var caseBattery = 0
+    private var batteryInfo: BatteryInfo? = null
+    private var serialNumber: String = ""
+    private var theme: DeviceTheme? = null
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val ancListenerHolder = AncModeDialog()
+    private val confirmHelper = MessageDialogHelper()
+    private val volumeListenerImpl = object : VolumeController.VolumeListener {
+        override fun onVolumeChanged(volume: Int) {
+            // Volume callbacks can arrive after the view is gone. This guard keeps them from
+            // touching the binding.
+            if (isAdded && !isDetached && !isRemoving && viewBinding != null) {
+                // Relies on volumeController being set. updateDeviceInfo registers this listener
+                // only after it creates the controller.
+                deviceBinding.sbVolume.progress = volumeController!!.getVolumePercent()
+            }
+        }
+    }
+
+    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        val vm = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
+        // Any theme other than youth or golden is treated as common, so that all later
+        // when-branches see only these three values.
+        theme = when (vm.theme) {
+            DeviceTheme.DEVICE_THEME_YOUTH -> DeviceTheme.DEVICE_THEME_YOUTH
+            DeviceTheme.DEVICE_THEME_GOLDEN -> DeviceTheme.DEVICE_THEME_GOLDEN
+            else -> DeviceTheme.DEVICE_THEME_COMMON
+        }
+        return DeviceBinding.inflate(layoutInflater).also {
+            deviceBinding = it
+            when (theme) {
+                DeviceTheme.DEVICE_THEME_YOUTH -> {
+                    val skin = vm.getYouthSkin(requireContext())
+                    showHeaderView(skin)
+                    SkinApplier.applySkinToTree(deviceBinding, skin)
+                }
+                DeviceTheme.DEVICE_THEME_GOLDEN -> {
+                    // Golden sound is shown only for the golden theme. When it has no custom skin,
+                    // the default golden look is applied and the header is reset.
+                    deviceBinding.root.findViewById<View>(R.id.golden_sound)?.visibility = View.VISIBLE
+                    val skin = GoldenSkinManager.loadSkin(requireContext())
+                    if (skin != null) {
+                        showHeaderView(skin)
+                        SkinApplier.applySkinToTree(deviceBinding, skin)
+                    } else {
+                        ViewUtils.resetHeaderView(requireActivity())
+                        SkinApplier.applyDefaultGolden(deviceBinding, requireContext())
+                    }
+                }
+                else -> {
+                    val skin = CommonSkinManager.loadSkin(requireContext())
+                    if (skin != null) {
+                        showHeaderView(skin)
+                        SkinApplier.applySkinToTree(deviceBinding, skin)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initViewModels() {
+        val gifLoader = GifLoader(requireContext())
+        val provider = ViewModelProvider(requireActivity())
+        btUpgradeViewModel = AppModule.ota()
+        tesnaViewModel = provider.get(TesnaViewModel::class.java)
+        soundViewModel = provider.get(SoundViewModel::class.java)
+        deviceListModel = provider.get(DeviceListViewModel::class.java)
+        deviceAncModelImpl = provider.get(AncModelImpl::class.java)
+        deviceGameViewModel = provider.get(DeviceGameViewModel::class.java)
+        keySettingViewModel = provider.get(SettingsViewModel::class.java)
+        deviceRenameViewModel = provider.get(DeviceRenameViewModel::class.java)
+        productImageViewModel = provider.get(ColorsViewModel::class.java)
+        deviceCmdViewModel = (requireActivity().application as App).mainViewModel
+        drawerViewModel = ViewModelProvider(requireActivity()).get(DrawerViewModel::class.java)
+
+        val vm = provider.get(DeviceViewModel::class.java)
+        when (theme) {
+            // The observers follow the view lifecycle because they touch skin views. The golden
+            // observer is added only when a custom skin file exists.
+            DeviceTheme.DEVICE_THEME_YOUTH -> vm.skin.observe(viewLifecycleOwner) { onThemeChanged(it!!) }
+            DeviceTheme.DEVICE_THEME_COMMON -> vm.commonSkin.observe(viewLifecycleOwner) { refreshHeaderView() }
+            DeviceTheme.DEVICE_THEME_GOLDEN -> if (GoldenSkinManager.hasCustomFile()) {
+                vm.goldenSkin.observe(viewLifecycleOwner) { refreshHeaderView() }
+            }
+            else -> {}
+        }
+
+        // These observers follow the fragment lifecycle, not the view lifecycle, yet they write to
+        // deviceBinding.
+        deviceListModel.getDeviceListLiveData()
+            .observe(this) { updateDeviceList(it) }
+        soundViewModel.soundLiveData.observe(this) { onSoundListLoaded(it) }
+        deviceCmdViewModel.packageLiveData?.observe(this) {
+            // Only the sleep product reports its volume in this packet. The low byte, 0 to 255, is
+            // used directly as the seek bar progress.
+            if (DeviceManager.getInstance().getCurrentProduct() != ProductModel.TESNA_SLEEP) return@observe
+            deviceBinding.sbVolume.progress = it and 0xFF
+        }
+        deviceCmdViewModel.connectedLiveData
+            .observe(this) { onConnectionChanged(it) }
+        deviceCmdViewModel.batteryLiveData?.observe(this) { updateBattery(it) }
+        deviceRenameViewModel.getNameLiveData()
+            .observe(this) { name ->
+                deviceBinding.layoutBox.tvDeviceName.text = name
+                deviceBinding.layoutWear.tvDeviceName.text = name
+                deviceBinding.layoutCommon.tvDeviceName.text = name
+            }
+        deviceCmdViewModel.sensorLiveData?.observe(this) {
+            deviceBinding.switchInEar.isChecked = it == InEarState.ON
+        }
+        deviceCmdViewModel.sleepAudioLiveData?.observe(this) {
+            deviceBinding.switchSleepAudio.isChecked = it
+            updateVolumeVisibility(it)
+        }
+        deviceCmdViewModel.extraSwitchLiveData?.observe(this) {
+            deviceBinding.switchExtra.isChecked = it == ExtraSwitchState.ON
+        }
+        deviceCmdViewModel.communicationLiveData?.observe(this) {
+            deviceBinding.switchCommunication.isChecked = it == CommunicationState.ON
+        }
+        deviceGameViewModel.getStatusLiveData()?.observe(this) {
+            deviceBinding.switchGameMode.isChecked = it == WorkMode.GAME
+        }
+        deviceCmdViewModel.gameModeLiveData?.observe(this) {
+            deviceBinding.switchGameMode.isChecked = it
+        }
+        deviceAncModelImpl.ancModeLiveData?.observe(this) { onAncModeChanged(it) }
+        deviceAncModelImpl.ancDepthLiveData?.observe(this) { ancListenerHolder.setProgress(it) }
+        deviceCmdViewModel.serialDataLiveData?.observe(this) {
+            // The serial number is parsed from the incoming data and stored, so it outlives this
+            // fragment.
+            serialNumber = SerialActivator.parseAndActivate(it, tesnaViewModel).toString()
+            Preferences.putString("current_device_serial", serialNumber)
+        }
+        deviceCmdViewModel.lightModeLiveData?.observe(this) {
+            deviceBinding.tvLightMode.text = getString(DeviceUiHelper.getLightModeStringRes(it))
+        }
+        deviceCmdViewModel.autoShutdownLiveData?.observe(this) {
+            deviceBinding.tvAutoShutdown.text = getString(DeviceUiHelper.getAutoShutStringRes(it))
+        }
+        deviceCmdViewModel.spaceEffectLiveData?.observe(this) {
+            // The device's effect is shown only while spatial audio is on. Otherwise the selection
+            // falls back to AUDIO_NOT.
+            var mode = it
+            if (!deviceBinding.switchSpaceAudio.isChecked) {
+                mode = AudioEffect.AUDIO_NOT.ordinal
+            }
+            updateSoundSelection(mode)
+        }
+        deviceCmdViewModel.eqBandsLiveData?.observe(this) { applyEqBands(it) }
+        deviceCmdViewModel.deviceModelLiveData.observe(this) {
+            val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
+            DeviceUiHelper.applyProductLayout(deviceBinding, product)
+        }
+        deviceCmdViewModel.eqDataLiveData?.observe(this) { onEqDataReceived(it) }
+        btUpgradeViewModel.otaLiveData?.observe(this) { otaInfo ->
+            val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
+            // The in-ear row is only affected for the two Ultra products, and only when a version
+            // string is present.
+            if (product != ProductModel.TESNA_ULTRA && product != ProductModel.TESNA_ULTRA_GOLDEN ||
+                TextUtils.isEmpty(otaInfo.version)
+            ) return@observe
+            // The row is hidden when the version check returns true for the OTA version with its
+            // "v" prefix handled by w0, compared with the app version.
+            deviceBinding.sllInEar.isGone = VersionChecker.isNewerVersionText(
+                z_2.w0(otaInfo.version!!, "v"), VersionInfo.getAppVersion()
+            )
+        }
+        productImageViewModel.imageLiveData
+            .observe(this) { data ->
+                if (data == null) return@observe
+                val product = DeviceManager.getInstance().getCurrentProduct()
+                // A product id of 0 is treated as unknown, so the id saved in this fragment is
+                // used instead. For example, a current product id of 0 with a saved id of 12 uses
+                // 12.
+                val prodId = product?.productId?.takeIf { it != 0 } ?: productId
+                val dataPid = data.pid?.toIntOrNull()
+                // Image data for a different product is dropped. The check applies only when both
+                // ids are known.
+                if (dataPid != null && prodId != 0 && dataPid != prodId) return@observe
+                val homeList = data.homeList ?: return@observe
+                // Both URLs are left unchanged unless at least one home image exists. A missing
+                // mark list keeps the previous mark URL.
+                if (homeList.isEmpty()) return@observe
+                val markList = data.markList
+                homeImageUrl = homeList[0].url
+                if (!markList.isNullOrEmpty()) {
+                    markImageUrl = markList[0].url
+                }
+                DeviceUiHelper.updateDetailImages(prodId, data, gifLoader, requireContext(), connected, deviceBinding)
+            }
+
+        deviceListModel.loadDeviceList()
+        deviceCmdViewModel.loadDeviceState()
+    }
+
+    fun updateDeviceList(deviceList: List<DeviceListItem>) {
+        val list = mutableListOf<MarkListData>()
+        for (item in deviceList) {
+            list.add(MarkListData(item.productId.toString(), item.productColor.toString()))
+        }
+        val deviceInfo = AppUtil.findCurrentDevice(deviceList)
+        // The last device is shown only when the header flag is explicitly true. A null flag
+        // counts as false.
+        if (deviceInfo != null && CommandHeader.getShowLastDevice() == true) {
+            deviceBinding.layoutBox.tvDeviceName.text = deviceInfo.deviceName
+            deviceBinding.layoutWear.tvDeviceName.text = deviceInfo.deviceName
+            deviceBinding.layoutCommon.tvDeviceName.text = deviceInfo.deviceName
+            updateDeviceInfo(deviceInfo.productId, deviceInfo.productColor, deviceInfo.bleMac)
+            productImageViewModel.updateImage(deviceInfo.productId, deviceInfo.productColor)
+        }
+    }
+
+    fun updateDeviceInfo(productId: Int, colorId: Int, bleMac: String?) {
+        mac = bleMac
+        this.colorId = colorId
+        this.productId = productId
+        DeviceUiHelper.applyProduct(requireContext(), this.productId, deviceBinding)
+        updateVolumeVisibility(deviceBinding.switchSleepAudio.isChecked)
+        // The sleep product sets volume through device commands, so the phone volume controller is
+        // removed. Other products get a fresh controller, and the listener is called once to sync
+        // the seek bar.
+        if (ProductModel.fromProductId(productId) == ProductModel.TESNA_SLEEP) {
+            volumeController?.unregister()
+            volumeController = null
+        } else {
+            volumeController?.unregister()
+            volumeController = VolumeController(requireContext()).apply { setListener(volumeListenerImpl) }
+            volumeController?.register()
+            volumeListenerImpl.onVolumeChanged(volumeController!!.getVolume())
+        }
+        val deviceType = ProductModel.fromProductId(productId)?.deviceType
+        val request = Glide.with(requireContext()).l().load(R.drawable.device_loading)
+        // The product image sits in a different header layout per device type
+        val target = when (deviceType) {
+            DeviceType.BOX -> deviceBinding.layoutBox.ivDevice
+            DeviceType.WEAR, DeviceType.OSTEOPHONY -> deviceBinding.layoutWear.ivDevice
+            else -> deviceBinding.layoutCommon.ivDevice
+        }
+        request.into(target)
+    }
+
+    private fun onThemeChanged(data: SkinData) {
+        val skin = DeviceSkin.create(requireContext(), data)
+        showHeaderView(skin)
+        SkinApplier.applySkinToTree(deviceBinding, skin)
+    }
+
+    fun onAiChatCommand(command: AiChatCommand) {
+        // AI chat commands can arrive before the view is created or after it is removed.
+        if (!isAdded || !::deviceBinding.isInitialized) return
+        val manager = DeviceManager.getInstance()
+        val product = manager.getCurrentProduct()
+        val deviceInfo = manager.getCurrentDevice() ?: return
+        when (command.type) {
+            AiChatCommand.Type.IN_EAR -> {
+                // Each toggle updates the UI straight away, and then the device is asked again 400
+                // ms later so the real state replaces the optimistic one.
+                deviceBinding.switchInEar.isChecked = command.enable == true
+                handler.postDelayed({ deviceCmdViewModel.queryInEarStatus() }, 400)
+            }
+            AiChatCommand.Type.GAME_MODE -> {
+                deviceBinding.switchGameMode.isChecked = command.enable == true
+                handler.postDelayed({ deviceGameViewModel.queryGameMode() }, 400)
+            }
+            AiChatCommand.Type.KEY_DISABLED -> {
+                deviceBinding.switchKeyDisabled.isChecked =
+                    Preferences.getBoolean(deviceInfo.mac + "is_key_disabled", false)
+            }
+            AiChatCommand.Type.NOISE_CANCEL, AiChatCommand.Type.TRANSPARENT -> {
+                // A disabled noise cancel or transparency command turns ANC off. An enabled one
+                // picks the mode that matches the command.
+                val mode = if (command.enable != true) AncMode.OFF else {
+                    if (command.type == AiChatCommand.Type.NOISE_CANCEL) AncMode.ANC else AncMode.PASS
+                }
+                setAncImage(mode)
+                if (ancListenerHolder.isAdded) ancListenerHolder.updateMode(mode)
+                handler.postDelayed({ deviceAncModelImpl.queryAncMode() }, 400)
+            }
+            AiChatCommand.Type.ADAPTIVE_ANC -> {
+                if (ancListenerHolder.isAdded) ancListenerHolder.setAdaptiveChecked(command.enable == true)
+                handler.postDelayed({ deviceAncModelImpl.queryAncMode() }, 400)
+            }
+            AiChatCommand.Type.ANC_DEPTH -> {
+                val level = command.extra?.toIntOrNull() ?: return
+                if (ancListenerHolder.isAdded) ancListenerHolder.setProgress(level)
+                handler.postDelayed({ deviceAncModelImpl.queryAncDepth() }, 400)
+            }
+            AiChatCommand.Type.SPACE_AUDIO -> {
+                val enabled = command.enable == true
+                deviceBinding.switchSpaceAudio.isChecked = enabled
+                if (!enabled) {
+                    updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+                } else if (product != null && product.eqProtocol != EqProtocol.EQ_JL_NEW_68 &&
+                    product.eqProtocol != EqProtocol.EQ_LX_NEW && product.eqProtocol != EqProtocol.EQ_BLE
+                ) {
+                    updateSoundSelection(
+                        Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioEffect.AUDIO_NOT.ordinal)
+                    )
+                }
+                handler.postDelayed({ deviceCmdViewModel.queryEqInfo() }, 400)
+            }
+            AiChatCommand.Type.SPACE_EFFECT -> {
+                // Only these three effect names are accepted. Any other name leaves the UI
+                // unchanged.
+                val mode = when (command.extra) {
+                    "音乐" -> AudioEffect.AUDIO_MUSIC.ordinal
+                    "电影" -> AudioEffect.AUDIO_MOVIE.ordinal
+                    "游戏" -> AudioEffect.AUDIO_GAME.ordinal
+                    else -> return
+                }
+                deviceBinding.switchSpaceAudio.isChecked = true
+                updateSoundSelection(mode)
+            }
+            AiChatCommand.Type.SOUND_EFFECT -> {
+                handler.postDelayed({ deviceCmdViewModel.queryEqInfo() }, 400)
+            }
+            else -> {}
+        }
+    }
+
+    fun onEqDataReceived(data: ByteArray?) {
+        // A switched-off spatial audio switch wins over whatever the device reports, so no effect
+        // icon is lit.
+        if (!deviceBinding.switchSpaceAudio.isChecked) {
+            updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+            return
+        }
+        val product = DeviceManager.getInstance().getCurrentProduct()
+        // 68-byte frames carry the selected effect at index 66 when byte 65 is 2
+        if (product?.eqProtocol != EqProtocol.EQ_JL_NEW_68 && product?.eqProtocol != EqProtocol.EQ_LX_NEW ||
+            data == null || data.size != 68
+        ) {
+            // EQ_JL_NEW_64 frames hold no effect index, so the band payload is cut out (24 bytes
+            // dropped from the front, 20 from the back) and matched against the sound list. Other
+            // protocols and short frames leave the selection as it is.
+            if (product?.eqProtocol == EqProtocol.EQ_JL_NEW_64) {
+                // With a null frame a null array is passed on, and the !! below fails unless
+                // toHexString returns non-null for null input.
+                val hex = ByteUtils.toHexString(
+                    if (data != null) ByteUtils.subArray(data, 24, data.size - 20) else null
+                )!!
+                updateSoundSelection(findSoundModeIndex(EqualizerHelper.toBandList(EqualizerHelper.parseEqString(hex))))
+            }
+            return
+        }
+        // Only a 68-byte frame from the EQ_JL_NEW_68 or EQ_LX_NEW protocol gets this far. Byte 65
+        // equal to 2 means index 66 holds the chosen effect ordinal; any other value shows no
+        // effect.
+        if (data[65].toInt() == 2) {
+            updateSoundSelection(data[66].toInt())
+            return
+        }
+        updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+    }
+
+    /**
+     * Returns the effect ordinal of the last sound-list entry whose bands match. With no match, or
+     * no sound list yet, it returns AUDIO_NOT.
+     */
+    fun findSoundModeIndex(bands: List<Float>?): Int {
+        var index = AudioEffect.AUDIO_NOT.ordinal
+        soundList?.forEachIndexed { position, item ->
+            val sound = item.sound
+            if (sound != null) {
+                val values = sound.map { it.toFloat() }
+                if (EqualizerHelper.isSameBands(values, bands)) {
+                    index = mapIndexToEffect(position)
+                }
+            }
+        }
+        return index
+    }
+
+    fun refreshHeaderView() {
+        if (::deviceBinding.isInitialized && isAdded) {
+            val skin = when (theme) {
+                DeviceTheme.DEVICE_THEME_GOLDEN -> GoldenSkinManager.loadSkin(requireContext())
+                DeviceTheme.DEVICE_THEME_COMMON -> CommonSkinManager.loadSkin(requireContext())
+                else -> return
+            }
+            if (skin != null) {
+                showHeaderView(skin)
+                SkinApplier.applySkinToTree(deviceBinding, skin)
+            }
+        }
+    }
+
+    /**
+     * Maps a sound-list position to an effect ordinal: 0 movie, 1 music, 2 game, 3 golden. Any
+     * other position gives AUDIO_NOT. The click handlers play soundList[0..3] in the same order,
+     * so the two must be changed together.
+     */
+    fun mapIndexToEffect(value: Int): Int {
+        return when (value) {
+            0 -> AudioEffect.AUDIO_MOVIE.ordinal
+            1 -> AudioEffect.AUDIO_MUSIC.ordinal
+            2 -> AudioEffect.AUDIO_GAME.ordinal
+            3 -> AudioEffect.AUDIO_GOLDEN.ordinal
+            else -> AudioEffect.AUDIO_NOT.ordinal
+        }
+    }
+
+    fun refreshCommonSkin() {
+        if (::deviceBinding.isInitialized && isAdded && theme == DeviceTheme.DEVICE_THEME_COMMON) {
+            SkinApplier.resetSkin(deviceBinding.root)
+            batteryInfo?.let { DeviceUiHelper.updateBatteryDisplay(requireContext(), it, deviceBinding) }
+        }
+    }
+
+    // A device counts as unavailable while the battery levels it reports are zero
+    fun isConnectionUnavailable(): Boolean {
+        val device = DeviceManager.getInstance().getCurrentProduct() ?: return true
+        if (device.isCustom || device.connectionType == ConnectionType.BT_SPP) {
+            if (leftBattery == 0 && rightBattery == 0) return true
+        } else {
+            if (caseBattery == 0) return true
+        }
+        return false
+    }
+
+    fun applyEqBands(bands: Array<Float>?) {
+        if (!deviceBinding.switchSpaceAudio.isChecked) {
+            updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+            return
+        }
+        if (bands != null) {
+            eqBands = bands
+            if (soundList != null) {
+                updateSoundSelection(findSoundModeIndex(bands.toList()))
+            }
+        }
+    }
+
+    fun isUnavailableWithToast(): Boolean {
+        if (isConnectionUnavailable()) {
+            ToastUtils.show(getString(R.string.device_not_connected))
+            return true
+        }
+        return false
+    }
+
+    fun playSound(data: SoundListData, type: AudioEffect) {
+        // Command byte 2 sends the chosen effect. Turning spatial audio off uses byte 0 with index
+        // 0 and the default data instead.
+        EqualizerHelper.sendEqCommand(2.toByte(), type.ordinal, data, deviceCmdViewModel)
+        updateSoundSelection(type.ordinal)
+        EqInfoRepository.instance.refresh()
+        SoundEffectPlayer.instance.playSpaceType(type)
+    }
+
+    fun isSoundUnavailable(): Boolean {
+        return isUnavailableWithToast() || soundList == null
+    }
+
+    fun setupAncPanel() {
+        // Stops a second panel from being opened while one is showing or detached.
+        if (ancListenerHolder.isAdded || ancListenerHolder.isDetached) return
+        deviceAncModelImpl.queryAncDepth()
+        val currentMac = DeviceManager.getInstance().getCurrentMac() ?: return
+        ancListenerHolder.setOnAncClickListener(object : AncModeDialog.OnAncClickListener {
+            override fun onAncModeSelected(mode: AncMode) {
+                Logger.d(logTag, "onAncClick = $mode")
+                deviceAncModelImpl.setAncMode(mode)
+                // Any mode other than ANC, PASS or OFF is stored as adaptive for this MAC.
+                val adaptive = mode != AncMode.ANC && mode != AncMode.PASS && mode != AncMode.OFF
+                Preferences.putBoolean(currentMac + "anc_adaptive", adaptive)
+            }
+        })
+        ancListenerHolder.setOnDepthClickListener(object : AncModeDialog.OnDepthClickListener {
+            override fun onDepthChanged(depth: Int) {
+                Logger.d(logTag, "onDepthClick = $depth")
+                deviceAncModelImpl.setAncDepth(depth)
+            }
+        })
+        ancListenerHolder.setOnAdaptiveClickListener(object :
+            AncModeDialog.OnAdaptiveClickListener {
+            override fun onAdaptiveChanged(enabled: Boolean) {
+                Logger.d(logTag, "onAdaptiveClick = $enabled")
+                deviceAncModelImpl.setAdaptiveAnc(enabled)
+                Preferences.putBoolean(currentMac + "anc_adaptive", enabled)
+            }
+        })
+        ancListenerHolder.setProductId(productId)
+        ancListenerHolder.showDialog(childFragmentManager, logTag)
+    }
+
+    private fun onAncModeChanged(mode: AncMode) {
+        ancListenerHolder.updateMode(mode)
+        if (mode != AncMode.OFF) {
+            deviceAncModelImpl.queryAncDepth()
+        }
+        setAncImage(mode)
+    }
+
+    fun setAncImage(mode: AncMode) {
+        deviceBinding.ivAnc?.let {
+            it.setImageResource(DeviceUiHelper.getAncModeStringRes(mode))
+            if (SkinUtils.isYouthTheme(theme)) {
+                SkinApplier.getCurrentSkin()?.let { skin -> SkinApplier.applyIcon(it, skin) }
+            }
+        }
+    }
+
+    fun showConfirmDialog(title: String, content: String, listener: ConfirmDialog.ConfirmListener) {
+        confirmHelper.showDialog(
+            requireContext(), childFragmentManager, title, content, logTag, listener = listener
+        )
+    }
+
+    fun enableSpaceAudioKey() {
+        if (!deviceBinding.switchSpaceAudio.isChecked) {
+            deviceBinding.switchSpaceAudio.isChecked = true
+        }
+        val device = DeviceManager.getInstance().getCurrentDevice()
+        if (device != null && device.mac != null) {
+            Preferences.putBoolean(device.mac + "space_audio_key", true)
+        }
+    }
+
+    fun updateSoundSelection(mode: Int) {
+        // Exactly one effect is lit at a time. AUDIO_NOT, or any unknown ordinal, clears them all.
+        val golden = mode == AudioEffect.AUDIO_GOLDEN.ordinal
+        deviceBinding.ivGolden?.isSelected = golden
+        SkinApplier.applySelection(deviceBinding.root, golden)
+        deviceBinding.ivMovie.isSelected = (mode == AudioEffect.AUDIO_MOVIE.ordinal)
+        deviceBinding.ivMusic.isSelected = (mode == AudioEffect.AUDIO_MUSIC.ordinal)
+        deviceBinding.ivGame.isSelected = (mode == AudioEffect.AUDIO_GAME.ordinal)
+        deviceBinding.tvMovie.isSelected = (mode == AudioEffect.AUDIO_MOVIE.ordinal)
+        deviceBinding.tvMusic.isSelected = (mode == AudioEffect.AUDIO_MUSIC.ordinal)
+        deviceBinding.tvGame.isSelected = (mode == AudioEffect.AUDIO_GAME.ordinal)
+    }
+
+    fun updateBattery(info: BatteryInfo) {
+        leftBattery = info.leftBattery
+        rightBattery = info.rightBattery
+        caseBattery = info.caseBattery
+        batteryInfo = info
+        DeviceUiHelper.updateBatteryDisplay(requireContext(), info, deviceBinding)
+    }
+
+    private fun onConnectionChanged(isConnected: Boolean) {
+        val manager = DeviceManager.getInstance()
+        val product = manager.getCurrentProduct() ?: return
+        val deviceInfo = manager.getCurrentDevice() ?: return
+        productId = product.productId
+        connected = isConnected
+        // On disconnect, the battery levels are zeroed so that isConnectionUnavailable blocks
+        // every gated action until fresh battery data arrives.
+        if (!isConnected) {
+            leftBattery = 0
+            caseBattery = 0
+            rightBattery = 0
+            deviceBinding.switchGameMode.isChecked = false
+            deviceBinding.switchSpaceAudio.isChecked = false
+            deviceBinding.switchExtra.isChecked = false
+            deviceBinding.switchInEar.isChecked = false
+            deviceBinding.switchSleepAudio.isChecked = false
+            updateVolumeVisibility(false)
+            deviceBinding.switchKeyDisabled.isChecked = false
+            deviceBinding.switchCommunication.isChecked = false
+            updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+            if (ancListenerHolder.isAdded) {
+                ancListenerHolder.dismissDialog()
+            }
+            // Posted 200 ms later so the reset runs after any volume or display update already
+            // queued for this main-thread pass.
+            handler.postDelayed({ deviceBinding.sbVolume.progress = 0 }, 200)
+            handler.postDelayed({ DeviceUiHelper.resetDisplay(requireContext(), deviceBinding) }, 200)
+            // When the reload flag is explicitly false, the method stops here, and the name and
+            // image refresh below is skipped for this disconnect.
+            if (CommandHeader.getReloadImage() == false) return
+            productImageViewModel.updateImage(product.productId, deviceInfo.productColor)
+        }
+        // A disconnect that passes the reload check also falls through to here, so the name and
+        // header image are redrawn for the device that went away.
+        if (isViewReady()) {
+            deviceBinding.layoutBox.tvDeviceName.text = deviceInfo.deviceName
+            deviceBinding.layoutWear.tvDeviceName.text = deviceInfo.deviceName
+            deviceBinding.layoutCommon.tvDeviceName.text = deviceInfo.deviceName
+            updateDeviceInfo(product.productId, deviceInfo.productColor, deviceInfo.bleMac)
+            if (isConnected) {
+                // Cleared so that a later disconnect does not reload the image again.
+                // onDestroyView sets the flag back to true.
+                CommandHeader.setReloadImage(false)
+                deviceCmdViewModel.queryEqInfo()
+                deviceCmdViewModel.queryDeviceSerial()
+                deviceGameViewModel.queryGameMode()
+                deviceRenameViewModel.queryDeviceName()
+                // Status is queried 400 ms after the other queries, which are sent straight away.
+                handler.postDelayed({ deviceCmdViewModel.queryDeviceStatus() }, 400)
+                soundViewModel.loadSoundList(product.productId.toString())
+                productImageViewModel.updateImage(product.productId, deviceInfo.productColor)
+                if (product.supportsWorkMode()) {
+                    deviceCmdViewModel.queryWorkMode()
+                }
+                if (product.supportsInEar()) {
+                    deviceCmdViewModel.queryInEarStatus()
+                }
+                if (product.supportsLightMode()) {
+                    deviceCmdViewModel.queryLightMode()
+                }
+                if (product.supportsExtraSwitch()) {
+                    deviceCmdViewModel.queryExtraSwitch()
+                }
+                if (product.supportsAutoShutdown()) {
+                    deviceCmdViewModel.queryAutoShutdown()
+                }
+                if (product.ancSupport != AncSupport.NOT_SUPPORT) {
+                    deviceAncModelImpl.queryAncMode()
+                }
+                if (product == ProductModel.TESNA_SLEEP) {
+                    deviceCmdViewModel.querySleepAudio()
+                    deviceCmdViewModel.querySleepVolume()
+                }
+                deviceBinding.switchKeyDisabled.isChecked =
+                    Preferences.getBoolean(deviceInfo.mac + "is_key_disabled", false)
+                deviceBinding.switchCommunication.isChecked =
+                    Preferences.getBoolean(deviceInfo.mac + "is_communication", false)
+                deviceBinding.switchSpaceAudio.isChecked =
+                    Preferences.getBoolean(deviceInfo.mac + "space_audio_key", false)
+                if (product.supportsSerial() && deviceInfo.serialNumber != null) {
+                    serialNumber = deviceInfo.serialNumber!!
+                    DeviceUiHelper.verifySerial(deviceInfo.serialNumber!!, tesnaViewModel)
+                }
+                // The OTA check runs once per raised flag, because the flag is cleared before the
+                // check starts.
+                if ((product == ProductModel.TESNA_ULTRA || product == ProductModel.TESNA_ULTRA_GOLDEN) &&
+                    CommandHeader.getNeedOtaCheck() == true
+                ) {
+                    CommandHeader.setNeedOtaCheck(false)
+                    btUpgradeViewModel.checkOta()
+                }
+                // These protocols report their effect on the device, so only the other protocols
+                // restore the last selection saved for this MAC.
+                if (product.eqProtocol != EqProtocol.EQ_JL_NEW_68 && product.eqProtocol != EqProtocol.EQ_LX_NEW &&
+                    product.eqProtocol != EqProtocol.EQ_BLE
+                ) {
+                    updateSoundSelection(
+                        Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioEffect.AUDIO_NOT.ordinal)
+                    )
+                }
+            }
+        }
+    }
+
+    fun updateVolumeVisibility(show: Boolean) {
+        // Falls back to the stored product id when no current product exists. The volume row
+        // changes only for sleep devices.
+        val product = DeviceManager.getInstance().getCurrentProduct()
+            ?: ProductModel.fromProductId(productId) ?: return
+        if (product.deviceType == DeviceType.SLEEP) {
+            deviceBinding.cslVolume.isVisible = show
+        }
+    }
+
+    private fun onSoundListLoaded(list: List<SoundListData>?) {
+        // The loaded list is passed through two transforms before use, and the cached bands are
+        // then matched against the new list when the EQ feature flag is set.
+        soundList = list?.let { y_2.v0(it) }?.let { y_2.H0(it) }
+        EqualizerHelper.updateSoundData(theme, soundList)
+        if (FlagUtils.isSet(CommandHeader.getEqFeature())) {
+            applyEqBands(eqBands)
+        }
+    }
+
+    private fun showHeaderView(skin: DeviceSkin) {
+        ViewUtils.showHeaderView(requireActivity(), skin.pageBackground)
+    }
+
+    override fun applyWindowInsets() {
+        viewBinding!!.root.doOnAttach { ViewUtils.applyInsets(it) }
+    }
+
+    override fun bindListeners() {
+        deviceBinding.ivDrawer.setOnClickListener { onDrawerClick(it) }
+        deviceBinding.ivShare.setOnClickListener { onShareClick(it) }
+        deviceBinding.root.findViewById<View>(R.id.golden_sound)?.setOnClickListener { onGoldenSoundClick(it) }
+        deviceBinding.ivMovie.setOnClickListener { onMovieSoundClick(it) }
+        deviceBinding.ivMusic.setOnClickListener { onMusicSoundClick(it) }
+        deviceBinding.ivGame.setOnClickListener { onGameSoundClick(it) }
+        deviceBinding.layoutAnc.setOnClickListener { onAncPanelClick(it) }
+        deviceBinding.layoutEqAdjust.setOnClickListener { onEqAdjustClick(it) }
+        deviceBinding.layoutSettings.setOnClickListener { onSettingsClick(it) }
+        deviceBinding.layoutKeySetting.setOnClickListener { onOsteophonyClick(it) }
+        deviceBinding.layoutLeftKey.setOnClickListener { onLeftChannelClick(it) }
+        deviceBinding.layoutRightKey.setOnClickListener { onRightChannelClick(it) }
+        deviceBinding.layoutMark.setOnClickListener { onMarkClick(it) }
+        deviceBinding.layoutWhiteNoise.setOnClickListener { openWhiteNoise(it) }
+        deviceBinding.layoutProduct.setOnClickListener { openProductSetting(it) }
+        deviceBinding.layoutRename.setOnClickListener { onRenameClick(it) }
+        deviceBinding.layoutHelp.setOnClickListener { onHelpClick(it) }
+        deviceBinding.layoutSupport.setOnClickListener { onSupportClick(it) }
+        deviceBinding.switchGameMode.setOnCheckedChangeListener(this)
+        deviceBinding.switchSpaceAudio.setOnCheckedChangeListener(this)
+        deviceBinding.switchExtra.setOnCheckedChangeListener(this)
+        deviceBinding.switchInEar.setOnCheckedChangeListener(this)
+        deviceBinding.switchSleepAudio.setOnCheckedChangeListener(this)
+        deviceBinding.switchKeyDisabled.setOnCheckedChangeListener(this)
+        deviceBinding.switchCommunication.setOnCheckedChangeListener(this)
+        deviceBinding.sbVolume.setOnSeekBarChangeListener(this)
+    }
+
+    private fun onDrawerClick(v: View) {
+        drawerViewModel.openDrawer()
+    }
+
+    private fun onShareClick(v: View) {
+        val url = homeImageUrl ?: return
+        ActivityNavigator.openShare(requireContext(), url, productId, mac)
+    }
+
+    private fun onGoldenSoundClick(v: View) {
+        if (isUnavailableWithToast()) return
+        // Indexes entry 3 directly, so a sound list with fewer than four entries throws here.
+        // Unlike the other effects, this path does not check that the list is loaded before the
+        // let.
+        soundList?.let { playSound(it[3], AudioEffect.AUDIO_GOLDEN) }
+    }
+
+    private fun onMovieSoundClick(v: View) {
+        if (isSoundUnavailable()) return
+        enableSpaceAudioKey()
+        // isSoundUnavailable has already returned when soundList is null, which keeps the !! from
+        // failing. The list still needs at least three entries.
+        playSound(soundList!![0], AudioEffect.AUDIO_MOVIE)
+    }
+
+    private fun onMusicSoundClick(v: View) {
+        if (isSoundUnavailable()) return
+        enableSpaceAudioKey()
+        playSound(soundList!![1], AudioEffect.AUDIO_MUSIC)
+    }
+
+    private fun onGameSoundClick(v: View) {
+        if (isSoundUnavailable()) return
+        enableSpaceAudioKey()
+        playSound(soundList!![2], AudioEffect.AUDIO_GAME)
+    }
+
+    private fun onAncPanelClick(v: View) {
+        if (isUnavailableWithToast()) return
+        setupAncPanel()
+    }
+
+    private fun onEqAdjustClick(v: View) {
+        if (isUnavailableWithToast()) return
+        ActivityNavigator.launch(requireContext(), EqAdjustActivity::class.java)
+    }
+
+    private fun onSettingsClick(v: View) {
+        if (isUnavailableWithToast()) return
+        ActivityNavigator.openSettings(requireContext(), productId)
+    }
+
+    private fun onOsteophonyClick(v: View) {
+        if (isUnavailableWithToast()) return
+        val product = DeviceManager.getInstance().getCurrentProduct()
+        if (product?.deviceType == DeviceType.OSTEOPHONY) {
+            ActivityNavigator.openOsteophonySetting(requireContext(), colorId)
+            return
+        }
+        ActivityNavigator.openEarphoneSetting(requireContext(), colorId)
+    }
+
+    private fun onLeftChannelClick(v: View) {
+        if (isUnavailableWithToast()) return
+        ActivityNavigator.openKeySetting(requireContext(), colorId, KeySide.LEFT.code)
+    }
+
+    private fun onRightChannelClick(v: View) {
+        if (isUnavailableWithToast()) return
+        ActivityNavigator.openKeySetting(requireContext(), colorId, KeySide.RIGHT.code)
+    }
+
+    private fun onMarkClick(v: View) {
+        markImageUrl?.let { ActivityNavigator.openMark(requireContext(), productId, it) }
+    }
+
+    private fun openWhiteNoise(v: View) {
+        ActivityNavigator.launch(requireContext(), WhiteNoiseActivity::class.java)
+    }
+
+    private fun openProductSetting(v: View) {
+        ActivityNavigator.openProductDetail(requireContext(), productId, colorId)
+    }
+
+    private fun onRenameClick(v: View) {
+        showConfirmDialog(
+            getString(R.string.confirm_title), getString(R.string.confirm_content),
+            object : ConfirmDialog.ConfirmListener {
+                override fun onPositive() {}
+
+                override fun onNegative() {}
+            })
+    }
+
+    private fun onHelpClick(v: View) {
+        if (isUnavailableWithToast()) return
+        ActivityNavigator.openHelp(requireContext(), productId)
+    }
+
+    private fun onSupportClick(v: View) {
+        if (isUnavailableWithToast()) return
+        ActivityNavigator.openSupport(requireContext(), productId)
+    }
+
+    override fun onCheckedChanged(buttonView: SwitchButton, isChecked: Boolean): Boolean {
+        // Returning false for rapid taps, a lost connection or no current device does not confirm
+        // the switch change.
+        if (ClickThrottle.isRapidTap()) return false
+        if (isUnavailableWithToast()) return false
+        val manager = DeviceManager.getInstance()
+        val product = manager.getCurrentProduct() ?: return false
+        val deviceInfo = manager.getCurrentDevice() ?: return false
+        when (buttonView) {
+            deviceBinding.switchSpaceAudio -> {
+                // Spatial audio state is saved per MAC so that a reconnect restores the switch.
+                Preferences.putBoolean(deviceInfo.mac + "space_audio_key", isChecked)
+                if (isChecked) {
+                    deviceCmdViewModel.queryEqInfo()
+                } else {
+                    updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+                    val data = EqualizerHelper.defaultSoundData()
+                    EqualizerHelper.sendEqCommand(0.toByte(), 0, data, deviceCmdViewModel)
+                    EqInfoRepository.instance.refresh()
+                }
+            }
+
+            deviceBinding.switchKeyDisabled -> {
+                deviceCmdViewModel.setKeyDisabled(isChecked)
+                Preferences.putBoolean(deviceInfo.mac + "is_key_disabled", isChecked)
+                // Disabling the keys applies default bindings. Enabling them again restores the
+                // product's own bindings.
+                if (isChecked) {
+                    ControlKeyMapper.applyDefaultBindings(keySettingViewModel, product)
+                } else {
+                    ControlKeyMapper.applyProductBindings(keySettingViewModel, product)
+                }
+            }
+
+            deviceBinding.switchExtra -> deviceCmdViewModel.setExtraSwitch(isChecked)
+            deviceBinding.switchInEar -> deviceCmdViewModel.setInEarDetection(isChecked)
+            deviceBinding.switchSleepAudio -> {
+                deviceCmdViewModel.setSleepAudio(isChecked)
+                updateVolumeVisibility(isChecked)
+                if (isChecked && product.deviceType == DeviceType.SLEEP) {
+                    deviceCmdViewModel.querySleepVolume()
+                }
+            }
+            deviceBinding.switchGameMode -> deviceGameViewModel.setGameMode(isChecked)
+            deviceBinding.switchCommunication -> {
+                Preferences.putBoolean(deviceInfo.mac + "is_communication", isChecked)
+                deviceCmdViewModel.setCommunication(isChecked)
+            }
+        }
+        return true
+    }
+
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+
+    override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+    override fun onStopTrackingTouch(seekBar: SeekBar) {
+        if (seekBar == deviceBinding.sbVolume) {
+            // The sleep product takes the slider value as a device command. Other products set
+            // phone volume as a percentage.
+            if (DeviceManager.getInstance().getCurrentProduct() == ProductModel.TESNA_SLEEP) {
+                deviceCmdViewModel.setSleepVolume(seekBar.progress)
+                return
+            }
+            volumeController?.setVolumePercent(seekBar.progress)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The controller is released with the view so that its listener does not outlive the
+        // binding.
+        volumeController?.unregister()
+        volumeController = null
+        CommandHeader.setReloadImage(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isAdded) {
+            val homeActivity = activity as? HomeActivity
+            if (homeActivity != null && homeActivity.isYouthTheme()) {
+                ViewUtils.setStatusBar(requireActivity(), false, theme)
+                (activity as? HomeActivity)?.refreshBottomNav()
+            }
+        }
+        // EQ is queried again on resume only when the flag is explicitly true and a device is
+        // available.
+        if (CommandHeader.getRefreshEqOnResume() == true && !isConnectionUnavailable()) {
+            deviceCmdViewModel.queryEqInfo()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        CommandHeader.setPageResumed(false)
+    }
+}

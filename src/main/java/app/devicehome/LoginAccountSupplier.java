@@ -1,0 +1,15 @@
+package app.devicehome;
+
+import xe.Function0;
+
+import ye.FunctionReferenceImpl;
+
+public final class LoginAccountSupplier extends FunctionReferenceImpl implements Function0 {
+    /**
+     * Defers reading the login account to claim time, so the music drawer's value is current when
+     * the welfare claim uses it.
+     */
+    public LoginAccountSupplier(Object receiver) { super(0, receiver, MusicTypeController.class, "resolveLoginAccount", "resolveLoginAccount()Ljava/lang/String;", 0); }
+    @Override
+    public final String invoke() { return ((MusicTypeController) this.receiver).resolveLoginAccount(); }
+}

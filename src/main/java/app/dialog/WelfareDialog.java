@@ -1,0 +1,175 @@
+package app.dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.AnimationUtils;
+
+import androidx.fragment.app.DialogFragment;
+
+import b5.c_2;
+
+import app.binding.GuidelineLayoutBinding;
+
+import com.dalteria.tesna.data.response.WelfareCheckResponse;
+
+import f5.g_2;
+
+import g5.i_2;
+
+import q4.q_2;
+
+import app.resources.AnimRes;
+
+import app.scan.PhotoPicker;
+
+public final class WelfareDialog extends DialogFragment {
+    public Context context;
+    public WelfareCheckResponse.WelfareData welfareData;
+    public DismissListener listener;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final void setupContent(AlertDialog.Builder builder) {
+        GuidelineLayoutBinding binding = GuidelineLayoutBinding.inflate(requireActivity().getLayoutInflater());
+        ye.l_2.e(binding, "inflate(...)");
+        builder.setView(binding.getRoot());
+        com.bumptech.glide.k_2 request_builder = com.bumptech.glide.b_2.t(requireContext()).l();
+        WelfareCheckResponse.WelfareData welfareData = this.welfareData;
+        // A null welfareData loads a null model, which leaves the listener's ready callback
+        // unfired, so bindWelfare never runs and the details stay hidden.
+        request_builder.S0(welfareData == null ? null : welfareData.getWelfareAnimation()).z0(new g_2() {
+            public boolean handleResourceReady(c_2 resource, Object model, i_2 target, o4.a_2 dataSource, boolean isFirstResource) {
+                // Reveal the welfare details a while after the animation has started
+                WelfareDialog.this.handler.postDelayed(() -> WelfareDialog.this.bindWelfare(binding), 3500L);
+                // Returning false lets the request still set the animation into imageCenter.
+                return false;
+            }
+
+            @Override
+            public boolean c(Object resource, Object model, i_2 target, o4.a_2 dataSource, boolean isFirstResource) {
+                return handleResourceReady((c_2) resource, model, target, dataSource, isFirstResource);
+            }
+
+            @Override
+            public boolean h(q_2 e, Object model, i_2 target, boolean isFirstResource) {
+                // A failed load is not handled here; returning false keeps the default error
+                // handling.
+                return false;
+            }
+        }).N0(binding.imageCenter);
+        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                WelfareDialog.onConfirmClick(WelfareDialog.this, view);
+            }
+        });
+        binding.imageRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                WelfareDialog.onCloseClick(WelfareDialog.this, view);
+            }
+        });
+    }
+
+    /**
+     * Confirm and close both dismiss, and onDismiss below notifies the listener again, so
+     * onDismiss is reached twice per button click.
+     */
+    public static final void onConfirmClick(WelfareDialog dialog, View view) {
+        dialog.s();
+        DismissListener dismissListener = dialog.listener;
+        if (dismissListener == null) {
+            return;
+        }
+        ye.l_2.c(dismissListener);
+        dismissListener.onDismiss();
+    }
+
+    public static final void onCloseClick(WelfareDialog dialog, View view) {
+        dialog.s();
+        DismissListener dismissListener = dialog.listener;
+        if (dismissListener == null) {
+            return;
+        }
+        ye.l_2.c(dismissListener);
+        dismissListener.onDismiss();
+    }
+
+    public final void bindWelfare(GuidelineLayoutBinding binding) {
+        binding.container.setVisibility(View.VISIBLE);
+        binding.imageCenter.setVisibility(View.GONE);
+        WelfareCheckResponse.WelfareData welfareData = this.welfareData;
+        // String.valueOf turns a null image into the text "null", which is passed on as the image
+        // source.
+        PhotoPicker.INSTANCE.loadHomeIcon(String.valueOf(welfareData != null ? welfareData.getWelfareImage() : null), binding.imageLeft);
+        WelfareCheckResponse.WelfareData welfareData1 = this.welfareData;
+        binding.subtitleText.setText(welfareData1 != null ? welfareData1.getWelfareDescription() : null);
+        // Uses the context given to setData, so setData must run before the delayed reveal fires.
+        binding.container.startAnimation(AnimationUtils.loadAnimation(this.context, AnimRes.reveal));
+    }
+
+    public final void setListener(DismissListener dismissListener) {
+        this.listener = dismissListener;
+    }
+
+    /**
+     * Both arguments are checked non-null; call before showing, because onCreateDialog reads
+     * welfareData when building the request.
+     */
+    public final void setData(WelfareCheckResponse.WelfareData welfareData, Context context) {
+        ye.l_2.f(welfareData, "welfareData");
+        ye.l_2.f(context, "context");
+        this.welfareData = welfareData;
+        this.context = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared when the view goes away, so a later show needs setData again.
+        this.welfareData = null;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        ye.l_2.f(dialog, "dialog");
+        super.onDismiss(dialog);
+        DismissListener dismissListener = this.listener;
+        if (dismissListener == null) {
+            return;
+        }
+        ye.l_2.c(dismissListener);
+        dismissListener.onDismiss();
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        setupContent(builder);
+        Dialog dialog = builder.create();
+        ye.l_2.e(dialog, "create(...)");
+        dialog.setCanceledOnTouchOutside(false);
+        Window window = dialog.getWindow();
+        ye.l_2.c(window);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        Window window2 = dialog.getWindow();
+        ye.l_2.c(window2);
+        window2.setDimAmount(0.0f);
+        Window window3 = dialog.getWindow();
+        ye.l_2.c(window3);
+        // Gravity 17 is CENTER.
+        window3.setGravity(17);
+        return dialog;
+    }
+
+    public interface DismissListener {
+        void onDismiss();
+    }
+}

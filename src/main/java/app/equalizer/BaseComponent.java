@@ -1,0 +1,7 @@
+package app.equalizer;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class BaseComponent {
+}

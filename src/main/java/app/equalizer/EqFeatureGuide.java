@@ -1,0 +1,80 @@
+package app.equalizer;
+
+import app.binding.ScrollChartBinding;
+import app.resources.ResourceIds2;
+
+import com.dalteria.tesna.ui.activity.device.EqDetailsActivity;
+import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.Preferences;
+
+/**
+ * Shows the one-time three-step overlay on the equalizer screen, gated by the
+ * "is_eq_feature_guide" preference.
+ */
+public final class EqFeatureGuide {
+    public final EqDetailsActivity activity;
+    public final ScrollChartBinding binding;
+
+    public EqFeatureGuide(EqDetailsActivity activity2, ScrollChartBinding binding2) {
+        Intrinsics.checkNotNullParameter(activity2, "activity");
+        Intrinsics.checkNotNullParameter(binding2, "binding");
+        this.activity = activity2;
+        this.binding = binding2;
+    }
+
+    public static final void showFirstStep(EqFeatureGuide guide) {
+        guide.showStep(0);
+    }
+
+    /**
+     * Posts the next attempt with the counter incremented, so retries stop once showStep sees 25.
+     */
+    public static final void retryStep(EqFeatureGuide guide, int retryCount) {
+        guide.showStep(retryCount + 1);
+    }
+
+    /**
+     * Writing false records the guide as done, so startGuide and showStep return early from then
+     * on.
+     */
+    public static final Unit markGuideShown() {
+        Preferences.INSTANCE.putBoolean("is_eq_feature_guide", false);
+        return Unit.INSTANCE;
+    }
+
+    public final void startGuide() {
+        if (!Preferences.INSTANCE.getBoolean("is_eq_feature_guide", true)) {
+            return;
+        }
+        this.activity.setTabSelected(true);
+        // Posted so the first check runs after the current layout pass rather than before it.
+        this.binding.getRoot().post(() -> showFirstStep(this));
+    }
+
+    /**
+     * Rechecks the activity and the preference on every attempt, since either may change during
+     * the delayed retries.
+     */
+    public final void showStep(int retryCount) {
+        if (!this.activity.isFinishing() && !this.activity.isDestroyed() && Preferences.INSTANCE.getBoolean("is_eq_feature_guide", true)) {
+            // A view counts as ready only when visible (0 is View.VISIBLE) and measured with
+            // nonzero size; skEq is checked for size only.
+            boolean frequencyReady = this.binding.cpbFrequency.getVisibility() == 0 && this.binding.cpbFrequency.getWidth() > 0 && this.binding.cpbFrequency.getHeight() > 0;
+            boolean qValueReady = this.binding.cpbQValue.getVisibility() == 0 && this.binding.cpbQValue.getWidth() > 0 && this.binding.cpbQValue.getHeight() > 0;
+            boolean eqReady = this.binding.skEq.getWidth() > 0 && this.binding.skEq.getHeight() > 0;
+            // Wait for the target views to be laid out; after 25 retries the guide is shown anyway
+            if ((!frequencyReady || !qValueReady || !eqReady) && retryCount < 25) {
+                this.binding.getRoot().postDelayed(() -> retryStep(this, retryCount), 120L);
+                return;
+            }
+            // The three steps are numbered 1 to 3 of 3, and the preference is cleared only from
+            // the overlay's completion callback.
+            HomeFeatureGuideOverlay.Companion.getInstance(this.activity).show(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.cpbFrequency, this.activity.getString(ResourceIds2.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.cpbQValue, this.activity.getString(ResourceIds2.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.skEq, this.activity.getString(ResourceIds2.eqGuideEq), 3, 3)}), () -> markGuideShown());
+        }
+    }
+}

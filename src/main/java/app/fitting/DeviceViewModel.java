@@ -1,0 +1,549 @@
+package app.fitting;
+
+import androidx.lifecycle.i0_2;
+
+import app.anc.DeviceCmdModelImpl;
+import app.anc.DeviceSettingsController;
+import com.dalteria.tesna.data.BatteryInfo;
+import com.dalteria.tesna.data.DeviceListItem;
+
+import command.CommandHeader;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import model.DeviceStatus;
+import model.KeyAction;
+import model.SwitchState;
+import model.WorkModeStatus;
+
+/**
+ * 管理设备设置的 ViewModel：配对、电池、音量、传感器等。
+ */
+public final class DeviceViewModel extends i0_2 {
+    /**
+     * The single command backend for every setter, query and observe method in this class.
+     */
+    public DeviceSettingsController deviceService = new DeviceCmdModelImpl();
+
+    /**
+     * Each holder starts as null and is created by its getter on first use, and that first call
+     * also registers one callback with the service. The static access methods below let the
+     * anonymous callbacks read these fields when an update arrives.
+     */
+    public androidx.lifecycle.t_2 pairLiveData;
+    public androidx.lifecycle.t_2 rangeLiveData;
+    public androidx.lifecycle.t_2 levelLiveData;
+    public androidx.lifecycle.t_2 bondLiveData;
+
+    public androidx.lifecycle.t_2 eventLiveData;
+    public androidx.lifecycle.t_2 connectedLiveData;
+    public androidx.lifecycle.t_2 sensorLiveData;
+    public androidx.lifecycle.t_2 rawLiveData;
+    public androidx.lifecycle.t_2 nameLiveData;
+    public androidx.lifecycle.t_2 firmwareLiveData;
+    public androidx.lifecycle.t_2 statusLiveData;
+    public androidx.lifecycle.t_2 stateLiveData;
+    public androidx.lifecycle.t_2 dataLiveData;
+    public androidx.lifecycle.t_2 modeLiveData;
+    public androidx.lifecycle.t_2 volumeLiveData;
+    public androidx.lifecycle.t_2 versionLiveData;
+    public androidx.lifecycle.t_2 batteryLiveData;
+
+    public static final androidx.lifecycle.t_2 accessVersionLiveData(DeviceViewModel viewModel) {
+        return viewModel.versionLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessBatteryLiveData(DeviceViewModel viewModel) {
+        return viewModel.batteryLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessPairLiveData(DeviceViewModel viewModel) {
+        return viewModel.pairLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessRangeLiveData(DeviceViewModel viewModel) {
+        return viewModel.rangeLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessLevelLiveData(DeviceViewModel viewModel) {
+        return viewModel.levelLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessEventLiveData(DeviceViewModel viewModel) {
+        return viewModel.eventLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessConnectedLiveData(DeviceViewModel viewModel) {
+        return viewModel.connectedLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessSensorLiveData(DeviceViewModel viewModel) {
+        return viewModel.sensorLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessRawLiveData(DeviceViewModel viewModel) {
+        return viewModel.rawLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessNameLiveData(DeviceViewModel viewModel) {
+        return viewModel.nameLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessFirmwareLiveData(DeviceViewModel viewModel) {
+        return viewModel.firmwareLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessStatusLiveData(DeviceViewModel viewModel) {
+        return viewModel.statusLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessStateLiveData(DeviceViewModel viewModel) {
+        return viewModel.stateLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessDataLiveData(DeviceViewModel viewModel) {
+        return viewModel.dataLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessBondLiveData(DeviceViewModel viewModel) {
+        return viewModel.bondLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessModeLiveData(DeviceViewModel viewModel) {
+        return viewModel.modeLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 accessVolumeLiveData(DeviceViewModel viewModel) {
+        return viewModel.volumeLiveData;
+    }
+
+    @Override
+    public void d() {
+        super.d();
+        // Releases the command service after the superclass teardown. No holder is cleared, so a
+        // holder that is still observed gets no further updates.
+        deviceService.release();
+    }
+
+    public final void startScan() {
+        deviceService.startScan();
+    }
+
+    public final void connect(DeviceListItem item) {
+        deviceService.connect(item);
+    }
+
+    /**
+     * Returns Unit so Kotlin callers can chain it. The same applies to reset and
+     * requestDeviceInfo.
+     */
+    public final Unit disconnect() {
+        deviceService.disconnect();
+        return Unit.INSTANCE;
+    }
+
+    public final Unit reset() {
+        deviceService.reset();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The bytes are handed to the service unchanged, and no length or content check happens here.
+     */
+    public final void writeData(byte[] data) {
+        deviceService.writeData(data);
+    }
+
+    public final Integer getBatteryLevel() {
+        return deviceService.getBatteryLevel();
+    }
+
+    public final Boolean isPaired() {
+        return deviceService.isPaired();
+    }
+
+    /**
+     * Returns the service's isBusy result.
+     */
+    public final boolean isConnected() {
+        return deviceService.isBusy();
+    }
+
+    /**
+     * Returns the service's isReady result.
+     */
+    public final Boolean isBonded() {
+        return deviceService.isReady();
+    }
+
+    public final Boolean isEnabled() {
+        return deviceService.isEnabled();
+    }
+
+    public final Boolean isCharging() {
+        return deviceService.isCharging();
+    }
+
+    public final byte[] getRawData() {
+        return deviceService.getRawData();
+    }
+
+    public final Integer getStatus() {
+        return deviceService.getStatus();
+    }
+
+    public final Integer getVersion() {
+        return deviceService.getVersion();
+    }
+
+    public final Unit requestDeviceInfo() {
+        deviceService.requestDeviceInfo();
+        return Unit.INSTANCE;
+    }
+
+    public final void setMode(int mode) {
+        deviceService.setMode(mode);
+    }
+
+    public final void setModeFlag(Boolean mode) {
+        deviceService.setModeFlag(mode);
+    }
+
+    public final void setEnabledFlag(Boolean enabled) {
+        deviceService.setEnabledFlag(enabled);
+    }
+
+    public final void setPairing(Boolean pairing) {
+        deviceService.setPairing(pairing);
+    }
+
+    public final void setAutoConnect(Boolean autoConnect) {
+        // The same value is sent to the service twice in a row.
+        deviceService.setAutoConnect(autoConnect);
+        deviceService.setAutoConnect(autoConnect);
+    }
+
+    public final void setCharging(Boolean charging) {
+        deviceService.setCharging(charging);
+    }
+
+    /**
+     * The order of the four values must match the service signature: left top, left bottom, right
+     * top, then right bottom.
+     */
+    public final void setRange(int leftTop, int leftBottom, int rightTop, int rightBottom) {
+        deviceService.setRange(leftTop, leftBottom, rightTop, rightBottom);
+    }
+
+    public final void setSensor(Integer sensorValue) {
+        deviceService.setSensor(sensorValue);
+    }
+
+    public final void setLevel(Integer level) {
+        deviceService.setLevel(level);
+    }
+
+    public final void setVolume(Integer volume) {
+        deviceService.setVolume(volume);
+    }
+
+    /**
+     * Callers must observe the holder this returns. A later update replaces the value only on this
+     * same instance.
+     */
+    public final androidx.lifecycle.t_2 getBatteryLiveData() {
+        if (batteryLiveData == null) {
+            batteryLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeBattery(new DeviceSettingsController.Callback<BatteryInfo>() {
+                @Override
+                public void update(BatteryInfo info) {
+                    androidx.lifecycle.t_2 liveData = accessBatteryLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(info);
+                }
+            });
+        }
+        return batteryLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getPairLiveData() {
+        if (pairLiveData == null) {
+            pairLiveData = new androidx.lifecycle.t_2();
+            deviceService.observePair(new DeviceSettingsController.Callback<Boolean>() {
+                @Override
+                public void update(Boolean isPaired) {
+                    androidx.lifecycle.t_2 liveData = accessPairLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(isPaired);
+                }
+            });
+        }
+        return pairLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getStatusLiveData() {
+        if (statusLiveData == null) {
+            statusLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeStatus(new DeviceSettingsController.Callback<Integer>() {
+                @Override
+                public void update(Integer status) {
+                    androidx.lifecycle.t_2 liveData = accessStatusLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(status);
+                }
+            });
+        }
+        return statusLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getStateLiveData() {
+        if (stateLiveData == null) {
+            stateLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeState(new DeviceSettingsController.Callback<WorkModeStatus>() {
+                @Override
+                public void update(WorkModeStatus status) {
+                    androidx.lifecycle.t_2 liveData = accessStateLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(status);
+                }
+            });
+        }
+        return stateLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getDataLiveData() {
+        if (dataLiveData == null) {
+            dataLiveData = new androidx.lifecycle.t_2();
+            // Unlike getRawLiveData, this registers through observeData. The two byte streams feed
+            // separate holders.
+            deviceService.observeData(new DeviceSettingsController.Callback<byte[]>() {
+                @Override
+                public void update(byte[] data) {
+                    androidx.lifecycle.t_2 liveData = accessDataLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(data);
+                }
+            });
+        }
+        return dataLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getRawLiveData() {
+        if (rawLiveData == null) {
+            rawLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeRawData(new DeviceSettingsController.Callback<byte[]>() {
+                @Override
+                public void update(byte[] data) {
+                    androidx.lifecycle.t_2 liveData = accessRawLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(data);
+                }
+            });
+        }
+        return rawLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getNameLiveData() {
+        if (nameLiveData == null) {
+            nameLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeName(new DeviceSettingsController.Callback<String>() {
+                @Override
+                public void update(String name) {
+                    androidx.lifecycle.t_2 liveData = accessNameLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(name);
+                }
+            });
+            // Seeds the holder with the cached name right after the listener is registered, so
+            // observers see a name before the device reports one. A null cache leaves the holder
+            // empty.
+            String cachedName = CommandHeader.INSTANCE.getCachedName();
+            if (cachedName != null) {
+                androidx.lifecycle.t_2 liveData = nameLiveData;
+                Intrinsics.checkNotNull(liveData);
+                liveData.m(cachedName);
+            }
+        }
+        // This is read again after the branch so the method returns the non-null holder on both
+        // the first and later calls.
+        androidx.lifecycle.t_2 liveData2 = nameLiveData;
+        Intrinsics.checkNotNull(liveData2);
+        return liveData2;
+    }
+
+    public final androidx.lifecycle.t_2 getFirmwareLiveData() {
+        if (firmwareLiveData == null) {
+            firmwareLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeFirmware(new DeviceSettingsController.Callback<DeviceStatus>() {
+                @Override
+                public void update(DeviceStatus status) {
+                    androidx.lifecycle.t_2 liveData = accessFirmwareLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(status);
+                }
+            });
+        }
+        return firmwareLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getEventLiveData() {
+        if (eventLiveData == null) {
+            eventLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeEvent(new DeviceSettingsController.Callback<KeyAction>() {
+                @Override
+                public void update(KeyAction keyAction) {
+                    androidx.lifecycle.t_2 liveData = accessEventLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(keyAction);
+                }
+            });
+        }
+        return eventLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getVersionLiveData() {
+        if (versionLiveData == null) {
+            versionLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeVersion(new DeviceSettingsController.Callback<Integer>() {
+                @Override
+                public void update(Integer version) {
+                    androidx.lifecycle.t_2 liveData = accessVersionLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(version);
+                }
+            });
+        }
+        return versionLiveData;
+    }
+
+    /**
+     * Creates and returns volumeLiveData fed by observeVolume, despite the name of the method.
+     */
+    public final androidx.lifecycle.t_2 getBondLiveData() {
+        if (volumeLiveData == null) {
+            volumeLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeVolume(new DeviceSettingsController.Callback<Integer>() {
+                @Override
+                public void update(Integer volume) {
+                    androidx.lifecycle.t_2 liveData = accessVolumeLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(volume);
+                }
+            });
+        }
+        return volumeLiveData;
+    }
+
+    /**
+     * Creates and returns bondLiveData fed by observeBond, despite the name of the method.
+     */
+    public final androidx.lifecycle.t_2 getModeLiveData() {
+        if (bondLiveData == null) {
+            bondLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeBond(new DeviceSettingsController.Callback<Integer>() {
+                @Override
+                public void update(Integer mode) {
+                    androidx.lifecycle.t_2 liveData = accessBondLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    // Maps the integer to a Boolean: exactly 1 gives true, while null or any other
+                    // value gives false. For example, 1 gives true, and 0 or 2 give false.
+                    boolean z = false;
+                    if (mode != null && mode.intValue() == 1) {
+                        z = true;
+                    }
+                    liveData.m(Boolean.valueOf(z));
+                }
+            });
+        }
+        return bondLiveData;
+    }
+
+    /**
+     * Creates and returns modeLiveData fed by observeMode, despite the name of the method.
+     */
+    public final androidx.lifecycle.t_2 getVolumeLiveData() {
+        if (modeLiveData == null) {
+            modeLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeMode(new DeviceSettingsController.Callback<Integer>() {
+                @Override
+                public void update(Integer mode) {
+                    androidx.lifecycle.t_2 liveData = accessModeLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(mode);
+                }
+            });
+        }
+        return modeLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getRangeLiveData() {
+        if (rangeLiveData == null) {
+            rangeLiveData = new androidx.lifecycle.t_2();
+            // Float[] values are posted as they arrive. Their length and order are not checked
+            // here.
+            deviceService.observeRange(new DeviceSettingsController.Callback<Float[]>() {
+                @Override
+                public void update(Float[] range) {
+                    androidx.lifecycle.t_2 liveData = accessRangeLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(range);
+                }
+            });
+        }
+        return rangeLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getLevelLiveData() {
+        if (levelLiveData == null) {
+            levelLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeLevel(new DeviceSettingsController.Callback<Integer>() {
+                @Override
+                public void update(Integer level) {
+                    androidx.lifecycle.t_2 liveData = accessLevelLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(level);
+                }
+            });
+        }
+        return levelLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getSensorLiveData() {
+        if (sensorLiveData == null) {
+            sensorLiveData = new androidx.lifecycle.t_2();
+            deviceService.observeSensor(new DeviceSettingsController.Callback<SwitchState>() {
+                @Override
+                public void update(SwitchState enabled) {
+                    androidx.lifecycle.t_2 liveData = accessSensorLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(enabled);
+                }
+            });
+        }
+        return sensorLiveData;
+    }
+
+    public final androidx.lifecycle.t_2 getConnectedLiveData() {
+        if (connectedLiveData == null) {
+            connectedLiveData = new androidx.lifecycle.t_2();
+            // The connected state is registered through queryName, which has its own Boolean
+            // callback.
+            deviceService.queryName(new DeviceSettingsController.Callback<Boolean>() {
+                @Override
+                public void update(Boolean connected) {
+                    androidx.lifecycle.t_2 liveData = accessConnectedLiveData(DeviceViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(connected);
+                }
+            });
+            // The isConnected result is discarded, so this call only triggers the isBusy query on
+            // the service.
+            isConnected();
+        }
+        // This is read again so that later calls, which skip the creation branch, still return the
+        // non-null holder.
+        androidx.lifecycle.t_2 liveData = connectedLiveData;
+        Intrinsics.checkNotNull(liveData);
+        return liveData;
+    }
+
+}

@@ -1,0 +1,100 @@
+package app.fitting;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+/**
+ * 消息中心 - 接收和信息 回调
+ */
+public final class MessageHub {
+
+
+    /**
+     * Auth, message and pay results each have their own live data, so clearing one leaves the
+     * others untouched.
+     */
+    public final MutableLiveData<BaseResp> authResultLiveData = new MutableLiveData();
+
+    public final MutableLiveData<String> messageLiveData = new MutableLiveData();
+
+    public final MutableLiveData<BaseResp> payResultLiveData = new MutableLiveData();
+
+    /**
+     * volatile lets the unlocked first read in getOrCreate see a fully built instance.
+     */
+    public static volatile MessageHub instance;
+
+    public static final MessageHubFactory companion = new MessageHubFactory();
+
+    public final void clearMessage() {
+        messageLiveData.m(null);
+        // This drops the shared hub. The next getOrCreate builds a new hub with new live data, and
+        // observers of the old hub receive nothing further.
+        MessageHub.companion.clearInstance();
+    }
+
+    public final void clearPayResult() {
+        payResultLiveData.m(null);
+        MessageHub.companion.clearInstance();
+    }
+
+    public final void clearAuthResult() {
+        authResultLiveData.m(null);
+        MessageHub.companion.clearInstance();
+    }
+
+    public final LiveData<String> getMessageLiveData() {
+        return messageLiveData;
+    }
+
+    public final LiveData<BaseResp> getPayResultLiveData() {
+        return payResultLiveData;
+    }
+
+    public final LiveData<BaseResp> getAuthResultLiveData() {
+        return authResultLiveData;
+    }
+
+    public final void postMessage(String message) {
+        messageLiveData.m(message);
+    }
+
+    public final void postPayResult(BaseResp result) {
+        payResultLiveData.m(result);
+    }
+
+    public final void postAuthResult(BaseResp result) {
+        authResultLiveData.m(result);
+    }
+
+    public static final class MessageHubFactory {
+
+        /**
+         * Double-checked creation: the fast path skips locking once the instance exists, and the
+         * second check inside the lock stops two threads from both creating one.
+         */
+        public final MessageHub getOrCreate() {
+            MessageHub tmp = instance;
+            if (tmp != null) {
+                return tmp;
+            }
+
+            synchronized(this) {
+                tmp = instance;
+                if (tmp == null) {
+                    MessageHub created = new MessageHub();
+                    tmp = created;
+                    instance = created;
+                }
+            }
+
+            return tmp;
+        }
+
+        public final void clearInstance() {
+            instance = null;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.fitting;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.api.ApiClient;
+import app.api.ApiService;
+
+import collections.CollectionsKt;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.dalteria.tesna.data.response.SkinItem;
+import com.dalteria.tesna.data.response.SkinListResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import text.StringsKt;
+
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Unlike ColorsViewModel, every outcome posts a value, so observers can tell a failure from a
+ * pending request.
+ */
+public final class SkinViewModel extends ViewModel {
+
+    public final ApiService skinOut = ApiClient.INSTANCE.getService();
+    public final Gson gson = new Gson();
+    public final MutableLiveData<List<SkinItem>> skinResult = new MutableLiveData<>();
+    public final MutableLiveData<SkinItem> skinResultIdGet = new MutableLiveData<>();
+    public final MutableLiveData<String> message = new MutableLiveData<>();
+
+    public final MutableLiveData<SkinItem> getSkinResultIdGet() {
+        return this.skinResultIdGet;
+    }
+
+    public final MutableLiveData<String> getMessage() {
+        return this.message;
+    }
+
+    public final MutableLiveData<List<SkinItem>> getSkinResult() {
+        return this.skinResult;
+    }
+
+    /**
+     * Default-argument bridge: each set bit of i replaces the matching argument with null, e.g. i
+     * = 5 nulls str and num2 but keeps num.
+     */
+    public static void loadSkinList$default(SkinViewModel skinViewModel, String str, Integer num, Integer num2, int i, Object obj) {
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        if ((i & 2) != 0) {
+            num = null;
+        }
+        if ((i & 4) != 0) {
+            num2 = null;
+        }
+        skinViewModel.loadSkinList(str, num, num2);
+    }
+
+    /**
+     * The id is trimmed first, so an all-space id also becomes the "0" fallback.
+     */
+    public final void loadSkinDetail(String localColorId) {
+        if (localColorId != null) {
+            localColorId = StringsKt.U0((CharSequence) localColorId).toString();
+        }
+        // A missing or empty id falls back to "0".
+        Call<SkinListResponse> skinDetail = skinOut.getSkinDetail(localColorId == null || localColorId.length() == 0 ? "0" : localColorId);
+        if (skinDetail != null) {
+            skinDetail.enqueue(new Callback<SkinListResponse>() {
+                @Override // retrofit2.Callback
+                public void onResponse(Call<SkinListResponse> call2, Response<SkinListResponse> response) {
+                    SkinListResponse bodyA = response.a();
+                    // A nonzero error code counts as failure even with a successful status, and
+                    // posts null as failures do.
+                    if (response.d() && bodyA != null && bodyA.getErrorCode() == 0) {
+                        SkinViewModel.this.getSkinResultIdGet().m(SkinViewModel.this.parseSkinItem(bodyA.getData()));
+                    } else {
+                        SkinViewModel.this.getSkinResultIdGet().m(null);
+                    }
+                }
+
+                @Override // retrofit2.Callback
+                public void onFailure(Call<SkinListResponse> call2, Throwable t) {
+                    SkinViewModel.this.getSkinResultIdGet().m(null);
+                }
+            });
+        }
+    }
+
+    public final void loadSkinList(String qTrim, Integer status, Integer diy) {
+        // A blank query is sent as null rather than as an empty filter.
+        Call<SkinListResponse> call = skinOut.listSkins(qTrim == null || StringsKt.c0(qTrim) ? null : qTrim, status, diy);
+        if (call != null) {
+            call.enqueue(new Callback<SkinListResponse>() {
+                @Override // retrofit2.Callback
+                public void onResponse(Call<SkinListResponse> call2, Response<SkinListResponse> response) {
+                    SkinListResponse bodyA = response.a();
+                    // Each failure path posts a message and then an empty list, so observers of
+                    // skinResult always get a non-null list.
+                    if (!response.d() || bodyA == null) {
+                        SkinViewModel.this.getMessage().m("皮肤列表获取失败");
+                        SkinViewModel.this.getSkinResult().m(CollectionsKt.j());
+                    } else if (bodyA.getErrorCode() != 0) {
+                        SkinViewModel.this.getMessage().m(bodyA.getMessage());
+                        SkinViewModel.this.getSkinResult().m(CollectionsKt.j());
+                    } else {
+                        SkinViewModel.this.getSkinResult().m(SkinViewModel.this.parseSkinList(bodyA.getData()));
+                    }
+                }
+
+                @Override // retrofit2.Callback
+                public void onFailure(Call<SkinListResponse> call2, Throwable t) {
+                    SkinViewModel.this.getMessage().m(t.getMessage());
+                    SkinViewModel.this.getSkinResult().m(CollectionsKt.j());
+                }
+            });
+        }
+    }
+
+    /**
+     * Reads one skin from an array, from a nested object (detail, info, item, skin or the
+     * first entry of list) or from the object itself when it carries skin fields.
+     */
+    public final SkinItem parseSkinItem(JsonElement el) {
+        // A JSON null gives the same null result as a missing element.
+        if (el == null || el.g()) {
+            return null;
+        }
+        if (el.f()) {
+            JsonArray jsonArray = el.a();
+            // Only the first array entry is read, and only if it is an object.
+            if (jsonArray.size() == 0 || !jsonArray.o(0).h()) {
+                return null;
+            }
+            return (SkinItem) this.gson.fromJson(jsonArray.o(0), SkinItem.class);
+        }
+        if (!el.h()) {
+            return null;
+        }
+        JsonObject root = el.c();
+        // The order sets priority: the first of these keys holding an object wins, and later keys
+        // are never read.
+        Iterable keys = (Iterable) CollectionsKt.m(new String[]{"detail", "info", "item", "skin"});
+        JsonElement nested = null;
+        Iterator it = keys.iterator();
+        while (it.hasNext()) {
+            JsonElement elm = root.p((String) it.next());
+            if (elm != null && elm.h()) {
+                nested = elm;
+                break;
+            }
+        }
+        if (nested != null) {
+            return (SkinItem) this.gson.fromJson(nested, SkinItem.class);
+        }
+        JsonElement listEl = root.p("list");
+        JsonArray listArray = (listEl == null || !listEl.f()) ? null : listEl.a();
+        if (listArray != null && listArray.size() > 0 && listArray.o(0).h()) {
+            return (SkinItem) this.gson.fromJson(listArray.o(0), SkinItem.class);
+        }
+        // Without any of these fields the object is not treated as a skin, so an unrelated object
+        // yields null rather than an empty SkinItem.
+        if (!root.r("bgImage") && !root.r("bg_image") && !root.r("id") && !root.r("color") && !root.r("colors")) {
+            return null;
+        }
+        return (SkinItem) this.gson.fromJson(root, SkinItem.class);
+    }
+
+    /**
+     * Reads a skin list from an array or from the list, items or first array member of an object.
+     */
+    public final List<SkinItem> parseSkinList(JsonElement el) {
+        // Every non-list outcome returns an empty list, never null.
+        if (el == null || el.g()) {
+            return CollectionsKt.j();
+        }
+        // The TypeToken subclass keeps the generic element type that Gson needs to build SkinItem
+        // objects.
+        Type listType = new SkinItemListType().getType();
+        if (el.f()) {
+            List<SkinItem> list = (List) this.gson.fromJson(el, listType);
+            return list == null ? CollectionsKt.j() : list;
+        }
+        if (!el.h()) {
+            return CollectionsKt.j();
+        }
+        JsonObject obj = el.c();
+        JsonArray asJsonArray = obj.q("list");
+        // Lookup order is list, then items, then any array-valued member.
+        if (asJsonArray == null && (asJsonArray = obj.q("items")) == null) {
+            asJsonArray = firstArrayMember(obj);
+        }
+        JsonArray arr = asJsonArray;
+        if (arr == null) {
+            return CollectionsKt.j();
+        }
+        List<SkinItem> list2 = (List) this.gson.fromJson(arr, listType);
+        return list2 == null ? CollectionsKt.j() : list2;
+    }
+
+    /** Returns the first member of the object whose value is a JSON array. */
+    public final JsonArray firstArrayMember(JsonObject jsonObject) {
+        JsonElement jsonElement;
+        Iterable entries = jsonObject.o();
+        Iterator it2 = entries.iterator();
+        // Member order follows the object's own entry order, so when several arrays exist the
+        // first one encountered is chosen.
+        do {
+            if (it2.hasNext()) {
+                Map.Entry entry = (Map.Entry) it2.next();
+                jsonElement = (JsonElement) entry.getValue();
+            } else {
+                return null;
+            }
+        } while (jsonElement == null || !jsonElement.f());
+        return jsonElement.a();
+    }
+}

@@ -1,0 +1,104 @@
+package app.fitting;
+
+import androidx.lifecycle.i0_2;
+
+import app.anc.DeviceAncModelImpl;
+import app.anc.SettingsProvider;
+import kotlin.jvm.internal.Intrinsics;
+import model.AncMode;
+
+/**
+ * 管理模式（状态/等级）的 ViewModel。
+ */
+public final class StatusViewModel extends i0_2 {
+    /**
+     * Created with the view model and never replaced, so the methods below need no null checks on
+     * it.
+     */
+    public final SettingsProvider statusService = new DeviceAncModelImpl();
+
+    /**
+     * Each holder is built lazily by its observe method, and a listener is registered with the
+     * service only on that first call.
+     */
+    public androidx.lifecycle.t_2 stateLiveData;
+    public androidx.lifecycle.t_2 levelLiveData;
+
+    public static final androidx.lifecycle.t_2 getLevelLiveData(StatusViewModel viewModel) {
+        return viewModel.levelLiveData;
+    }
+
+    public static final androidx.lifecycle.t_2 getStateLiveData(StatusViewModel viewModel) {
+        return viewModel.stateLiveData;
+    }
+
+    @Override
+    public void d() {
+        // Releases the service after the superclass teardown, so no later updates reach these
+        // holders.
+        super.d();
+        statusService.release();
+    }
+
+    /**
+     * The Boolean is passed through as it is, including null.
+     */
+    public final void setEnabled(Boolean enabled) {
+        statusService.setEnabled(enabled);
+    }
+
+    public final void setState(AncMode state) {
+        statusService.setState(state);
+    }
+
+    public final void setLevel(Integer level) {
+        statusService.setLevel(level);
+    }
+
+    public final AncMode getCurrentState() {
+        return statusService.getCurrentState();
+    }
+
+    public final Integer getBatteryLevel() {
+        return statusService.getBatteryLevel();
+    }
+
+    /**
+     * A repeat call returns the same holder and does not register a second listener with the
+     * service.
+     */
+    public final androidx.lifecycle.t_2 observeState() {
+        if (stateLiveData == null) {
+            stateLiveData = new androidx.lifecycle.t_2();
+            statusService.observeState(new SettingsProvider.SettingsListener<AncMode>() {
+                @Override
+                public void postLevel(AncMode level) {
+                    // The field is read at delivery time. It is always set before the listener is
+                    // registered, so the non-null check holds.
+                    androidx.lifecycle.t_2 liveData = getStateLiveData(StatusViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(level);
+                }
+            });
+        }
+        return stateLiveData;
+    }
+
+    /**
+     * Same lazy pattern as observeState, but for the integer level stream.
+     */
+    public final androidx.lifecycle.t_2 observeLevel() {
+        if (levelLiveData == null) {
+            levelLiveData = new androidx.lifecycle.t_2();
+            statusService.observeLevel(new SettingsProvider.SettingsListener<Integer>() {
+                @Override
+                public void postLevel(Integer level) {
+                    androidx.lifecycle.t_2 liveData = getLevelLiveData(StatusViewModel.this);
+                    Intrinsics.checkNotNull(liveData);
+                    liveData.m(level);
+                }
+            });
+        }
+        return levelLiveData;
+    }
+}

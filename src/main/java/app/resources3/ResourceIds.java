@@ -1,0 +1,1032 @@
+package app.resources3;
+
+/**
+ * Holds, as static fields, a set of int arrays (STYLEABLE_n) and the positions
+ * (STYLEABLE_n_INDEX_i) used to read entries from them. The class is abstract, so it is never
+ * instantiated and serves only as a holder for these static values. None of the fields are final,
+ * so any code can reassign them after class initialisation, and every reader will then see the new
+ * value.
+ */
+public abstract class ResourceIds
+{
+	/**
+	 * Every INDEX field is an int that starts at zero and gets its real value only in the static
+	 * block below. The real value always equals the number after INDEX in the field's name, for
+	 * example STYLEABLE_4_INDEX_19 = 19. Each one is only meaningful as a position within its
+	 * matching STYLEABLE_n array, so it must stay below that array's length.
+	 */
+	public static int STYLEABLE_4_INDEX_19;
+	public static int STYLEABLE_10_INDEX_13;
+	public static int STYLEABLE_24_INDEX_0;
+	public static int STYLEABLE_59_INDEX_4;
+	/**
+	 * STYLEABLE_69 holds 75 entries, so the valid positions are 0 to 74, and INDEX_74 is its last
+	 * entry. If an entry is added or removed before a position, every later INDEX field for that
+	 * array shifts by one.
+	 */
+	public static int STYLEABLE_69_INDEX_20;
+	public static int STYLEABLE_69_INDEX_74;
+	public static int STYLEABLE_4_INDEX_20;
+	public static int STYLEABLE_10_INDEX_14;
+	public static int STYLEABLE_24_INDEX_1;
+	public static int STYLEABLE_34_INDEX_1;
+	public static int STYLEABLE_41_INDEX_0;
+	public static int STYLEABLE_59_INDEX_5;
+	public static int STYLEABLE_69_INDEX_21;
+	public static int STYLEABLE_4_INDEX_21;
+	public static int STYLEABLE_10_INDEX_15;
+	public static int STYLEABLE_24_INDEX_2;
+	public static int STYLEABLE_34_INDEX_2;
+	public static int STYLEABLE_41_INDEX_1;
+	public static int STYLEABLE_59_INDEX_6;
+	public static int STYLEABLE_69_INDEX_22;
+	public static int STYLEABLE_70_INDEX_0;
+	public static int STYLEABLE_4_INDEX_22;
+	public static int STYLEABLE_10_INDEX_16;
+	public static int STYLEABLE_34_INDEX_3;
+	public static int STYLEABLE_59_INDEX_9;
+	public static int STYLEABLE_69_INDEX_23;
+	public static int STYLEABLE_70_INDEX_1;
+	public static int STYLEABLE_4_INDEX_23;
+	public static int STYLEABLE_10_INDEX_17;
+	public static int STYLEABLE_34_INDEX_4;
+	public static int STYLEABLE_42_INDEX_0;
+	public static int STYLEABLE_59_INDEX_10;
+	public static int STYLEABLE_69_INDEX_24;
+	public static int STYLEABLE_70_INDEX_2;
+	public static int STYLEABLE_4_INDEX_24;
+	public static int STYLEABLE_10_INDEX_18;
+	public static int STYLEABLE_34_INDEX_5;
+	public static int STYLEABLE_42_INDEX_1;
+	public static int STYLEABLE_69_INDEX_25;
+	public static int STYLEABLE_4_INDEX_25;
+	public static int STYLEABLE_10_INDEX_19;
+	public static int STYLEABLE_34_INDEX_7;
+	public static int STYLEABLE_60_INDEX_2;
+	public static int STYLEABLE_69_INDEX_26;
+	public static int STYLEABLE_71_INDEX_0;
+	public static int STYLEABLE_4_INDEX_26;
+	public static int STYLEABLE_10_INDEX_20;
+	public static int STYLEABLE_34_INDEX_8;
+	public static int STYLEABLE_60_INDEX_3;
+	public static int STYLEABLE_69_INDEX_27;
+	public static int STYLEABLE_71_INDEX_1;
+	public static int STYLEABLE_4_INDEX_27;
+	public static int STYLEABLE_10_INDEX_21;
+	public static int STYLEABLE_34_INDEX_9;
+	public static int STYLEABLE_44_INDEX_0;
+	public static int STYLEABLE_60_INDEX_4;
+	public static int STYLEABLE_69_INDEX_28;
+	public static int STYLEABLE_71_INDEX_2;
+	public static int STYLEABLE_10_INDEX_22;
+	public static int STYLEABLE_30_INDEX_0;
+	public static int STYLEABLE_34_INDEX_10;
+	public static int STYLEABLE_44_INDEX_1;
+	public static int STYLEABLE_60_INDEX_5;
+	public static int STYLEABLE_69_INDEX_29;
+	public static int STYLEABLE_71_INDEX_3;
+	public static int STYLEABLE_10_INDEX_23;
+	public static int STYLEABLE_30_INDEX_1;
+	public static int STYLEABLE_44_INDEX_2;
+	public static int STYLEABLE_60_INDEX_6;
+	public static int STYLEABLE_69_INDEX_30;
+	public static int STYLEABLE_71_INDEX_4;
+	public static int STYLEABLE_10_INDEX_24;
+	public static int STYLEABLE_30_INDEX_2;
+	public static int STYLEABLE_35_INDEX_0;
+	public static int STYLEABLE_44_INDEX_3;
+	public static int STYLEABLE_69_INDEX_31;
+	public static int STYLEABLE_71_INDEX_5;
+	public static int STYLEABLE_10_INDEX_25;
+	public static int STYLEABLE_30_INDEX_3;
+	public static int STYLEABLE_35_INDEX_1;
+	public static int STYLEABLE_44_INDEX_4;
+	public static int STYLEABLE_69_INDEX_32;
+	public static int STYLEABLE_71_INDEX_6;
+	public static int STYLEABLE_8_INDEX_0;
+	public static int STYLEABLE_10_INDEX_26;
+	public static int STYLEABLE_30_INDEX_4;
+	public static int STYLEABLE_35_INDEX_2;
+	public static int STYLEABLE_69_INDEX_33;
+	public static int STYLEABLE_71_INDEX_7;
+	public static int STYLEABLE_8_INDEX_1;
+	public static int STYLEABLE_10_INDEX_27;
+	public static int STYLEABLE_30_INDEX_5;
+	public static int STYLEABLE_35_INDEX_3;
+	public static int STYLEABLE_45_INDEX_0;
+	public static int STYLEABLE_63_INDEX_0;
+	public static int STYLEABLE_69_INDEX_34;
+	public static int STYLEABLE_71_INDEX_8;
+	public static int STYLEABLE_8_INDEX_2;
+	public static int STYLEABLE_10_INDEX_28;
+	public static int STYLEABLE_30_INDEX_6;
+	public static int STYLEABLE_35_INDEX_4;
+	public static int STYLEABLE_45_INDEX_1;
+	public static int STYLEABLE_63_INDEX_1;
+	public static int STYLEABLE_69_INDEX_35;
+	public static int STYLEABLE_8_INDEX_3;
+	public static int STYLEABLE_10_INDEX_29;
+	public static int STYLEABLE_35_INDEX_5;
+	public static int STYLEABLE_45_INDEX_2;
+	public static int STYLEABLE_63_INDEX_2;
+	public static int STYLEABLE_69_INDEX_36;
+	public static int STYLEABLE_8_INDEX_4;
+	public static int STYLEABLE_10_INDEX_30;
+	public static int STYLEABLE_31_INDEX_0;
+	public static int STYLEABLE_35_INDEX_6;
+	public static int STYLEABLE_63_INDEX_3;
+	public static int STYLEABLE_69_INDEX_37;
+	public static int STYLEABLE_8_INDEX_5;
+	public static int STYLEABLE_10_INDEX_31;
+	public static int STYLEABLE_31_INDEX_1;
+	public static int STYLEABLE_35_INDEX_7;
+	public static int STYLEABLE_63_INDEX_4;
+	public static int STYLEABLE_69_INDEX_38;
+	public static int STYLEABLE_8_INDEX_6;
+	public static int STYLEABLE_10_INDEX_32;
+	public static int STYLEABLE_31_INDEX_2;
+	public static int STYLEABLE_35_INDEX_8;
+	public static int STYLEABLE_47_INDEX_0;
+	public static int STYLEABLE_63_INDEX_5;
+	public static int STYLEABLE_69_INDEX_39;
+	public static int STYLEABLE_8_INDEX_7;
+	public static int STYLEABLE_10_INDEX_33;
+	public static int STYLEABLE_31_INDEX_3;
+	public static int STYLEABLE_35_INDEX_9;
+	public static int STYLEABLE_47_INDEX_1;
+	public static int STYLEABLE_63_INDEX_6;
+	public static int STYLEABLE_69_INDEX_40;
+	public static int STYLEABLE_8_INDEX_8;
+	public static int STYLEABLE_10_INDEX_34;
+	public static int STYLEABLE_31_INDEX_4;
+	public static int STYLEABLE_47_INDEX_2;
+	public static int STYLEABLE_63_INDEX_7;
+	public static int STYLEABLE_69_INDEX_41;
+	public static int STYLEABLE_8_INDEX_9;
+	public static int STYLEABLE_10_INDEX_35;
+	public static int STYLEABLE_31_INDEX_5;
+	public static int STYLEABLE_36_INDEX_0;
+	public static int STYLEABLE_47_INDEX_3;
+	public static int STYLEABLE_63_INDEX_8;
+	public static int STYLEABLE_69_INDEX_42;
+	public static int STYLEABLE_8_INDEX_10;
+	public static int STYLEABLE_10_INDEX_36;
+	public static int STYLEABLE_31_INDEX_6;
+	public static int STYLEABLE_36_INDEX_1;
+	public static int STYLEABLE_47_INDEX_4;
+	public static int STYLEABLE_63_INDEX_9;
+	public static int STYLEABLE_69_INDEX_43;
+	public static int STYLEABLE_8_INDEX_11;
+	public static int STYLEABLE_10_INDEX_37;
+	public static int STYLEABLE_31_INDEX_7;
+	public static int STYLEABLE_36_INDEX_2;
+	public static int STYLEABLE_69_INDEX_44;
+	public static int STYLEABLE_8_INDEX_12;
+	public static int STYLEABLE_10_INDEX_39;
+	public static int STYLEABLE_31_INDEX_8;
+	public static int STYLEABLE_36_INDEX_3;
+	public static int STYLEABLE_64_INDEX_0;
+	public static int STYLEABLE_69_INDEX_45;
+	public static int STYLEABLE_8_INDEX_13;
+	public static int STYLEABLE_10_INDEX_40;
+	public static int STYLEABLE_31_INDEX_9;
+	public static int STYLEABLE_36_INDEX_4;
+	public static int STYLEABLE_69_INDEX_46;
+	public static int STYLEABLE_8_INDEX_14;
+	public static int STYLEABLE_10_INDEX_41;
+	public static int STYLEABLE_31_INDEX_10;
+	public static int STYLEABLE_36_INDEX_5;
+	public static int STYLEABLE_69_INDEX_47;
+	public static int STYLEABLE_8_INDEX_15;
+	public static int STYLEABLE_31_INDEX_11;
+	public static int STYLEABLE_36_INDEX_6;
+	public static int STYLEABLE_69_INDEX_48;
+	/**
+	 * The declarations are not sorted by array or by position. Changing their order has no effect,
+	 * because each value is set by name in the static block.
+	 */
+	public static int STYLEABLE_3_INDEX_0;
+	public static int STYLEABLE_8_INDEX_16;
+	public static int STYLEABLE_31_INDEX_12;
+	public static int STYLEABLE_36_INDEX_7;
+	public static int STYLEABLE_52_INDEX_0;
+	public static int STYLEABLE_69_INDEX_49;
+	/**
+	 * Not every array has INDEX fields, and not every position gets one. For example, STYLEABLE_10
+	 * has no INDEX_2 or INDEX_38, and arrays such as STYLEABLE_1 or STYLEABLE_38 have none at all.
+	 * A missing field does not mean that position is invalid.
+	 */
+	public static int STYLEABLE_3_INDEX_1;
+	public static int STYLEABLE_8_INDEX_17;
+	public static int STYLEABLE_31_INDEX_13;
+	public static int STYLEABLE_36_INDEX_11;
+	public static int STYLEABLE_68_INDEX_0;
+	public static int STYLEABLE_69_INDEX_50;
+	public static int STYLEABLE_3_INDEX_2;
+	public static int STYLEABLE_8_INDEX_18;
+	public static int STYLEABLE_13_INDEX_0;
+	public static int STYLEABLE_31_INDEX_14;
+	public static int STYLEABLE_36_INDEX_12;
+	public static int STYLEABLE_69_INDEX_51;
+	public static int STYLEABLE_8_INDEX_19;
+	public static int STYLEABLE_13_INDEX_1;
+	public static int STYLEABLE_31_INDEX_15;
+	public static int STYLEABLE_69_INDEX_0;
+	public static int STYLEABLE_69_INDEX_52;
+	public static int STYLEABLE_4_INDEX_0;
+	public static int STYLEABLE_8_INDEX_20;
+	public static int STYLEABLE_31_INDEX_16;
+	public static int STYLEABLE_37_INDEX_0;
+	public static int STYLEABLE_55_INDEX_0;
+	public static int STYLEABLE_69_INDEX_1;
+	public static int STYLEABLE_69_INDEX_53;
+	public static int STYLEABLE_4_INDEX_1;
+	public static int STYLEABLE_8_INDEX_21;
+	public static int STYLEABLE_14_INDEX_0;
+	public static int STYLEABLE_31_INDEX_17;
+	public static int STYLEABLE_37_INDEX_1;
+	public static int STYLEABLE_69_INDEX_2;
+	public static int STYLEABLE_69_INDEX_54;
+	public static int STYLEABLE_4_INDEX_2;
+	public static int STYLEABLE_8_INDEX_22;
+	public static int STYLEABLE_14_INDEX_1;
+	public static int STYLEABLE_31_INDEX_18;
+	public static int STYLEABLE_37_INDEX_2;
+	public static int STYLEABLE_69_INDEX_3;
+	public static int STYLEABLE_69_INDEX_55;
+	public static int STYLEABLE_4_INDEX_3;
+	public static int STYLEABLE_8_INDEX_24;
+	public static int STYLEABLE_14_INDEX_2;
+	public static int STYLEABLE_31_INDEX_19;
+	public static int STYLEABLE_37_INDEX_3;
+	public static int STYLEABLE_69_INDEX_4;
+	public static int STYLEABLE_69_INDEX_56;
+	public static int STYLEABLE_4_INDEX_4;
+	public static int STYLEABLE_31_INDEX_21;
+	public static int STYLEABLE_37_INDEX_4;
+	public static int STYLEABLE_58_INDEX_0;
+	public static int STYLEABLE_69_INDEX_5;
+	public static int STYLEABLE_69_INDEX_57;
+	public static int STYLEABLE_4_INDEX_5;
+	public static int STYLEABLE_9_INDEX_0;
+	public static int STYLEABLE_31_INDEX_22;
+	public static int STYLEABLE_37_INDEX_6;
+	public static int STYLEABLE_58_INDEX_1;
+	public static int STYLEABLE_69_INDEX_6;
+	public static int STYLEABLE_69_INDEX_58;
+	public static int STYLEABLE_4_INDEX_6;
+	public static int STYLEABLE_16_INDEX_0;
+	public static int STYLEABLE_31_INDEX_23;
+	public static int STYLEABLE_37_INDEX_7;
+	public static int STYLEABLE_58_INDEX_2;
+	public static int STYLEABLE_69_INDEX_7;
+	public static int STYLEABLE_69_INDEX_59;
+	public static int STYLEABLE_4_INDEX_7;
+	public static int STYLEABLE_10_INDEX_0;
+	public static int STYLEABLE_16_INDEX_1;
+	public static int STYLEABLE_37_INDEX_8;
+	public static int STYLEABLE_58_INDEX_3;
+	public static int STYLEABLE_69_INDEX_8;
+	public static int STYLEABLE_69_INDEX_60;
+	public static int STYLEABLE_4_INDEX_8;
+	public static int STYLEABLE_10_INDEX_1;
+	public static int STYLEABLE_32_INDEX_0;
+	public static int STYLEABLE_37_INDEX_9;
+	public static int STYLEABLE_58_INDEX_4;
+	public static int STYLEABLE_69_INDEX_9;
+	public static int STYLEABLE_69_INDEX_61;
+	public static int STYLEABLE_4_INDEX_9;
+	public static int STYLEABLE_10_INDEX_3;
+	public static int STYLEABLE_32_INDEX_1;
+	public static int STYLEABLE_37_INDEX_10;
+	public static int STYLEABLE_58_INDEX_5;
+	public static int STYLEABLE_69_INDEX_10;
+	public static int STYLEABLE_69_INDEX_62;
+	public static int STYLEABLE_4_INDEX_10;
+	public static int STYLEABLE_10_INDEX_4;
+	public static int STYLEABLE_32_INDEX_2;
+	public static int STYLEABLE_58_INDEX_6;
+	public static int STYLEABLE_69_INDEX_11;
+	public static int STYLEABLE_69_INDEX_65;
+	public static int STYLEABLE_4_INDEX_11;
+	public static int STYLEABLE_10_INDEX_5;
+	public static int STYLEABLE_19_INDEX_0;
+	public static int STYLEABLE_32_INDEX_3;
+	public static int STYLEABLE_58_INDEX_7;
+	public static int STYLEABLE_69_INDEX_12;
+	public static int STYLEABLE_69_INDEX_66;
+	public static int STYLEABLE_4_INDEX_12;
+	public static int STYLEABLE_10_INDEX_6;
+	public static int STYLEABLE_19_INDEX_1;
+	public static int STYLEABLE_32_INDEX_4;
+	public static int STYLEABLE_39_INDEX_0;
+	public static int STYLEABLE_58_INDEX_8;
+	public static int STYLEABLE_69_INDEX_13;
+	public static int STYLEABLE_69_INDEX_67;
+	public static int STYLEABLE_4_INDEX_13;
+	public static int STYLEABLE_10_INDEX_7;
+	public static int STYLEABLE_32_INDEX_5;
+	public static int STYLEABLE_39_INDEX_1;
+	public static int STYLEABLE_58_INDEX_9;
+	public static int STYLEABLE_69_INDEX_14;
+	public static int STYLEABLE_69_INDEX_68;
+	public static int STYLEABLE_4_INDEX_14;
+	public static int STYLEABLE_10_INDEX_8;
+	public static int STYLEABLE_39_INDEX_2;
+	public static int STYLEABLE_69_INDEX_15;
+	public static int STYLEABLE_69_INDEX_69;
+	public static int STYLEABLE_4_INDEX_15;
+	public static int STYLEABLE_10_INDEX_9;
+	public static int STYLEABLE_21_INDEX_0;
+	public static int STYLEABLE_33_INDEX_0;
+	public static int STYLEABLE_39_INDEX_3;
+	public static int STYLEABLE_59_INDEX_0;
+	public static int STYLEABLE_69_INDEX_16;
+	public static int STYLEABLE_69_INDEX_70;
+	public static int STYLEABLE_4_INDEX_16;
+	public static int STYLEABLE_10_INDEX_10;
+	public static int STYLEABLE_33_INDEX_2;
+	public static int STYLEABLE_59_INDEX_1;
+	public static int STYLEABLE_69_INDEX_17;
+	public static int STYLEABLE_69_INDEX_71;
+	public static int STYLEABLE_4_INDEX_17;
+	public static int STYLEABLE_10_INDEX_11;
+	public static int STYLEABLE_33_INDEX_4;
+	public static int STYLEABLE_40_INDEX_0;
+	public static int STYLEABLE_59_INDEX_2;
+	public static int STYLEABLE_69_INDEX_18;
+	public static int STYLEABLE_69_INDEX_72;
+	public static int STYLEABLE_4_INDEX_18;
+	public static int STYLEABLE_10_INDEX_12;
+	public static int STYLEABLE_33_INDEX_7;
+	public static int STYLEABLE_40_INDEX_1;
+	public static int STYLEABLE_59_INDEX_3;
+	public static int STYLEABLE_69_INDEX_19;
+	public static int STYLEABLE_69_INDEX_73;
+	/**
+	 * Every array field is null until the static block runs. Because that block runs once, on the
+	 * first use of the class, any access through the class name always sees them filled in.
+	 */
+	public static int[] STYLEABLE_1;
+	public static int[] STYLEABLE_2;
+	public static int[] STYLEABLE_3;
+	public static int[] STYLEABLE_4;
+	public static int[] STYLEABLE_5;
+	public static int[] STYLEABLE_6;
+	public static int[] STYLEABLE_7;
+	public static int[] STYLEABLE_8;
+	public static int[] STYLEABLE_9;
+	/**
+	 * STYLEABLE_10 has 42 entries, positions 0 to 41, and INDEX fields exist for positions up to
+	 * 41.
+	 */
+	public static int[] STYLEABLE_10;
+	public static int[] STYLEABLE_11;
+	public static int[] STYLEABLE_12;
+	public static int[] STYLEABLE_13;
+	public static int[] STYLEABLE_14;
+	public static int[] STYLEABLE_15;
+	public static int[] STYLEABLE_16;
+	public static int[] STYLEABLE_17;
+	public static int[] STYLEABLE_18;
+	public static int[] STYLEABLE_19;
+	public static int[] STYLEABLE_20;
+	public static int[] STYLEABLE_21;
+	public static int[] STYLEABLE_22;
+	public static int[] STYLEABLE_23;
+	public static int[] STYLEABLE_24;
+	public static int[] STYLEABLE_25;
+	public static int[] STYLEABLE_26;
+	public static int[] STYLEABLE_27;
+	public static int[] STYLEABLE_28;
+	public static int[] STYLEABLE_29;
+	public static int[] STYLEABLE_30;
+	public static int[] STYLEABLE_31;
+	public static int[] STYLEABLE_32;
+	public static int[] STYLEABLE_33;
+	public static int[] STYLEABLE_34;
+	public static int[] STYLEABLE_35;
+	public static int[] STYLEABLE_36;
+	public static int[] STYLEABLE_37;
+	public static int[] STYLEABLE_38;
+	public static int[] STYLEABLE_39;
+	public static int[] STYLEABLE_40;
+	public static int[] STYLEABLE_41;
+	public static int[] STYLEABLE_42;
+	public static int[] STYLEABLE_43;
+	public static int[] STYLEABLE_44;
+	public static int[] STYLEABLE_45;
+	public static int[] STYLEABLE_46;
+	public static int[] STYLEABLE_47;
+	public static int[] STYLEABLE_48;
+	public static int[] STYLEABLE_49;
+	public static int[] STYLEABLE_50;
+	public static int[] STYLEABLE_51;
+	public static int[] STYLEABLE_52;
+	public static int[] STYLEABLE_53;
+	public static int[] STYLEABLE_54;
+	public static int[] STYLEABLE_55;
+	public static int[] STYLEABLE_56;
+	public static int[] STYLEABLE_57;
+	public static int[] STYLEABLE_58;
+	public static int[] STYLEABLE_59;
+	public static int[] STYLEABLE_60;
+	public static int[] STYLEABLE_61;
+	public static int[] STYLEABLE_62;
+	public static int[] STYLEABLE_63;
+	public static int[] STYLEABLE_64;
+	public static int[] STYLEABLE_65;
+	public static int[] STYLEABLE_66;
+	public static int[] STYLEABLE_67;
+	public static int[] STYLEABLE_68;
+	/**
+	 * STYLEABLE_69 is the largest array that has INDEX fields. Its 75 entries match
+	 * STYLEABLE_69_INDEX_0 to STYLEABLE_69_INDEX_74.
+	 */
+	public static int[] STYLEABLE_69;
+	public static int[] STYLEABLE_70;
+	public static int[] STYLEABLE_71;
+
+	/**
+	 * The index assignments come first and the arrays are built after them. The order does not
+	 * matter here, because no index depends on an array. If this block throws an exception, the
+	 * class fails to initialise, and every later use of it fails as well.
+	 */
+	static 
+	{
+		// Each STYLEABLE_n_INDEX_i field holds position i within the attribute array STYLEABLE_n
+		STYLEABLE_4_INDEX_19 = 19;
+		// Each value below repeats the number in its own name. If one of them is edited so it no
+		// longer matches, reads through that field land on a different entry of the array without
+		// any error being raised.
+		STYLEABLE_10_INDEX_13 = 13;
+		STYLEABLE_24_INDEX_0 = 0;
+		STYLEABLE_59_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_20 = 20;
+		// This is the highest position in the class. A value of 75 or more would throw
+		// ArrayIndexOutOfBoundsException when used to index STYLEABLE_69 directly.
+		STYLEABLE_69_INDEX_74 = 74;
+		STYLEABLE_4_INDEX_20 = 20;
+		STYLEABLE_10_INDEX_14 = 14;
+		STYLEABLE_24_INDEX_1 = 1;
+		STYLEABLE_34_INDEX_1 = 1;
+		STYLEABLE_41_INDEX_0 = 0;
+		STYLEABLE_59_INDEX_5 = 5;
+		STYLEABLE_69_INDEX_21 = 21;
+		STYLEABLE_4_INDEX_21 = 21;
+		STYLEABLE_10_INDEX_15 = 15;
+		STYLEABLE_24_INDEX_2 = 2;
+		STYLEABLE_34_INDEX_2 = 2;
+		STYLEABLE_41_INDEX_1 = 1;
+		STYLEABLE_59_INDEX_6 = 6;
+		STYLEABLE_69_INDEX_22 = 22;
+		STYLEABLE_70_INDEX_0 = 0;
+		STYLEABLE_4_INDEX_22 = 22;
+		STYLEABLE_10_INDEX_16 = 16;
+		STYLEABLE_34_INDEX_3 = 3;
+		STYLEABLE_59_INDEX_9 = 9;
+		STYLEABLE_69_INDEX_23 = 23;
+		STYLEABLE_70_INDEX_1 = 1;
+		STYLEABLE_4_INDEX_23 = 23;
+		STYLEABLE_10_INDEX_17 = 17;
+		STYLEABLE_34_INDEX_4 = 4;
+		STYLEABLE_42_INDEX_0 = 0;
+		STYLEABLE_59_INDEX_10 = 10;
+		STYLEABLE_69_INDEX_24 = 24;
+		STYLEABLE_70_INDEX_2 = 2;
+		STYLEABLE_4_INDEX_24 = 24;
+		STYLEABLE_10_INDEX_18 = 18;
+		STYLEABLE_34_INDEX_5 = 5;
+		STYLEABLE_42_INDEX_1 = 1;
+		STYLEABLE_69_INDEX_25 = 25;
+		STYLEABLE_4_INDEX_25 = 25;
+		STYLEABLE_10_INDEX_19 = 19;
+		STYLEABLE_34_INDEX_7 = 7;
+		STYLEABLE_60_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_26 = 26;
+		STYLEABLE_71_INDEX_0 = 0;
+		STYLEABLE_4_INDEX_26 = 26;
+		STYLEABLE_10_INDEX_20 = 20;
+		STYLEABLE_34_INDEX_8 = 8;
+		STYLEABLE_60_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_27 = 27;
+		STYLEABLE_71_INDEX_1 = 1;
+		STYLEABLE_4_INDEX_27 = 27;
+		STYLEABLE_10_INDEX_21 = 21;
+		STYLEABLE_34_INDEX_9 = 9;
+		STYLEABLE_44_INDEX_0 = 0;
+		STYLEABLE_60_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_28 = 28;
+		STYLEABLE_71_INDEX_2 = 2;
+		STYLEABLE_10_INDEX_22 = 22;
+		STYLEABLE_30_INDEX_0 = 0;
+		STYLEABLE_34_INDEX_10 = 10;
+		STYLEABLE_44_INDEX_1 = 1;
+		STYLEABLE_60_INDEX_5 = 5;
+		STYLEABLE_69_INDEX_29 = 29;
+		STYLEABLE_71_INDEX_3 = 3;
+		STYLEABLE_10_INDEX_23 = 23;
+		STYLEABLE_30_INDEX_1 = 1;
+		STYLEABLE_44_INDEX_2 = 2;
+		STYLEABLE_60_INDEX_6 = 6;
+		STYLEABLE_69_INDEX_30 = 30;
+		STYLEABLE_71_INDEX_4 = 4;
+		STYLEABLE_10_INDEX_24 = 24;
+		STYLEABLE_30_INDEX_2 = 2;
+		STYLEABLE_35_INDEX_0 = 0;
+		STYLEABLE_44_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_31 = 31;
+		STYLEABLE_71_INDEX_5 = 5;
+		STYLEABLE_10_INDEX_25 = 25;
+		STYLEABLE_30_INDEX_3 = 3;
+		STYLEABLE_35_INDEX_1 = 1;
+		STYLEABLE_44_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_32 = 32;
+		STYLEABLE_71_INDEX_6 = 6;
+		// STYLEABLE_8 has 25 entries, positions 0 to 24. Position 23 has no INDEX field, but
+		// STYLEABLE_8_INDEX_24 below still points to its last entry.
+		STYLEABLE_8_INDEX_0 = 0;
+		STYLEABLE_10_INDEX_26 = 26;
+		STYLEABLE_30_INDEX_4 = 4;
+		STYLEABLE_35_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_33 = 33;
+		STYLEABLE_71_INDEX_7 = 7;
+		STYLEABLE_8_INDEX_1 = 1;
+		STYLEABLE_10_INDEX_27 = 27;
+		STYLEABLE_30_INDEX_5 = 5;
+		STYLEABLE_35_INDEX_3 = 3;
+		STYLEABLE_45_INDEX_0 = 0;
+		STYLEABLE_63_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_34 = 34;
+		STYLEABLE_71_INDEX_8 = 8;
+		STYLEABLE_8_INDEX_2 = 2;
+		STYLEABLE_10_INDEX_28 = 28;
+		STYLEABLE_30_INDEX_6 = 6;
+		STYLEABLE_35_INDEX_4 = 4;
+		STYLEABLE_45_INDEX_1 = 1;
+		STYLEABLE_63_INDEX_1 = 1;
+		STYLEABLE_69_INDEX_35 = 35;
+		STYLEABLE_8_INDEX_3 = 3;
+		STYLEABLE_10_INDEX_29 = 29;
+		STYLEABLE_35_INDEX_5 = 5;
+		STYLEABLE_45_INDEX_2 = 2;
+		STYLEABLE_63_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_36 = 36;
+		STYLEABLE_8_INDEX_4 = 4;
+		STYLEABLE_10_INDEX_30 = 30;
+		STYLEABLE_31_INDEX_0 = 0;
+		STYLEABLE_35_INDEX_6 = 6;
+		STYLEABLE_63_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_37 = 37;
+		STYLEABLE_8_INDEX_5 = 5;
+		STYLEABLE_10_INDEX_31 = 31;
+		STYLEABLE_31_INDEX_1 = 1;
+		STYLEABLE_35_INDEX_7 = 7;
+		STYLEABLE_63_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_38 = 38;
+		STYLEABLE_8_INDEX_6 = 6;
+		STYLEABLE_10_INDEX_32 = 32;
+		STYLEABLE_31_INDEX_2 = 2;
+		STYLEABLE_35_INDEX_8 = 8;
+		STYLEABLE_47_INDEX_0 = 0;
+		STYLEABLE_63_INDEX_5 = 5;
+		STYLEABLE_69_INDEX_39 = 39;
+		STYLEABLE_8_INDEX_7 = 7;
+		STYLEABLE_10_INDEX_33 = 33;
+		STYLEABLE_31_INDEX_3 = 3;
+		STYLEABLE_35_INDEX_9 = 9;
+		STYLEABLE_47_INDEX_1 = 1;
+		STYLEABLE_63_INDEX_6 = 6;
+		STYLEABLE_69_INDEX_40 = 40;
+		STYLEABLE_8_INDEX_8 = 8;
+		STYLEABLE_10_INDEX_34 = 34;
+		STYLEABLE_31_INDEX_4 = 4;
+		STYLEABLE_47_INDEX_2 = 2;
+		STYLEABLE_63_INDEX_7 = 7;
+		STYLEABLE_69_INDEX_41 = 41;
+		STYLEABLE_8_INDEX_9 = 9;
+		STYLEABLE_10_INDEX_35 = 35;
+		STYLEABLE_31_INDEX_5 = 5;
+		STYLEABLE_36_INDEX_0 = 0;
+		STYLEABLE_47_INDEX_3 = 3;
+		STYLEABLE_63_INDEX_8 = 8;
+		STYLEABLE_69_INDEX_42 = 42;
+		STYLEABLE_8_INDEX_10 = 10;
+		STYLEABLE_10_INDEX_36 = 36;
+		STYLEABLE_31_INDEX_6 = 6;
+		STYLEABLE_36_INDEX_1 = 1;
+		STYLEABLE_47_INDEX_4 = 4;
+		STYLEABLE_63_INDEX_9 = 9;
+		STYLEABLE_69_INDEX_43 = 43;
+		STYLEABLE_8_INDEX_11 = 11;
+		STYLEABLE_10_INDEX_37 = 37;
+		STYLEABLE_31_INDEX_7 = 7;
+		STYLEABLE_36_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_44 = 44;
+		STYLEABLE_8_INDEX_12 = 12;
+		// Position 38 of STYLEABLE_10 is skipped, so the assignments jump from INDEX_37 to
+		// INDEX_39.
+		STYLEABLE_10_INDEX_39 = 39;
+		STYLEABLE_31_INDEX_8 = 8;
+		STYLEABLE_36_INDEX_3 = 3;
+		STYLEABLE_64_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_45 = 45;
+		STYLEABLE_8_INDEX_13 = 13;
+		STYLEABLE_10_INDEX_40 = 40;
+		STYLEABLE_31_INDEX_9 = 9;
+		STYLEABLE_36_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_46 = 46;
+		STYLEABLE_8_INDEX_14 = 14;
+		STYLEABLE_10_INDEX_41 = 41;
+		STYLEABLE_31_INDEX_10 = 10;
+		STYLEABLE_36_INDEX_5 = 5;
+		STYLEABLE_69_INDEX_47 = 47;
+		STYLEABLE_8_INDEX_15 = 15;
+		STYLEABLE_31_INDEX_11 = 11;
+		STYLEABLE_36_INDEX_6 = 6;
+		STYLEABLE_69_INDEX_48 = 48;
+		STYLEABLE_3_INDEX_0 = 0;
+		STYLEABLE_8_INDEX_16 = 16;
+		STYLEABLE_31_INDEX_12 = 12;
+		STYLEABLE_36_INDEX_7 = 7;
+		STYLEABLE_52_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_49 = 49;
+		STYLEABLE_3_INDEX_1 = 1;
+		STYLEABLE_8_INDEX_17 = 17;
+		STYLEABLE_31_INDEX_13 = 13;
+		// STYLEABLE_36 has 13 entries. Positions 8 to 10 have no INDEX field, and INDEX_12 is the
+		// last entry.
+		STYLEABLE_36_INDEX_11 = 11;
+		STYLEABLE_68_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_50 = 50;
+		STYLEABLE_3_INDEX_2 = 2;
+		STYLEABLE_8_INDEX_18 = 18;
+		STYLEABLE_13_INDEX_0 = 0;
+		STYLEABLE_31_INDEX_14 = 14;
+		STYLEABLE_36_INDEX_12 = 12;
+		STYLEABLE_69_INDEX_51 = 51;
+		STYLEABLE_8_INDEX_19 = 19;
+		STYLEABLE_13_INDEX_1 = 1;
+		STYLEABLE_31_INDEX_15 = 15;
+		STYLEABLE_69_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_52 = 52;
+		STYLEABLE_4_INDEX_0 = 0;
+		STYLEABLE_8_INDEX_20 = 20;
+		STYLEABLE_31_INDEX_16 = 16;
+		STYLEABLE_37_INDEX_0 = 0;
+		STYLEABLE_55_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_1 = 1;
+		STYLEABLE_69_INDEX_53 = 53;
+		STYLEABLE_4_INDEX_1 = 1;
+		STYLEABLE_8_INDEX_21 = 21;
+		STYLEABLE_14_INDEX_0 = 0;
+		STYLEABLE_31_INDEX_17 = 17;
+		STYLEABLE_37_INDEX_1 = 1;
+		STYLEABLE_69_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_54 = 54;
+		STYLEABLE_4_INDEX_2 = 2;
+		STYLEABLE_8_INDEX_22 = 22;
+		STYLEABLE_14_INDEX_1 = 1;
+		STYLEABLE_31_INDEX_18 = 18;
+		STYLEABLE_37_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_55 = 55;
+		STYLEABLE_4_INDEX_3 = 3;
+		STYLEABLE_8_INDEX_24 = 24;
+		STYLEABLE_14_INDEX_2 = 2;
+		STYLEABLE_31_INDEX_19 = 19;
+		STYLEABLE_37_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_56 = 56;
+		STYLEABLE_4_INDEX_4 = 4;
+		STYLEABLE_31_INDEX_21 = 21;
+		STYLEABLE_37_INDEX_4 = 4;
+		STYLEABLE_58_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_5 = 5;
+		STYLEABLE_69_INDEX_57 = 57;
+		STYLEABLE_4_INDEX_5 = 5;
+		STYLEABLE_9_INDEX_0 = 0;
+		STYLEABLE_31_INDEX_22 = 22;
+		STYLEABLE_37_INDEX_6 = 6;
+		STYLEABLE_58_INDEX_1 = 1;
+		STYLEABLE_69_INDEX_6 = 6;
+		STYLEABLE_69_INDEX_58 = 58;
+		STYLEABLE_4_INDEX_6 = 6;
+		STYLEABLE_16_INDEX_0 = 0;
+		STYLEABLE_31_INDEX_23 = 23;
+		STYLEABLE_37_INDEX_7 = 7;
+		STYLEABLE_58_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_7 = 7;
+		STYLEABLE_69_INDEX_59 = 59;
+		STYLEABLE_4_INDEX_7 = 7;
+		STYLEABLE_10_INDEX_0 = 0;
+		STYLEABLE_16_INDEX_1 = 1;
+		STYLEABLE_37_INDEX_8 = 8;
+		STYLEABLE_58_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_8 = 8;
+		STYLEABLE_69_INDEX_60 = 60;
+		STYLEABLE_4_INDEX_8 = 8;
+		STYLEABLE_10_INDEX_1 = 1;
+		STYLEABLE_32_INDEX_0 = 0;
+		STYLEABLE_37_INDEX_9 = 9;
+		STYLEABLE_58_INDEX_4 = 4;
+		STYLEABLE_69_INDEX_9 = 9;
+		STYLEABLE_69_INDEX_61 = 61;
+		STYLEABLE_4_INDEX_9 = 9;
+		STYLEABLE_10_INDEX_3 = 3;
+		STYLEABLE_32_INDEX_1 = 1;
+		STYLEABLE_37_INDEX_10 = 10;
+		STYLEABLE_58_INDEX_5 = 5;
+		STYLEABLE_69_INDEX_10 = 10;
+		STYLEABLE_69_INDEX_62 = 62;
+		STYLEABLE_4_INDEX_10 = 10;
+		STYLEABLE_10_INDEX_4 = 4;
+		STYLEABLE_32_INDEX_2 = 2;
+		STYLEABLE_58_INDEX_6 = 6;
+		STYLEABLE_69_INDEX_11 = 11;
+		STYLEABLE_69_INDEX_65 = 65;
+		STYLEABLE_4_INDEX_11 = 11;
+		STYLEABLE_10_INDEX_5 = 5;
+		STYLEABLE_19_INDEX_0 = 0;
+		STYLEABLE_32_INDEX_3 = 3;
+		STYLEABLE_58_INDEX_7 = 7;
+		STYLEABLE_69_INDEX_12 = 12;
+		STYLEABLE_69_INDEX_66 = 66;
+		STYLEABLE_4_INDEX_12 = 12;
+		STYLEABLE_10_INDEX_6 = 6;
+		STYLEABLE_19_INDEX_1 = 1;
+		STYLEABLE_32_INDEX_4 = 4;
+		STYLEABLE_39_INDEX_0 = 0;
+		STYLEABLE_58_INDEX_8 = 8;
+		STYLEABLE_69_INDEX_13 = 13;
+		STYLEABLE_69_INDEX_67 = 67;
+		STYLEABLE_4_INDEX_13 = 13;
+		STYLEABLE_10_INDEX_7 = 7;
+		STYLEABLE_32_INDEX_5 = 5;
+		STYLEABLE_39_INDEX_1 = 1;
+		STYLEABLE_58_INDEX_9 = 9;
+		STYLEABLE_69_INDEX_14 = 14;
+		STYLEABLE_69_INDEX_68 = 68;
+		STYLEABLE_4_INDEX_14 = 14;
+		STYLEABLE_10_INDEX_8 = 8;
+		STYLEABLE_39_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_15 = 15;
+		STYLEABLE_69_INDEX_69 = 69;
+		STYLEABLE_4_INDEX_15 = 15;
+		STYLEABLE_10_INDEX_9 = 9;
+		STYLEABLE_21_INDEX_0 = 0;
+		STYLEABLE_33_INDEX_0 = 0;
+		STYLEABLE_39_INDEX_3 = 3;
+		STYLEABLE_59_INDEX_0 = 0;
+		STYLEABLE_69_INDEX_16 = 16;
+		STYLEABLE_69_INDEX_70 = 70;
+		STYLEABLE_4_INDEX_16 = 16;
+		STYLEABLE_10_INDEX_10 = 10;
+		STYLEABLE_33_INDEX_2 = 2;
+		STYLEABLE_59_INDEX_1 = 1;
+		STYLEABLE_69_INDEX_17 = 17;
+		STYLEABLE_69_INDEX_71 = 71;
+		STYLEABLE_4_INDEX_17 = 17;
+		STYLEABLE_10_INDEX_11 = 11;
+		STYLEABLE_33_INDEX_4 = 4;
+		STYLEABLE_40_INDEX_0 = 0;
+		STYLEABLE_59_INDEX_2 = 2;
+		STYLEABLE_69_INDEX_18 = 18;
+		STYLEABLE_69_INDEX_72 = 72;
+		STYLEABLE_4_INDEX_18 = 18;
+		STYLEABLE_10_INDEX_12 = 12;
+		STYLEABLE_33_INDEX_7 = 7;
+		STYLEABLE_40_INDEX_1 = 1;
+		STYLEABLE_59_INDEX_3 = 3;
+		STYLEABLE_69_INDEX_19 = 19;
+		STYLEABLE_69_INDEX_73 = 73;
+
+		// Each array's meaning lies entirely in the order of its entries. The INDEX fields above
+		// refer to entries by position, so reordering, inserting or deleting an entry silently
+		// changes what those positions read. Within an array, the smaller values come before the
+		// larger ones. The same value can appear in several arrays, for example 2130969723 and
+		// 2130969734.
+		STYLEABLE_1 = new int[] { 16842964, 16843919, 16844096, 2130969073, 2130969102, 2130969397, 2130969398, 2130969399, 2130969869 };
+		STYLEABLE_2 = new int[] { 2130969860, 2130969861, 2130969865, 2130969866 };
+		STYLEABLE_3 = new int[] { 2130969393, 2130969394, 2130969395 };
+		// STYLEABLE_4 has 28 entries, positions 0 to 27. STYLEABLE_4_INDEX_0 to
+		// STYLEABLE_4_INDEX_27 cover every one of them.
+		STYLEABLE_4 = new int[]
+		{
+			2130968640, 2130968652, 2130968663, 2130968664, 2130968665, 2130968666, 2130968667,
+			2130968668, 2130968670, 2130968671, 2130968672, 2130968673, 2130968674, 2130968675, 2130968676, 2130968677,
+			2130968678, 2130968679, 2130968680, 2130969233, 2130969234, 2130969317, 2130969518, 2130969522, 2130969606,
+			2130969610, 2130970121, 2130970122
+		};
+		STYLEABLE_5 = new int[]
+		{
+			16843065, 2130969218, 2130969258, 2130969261, 2130969266, 2130969533, 2130969813,
+			2130969815, 2130970074, 2130970077, 2130970094, 2130970172, 2130970178, 2130970180, 2130970181, 2130970182
+		};
+		STYLEABLE_6 = new int[]
+		{
+			2130968618, 2130968661, 2130969073, 2130969136, 2130969137, 2130969138, 2130969139,
+			2130969140, 2130969141, 2130969142, 2130969222, 2130969528, 2130969598, 2130969622, 2130969624, 2130969625,
+			2130969697
+		};
+		STYLEABLE_7 = new int[] { 16843072, 2130968942, 2130969280, 2130969723, 2130969734 };
+		STYLEABLE_8 = new int[]
+		{
+			16843039, 16843040, 16843840, 2130968661, 2130968709, 2130968710, 2130968711, 2130968712,
+			2130968713, 2130968714, 2130968716, 2130968717, 2130968718, 2130968719, 2130969206, 2130969455, 2130969456,
+			2130969457, 2130969622, 2130969624, 2130969625, 2130969629, 2130969723, 2130969734, 2130969812
+		};
+		STYLEABLE_9 = new int[]
+		{
+			2130968780, 2130968781, 2130968782, 2130968783, 2130968784, 2130968785, 2130968786,
+			2130968787, 2130968788, 2130968789, 2130968790
+		};
+		// In STYLEABLE_10, counting from zero, position 7 is the first of the larger values.
+		// STYLEABLE_10_INDEX_0 through STYLEABLE_10_INDEX_6 therefore read the smaller values at
+		// the front.
+		STYLEABLE_10 = new int[]
+		{
+			16842804, 16842901, 16842904, 16842923, 16843039, 16843087, 16843237, 2130968800,
+			2130968801, 2130968805, 2130968806, 2130968809, 2130968810, 2130968811, 2130968813, 2130968814, 2130968815,
+			2130968816, 2130968817, 2130968818, 2130968819, 2130968824, 2130968825, 2130968826, 2130968828, 2130968852,
+			2130968853, 2130968854, 2130968855, 2130968856, 2130968857, 2130968858, 2130969090, 2130969219, 2130969237,
+			2130969242, 2130969699, 2130969723, 2130969734, 2130969818, 2130969991, 2130970007
+		};
+		STYLEABLE_11 = new int[] { 2130968799, 2130968820, 2130968821, 2130968822, 2130969719, 2130969830, 2130969831 };
+		STYLEABLE_12 = new int[] { 2130969257, 2130969260, 2130969262, 2130969264, 2130969265 };
+		STYLEABLE_13 = new int[] { 2130968848, 2130968851 };
+		STYLEABLE_14 = new int[] { 2130968849, 2130969489, 2130969720 };
+		STYLEABLE_15 = new int[]
+		{
+			2130968865, 2130968866, 2130968867, 2130968868, 2130968869, 2130968870, 2130968983,
+			2130969113, 2130969114, 2130969115, 2130969116, 2130969117, 2130969118, 2130969119, 2130969120, 2130969121,
+			2130969122, 2130969123, 2130969135, 2130969201, 2130969521, 2130969707, 2130969709, 2130969870, 2130969882,
+			2130969884, 2130970044, 2130970046, 2130970047, 2130970054, 2130970055, 2130970058, 2130970061
+		};
+		STYLEABLE_16 = new int[] { 2130969331, 2130969332 };
+		STYLEABLE_17 = new int[] { 2130968661, 2130969622, 2130969629 };
+		STYLEABLE_18 = new int[] { 2130968864, 2130969073, 2130969125, 2130969126, 2130969219, 2130969818, 2130969822 };
+		STYLEABLE_19 = new int[] { 2130968707, 2130968708 };
+		STYLEABLE_20 = new int[]
+		{
+			16842766, 2130968661, 2130968662, 2130968725, 2130969073, 2130969090, 2130969143,
+			2130969144, 2130969219, 2130969235, 2130969520, 2130969663, 2130969699, 2130969723, 2130969734, 2130969818,
+			2130970116
+		};
+		// This is a single-entry array, so only position 0 is valid. STYLEABLE_21_INDEX_0 = 0 is
+		// its only index.
+		STYLEABLE_21 = new int[] { 2130968707 };
+		STYLEABLE_22 = new int[] { 2130968661, 2130969453, 2130969455, 2130969456, 2130969457 };
+		STYLEABLE_23 = new int[] { 2130969230, 2130969403 };
+		STYLEABLE_24 = new int[] { 16843017, 16843264, 2130969203 };
+		STYLEABLE_25 = new int[] { 2130969453, 2130969455, 2130969456, 2130969457, 2130969622, 2130969624, 2130969625, 2130969627, 2130969629 };
+		STYLEABLE_26 = new int[] { 2130969256, 2130969263, 2130970090, 2130970092, 2130970093 };
+		STYLEABLE_27 = new int[] { 2130968950, 2130968951, 2130968966, 2130969261, 2130969265 };
+		STYLEABLE_28 = new int[] { 2130968654, 2130968655, 2130968656, 2130968657, 2130968661 };
+		STYLEABLE_29 = new int[] { 2130969458, 2130969459, 2130969460, 2130969461, 2130969462, 2130969463 };
+		STYLEABLE_30 = new int[] { 16843296, 16843916, 2130969065, 2130969825, 2130969826, 2130969827, 2130969828 };
+		STYLEABLE_31 = new int[]
+		{
+			16842964, 16843014, 16843191, 16843192, 16843193, 16843194, 16843237, 2130968661,
+			2130968662, 2130968993, 2130969073, 2130969236, 2130969238, 2130969240, 2130969241, 2130969243, 2130969244,
+			2130969618, 2130969699, 2130969723, 2130969734, 2130969872, 2130969873, 2130970060
+		};
+		STYLEABLE_32 = new int[] { 16842766, 16843027, 2130968760, 2130969268, 2130969723, 2130969734 };
+		STYLEABLE_33 = new int[] { 16842766, 16843027, 2130968798, 2130969268, 2130969719, 2130969723, 2130969734, 2130969831 };
+		STYLEABLE_34 = new int[]
+		{
+			16843277, 2130968661, 2130969021, 2130969022, 2130969023, 2130969024, 2130969604,
+			2130969683, 2130970233, 2130970234, 2130970235
+		};
+		STYLEABLE_35 = new int[]
+		{
+			16843191, 16843192, 16843193, 16843194, 2130969277, 2130969291, 2130969292, 2130969299,
+			2130969300, 2130969305
+		};
+		STYLEABLE_36 = new int[]
+		{
+			16843237, 2130968775, 2130968800, 2130968802, 2130968803, 2130968804, 2130968805,
+			2130969699, 2130969723, 2130969734, 2130969862, 2130969872, 2130969873
+		};
+		STYLEABLE_37 = new int[]
+		{
+			16843015, 2130968750, 2130968752, 2130968754, 2130968755, 2130968763, 2130968791,
+			2130968807, 2130969091, 2130969098, 2130970118
+		};
+		STYLEABLE_38 = new int[] { 2130969863, 2130969864 };
+		STYLEABLE_39 = new int[] { 2130969039, 2130969041, 2130969042, 2130969045, 2130969319 };
+		STYLEABLE_40 = new int[] { 2130968763, 2130970118 };
+		// STYLEABLE_41 has two entries, which match STYLEABLE_41_INDEX_0 and STYLEABLE_41_INDEX_1.
+		// These same two values also appear near the end of several other arrays, at different
+		// positions in each one.
+		STYLEABLE_41 = new int[] { 2130969723, 2130969734 };
+		STYLEABLE_42 = new int[] { 2130969020, 2130969871 };
+		STYLEABLE_43 = new int[] { 2130970018, 2130970019, 2130970020, 2130970021, 2130970079, 2130970080, 2130970081 };
+		STYLEABLE_44 = new int[] { 16843958, 16844144, 16844159, 2130969199, 2130969402 };
+		STYLEABLE_45 = new int[] { 16842804, 16844159, 2130969402 };
+		STYLEABLE_46 = new int[] { 2130968661, 2130968850, 2130969308 };
+		STYLEABLE_47 = new int[] { 2130969423, 2130969425, 2130969598, 2130969883, 2130970045 };
+		STYLEABLE_48 = new int[]
+		{
+			16843093, 16843097, 16843173, 2130969103, 2130969104, 2130969105, 2130969106, 2130969107,
+			2130969110, 2130969124, 2130969454, 2130969723
+		};
+		STYLEABLE_49 = new int[]
+		{
+			2130968616, 2130968661, 2130969073, 2130969231, 2130969232, 2130969239, 2130969275,
+			2130969276, 2130969278, 2130969281, 2130969283, 2130969284, 2130969288, 2130969289, 2130969290, 2130969302,
+			2130969303, 2130969304, 2130969305, 2130969312, 2130969313, 2130969316, 2130969525, 2130969527
+		};
+		STYLEABLE_50 = new int[]
+		{
+			2130968863, 2130968975, 2130969102, 2130969109, 2130969111, 2130969112, 2130969211,
+			2130969212, 2130969286, 2130969298, 2130969529, 2130969622, 2130969627, 2130969629, 2130969710, 2130969723,
+			2130969734, 2130969880
+		};
+		STYLEABLE_51 = new int[]
+		{
+			16842931, 16842964, 16842973, 16843039, 2130968728, 2130969041, 2130969042, 2130969063,
+			2130969073, 2130969087, 2130969211, 2130969276, 2130969279, 2130969282, 2130969283, 2130969284, 2130969285,
+			2130969290, 2130969291, 2130969292, 2130969293, 2130969294, 2130969295, 2130969296, 2130969297, 2130969301,
+			2130969303, 2130969305, 2130969306, 2130969527, 2130969723, 2130969734, 2130969858, 2130969876, 2130969877,
+			2130969878, 2130969879, 2130970069
+		};
+		// STYLEABLE_52, STYLEABLE_54, STYLEABLE_55, STYLEABLE_64, STYLEABLE_65 and STYLEABLE_68
+		// each hold exactly one entry. Any index other than 0 into them is out of range.
+		STYLEABLE_52 = new int[] { 2130969489 };
+		STYLEABLE_53 = new int[] { 2130969534, 2130970120 };
+		STYLEABLE_54 = new int[] { 2130969270 };
+		STYLEABLE_55 = new int[] { 2130968715 };
+		STYLEABLE_56 = new int[]
+		{
+			16842804, 16843039, 16843087, 16843088, 2130968661, 2130969027, 2130969029, 2130969073,
+			2130969202, 2130969220, 2130969397, 2130969398, 2130969598, 2130969872, 2130969873, 2130969988, 2130970043
+		};
+		STYLEABLE_57 = new int[]
+		{
+			16842804, 16842970, 16843039, 16843087, 16843088, 16843296, 16843364, 2130968629,
+			2130968630, 2130968643, 2130968650, 2130968661, 2130968852, 2130968941, 2130969028, 2130969207, 2130969211,
+			2130969220, 2130969245, 2130969324, 2130969678, 2130969679, 2130969711, 2130969712, 2130969713, 2130969881,
+			2130969891, 2130970117, 2130970129
+		};
+		STYLEABLE_58 = new int[]
+		{
+			2130968988, 2130968989, 2130968990, 2130968991, 2130968992, 2130968994, 2130968995,
+			2130968996, 2130968997, 2130968998
+		};
+		STYLEABLE_59 = new int[]
+		{
+			2130968976, 2130968977, 2130968978, 2130968979, 2130968980, 2130968981, 2130968982,
+			2130969723, 2130969734, 2130969872, 2130969873
+		};
+		STYLEABLE_60 = new int[] { 16843039, 16843040, 16843840, 2130968661, 2130968709, 2130968987, 2130969723, 2130969734 };
+		STYLEABLE_61 = new int[]
+		{
+			16842766, 16842788, 16842948, 16843078, 16843486, 16843487, 2130968792, 2130969209,
+			2130969210, 2130969311, 2130969314, 2130969535, 2130970015, 2130970016, 2130970017, 2130970022, 2130970023,
+			2130970024, 2130970028, 2130970029, 2130970030, 2130970031, 2130970032, 2130970036, 2130970037, 2130970038,
+			2130970039, 2130970074, 2130970075, 2130970076, 2130970078, 2130970082, 2130970083, 2130970084, 2130970085,
+			2130970086, 2130970087, 2130970088, 2130970089, 2130970091, 2130970093
+		};
+		STYLEABLE_62 = new int[] { 2130969834, 2130969835, 2130969836 };
+		STYLEABLE_63 = new int[]
+		{
+			16843039, 2130968614, 2130968632, 2130968658, 2130968661, 2130968662, 2130969073,
+			2130969516, 2130969723, 2130969734
+		};
+		STYLEABLE_64 = new int[] { 2130970222 };
+		STYLEABLE_65 = new int[] { 2130970118 };
+		STYLEABLE_66 = new int[] { 16842754, 16842994, 16843087 };
+		STYLEABLE_67 = new int[]
+		{
+			2130969897, 2130969898, 2130969899, 2130969900, 2130969901, 2130969902, 2130969903,
+			2130969904, 2130969905, 2130969906, 2130969907, 2130969908, 2130969909, 2130969910, 2130969911, 2130969912,
+			2130969913, 2130969914, 2130969915, 2130969916, 2130969917, 2130969918, 2130969920, 2130969921, 2130969923,
+			2130969924, 2130969925
+		};
+		STYLEABLE_68 = new int[] { 2130969996 };
+		// The order here fixes the meaning of the 75 STYLEABLE_69_INDEX fields. Positions 63 and
+		// 64 have no INDEX field, so the numbering jumps from INDEX_62 to INDEX_65.
+		STYLEABLE_69 = new int[]
+		{
+			16842766, 16842906, 16843039, 16843071, 16843088, 16843095, 16843098, 2130968733,
+			2130968734, 2130968735, 2130968736, 2130968737, 2130968738, 2130968739, 2130968740, 2130968741, 2130968742,
+			2130968743, 2130968999, 2130969000, 2130969001, 2130969002, 2130969003, 2130969004, 2130969007, 2130969008,
+			2130969079, 2130969080, 2130969081, 2130969082, 2130969083, 2130969084, 2130969085, 2130969086, 2130969092,
+			2130969093, 2130969094, 2130969095, 2130969096, 2130969097, 2130969099, 2130969100, 2130969108, 2130969214,
+			2130969215, 2130969216, 2130969217, 2130969223, 2130969224, 2130969225, 2130969226, 2130969227, 2130969634,
+			2130969635, 2130969636, 2130969637, 2130969638, 2130969649, 2130969650, 2130969651, 2130969659, 2130969660,
+			2130969661, 2130969723, 2130969734, 2130969851, 2130969852, 2130969853, 2130969854, 2130969855, 2130969856,
+			2130969857, 2130969888, 2130969889, 2130969890
+		};
+		STYLEABLE_70 = new int[] { 16842804, 2130969088, 2130969089 };
+		// STYLEABLE_71 has nine entries, and STYLEABLE_71_INDEX_0 to STYLEABLE_71_INDEX_8 cover
+		// all of them. Changing the length of this array without updating those fields would break
+		// that match.
+		STYLEABLE_71 = new int[]
+		{
+			16842804, 16842904, 16842965, 16842998, 16843071, 16843072, 16843087, 2130968661,
+			2130969817
+		};
+	}
+}

@@ -1,0 +1,6 @@
+package app.scan;
+
+/**
+ * Declares no members; subclasses gain nothing from it but the type.
+ */
+public abstract class AbstractPlaceholder {}

@@ -1,0 +1,279 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalteria.tesna.ui.activity.device.AutoTimeActivity;
+import com.dalteria.tesna.ui.activity.device.EditNameActivity;
+import com.dalteria.tesna.ui.activity.device.KeyActivity;
+import com.dalteria.tesna.ui.activity.device.KeyBoneActivity;
+import com.dalteria.tesna.ui.activity.device.KeyDetailsActivity;
+import com.dalteria.tesna.ui.activity.device.KeyWearActivity;
+import com.dalteria.tesna.ui.activity.device.LanguageActivity;
+import com.dalteria.tesna.ui.activity.device.LightActivity;
+import com.dalteria.tesna.ui.activity.device.MapActivity;
+import com.dalteria.tesna.ui.activity.device.OtaActivity;
+import com.dalteria.tesna.ui.activity.device.PresentationActivity;
+import com.dalteria.tesna.ui.activity.device.SettingActivity;
+import com.dalteria.tesna.ui.activity.device.SkinActivity;
+import com.dalteria.tesna.ui.activity.device.SoundEffectActivity;
+import com.dalteria.tesna.ui.activity.hickey.AIVoicePacketActivity;
+import com.dalteria.tesna.ui.activity.hickey.AboutTesnaActivity;
+import com.dalteria.tesna.ui.activity.hickey.AiDingDongActivity;
+import com.dalteria.tesna.ui.activity.hickey.BlindActivity;
+import com.dalteria.tesna.ui.activity.hickey.FeedBookActivity;
+import com.dalteria.tesna.ui.activity.hickey.PersonalActivity;
+import com.dalteria.tesna.ui.activity.hickey.SelectTypeActivity;
+import com.dalteria.tesna.ui.activity.hickey.WarrantyActivity;
+
+import java.util.Locale;
+
+import app.resources.ResourceIds2;
+import app.theme.DeviceTheme;
+import gf.w_2;
+import unnamed.LanguageHelper;
+import ye.Intrinsics;
+
+public final class ActivityNavigator {
+
+    public static final ActivityNavigator instance = new ActivityNavigator();
+
+    // Default-argument form: bit 4 of mask means showGuide was omitted.
+    public static void openAiDingDongDefaults(ActivityNavigator navigator, Context context, DeviceTheme theme, boolean showGuide, int mask, Object unused) {
+        if ((mask & 4) != 0) {
+            showGuide = false;
+        }
+        navigator.openAiDingDong(context, theme, showGuide);
+    }
+
+    /**
+     * Traditional Chinese locales (HK, TW) map to "zh-HK" and other Chinese stays "zh". Any other
+     * language passes through lowercased, so a French locale yields lang=fr.
+     */
+    public final String getAiInstructionUrl(Context context) {
+        Locale locale = LanguageHelper.instance.getLocale(context);
+        String url = "zh";
+        if (w_2.v(locale.getLanguage(), "zh", true)
+                && (w_2.v(locale.getCountry(), "HK", true) || w_2.v(locale.getCountry(), "TW", true))) {
+            url = "zh-HK";
+        } else if (!w_2.v(locale.getLanguage(), "zh", true)) {
+            String lang = locale.getLanguage();
+            Intrinsics.e(lang, "getLanguage(...)");
+            // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale
+            // does not change "I".
+            Locale locale2 = Locale.ROOT;
+            Intrinsics.e(locale2, "ROOT");
+            url = lang.toLowerCase(locale2);
+            Intrinsics.e(url, "toLowerCase(...)");
+        }
+        return "file:///android_asset/web/ai_instruction.html?lang=" + url;
+    }
+
+    /**
+     * Starts the activity with no extras; callers that need theme or product data use the specific
+     * open methods.
+     */
+    public final void launch(Context context, Class activityClass) {
+        Intrinsics.f(context, "context");
+        context.startActivity(new Intent(context, activityClass));
+    }
+
+    public final void shareAiInstruction(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        AppUtil.INSTANCE.openWebPage(context, context.getString(ResourceIds2.aiInstructionTitle), getAiInstructionUrl(context));
+    }
+
+    public final void openAiVoicePacket(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, AIVoicePacketActivity.class);
+        // A null theme still puts the "theme_type" key, holding a null value, so the receiver must
+        // handle its absence or null.
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        context.startActivity(intent);
+    }
+
+    public final void openAboutTesna(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, AboutTesnaActivity.class);
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        context.startActivity(intent);
+    }
+
+    public final void openAiDingDong(Context context, DeviceTheme theme, boolean showGuide) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, AiDingDongActivity.class);
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        // Callers that skip this argument go through openAiDingDongDefaults, which sends false.
+        intent.putExtra("show_ai_feature_guide", showGuide);
+        context.startActivity(intent);
+    }
+
+    public final void openAutoTime(Context context, int pid) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, AutoTimeActivity.class);
+        // The pid travels as an int extra under "product_pid", the key shared by the device
+        // screens here.
+        intent.putExtra("product_pid", pid);
+        context.startActivity(intent);
+    }
+
+    public final void openBlind(Context context, int pid, String serialNumbers) {
+        Intrinsics.f(context, "context");
+        // The serial string must be non-null, but pid is not range-checked.
+        Intrinsics.f(serialNumbers, "serialNumbers");
+        Intent intent = new Intent(context, BlindActivity.class);
+        intent.putExtra("product_pid", pid);
+        intent.putExtra("product_serial", serialNumbers);
+        context.startActivity(intent);
+    }
+
+    public final void openEditName(Context context, int pid, String currentName) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, EditNameActivity.class);
+        intent.putExtra("product_pid", pid);
+        intent.putExtra("product_name", currentName);
+        context.startActivity(intent);
+    }
+
+    public final void openFeedBook(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, FeedBookActivity.class);
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        context.startActivity(intent);
+    }
+
+    public final void openKey(Context context, int colorFlag, int key) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, KeyActivity.class);
+        // The key code and colour flag are forwarded unchanged; this class puts no range on
+        // either.
+        intent.putExtra("key", key);
+        intent.putExtra("product_color_flag", colorFlag);
+        context.startActivity(intent);
+    }
+
+    public final void openKeyBone(Context context, int colorFlag) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, KeyBoneActivity.class);
+        intent.putExtra("product_color_flag", colorFlag);
+        context.startActivity(intent);
+    }
+
+    public final void openKeyDetails(Context context, int key, int keyAction, int keyFunction, int colorFlag) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, KeyDetailsActivity.class);
+        intent.putExtra("key", key);
+        intent.putExtra("key_action", keyAction);
+        intent.putExtra("key_function", keyFunction);
+        intent.putExtra("product_color_flag", colorFlag);
+        context.startActivity(intent);
+    }
+
+    public final void openKeyWear(Context context, int colorFlag) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, KeyWearActivity.class);
+        intent.putExtra("product_color_flag", colorFlag);
+        context.startActivity(intent);
+    }
+
+    public final void openLanguage(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, LanguageActivity.class);
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        context.startActivity(intent);
+    }
+
+    public final void openLight(Context context, int pid) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, LightActivity.class);
+        intent.putExtra("product_pid", pid);
+        context.startActivity(intent);
+    }
+
+    public final void openMap(Context context, int pid, String markUrl) {
+        Intrinsics.f(context, "context");
+        // markUrl must be non-null; it is sent as "product_marker".
+        Intrinsics.f(markUrl, "markUrl");
+        Intent intent = new Intent(context, MapActivity.class);
+        intent.putExtra("product_pid", pid);
+        intent.putExtra("product_marker", markUrl);
+        context.startActivity(intent);
+    }
+
+    public final void openOta(Context context, int pid, Boolean otaIs, String otaUrl, String otaDesc, String otaVersion, String otaMessage) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, OtaActivity.class);
+        intent.putExtra("product_pid", pid);
+        // otaIs is a boxed Boolean, so null is allowed and reaches the receiver as a null extra.
+        intent.putExtra("ota_is", otaIs);
+        intent.putExtra("ota_url", otaUrl);
+        intent.putExtra("ota_desc", otaDesc);
+        intent.putExtra("ota_version", otaVersion);
+        intent.putExtra("ota_message", otaMessage);
+        context.startActivity(intent);
+    }
+
+    public final void openPersonal(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, PersonalActivity.class);
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        context.startActivity(intent);
+    }
+
+    public final void openPresentation(Context context, int pid, int colorFlag) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, PresentationActivity.class);
+        intent.putExtra("product_pid", pid);
+        intent.putExtra("product_color_flag", colorFlag);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Both flags are always sent, so the receiver never sees a missing value.
+     */
+    public final void openSelectType(Context context, boolean typeBack, boolean typeIsSupport) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, SelectTypeActivity.class);
+        intent.putExtra("type_back", typeBack);
+        intent.putExtra("type_is_support", typeIsSupport);
+        context.startActivity(intent);
+    }
+
+    public final void openSettings(Context context, String homeUrl, int pid, String bleMac) {
+        Intrinsics.f(context, "context");
+        // homeUrl is checked for null but bleMac is not, so the MAC extra may be null.
+        Intrinsics.f(homeUrl, "homeUrl");
+        Intent intent = new Intent(context, SettingActivity.class);
+        intent.putExtra("product_pid", pid);
+        intent.putExtra("product_home", homeUrl);
+        intent.putExtra("product_ble_mac", bleMac);
+        context.startActivity(intent);
+    }
+
+    public final void openSkin(Context context, DeviceTheme theme) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, SkinActivity.class);
+        intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
+        context.startActivity(intent);
+    }
+
+    public final void openSoundEffect(Context context, int pid) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, SoundEffectActivity.class);
+        intent.putExtra("product_pid", pid);
+        context.startActivity(intent);
+    }
+
+    public final void openWarranty(Context context, byte principal, int pid, String home, String serialNumbers, String name) {
+        Intrinsics.f(context, "context");
+        Intent intent = new Intent(context, WarrantyActivity.class);
+        // principal is sent as a byte extra, so the receiver must read it as a byte, not an int.
+        intent.putExtra("product_principal", principal);
+        intent.putExtra("product_pid", pid);
+        intent.putExtra("product_home", home);
+        intent.putExtra("product_serial", serialNumbers);
+        intent.putExtra("product_name", name);
+        context.startActivity(intent);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.scan;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class SkinHostBase {
+}

@@ -1,0 +1,9 @@
+package camera.frame;
+
+public abstract class ViewIds {
+    /**
+     * Public and not final, so callers may reassign these defaults.
+     */
+    public static int primaryViewId = R.id.flipCurrent;
+    public static int secondaryViewId = R.id.flipUpcoming;
+}

@@ -1,0 +1,111 @@
+package com.baidu.aipe.asr;
+
+import android.text.TextUtils;
+
+import com.baidu.asr.authlibrary.LogUtils;
+import com.baidu.asr.authlibrary.TimeControl;
+import com.baidu.asr.authlibrary.TokenCallback;
+import com.baidu.speech.EventListener;
+import com.baidu.speech.EventManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Wraps another EventManager and adds credentials to the JSON params of every send, choosing the
+ * credential kind by which constructor built it.
+ */
+public class AipeEventManager implements EventManager {
+    private static final String TAG = "EventAuthManager";
+
+    private static final int AUTH_TOKEN = 0;
+    private static final int AUTH_IAM = 1;
+    private static final int AUTH_AKSK = 2;
+
+    EventManager asr;
+
+
+    private TimeControl timeControl;
+    private int authType;
+    private String appId = "";
+    private String apiKey = "";
+    private String secretKey = "";
+    private String iamKey = "";
+
+    private AipeEventManager() {
+
+    }
+
+    public AipeEventManager(EventManager eventManager, TokenCallback callback) {
+        this.asr = eventManager;
+        this.authType = AUTH_TOKEN;
+        // Creating TimeControl starts fetching a token on a background thread at once, so getToken
+        // may still return "" on early sends.
+        timeControl = new TimeControl(callback, null);
+    }
+
+    public AipeEventManager(EventManager eventManager, String iamKey) {
+        this.asr = eventManager;
+        this.authType = AUTH_IAM;
+        this.iamKey = iamKey;
+    }
+
+    public AipeEventManager(EventManager eventManager, String appId, String apiKey, String secretKey) {
+        this.asr = eventManager;
+        this.authType = AUTH_AKSK;
+        this.appId = appId;
+        this.apiKey = apiKey;
+        this.secretKey = secretKey;
+    }
+
+    @Override
+    public void registerListener(EventListener eventListener) {
+        if (null == asr) {
+            return;
+        }
+        asr.registerListener(eventListener);
+    }
+
+    @Override
+    public void send(String s, String s1, byte[] bytes, int i, int i1) {
+        if (null == asr) {
+            return;
+        }
+
+        try {
+            if (TextUtils.isEmpty(s1)) {
+                asr.send(s, s1, bytes, i, i1);
+                return;
+            }
+            JSONObject params = new JSONObject(s1);
+            // Keys put here replace any same-named keys already in the caller's params.
+            if (authType == AUTH_TOKEN) {
+                params.put("access_token", timeControl.getToken());
+            } else if (authType == AUTH_IAM) {
+                params.put("access_token", iamKey);
+            } else {
+                params.put("appid", appId);
+                params.put("key", apiKey);
+                params.put("secret", secretKey);
+            }
+            asr.send(s, params.toString(), bytes, i, i1);
+        } catch (JSONException e) {
+            LogUtils.e(TAG, "send error:" + e.getMessage());
+            asr.send(s, s1, bytes, i, i1);
+        }
+
+    }
+
+    @Override
+    public void unregisterListener(EventListener eventListener) {
+        if (null == asr) {
+            return;
+        }
+        asr.unregisterListener(eventListener);
+        // Also stops token refresh, so after any unregister the token is no longer renewed, even
+        // if other listeners remain.
+        if (null != timeControl) {
+            timeControl.cancel();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.baidu.asr.authlibrary;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,139 @@
+package com.baidu.entity.pb;
+
+import ca.RepositoryAccess;
+import ca.AiSimultaneousViewModel;
+import ca.ProtoWriter;
+import ca.ProtoException;
+import ca.ProtoMessage;
+
+import java.io.IOException;
+
+/**
+ * Wraps one optional bytes field holding a background image; presence is tracked separately from
+ * content.
+ */
+public final class BackGroundMessage
+        extends ProtoMessage
+{
+    public static final int BKIMAGE_FIELD_NUMBER = 1;
+    private boolean hasBkImage;
+    private RepositoryAccess bkImage_ = RepositoryAccess.EMPTY;
+    private int cachedSize = -1;
+
+    public static BackGroundMessage parseFrom(AiSimultaneousViewModel input)
+            throws IOException
+    {
+        return new BackGroundMessage().mergeFrom(input);
+    }
+
+    public static BackGroundMessage parseFrom(byte[] data)
+            throws ProtoException
+    {
+        return (BackGroundMessage) new BackGroundMessage().mergeFrom(data);
+    }
+
+    /**
+     * Resets the image to the shared empty value and drops the cached size.
+     */
+    public final BackGroundMessage clear()
+    {
+        clearBkImage();
+        this.cachedSize = -1;
+        return this;
+    }
+
+    public BackGroundMessage clearBkImage()
+    {
+        this.hasBkImage = false;
+        this.bkImage_ = RepositoryAccess.EMPTY;
+        return this;
+    }
+
+    @Override
+    public int getCachedSize()
+    {
+        if (this.cachedSize < 0) {
+            getSerializedSize();
+        }
+        return this.cachedSize;
+    }
+
+    public RepositoryAccess getBkImage()
+    {
+        return this.bkImage_;
+    }
+
+    /**
+     * Counts the image only when set: tag byte, length varint and the bytes. An empty but set
+     * image still costs 2 bytes.
+     */
+    @Override
+    public int getSerializedSize()
+    {
+        int i = 0;
+        if (hasBkImage()) {
+            i = 0 + ProtoWriter.computeBytesSize(1, getBkImage());
+        }
+        this.cachedSize = i;
+        return i;
+    }
+
+    public boolean hasBkImage()
+    {
+        return this.hasBkImage;
+    }
+
+    /**
+     * The image is optional, so every instance is initialized.
+     */
+    public final boolean isInitialized()
+    {
+        return true;
+    }
+
+    @Override
+    public BackGroundMessage mergeFrom(AiSimultaneousViewModel input)
+            throws IOException
+    {
+        for (; ; )
+        {
+            // Tag 0 marks the end of the input
+            int i = input.readTag();
+            if (i == 0) {
+                break;
+            }
+            // Tag 10 is field 1, length-delimited: (1 << 3) | 2. A later occurrence replaces an
+            // earlier one.
+            if (i == 10)
+            {
+                setBkImage(input.readBytes());
+            }
+            else
+            {
+                if (!parseUnknownField(input, i)) {
+                    break;
+                }
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Stores the given reference as is and marks it present.
+     */
+    public BackGroundMessage setBkImage(RepositoryAccess bkImage)
+    {
+        this.hasBkImage = true;
+        this.bkImage_ = bkImage;
+        return this;
+    }
+
+    @Override
+    public void writeTo(ProtoWriter output)
+            throws IOException
+    {
+        if (hasBkImage()) {
+            output.writeBytes(1, getBkImage());
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package com.baidu.entity.pb;
+
+import ca.b_2;
+import ca.c_2;
+import ca.d_2;
+import ca.e_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with a repeated PoiInfo field and three optional int fields, each tracked by its own
+ * presence flag.
+ */
+public final class CustomizeInfo extends e_2 {
+
+	public static CustomizeInfo parseFrom(b_2 input) throws IOException {
+		return new CustomizeInfo().mergeFrom(input);
+	}
+
+	public static CustomizeInfo parseFrom(byte[] data) throws d_2 {
+		return (CustomizeInfo) new CustomizeInfo().mergeFrom(data);
+	}
+
+	@Override
+	public void writeTo(c_2 output) throws IOException {
+		// Fields are written in field-number order; an int field is written only when its flag is
+		// set, even if its value is zero.
+		for (PoiInfo element : getCustomizeListList()) {
+			output.Q(1, element);
+		}
+		if (hasCustomizeDayCount()) {
+			output.M(2, getCustomizeDayCount());
+		}
+		if (hasCustomizeDayMax()) {
+			output.M(3, getCustomizeDayMax());
+		}
+		if (hasCustomizePoiMax()) {
+			output.M(4, getCustomizePoiMax());
+		}
+	}
+
+	public static final int CUSTOMIZE_LIST_FIELD_NUMBER = 1;
+	private List<PoiInfo> customizeList_ = Collections.emptyList();
+
+	public static final int CUSTOMIZE_DAY_COUNT_FIELD_NUMBER = 2;
+	private boolean hasCustomizeDayCount;
+
+	public boolean hasCustomizeDayCount() {
+		return hasCustomizeDayCount;
+	}
+
+	private int customizeDayCount_ = 0;
+
+	public static final int CUSTOMIZE_DAY_MAX_FIELD_NUMBER = 3;
+	private boolean hasCustomizeDayMax;
+
+	public boolean hasCustomizeDayMax() {
+		return hasCustomizeDayMax;
+	}
+
+	private int customizeDayMax_ = 0;
+
+	public static final int CUSTOMIZE_POI_MAX_FIELD_NUMBER = 4;
+	private boolean hasCustomizePoiMax;
+
+	public boolean hasCustomizePoiMax() {
+		return hasCustomizePoiMax;
+	}
+
+	private int customizePoiMax_ = 0;
+
+	@Override
+	public CustomizeInfo mergeFrom(b_2 input) throws IOException {
+		for (;;) {
+			int tag = input.v();
+			switch (tag) {
+			case 0:
+				return this;
+			default:
+				if (parseUnknownField(input, tag)) {
+					continue;
+				}
+				return this;
+			// Tag 10 is field 1 with length-delimited wire type; each occurrence becomes a new
+			// PoiInfo appended to the list.
+			case 10:
+				PoiInfo tempCustomizeList = new PoiInfo();
+				input.m(tempCustomizeList);
+				this.addCustomizeList(tempCustomizeList);
+				continue;
+			// Tags 16, 24 and 32 are fields 2, 3 and 4 with varint wire type. A repeated tag
+			// overwrites the earlier value, so the last one wins.
+			case 16:
+				this.setCustomizeDayCount(input.k());
+				continue;
+			case 24:
+				this.setCustomizeDayMax(input.k());
+				continue;
+			case 32:
+				this.setCustomizePoiMax(input.k());
+				continue;
+			}
+		}
+	}
+
+	private int cachedSize;
+
+	public CustomizeInfo() {
+		cachedSize = -1;
+	}
+
+	public CustomizeInfo addCustomizeList(PoiInfo value) {
+		// Null elements are silently ignored rather than stored.
+		if (value == null) {
+			return this;
+		}
+		// The initial empty list cannot be added to, so the first add swaps in a mutable list.
+		if (customizeList_.isEmpty()) {
+			customizeList_ = new ArrayList<PoiInfo>();
+		}
+		customizeList_.add(value);
+		return this;
+	}
+
+	public List<PoiInfo> getCustomizeListList() {
+		return customizeList_;
+	}
+
+	public PoiInfo getCustomizeList(int index) {
+		return customizeList_.get(index);
+	}
+
+	public CustomizeInfo setCustomizeList(int index, PoiInfo value) {
+		// A null value leaves the list unchanged. On an empty list, any index is out of bounds.
+		if (value == null) {
+			return this;
+		}
+		customizeList_.set(index, value);
+		return this;
+	}
+
+	public int getCustomizeListCount() {
+		return customizeList_.size();
+	}
+
+	public CustomizeInfo clearCustomizeList() {
+		customizeList_ = Collections.emptyList();
+		return this;
+	}
+
+	public CustomizeInfo setCustomizeDayCount(int value) {
+		hasCustomizeDayCount = true;
+		customizeDayCount_ = value;
+		return this;
+	}
+
+	public int getCustomizeDayCount() {
+		return customizeDayCount_;
+	}
+
+	/**
+	 * Clearing resets both the flag and the value, so a later get returns 0 and the field is no
+	 * longer written.
+	 */
+	public CustomizeInfo clearCustomizeDayCount() {
+		hasCustomizeDayCount = false;
+		customizeDayCount_ = 0;
+		return this;
+	}
+
+	public CustomizeInfo setCustomizeDayMax(int value) {
+		hasCustomizeDayMax = true;
+		customizeDayMax_ = value;
+		return this;
+	}
+
+	public int getCustomizeDayMax() {
+		return customizeDayMax_;
+	}
+
+	public CustomizeInfo clearCustomizeDayMax() {
+		hasCustomizeDayMax = false;
+		customizeDayMax_ = 0;
+		return this;
+	}
+
+	public CustomizeInfo setCustomizePoiMax(int value) {
+		hasCustomizePoiMax = true;
+		customizePoiMax_ = value;
+		return this;
+	}
+
+	public int getCustomizePoiMax() {
+		return customizePoiMax_;
+	}
+
+	public CustomizeInfo clearCustomizePoiMax() {
+		hasCustomizePoiMax = false;
+		customizePoiMax_ = 0;
+		return this;
+	}
+
+	@Override
+	public int getCachedSize() {
+		if (cachedSize < 0) {
+			getSerializedSize();
+		}
+		return cachedSize;
+	}
+
+	public final boolean isInitialized() {
+		return true;
+	}
+
+	/**
+	 * The sizes here must cover exactly the fields writeTo emits, using the same presence flags.
+	 */
+	@Override
+	public int getSerializedSize() {
+		int size = 0;
+		for (PoiInfo element : getCustomizeListList()) {
+			size += c_2.n(1, element);
+		}
+		if (hasCustomizeDayCount()) {
+			size += c_2.j(2, getCustomizeDayCount());
+		}
+		if (hasCustomizeDayMax()) {
+			size += c_2.j(3, getCustomizeDayMax());
+		}
+		if (hasCustomizePoiMax()) {
+			size += c_2.j(4, getCustomizePoiMax());
+		}
+		cachedSize = size;
+		return size;
+	}
+
+	public final CustomizeInfo clear() {
+		clearCustomizeList();
+		clearCustomizeDayCount();
+		clearCustomizeDayMax();
+		clearCustomizePoiMax();
+		// The reset to -1 makes getCachedSize recompute the size instead of returning the size
+		// from before the clear.
+		this.cachedSize = -1;
+		return this;
+	}
+}

@@ -1,0 +1,192 @@
+package com.baidu.entity.pb;
+
+import ca.AiSimultaneousViewModel;
+import ca.CodedOutput;
+import ca.InvalidMessageException;
+import ca.BaseMessage;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Same layout as HisEtaRequest, but with RouteList1 elements in field 2.
+ */
+public final class HisEtaRequest1 extends BaseMessage {
+    public static final int CUID_FIELD_NUMBER = 1;
+    private boolean hasCuid;
+    private String cuid_ = "";
+    public static final int ROUTE_LIST_FIELD_NUMBER = 2;
+    private List<RouteList1> routeList_ = Collections.emptyList();
+    private int cachedSize = -1;
+
+    public boolean hasCuid() {
+        return this.hasCuid;
+    }
+
+    public String getCuid() {
+        return this.cuid_;
+    }
+
+    /**
+     * Marks cuid present even for an empty string, so it is still serialized.
+     */
+    public HisEtaRequest1 setCuid(final String value) {
+        this.hasCuid = true;
+        this.cuid_ = value;
+        return this;
+    }
+
+    public HisEtaRequest1 clearCuid() {
+        this.hasCuid = false;
+        this.cuid_ = "";
+        return this;
+    }
+
+    public List<RouteList1> getRouteListList() {
+        return this.routeList_;
+    }
+
+    public int getRouteListCount() {
+        return this.routeList_.size();
+    }
+
+    public RouteList1 getRouteList(final int index) {
+        return (RouteList1)this.routeList_.get(index);
+    }
+
+    /**
+     * A null value is ignored silently. Calling this before any add throws, because the initial
+     * list is immutable.
+     */
+    public HisEtaRequest1 setRouteList(final int index, final RouteList1 value) {
+        if (value == null) {
+            return this;
+        } else {
+            this.routeList_.set(index, value);
+            return this;
+        }
+    }
+
+    public HisEtaRequest1 addRouteList(final RouteList1 value) {
+        if (value == null) {
+            return this;
+        } else {
+            // Replaces the immutable empty list with a mutable one before the first add.
+            if (this.routeList_.isEmpty()) {
+                this.routeList_ = new ArrayList();
+            }
+
+            this.routeList_.add(value);
+            return this;
+        }
+    }
+
+    public HisEtaRequest1 clearRouteList() {
+        this.routeList_ = Collections.emptyList();
+        return this;
+    }
+
+    public final HisEtaRequest1 clear() {
+        this.clearCuid();
+        this.clearRouteList();
+        this.cachedSize = -1;
+        return this;
+    }
+
+    /**
+     * True only when every RouteList1 reports initialized. An empty list counts as initialized.
+     * The loop returns false at the first element that fails.
+     */
+    public final boolean isInitialized() {
+        Iterator iterator = this.getRouteListList().iterator();
+
+        RouteList1 element;
+        do {
+            if (!iterator.hasNext()) {
+                return true;
+            }
+
+            element = (RouteList1)iterator.next();
+        } while(element.isInitialized());
+
+        return false;
+    }
+
+    public void writeTo(final CodedOutput output) throws IOException {
+        if (this.hasCuid()) {
+            output.writeString(1, this.getCuid());
+        }
+
+        Iterator iterator = this.getRouteListList().iterator();
+
+        while(iterator.hasNext()) {
+            RouteList1 element = (RouteList1)iterator.next();
+            output.writeMessage(2, element);
+        }
+
+    }
+
+    public int getCachedSize() {
+        if (this.cachedSize < 0) {
+            this.getSerializedSize();
+        }
+
+        return this.cachedSize;
+    }
+
+    /**
+     * Mirrors writeTo: cuid only when flagged, plus one length-delimited entry for each route.
+     */
+    public int getSerializedSize() {
+        int size = 0;
+        if (this.hasCuid()) {
+            size += CodedOutput.computeStringSize(1, this.getCuid());
+        }
+
+        RouteList1 element;
+        for(Iterator iterator = this.getRouteListList().iterator(); iterator.hasNext(); size += CodedOutput.computeMessageSize(2, element)) {
+            element = (RouteList1)iterator.next();
+        }
+
+        this.cachedSize = size;
+        return size;
+    }
+
+    /**
+     * Tag 10 = 1<<3|2 is the cuid string, and 18 = 2<<3|2 is an embedded RouteList1. Routes are
+     * appended, while cuid is overwritten by later occurrences.
+     */
+    public HisEtaRequest1 mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        while (true) {
+            // Tag combines field number and wire type; 0 marks the end of input.
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                case 10:
+                    this.setCuid(input.readString());
+                    break;
+                case 18:
+                    RouteList1 element = new RouteList1();
+                    input.readMessage(element);
+                    this.addRouteList(element);
+                    break;
+                default:
+                    if (!this.parseUnknownField(input, tag)) {
+                        return this;
+                    }
+            }
+        }
+    }
+
+    public static HisEtaRequest1 parseFrom(final byte[] data) throws InvalidMessageException {
+        return (HisEtaRequest1)(new HisEtaRequest1()).mergeFrom(data);
+    }
+
+    public static HisEtaRequest1 parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        return (new HisEtaRequest1()).mergeFrom(input);
+    }
+}

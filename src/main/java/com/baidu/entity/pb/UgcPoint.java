@@ -1,0 +1,151 @@
+package com.baidu.entity.pb;
+
+import ca.AiSimultaneousViewModel;
+import ca.ProtoMessage;
+import ca.ProtoParseException;
+import ca.ProtoWriter;
+
+import java.io.IOException;
+
+public final class UgcPoint extends ProtoMessage
+{
+	public static UgcPoint parseFrom(AiSimultaneousViewModel input)
+		throws IOException
+	{
+		return new UgcPoint().mergeFrom(input);
+	}
+
+	public static UgcPoint parseFrom(byte[] data)
+		throws ProtoParseException
+	{
+		return (UgcPoint)new UgcPoint().mergeFrom(data);
+	}
+
+	public final UgcPoint clear()
+	{
+		clearX();
+		clearY();
+		this.cachedSize = -1;
+		return this;
+	}
+
+	public UgcPoint clearX()
+	{
+		this.hasX = false;
+		this.x_ = 0.0D;
+		return this;
+	}
+
+	public UgcPoint clearY()
+	{
+		this.hasY = false;
+		this.y_ = 0.0D;
+		return this;
+	}
+
+	@Override
+	public int getCachedSize()
+	{
+		if (this.cachedSize < 0)
+			getSerializedSize();
+		return this.cachedSize;
+	}
+
+	@Override
+	public int getSerializedSize()
+	{
+		int i = 0;
+		if (hasX())
+			i = 0 + ProtoWriter.f(1, getX());
+		if (hasY())
+			i += ProtoWriter.f(2, getY());
+		this.cachedSize = i;
+		return i;
+	}
+
+	public double getX()
+	{
+		return this.x_;
+	}
+
+	public double getY()
+	{
+		return this.y_;
+	}
+
+	public boolean hasX()
+	{
+		return this.hasX;
+	}
+
+	public boolean hasY()
+	{
+		return this.hasY;
+	}
+
+	public final boolean isInitialized()
+	{
+		if (!this.hasX)
+			return false;
+		if (!this.hasY)
+			return false;
+		return true;
+	}
+
+	@Override
+	public UgcPoint mergeFrom(AiSimultaneousViewModel input)
+		throws IOException
+	{
+		while (true)
+		{
+			int i = input.v();
+			switch (i)
+			{
+			case 0:
+				return this;
+			case 9:
+				setX(input.i());
+				break;
+			case 17:
+				setY(input.i());
+				break;
+			default:
+				if (!parseUnknownField(input, i))
+					return this;
+				break;
+			}
+		}
+	}
+
+	public UgcPoint setX(double x)
+	{
+		this.hasX = true;
+		this.x_ = x;
+		return this;
+	}
+
+	public UgcPoint setY(double y)
+	{
+		this.hasY = true;
+		this.y_ = y;
+		return this;
+	}
+
+	@Override
+	public void writeTo(ProtoWriter output)
+		throws IOException
+	{
+		if (hasX())
+			output.I(1, getX());
+		if (hasY())
+			output.I(2, getY());
+	}
+
+	public static final int X_FIELD_NUMBER = 1;
+	public static final int Y_FIELD_NUMBER = 2;
+	private int cachedSize = -1;
+	private boolean hasX;
+	private boolean hasY;
+	private double x_ = 0.0D;
+	private double y_ = 0.0D;
+}

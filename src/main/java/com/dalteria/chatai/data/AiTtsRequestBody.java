@@ -1,0 +1,298 @@
+package com.dalteria.chatai.data;
+
+import java.util.UUID;
+
+import p9.c_2;
+
+/**
+ * Request body for text-to-speech. Each part starts with the defaults below, so a body built with
+ * the no-argument constructor can be sent after setting only the request text.
+ */
+public final class AiTtsRequestBody {
+
+    @c_2("app")
+    private App app;
+    @c_2("user")
+    private User user;
+    @c_2("audio")
+    private Audio audio;
+    @c_2("request")
+    private RequestData request;
+
+    /**
+     * All four parts are created here, so the getters never return null unless a setter is later
+     * given null.
+     */
+    public AiTtsRequestBody() {
+        this.app = new App();
+        this.user = new User();
+        this.audio = new Audio();
+        this.request = new RequestData();
+    }
+
+    public final App getApp() {
+        return this.app;
+    }
+
+    public final Audio getAudio() {
+        return this.audio;
+    }
+
+    public final RequestData getRequest() {
+        return this.request;
+    }
+
+    public final User getUser() {
+        return this.user;
+    }
+
+    public final void setApp(App app) {
+        this.app = app;
+    }
+
+    public final void setAudio(Audio audio) {
+        this.audio = audio;
+    }
+
+    public final void setRequest(RequestData requestData) {
+        this.request = requestData;
+    }
+
+    public final void setUser(User user) {
+        this.user = user;
+    }
+
+    @Override
+    public String toString() {
+        App app = this.app;
+        User user = this.user;
+        Audio audio = this.audio;
+        RequestData requestData = this.request;
+        return "AiTtsRequestBody(app=" + app + ", user=" + user + ", audio=" + audio + ", request=" + requestData + ")";
+    }
+
+    /**
+     * Credentials and cluster for the call. The defaults hold until setAppid and setToken are
+     * called with real values.
+     */
+    public static final class App {
+
+        @c_2("appid")
+        private String appid = "YOUR_APP_ID";
+        @c_2("token")
+        private String token = "access_token";
+        @c_2("cluster")
+        private String cluster = "volcano_tts";
+
+        public final String getAppid() {
+            return this.appid;
+        }
+
+        public final String getCluster() {
+            return this.cluster;
+        }
+
+        public final String getToken() {
+            return this.token;
+        }
+
+        public final void setAppid(String appid) {
+            this.appid = appid;
+        }
+
+        public final void setCluster(String cluster) {
+            this.cluster = cluster;
+        }
+
+        public final void setToken(String token) {
+            this.token = token;
+        }
+    }
+
+    /**
+     * Output audio settings. By default this produces raw pcm at 24000 samples per second, with
+     * speed, volume and pitch ratios of 1.0 leaving them unchanged.
+     */
+    public static final class Audio {
+
+        @c_2("voice_type")
+        private String voice_type = "BV426_streaming";
+        @c_2("encoding")
+        private String encoding = "pcm";
+        @c_2("compression_rate")
+        private int compression_rate = 1;
+        /**
+         * Sample rate in Hz. Code that plays pcm output must use this same rate, because raw pcm
+         * carries no header to say what rate it was made at.
+         */
+        @c_2("rate")
+        private int rate = 24000;
+        @c_2("speed_ratio")
+        private float speed_ratio = 1.0f;
+        @c_2("volume_ratio")
+        private float volume_ratio = 1.0f;
+        @c_2("pitch_ratio")
+        private float pitch_ratio = 1.0f;
+        @c_2("emotion")
+        private String emotion = "happy";
+        @c_2("language")
+        private String language = "cn";
+
+        public final int getCompression_rate() {
+            return this.compression_rate;
+        }
+
+        public final String getEmotion() {
+            return this.emotion;
+        }
+
+        public final String getEncoding() {
+            return this.encoding;
+        }
+
+        public final String getLanguage() {
+            return this.language;
+        }
+
+        public final float getPitch_ratio() {
+            return this.pitch_ratio;
+        }
+
+        public final int getRate() {
+            return this.rate;
+        }
+
+        public final float getSpeed_ratio() {
+            return this.speed_ratio;
+        }
+
+        public final String getVoice_type() {
+            return this.voice_type;
+        }
+
+        public final float getVolume_ratio() {
+            return this.volume_ratio;
+        }
+
+        public final void setCompression_rate(int compressionRate) {
+            this.compression_rate = compressionRate;
+        }
+
+        public final void setEmotion(String emotion) {
+            this.emotion = emotion;
+        }
+
+        public final void setEncoding(String encoding) {
+            this.encoding = encoding;
+        }
+
+        public final void setLanguage(String language) {
+            this.language = language;
+        }
+
+        public final void setPitch_ratio(float pitchRatio) {
+            this.pitch_ratio = pitchRatio;
+        }
+
+        public final void setRate(int rate) {
+            this.rate = rate;
+        }
+
+        public final void setSpeed_ratio(float speedRatio) {
+            this.speed_ratio = speedRatio;
+        }
+
+        public final void setVoice_type(String voiceType) {
+            this.voice_type = voiceType;
+        }
+
+        public final void setVolume_ratio(float volumeRatio) {
+            this.volume_ratio = volumeRatio;
+        }
+    }
+
+    /**
+     * One text to synthesise. text and pure_english_opt stay null until they are set.
+     */
+    public static final class RequestData {
+
+        @c_2("pure_english_opt")
+        private String pure_english_opt;
+        @c_2("text")
+        private String text;
+        @c_2("reqid")
+        private String reqid;
+        @c_2("text_type")
+        private String text_type;
+        @c_2("operation")
+        private String operation;
+
+        /**
+         * A fresh random reqid is made only when a RequestData is created. Reusing the same
+         * instance or body for another text sends the same reqid again, unless setReqid or a new
+         * RequestData replaces it.
+         */
+        public RequestData() {
+            this.reqid = UUID.randomUUID().toString();
+            this.text_type = "plain";
+            this.operation = "query";
+        }
+
+        public final String getOperation() {
+            return this.operation;
+        }
+
+        public final String getPure_english_opt() {
+            return this.pure_english_opt;
+        }
+
+        public final String getReqid() {
+            return this.reqid;
+        }
+
+        public final String getText() {
+            return this.text;
+        }
+
+        public final String getText_type() {
+            return this.text_type;
+        }
+
+        public final void setOperation(String operation) {
+            this.operation = operation;
+        }
+
+        public final void setPure_english_opt(String pureEnglishOpt) {
+            this.pure_english_opt = pureEnglishOpt;
+        }
+
+        public final void setReqid(String reqid) {
+            this.reqid = reqid;
+        }
+
+        public final void setText(String text) {
+            this.text = text;
+        }
+
+        public final void setText_type(String textType) {
+            this.text_type = textType;
+        }
+    }
+
+    /**
+     * User section. uid keeps its fixed default unless setUid is called.
+     */
+    public static final class User {
+
+        @c_2("uid")
+        private String uid = "uid123";
+
+        public final String getUid() {
+            return this.uid;
+        }
+
+        public final void setUid(String uid) {
+            this.uid = uid;
+        }
+    }
+}

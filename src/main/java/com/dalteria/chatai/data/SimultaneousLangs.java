@@ -1,0 +1,166 @@
+package com.dalteria.chatai.data;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import res.ResStrings;
+
+/**
+ * Fixed table of supported languages, each with its own code plus the codes used for recognition
+ * and for translation.
+ */
+public final class SimultaneousLangs {
+
+    public static final SimultaneousLangs INSTANCE = new SimultaneousLangs();
+
+    private static final List<SimultaneousLang> ALL = CollectionsKt.listOf(
+            new SimultaneousLang("cn", "zh", "zh-CN", ResStrings.lang_cn),
+            new SimultaneousLang("en", "en", "en-US", ResStrings.lang_en),
+            new SimultaneousLang("pt", "pt", "pt-BR", ResStrings.lang_pt),
+            new SimultaneousLang("es", "es", "es-MX", ResStrings.lang_es),
+            new SimultaneousLang("ja", "ja", "ja-JP", ResStrings.lang_ja),
+            new SimultaneousLang("de", "de", "de-DE", ResStrings.lang_de),
+            new SimultaneousLang("fr", "fr", "fr-FR", ResStrings.lang_fr),
+            new SimultaneousLang("ru", "ru", "ru-RU", ResStrings.lang_ru),
+            new SimultaneousLang("it", "it", "it-IT", ResStrings.lang_it),
+            new SimultaneousLang("ko", "ko", "ko-KR", ResStrings.lang_ko),
+            new SimultaneousLang("ar", "ar", "ar-SA", ResStrings.lang_ar),
+            new SimultaneousLang("tr", "tr", "tr-TR", ResStrings.lang_tr)
+    );
+
+    private static final Map<String, SimultaneousLang> byCode;
+
+    // Index all languages by their code
+    static {
+        List<SimultaneousLang> list = ALL;
+        // Sizes the map for the twelve entries with a floor of 16, so filling it should not need
+        // to grow it.
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10)), 16);
+        LinkedHashMap<String, SimultaneousLang> linkedHashMap = new LinkedHashMap<>(capacity);
+        Iterator<SimultaneousLang> it = list.iterator();
+        while (it.hasNext()) {
+            SimultaneousLang next = it.next();
+            // The map is keyed by getCode(). A duplicate code in ALL would replace the earlier
+            // entry, while ALL would still list both.
+            linkedHashMap.put(next.getCode(), next);
+        }
+        byCode = linkedHashMap;
+    }
+
+    private SimultaneousLangs() {
+    }
+
+    /**
+     * Gives a partner language different from code: "cn" maps to "en", and any other code maps to
+     * "cn".
+     */
+    private final String fallbackOther(String code) {
+        return Intrinsics.areEqual(code, "cn") ? "en" : "cn";
+    }
+
+    public final String asrCode(String code) {
+        return fromCode(code).getAsrCode();
+    }
+
+    public final String astCode(String code) {
+        return fromCode(code).getAstCode();
+    }
+
+    public final String displayName(Context context, String code) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        String string = context.getString(fromCode(code).getNameRes());
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+
+    // Unknown codes fall back to the first language
+    public final SimultaneousLang fromCode(String code) {
+        SimultaneousLang simultaneousLang = byCode.get(code);
+        return simultaneousLang == null ? (SimultaneousLang) CollectionsKt.first(ALL) : simultaneousLang;
+    }
+
+    public final List<SimultaneousLang> getALL() {
+        return ALL;
+    }
+
+    // Keeps both sides distinct and requires at least one side to be Chinese or English
+    public final Pair<String, String> resolvePair(String selectedCode, boolean isMine, String currentMine, String currentOpposite) {
+        Intrinsics.checkNotNullParameter(selectedCode, "selectedCode");
+        Intrinsics.checkNotNullParameter(currentMine, "currentMine");
+        Intrinsics.checkNotNullParameter(currentOpposite, "currentOpposite");
+        String m = isMine ? selectedCode : currentMine;
+        String o = isMine ? currentOpposite : selectedCode;
+        if (Intrinsics.areEqual(m, o)) {
+            // When the opposite side was picked, the old opposite value is held in currentMine.
+            // Both branches can then treat currentMine as the value to swap in.
+            if (!isMine) {
+                currentMine = currentOpposite;
+            }
+            if (isMine) {
+                if (Intrinsics.areEqual(currentMine, m)) {
+                    currentMine = null;
+                }
+                o = currentMine == null ? fallbackOther(m) : currentMine;
+            } else {
+                if (Intrinsics.areEqual(currentMine, o)) {
+                    currentMine = null;
+                }
+                m = currentMine == null ? fallbackOther(o) : currentMine;
+            }
+        }
+        // When isZhOrEn is false for both sides, the side that was not picked becomes "cn". This
+        // runs after the swap, so it can overrule the swap's result.
+        if (!fromCode(m).isZhOrEn() && !fromCode(o).isZhOrEn()) {
+            if (isMine) {
+                o = "cn";
+            } else {
+                m = "cn";
+            }
+        }
+        return TuplesKt.to(m, o);
+    }
+
+    // Keeps both sides distinct
+    public final Pair<String, String> resolveTranslatePair(String selectedCode, boolean isMine, String currentMine, String currentOpposite) {
+        Intrinsics.checkNotNullParameter(selectedCode, "selectedCode");
+        Intrinsics.checkNotNullParameter(currentMine, "currentMine");
+        Intrinsics.checkNotNullParameter(currentOpposite, "currentOpposite");
+        String m = isMine ? selectedCode : currentMine;
+        String o = isMine ? currentOpposite : selectedCode;
+        if (Intrinsics.areEqual(m, o)) {
+            if (!isMine) {
+                currentMine = currentOpposite;
+            }
+            if (isMine) {
+                if (Intrinsics.areEqual(currentMine, m)) {
+                    currentMine = null;
+                }
+                o = currentMine == null ? fallbackOther(m) : currentMine;
+            } else {
+                if (Intrinsics.areEqual(currentMine, o)) {
+                    currentMine = null;
+                }
+                m = currentMine == null ? fallbackOther(o) : currentMine;
+            }
+        }
+        return TuplesKt.to(m, o);
+    }
+
+    /**
+     * Returns the table's own code, so an unknown input comes back as "cn" rather than as itself.
+     */
+    public final String xfCode(String code) {
+        return fromCode(code).getCode();
+    }
+}

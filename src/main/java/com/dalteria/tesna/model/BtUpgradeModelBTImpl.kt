@@ -1,0 +1,318 @@
+package com.dalteria.tesna.model
+
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+
+import androidx.lifecycle.Observer
+
+import com.galvozo.devicemanager.DefaultDeviceCommManager
+import com.galvozo.devicemanager.DeviceCommManager
+import com.galvozo.devicemanager.cmd.Request
+import com.galvozo.devicemanager.cmd.request.DeviceInfoRequest
+import com.galvozo.devicemanager.models.DevicePower
+import com.galvozo.fota.OtaManager
+import com.galvozo.fota.cmd.notification.OtaStateNotificationCallable
+import com.galvozo.fota.cmd.response.OtaInfoResponseCallable
+import com.galvozo.utils.FileUtils
+import com.dalteria.tesna.api.TesnaApi
+import com.dalteria.tesna.data.BatteryInfo
+import com.dalteria.tesna.data.response.OtaInfo
+import com.dalteria.tesna.data.response.ProductInfoResponse
+import com.dalteria.tesna.manager.DeviceManager
+import com.dalteria.tesna.other.enums.UpgradeError
+import com.dalteria.tesna.other.utlis.DownloadUtil
+import com.dalteria.tesna.other.utlis.MusicUtil
+import com.dalteria.tesna.other.utlis.NetworkUtil
+import com.dalteria.tesna.other.utlis.StringUtil
+
+import java.io.File
+import java.io.IOException
+import java.util.Locale
+
+import okhttp3.ResponseBody
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+import unnamed.ContextUtil
+import unnamed.LogUtil
+
+class BtUpgradeModelBTImpl() : BtUpgradeModel {
+
+    private var otaInfoCallback: BtUpgradeModel.IDataCallback<OtaInfo>? = null
+    internal var upgradeListener: BtUpgradeModel.IUpgradeListener? = null
+    private val handler: Handler = Handler(Looper.getMainLooper())
+
+    internal val mDeviceCommManager: DefaultDeviceCommManager? = DeviceManager.getInstance().deviceCommManager
+    private val otaInfo = OtaInfo()
+    private val batteryInfo = BatteryInfo()
+
+    companion object {
+        private const val TAG = "BtUpgradeModelBTImpl"
+        private const val CMD_OTA_STATE_NOTIFICATION: Byte = -93
+        private const val CMD_OTA_INFO_RESPONSE: Byte = -96
+    }
+
+    private val firmwareVersionObserver = Observer<Int?> { integer -> dealFirmwareVersion(integer) }
+
+    private fun dealFirmwareVersion(info: Int?) {
+        LogUtil.info(TAG, "firmware version = $info")
+        if (info == null) {
+            return
+        }
+        otaInfo.version = parseVersion(info)
+        notifyOtaInfo(otaInfo)
+    }
+
+    // The firmware version is packed as three bytes: major.minor.patch
+    private fun parseVersion(version: Int): String {
+        val sb = StringBuilder()
+        sb.append(version shr 16 and 0xff)
+        sb.append(".")
+        sb.append(version shr 8 and 0xff)
+        sb.append(".")
+        sb.append(version and 0xff)
+        return sb.toString()
+    }
+
+    private fun notifyOtaInfo(otaInfo: OtaInfo) {
+        if (otaInfoCallback == null) return
+        if (TextUtils.isEmpty(otaInfo.version)) return
+        otaInfoCallback?.onResult(otaInfo)
+    }
+
+    private val devicePowerObserver = Observer<DevicePower> { power -> dealDevicePower(power) }
+
+    private fun dealDevicePower(info: DevicePower?) {
+        LogUtil.info(TAG, "DevicePower $info")
+        if (info == null) {
+            return
+        }
+        batteryInfo.leftBattery = info.leftSidePower.powerLevel
+        batteryInfo.leftCharging = info.leftSidePower.isCharging
+        batteryInfo.rightBattery = info.rightSidePower.powerLevel
+        batteryInfo.rightCharging = info.rightSidePower.isCharging
+        batteryInfo.caseBattery = info.casePower.powerLevel
+        batteryInfo.caseCharging = info.casePower.isCharging
+    }
+
+
+    override fun onClean() {
+        mOtaManager.reset()
+        mDeviceCommManager?.devicePower?.removeObserver(devicePowerObserver)
+        mDeviceCommManager?.deviceFirmwareVersion?.removeObserver(firmwareVersionObserver)
+    }
+
+    private val mOtaManager: OtaManager by lazy {
+        OtaManager(object : OtaManager.RequestDelegate {
+            override fun sendRequest(request: Request) {
+                mDeviceCommManager?.sendRequest(request)
+            }
+
+            override fun sendRequest(request: Request, requestCallback: DeviceCommManager.RequestCallback) {
+                mDeviceCommManager?.sendRequest(request, requestCallback)
+            }
+
+        }, eventListener)
+    }
+
+    private val eventListener = object : OtaManager.EventListener {
+        override fun onOtaAllowUpdate(allow: Boolean) {
+            LogUtil.info(TAG, "onOtaAllowUpdate $allow")
+            mOtaManager.startOTA()
+        }
+
+        override fun onOtaStart() {
+            LogUtil.info(TAG, "onOtaStart")
+            upgradeListener?.onStart()
+        }
+
+        override fun onOtaProgress(progress: Int) {
+            LogUtil.info(TAG, "onOtaProgress $progress")
+            upgradeListener?.onProgress(progress)
+        }
+
+        override fun onOtaFinish() {
+            LogUtil.info(TAG, "onOtaFinish")
+            upgradeListener?.onSuccess()
+        }
+
+        override fun onOtaPause() {
+            LogUtil.info(TAG, "onOtaPause")
+        }
+
+        override fun onOtaContinue() {
+            LogUtil.info(TAG, "onOtaContinue")
+        }
+
+        override fun onOtaError(error: Int) {
+            LogUtil.info(TAG, "onOtaError")
+            upgradeListener?.onFail(UpgradeError.UPGRADE_ERROR)
+        }
+    }
+
+    init {
+        val galvozoDevice = DeviceManager.getInstance().galvozoDevice
+        if (galvozoDevice != null) {
+            mOtaManager.setRetryCallback(object : OtaManager.RetryCallback {
+                override fun beforeRetryCallback() {
+                    galvozoDevice.sppSendInterval = galvozoDevice.sppSendInterval + 1
+                }
+
+            })
+        }
+        mDeviceCommManager?.registerNotificationCallback(
+            CMD_OTA_STATE_NOTIFICATION, OtaStateNotificationCallable::class.java, mOtaManager
+        )
+        mDeviceCommManager?.registerResponseCallable(
+            CMD_OTA_INFO_RESPONSE,
+            OtaInfoResponseCallable::class.java
+        )
+        handler.post {
+            mDeviceCommManager?.deviceFirmwareVersion?.observeForever(
+                firmwareVersionObserver
+            )
+            mDeviceCommManager?.devicePower?.observeForever(devicePowerObserver)
+        }
+    }
+
+    override fun getMOtaInfo() {
+        val deviceCommManager = DeviceManager.getInstance().deviceCommManager ?: return
+        deviceCommManager.sendRequest(DeviceInfoRequest(1.toByte()))
+        deviceCommManager.sendRequest(
+            DeviceInfoRequest(2.toByte())
+        )
+        val curProduct = DeviceManager.getInstance().currentProduct ?: return
+        val tesnaService = TesnaApi.create()
+        tesnaService?.getProductInfo(curProduct.productId.toString())
+            ?.enqueue(object : Callback<ProductInfoResponse> {
+                override fun onFailure(call: Call<ProductInfoResponse>, t: Throwable) {
+                    LogUtil.info(TAG, "getProductInfo error = $t")
+
+                }
+
+                override fun onResponse(
+                    call: Call<ProductInfoResponse>,
+                    response: Response<ProductInfoResponse>
+                ) {
+                    if (!response.isSuccessful) return
+                    val body = response.body() ?: return
+                    if (body.errorCode != 0) return
+                    LogUtil.info(TAG, "getProductInfo $body")
+                    val data = body.data
+                    val firmwareFile = data?.firmwareList
+                    val fileUrl = if (firmwareFile == null || firmwareFile.size != 1) {
+                        null
+                    } else {
+                        firmwareFile[0].url
+                    }
+                    otaInfo.firmwareFileUrl = fileUrl
+                    otaInfo.upgradableVersion = data?.firmwareVersion
+                    otaInfo.firmwareUpgradeDesc = data?.firmwareUpdateDesc
+                    notifyOtaInfo(otaInfo)
+                }
+            })
+    }
+
+    override fun setOtaInfoListener(callBack: BtUpgradeModel.IDataCallback<OtaInfo>) {
+        otaInfoCallback = callBack
+    }
+
+    override fun startOta(otaUrl: String, otaVersion: String, callback: BtUpgradeModel.IUpgradeListener?) {
+        callback ?: return
+        upgradeListener = callback
+        val currProduct = DeviceManager.getInstance().currentProduct
+        if (currProduct == null) {
+            upgradeListener?.onFail(UpgradeError.UPGRADE_INFO_ERROR)
+            return
+        }
+        if (MusicUtil.isMusicActive) {
+            upgradeListener?.onFail(UpgradeError.IS_PLAYING)
+            return
+        }
+        if (!NetworkUtil.checkNetwork(ContextUtil.appContext!!)) {
+            upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
+            return
+        }
+        if (!isEnoughPower()) {
+            upgradeListener?.onFail(UpgradeError.LOW_BATTERY)
+            return
+        }
+        val otaVer = otaInfo.upgradableVersion
+        val otaUrl = otaInfo.firmwareFileUrl
+        if (StringUtil.isNullOrEmpty(otaVer) || StringUtil.isNullOrEmpty(otaUrl)) {
+            upgradeListener?.onFail(UpgradeError.UPGRADE_INFO_ERROR)
+            return
+        }
+        val localFileName = String.format(
+            Locale.ENGLISH,
+            "firmware_upgrade_%s_%s_%s",
+            currProduct.productName,
+            currProduct.productId,
+            otaVer
+        )
+        TesnaApi.create()?.downloadFile(otaUrl!!)?.enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(
+                call: Call<ResponseBody>,
+                response: Response<ResponseBody>
+            ) {
+                LogUtil.info(TAG, "downloadUpgradeFile code = " + response.code())
+                if (response.isSuccessful) {
+                    DownloadUtil.saveNetworkFile(localFileName,
+                        response,
+                        object : DownloadUtil.DownloadListener {
+                            override fun onFinish(file: File?) {
+                                val upgradeData: ByteArray
+                                try {
+                                    upgradeData =
+                                        FileUtils.readFile(file?.absolutePath)
+                                } catch (e: IOException) {
+                                    upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
+                                    return
+                                }
+                                LogUtil.info(TAG, "upgradeData len = ${upgradeData.size}")
+                                mOtaManager.setOtaData(upgradeData)
+                                mOtaManager.packetSize = mDeviceCommManager!!.maxPayloadSize
+                                mOtaManager.prepareToUpdate()
+                                upgradeListener?.onDownloadComplete()
+                            }
+
+                            override fun onProgress(progress: Int) {
+
+                            }
+
+                            override fun onStart() {
+                                upgradeListener?.onDownload()
+                            }
+
+                            override fun onFailure() {
+                                upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
+                            }
+                        })
+                }
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
+            }
+        })
+    }
+
+    override fun cancelOta() {
+        val service = DeviceManager.getInstance().deviceCommManager as? DeviceCommManager
+        service?.unregisterResponseCallable(CMD_OTA_INFO_RESPONSE)
+        service?.unregisterNotificationCallback(CMD_OTA_STATE_NOTIFICATION)
+        mOtaManager.reset()
+    }
+
+    override fun initOtaManger() {
+    }
+
+    private fun isEnoughPower(): Boolean {
+        return batteryInfo.leftBattery >= 30
+                && batteryInfo.rightBattery >= 30
+    }
+
+}

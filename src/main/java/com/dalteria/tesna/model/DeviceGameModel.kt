@@ -1,0 +1,18 @@
+package com.dalteria.tesna.model
+
+import com.dalteria.tesna.other.enums.protocol.WorkMode
+
+interface DeviceGameModel {
+
+    //工作模式
+    var workMode: WorkMode?
+
+
+    fun setWorkModeListener(callback: IDataCallback<WorkMode?>)
+
+    fun onClean()
+
+    interface IDataCallback<T> {
+        fun onResult(data: T)
+    }
+}

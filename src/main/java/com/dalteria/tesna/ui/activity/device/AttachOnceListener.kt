@@ -1,0 +1,17 @@
+package com.dalteria.tesna.ui.activity.device
+
+import android.view.View
+import unnamed.ViewUtils
+
+/**
+ * Applies the window state once, on the first attach, then unregisters itself.
+ */
+class AttachOnceListener(private val target: View) : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(view: View) {
+        // Removing itself first means later attach events never reapply the window state.
+        target.removeOnAttachStateChangeListener(this)
+        ViewUtils.instance.applyWindowState(view, true)
+    }
+
+    override fun onViewDetachedFromWindow(view: View) {}
+}

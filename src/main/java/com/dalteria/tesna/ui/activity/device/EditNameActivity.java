@@ -1,0 +1,243 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.anc.DeviceNameModel;
+import app.binding.SearchBarBinding;
+import app.dialog.ConfirmDialog;
+import app.dialog.MessageDialogHelper;
+import app.fitting.DeviceListViewModel;
+import app.fitting.DeviceViewModel;
+import app.fitting.DeviceViewModel2;
+import app.fitting.SuggestionViewModel;
+import app.media.DeviceManager;
+import app.product.ProductModel;
+import app.resources.ResourceIds2;
+import app.scan.ByteUtils;
+import app.scan.SkinApplier;
+import app.scan.SkinUtils;
+import app.scan.YouthBackground;
+import app.scan.YouthSkin;
+import app.theme.DeviceTheme;
+
+import com.dalteria.tesna.data.DeviceInfo;
+
+import kotlin.Unit;
+
+import unnamed.BaseActivity;
+import unnamed.ToastUtils2;
+import unnamed.ViewUtils;
+
+/**
+ * 设备改名页面，按设备主题选择皮肤.
+ */
+public final class EditNameActivity extends BaseActivity<ViewBinding> {
+
+    /**
+     * Rename page; the layout and skin depend on the theme of the product passed in the intent.
+     */
+    public SuggestionViewModel nameViewModel;
+    public DeviceListViewModel renameViewModel;
+    public DeviceViewModel stateViewModel;
+    public SearchBarBinding editNameBinding;
+    public DeviceTheme deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final MessageDialogHelper inputDialog = new MessageDialogHelper();
+
+    @NonNull
+    @Override
+    public ViewBinding inflateBinding() {
+        // Without a "product_pid" extra, the pid of TESNA_PRO is used; an unknown pid falls back
+        // to the common theme.
+        final ProductModel product =
+                ProductModel.lookup.findByPid(getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid()));
+        final DeviceTheme productTheme = product != null ? product.getDeviceTheme() : null;
+        deviceTheme = productTheme != null ? productTheme : DeviceTheme.DEVICE_THEME_COMMON;
+        final DeviceTheme resolvedTheme = deviceTheme.resolve();
+
+        // Every branch must set editNameBinding, because initView, bindViewModel and bindListeners
+        // all use it.
+        switch (resolvedTheme) {
+            case DEVICE_THEME_GOLDEN: {
+                ViewUtils.INSTANCE.setLightStatusBar(this);
+
+                final SearchBarBinding edittex =
+                        SearchBarBinding.inflate(getLayoutInflater());
+                editNameBinding = edittex;
+                // The golden theme uses a light status bar and a custom skin for the title.
+                SkinApplier.INSTANCE.applyCustomSkin(edittex.getRoot(), skin -> {
+                    SkinApplier.INSTANCE.applyTitleSkin(edittex.getRoot(), (YouthSkin) skin);
+                    return Unit.INSTANCE;
+                });
+                return edittex;
+            }
+            case DEVICE_THEME_YOUTH:
+                return createYouthLayout();
+            default: {
+                final SearchBarBinding edittex =
+                        SearchBarBinding.inflate(getLayoutInflater());
+                editNameBinding = edittex;
+                SkinUtils.applyTheme(this, null, skin -> {
+                    SkinApplier.INSTANCE.applyTitleSkin(edittex.getRoot(), (YouthSkin) skin);
+                    return Unit.INSTANCE;
+                });
+                return edittex;
+            }
+        }
+    }
+
+    @NonNull
+    private ViewBinding createYouthLayout() {
+        // The youth skin comes from DeviceViewModel2, scoped to this activity, so initView gets
+        // the same instance.
+        final DeviceViewModel2 youthVm = new ViewModelProvider(this).get(DeviceViewModel2.class);
+        final YouthSkin skin = youthVm.getSkin(EditNameActivity.this);
+        applyStatusBar(skin);
+
+        editNameBinding =
+                SearchBarBinding.inflate(getLayoutInflater());
+        SkinApplier.INSTANCE.applyTitleSkin(editNameBinding.getRoot(), skin);
+        return editNameBinding;
+    }
+
+    private void applyStatusBar(@NonNull final YouthSkin skin) {
+        // A light page gets dark status bar icons and a dark page gets light ones.
+        if (skin.getLightPage()) {
+            ViewUtils.INSTANCE.setDarkStatusBar(EditNameActivity.this);
+        } else {
+            ViewUtils.INSTANCE.setLightStatusBar(EditNameActivity.this);
+        }
+    }
+
+    @Override
+    public void initView() {
+        View root = editNameBinding.getRoot();
+        if (root.isAttachedToWindow()) {
+            ViewUtils.INSTANCE.runWhenAttached(root, false);
+        } else {
+            root.addOnAttachStateChangeListener(new EditNameAttachListener(root));
+        }
+        // Compared with the unresolved theme, so this only matches when the product itself is
+        // youth.
+        if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
+            final DeviceViewModel2 youthVm = new ViewModelProvider(this).get(DeviceViewModel2.class);
+            youthVm.getBackgroundLiveData().observe(this, new EditNameObserver(background -> {
+                // Each background change rebuilds the skin and reapplies the status bar and title.
+                final YouthSkin skin = YouthSkin.Companion.forBackground(EditNameActivity.this, (YouthBackground) background);
+                applyStatusBar(skin);
+                SkinApplier.INSTANCE.applyTitleSkin(editNameBinding.getRoot(), skin);
+                return Unit.INSTANCE;
+            }));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Refreshes the suggested name every time the page returns to the foreground.
+        nameViewModel.getSearchText();
+    }
+
+    @Override
+    public void bindViewModel() {
+        final ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        renameViewModel = viewModelProvider.get(DeviceListViewModel.class);
+        stateViewModel = viewModelProvider.get(DeviceViewModel.class);
+        nameViewModel = viewModelProvider.get(SuggestionViewModel.class);
+
+        nameViewModel.observeSuggestions().observe(this, new EditNameObserver(name -> {
+            DeviceInfo deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
+            // Without a current device the name is neither shown nor stored.
+            if (deviceInfo == null) {
+                return Unit.INSTANCE;
+            }
+            editNameBinding.searchEdit.setText((String) name);
+            DeviceManager.Companion.getInstance().setDeviceName(deviceInfo.getMac(), (String) name);
+            return Unit.INSTANCE;
+        }));
+
+        setProductNameHint();
+    }
+
+    public void setProductNameHint() {
+        // A missing "product_name" extra becomes the text "null" as the hint.
+        final String productName = String.valueOf(getIntent().getStringExtra("product_name"));
+        editNameBinding.searchEdit.setHint(productName);
+    }
+
+
+    @Override
+    public void bindListeners() {
+        editNameBinding.searchIcon.setOnClickListener(v -> finish());
+        editNameBinding.submitButton.setOnClickListener(v -> {
+            // Renaming requires a connected device; the check comes before reading the input.
+            final boolean isConnected = stateViewModel != null && stateViewModel.isConnected();
+
+            if (!isConnected) {
+                String msg = getString(ResourceIds2.deviceNotConnected);
+                ToastUtils2.INSTANCE.showToast(msg);
+                return;
+            }
+            final String name = String.valueOf(editNameBinding.searchEdit.getText());
+            if (TextUtils.isEmpty(name)) {
+                String msg = getString(ResourceIds2.nameEmpty);
+                ToastUtils2.INSTANCE.showToast(msg);
+                return;
+            }
+
+            saveName(name);
+        });
+    }
+
+    public void saveName(final String name) {
+        final ProductModel product =
+                DeviceManager.Companion.getInstance().getCurrentProduct();
+        if (product == null) {
+            return;
+        }
+
+        // 名称长度按字节校验
+        int maxBytes = product.supportsLongName() ? 30 : 15;
+        if (ByteUtils.INSTANCE.byteLength(name) > maxBytes) {
+            String msg = getString(ResourceIds2.nameTooLong);
+            ToastUtils2.INSTANCE.showToast(msg);
+            return;
+        }
+
+        // Any pending search is stopped before the new name is submitted.
+        nameViewModel.stopSearch();
+        nameViewModel.search(name, new DeviceNameModel.NameCallback<Boolean>() {
+
+            @Override
+            public void onNameSaved(Boolean isSuccess) {
+                String content = getString(ResourceIds2.renameTip);
+                showConfirmDialog(content, new RenameCallback(EditNameActivity.this, product));
+            }
+        });
+    }
+
+    /**
+     * 显示改名提示弹窗.
+     */
+    public void showConfirmDialog(final String content, final ConfirmDialog.ConfirmListener listener) {
+        // isDestroyed() is passed so the helper can skip showing on a destroyed activity.
+        inputDialog.showDialog(
+                getSupportFragmentManager(),
+                getString(ResourceIds2.dialogTitle),
+                content,
+                getString(ResourceIds2.dialogConfirm),
+                null,
+                false,
+                null,
+                getTag(),
+                isDestroyed(),
+                listener
+        );
+    }
+
+}

@@ -1,0 +1,285 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import app.adapter.WearGuidePagerAdapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import animation.SingerAnimation;
+
+import com.dalteria.tesna.data.DeviceInfo;
+import com.dalteria.tesna.data.response.ColorsDetailListResponse;
+
+import app.binding.MainBinding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.media.DeviceManager;
+
+import product.ProductModel;
+
+import theme.DeviceTheme;
+
+import unnamed.BaseActivity;
+import unnamed.Preferences;
+import unnamed.ViewUtils;
+
+import app.scan.ActivityNavigator;
+import util.SkinApplier;
+import app.scan.YouthSkin;
+
+import app.fitting.ColorsViewModel;
+
+public final class GuideWearActivity extends BaseActivity<ViewBinding> {
+    public SingerAnimation singerAnimation;
+    public ColorsViewModel viewModel;
+    public WearGuidePagerAdapter pagerAdapter;
+
+    public MainBinding guideWearBinding;
+    public DeviceInfo deviceInfo;
+
+    @Override
+    public ViewBinding createBinding() {
+        // Fails when no product is current; the theme lookup depends on it.
+        ProductModel interfaceViewModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        ProductModel.DeviceInfoCompanion companion = ProductModel.Companion;
+        Intrinsics.checkNotNull(interfaceViewModel);
+        ProductModel product = companion.findByModelId(interfaceViewModel.getModelId());
+        DeviceTheme theme = product != null ? product.getTheme() : null;
+        MainBinding inflate = MainBinding.inflate(getLayoutInflater());
+        // Kept in a field because initView, initListener and the data callback all use this
+        // binding rather than getBinding().
+        guideWearBinding = inflate;
+
+
+        // Only products whose theme has a custom skin get the status bar setup and reskinning
+        // here; the rest keep the layout as inflated.
+        if (theme != null && theme.isCustomSkin()) {
+            ViewUtils viewUtils = ViewUtils.INSTANCE;
+            viewUtils.setupStatusBar(this);
+            SkinApplier skinApplier = SkinApplier.INSTANCE;
+            ConstraintLayout root = inflate.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            // Once the skin is chosen, the dark button style is applied to the same root.
+            skinApplier.applyCustomSkin(root, (Function1<? super YouthSkin, Unit>) (YouthSkin skin) -> {
+                Intrinsics.checkNotNullParameter(skin, "skin");
+                SkinApplier skinApplier2 = SkinApplier.INSTANCE;
+                ConstraintLayout root2 = inflate.getRoot();
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
+                skinApplier2.applyDarkButtonSkin(root2, skin);
+                return Unit.INSTANCE;
+            });
+        }
+        Intrinsics.checkNotNullExpressionValue(inflate, "also(...)");
+        return inflate;
+
+    }
+
+    @Override
+    public void initView() {
+        ViewUtils viewUtils = ViewUtils.INSTANCE;
+        viewUtils.setupStatusBar(this);
+        MainBinding theme = guideWearBinding;
+        if (theme == null) {
+            // Thrown if createBinding has not run; the assignment after it is never reached.
+            Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
+            theme = null;
+        }
+        View backgroundView = theme.getRoot();
+        Intrinsics.checkNotNullExpressionValue(backgroundView, "getRoot(...)");
+        if (backgroundView.isAttachedToWindow()) {
+            ViewUtils.fitStatusBar$default(viewUtils, backgroundView, false, 2, null);
+        } else {
+            backgroundView.addOnAttachStateChangeListener(new GuideWearActivity$AttachStateListener(backgroundView));
+        }
+    }
+
+    @Override
+    public void initData() {
+        viewModel = (ColorsViewModel) new ViewModelProvider(this).get(ColorsViewModel.class);
+        singerAnimation = new SingerAnimation(this);
+        deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
+        ColorsViewModel interfaceViewObserver = viewModel;
+        Intrinsics.checkNotNull(interfaceViewObserver);
+        LiveData<ColorsDetailListResponse.DetailsData> interfaceViewData = interfaceViewObserver.getColorsDetail();
+        // Unlike the bone guide, every emitted value rebuilds the adapter, so a new emission
+        // resets the pager.
+        Function1 param = (Function1) data -> onDataLoaded(this, (ColorsDetailListResponse.DetailsData) data);
+        interfaceViewData.observe(this, new GuideWearActivity$LiveDataObserver(param));
+        Preferences instance2 = Preferences.instance;
+        DeviceInfo interfaceDeviceInfo = deviceInfo;
+        StringBuilder sb = new StringBuilder();
+        // The key is the product id followed by the suffix, for example "12is_wear_connect_guide";
+        // with no device it starts with "null", so all such cases share one flag.
+        sb.append(interfaceDeviceInfo != null ? Integer.valueOf(interfaceDeviceInfo.getProductId()) : null);
+        sb.append("is_wear_connect_guide");
+        String interfaceId = sb.toString();
+        // The animation only runs the first time for each product
+        if (instance2.getBoolean(interfaceId, true)) {
+            DeviceInfo interfaceBoneGuidStartResponse = deviceInfo;
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(interfaceBoneGuidStartResponse != null ? Integer.valueOf(interfaceBoneGuidStartResponse.getProductId()) : null);
+            sb2.append("is_wear_connect_guide");
+            String interfaceId1 = sb2.toString();
+            Preferences.instance.putBoolean(interfaceId1, false);
+            SingerAnimation interfaceAudioPlayer = singerAnimation;
+            if (interfaceAudioPlayer == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("singerAnimation");
+                interfaceAudioPlayer = null;
+            }
+            interfaceAudioPlayer.start();
+        }
+        ColorsViewModel interfaceViewModel1 = viewModel;
+        if (interfaceViewModel1 != null) {
+            DeviceInfo interfaceDeviceInfo1 = deviceInfo;
+            // Unlike the bone guide, a missing device throws here instead of skipping the request.
+            Intrinsics.checkNotNull(interfaceDeviceInfo1);
+            int productId = interfaceDeviceInfo1.getProductId();
+            DeviceInfo interfaceDeviceInfo2 = deviceInfo;
+            Intrinsics.checkNotNull(interfaceDeviceInfo2);
+            interfaceViewModel1.loadColorsDetail(productId, interfaceDeviceInfo2.getProductColor());
+        }
+    }
+
+    @Override
+    public void initListener() {
+        GuideWearActivity context = this;
+        // guideWearBinding is read without a check, so createBinding must have run before this.
+        guideWearBinding.logoView.setOnClickListener(view -> onBackClick(context, view));
+        guideWearBinding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                GuideWearActivity.onPageChanged(context, position);
+            }
+        });
+        guideWearBinding.subtitleView.setOnClickListener(view -> onStartClick(context, view));
+        guideWearBinding.actionButton.setOnClickListener(view -> onCompleteClick(context, view));
+    }
+
+    public static final void onPageChanged(GuideWearActivity guideWearActivity, int position) {
+        guideWearActivity.updateIndicator(position);
+    }
+
+    /**
+     * Throws if detailsData is null, since it is dereferenced without a check; a null device list
+     * leaves the pager unchanged.
+     */
+    public static final Unit onDataLoaded(GuideWearActivity guideWearActivity, ColorsDetailListResponse.DetailsData detailsData) {
+        List deviceList = detailsData.getDeviceList();
+        if (deviceList == null) {
+            return Unit.INSTANCE;
+        }
+        // Only the video entries are shown
+        Iterable iterableDevice = (Iterable) deviceList;
+        // Filters entries whose URL ends in ".mp4", ignoring case; entries with a null URL are
+        // dropped.
+        Collection destinationListDevice = (Collection) new ArrayList();
+        for (Object selement : iterableDevice) {
+            String url = ((ColorsDetailListResponse.DetailsData.DetailList) selement).getUrl();
+            if (url != null && StringsKt.endsWith(url, ".mp4", true)) {
+                destinationListDevice.add(selement);
+            }
+        }
+        List filteredList = (List) destinationListDevice;
+        LayoutInflater inflater = guideWearActivity.getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
+        DeviceInfo interfaceDeviceInfo = guideWearActivity.deviceInfo;
+        // Needs a current device, since the adapter takes its product id.
+        Intrinsics.checkNotNull(interfaceDeviceInfo);
+        guideWearActivity.pagerAdapter = new WearGuidePagerAdapter(inflater, filteredList, interfaceDeviceInfo.getProductId());
+        MainBinding interfaceBoneGuidStartResponse = guideWearActivity.guideWearBinding;
+        if (interfaceBoneGuidStartResponse == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
+            interfaceBoneGuidStartResponse = null;
+        }
+        ViewPager2 interfaceUserManager = interfaceBoneGuidStartResponse.viewPager;
+        WearGuidePagerAdapter interfaceViewModel = guideWearActivity.pagerAdapter;
+        if (interfaceViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
+            interfaceViewModel = null;
+        }
+        interfaceUserManager.setAdapter(interfaceViewModel);
+        // Sets the indicator for page 0 directly, as page callbacks may not report the initial
+        // page.
+        guideWearActivity.updateIndicator(0);
+        return Unit.INSTANCE;
+    }
+
+    public static final void onBackClick(GuideWearActivity guideWearActivity, View view) {
+        guideWearActivity.finish();
+    }
+
+    /**
+     * Does the same as onCompleteClick: clears the first-device flag and opens the home screen.
+     */
+    public static final void onStartClick(GuideWearActivity guideWearActivity, View view) {
+        Preferences.instance.putBoolean("is_first_device", false);
+        ActivityNavigator.INSTANCE.launch(guideWearActivity, HomeActivity.class);
+        com.blankj.utilcode.util.a_2.c();
+    }
+
+    public static final void onCompleteClick(GuideWearActivity guideWearActivity, View view) {
+        Preferences.instance.putBoolean("is_first_device", false);
+        ActivityNavigator.INSTANCE.launch(guideWearActivity, HomeActivity.class);
+        com.blankj.utilcode.util.a_2.c();
+    }
+
+    /**
+     * Same display rules as the bone guide: "n/total", with skip visible on every page except the
+     * last and complete visible only there.
+     */
+    private final void updateIndicator(int position) {
+        MainBinding interfaceBoneGuidStartResponse = guideWearBinding;
+        if (interfaceBoneGuidStartResponse == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
+            interfaceBoneGuidStartResponse = null;
+        }
+        TextView interfaceBoneGuidStartResponse2 = interfaceBoneGuidStartResponse.titleView;
+        int interfaceUserModel = position + 1;
+        WearGuidePagerAdapter interfaceSnackbarHelper = pagerAdapter;
+        if (interfaceSnackbarHelper == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
+            interfaceSnackbarHelper = null;
+        }
+        interfaceBoneGuidStartResponse2.setText(interfaceUserModel + "/" + interfaceSnackbarHelper.getItemCount());
+        WearGuidePagerAdapter arrayAdapter = pagerAdapter;
+        if (arrayAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
+            arrayAdapter = null;
+        }
+        // An empty filtered list gives -1, so no page is ever last and the complete button stays
+        // hidden.
+        boolean interfaceUserManager = position == arrayAdapter.getItemCount() - 1;
+        MainBinding interfaceThemeManager = guideWearBinding;
+        if (interfaceThemeManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
+            interfaceThemeManager = null;
+        }
+        View interfaceBoneGuidStartResponse3 = interfaceThemeManager.subtitleView;
+        Intrinsics.checkNotNullExpressionValue(interfaceBoneGuidStartResponse3, "tvGuideSkip");
+        interfaceBoneGuidStartResponse3.setVisibility(interfaceUserManager ? 8 : 0);
+        MainBinding reminderText = guideWearBinding;
+        if (reminderText == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
+            reminderText = null;
+        }
+        View actionButton = reminderText.actionButton;
+        Intrinsics.checkNotNullExpressionValue(actionButton, "shbGuideComplete");
+        actionButton.setVisibility(interfaceUserManager ? 0 : 8);
+    }
+}

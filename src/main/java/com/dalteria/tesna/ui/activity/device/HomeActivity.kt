@@ -1,0 +1,441 @@
+package com.dalteria.tesna.ui.activity.device
+
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.adapter.DeviceListAdapter
+import app.adapter.MusicModeAdapter
+import app.adapter.MusicPlayAdapter
+import app.adapter.MusicTypeAdapter
+import app.binding.DrawerHomeBinding
+import app.media.DeviceManager
+import app.device.DeviceDetailFragment
+import app.device.MineFragment
+import app.device.MusicPagerFragment
+import app.device.PlaceholderFragment
+import app.devicehome.BottomMenuController
+import app.devicehome.DeviceHomePresenter
+import app.devicehome.HomeAiFeatureGuide
+import app.devicehome.HomeFeatureGuide
+import app.devicehome.HomePresenter
+import home.MusicTab
+import app.devicehome.MusicTypeController
+import model.DeviceTheme
+import model.MenuType
+import product.ProductModel
+import app.scan.AppUtil
+import app.scan.CommonSkinManager
+import app.scan.GoldenSkinManager
+import skin.SkinApplier
+import skin.SkinColors
+import app.scan.SkinUtils
+import app.scan.YouthBackground
+import app.scan.YouthSkin
+import app.fitting.ColorsViewModel
+import app.fitting.DeviceListViewModel
+import app.fitting.DeviceViewModel
+import app.fitting.DrawerViewModel
+import app.fitting.SkinViewModel
+import viewmodel.TesnaMusicViewModel
+import app.fitting.TesnaViewModel
+import viewmodel.ThemeViewModel
+import viewmodel.YouthSkinManager
+import com.dalteria.tesna.App
+import com.dalteria.tesna.R
+import com.dalteria.tesna.data.DeviceListItem
+import com.dalteria.tesna.data.response.SkinItem
+import unnamed.BaseActivity
+import unnamed.SpUtil
+import unnamed.ViewUtils
+
+class HomeActivity : BaseActivity<ViewBinding>() {
+
+    lateinit var homeBinding: DrawerHomeBinding
+    private lateinit var tesnaViewModel: TesnaViewModel
+    private lateinit var deviceCmdViewModel: DeviceViewModel
+    private lateinit var deviceListModel: DeviceListViewModel
+    /**
+     * Captured at construction, so refreshGoldenTheme reskins only when the key differs from the
+     * one seen at launch.
+     */
+    private var currentSkinId: String = GoldenSkinManager.getSkinKey()
+    private var commonSkinId: String = ""
+    private var goldenLaunched = false
+    private var skinApplied = false
+    private var pendingRefresh = false
+    private lateinit var dialogs: HomePresenter
+
+    private var theme: DeviceTheme? = null
+
+    private lateinit var device: DeviceHomePresenter
+    private lateinit var guide: HomeFeatureGuide
+
+
+    private lateinit var bottomNav: BottomMenuController
+    lateinit var musicDrawer: MusicTypeController
+    private lateinit var fenroTec: HomeAiFeatureGuide
+
+    private lateinit var tesnaMusicViewModel: TesnaMusicViewModel
+
+    private lateinit var themeViewModel: ThemeViewModel
+
+    private lateinit var productImageViewModel: ColorsViewModel
+
+    private lateinit var drawerViewModel: DrawerViewModel
+
+    private val deviceFragment = DeviceDetailFragment()
+
+    private val mineFragment = PlaceholderFragment()
+
+    private val musicFragment = MusicPagerFragment()
+
+    private val moreFragment = MineFragment()
+
+
+
+    /**
+     * Picks the layout from the saved device's product. The saved address may match either mac or
+     * bleMac. With no match, AppUtil.findCurrentDevice chooses from the whole list. With no
+     * product at all, theme is null and the common layout is used.
+     */
+    override fun createBinding(): ViewBinding {
+        val device = SpUtil.getString("current_device_mac", "")
+        val devices = DeviceManager.getInstance().getDeviceList()
+        val found = devices.firstOrNull {
+            it.mac.equals(device) || it.bleMac.equals(device)
+        }
+        val matchedProduct = if (found != null) found.productId else {
+            val list = devices.map { DeviceListItem(it) }.toMutableList()
+            AppUtil.findCurrentDevice(list)?.productId
+        }
+        theme = matchedProduct?.let { ProductModel.ProductTypeLookup.lookup(it)?.deviceTheme }
+        return when (theme?.resolvedTheme()) {
+            DeviceTheme.DEVICE_THEME_GOLDEN -> {
+                goldenLaunched = true
+                inflateGoldenLayout()
+            }
+            DeviceTheme.DEVICE_THEME_YOUTH -> {
+                inflateYouthLayout()
+            }
+            else -> {
+                goldenLaunched = false
+                // Keeps an explicit golden theme even when resolvedTheme() maps it elsewhere. In
+                // that case goldenLaunched stays false, which refreshGoldenTheme later compares
+                // against. Any other or null theme becomes COMMON.
+                if (theme != DeviceTheme.DEVICE_THEME_GOLDEN) theme = DeviceTheme.DEVICE_THEME_COMMON
+                DrawerHomeBinding.inflate(layoutInflater).also { homeBinding = it }
+                applyCommonSkin()
+            }
+        }
+    }
+
+    private fun applyCommonSkin(): DrawerHomeBinding {
+        SkinUtils.applyTheme(this, theme) { skin ->
+            SkinApplier.applyMainBinding(homeBinding, skin)
+            skinApplied = true
+        }
+        return homeBinding
+    }
+
+    private fun inflateYouthLayout(): ViewBinding {
+        theme = DeviceTheme.DEVICE_THEME_YOUTH
+        val viewModel = ViewModelProvider(this)[ThemeViewModel::class.java]
+        val skin = viewModel.loadYouthSkin(this)
+        applyStatusBar(skin)
+        DrawerHomeBinding.inflate(layoutInflater).also { homeBinding = it }
+        SkinApplier.applyMainBinding(homeBinding, skin)
+        return homeBinding
+    }
+
+    private fun inflateGoldenLayout(): ViewBinding {
+        theme = DeviceTheme.DEVICE_THEME_GOLDEN
+        ViewUtils.prepareGoldenWindow(this)
+        DrawerHomeBinding.inflate(layoutInflater).also { homeBinding = it }
+        SkinApplier.applyCustomSkin(homeBinding.root) { skin ->
+            SkinApplier.applyMainBinding(homeBinding, skin)
+        }
+        return homeBinding
+    }
+
+    private fun applyStatusBar(skin: YouthSkin) {
+        ViewUtils.setLightStatusBar(this, skin.lightPage)
+    }
+
+    override fun initView() {
+        // View models must exist before setupControllers, because every controller receives them
+        // in its constructor.
+        initViewModels()
+        setupControllers()
+        device.init()
+        val adapter = DeviceListAdapter()
+        theme?.let { adapter.setDeviceTheme(it) }
+        device.setAdapter(adapter)
+        musicDrawer.setTypeAdapter(MusicTypeAdapter())
+        musicDrawer.setModeAdapter(MusicModeAdapter())
+        musicDrawer.setPlayAdapter(MusicPlayAdapter())
+        setupRecycler(homeBinding.layoutDevice.recyclerHistory, device.getAdapter(), LinearLayoutManager(this))
+        setupRecycler(homeBinding.layoutMusic.rcvMusicShow, musicDrawer.getShowListAdapter(), GridLayoutManager(this, 2))
+        setupRecycler(homeBinding.layoutMusic.rcvMusicMode, musicDrawer.getModeListAdapter(), GridLayoutManager(this, 3))
+        setupRecycler(homeBinding.layoutMusic.rcvMusicMenu, musicDrawer.getMenuListAdapter(), LinearLayoutManager(this))
+        // The youth theme shares the common entry view. Only golden shows its own entry.
+        homeBinding.layoutDevice.viewCommonEntry.visibility = if (isCommonTheme || isYouthTheme) View.VISIBLE else View.GONE
+        homeBinding.layoutDevice.viewGoldenEntry.visibility = if (isGoldenTheme) View.VISIBLE else View.GONE
+    }
+
+    private fun setupRecycler(view: RecyclerView, adapter: RecyclerView.Adapter<*>?, layoutManager: RecyclerView.LayoutManager) {
+        view.adapter = adapter
+        view.layoutManager = layoutManager
+        view.setHasFixedSize(false)
+    }
+
+    override fun initData() {
+        device.loadData(); musicDrawer.loadData()
+        bottomNav.initData(); dialogs.init()
+        device.refreshDevices(); musicDrawer.selectTab(MusicTab.FIND); musicDrawer.handleIntent(intent)
+        guide.show()
+        val goMusic = intent.getBooleanExtra("extra_ai_go_music", false)
+        val goHome = intent.getBooleanExtra("extra_ai_go_home", false)
+        // If both extras are set, music wins.
+        when {
+            goMusic -> selectMusicMenu()
+            goHome -> selectDeviceMenu()
+        }
+    }
+
+    override fun initListeners() {
+        device.initListeners(); musicDrawer.initListeners(); bottomNav.initListeners()
+    }
+
+    /**
+     * dialogs is built first, and bottomNav before musicDrawer, because later controllers take the
+     * earlier ones as arguments.
+     */
+    private fun setupControllers() {
+        dialogs = HomePresenter(this, homeBinding, tesnaViewModel, tesnaMusicViewModel)
+        bottomNav = BottomMenuController(this, homeBinding, deviceFragment, mineFragment, musicFragment, moreFragment)
+        musicDrawer = MusicTypeController(this, homeBinding, tesnaMusicViewModel, dialogs, bottomNav)
+        device = DeviceHomePresenter(this, homeBinding, tesnaViewModel, deviceListModel, deviceCmdViewModel, productImageViewModel, drawerViewModel, themeViewModel, dialogs)
+        guide = HomeFeatureGuide(this, homeBinding)
+        fenroTec = HomeAiFeatureGuide(this, moreFragment)
+        if (isCommonTheme) commonSkinId = CommonSkinManager.getSkinKey()
+    }
+
+    private fun initViewModels() {
+        val viewModelProvider = ViewModelProvider(this)
+        tesnaViewModel = viewModelProvider[TesnaViewModel::class.java]
+        deviceListModel = viewModelProvider[DeviceListViewModel::class.java]
+        deviceCmdViewModel = (application as App).getDeviceCmdViewModel()
+        productImageViewModel = viewModelProvider[ColorsViewModel::class.java]
+        drawerViewModel = viewModelProvider[DrawerViewModel::class.java]
+        themeViewModel = viewModelProvider[ThemeViewModel::class.java]
+        tesnaMusicViewModel = viewModelProvider[TesnaMusicViewModel::class.java]
+        theme?.let { themeViewModel.setDeviceTheme(it) }
+        // Tied to this activity's lifecycle, unlike the common and golden observers below. The
+        // callback assumes a non-null background.
+        if (isYouthTheme) themeViewModel.getYouthBackground().observe(this) { urlBean -> loadSkinAndRefresh(urlBean!!) }
+        if (isCommonTheme) themeViewModel.getCommonSkinChange().observeForever(applySkinIconObserver)
+        if (isGoldenTheme) themeViewModel.getGoldenSkinChange().observeForever(applyGoldenSkinObserver)
+        // Runs after setDeviceTheme, since the saved skin id is chosen by the current theme.
+        applySavedSkin()
+    }
+
+    private val applySkinIconObserver = Observer<YouthBackground> { refreshCommonTheme() }
+    private val applyGoldenSkinObserver = Observer<YouthBackground> { refreshGoldenTheme() }
+
+    private fun loadSkinAndRefresh(bg: YouthBackground) {
+        val skin = YouthSkin.forBackground(this, bg)
+        applyStatusBar(skin)
+        SkinApplier.applyMainBinding(homeBinding, skin)
+        refreshBottomNav()
+        // The device adapter may not exist yet if a background arrives before initView finishes.
+        if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
+    }
+
+    private fun applySavedSkin() {
+        val id = when {
+            isYouthTheme -> SpUtil.getString("youth_skin_id", "") ?: ""
+            isCommonTheme && CommonSkinManager.isSkinEnabled() -> CommonSkinManager.getSkinId()
+            isGoldenTheme && GoldenSkinManager.isSkinEnabled() -> GoldenSkinManager.getSkinId()
+            else -> return
+        }
+        // Default skin ids need no remote item, so no load is started for them.
+        if (id.isBlank() || id == "common_default_white" || id == "golden_default") return
+        val vm = ViewModelProvider(this)[SkinViewModel::class.java]
+        vm.getSkinItem().observe(this) { it?.applySkinIcon(id) }
+        vm.loadSkin(id)
+    }
+
+    private fun SkinItem.applySkinIcon(id: String) {
+        // The observer may deliver an item loaded for another id, so only a matching id sets the
+        // icon tone.
+        if (idStr() != id) return
+        when {
+            isYouthTheme -> YouthSkinManager.setIconTone(useDarkIcon())
+            isGoldenTheme -> GoldenSkinManager.setIconTone(useDarkIcon())
+            else -> CommonSkinManager.setIconTone(useDarkIcon())
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshCommonTheme(); refreshGoldenTheme()
+        // One or two extra posted passes run after onResume, each checking the activity is still
+        // alive. Both stop once a pass clears pendingRefresh.
+        if (pendingRefresh) window.decorView.post {
+            if (!isFinishing && !isDestroyed) {
+                refreshGoldenTheme()
+                if (pendingRefresh) window.decorView.post { if (!isFinishing && !isDestroyed) refreshGoldenTheme() }
+            }
+        }
+        device.onResume()
+        bottomNav.onResume(); bottomNav.refresh()
+    }
+
+    override fun onDestroy() {
+        // These observers were added with observeForever, which is not tied to the lifecycle. They
+        // must be removed here, or the view model keeps this activity alive.
+        if (isCommonTheme && this::themeViewModel.isInitialized) themeViewModel.getCommonSkinChange().removeObserver(applySkinIconObserver)
+        if (isGoldenTheme && this::themeViewModel.isInitialized) themeViewModel.getGoldenSkinChange().removeObserver(applyGoldenSkinObserver)
+        if (this::bottomNav.isInitialized) bottomNav.onDestroy()
+        super.onDestroy()
+    }
+
+    val isCommonTheme: Boolean get() = theme == DeviceTheme.DEVICE_THEME_COMMON
+    val isYouthTheme: Boolean get() = theme == DeviceTheme.DEVICE_THEME_YOUTH
+    val isGoldenTheme: Boolean get() = theme == DeviceTheme.DEVICE_THEME_GOLDEN
+    val isThemeSupported: Boolean get() = SkinUtils.isYouthTheme(theme)
+    fun getMusicFragment(): MusicPagerFragment {
+        // Prefers a MusicPagerFragment that has a view. After a restore, that can be a different
+        // instance from the musicFragment field.
+        val staleShowing = supportFragmentManager.fragments
+            .filterIsInstance<MusicPagerFragment>()
+            .firstOrNull { it.view != null }
+        return staleShowing ?: musicFragment
+    }
+    fun getDefaultMusicFragment() = musicFragment
+    fun getDeviceFragment() = deviceFragment
+    fun getDeviceTheme(): DeviceTheme? = theme
+    fun setDeviceTheme(deviceTheme: DeviceTheme?) {
+        theme = deviceTheme
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so later getIntent calls see these extras.
+        setIntent(intent)
+        musicDrawer.handleIntent(intent)
+        if (intent.getBooleanExtra("extra_ai_go_music", false)) {
+            selectMusicMenu()
+        } else if (intent.getBooleanExtra("extra_ai_go_home", false)) {
+            selectDeviceMenu()
+        }
+    }
+
+    fun applyPendingSkin() {
+        // Runs at most once per applied skin and only for themes SkinUtils treats as
+        // youth-capable. It does nothing when no stored skin exists.
+        if (skinApplied || !isThemeSupported || !this::homeBinding.isInitialized) return
+        val skin = if (isGoldenTheme) GoldenSkinManager.getSkin(this) else CommonSkinManager.getSkin(this)
+        if (skin == null) return
+        applyStatusBar(skin)
+        SkinApplier.applyMainBinding(homeBinding, skin)
+        skinApplied = true
+    }
+
+
+    fun setBottomNavColors(colors: SkinColors.ColorScheme) {
+        bottomNav.setColors(colors)
+    }
+
+    fun selectDeviceMenu() {
+        // May be called from onNewIntent or initData. It does nothing until setupControllers has
+        // run.
+        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuType.MENU_DEVICE, deviceFragment)
+    }
+    fun selectMusicMenu() {
+        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuType.MENU_MUSIC, musicFragment)
+    }
+    val isBottomNavShowing get() = this::bottomNav.isInitialized && bottomNav.isShowing()
+    val isDeviceMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuType.MENU_DEVICE
+    val isMineMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuType.MENU_MINE
+    fun refreshBottomNav() {
+        if (this::bottomNav.isInitialized) bottomNav.refresh()
+    }
+    /**
+     * Assumes bottomNav is already initialized, unlike the guarded menu helpers above.
+     */
+    fun setMusicLists(scene: String?, musicLists: List<MusicScene>) = bottomNav.setMusicLists(scene, musicLists)
+    fun showFenroTec() {
+        fenroTec.show()
+    }
+
+    private fun refreshCommonTheme() {
+        if (!isCommonTheme || !this::homeBinding.isInitialized) return
+        val id = CommonSkinManager.getSkinKey()
+        // commonSkinId is set in setupControllers, so the first onResume does nothing unless the
+        // key changed in between.
+        if (id == commonSkinId) return
+        // An empty id and "white" both count as no skin. The default look is restored only when
+        // moving from a real skin to none.
+        val hadSkin = commonSkinId.isNotEmpty() && commonSkinId != "white"
+        commonSkinId = id
+        val skin = CommonSkinManager.getSkin(this)
+        when {
+            skin != null -> { applyStatusBar(skin); SkinApplier.applyMainBinding(homeBinding, skin); skinApplied = true; refreshFragmentsForSkin() }
+            hadSkin -> resetToDefaultTheme()
+        }
+    }
+
+    private fun refreshFragmentsForSkin() {
+        // Fragments in the manager and the held instances can differ after a restore, so both are
+        // reskinned.
+        supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.applySkin(); (it as? MineFragment)?.applySkin() }
+        deviceFragment.applySkin()
+        moreFragment.applySkin()
+        refreshBottomNav(); if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
+    }
+
+    fun resetToDefaultTheme() {
+        SkinApplier.clearSkin()
+        val color = getColor(R.color.default_background)
+        // The window background and the decor view are both set so no skin colour stays behind the
+        // default.
+        window.setBackgroundDrawable(ColorDrawable(color))
+        window.decorView.setBackgroundColor(color)
+        skinApplied = false
+        if (this::homeBinding.isInitialized) SkinApplier.restoreDefaultSkin(homeBinding.root)
+        // Resets both the manager's fragments and the held instances, as in
+        // refreshFragmentsForSkin.
+        supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.resetSkin(); (it as? MineFragment)?.resetSkin() }
+        deviceFragment.resetSkin()
+        moreFragment.resetSkin()
+        refreshBottomNav(); if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
+    }
+
+    fun refreshGoldenTheme() {
+        if (!isGoldenTheme || !this::homeBinding.isInitialized || isFinishing || isDestroyed) return
+        // Calls made before RESUMED, such as from a skin observer, are deferred. The flag tells
+        // onResume to run them again.
+        if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) { pendingRefresh = true; return }
+        pendingRefresh = false
+        // The launched layout no longer matches the skin setting
+        if (GoldenSkinManager.isSkinEnabled() == goldenLaunched) { recreate(); return }
+        val id = GoldenSkinManager.getSkinKey()
+        if (id == currentSkinId) return
+        currentSkinId = id
+        val skin = GoldenSkinManager.getSkin(this) ?: return
+        applyStatusBar(skin)
+        SkinApplier.applyMainBinding(homeBinding, skin)
+        skinApplied = true
+        refreshFragmentsForSkin()
+    }
+
+    companion object
+}

@@ -1,0 +1,28 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import android.view.View;
+
+import unnamed.ViewUtils;
+
+/**
+ * Postpones the status bar fit until attachment and removes itself afterward, so it runs a single
+ * time.
+ */
+public final class KeyBoneActivity$AttachStateListener implements View.OnAttachStateChangeListener {
+    public final View view;
+
+    public KeyBoneActivity$AttachStateListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View attachedView) {
+        // Removed before fitting, so detaching and reattaching does not trigger a second fit.
+        this.view.removeOnAttachStateChangeListener(this);
+        ViewUtils.fitStatusBar$default(ViewUtils.INSTANCE, attachedView, false, 2, null);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View detachedView) {
+    }
+}

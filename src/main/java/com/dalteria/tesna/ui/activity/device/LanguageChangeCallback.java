@@ -1,0 +1,53 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import app.dialog.ConfirmDialog;
+import app.media.ActivityTracker;
+import app.media.WakeUpManager;
+
+import java.util.Locale;
+
+import command.CommandHeader;
+
+import config.LocaleConfig;
+
+import unnamed.LanguageHelper;
+import unnamed.ViewUtils;
+
+/**
+ * Applies the language chosen in the confirm dialog, or restores the check mark when the dialog is
+ * cancelled.
+ */
+public final class LanguageChangeCallback implements ConfirmDialog.ConfirmListener {
+   public final Locale locale;
+   public final LanguageActivity activity;
+
+   public LanguageChangeCallback(Locale locale, LanguageActivity activity) {
+      this.locale = locale;
+      this.activity = activity;
+   }
+
+   @Override
+   public void onPositive() {
+      CommandHeader.instance.setFlag(Boolean.TRUE);
+      LocaleConfig localeConfig = LocaleConfig.instance;
+      // LocaleConfig only ever receives "zh" or "en". Any other language, such as Japanese or
+      // Arabic, is stored as "en".
+      localeConfig.setLanguage(this.locale.getLanguage().equals("zh") ? "zh" : "en");
+      LanguageHelper languageHelper = LanguageHelper.instance;
+      Locale selected = this.locale;
+      languageHelper.setLocale(selected);
+      languageHelper.applyLocale(this.activity, selected.getLanguage(), selected.getCountry());
+      WakeUpManager.instance.reloadKeywords();
+      // Every tracked activity is recreated after the locale is applied, so its resources reload
+      // in the new language.
+      ActivityTracker.Companion.getInstance().recreateAll();
+      ViewUtils.instance.applyWindow(this.activity.getWindow());
+   }
+
+   @Override
+   public void onNegative() {
+      // Reselects the row of the locale still in effect, undoing the preview set by
+      // switchLanguage. The returned text is unused.
+      LanguageActivity.getLanguageLabel(this.activity, LanguageHelper.instance.getLocale());
+   }
+}

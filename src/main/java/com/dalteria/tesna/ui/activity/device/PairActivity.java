@@ -1,0 +1,499 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+import com.dalteria.tesna.data.response.ColorsDetailListResponse;
+import com.dalteria.tesna.data.response.SkinItem;
+
+import app.scan.ActivityNavigator;
+import app.scan.CommonSkinManager;
+import app.scan.DensityUtils;
+import app.scan.PhotoPicker;
+import common.SkinApplier;
+import app.scan.SkinUtils;
+import app.scan.YouthBackground;
+import app.scan.YouthSkin;
+
+import app.binding.ButtonPanelBinding;
+
+import app.anc.DeviceSettingsModel;
+
+import app.dialog.AutoHideDialog;
+
+import fileio.FileCopier;
+
+import intrinsics.Intrinsics;
+
+import lang.Lazy;
+import lang.LazyFactory;
+import lang.Unit;
+
+import model.ProductModel;
+
+import product.DeviceTheme;
+import product.DeviceType;
+
+import app.providers.ProviderHolderB;
+
+import app.resources.AnimRes;
+import app.resources.ColorRes;
+import app.resources.ResourceIds2;
+
+import target.DownloadTarget;
+
+import text.StringUtils;
+
+import transition.ResourceTransition;
+
+import unnamed.BaseActivity;
+import unnamed.Preferences;
+import unnamed.ToastUtils2;
+import unnamed.ViewUtils;
+
+import viewbinding.ViewBinding;
+
+import app.fitting.ColorsViewModel;
+import app.fitting.DeviceListViewModel2;
+import app.fitting.DeviceViewModel2;
+import app.fitting.SkinViewModel;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Pairing screen for one product. The product pid, theme and layout are settled in createBinding,
+ * which runs before initData reads the rest of the intent extras. Theme, status icons and colours
+ * are then applied from a product skin, a common skin, or fixed light and dark palettes.
+ */
+public final class PairActivity extends BaseActivity<ViewBinding> {
+    public ButtonPanelBinding binding;
+    public DeviceTheme deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
+
+    public DeviceListViewModel2 pairController;
+    public ColorsViewModel colorsViewModel;
+    public int productPid;
+    public String productMac = "";
+    public String productBleMac = "";
+    public int colorFlag;
+    public String colorName;
+    /**
+     * Created on first use only, so the view model is not requested until something actually needs
+     * it.
+     */
+    public final Lazy pairViewModelLazy = LazyFactory.lazy(() -> createPairViewModel(this));
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final AutoHideDialog loadingDialog = new AutoHideDialog();
+
+    private void handleConfirmClick() {
+        startPairing(productMac, productBleMac, productPid);
+    }
+
+    private void handleSearchClick() {
+        // Runs before SearchActivity is started again below.
+        com.blankj.utilcode.util.a_2.a(SearchActivity.class);
+        Intent intent = new Intent(this, SearchActivity.class);
+        intent.putExtra("product_pid", productPid);
+        intent.putExtra("product_color_flag", colorFlag);
+        intent.putExtra("product_color_name", colorName);
+        startActivity(intent);
+        // Closes the pairing screen, so going back from search does not return here.
+        finish();
+    }
+
+    /**
+     * The loading dialog is shown before the controller check, so a null controller leaves it open
+     * with no callback to close it.
+     */
+    public final void startPairing(String mac, String bleMac, int pid) {
+        showLoadingDialog();
+        DeviceListViewModel2 controller = pairController;
+        if (controller == null) return;
+
+        controller.searchDevices(mac, bleMac, pid, colorFlag, colorName, new DeviceSettingsModel.ActionCallback() {
+            @Override
+            public void onSuccess() {
+                // Callbacks may come after the activity is destroyed, so the dialog is closed only
+                // through the destroyed check.
+                dismissLoadingSafely();
+                ToastUtils2.instance.show(getString(ResourceIds2.pairSuccessText));
+                // Waits 1.5 s so the success toast can be seen before this screen finishes.
+                mainHandler.postDelayed(() -> navigateAfterPairing(pid, mac, bleMac), 1500);
+            }
+
+            @Override
+            public void onFailure() {
+                dismissLoadingSafely();
+                ToastUtils2.instance.show(getString(ResourceIds2.pairFailedText));
+            }
+        });
+    }
+
+    private void navigateAfterPairing(int pid, String mac, String bleMac) {
+        // Falls back to the given MAC when the product does not resolve its own
+        String deviceMac = mac;
+        // A null product or a null resolved MAC keeps the MAC passed in, so "current_device_mac"
+        // is always written.
+        ProductModel pairedProduct = ProductModel.instance.findById(pid);
+        if (pairedProduct != null) {
+            String resolvedMac = pairedProduct.resolveMac(mac, bleMac);
+            if (resolvedMac != null) {
+                deviceMac = resolvedMac;
+            }
+        }
+        Preferences.instance.putString("current_device_mac", deviceMac);
+
+        ProductModel productInfo = ProductModel.instance.findById(pid);
+        Class<?> target;
+        // Wear and bone-conduction products get their own guide screens. A product that is unknown
+        // or has no type falls through to the general guide.
+        if (productInfo != null && productInfo.getType() != null && productInfo.getType() == DeviceType.WEAR) {
+            target = GuideWearActivity.class;
+        } else if (productInfo != null && productInfo.getType() != null && productInfo.getType() == DeviceType.OSTEOPHONY) {
+            target = GuideBoneActivity.class;
+        } else {
+            target = GuideActivity.class;
+        }
+
+        ActivityNavigator.instance.launch(this, target);
+        finish();
+    }
+
+    public final void observeYouthSkin() {
+        SkinViewModel skinViewModel = (SkinViewModel)(new ViewModelProvider(this)).get(SkinViewModel.class);
+
+        skinViewModel.getSkinItem().observe(this, new FunctionObserver(given -> applyYouthSkinItem(this, (SkinItem) given)));
+
+        String storedSkinId = Preferences.instance.getString("youth_skin_id", "");
+        // A null stored id is treated as empty. An id that is blank after trimming loads skin "0".
+        String skinId = StringUtils.trim(storedSkinId != null ? storedSkinId : "").toString();
+
+        skinViewModel.loadSkinDetail(StringUtils.isBlank(skinId) ? "0" : skinId);
+    }
+
+    private void applyDeviceTheme(int pid) {
+        ProductModel product = ProductModel.instance.findById(pid);
+        // A product that is not found, or has any other theme, leaves the view as inflated.
+        if (product != null && product.getTheme() == DeviceTheme.DEVICE_THEME_YOUTH) {
+            SkinApplier skinApplier = SkinApplier.instance;
+            YouthSkin skin = skinApplier.getCurrentSkin();
+            if (skin != null) {
+                skinApplier.applyDeviceSkin(binding, skin);
+            }
+        } else if (product != null && product.getTheme() == DeviceTheme.DEVICE_THEME_COMMON) {
+            YouthSkin skin = CommonSkinManager.instance.getSkinFor(this);
+            if (skin != null) {
+                // On a light page the status bar icons are made dark so they stay readable, and on
+                // a dark page they are made light.
+                if (skin.getLightPage()){
+                    ViewUtils.instance.setDarkStatusIcons(this);
+                }else {
+                    ViewUtils.instance.setLightStatusIcons(this);
+                }
+                SkinApplier.instance.applyDeviceSkin(binding, skin);
+                return;
+            }
+            // No common skin: BOX products get a dark background with white text and a white
+            // button. Every other type gets the light version.
+            if (product.getType() == DeviceType.BOX){
+                ViewUtils.instance.setLightStatusIcons(this);
+                binding.getRoot().setBackgroundResource(ColorRes.darkBackground);
+                binding.subtitleText.setTextColor(Color.WHITE);
+                binding.titleText.setTextColor(Color.WHITE);
+
+                binding.button.setTextColor(Color.BLACK);
+                binding.button.getShapeDrawableBuilder().setSolidColor(Color.WHITE).intoBackground();
+                return;
+            }
+            binding.getRoot().setBackgroundResource(ColorRes.lightBackground);
+            binding.subtitleText.setTextColor(Color.BLACK);
+            binding.titleText.setTextColor(Color.BLACK);
+
+            binding.button.setTextColor(Color.WHITE);
+            binding.button.getShapeDrawableBuilder().setSolidColor(Color.BLACK).intoBackground();
+        }
+    }
+
+    public final void applyBackgroundSkin(SkinItem skinItem){
+        String string = skinItem.getBgImage();
+
+        // A null or whitespace-only image URL becomes "", which selects the colour path below.
+        if (string != null){
+            string = StringUtils.trim(string).toString();
+        }else{
+            string = null;
+        }
+        if (string == null) string = "";
+
+        if (string.length() > 0) {
+            String bgUrl = string;
+
+            Glide.with(this.getApplicationContext()).p().load(bgUrl).into(new DownloadTarget() {
+                public void onFileReady(File resource, ResourceTransition transition) {
+                    Intrinsics.checkNotNullParameter(resource, "resource");
+                    // Each download overwrites the same file name, so only the most recent
+                    // background is kept.
+                    File file = new File(PairActivity.this.getFilesDir(), "youth_page_bg.img");
+
+                    try {
+                        FileCopier.copyTo(resource, file, true, 0, 4, null);
+                        getPairViewModel().saveBackground(file.getAbsolutePath(), bgUrl, skinItem.useDarkIcon());
+                    } catch (Exception ignored) {
+                    }
+
+                }
+
+                @Override
+                public void onLoadCleared(Drawable placeholder) {
+                }
+
+                @Override
+                public void onResourceReady(Object resource, ResourceTransition transition) {
+                    // Glide hands over the downloaded file as an Object, so it is cast back to a
+                    // File here.
+                    onFileReady((File) resource, transition);
+                }
+            });
+        } else {
+            int[] colors = skinItem.resolvedColors();
+
+            // An empty colour array changes nothing. The key is built from the skin id, e.g.
+            // "skin-color:12".
+            if (colors.length != 0) {
+                getPairViewModel().applyResolvedColors(this, colors, "skin-color:" + skinItem.idStr());
+            }
+        }
+    }
+
+    public final DeviceViewModel2 getPairViewModel() {
+        return (DeviceViewModel2) pairViewModelLazy.getValue();
+    }
+
+    public final void dismissLoadingSafely() {
+        // Touching the dialog after the activity is destroyed is skipped.
+        if (isDestroyed()) return;
+        loadingDialog.dismissDialog();
+    }
+
+    public static final Unit applyYouthSkinItem(PairActivity activity, SkinItem item) {
+        if (item != null) {
+            activity.applyBackgroundSkin(item);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public static final DeviceViewModel2 createPairViewModel(PairActivity activity) {
+        return (DeviceViewModel2) (new ViewModelProvider(activity)).get(DeviceViewModel2.class);
+    }
+
+    public final void setIconMargin(ImageView icon, int marginDp) {
+        ViewGroup.LayoutParams layoutParams = icon.getLayoutParams();
+        ConstraintLayout.LayoutParams params = layoutParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams)layoutParams : null;
+        if (params != null) {
+            // Turns dp into px using the screen density, e.g. 6 at density 2.0 gives 12 px. The
+            // top and bottom margins are kept.
+            int margin = (int)((float)marginDp * getResources().getDisplayMetrics().density);
+            params.setMargins(margin, params.topMargin, margin, params.bottomMargin);
+            icon.setLayoutParams(params);
+        }
+
+    }
+
+    @Override
+    public void initView() {
+        View view = binding.getRoot();
+
+        // Insets can only be applied to an attached view, so a detached view waits for attachment
+        // first.
+        if (view.isAttachedToWindow()){
+            ViewUtils.applyInsets(ViewUtils.instance, view, false, 2, null);
+        }else {
+            view.addOnAttachStateChangeListener(new AttachListener(view));
+        }
+
+        // If youth theme, observe background liveData directly
+        if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
+            LiveData liveData = getPairViewModel().getBackgroundLiveData();
+            liveData.observe(this, new FunctionObserver(given -> applyThemeSkin(this, (YouthBackground) given)));
+        }
+
+    }
+
+    public final void showLoadingDialog() {
+        // A guard stops the same fragment being added twice, or being shown after the activity is
+        // destroyed.
+        if (!loadingDialog.isAdded() && !isDestroyed()) {
+            int pid = productPid;
+            ProductModel product = ProductModel.instance.findById(pid);
+            DeviceTheme theme = product != null ? product.getTheme() : null;
+            // The checked icon is shown unless the product theme uses the special style.
+            loadingDialog.setIconChecked(!(theme != null && theme.isSpecialStyle()));
+            loadingDialog.showDialog(getSupportFragmentManager(), getPageTag());
+        }
+    }
+
+    @Override
+    public ViewBinding createBinding() {
+        // A missing pid falls back to TESNA_PRO. initData reads the pid again with the same
+        // default.
+        int pid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        productPid = pid;
+
+        ProductModel product = ProductModel.instance.findById(pid);
+        DeviceTheme productTheme = product != null ? product.getTheme() : null;
+        // An unknown product, or one with no theme, is treated as the common theme.
+        deviceTheme = productTheme != null ? productTheme : DeviceTheme.DEVICE_THEME_COMMON;
+
+        // The field keeps the product's theme; the layout follows its supported variant
+        DeviceTheme theme = deviceTheme.toSupportedTheme();
+
+        switch (theme) {
+            case DEVICE_THEME_YOUTH: {
+                // Every branch assigns this.binding before returning, because later code goes
+                // through that field.
+                ViewBinding youthBinding = inflateYouthLayout();
+                return youthBinding;
+            }
+            case DEVICE_THEME_GOLDEN: {
+                ViewUtils.instance.setLightStatusIcons(this);
+                ButtonPanelBinding binding = ButtonPanelBinding.inflate(getLayoutInflater());
+                this.binding = binding;
+                SkinApplier.instance.applyCustomSkin(binding.getRoot(), given -> applyGoldenSkin(this, (YouthSkin) given));
+                Intrinsics.checkNotNull(binding);
+                return binding;
+            }
+            default: {
+                this.binding = ButtonPanelBinding.inflate(getLayoutInflater());
+                SkinUtils.applyTheme(this, null, given -> applyCommonSkin(this, (YouthSkin) given), 1, null);
+                return this.binding;
+            }
+        }
+
+    }
+
+    private void applyStatusBar(YouthSkin skin) {
+        if (skin.getLightPage()) {
+            ViewUtils.instance.setDarkStatusIcons(this);
+        } else {
+            ViewUtils.instance.setLightStatusIcons(this);
+        }
+    }
+
+    public static final Unit applyGoldenSkin(PairActivity activity, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        SkinApplier.instance.applyDeviceSkin(activity.binding, skin);
+        return Unit.INSTANCE;
+    }
+
+    private ViewBinding inflateYouthLayout() {
+        YouthSkin skin = getPairViewModel().getDeviceSkin(this);
+        applyStatusBar(skin);
+        ButtonPanelBinding youthBinding = ButtonPanelBinding.inflate(getLayoutInflater());
+        this.binding = youthBinding;
+        SkinApplier.instance.applyDeviceSkin(youthBinding, skin);
+        return youthBinding;
+    }
+
+    public static final Unit applyThemeSkin(PairActivity activity, YouthBackground background) {
+        Intrinsics.checkNotNull(background);
+        YouthSkin skin = YouthSkin.Companion.forBackground(activity, background);
+
+        activity.applyStatusBar(skin);
+
+        SkinApplier.instance.applyDeviceSkin(activity.binding, skin);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit applyCommonSkin(PairActivity activity, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        SkinApplier.instance.applyDeviceSkin(activity.binding, skin);
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void initData() {
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        pairController = ProviderHolderB.instance.getProvider();
+        colorsViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
+
+        String macExtra = getIntent().getStringExtra("product_mac");
+        // Both MAC extras are required. A missing one fails here instead of as a null later in
+        // pairing.
+        Intrinsics.checkNotNull(macExtra);
+        productMac = macExtra;
+        String bleMacExtra = getIntent().getStringExtra("product_ble_mac");
+        Intrinsics.checkNotNull(bleMacExtra);
+        productBleMac = bleMacExtra;
+        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        colorFlag = getIntent().getIntExtra("product_color_flag", 0);
+        colorName = getIntent().getStringExtra("product_color_name");
+
+        LiveData liveDataColorsDetail = colorsViewModel.getColorsDetail();
+        liveDataColorsDetail.observe(this, new FunctionObserver(given -> {
+            ColorsDetailListResponse.DetailsData data = (ColorsDetailListResponse.DetailsData) given;
+            if (data == null) {
+                return Unit.INSTANCE;
+            } else {
+                List<ColorsDetailListResponse.DetailsData.DetailList> deviceList = data.getDeviceList();
+                Intrinsics.checkNotNull(deviceList);
+                // Takes the second entry. A list shorter than two throws here.
+                String url = deviceList.get(1).getUrl();
+                if (url != null) {
+                    PhotoPicker.INSTANCE.loadHomeIcon(url, this.binding.icon);
+                }
+
+                ImageView pairIcon = this.binding.icon;
+                Context context = this;
+                // The fade-in plays even when there is no URL and the icon is left unchanged.
+                pairIcon.startAnimation(AnimationUtils.loadAnimation(context, AnimRes.fadeIn));
+
+                return Unit.INSTANCE;
+            }
+        }));
+
+        ColorsViewModel colorsVm = colorsViewModel;
+        if (colorsVm != null) {
+            colorsVm.loadColorsDetail(productPid, colorFlag);
+        }
+
+        this.binding.subtitleText.setText(this.getIntent().getStringExtra("product_name"));
+        ProductModel product = ProductModel.instance.findById(productPid);
+        if (product != null && product.getType() != null && product.getType() == DeviceType.WEAR) {
+            ImageView icon = this.binding.icon;
+            Intrinsics.checkNotNullExpressionValue(icon, "ivPairIcon");
+            // The value is converted to px here and then scaled by density again in setIconMargin.
+            this.setIconMargin(icon, DensityUtils.instance.dpToPx(this, 6.0F));
+        }
+
+        // Must run after the binding and the subtitle are set, because it restyles these views.
+        applyDeviceTheme(productPid);
+
+        if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
+            observeYouthSkin();
+        }
+
+
+    }
+
+    @Override
+    public void initListeners() {
+        this.binding.button.setOnClickListener(view -> handleConfirmClick());
+        // Tapping the title opens the device search instead of pairing.
+        this.binding.titleText.setOnClickListener(view -> handleSearchClick());
+    }
+}

@@ -1,0 +1,842 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import adapter.SkinAdapter;
+import app.binding.HomeListBinding;
+import app.fitting.DeviceViewModel2;
+import app.fitting.SkinViewModel;
+import viewmodel.YouthSkinManager;
+import app.resources.DrawableRes;
+import app.resources.ResourceIds2;
+import app.scan.ColorNames;
+import app.scan.CommonSkinManager;
+import app.scan.GoldenSkinManager;
+
+import r3.ViewBinding;
+
+import com.bumptech.glide.b_2;
+import com.hjq.shape.view.ShapeTextView;
+import com.dalteria.tesna.data.response.SkinItem;
+
+import df.f_2;
+
+import g5.c_2;
+import g5.i_2;
+
+import gf.z_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import je.Lazy;
+import je.Unit;
+import je.h_2;
+
+import ke.o_2;
+import ke.p_2;
+import ke.y_2;
+
+import o4.g_2;
+
+import theme.DeviceTheme;
+
+import unnamed.BaseActivity;
+import unnamed.Preferences;
+import unnamed.ToastUtils2;
+import unnamed.ViewUtils;
+
+import ve.j_2;
+
+import x4.a1_2;
+import x4.l_2;
+
+import xe.Function1;
+
+import ye.Intrinsics;
+
+/**
+ * Skin picker for one device theme. The theme comes from the "theme_type" intent extra. The user
+ * previews a skin in the grid and then applies it. selectedId is the skin being previewed and
+ * appliedId is the one in effect; they differ only while a preview is showing.
+ */
+public final class SkinActivity extends BaseActivity<ViewBinding> {
+    public HomeListBinding skinBinding;
+
+    public SkinViewModel skinViewModel;
+    /**
+     * The device view model is created lazily, on first use, through a ViewModelProvider scoped to
+     * this activity.
+     */
+    public final Lazy deviceViewModel$delegate = h_2.a(() -> createDeviceViewModel());
+    public DeviceTheme themeType = DeviceTheme.DEVICE_THEME_COMMON;
+    public List skinItems = p_2.j();
+    public final SkinAdapter skinAdapter = new SkinAdapter();
+    public File skinFile;
+    public boolean skinFileReady;
+    public SkinItem currentItem;
+    public boolean previewLoading;
+    /**
+     * These ids start empty and are set from the theme's stored skin id in initView.
+     */
+    public String selectedId = "";
+    public String appliedId = "";
+    public i_2 previewTarget;
+    /**
+     * These colours are overwritten by initColors in createBinding, before any view uses them.
+     */
+    public int cardColor = Color.parseColor("#33FFFFFF");
+    public int selectedTextColor = -1;
+    public int accentColor = Color.parseColor("#C4A484");
+
+    /**
+     * Each theme keeps its applied background under its own file name in the app files directory.
+     */
+    public final File getPageBackgroundFile() {
+        return new File(getFilesDir(), getPageBackgroundName());
+    }
+
+    private final DeviceViewModel2 getDeviceViewModel() {
+        return (DeviceViewModel2) this.deviceViewModel$delegate.getValue();
+    }
+
+    private final DeviceViewModel2 createDeviceViewModel() {
+        return (DeviceViewModel2) new ViewModelProvider(this).a(DeviceViewModel2.class);
+    }
+
+    public final void initColors() {
+        this.cardColor = Color.parseColor("#F0F0F0");
+        this.selectedTextColor = Color.parseColor("#111111");
+        this.accentColor = Color.parseColor("#C4A484");
+    }
+
+    @Override
+    public void initView() {
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        View root = homeListBinding.getRoot();
+        // Insets can only be applied once the root view is attached
+        if (root.isAttachedToWindow()) {
+            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+        } else {
+            root.addOnAttachStateChangeListener(new OnAttachRefresher(root));
+        }
+        // The stored id for the youth theme can be null, so it is normalised to "" and string
+        // comparisons stay null-free.
+        String appliedId;
+        switch (themeType) {
+            case DEVICE_THEME_COMMON:
+                appliedId = CommonSkinManager.instance.getSkinId();
+                break;
+            case DEVICE_THEME_GOLDEN:
+                appliedId = GoldenSkinManager.instance.getSkinId();
+                break;
+            default:
+                Preferences preferences = Preferences.INSTANCE;
+                String string = preferences.getString("youth_skin_id", "");
+                appliedId = string != null ? string : "";
+                break;
+        }
+        this.selectedId = appliedId;
+        this.appliedId = appliedId;
+        HomeListBinding homeListBinding2 = null;
+        setupPreviewOutline();
+        HomeListBinding homeListBinding3 = this.skinBinding;
+        if (homeListBinding3 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding3 = null;
+        }
+        // A three-column grid.
+        homeListBinding3.rvSkins.setLayoutManager(new GridLayoutManager(this, 3));
+        HomeListBinding homeListBinding4 = this.skinBinding;
+        if (homeListBinding4 == null) {
+            Intrinsics.s("skinBinding");
+        } else {
+            homeListBinding2 = homeListBinding4;
+        }
+        homeListBinding2.rvSkins.setAdapter(this.skinAdapter);
+        applyTextStyles();
+        loadAppliedPreview();
+    }
+
+    public final void setupPreviewOutline() {
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        final View view = homeListBinding.ivSkinEffect;
+        view.setClipToOutline(true);
+        view.setOutlineProvider(new RoundOutlineProvider());
+    }
+
+    public final void applyTextStyles() {
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        homeListBinding.tvSkinName.setTextColor(Color.parseColor("#111111"));
+        HomeListBinding homeListBinding2 = this.skinBinding;
+        if (homeListBinding2 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding2 = null;
+        }
+        homeListBinding2.tvSkinDesc.setTextColor(Color.parseColor("#8A8A8A"));
+        HomeListBinding homeListBinding3 = this.skinBinding;
+        if (homeListBinding3 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding3 = null;
+        }
+        homeListBinding3.tvTitle.setTextColor(Color.parseColor("#111111"));
+        float density = getResources().getDisplayMetrics().density;
+        HomeListBinding homeListBinding4 = this.skinBinding;
+        if (homeListBinding4 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding4 = null;
+        }
+        ShapeTextView shapeTextView = homeListBinding4.tvPreviewBadge;
+        shapeTextView.getTextColorBuilder().clearTextGradientColor();
+        shapeTextView.getTextColorBuilder().setTextColor(-1).intoTextColor();
+        shapeTextView.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidColor(Color.parseColor("#66000000")).setStrokeSize(0).intoBackground();
+        HomeListBinding homeListBinding5 = this.skinBinding;
+        if (homeListBinding5 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding5 = null;
+        }
+        ShapeTextView shapeTextView2 = homeListBinding5.stvApplySkin;
+        shapeTextView2.getTextColorBuilder().clearTextGradientColor();
+        shapeTextView2.getTextColorBuilder().setTextColor(-1).intoTextColor();
+        shapeTextView2.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(Color.parseColor("#111111")).setStrokeSize(0).intoBackground();
+        HomeListBinding homeListBinding6 = this.skinBinding;
+        if (homeListBinding6 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding6 = null;
+        }
+        ShapeTextView shapeTextView3 = homeListBinding6.stvCancelPreview;
+        shapeTextView3.getTextColorBuilder().clearTextGradientColor();
+        shapeTextView3.getTextColorBuilder().setTextColor(Color.parseColor("#111111")).intoTextColor();
+        // The stroke is at least 1 px. On a density-0.75 screen (int) 0.75 is 0, so the max brings
+        // the stroke up to 1.
+        shapeTextView3.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(-1).setStrokeColor(Color.parseColor("#E6E6E6")).setStrokeSize(f_2.c((int) density, 1)).intoBackground();
+    }
+
+    /**
+     * Shows what is currently applied. Default skins show a bundled drawable. Otherwise the saved
+     * page background is shown. If that file is missing, skinFile and skinFileReady are left as
+     * they were.
+     */
+    public final void loadAppliedPreview() {
+        Object obj;
+        // Picks the first item whose id matches appliedId. If none matches, the name label keeps
+        // its current text.
+        Iterator it = getDisplayItems().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+                break;
+            }
+        }
+        SkinItem skinItem = (SkinItem) obj;
+        if (skinItem != null) {
+            currentItem = skinItem;
+            HomeListBinding homeListBinding = this.skinBinding;
+            if (homeListBinding == null) {
+                Intrinsics.s("skinBinding");
+                homeListBinding = null;
+            }
+            homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
+        }
+        if (themeType == DeviceTheme.DEVICE_THEME_COMMON && !CommonSkinManager.instance.hasCustomBackground()) {
+            showResourceBackground(DrawableRes.commonWhiteBg);
+            this.skinFile = null;
+            skinFileReady = true;
+            return;
+        }
+        if (themeType == DeviceTheme.DEVICE_THEME_GOLDEN && !GoldenSkinManager.instance.hasCustomFile()) {
+            showResourceBackground(DrawableRes.goldenDefaultBg);
+            this.skinFile = null;
+            skinFileReady = true;
+            return;
+        }
+        File pageBackgroundFile = getPageBackgroundFile();
+        if (!pageBackgroundFile.exists()) {
+            return;
+        }
+        this.skinFile = pageBackgroundFile;
+        skinFileReady = true;
+        showBackground(pageBackgroundFile);
+    }
+
+    public final void showResourceBackground(int resId) {
+        showBackground(Integer.valueOf(resId));
+    }
+
+    /**
+     * Loads a file, URL or resource id into the preview. The image is centre-cropped and its
+     * corners rounded by 16dp. The same 16dp is used by RoundOutlineProvider.
+     */
+    public final void showBackground(Object obj) {
+        float density = getResources().getDisplayMetrics().density;
+        // The corner radius is at least 1 px, e.g. 16dp at density 2 gives 32 px.
+        com.bumptech.glide.k_2 request = (com.bumptech.glide.k_2) b_2.v(this).u(obj)
+                .u0(new g_2(new l_2(), new a1_2(f_2.c((int) (16.0f * density), 1))));
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        request.N0(homeListBinding.ivSkinEffect);
+    }
+
+    /**
+     * Downloads the image for this item to a file. Only the newest target may change state.
+     * Starting a new load replaces previewTarget and clears the old request, so a late callback
+     * from an older load returns early.
+     */
+    public final void loadPreviewImage(final SkinItem skinItem, String str) {
+        i_2 oldTarget = this.previewTarget;
+        c_2 target = new c_2() {
+
+            public void c(File file, h5.b_2 transition) {
+                Intrinsics.f(file, "resource");
+                // A stale target belongs to an earlier selection and must not overwrite skinFile.
+                if (previewTarget != this) {
+                    return;
+                }
+                // Glide's cached file is copied to a fixed preview file. applySkinFile then reads
+                // a path that the cache cannot evict.
+                File file2 = copyToPreviewFile(file);
+                if (file2 == null) {
+                    previewLoading = false;
+                    skinFileReady = false;
+                    ToastUtils2.INSTANCE.showToast("皮肤图片加载失败");
+                    return;
+                }
+                skinFile = file2;
+                skinFileReady = true;
+                // Apply right away if the user already pressed apply for this item
+                if (previewLoading && Intrinsics.a(currentItem != null ? currentItem.idStr() : null, skinItem.idStr())) {
+                    previewLoading = false;
+                    applySkinFile(skinItem);
+                }
+            }
+
+            @Override
+            public void f(Drawable drawable) {
+                if (previewTarget != this) {
+                    return;
+                }
+                previewLoading = false;
+                skinFileReady = false;
+                ToastUtils2.INSTANCE.showToast("皮肤图片加载失败");
+            }
+
+            @Override
+            public void j(Drawable drawable) {
+            }
+
+            @Override
+            public void k(Object obj, h5.b_2 transition) {
+                c((File) obj, transition);
+            }
+        };
+        // The field is set before the old request is cleared and the new one started. Any callback
+        // that arrives during that gap sees that it is stale.
+        this.previewTarget = target;
+        if (oldTarget != null) {
+            b_2.v(this).n(oldTarget);
+        }
+        b_2.v(this).p().S0(str).K0(target);
+    }
+
+    public final void selectItem(SkinItem skinItem) {
+        this.selectedId = skinItem.idStr();
+        previewItem(skinItem);
+    }
+
+    /**
+     * Switches the preview to this item without applying it. Any pending apply is cancelled
+     * through previewLoading.
+     */
+    public final void previewItem(SkinItem skinItem) {
+        this.currentItem = skinItem;
+        this.previewLoading = false;
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
+        refreshSkinList();
+        // The white default skin, or a skin with a local preview but no image URL, shows a drawable
+        boolean useLocalPreview = skinItem.isCommonWhite() || skinItem.getLocalPreview() != 0 && (skinItem.getBgImage() == null || z_2.c0(skinItem.getBgImage()));
+        if (useLocalPreview) {
+            clearPreviewTarget();
+            Integer localPreview = skinItem.getLocalPreview();
+            if (localPreview.intValue() == 0) {
+                localPreview = null;
+            }
+            showResourceBackground(localPreview != null ? localPreview.intValue() : DrawableRes.commonWhiteBg);
+            this.skinFile = null;
+            skinFileReady = true;
+            return;
+        }
+        // For the applied skin, the saved page background is reused instead of downloading it
+        // again.
+        if (Intrinsics.a(skinItem.idStr(), this.appliedId)) {
+            File pageBackgroundFile = getPageBackgroundFile();
+            if (pageBackgroundFile.exists()) {
+                clearPreviewTarget();
+                File pageBackgroundFile2 = getPageBackgroundFile();
+                this.skinFile = pageBackgroundFile2;
+                skinFileReady = true;
+                showBackground(pageBackgroundFile2);
+                return;
+            }
+        }
+        // The URL is trimmed, so a whitespace-only URL counts as empty.
+        String bgUrl = skinItem.getBgImage() != null ? z_2.U0(skinItem.getBgImage()).toString() : null;
+        if (bgUrl == null) {
+            bgUrl = "";
+        }
+        if (bgUrl.length() == 0) {
+            ToastUtils2.INSTANCE.showToast("皮肤图片为空");
+        } else {
+            // skinFileReady stays false until the download is copied. An apply pressed before then
+            // is deferred.
+            this.skinFile = null;
+            skinFileReady = false;
+            // The URL is shown straight away for visual feedback. A separate load fetches the file
+            // used for applying.
+            showBackground(bgUrl);
+            loadPreviewImage(skinItem, bgUrl);
+        }
+    }
+
+    public final void clearPreviewTarget() {
+        i_2 target = this.previewTarget;
+        this.previewTarget = null;
+        if (target != null) {
+            b_2.v(this).n(target);
+        }
+    }
+
+    /**
+     * Rebuilds the grid and updates the empty label. The preview badge shows only when a non-empty
+     * selection differs from the applied skin.
+     */
+    public final void refreshSkinList() {
+        List displayItems = getDisplayItems();
+        this.skinAdapter.setData(displayItems, this.selectedId, this.cardColor, this.selectedTextColor, this.accentColor);
+        boolean previewing = false;
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        View view = homeListBinding.tvSkinEmpty;
+        Intrinsics.e(view, "tvSkinEmpty");
+        view.setVisibility(displayItems.isEmpty() ? 0 : 8);
+        if (this.selectedId.length() > 0 && !Intrinsics.a(this.selectedId, this.appliedId)) {
+            previewing = true;
+        }
+        homeListBinding.tvPreviewBadge.setVisibility(previewing ? 0 : 8);
+    }
+
+    /**
+     * The common and golden themes prepend a built-in default skin to the server list. The youth
+     * theme shows only the server list.
+     */
+    public final List getDisplayItems() {
+        DeviceTheme deviceTheme = this.themeType;
+        switch (deviceTheme) {
+            case DEVICE_THEME_COMMON:
+                SkinItem.Companion companion = SkinItem.Companion;
+                String string = getString(ResourceIds2.commonWhiteSkin);
+                Intrinsics.e(string, "getString(...)");
+                return y_2.s0(o_2.d(companion.commonWhite(string, DrawableRes.commonWhiteBg)), this.skinItems);
+            case DEVICE_THEME_GOLDEN:
+                SkinItem.Companion companion2 = SkinItem.Companion;
+                String string2 = getString(ResourceIds2.goldenDefaultSkin);
+                Intrinsics.e(string2, "getString(...)");
+                return y_2.s0(o_2.d(companion2.goldenDefault(string2, DrawableRes.goldenDefaultBg)), this.skinItems);
+            default:
+                return this.skinItems;
+        }
+    }
+
+    /**
+     * Applies the previewed item. If nothing was previewed yet, it applies the item matching
+     * selectedId. Applying the skin that is already applied does nothing.
+     */
+    public final void applySkin() {
+        Object obj;
+        SkinItem skinItem = this.currentItem;
+        if (skinItem == null) {
+            Iterator it = getDisplayItems().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                Object next = it.next();
+                if (Intrinsics.a(((SkinItem) next).idStr(), this.selectedId)) {
+                    obj = next;
+                    break;
+                }
+            }
+            skinItem = (SkinItem) obj;
+            if (skinItem == null) {
+                return;
+            }
+        }
+        if (Intrinsics.a(skinItem.idStr(), this.appliedId)) {
+            return;
+        }
+        if (this.themeType == DeviceTheme.DEVICE_THEME_COMMON && skinItem.isCommonWhite()) {
+            // Built-in defaults use fixed ids and need no file.
+            this.appliedId = "common_default_white";
+            this.selectedId = "common_default_white";
+            refreshSkinList();
+            getDeviceViewModel().applyCommonWhite();
+            ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+            String string = getString(ResourceIds2.skinApplied);
+            Intrinsics.e(string, "getString(...)");
+            toastUtils.showToast(string);
+            return;
+        }
+        if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN && skinItem.isGoldenDefault()) {
+            this.appliedId = "golden_default";
+            this.selectedId = "golden_default";
+            refreshSkinList();
+            getDeviceViewModel().applyGoldenDefault();
+            ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+            String string = getString(ResourceIds2.skinApplied);
+            Intrinsics.e(string, "getString(...)");
+            toastUtils.showToast(string);
+            return;
+        }
+        // The file must still exist on disk, not just be recorded as ready.
+        if (this.skinFileReady && this.skinFile != null && this.skinFile.exists()) {
+            applySkinFile(skinItem);
+            return;
+        }
+        // The skin is applied once its image has finished loading
+        this.previewLoading = true;
+        String bgUrl = skinItem.getBgImage() != null ? z_2.U0(skinItem.getBgImage()).toString() : null;
+        if (bgUrl == null) {
+            bgUrl = "";
+        }
+        // A new download starts only if none is in flight. A running load applies the skin itself,
+        // because previewLoading is now true.
+        if (this.previewTarget == null && bgUrl.length() > 0) {
+            loadPreviewImage(skinItem, bgUrl);
+        }
+        if (bgUrl.length() == 0) {
+            ToastUtils2.INSTANCE.showToast("皮肤图片为空");
+        }
+    }
+
+    /**
+     * Goes back to the applied skin. If that skin is not in the list, the stored background is
+     * reloaded instead.
+     */
+    public final void cancelPreview() {
+        Object obj;
+        this.previewLoading = false;
+        this.selectedId = this.appliedId;
+        Iterator it = getDisplayItems().iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+                break;
+            }
+        }
+        SkinItem skinItem = (SkinItem) obj;
+        if (skinItem != null) {
+            previewItem(skinItem);
+        } else {
+            refreshSkinList();
+            loadAppliedPreview();
+        }
+    }
+
+    /**
+     * Copies the preview file to the theme's page background file. Only then does it record the
+     * item as applied and hand the path to the view model. If the copy fails, the ids stay
+     * unchanged.
+     */
+    public final void applySkinFile(SkinItem skinItem) {
+        File file = this.skinFile;
+        if (file == null) {
+            return;
+        }
+        File copyToSkinFile = copyToSkinFile(file);
+        if (copyToSkinFile == null) {
+            ToastUtils2.INSTANCE.showToast("皮肤图片加载失败");
+            return;
+        }
+        String bgUrl = skinItem.getBgImage() != null ? z_2.U0(skinItem.getBgImage()).toString() : null;
+        if (bgUrl == null) {
+            bgUrl = "";
+        }
+        this.selectedId = skinItem.idStr();
+        this.appliedId = this.selectedId;
+        refreshSkinList();
+        if (this.themeType == DeviceTheme.DEVICE_THEME_COMMON) {
+            DeviceViewModel2 deviceViewModel = getDeviceViewModel();
+            String absolutePath = copyToSkinFile.getAbsolutePath();
+            Intrinsics.e(absolutePath, "getAbsolutePath(...)");
+            deviceViewModel.applyCommonSkin(absolutePath, bgUrl, this.selectedId, skinItem.useDarkIcon());
+        } else if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
+            DeviceViewModel2 deviceViewModel2 = getDeviceViewModel();
+            String absolutePath2 = copyToSkinFile.getAbsolutePath();
+            Intrinsics.e(absolutePath2, "getAbsolutePath(...)");
+            deviceViewModel2.applyGoldenSkin(absolutePath2, bgUrl, this.selectedId, skinItem.useDarkIcon());
+        } else {
+            // The youth theme keeps its skin id in preferences here. The other themes pass the id
+            // to the view model.
+            Preferences.INSTANCE.putString("youth_skin_id", this.selectedId);
+            DeviceViewModel2 deviceViewModel3 = getDeviceViewModel();
+            String absolutePath3 = copyToSkinFile.getAbsolutePath();
+            Intrinsics.e(absolutePath3, "getAbsolutePath(...)");
+            deviceViewModel3.applyYouthSkin(absolutePath3, bgUrl, skinItem.useDarkIcon());
+        }
+        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+        String string = getString(ResourceIds2.skinApplied);
+        Intrinsics.e(string, "getString(...)");
+        toastUtils.showToast(string);
+    }
+
+    /**
+     * Overwrites the theme's page background file. The copy is skipped when the source is already
+     * that file, because the applied skin reuses it. Returns null on any failure.
+     */
+    public final File copyToSkinFile(File file) {
+        try {
+            File file2 = new File(getFilesDir(), getPageBackgroundName());
+            if (!Intrinsics.a(file.getAbsolutePath(), file2.getAbsolutePath())) {
+                j_2.e(file, file2, true, 0, 4, null);
+            }
+            return file2;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    /**
+     * Same as copyToSkinFile, but it writes one shared preview file for every theme.
+     */
+    public final File copyToPreviewFile(File file) {
+        try {
+            File file2 = new File(getFilesDir(), "skin_preview.img");
+            if (!Intrinsics.a(file.getAbsolutePath(), file2.getAbsolutePath())) {
+                j_2.e(file, file2, true, 0, 4, null);
+            }
+            return file2;
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    public final String getPageBackgroundName() {
+        DeviceTheme deviceTheme = this.themeType;
+        switch (deviceTheme) {
+            case DEVICE_THEME_COMMON:
+                return "common_page_bg.img";
+            case DEVICE_THEME_GOLDEN:
+                return "golden_page_bg.img";
+            default:
+                return "youth_page_bg.img";
+        }
+    }
+
+    /**
+     * Syncs the dark-icon flag of the applied skin. For the common and golden themes this happens
+     * only when a custom background is set, so default skins keep their own setting.
+     */
+    public final void applyDarkIcon(SkinItem skinItem) {
+        Boolean darkIcon = skinItem.useDarkIcon();
+        if (this.themeType == DeviceTheme.DEVICE_THEME_COMMON) {
+            CommonSkinManager manager = CommonSkinManager.instance;
+            if (manager.hasCustomBackground()) {
+                manager.setDarkIcon(darkIcon);
+            }
+            return;
+        }
+        if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
+            GoldenSkinManager manager2 = GoldenSkinManager.instance;
+            if (manager2.hasCustomFile()) {
+                manager2.setDarkIcon(darkIcon);
+            }
+            return;
+        }
+        if (this.themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
+            YouthSkinManager.INSTANCE.setDarkIcon(darkIcon);
+        }
+    }
+
+    private final void showToast(String str) {
+        if (str != null && !z_2.c0(str)) {
+            ToastUtils2.INSTANCE.showToast(str);
+        }
+    }
+
+    private final void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    public ViewBinding createBinding() {
+        List entries = DeviceTheme.getEntries();
+        // An ordinal that is out of range, or a missing extra, falls back to the common theme.
+        int intExtra = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
+        this.themeType = (DeviceTheme) ((intExtra < 0 || intExtra >= entries.size()) ? DeviceTheme.DEVICE_THEME_COMMON : entries.get(intExtra));
+        ViewUtils.INSTANCE.initStatusBar(this);
+        HomeListBinding binding = HomeListBinding.inflate(getLayoutInflater());
+        this.skinBinding = binding;
+        // Runs before initView, so the colours are ready when the adapter is first filled.
+        initColors();
+        return binding;
+    }
+
+    @Override
+    public void initData() {
+        this.skinViewModel = (SkinViewModel) new ViewModelProvider(this).a(SkinViewModel.class);
+        this.skinViewModel.getSkinList().i(this, new LambdaObserver(new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                return applySkinList((List) obj);
+            }
+        }));
+        this.skinViewModel.getMessage().i(this, new LambdaObserver(new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                showToast((String) obj);
+                return Unit.a;
+            }
+        }));
+        // Loads the skin list using the default arguments only.
+        SkinViewModel.loadSkins$default(this.skinViewModel, null, null, null, 7, null);
+    }
+
+    @Override
+    public void initListener() {
+        HomeListBinding homeListBinding = this.skinBinding;
+        if (homeListBinding == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding = null;
+        }
+        homeListBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                onBackClick(view);
+            }
+        });
+        this.skinAdapter.setOnItemClick(new Function1() {
+            @Override
+            public final Object invoke(Object p1) {
+                return onItemSelected((SkinItem) p1);
+            }
+
+            public final Unit onItemSelected(SkinItem item) {
+                Intrinsics.f(item, "item");
+                selectItem(item);
+                return Unit.a;
+            }
+        });
+        HomeListBinding homeListBinding2 = this.skinBinding;
+        if (homeListBinding2 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding2 = null;
+        }
+        homeListBinding2.stvApplySkin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                applySkin();
+            }
+        });
+        HomeListBinding homeListBinding3 = this.skinBinding;
+        if (homeListBinding3 == null) {
+            Intrinsics.s("skinBinding");
+            homeListBinding3 = null;
+        }
+        homeListBinding3.stvCancelPreview.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                cancelPreview();
+            }
+        });
+    }
+
+    /**
+     * Receives the skin list. A null list is treated as empty. currentItem is filled only if the
+     * user has not picked anything yet, so a refresh never overrides a selection.
+     */
+    private final Unit applySkinList(List list) {
+        Object obj;
+        if (list == null) {
+            list = p_2.j();
+        }
+        this.skinItems = list;
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+                break;
+            }
+        }
+        SkinItem skinItem = (SkinItem) obj;
+        if (skinItem != null) {
+            applyDarkIcon(skinItem);
+        }
+        refreshSkinList();
+        if (this.currentItem == null) {
+            Iterator it2 = getDisplayItems().iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it2.next();
+                if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+                    break;
+                }
+            }
+            SkinItem skinItem2 = (SkinItem) obj;
+            if (skinItem2 != null) {
+                this.currentItem = skinItem2;
+                HomeListBinding homeListBinding = this.skinBinding;
+                if (homeListBinding == null) {
+                    Intrinsics.s("skinBinding");
+                    homeListBinding = null;
+                }
+                homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem2.displayName()));
+            }
+        }
+        return Unit.a;
+    }
+
+}

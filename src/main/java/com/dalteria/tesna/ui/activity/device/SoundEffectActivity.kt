@@ -1,0 +1,432 @@
+package com.dalteria.tesna.ui.activity.device
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewbinding.ViewBinding
+import app.adapter.EffectListAdapter
+import app.adapter.SoundListAdapter
+import app.ai.AiViewModel
+import app.binding.ProductDetailBinding
+import app.fitting.DeviceViewModel
+import viewmodel.SkinViewModel
+import app.fitting.SoundViewModel
+import app.media.DeviceManager
+import app.media.EqInfoRepository
+import app.media.LoginManager
+import app.scan.ActivityNavigator
+import app.scan.AppUtil
+import app.scan.ByteUtils
+import app.scan.ClickThrottle
+import app.scan.EqualizerHelper
+import utils.SkinApplier
+import app.scan.SkinUtils
+import app.scan.TextUtils2
+import app.scan.VersionChecker
+import app.scan.YouthSkin
+import com.dalteria.tesna.App
+import com.dalteria.tesna.data.response.EffectSubmitMyListResponse
+import com.dalteria.tesna.data.response.EffectSubmitMyListResponse.EffectMyList
+import com.dalteria.tesna.data.response.SoundListData
+import common.CommandHeader
+import common.ProductModel
+import enums.AudioEffect
+import enums.DeviceTheme
+import enums.EqProtocol
+import unnamed.BaseActivity
+import unnamed.Preferences
+import unnamed.ViewUtils
+
+class SoundEffectActivity : BaseActivity<ViewBinding>() {
+
+    private var standardAdapter: SoundListAdapter? = null
+    private var communityAdapter: EffectListAdapter? = null
+    private var eqValues: Array<Float>? = null
+    private var standardSoundList: List<SoundListData>? = null
+    private var communitySoundList: List<EffectSubmitMyListResponse.EffectMyList>? = null
+    private var currentSoundData: SoundListData? = null
+    private var currentEffect: EffectSubmitMyListResponse.EffectMyList? = null
+    private var deviceViewModel: DeviceViewModel? = null
+    private var communityViewModel: SoundViewModel? = null
+    private var userViewModel: AiViewModel? = null
+    private var deviceTheme = DeviceTheme.DEVICE_THEME_COMMON
+    private val handler = Handler(Looper.getMainLooper())
+    private lateinit var soundEffectBinding: ProductDetailBinding
+
+    private fun applyTheme(skin: YouthSkin) {
+        if (skin.lightPage) ViewUtils.setDarkStatusBar(this)
+        else ViewUtils.setLightStatusBar(this)
+    }
+    private fun initYouthView(): ViewBinding {
+        val skin = ViewModelProvider(this)[SkinViewModel::class.java].getCurrentSkin(this)
+        applyTheme(skin)
+        return ProductDetailBinding.inflate(layoutInflater).apply {
+            soundEffectBinding = this
+            SkinApplier.applyColorBinding(this, skin)
+        }
+    }
+
+    override fun inflateBinding(): ViewBinding {
+        // An intent without a product pid falls back to TESNA_PRO; an unknown pid uses the common
+        // theme.
+        val pid = intent.getIntExtra("product_pid", ProductModel.TESNA_PRO.pid)
+        val model = ProductModel.Companion.findByPid(pid)
+        deviceTheme = model?.deviceTheme ?: DeviceTheme.DEVICE_THEME_COMMON
+        return when (deviceTheme.getBaseTheme()) {
+            DeviceTheme.DEVICE_THEME_GOLDEN -> {
+                ViewUtils.setLightStatusBar(this)
+                ProductDetailBinding.inflate(layoutInflater).apply {
+                    soundEffectBinding = this
+                    SkinApplier.applyCustomSkin(root) { applyGoldenSkin(it) }
+                }
+            }
+            DeviceTheme.DEVICE_THEME_YOUTH -> initYouthView()
+            else -> ProductDetailBinding.inflate(layoutInflater).apply {
+                soundEffectBinding = this
+                SkinUtils.applyTheme(this@SoundEffectActivity) { applyDefaultSkin(it) }
+            }
+        }
+    }
+
+    private fun applyDefaultSkin(skin: YouthSkin) = SkinApplier.applyColorBinding(soundEffectBinding, skin)
+    private fun applyGoldenSkin(skin: YouthSkin) = SkinApplier.applyColorBinding(soundEffectBinding, skin)
+
+    override fun bindViewModel() {
+        val vmc = ViewModelProvider(this)
+        // The device view model comes from the application, so connection state is shared across
+        // screens rather than tied to this activity.
+        deviceViewModel = (application as App).getViewModel()
+        communityViewModel = vmc.get(SoundViewModel::class.java)
+        userViewModel = vmc.get(AiViewModel::class.java)
+        communityViewModel!!.getStandardSoundsLiveData().observe(this) { list ->
+            standardSoundList = list
+            standardAdapter?.submitList(list)
+            soundEffectBinding.recyclerSoundStandard.adapter = standardAdapter
+            // On newer firmware the selection follows the reported range values; older firmware
+            // falls back to matching the decoded curve or the saved index.
+            if (VersionChecker.isNewerVersion(CommandHeader.getVersionName())) applyEqValues(eqValues)
+            else selectMatchingSound(list)
+        }
+        communityViewModel!!.getCommunitySoundsLiveData().observe(this) { list ->
+            if (!list.isNullOrEmpty()) {
+                // Community effects are ordered by click count, most clicked first; a missing or
+                // non-numeric count sorts as 0.
+                communitySoundList = list.sortedByDescending { it.click_count?.toIntOrNull() ?: 0 }
+                communityAdapter?.submitList(communitySoundList)
+                soundEffectBinding.recyclerView1.adapter = communityAdapter
+                if (VersionChecker.isNewerVersion(CommandHeader.getVersionName())) applyEqValues(eqValues)
+                else selectMatchingSound()
+            }
+        }
+        deviceViewModel!!.getRangeLiveData()?.observe(this) { values ->
+            if (!VersionChecker.isNewerVersion(CommandHeader.getVersionName())) return@observe
+            eqValues = values
+            applyEqValues(values)
+        }
+        communityViewModel!!.getCommunityClickLiveData().observe(this) {
+        }
+        deviceViewModel!!.getConnectedLiveData().observe(this@SoundEffectActivity) { connected ->
+            applyDeviceState(connected!!)
+        }
+        deviceViewModel!!.getDataLiveData()?.observe(this@SoundEffectActivity) { data ->
+            if (data == null) return@observe
+            val product = DeviceManager.getInstance().currentProduct
+            // The gain and Q blocks sit at different offsets depending on the EQ protocol
+            val eqSlice = when (product?.eqProtocol) {
+                // For EQ_JL_NEW_64 the gain block starts at byte 24 and the Q block at byte 4; the
+                // slice end is measured from the tail of the frame, so it tracks frames of any
+                // length.
+                EqProtocol.EQ_JL_NEW_64 -> Pair(24, data.size - 20)
+                // EQ_JL_NEW_68 and EQ_LX_NEW shift both blocks one byte later (25 and 5) and trim
+                // more bytes from the tail than EQ_JL_NEW_64.
+                EqProtocol.EQ_JL_NEW_68, EqProtocol.EQ_LX_NEW -> Pair(25, data.size - 23)
+                else -> null
+            } ?: return@observe
+            val eqDataStr = ByteUtils.bytesToString(ByteUtils.sliceBytes(data, eqSlice.first, eqSlice.second))
+            // The slice is read as text and split into four-digit groups, one per band.
+            val eqDataList = EqualizerHelper.parseFourDigitList(eqDataStr!!)
+            val eqDataList2 =
+                EqualizerHelper.fromOffsetHundredths(eqDataList).map { "$it" }
+            val qSlice = when (product?.eqProtocol) {
+                EqProtocol.EQ_JL_NEW_64 -> Pair(4, data.size - 40)
+                EqProtocol.EQ_JL_NEW_68, EqProtocol.EQ_LX_NEW -> Pair(5, data.size - 43)
+                else -> null
+            } ?: return@observe
+            val qDataStr = ByteUtils.bytesToString(ByteUtils.sliceBytes(data, qSlice.first, qSlice.second))
+            val qDataList = EqualizerHelper.parseFourDigitList(qDataStr!!)
+            // Q values are stored in thousandths, so they are scaled separately from the gains.
+            val qDataList2 = EqualizerHelper.fromThousandths(qDataList).map { "$it" }
+
+            // The same decoded curve is held in both shapes because the standard list and the
+            // community list compare against different types.
+            val s = SoundListData().apply {
+                sound = eqDataList2
+                q = qDataList2
+            }
+            val entry = EffectSubmitMyListResponse.EffectMyList().apply {
+                sound = eqDataList2
+                q = qDataList2
+            }
+            currentSoundData = s
+            currentEffect = entry
+            // The device's live curve has just replaced currentSoundData, so the highlight is
+            // matched to what the device reports.
+            selectMatchingSound()
+        }
+        // Queries the connection state so the connected observer fires and starts the first data
+        // load.
+        deviceViewModel?.isConnected()
+    }
+
+    override fun initView() {
+        val root = soundEffectBinding.root
+        // Insets can only be fitted once the root is attached; otherwise the fitting waits for
+        // attachment and removes its listener after one use.
+        if (root.isAttachedToWindow) {
+            ViewUtils.fitInsets(root)
+        } else {
+            root.addOnAttachStateChangeListener(object: View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    root.removeOnAttachStateChangeListener(this)
+                    ViewUtils.fitInsets(v)
+                }
+                override fun onViewDetachedFromWindow(v: View) {}
+            })
+        }
+        standardAdapter = SoundListAdapter()
+        communityAdapter = EffectListAdapter()
+        soundEffectBinding.recyclerSoundStandard.layoutManager = GridLayoutManager(this, 3)
+        soundEffectBinding.recyclerSoundStandard.setHasFixedSize(false)
+        soundEffectBinding.recyclerView1.layoutManager = GridLayoutManager(this, 1)
+        soundEffectBinding.recyclerView1.setHasFixedSize(false)
+        soundEffectBinding.tvAudit.visibility = if (!AppUtil.isSupported()) View.GONE else View.VISIBLE
+        if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
+            // Only the youth theme follows background changes at runtime; both adapters redraw so
+            // their items pick up the new colors.
+            ViewModelProvider(this)[SkinViewModel::class.java].getBackgroundLiveData().observe(this) { background ->
+                val skin = YouthSkin.forBackground(this, background!!)
+                applyTheme(skin)
+                SkinApplier.applyColorBinding(soundEffectBinding, skin)
+                standardAdapter?.notifyDataSetChanged()
+                communityAdapter?.notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun bindListeners() {
+        soundEffectBinding.imageView.setOnClickListener { finish() }
+        soundEffectBinding.tvAudit.setOnClickListener {
+            ActivityNavigator.launch(this, AuditActivity::class.java)
+        }
+        soundEffectBinding.actionLayout2.setOnClickListener { showStandardTab() }
+        soundEffectBinding.actionLayout1.setOnClickListener { showCommunityTab() }
+        standardAdapter!!.setOnSoundSelectListener(object :
+            SoundListAdapter.OnSoundSelectListener {
+            override fun onSoundSelected(
+                position: Int, isDefault: Boolean, soundData: SoundListData
+            ) {
+                // Rapid repeated taps are ignored so the device does not receive a burst of EQ
+                // commands.
+                if (ClickThrottle.isRapidTap()) return
+                if (isDefault) {
+                    triggerSend()
+                } else {
+                    // The standard list sends mode 1 with the tapped position; the community list
+                    // and the default reset send mode 0 with position 0.
+                    EqualizerHelper.sendEqCommand(1, position, soundData, deviceViewModel!!)
+                    EqInfoRepository.getInstance().deselectAll()
+                    standardAdapter?.setSelectedSound(soundData)
+                    // The chosen standard sound is mirrored as an effect so the community list
+                    // highlights a matching entry.
+                    val e = EffectMyList().apply {
+                        sound = soundData.sound
+                        q = soundData.q
+                    }
+                    communityAdapter?.setSelectedEffect(e)
+                    currentSoundData = soundData
+                    currentEffect = e
+                }
+            }
+        })
+
+        communityAdapter?.setOnItemClickListener(object :
+            EffectListAdapter.OnEffectClickListener {
+            override fun onItemClick(
+                position: Int, isDefault: Boolean, soundData: SoundListData, effectMyList: EffectMyList
+            ) {
+                if (ClickThrottle.isRapidTap()) return
+                if (isDefault) {
+                    triggerSend()
+                } else {
+                    EqualizerHelper.sendEqCommand(0, 0, soundData, deviceViewModel!!)
+                    EqInfoRepository.getInstance().deselectAll()
+                    communityAdapter?.setSelectedEffect(effectMyList)
+                    standardAdapter?.setSelectedSound(soundData)
+                    currentSoundData = soundData
+                    currentEffect = effectMyList
+                    val user = LoginManager.getInstance().userInfo
+                    val name = if (!TextUtils2.isNullOrEmpty(user?.userName)) user?.userName
+                    else user?.email
+                    // The save request is sent only the first time this user picks this sound
+                    // name; the key joins the user name, or the email when there is no name, with
+                    // the sound name.
+                    if (Preferences.markOnce(
+                            "$name${soundData.name}", true)) {
+                        communityViewModel?.saveEffect(effectMyList.id, soundData)
+                    }
+                }
+            }
+        })
+    }
+
+    fun triggerSend() {
+        // The default choice resets the device to the helper's default curve and clears both list
+        // highlights.
+        val data = EqualizerHelper.soundDataOrDefault()
+        EqualizerHelper.sendEqCommand(0, 0, data, deviceViewModel!!)
+        EqInfoRepository.getInstance().deselectAll()
+        currentSoundData = data
+        currentEffect = EffectSubmitMyListResponse.EffectMyList().apply {
+            sound = data.sound; q = data.q
+        }
+        standardAdapter?.clearSelection()
+        communityAdapter?.clearSelection()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        CommandHeader.setResumed(true)
+    }
+
+    private fun applyDeviceState(connected: Boolean) {
+        val product = DeviceManager.getInstance().currentProduct
+        val info = DeviceManager.getInstance().currentDevice ?: return
+        if (connected) {
+            // The raw EQ read is delayed 200 ms after connecting and runs on the main looper.
+            handler.postDelayed({
+                deviceViewModel?.getRawData()
+            }, 200)
+            communityViewModel?.loadSounds(info.productId.toString())
+            communityViewModel?.loadEffects("sound", info.productId.toString())
+            // Old EQ protocols do not expose a per-band curve, so the EQ section is hidden for
+            // them.
+            val apply = product?.eqProtocol == EqProtocol.EQ_JL_OLD ||
+                    product?.eqProtocol == EqProtocol.EQ_LX_OLD
+            soundEffectBinding.shapeDivider2.isSelected = true
+            soundEffectBinding.shapeButton5.isSelected = true
+            soundEffectBinding.llSoundEq.visibility = if (apply) View.GONE else View.VISIBLE
+        } else {
+            // On disconnect the resumed flag is cleared before the screen closes.
+            CommandHeader.setResumed(false)
+            finish()
+        }
+    }
+
+    fun applyEqValues(values: Array<Float>?) {
+        if (values == null || !VersionChecker.isNewerVersion(CommandHeader.getVersionName())) return
+        // Device values are quantized the same way as list entries in soundsMatch, so the two
+        // compare on the same grid.
+        val gains = values.map { EqualizerHelper.quantizeGain(it.toFloat()) }
+        standardSoundList?.let { list ->
+            val match = list.firstOrNull { soundsMatch(it.sound, gains) }
+            // When nothing in the list matches the device curve, the highlight is cleared rather
+            // than left on a stale entry.
+            match?.let { standardAdapter?.setSelectedSound(it) } ?: standardAdapter?.clearSelection()
+        }
+        communitySoundList?.let { list ->
+            val match = list.firstOrNull { soundsMatch(it.sound, gains) }
+            match?.let { communityAdapter?.setSelectedEffect(it) } ?: communityAdapter?.clearSelection()
+        }
+    }
+
+    fun restoreSavedSound(list: List<SoundListData>?) {
+        val info = DeviceManager.getInstance().currentDevice ?: return
+        list ?: return
+        // The saved selection is keyed by the device MAC; AUDIO_NOT is the fallback when nothing
+        // has been saved.
+        val saved = Preferences.getInt("${info.mac}eq_select_status", AudioEffect.AUDIO_NOT.ordinal)
+        val index = EqualizerHelper.audioModeIndex(saved)
+        // An index outside the list, including a negative one from audioModeIndex, selects
+        // nothing.
+        if (index >= 0 && index < list.size) {
+            standardAdapter?.setSelectedSound(list[index])
+            val data = list[index]
+            val e = EffectMyList().apply { sound = data.sound; q = data.q }
+            communityAdapter?.setSelectedEffect(e)
+        }
+    }
+
+    fun showCommunityTab() {
+        soundEffectBinding.recyclerSoundStandard.visibility = View.GONE
+        soundEffectBinding.cslSoundCommunity.visibility = View.VISIBLE
+        soundEffectBinding.actionLayout2.isSelected = false
+        soundEffectBinding.actionLayout1.isSelected = true
+        soundEffectBinding.shapeDivider2.isSelected = false
+        soundEffectBinding.shapeDivider1.isSelected = true
+        soundEffectBinding.shapeButton5.isSelected = false
+        soundEffectBinding.shapeButton4.isSelected = true
+    }
+
+    fun showStandardTab() {
+        soundEffectBinding.recyclerSoundStandard.visibility = View.VISIBLE
+        soundEffectBinding.cslSoundCommunity.visibility = View.GONE
+        soundEffectBinding.actionLayout2.isSelected = true
+        soundEffectBinding.actionLayout1.isSelected = false
+        soundEffectBinding.shapeDivider2.isSelected = true
+        soundEffectBinding.shapeDivider1.isSelected = false
+        soundEffectBinding.shapeButton5.isSelected = true
+        soundEffectBinding.shapeButton4.isSelected = false
+    }
+
+    /**
+     * The list defaults to the stored standard list, or the adapter's current list when none has
+     * arrived yet.
+     */
+    fun selectMatchingSound(list: List<SoundListData>? = standardSoundList ?: standardAdapter?.currentList) {
+        val current = currentSoundData
+        if (current?.sound != null) {
+            list?.firstOrNull { soundDataMatch(it, current) }?.let {
+                standardAdapter?.setSelectedSound(it)
+            } ?: standardAdapter?.setSelectedSound(current)
+            // When no community effect is stored, one is built from the current curve so both
+            // lists compare the same data.
+            val cur = currentEffect ?: EffectMyList().apply { sound = current.sound; q = current.q }
+            communitySoundList?.firstOrNull { effectsMatch(it, cur) }?.let {
+                communityAdapter?.setSelectedEffect(it)
+            } ?: communityAdapter?.setSelectedEffect(cur)
+            return
+        }
+        // Without a known current curve, the selection falls back to the index saved for this
+        // device.
+        restoreSavedSound(list)
+    }
+
+    fun refreshSoundList() = selectMatchingSound()
+
+    fun effectsMatch(a: EffectMyList, b: EffectMyList): Boolean {
+        // Non-numeric values are dropped before comparing, so two lists that differ only in bad
+        // entries still match.
+        val soundA = a.sound?.mapNotNull { it.toFloatOrNull() } ?: return false
+        val soundB = b.sound?.mapNotNull { it.toFloatOrNull() } ?: return false
+        val qA = a.q?.mapNotNull { it.toFloatOrNull() } ?: return false
+        val qB = b.q?.mapNotNull { it.toFloatOrNull() } ?: return false
+        return EqualizerHelper.listsEqual(soundA, soundB) && EqualizerHelper.listsEqual(qA, qB)
+    }
+
+    /**
+     * Unlike effectsMatch, one non-numeric gain makes the whole entry a non-match instead of being
+     * skipped; a null list is also a non-match.
+     */
+    fun soundsMatch(a: List<String>?, b: List<Float>): Boolean =
+        a?.map { it.toFloatOrNull() ?: return false }?.map { EqualizerHelper.quantizeGain(it) }
+            ?.let { EqualizerHelper.listsEqual(it, b) } ?: false
+
+    /**
+     * Both gains and Q must match; a null list on either side gives false.
+     */
+    fun soundDataMatch(a: SoundListData, b: SoundListData): Boolean =
+        EqualizerHelper.listsEqual(a.sound?.mapNotNull { it.toFloatOrNull() } ?: return false, b.sound?.mapNotNull { it.toFloatOrNull() } ?: return false) &&
+                EqualizerHelper.listsEqual(a.q?.mapNotNull { it.toFloatOrNull() } ?: return false, b.q?.mapNotNull { it.toFloatOrNull() } ?: return false)
+}

@@ -1,0 +1,259 @@
+package com.dalteria.tesna.ui.activity.device
+
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+
+import app.devicehome.WhiteNoisePlayGuide
+import app.binding.WhiteNoisePlayerBinding
+import app.media.DeviceManager
+import app.media.FloatBallManager
+import app.model.DeviceType
+import app.protocol.CommandHeader
+import app.resources.DrawableRes
+import app.resources.StringRes
+import app.scan.SleepModeHelper
+import app.scan.WhiteNoiseManager
+
+import com.bumptech.glide.Glide
+import com.hjq.shape.drawable.ShapeGradientOrientation
+import com.dalteria.tesna.App
+import com.dalteria.tesna.data.WhiteNoiseSound
+import com.dalteria.tesna.widget.WhiteNoiseVolumeRingView
+
+import q4.j_2
+
+import unnamed.BaseActivity
+import unnamed.ViewUtils
+
+class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
+
+    companion object {
+        private const val WHITE = -0x1
+        private const val BG_ALPHA = 204
+        private const val STRONG_BLEND = 0.82f
+        private const val ACTIVE_TINT = 0x669E9EAE
+        private const val DEFAULT_BG = -0x4b4b3e
+        private const val DEFAULT_BG_END = -0x171710
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    // Counts the timer down once per second while playing; when it runs out, playback is toggled and the timer reset.
+    private val tickRunnable = object : Runnable {
+        override fun run() {
+            val m = WhiteNoiseManager.instance
+            // Only counts down while playing with a timer set; the runnable always reschedules
+            // itself regardless.
+            if (m.isPlaying && m.isTimerChanged) {
+                // Clamped at zero so an odd remaining time cannot go negative before the expiry
+                // check.
+                m.timerDurationMs = (m.timerDurationMs - 1_000L).coerceAtLeast(0L)
+                if (m.timerDurationMs <= 0L) {
+                    m.togglePlay()
+                    // The timer is restored to the default length after expiry so the next run
+                    // starts from full.
+                    m.timerDurationMs = m.defaultDurationMs
+                    m.clearTimer()
+                }
+            }
+            handler.postDelayed(this, 1_000L)
+        }
+    }
+
+    private val refreshListener: () -> Unit = { updateAll() }
+
+    private val viewModelLazy = lazy { WhiteNoisePlayGuide(this@WhiteNosiePlayActivity) }
+    val viewModel: WhiteNoisePlayGuide by viewModelLazy
+
+    override fun inflateBinding(): WhiteNoisePlayerBinding {
+        return WhiteNoisePlayerBinding.inflate(layoutInflater)
+    }
+
+    override fun initView() {
+        val root = binding!!.root
+        // An attached root gets the window state at once; otherwise it is deferred until attach.
+        if (root.isAttachedToWindow) {
+            ViewUtils.instance.applyWindowState(root, true)
+        } else {
+            root.addOnAttachStateChangeListener(AttachOnceListener(root))
+        }
+    }
+
+    override fun initViewModels() {
+        val m = WhiteNoiseManager.instance
+        m.addListener(refreshListener)
+        (getApplication() as App).appViewModel.deviceState().observe(this, FunctionObserver {
+            updateSleepIcon()
+        })
+        updateAll()
+        // Starts the one-second countdown loop; onDestroy removes it so the activity does not
+        // outlive itself.
+        handler.post(tickRunnable)
+        viewModel.e()
+    }
+
+    override fun bindListeners() {
+        binding!!.imageOne.setOnClickListener { finish() }
+        binding!!.sliderLayout.setOnClickListener {
+            WhiteNoiseManager.instance.togglePlay()
+            updateAll()
+        }
+        binding!!.imageSix.setOnClickListener {
+            // Clicks are ignored unless a sleep device is connected and ready, matching the icon's
+            // visibility.
+            if (!isSleepModeActive()) return@setOnClickListener
+            SleepModeHelper.instance.show(this)
+        }
+        binding!!.ringView.setOnVolumeChanged { index, volume ->
+            val sound = getSound(index) ?: return@setOnVolumeChanged
+            WhiteNoiseManager.instance.setVolume(sound.id, volume, false)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        FloatBallManager.instance.hideAndSave(this)
+        updateSleepIcon()
+        viewModel.e()
+    }
+
+    override fun onDestroy() {
+        // Callbacks and listeners are detached before super.onDestroy so no update touches a
+        // destroyed binding.
+        handler.removeCallbacks(tickRunnable)
+        WhiteNoiseManager.instance.removeListener(refreshListener)
+        binding?.ringView?.setOnVolumeChanged(null)
+        super.onDestroy()
+    }
+
+    private fun updateAll() {
+        updateBackground()
+        updateTitles()
+        updateSoundViews()
+        updateVolumeRings()
+        updatePowerIcon()
+        updateSleepIcon()
+    }
+
+    private fun updateBackground() {
+        val m = WhiteNoiseManager.instance
+        if (m.isPlaying) {
+            // With no accent colour a fixed default is used; the gradient runs from the base at
+            // alpha 204 to the base blended 82% towards white.
+            val base = m.accentColor2 ?: DEFAULT_BG
+            binding!!.controlLayout.shapeDrawableBuilder
+                .setSolidGradientColors(withAlpha(base, BG_ALPHA), blendWithWhite(base, STRONG_BLEND))
+                .setSolidGradientOrientation(ShapeGradientOrientation.TOP_TO_BOTTOM)
+                .intoBackground()
+            return
+        }
+        binding!!.controlLayout.shapeDrawableBuilder
+            .setSolidGradientColors(DEFAULT_BG, DEFAULT_BG_END)
+            .setSolidGradientOrientation(ShapeGradientOrientation.TOP_TO_BOTTOM)
+            .intoBackground()
+    }
+
+    // Keeps the RGB part of the color and replaces its alpha channel.
+    private fun withAlpha(color: Int, alpha: Int): Int = (alpha shl 24) or (color and 0x00FFFFFF)
+
+    private fun updateTitles() {
+        binding!!.subtitleText.setText(StringRes.playerSubtitle)
+        binding!!.titleText.setText(WhiteNoiseManager.instance.getDisplayName())
+    }
+
+    private fun updateSoundViews() = with(binding!!) {
+        val views = listOf(imageTwo, imageThree, imageFour)
+        val m = WhiteNoiseManager.instance
+        // Only the first three selected sounds have views; the ring and getSound use the same
+        // limit so indices line up.
+        val sounds = m.selectedSounds.take(3)
+        val playing = m.isPlaying
+        views.forEachIndexed { idx, img ->
+            val sound = sounds.getOrNull(idx)
+            if (sound == null) {
+                img.visibility = View.GONE
+                return@forEachIndexed
+            }
+            img.visibility = View.VISIBLE
+            // A sound counts as active (dimmed tint) when playback is stopped or it is muted; the
+            // ring uses the opposite sense.
+            val active = !playing || m.mutedIds.contains(sound.id)
+            bindSoundIcon(img, sound, active)
+            img.setOnClickListener { toggleSound(sound) }
+        }
+    }
+
+    private fun bindSoundIcon(view: ImageView, sound: WhiteNoiseSound, active: Boolean) {
+        val color = if (active) ACTIVE_TINT else WHITE
+        val url = sound.iconUrl
+        // Blank or null URLs fall back to the bundled icon resource.
+        if (!url.isNullOrBlank()) {
+            Glide.with(view)
+                .load(sound.iconUrl)
+                .h0(DrawableRes.placeholderIcon)
+                .l(DrawableRes.placeholderIcon)
+                .i(j_2.a)
+                .j()
+                .into(IconTintTarget(view, color))
+        } else {
+            view.setImageResource(sound.iconRes)
+        }
+        // Set straight away so the tint also shows on the placeholder and the local icon before
+        // any load finishes.
+        view.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN)
+    }
+
+    private fun updatePowerIcon() {
+        val playing = WhiteNoiseManager.instance.isPlaying
+        binding!!.imageFive.setImageResource(if (playing) DrawableRes.iconPause else DrawableRes.iconPlay)
+    }
+
+    private fun updateVolumeRings() {
+        val manager = WhiteNoiseManager.instance
+        val sounds = manager.selectedSounds.take(3)
+        val slots = (0 until 3).map { i ->
+            val sound = sounds.getOrNull(i) ?: return@map WhiteNoiseVolumeRingView.ArcSlot(false, 0f)
+            val active = manager.isPlaying && !manager.mutedIds.contains(sound.id)
+            WhiteNoiseVolumeRingView.ArcSlot(active, manager.getVolume(sound.id))
+        }
+        binding!!.ringView.setSlots(slots)
+    }
+
+    private fun getSound(index: Int): WhiteNoiseSound? =
+        WhiteNoiseManager.instance.selectedSounds.take(3).getOrNull(index)
+
+    private fun toggleSound(sound: WhiteNoiseSound) {
+        WhiteNoiseManager.instance.toggleMute(sound.id)
+        updateAll()
+    }
+
+    private fun isSleepModeActive(): Boolean {
+        val dm = DeviceManager.getInstance()
+        return dm.currentProduct?.deviceType == DeviceType.SLEEP &&
+                CommandHeader.instance.isReady()
+    }
+
+    private fun updateSleepIcon() {
+        binding?.imageSix?.visibility = if (isSleepModeActive()) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Each channel moves towards 255 by ratio, e.g. red 100 at 0.82 gives 100 + 155 × 0.82 = 227;
+     * alpha becomes opaque.
+     */
+    private fun blendWithWhite(color: Int, ratio: Float): Int {
+        val r = ratio.coerceIn(0f, 1f)
+        val cr = Color.red(color);
+        val cg = Color.green(color);
+        val cb = Color.blue(color)
+        return Color.rgb(
+            (cr + (255 - cr) * r).toInt(),
+            (cg + (255 - cg) * r).toInt(),
+            (cb + (255 - cb) * r).toInt()
+        )
+    }
+}

@@ -1,0 +1,946 @@
+package com.dalteria.tesna.ui.activity.fitting;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.graphics.Point;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.camera.view.PreviewView;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.binding.ScannerBinding;
+
+import com.king.camera.scan.BaseCameraScanActivity;
+import com.king.camera.scan.CameraScan;
+
+import da.p_2;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import resources.DimenIds;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds2;
+
+import app.scan.BarcodeAnalyzer;
+import app.scan.BarcodeDecoder;
+import scan.BitmapBarcodeReader;
+import app.scan.CameraConfigProvider;
+import scan.CodeRectMapper;
+import scan.FrameBitmapConverter;
+import app.scan.PhotoPicker;
+import app.scan.ScanCapturedFrame;
+import app.scan.ScanResultFilter;
+
+import unnamed.ToastUtils2;
+import unnamed.ViewUtils;
+
+public final class GBScanActivity extends BaseCameraScanActivity<List<? extends p_2>> {
+    public ScannerBinding binding;
+    public boolean resultLocked;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final LinkedHashMap candidates = new LinkedHashMap();
+    public ib.a_2 lastResult;
+    public ActivityResultLauncher imagePickerLauncher;
+    public final Runnable autoConfirmTask = new Runnable() {
+        @Override
+        public final void run() {
+            GBScanActivity.autoConfirmTask$lambda$0(GBScanActivity.this);
+        }
+    };
+
+    @Override
+    public jb.a_2 s() {
+        // Builds the analyzer with BarcodeAnalyzer's decode hints and fixed options.
+        ob.a_2 decodeConfig = new ob.a_2().m(BarcodeAnalyzer.INSTANCE.getDecodeHints()).l(true).n(true).o(false);
+        Intrinsics.checkNotNull(decodeConfig);
+        return new BarcodeAnalyzer(decodeConfig);
+    }
+
+    /**
+     * Clears any earlier buttons from frameLayout before adding the dim scrim, so calling this
+     * again does not stack overlays. imageFourth is reset in the same way as its click handler
+     * does.
+     */
+    public final void showScanningOverlay() {
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        scannerBinding.viewfinderView.setVisibility(8);
+        ScannerBinding scannerBinding2 = this.binding;
+        if (scannerBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding2 = null;
+        }
+        scannerBinding2.imageSecond.setVisibility(8);
+        ScannerBinding scannerBinding3 = this.binding;
+        if (scannerBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding3 = null;
+        }
+        scannerBinding3.imageFourth.setVisibility(8);
+        if (u().c()) {
+            u().b(false);
+            ScannerBinding scannerBinding4 = this.binding;
+            if (scannerBinding4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                scannerBinding4 = null;
+            }
+            scannerBinding4.imageFourth.setSelected(false);
+        }
+        ScannerBinding scannerBinding5 = this.binding;
+        if (scannerBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding5 = null;
+        }
+        scannerBinding5.frameLayout.removeAllViews();
+        ScannerBinding scannerBinding6 = this.binding;
+        if (scannerBinding6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding6 = null;
+        }
+        scannerBinding6.frameLayout.setVisibility(0);
+        ScannerBinding scannerBinding7 = this.binding;
+        if (scannerBinding7 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding7 = null;
+        }
+        scannerBinding7.hintText.setVisibility(0);
+        ScannerBinding scannerBinding8 = this.binding;
+        if (scannerBinding8 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding8 = null;
+        }
+        scannerBinding8.hintText.setText(getString(ResourceIds2.selectCodeHint));
+        ScannerBinding scannerBinding9 = this.binding;
+        if (scannerBinding9 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding9 = null;
+        }
+        ViewGroup overlayContainer = scannerBinding9.frameLayout;
+        // Semi-transparent scrim over the frozen frame
+        View scrimView = new View(this);
+        scrimView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        scrimView.setBackgroundColor(1711276032);
+        overlayContainer.addView(scrimView);
+    }
+
+    /**
+     * Freezes the current frame under the overlay. PreviewView.getBitmap can return null or an
+     * empty bitmap before a frame is shown, so the analyzer's last captured frame is used instead.
+     * If both are missing, only the preview is hidden.
+     */
+    public final void showPreviewBitmap() {
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        Bitmap bitmap = scannerBinding.previewView.getBitmap();
+        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
+            ScanCapturedFrame scanCapturedFrame = BarcodeAnalyzer.INSTANCE.getLastFrame();
+            if (scanCapturedFrame != null) {
+                bitmap = FrameBitmapConverter.INSTANCE.toBitmap(scanCapturedFrame);
+            } else {
+                bitmap = null;
+            }
+        }
+        if (bitmap != null) {
+            ScannerBinding scannerBinding2 = this.binding;
+            if (scannerBinding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                scannerBinding2 = null;
+            }
+            scannerBinding2.imageThird.setImageBitmap(bitmap);
+            ScannerBinding scannerBinding3 = this.binding;
+            if (scannerBinding3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                scannerBinding3 = null;
+            }
+            scannerBinding3.imageThird.setVisibility(0);
+        }
+        ScannerBinding scannerBinding4 = this.binding;
+        if (scannerBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding4 = null;
+        }
+        // INVISIBLE rather than GONE, so previewView keeps its measured size for button placement.
+        scannerBinding4.previewView.setVisibility(4);
+    }
+
+    /**
+     * Shows choices for a picked image. The picked bitmap replaces the preview, and buttons are
+     * stacked from the bottom because a decoded bitmap has no mapping to view positions.
+     */
+    public final void showSingleBitmapCandidates(Bitmap bitmap, List list) {
+        this.resultLocked = true;
+        u().f(false);
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        scannerBinding.imageThird.setImageBitmap(bitmap);
+        ScannerBinding scannerBinding2 = this.binding;
+        if (scannerBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding2 = null;
+        }
+        scannerBinding2.imageThird.setVisibility(0);
+        ScannerBinding scannerBinding3 = this.binding;
+        if (scannerBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding3 = null;
+        }
+        scannerBinding3.previewView.setVisibility(4);
+        showScanningOverlay();
+        int buttonSize = getResources().getDimensionPixelSize(DimenIds.candidateSize);
+        int index = 0;
+        for (Object obj : list) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+            }
+            final p_2 result = (p_2) obj;
+            ScannerBinding scannerBinding4 = this.binding;
+            if (scannerBinding4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                scannerBinding4 = null;
+            }
+            View viewInflate = LayoutInflater.from(this).inflate(LayoutIds.candidateLayout, (ViewGroup) scannerBinding4.frameLayout, false);
+            viewInflate.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    GBScanActivity.showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity.this, result, view);
+                }
+            });
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(buttonSize, buttonSize);
+            // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL.
+            layoutParams.gravity = 81;
+            // Buttons stack upward 16 px apart, starting 120 px above the bottom. For example,
+            // with buttonSize 48, index 0 gets 120 and index 1 gets 184.
+            layoutParams.bottomMargin = (index * (buttonSize + 16)) + 120;
+            ScannerBinding scannerBinding5 = this.binding;
+            if (scannerBinding5 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                scannerBinding5 = null;
+            }
+            scannerBinding5.frameLayout.addView(viewInflate, layoutParams);
+            index = nextIndex;
+        }
+    }
+
+    public final void showMultipleResults(final List list, final ib.a_2 result) {
+        // Locking first stops onScan results that are still queued from replacing the overlay
+        // while the user chooses.
+        this.resultLocked = true;
+        showPreviewBitmap();
+        showScanningOverlay();
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        // This is posted to the root view so it runs after the visibility changes above have been
+        // laid out and frameLayout has a real size. Button positions are computed from that size.
+        scannerBinding.getRoot().post(new Runnable() {
+            @Override
+            public final void run() {
+                GBScanActivity.placeOverlayButtons$lambda$29(GBScanActivity.this, list, result);
+            }
+        });
+    }
+
+    public final void addTopCandidate(final String text, int index) {
+        int buttonSize = getResources().getDimensionPixelSize(DimenIds.candidateSize);
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        View viewInflate = LayoutInflater.from(this).inflate(LayoutIds.candidateLayout, (ViewGroup) scannerBinding.frameLayout, false);
+        viewInflate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                GBScanActivity.addTopCandidate$lambda$21$lambda$19(GBScanActivity.this, text, view);
+            }
+        });
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(buttonSize, buttonSize);
+        // 1 is Gravity.CENTER_HORIZONTAL. The vertical position comes only from topMargin.
+        layoutParams.gravity = 1;
+        ScannerBinding scannerBinding2 = this.binding;
+        ScannerBinding scannerBinding3 = null;
+        if (scannerBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding2 = null;
+        }
+        // Stacks buttons downward from one third of the overlay height. For example, with height
+        // 900 and buttonSize 48, index 0 is at 300 and index 1 is at 372.
+        layoutParams.topMargin = (scannerBinding2.frameLayout.getHeight() / 3) + (buttonSize + 24) * index;
+        ScannerBinding scannerBinding4 = this.binding;
+        if (scannerBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        } else {
+            scannerBinding3 = scannerBinding4;
+        }
+        scannerBinding3.frameLayout.addView(viewInflate, layoutParams);
+    }
+
+    /**
+     * Centres a size x size button on the rect centre and clamps it inside the larger of the
+     * overlay or preview bounds. For example, with width 1080 and size 96, maxLeft = 984. A centre
+     * x of 20 gives 20 - 48 = -28, which is clamped to 0. The coerceAtLeast(…, 0) guard keeps the
+     * range valid when the container is smaller than the button.
+     */
+    public final void addPlacedCandidate(final String text, RectF rectF, int size, int halfSize) {
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        View viewInflate = LayoutInflater.from(this).inflate(LayoutIds.candidateLayout, (ViewGroup) scannerBinding.frameLayout, false);
+        viewInflate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                GBScanActivity.addPlacedCandidate$lambda$28$lambda$24$lambda$23(GBScanActivity.this, text, view);
+            }
+        });
+        ScannerBinding scannerBinding2 = this.binding;
+        if (scannerBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding2 = null;
+        }
+        float width = scannerBinding2.frameLayout.getWidth();
+        ScannerBinding scannerBinding3 = this.binding;
+        if (scannerBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding3 = null;
+        }
+        int maxWidth = RangesKt.coerceAtLeast((int) width, scannerBinding3.previewView.getWidth());
+        ScannerBinding scannerBinding4 = this.binding;
+        if (scannerBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding4 = null;
+        }
+        float height = scannerBinding4.frameLayout.getHeight();
+        ScannerBinding scannerBinding5 = this.binding;
+        if (scannerBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding5 = null;
+        }
+        int maxHeight = RangesKt.coerceAtLeast((int) height, scannerBinding5.previewView.getHeight());
+        int maxLeft = RangesKt.coerceAtLeast(maxWidth - size, 0);
+        int maxTop = RangesKt.coerceAtLeast(maxHeight - size, 0);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(size, size);
+        layoutParams.leftMargin = RangesKt.coerceIn(MathKt.roundToInt(rectF.centerX()) - halfSize, 0, maxLeft);
+        layoutParams.topMargin = RangesKt.coerceIn(MathKt.roundToInt(rectF.centerY()) - halfSize, 0, maxTop);
+        ScannerBinding scannerBinding6 = this.binding;
+        if (scannerBinding6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding6 = null;
+        }
+        scannerBinding6.frameLayout.addView(viewInflate, layoutParams);
+    }
+
+    public final void returnResult(String text) {
+        Intent intent = new Intent();
+        intent.putExtra(CameraScan.b, text);
+        // -1 is Activity.RESULT_OK. The text is returned under CameraScan.b.
+        setResult(-1, intent);
+        finish();
+    }
+
+    @Override
+    public void a(ib.a_2 result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (this.resultLocked) {
+            return;
+        }
+        Object result2 = result.b();
+        Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
+        // Blank texts are removed first, so the dedup key below is never empty in practice. A
+        // null-text fallback to "" would otherwise merge all such results.
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : (Iterable) result2) {
+            String text = ((p_2) obj).g();
+            if (text != null && !StringsKt.isBlank(text)) {
+                arrayList.add(obj);
+            }
+        }
+        // Dedup within this frame keeps the first result for each trimmed text.
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : arrayList) {
+            String text2 = ((p_2) obj2).g();
+            String trimmed = text2 != null ? StringsKt.trim((CharSequence) text2).toString() : null;
+            if (trimmed == null) {
+                trimmed = "";
+            }
+            if (hashSet.add(trimmed)) {
+                arrayList2.add(obj2);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList();
+        for (Object next : arrayList2) {
+            if (!ScanResultFilter.instance.isIgnored((p_2) next)) {
+                arrayList3.add(next);
+            }
+        }
+        if (arrayList3.isEmpty()) {
+            return;
+        }
+        // Preference is checked against the map as it is now, so a preferred code added earlier in
+        // this same loop blocks the non-preferred codes that follow it.
+        for (Object obj3 : arrayList3) {
+            p_2 result4 = (p_2) obj3;
+            Collection collectionValues = this.candidates.values();
+            Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
+            boolean hasPreferred = false;
+            for (Object next2 : collectionValues) {
+                ScanResultFilter scanResultFilter = ScanResultFilter.instance;
+                Intrinsics.checkNotNull(next2);
+                if (scanResultFilter.isPreferred((p_2) next2)) {
+                    hasPreferred = true;
+                    break;
+                }
+            }
+            // Once a preferred code is known, only other preferred codes are kept
+            if (hasPreferred && !ScanResultFilter.instance.isPreferred(result4)) {
+                continue;
+            }
+            // Putting an existing key replaces the stored result but keeps its original position,
+            // because LinkedHashMap keeps insertion order on re-put.
+            LinkedHashMap linkedHashMap = this.candidates;
+            String text3 = result4.g();
+            Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
+            linkedHashMap.put(StringsKt.trim((CharSequence) text3).toString(), result4);
+        }
+        this.lastResult = result;
+        Collection collectionValues2 = this.candidates.values();
+        Intrinsics.checkNotNullExpressionValue(collectionValues2, "<get-values>(...)");
+        List currentCandidates = CollectionsKt.toList(collectionValues2);
+        ArrayList arrayList4 = new ArrayList();
+        for (Object obj4 : currentCandidates) {
+            p_2 result5 = (p_2) obj4;
+            ScanResultFilter scanResultFilter2 = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(result5);
+            if (!scanResultFilter2.isIgnored(result5)) {
+                arrayList4.add(obj4);
+            }
+        }
+        ArrayList arrayList5 = new ArrayList();
+        for (Object obj5 : arrayList4) {
+            p_2 result6 = (p_2) obj5;
+            ScanResultFilter scanResultFilter3 = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(result6);
+            if (scanResultFilter3.isPreferred(result6)) {
+                arrayList5.add(obj5);
+            }
+        }
+        ArrayList arrayList6 = new ArrayList();
+        for (Object obj6 : arrayList4) {
+            p_2 result7 = (p_2) obj6;
+            ScanResultFilter scanResultFilter4 = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(result7);
+            if (!scanResultFilter4.isPreferred(result7)) {
+                arrayList6.add(obj6);
+            }
+        }
+        // Exactly one preferred code and nothing else means the choice is unambiguous, so the
+        // result returns right away and any pending auto-confirm is cancelled.
+        if (arrayList5.size() == 1 && arrayList6.isEmpty()) {
+            this.handler.removeCallbacks(this.autoConfirmTask);
+            u().f(false);
+            String text4 = ((p_2) CollectionsKt.first(arrayList5)).g();
+            if (text4 == null) {
+                text4 = "";
+            }
+            returnResult(text4);
+            return;
+        }
+        // A single candidate that is not preferred is not returned at once. The 800 ms delay lets
+        // later frames add more candidates. autoConfirmTask then returns only if the map still
+        // holds exactly one entry. Removing the callback first keeps only one pending run.
+        if (arrayList4.size() == 1) {
+            u().k(false);
+            u().f(true);
+            this.handler.removeCallbacks(this.autoConfirmTask);
+            this.handler.postDelayed(this.autoConfirmTask, 800L);
+            return;
+        }
+        ScanResultFilter scanResultFilter5 = ScanResultFilter.instance;
+        // Several candidates: ScanResultFilter decides whether one can be picked automatically or
+        // the user has to choose from buttons over a frozen frame.
+        if (!scanResultFilter5.needsUserChoice(arrayList4)) {
+            this.handler.removeCallbacks(this.autoConfirmTask);
+            u().f(false);
+            String text5 = scanResultFilter5.pickBest(arrayList4).g();
+            if (text5 == null) {
+                text5 = "";
+            }
+            returnResult(text5);
+            return;
+        }
+        // Every path that leaves this method without scheduling cancels the auto-confirm, so a
+        // stale timer cannot return a result after buttons are shown.
+        this.handler.removeCallbacks(this.autoConfirmTask);
+        u().f(false);
+        ib.a_2 previousResult = this.lastResult;
+        if (previousResult == null) {
+            previousResult = result;
+        }
+        showMultipleResults(arrayList4, previousResult);
+    }
+
+    /**
+     * Decodes on the calling thread and only moves barcode reading to the executor. Any failure,
+     * including an unreadable URI, is logged and ignored, so the user sees nothing.
+     */
+    public final void decodeIntentImage(Intent intent) {
+        Bitmap bitmapDecodeBitmap;
+        try {
+            Uri data = intent.getData();
+            if (data == null) {
+                return;
+            }
+            if (Build.VERSION.SDK_INT >= 28) {
+                ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(getContentResolver(), data);
+                Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
+                bitmapDecodeBitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new ImageDecoder.OnHeaderDecodedListener() {
+                    @Override
+                    public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
+                        GBScanActivity.decodeIntentImage$lambda$42(imageDecoder, imageInfo, source);
+                    }
+                });
+            } else {
+                InputStream inputStreamOpenInputStream = getContentResolver().openInputStream(data);
+                if (inputStreamOpenInputStream != null) {
+                    try {
+                        bitmapDecodeBitmap = BitmapFactory.decodeStream(inputStreamOpenInputStream);
+                    } catch (Throwable th) {
+                        CloseableKt.closeFinally(inputStreamOpenInputStream, th);
+                        throw th;
+                    }
+                    // The stream is closed on both the success and the failure path, like Kotlin's
+                    // use { }.
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, null);
+                } else {
+                    bitmapDecodeBitmap = null;
+                }
+            }
+            if (bitmapDecodeBitmap == null) {
+                return;
+            }
+            final Bitmap bitmap = bitmapDecodeBitmap;
+            postToBackground(new Runnable() {
+                @Override
+                public final void run() {
+                    GBScanActivity.decodeIntentImage$lambda$43(bitmap, GBScanActivity.this);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The executor has a single thread, so image decodes run in order after the decoder warm-up
+     * queued in y().
+     */
+    public final void postToBackground(Runnable runnable) {
+        this.executor.execute(runnable);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The pending auto-confirm is removed before teardown so it cannot call returnResult on a
+        // destroyed activity. shutdownNow interrupts any running decode and drops queued work.
+        this.handler.removeCallbacks(this.autoConfirmTask);
+        super.onDestroy();
+        this.executor.shutdownNow();
+    }
+
+    @Override
+    public int w() {
+        return LayoutIds.activityLayout;
+    }
+
+    @Override
+    public void y(CameraScan cameraScan) {
+        Intrinsics.checkNotNullParameter(cameraScan, "cameraScan");
+        cameraScan.i(new CameraConfigProvider());
+        super.y(cameraScan);
+        cameraScan.k(true);
+        cameraScan.h(false);
+        // Warm-up runs on the single-thread executor, so it does not block the UI, and a later
+        // image decode waits for it.
+        this.executor.execute(new Runnable() {
+            @Override
+            public final void run() {
+                BarcodeDecoder.INSTANCE.warmUp();
+            }
+        });
+    }
+
+    @Override
+    public void z() {
+        super.z();
+        ViewUtils viewUtils = ViewUtils.INSTANCE;
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+        viewUtils.configureWindow(window);
+        // The binding is taken from the first child of the content view, so the layout returned by
+        // w() must already be set.
+        ScannerBinding scannerBindingBind = ScannerBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        this.binding = scannerBindingBind;
+        if (scannerBindingBind == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBindingBind = null;
+        }
+        scannerBindingBind.previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+        ScannerBinding scannerBinding = this.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        scannerBinding.previewView.setImplementationMode(PreviewView.ImplementationMode.COMPATIBLE);
+        ScannerBinding scannerBinding2 = this.binding;
+        if (scannerBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding2 = null;
+        }
+        ViewCompat.setOnApplyWindowInsetsListener(scannerBinding2.controlLayout, new OnApplyWindowInsetsListener() {
+            @Override
+            public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+                return GBScanActivity.initUI$lambda$4(view, insets);
+            }
+        });
+        ScannerBinding scannerBinding3 = this.binding;
+        if (scannerBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding3 = null;
+        }
+        ViewCompat.setOnApplyWindowInsetsListener(scannerBinding3.bottomLayout, new OnApplyWindowInsetsListener() {
+            @Override
+            public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+                return GBScanActivity.initUI$lambda$5(view, insets);
+            }
+        });
+        // This must be registered during setup, before the activity is started, as the Activity
+        // Result API requires. Only RESULT_OK with data is decoded.
+        this.imagePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+            @Override
+            public final void onActivityResult(ActivityResult activityResult) {
+                GBScanActivity.initUI$lambda$9(GBScanActivity.this, activityResult);
+            }
+        });
+        ScannerBinding scannerBinding4 = this.binding;
+        if (scannerBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding4 = null;
+        }
+        scannerBinding4.imageFirst.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                GBScanActivity.initUI$lambda$10(GBScanActivity.this, view);
+            }
+        });
+        ScannerBinding scannerBinding5 = this.binding;
+        if (scannerBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding5 = null;
+        }
+        scannerBinding5.imageFourth.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                GBScanActivity.initUI$lambda$11(GBScanActivity.this, view);
+            }
+        });
+        ScannerBinding scannerBinding6 = this.binding;
+        if (scannerBinding6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding6 = null;
+        }
+        scannerBinding6.imageSecond.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                GBScanActivity.initUI$lambda$12(GBScanActivity.this, view);
+            }
+        });
+    }
+
+    public static final WindowInsetsCompat initUI$lambda$4(View v, WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        // Only the top padding follows the status bar inset. The other sides keep their XML
+        // padding.
+        v.setPadding(v.getPaddingLeft(), insets.getInsets(WindowInsetsCompat.Type.statusBars()).top, v.getPaddingRight(), v.getPaddingBottom());
+        return insets;
+    }
+
+    public static final WindowInsetsCompat initUI$lambda$5(View v, WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        // Only the bottom padding follows the navigation bar inset.
+        v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
+        return insets;
+    }
+
+    public static final void initUI$lambda$10(GBScanActivity this$0, View view) {
+        this$0.finish();
+    }
+
+    public static final void initUI$lambda$11(GBScanActivity this$0, View view) {
+        boolean torchEnabled = !this$0.u().c();
+        this$0.u().b(torchEnabled);
+        ScannerBinding scannerBinding = this$0.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        scannerBinding.imageFourth.setSelected(torchEnabled);
+    }
+
+    /**
+     * A local file path is wrapped as a file URI so it can use the same decode path as content
+     * URIs.
+     */
+    public static final void initUI$lambda$12(final GBScanActivity this$0, View view) {
+        PhotoPicker.INSTANCE.ensureStorageAccess(this$0, new PhotoPicker.Callback() {
+            @Override
+            public void onPathSelected(String path) {
+                Intrinsics.checkNotNullParameter(path, "path");
+                Uri uri = Uri.fromFile(new File(path));
+                Intent intent = new Intent();
+                intent.setData(uri);
+                this$0.decodeIntentImage(intent);
+            }
+        });
+    }
+
+    public static final void initUI$lambda$9(GBScanActivity this$0, ActivityResult activityResult) {
+        if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+            Intent data = activityResult.getData();
+            Intrinsics.checkNotNull(data);
+            this$0.decodeIntentImage(data);
+        }
+    }
+
+    /**
+     * Allocator 1 is ImageDecoder.ALLOCATOR_SOFTWARE. A hardware bitmap's pixels cannot be read,
+     * and the barcode reader needs to read them.
+     */
+    public static final void decodeIntentImage$lambda$42(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(info, "<unused var>");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
+        decoder.setAllocator(1);
+    }
+
+    /**
+     * Runs on the executor. It applies the same blank filter and trimmed-text dedup as onScan,
+     * then returns to the UI thread to act on the list.
+     */
+    public static final void decodeIntentImage$lambda$43(final Bitmap bitmap, final GBScanActivity this$0) {
+        try {
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : (Iterable) BitmapBarcodeReader.INSTANCE.decode(bitmap)) {
+                String text = ((p_2) obj).g();
+                if (text != null && !StringsKt.isBlank(text)) {
+                    arrayList.add(obj);
+                }
+            }
+            final ArrayList arrayList2 = new ArrayList();
+            HashSet hashSet = new HashSet();
+            for (Object obj2 : arrayList) {
+                String text2 = ((p_2) obj2).g();
+                String trimmed = text2 != null ? StringsKt.trim((CharSequence) text2).toString() : null;
+                if (trimmed == null) {
+                    trimmed = "";
+                }
+                if (hashSet.add(trimmed)) {
+                    arrayList2.add(obj2);
+                }
+            }
+            this$0.runOnUiThread(new Runnable() {
+                @Override
+                public final void run() {
+                    GBScanActivity.decodeIntentImage$lambda$44(arrayList2, this$0, bitmap);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Runs 800 ms after a lone candidate was seen. It does nothing if the overlay has locked
+     * results or the activity is already finishing, so a result is never set twice.
+     */
+    public static final void autoConfirmTask$lambda$0(GBScanActivity this$0) {
+        if (this$0.resultLocked || this$0.isFinishing()) {
+            return;
+        }
+        Collection collectionValues = this$0.candidates.values();
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
+        List currentCandidates = CollectionsKt.toList(collectionValues);
+        if (currentCandidates.size() == 1) {
+            this$0.u().f(false);
+            String text = ((p_2) CollectionsKt.first(currentCandidates)).g();
+            if (text == null) {
+                text = "";
+            }
+            this$0.returnResult(text);
+        }
+    }
+
+    public static final void placeOverlayButtons$lambda$29(GBScanActivity this$0, List rawResults, ib.a_2 result) {
+        ScannerBinding scannerBinding = this$0.binding;
+        if (scannerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            scannerBinding = null;
+        }
+        // Before the first layout pass, frameLayout can still have width 0. Mapping then falls
+        // back to previewView, which keeps its size because it is made INVISIBLE rather than GONE.
+        FrameLayout frameLayout = scannerBinding.frameLayout.getWidth() > 0 ? scannerBinding.frameLayout : scannerBinding.previewView;
+        Intrinsics.checkNotNull(frameLayout);
+        int buttonSize = this$0.getResources().getDimensionPixelSize(DimenIds.candidateSize);
+        int halfSize = buttonSize / 2;
+        List rects = CodeRectMapper.INSTANCE.mapToView(rawResults, frameLayout, result);
+        ArrayList placedPoints = new ArrayList();
+        int topIndex = 0;
+        // Zip pairs each result with the rect at the same index and stops at the shorter list, so
+        // a result without a mapped rect gets no button. Sorting top to bottom makes the overlap
+        // pass below push later buttons downward only.
+        for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) rawResults, (Iterable) rects), new RectCenterYComparator())) {
+            p_2 result3 = (p_2) pair.component1();
+            RectF rectF = (RectF) pair.component2();
+            if (rectF.isEmpty()) {
+                // No position known: stack the button in the upper area
+                String text = result3.g();
+                if (text == null) {
+                    text = "";
+                }
+                int nextIndex = topIndex + 1;
+                this$0.addTopCandidate(text, topIndex);
+                topIndex = nextIndex;
+            } else {
+                Point point = new Point(MathKt.roundToInt(rectF.centerX()), MathKt.roundToInt(rectF.centerY()));
+                Iterator it = placedPoints.iterator();
+                while (it.hasNext()) {
+                    Point point2 = (Point) it.next();
+                    // Shift down to avoid overlapping an already placed button
+                    if (Math.abs(point.x - point2.x) < buttonSize && Math.abs(point.y - point2.y) < buttonSize) {
+                        point.y = point2.y + buttonSize + 18;
+                    }
+                }
+                placedPoints.add(point);
+                String text2 = result3.g();
+                if (text2 == null) {
+                    text2 = "";
+                }
+                // A zero-size rect at the adjusted point is passed, so addPlacedCandidate's
+                // centerX and centerY are just this point.
+                this$0.addPlacedCandidate(text2, new RectF(point.x, point.y, point.x, point.y), buttonSize, halfSize);
+            }
+        }
+    }
+
+    public static final void addTopCandidate$lambda$21$lambda$19(GBScanActivity this$0, String text, View view) {
+        this$0.returnResult(text);
+    }
+
+    public static final void addPlacedCandidate$lambda$28$lambda$24$lambda$23(GBScanActivity this$0, String text, View view) {
+        this$0.returnResult(text);
+    }
+
+    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity this$0, p_2 result, View view) {
+        String text = result.g();
+        if (text == null) {
+            text = "";
+        }
+        this$0.returnResult(text);
+    }
+
+    /**
+     * A picked image returns directly when it holds only one code. Unlike camera results, no
+     * preferred check and no delay apply.
+     */
+    public static final void decodeIntentImage$lambda$44(List resultTexts, GBScanActivity this$0, Bitmap bitmap) {
+        if (resultTexts.isEmpty()) {
+            ToastUtils2.INSTANCE.show(this$0.getString(ResourceIds2.noCodeFound));
+            return;
+        }
+        if (resultTexts.size() == 1) {
+            String text = ((p_2) CollectionsKt.first(resultTexts)).g();
+            if (text == null) {
+                text = "";
+            }
+            this$0.returnResult(text);
+            return;
+        }
+        if (ScanResultFilter.instance.needsUserChoice(resultTexts)) {
+            this$0.showSingleBitmapCandidates(bitmap, resultTexts);
+            return;
+        }
+        String text2 = ScanResultFilter.instance.pickBest(resultTexts).g();
+        if (text2 == null) {
+            text2 = "";
+        }
+        this$0.returnResult(text2);
+    }
+
+    /** Orders (result, rect) pairs by rect center Y; empty rects go last. */
+    public static final class RectCenterYComparator implements Comparator {
+        /**
+         * Pairs whose rect is empty compare as Float.MAX_VALUE, so they sort after every placed
+         * code; two empty rects compare equal and keep their zip order, because sortedWith is
+         * stable.
+         */
+        @Override
+        public final int compare(Object o, Object o1) {
+            RectF rect = (RectF) ((Pair) o).component2();
+            Float centerY = rect.isEmpty() ? Float.MAX_VALUE : rect.centerY();
+            RectF otherRect = (RectF) ((Pair) o1).component2();
+            return ComparisonsKt.compareValues(centerY, !otherRect.isEmpty() ? otherRect.centerY() : Float.MAX_VALUE);
+        }
+    }
+}

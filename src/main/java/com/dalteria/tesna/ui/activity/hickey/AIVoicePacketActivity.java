@@ -1,0 +1,333 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalteria.chatai.data.AiTtsVoicePack;
+
+import app.binding.IconGridBinding;
+
+import app.dialog.ConfirmDialog;
+import app.dialog.MessageDialogHelper;
+
+import app.fitting.DeviceViewModel2;
+
+import app.resources.ResourceIds2;
+
+import scan.SkinApplier;
+import app.scan.SkinUtils;
+import app.scan.YouthBackground;
+import app.scan.YouthSkin;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import je.Lazy;
+import je.Pair;
+import je.TuplesKt;
+import je.Unit;
+import je.h_2;
+
+import ke.p_2;
+import ke.y_2;
+
+import r3.ViewBinding;
+
+import theme.DeviceTheme;
+
+import unnamed.BaseActivity;
+import unnamed.ViewUtils;
+
+import ye.DefaultConstructorMarker;
+
+/**
+ * Page listing the AI voice packs; the selected one shows a selected icon and switching asks for
+ * confirmation first.
+ */
+public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
+    public static final Companion Companion = new Companion(null);
+
+    public DeviceTheme theme = DeviceTheme.DEVICE_THEME_COMMON;
+    public IconGridBinding voicePacketBinding;
+    public final MessageDialogHelper dialogHelper = new MessageDialogHelper();
+    public final Lazy voicePacketItems;
+
+    public AIVoicePacketActivity() {
+        // The row/icon list is built lazily because voicePacketBinding is only assigned in
+        // createViewBinding; reading the list before that would fail.
+        this.voicePacketItems = h_2.a(() -> AIVoicePacketActivity.buildVoiceItems(AIVoicePacketActivity.this));
+    }
+
+    // ========== 皮肤 ==========
+
+    private void applyStatusBarStyle(YouthSkin skin) {
+        if (skin.getLightPage()) {
+            ViewUtils.INSTANCE.applyLightStatusBar(this);
+        } else {
+            ViewUtils.INSTANCE.applyDarkStatusBar(this);
+        }
+    }
+
+    // ========== AI音色包 ==========
+
+    public final List getVoicePacketItems() {
+        return (List) this.voicePacketItems.getValue();
+    }
+
+    // Pairs each clickable row with its selection icon, in page voice order.
+    public static final List buildVoiceItems(AIVoicePacketActivity activity) {
+        Pair pair1 = TuplesKt.to(activity.voicePacketBinding.rowOne, activity.voicePacketBinding.iconTwo);
+        Pair pair2 = TuplesKt.to(activity.voicePacketBinding.rowFive, activity.voicePacketBinding.iconSix);
+        Pair pair3 = TuplesKt.to(activity.voicePacketBinding.rowSix, activity.voicePacketBinding.iconSeven);
+        Pair pair4 = TuplesKt.to(activity.voicePacketBinding.rowSeven, activity.voicePacketBinding.iconEight);
+        Pair pair5 = TuplesKt.to(activity.voicePacketBinding.rowEight, activity.voicePacketBinding.iconNine);
+        Pair pair6 = TuplesKt.to(activity.voicePacketBinding.rowNine, activity.voicePacketBinding.iconTen);
+        Pair pair7 = TuplesKt.to(activity.voicePacketBinding.rowTen, activity.voicePacketBinding.iconEleven);
+        Pair pair8 = TuplesKt.to(activity.voicePacketBinding.rowEleven, activity.voicePacketBinding.iconTwelve);
+        Pair pair9 = TuplesKt.to(activity.voicePacketBinding.rowTwelve, activity.voicePacketBinding.iconThirteen);
+        Pair pair10 = TuplesKt.to(activity.voicePacketBinding.rowTwo, activity.voicePacketBinding.iconThree);
+        Pair pair11 = TuplesKt.to(activity.voicePacketBinding.rowThree, activity.voicePacketBinding.iconFour);
+        return p_2.m(new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, TuplesKt.to(activity.voicePacketBinding.rowFour, activity.voicePacketBinding.iconFive)});
+    }
+
+    /**
+     * Does nothing when index has no voice on the page, or when the tapped voice is already the
+     * current one; otherwise asks before switching.
+     */
+    public static final void onVoiceItemClick(int index, AIVoicePacketActivity activity, View view) {
+        AiTtsVoicePack instance = AiTtsVoicePack.INSTANCE;
+        // Out-of-range index yields null, so a page with fewer voices than rows leaves the extra
+        // rows inert.
+        AiTtsVoicePack.Voice voice = (AiTtsVoicePack.Voice) y_2.d0(instance.getPageVoices(), index);
+        if (voice == null) {
+            return;
+        }
+
+        if (ye.Intrinsics.areEqual(voice.getType(), instance.currentVoiceType(activity))) {
+            return;
+        }
+
+        activity.confirmVoiceSwitch(voice);
+    }
+
+    /**
+     * Clears every icon first, then marks the icon whose voice type equals the stored type, so at
+     * most rows with that type end up selected.
+     */
+    public final void updateVoiceSelection() {
+        AIVoicePacketActivity activity = this;
+        String activeVoiceType = AiTtsVoicePack.INSTANCE.currentVoiceType(activity);
+
+        Iterator iterator = getVoicePacketItems().iterator();
+        while (iterator.hasNext()) {
+            ImageView icon = (ImageView) ((Pair) iterator.next()).component2();
+            icon.setSelected(false);
+        }
+
+        int index = 0;
+        for (Object obj : getVoicePacketItems()) {
+            int nextIndex = index + 1;
+            // Index only counts up from zero, so this branch is reached only on int overflow.
+            if (index < 0) {
+                p_2.s();
+            }
+            ImageView icon = (ImageView) ((Pair) obj).component2();
+            AiTtsVoicePack.Voice voice = (AiTtsVoicePack.Voice) y_2.d0(AiTtsVoicePack.INSTANCE.getPageVoices(), index);
+            // Rows past the end of the voice list compare null with the active type and stay
+            // unselected.
+            icon.setSelected(ye.Intrinsics.areEqual(voice != null ? voice.getType() : null, activeVoiceType));
+            index = nextIndex;
+        }
+    }
+
+    /**
+     * The stored voice type changes only on confirm; both outcomes redraw the selection so the
+     * icons match what is stored.
+     */
+    public final void confirmVoiceSwitch(AiTtsVoicePack.Voice voice) {
+        AIVoicePacketActivity activity = this;
+        String message = activity.getString(ResourceIds2.switchVoiceConfirm, AiTtsVoicePack.INSTANCE.displayName(activity, voice.getType()));
+
+        showConfirmDialog(message, new ConfirmDialog.ConfirmListener() {
+            @Override
+            public void onCancel() {
+                AIVoicePacketActivity.refreshVoiceSelection(AIVoicePacketActivity.this);
+            }
+
+            @Override
+            public void onConfirm() {
+                AiTtsVoicePack.INSTANCE.saveVoiceType(AIVoicePacketActivity.this, voice.getType());
+                AIVoicePacketActivity.refreshVoiceSelection(AIVoicePacketActivity.this);
+            }
+        });
+    }
+
+    public final void showConfirmDialog(String message, ConfirmDialog.ConfirmListener listener) {
+        MessageDialogHelper messageDialogHelper = this.dialogHelper;
+        AIVoicePacketActivity activity = this;
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        ye.Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        // Passing isDestroyed lets the helper handle a dialog requested after the activity has
+        // gone.
+        MessageDialogHelper.show(messageDialogHelper, activity, supportFragmentManager, message, activity.getDialogStyle(), activity.isDestroyed(), false, listener, 32, null);
+    }
+
+    // ========== BaseActivity 钩子 ==========
+
+    @Override
+    public void initView() {
+        // System-bar fitting needs the view attached to a window; if not yet attached it is
+        // deferred to the attach listener.
+        View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
+        ye.Intrinsics.e(root, "getRoot(...)");
+        if (root.isAttachedToWindow()) {
+            ViewUtils.fitSystemBars(ViewUtils.INSTANCE, root, false, 2, null);
+        } else {
+            root.addOnAttachStateChangeListener(new AIVoicePacketAttachListener(root));
+        }
+        // Only the youth theme follows live background changes; other themes set their skin in
+        // createViewBinding.
+        if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
+            DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+            viewModel.getYouthBackground().observe(this, new AIVoicePacketFunctionObserver(new xe.Function1() {
+                public final Object invoke(Object p0) {
+                    return AIVoicePacketActivity.onSkinChanged(AIVoicePacketActivity.this, (YouthBackground) p0);
+                }
+            }));
+        }
+    }
+
+    @Override
+    public void initListener() {
+        IconGridBinding grid = this.voicePacketBinding;
+        // iconOne is the back button, not a voice icon, which is why voice icons in the list start
+        // at iconTwo.
+        grid.iconOne.setOnClickListener(v -> onBackClick(this, v));
+        int index = 0;
+        for (Object obj : getVoicePacketItems()) {
+            int currentIndex = index;
+            index++;
+            if (currentIndex < 0) {
+                p_2.s();
+            }
+            LinearLayout row = (LinearLayout) ((Pair) obj).component1();
+            // Copies the index into a final local so each listener keeps its own row position.
+            int i = currentIndex;
+            AIVoicePacketActivity activity = this;
+            row.setOnClickListener(v -> onVoiceItemClick(i, activity, v));
+        }
+    }
+
+    @Override
+    public void initData() {
+        updateVoiceSelection();
+    }
+
+    @Override
+    public ViewBinding createViewBinding() {
+        // Reads the theme as an enum ordinal; a missing extra or out-of-range value falls back to
+        // the common theme.
+        int requestedType = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
+        DeviceTheme item = requestedType >= 0 && requestedType < DeviceTheme.getEntries().size()
+                ? (DeviceTheme) DeviceTheme.getEntries().get(requestedType)
+                : DeviceTheme.DEVICE_THEME_COMMON;
+        this.theme = item;
+        ViewBinding viewBinding;
+        // Switches on the base theme, so several themes can share one layout branch; this.theme
+        // keeps the exact one for the youth check in initView.
+        switch (this.theme.getBaseTheme()) {
+            case DEVICE_THEME_GOLDEN: {
+                // Golden pages always get a dark status bar, set before inflating.
+                ViewUtils.INSTANCE.applyDarkStatusBar(this);
+                IconGridBinding grid = IconGridBinding.inflate(this.getLayoutInflater());
+                this.voicePacketBinding = grid;
+                SkinApplier instance = SkinApplier.instance;
+                ConstraintLayout root1 = grid.getRoot();
+                ye.Intrinsics.e(root1, "getRoot(...)");
+                instance.observeGoldenSkin(root1, new xe.Function1() {
+                    public final Object invoke(Object p0) {
+                        return AIVoicePacketActivity.applyGoldenSkin(grid, (YouthSkin) p0);
+                    }
+                });
+                viewBinding = grid;
+                break;
+            }
+            case DEVICE_THEME_YOUTH:
+                viewBinding = createYouthLayout();
+                break;
+            default: {
+                IconGridBinding grid = IconGridBinding.inflate(this.getLayoutInflater());
+                this.voicePacketBinding = grid;
+                SkinUtils.observeSkin(this, null, new xe.Function1() {
+                    public final Object invoke(Object p0) {
+                        return AIVoicePacketActivity.applyDefaultSkin(grid, (YouthSkin) p0);
+                    }
+                }, 1, null);
+                viewBinding = grid;
+                break;
+            }
+        }
+        return viewBinding;
+    }
+
+    // ========== Click Handlers ==========
+
+    public static final void onBackClick(AIVoicePacketActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static final Unit applyDefaultSkin(IconGridBinding binding, YouthSkin skin) {
+        ConstraintLayout root = binding.getRoot();
+        ye.Intrinsics.e(root, "getRoot(...)");
+        SkinApplier.instance.applyPageSkin(root, skin);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit applyGoldenSkin(IconGridBinding binding, YouthSkin skin) {
+        ConstraintLayout root = binding.getRoot();
+        ye.Intrinsics.e(root, "getRoot(...)");
+        SkinApplier.instance.applyPageSkin(root, skin);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onSkinChanged(AIVoicePacketActivity activity, YouthBackground bg) {
+        YouthSkin skin = YouthSkin.Companion.forBackground(activity, bg);
+        activity.applyStatusBarStyle(skin);
+        SkinApplier.instance.applyPageSkin(activity.voicePacketBinding.getRoot(), skin);
+        return Unit.INSTANCE;
+    }
+
+    // ========== YOUTH ==========
+
+    private ViewBinding createYouthLayout() {
+        DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+        YouthSkin skin = viewModel.getYouthSkin(this);
+        applyStatusBarStyle(skin);
+        IconGridBinding grid = IconGridBinding.inflate(getLayoutInflater());
+        this.voicePacketBinding = grid;
+        SkinApplier instance = SkinApplier.instance;
+        ConstraintLayout root = grid.getRoot();
+        ye.Intrinsics.e(root, "getRoot(...)");
+        instance.applyPageSkin(root, skin);
+        return grid;
+    }
+
+    public static final void refreshVoiceSelection(AIVoicePacketActivity activity) {
+        activity.updateVoiceSelection();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import androidx.lifecycle.Observer;
+
+import je.Function;
+
+import xe.Function1;
+
+import ye.FunctionAdapter;
+
+/**
+ * Wraps a function as a LiveData observer; equality and hash follow the wrapped function, so two
+ * wrappers of the same function count as the same observer.
+ */
+public final class AIVoicePacketFunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public AIVoicePacketFunctionObserver(Function1 function) {
+        ye.Intrinsics.f(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        this.function.invoke(p0);
+    }
+
+    @Override
+    public final boolean equals(Object p0) {
+        // Only another observer that is also a function adapter can be equal; everything else is
+        // unequal.
+        if (p0 instanceof Observer && (p0 instanceof FunctionAdapter)) {
+            return ye.Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) p0).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,222 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.binding.SettingsSwitchBinding;
+import app.media.WakeUpManager;
+import app.scan.ActivityNavigator;
+import common.DeviceSkin;
+import common.SkinApplier;
+import app.scan.SkinUtils;
+import r3.a_2;
+
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.permission.PermissionLists;
+import com.dalteria.chatai.data.AiTtsVoicePack;
+import com.dalteria.chatai.ui.activity.AiSimultaneousActivity;
+import com.dalteria.chatai.ui.activity.AiTranslateActivity;
+import com.dalteria.tesna.widget.SwitchButton;
+
+import je.s;
+import theme.DeviceTheme;
+import unnamed.BaseActivity;
+import unnamed.Logger;
+import unnamed.Preferences;
+import unnamed.ViewUtils;
+import feature.DeviceFeatureChecker;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Settings screen for voice wake-up. The binding is created in createContentView, and the other
+ * lifecycle methods use it without a null check, so it has to be set before they run.
+ */
+public final class AiDingDongActivity extends BaseActivity<a_2> implements SwitchButton.OnCheckedChangeListener {
+
+    public SettingsSwitchBinding binding;
+    public DeviceTheme deviceTheme;
+
+    @Override
+    public boolean onCheckedChanged(SwitchButton switchButton, boolean z) {
+        SettingsSwitchBinding binding = this.binding;
+        if (Objects.equals(switchButton, binding.switchButton)) {
+            // The record-audio permission is requested each time the switch changes, whether it is
+            // turned on or off. The saved state changes only after every requested permission has
+            // been granted.
+            XXPermissions.with(this).permission(PermissionLists.getRecordAudioPermission()).request(new OnPermissionCallback() {
+                @Override
+                public void onPermissionResult(List grantedList, List deniedList) {
+                    if (deniedList.isEmpty()) {
+                        // This captures the switch state from when it was toggled, not from when
+                        // the permission result arrives.
+                        boolean checked = z;
+                        setAiEnabledFromPermission(AiDingDongActivity.this, checked);
+                    } else {
+                        // If any permission is denied, the preference and the listener are left as
+                        // they were. The user is sent to the permission screen instead, so the
+                        // switch can end up showing a state that was never saved.
+                        XXPermissions.startPermissionActivity(AiDingDongActivity.this, deniedList);
+                    }
+                }
+            });
+        }
+        // Returning true no matter what happens with the permission means the switch always takes
+        // the new state right away.
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        a_2 baseBinding = getBinding();
+
+        View rootView = baseBinding.b();
+        // The helper runs immediately if the root is already attached. Otherwise it waits for the
+        // first attach, and the listener removes itself after that.
+        if (rootView.isAttachedToWindow()) {
+            ViewUtils.runWhenAttached$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+        } else {
+            rootView.addOnAttachStateChangeListener(new ViewAttachListener(rootView));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // onResume can run before createContentView has set the binding. The label is refreshed on
+        // every resume so a voice chosen on another screen shows up here.
+        if (binding != null) {
+            updateVoiceTypeLabel();
+        }
+    }
+
+    @Override
+    public a_2 createContentView() {
+        // The extra holds a DeviceTheme ordinal. It defaults to the common theme, so an intent
+        // without the extra gets that theme.
+        int typeId = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
+        List<DeviceTheme> themes = DeviceTheme.getAll();
+        // Fall back to the common theme for an out-of-range index
+        DeviceTheme theme = typeId >= 0 && typeId < themes.size() ? themes.get(typeId) : DeviceTheme.DEVICE_THEME_COMMON;
+        deviceTheme = theme;
+
+        SettingsSwitchBinding b;
+        // Both branches inflate the same layout and apply the same switch skin. They differ only
+        // in window setup and in where the skin comes from.
+        if (theme != null && theme.isSkinEnabled()) {
+            ViewUtils.INSTANCE.setupWindow(this);
+            b = SettingsSwitchBinding.inflate(getLayoutInflater());
+            binding = b;
+            SkinApplier skinApplier = SkinApplier.INSTANCE;
+            LinearLayout root = b.b();
+            skinApplier.applyCustomSkin(root, deviceSkin -> applyThemeSkin(b, deviceSkin));
+            return b;
+        } else {
+            b = SettingsSwitchBinding.inflate(getLayoutInflater());
+            binding = b;
+            SkinUtils.applyTheme$default(this, null, deviceSkin2 -> applyDefaultSkin(b, deviceSkin2), 1, null);
+            return b;
+        }
+    }
+
+    @Override
+    public void loadSettings() {
+        SettingsSwitchBinding binding = this.binding;
+        // The switch starts unchecked when the preference has never been written.
+        boolean enabled = Preferences.INSTANCE.getBoolean("start_ai_enable", false);
+        binding.switchButton.setChecked(enabled);
+        updateVoiceTypeLabel();
+        if (getIntent().getBooleanExtra("show_ai_feature_guide", false)) {
+            SettingsSwitchBinding binding2 = this.binding;
+            // The guide is shown only when the launching intent sets this flag.
+            new DeviceFeatureChecker(this, binding2).show();
+        }
+    }
+
+    @Override
+    public void bindListeners() {
+        SettingsSwitchBinding binding = this.binding;
+        binding.iconImage.setOnClickListener(view -> closeActivity(this, view));
+
+        SettingsSwitchBinding binding2 = this.binding;
+        binding2.thirdRow.setOnClickListener(view -> openTranslateActivity(this, view));
+
+        SettingsSwitchBinding binding3 = this.binding;
+        binding3.secondRow.setOnClickListener(view -> openSimultaneousActivity(this, view));
+
+        SettingsSwitchBinding binding4 = this.binding;
+        binding4.fourthRow.setOnClickListener(view -> openThemeChooser(this, view));
+
+        SettingsSwitchBinding binding5 = this.binding;
+        binding5.fifthRow.setOnClickListener(view -> openThemeSettings(this, view));
+
+        SettingsSwitchBinding binding6 = this.binding;
+        // The listener is attached last, after loadSettings has set the initial checked state.
+        // Attaching it earlier would make that initial setChecked trigger a permission request.
+        binding6.switchButton.setOnCheckedChangeListener(this);
+    }
+
+    public final void updateVoiceTypeLabel() {
+        AiTtsVoicePack aiTtsVoicePack = AiTtsVoicePack.INSTANCE;
+        String voiceType = aiTtsVoicePack.currentVoiceType(this);
+        SettingsSwitchBinding binding = this.binding;
+        binding.titleText.setText(aiTtsVoicePack.displayName(this, voiceType));
+    }
+
+    /**
+     * The preference is saved before the wake listener is started or stopped. Because of this, the
+     * saved value still matches the switch even if starting or stopping fails.
+     */
+    public final void setAiWakeEnabled(boolean enabled) {
+        Preferences.INSTANCE.putBoolean("start_ai_enable", enabled);
+        Logger.INSTANCE.log("AI \u5524\u9192", "\u5524\u9192\u72b6\u6001 " + enabled);
+        if (enabled) {
+            WakeUpManager.INSTANCE.startListening();
+        } else {
+            WakeUpManager.INSTANCE.stopListening();
+        }
+    }
+
+    /**
+     * This returns the unit instance expected by the skin callback.
+     */
+    public static final s applyThemeSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
+        LinearLayout root = b.b();
+        skinApplier.applySwitchSkin(root, deviceSkin);
+        return s.a;
+    }
+
+    public static final s applyDefaultSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
+        LinearLayout root = b.b();
+        skinApplier.applySwitchSkin(root, deviceSkin);
+        return s.a;
+    }
+
+    public static final void setAiEnabledFromPermission(AiDingDongActivity activity, boolean enabled) {
+        activity.setAiWakeEnabled(enabled);
+    }
+
+    public static final void openThemeSettings(AiDingDongActivity activity, View view) {
+        ActivityNavigator.INSTANCE.shareAiInstruction(activity, activity.deviceTheme);
+    }
+
+    public static final void closeActivity(AiDingDongActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static final void openTranslateActivity(AiDingDongActivity activity, View view) {
+        ActivityNavigator.INSTANCE.launch(activity, AiTranslateActivity.class);
+    }
+
+    public static final void openSimultaneousActivity(AiDingDongActivity activity, View view) {
+        ActivityNavigator.INSTANCE.launch(activity, AiSimultaneousActivity.class);
+    }
+
+    public static final void openThemeChooser(AiDingDongActivity activity, View view) {
+        ActivityNavigator.INSTANCE.openAiVoicePacket(activity, activity.deviceTheme);
+    }
+}

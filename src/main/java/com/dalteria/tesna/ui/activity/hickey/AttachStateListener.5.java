@@ -1,0 +1,28 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.view.View;
+
+import unnamed.ViewUtils;
+
+/**
+ * Applies insets once the view is first attached, then removes itself so a later reattach does not
+ * apply them again.
+ */
+public final class AttachStateListener implements View.OnAttachStateChangeListener {
+    public final View attachedView;
+
+    public AttachStateListener(View view) {
+        this.attachedView = view;
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        // Removing first keeps the listener one-shot even if applying insets throws.
+        this.attachedView.removeOnAttachStateChangeListener(this);
+        ViewUtils.applyInsets$default(ViewUtils.INSTANCE, v, false, 2, (Object) null);
+    }
+}

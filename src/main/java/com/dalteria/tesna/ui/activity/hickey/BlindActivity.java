@@ -1,0 +1,571 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+
+import app.dialog.MessageDialogHelper;
+
+import app.resources.DrawableRes;
+import resources.ResourceIds;
+
+import com.baidu.location.BDLocation;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.dalteria.tesna.data.response.CommonResponse;
+import com.dalteria.tesna.data.response.UseWelfareResponse;
+import com.dalteria.tesna.data.response.UserInfo;
+import com.dalteria.tesna.data.response.WechatLoginResponse;
+import com.dalteria.tesna.data.response.WelfareListResponse;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import app.fitting.MessageHub;
+import app.fitting.TesnaViewModel;
+import app.fitting.UserViewModel;
+
+import app.binding.SearchScreenBinding;
+
+import app.media.LocationManager;
+import app.media.LoginManager;
+
+import gf.w_2;
+import gf.z_2;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.List;
+
+import product.ProductModel;
+
+import je.s;
+
+import app.scan.PermissionRequester;
+import app.scan.PhotoPicker;
+import app.scan.TextUtils2;
+
+import unnamed.BaseActivity;
+import unnamed.ToastUtils;
+import unnamed.ViewUtils;
+
+import ye.l_2;
+
+import app.adapter.GiftAdapter;
+
+/**
+ * Screen for picking a welfare entry and claiming it. A type "1" entry is a gift sent by express
+ * to a name, phone and address. A type "2" entry is a WeChat merchant transfer that needs a bound
+ * WeChat account.
+ */
+public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
+
+    public int productPid;
+    public String openId;
+    public String welfareId, welfareType;
+    public TesnaViewModel tesnaViewModel;
+    public UserViewModel userViewModel;
+    public GiftAdapter giftAdapter;
+
+    @Override
+    public SearchScreenBinding inflateBinding() {
+        return SearchScreenBinding.inflate(getLayoutInflater());
+    }
+
+
+    /**
+     * Splits the string on ";" and takes the first segment that starts with each full-width-colon
+     * label, with the label stripped. A missing label gives an empty field, not null. For example,
+     * "姓名：A;手机号：13800000000" fills the name and phone and clears the address.
+     */
+    public final void fillAddressFields(String expressAddress) {
+        String address;
+
+        // The trailing arguments are the library's default flags and limit, so every ";" splits
+        // and empty segments are kept.
+        List<String> lines = z_2.G0(expressAddress, new String[]{";"}, false, 0, 6, null);
+
+        // 姓名
+        Iterator iterator = lines.iterator();
+
+        String namePart;
+        do {
+            if (!iterator.hasNext()) {
+                namePart = null;
+                break;
+            }
+
+            namePart = (String) iterator.next();
+        } while (!w_2.I(namePart, "姓名：", false, 2, null));
+
+        String phonePart;
+        String addressPart;
+        if (namePart != null) {
+            namePart = w_2.C(namePart, "姓名：", "", false, 4, null);
+        } else {
+            namePart = "";
+        }
+
+        // 手机号
+        iterator = lines.iterator();
+
+        do {
+            if (!iterator.hasNext()) {
+                phonePart = null;
+                break;
+            }
+
+            phonePart = (String) iterator.next();
+        } while (!w_2.I(phonePart, "手机号：", false, 2, null));
+
+        if (phonePart != null) {
+            phonePart = w_2.C(phonePart, "手机号：", "", false, 4, null);
+        } else {
+            phonePart = "";
+        }
+
+        // 详细地址
+        Iterator addressIterator = lines.iterator();
+
+        do {
+            if (!addressIterator.hasNext()) {
+                addressPart = null;
+                break;
+            }
+
+            addressPart = (String) addressIterator.next();
+        } while (!w_2.I(addressPart, "详细地址：", false, 2, null));
+
+        if (addressPart != null) {
+            address = w_2.C(addressPart, "详细地址：", "", false, 4, null);
+        } else {
+            address = "";
+        }
+
+        // ✅ 填入界面输入框
+        getBinding().queryInput.setText(namePart);
+        getBinding().clearInput.setText(phonePart);
+        getBinding().searchInput.setText(address);
+    }
+
+    /**
+     * Refreshes the bound-WeChat row. An empty or null openId shows the unbound texts and the
+     * default avatar. A failure leaves the row unchanged.
+     */
+    private final void loadUserInfo() {
+        UserViewModel viewModel = this.userViewModel;
+        if (viewModel != null) {
+            viewModel.getUserInfo(new UserViewModel.Callback<UserInfo>() {
+                @Override
+                public void onSuccess(UserInfo userInfo) {
+                    // openId is also the switch in onWechatDepositClick, so it is set before the
+                    // views are updated.
+                    BlindActivity.this.openId = userInfo != null ? userInfo.getOpenId() : null;
+                    if (TextUtils.isEmpty(userInfo != null ? userInfo.getOpenId() : null)) {
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(ResourceIds.wechatNotBound));
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(BlindActivity.this.getString(ResourceIds.wechatNicknameHint));
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).ivWechat.setImageResource(DrawableRes.defaultAvatar);
+                    } else {
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(ResourceIds.wechatBound));
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(userInfo != null ? userInfo.getWechat_nickname() : null);
+                        SearchScreenBinding binding = BlindActivity.this.getBinding();
+                        ShapeableImageView ivWechat = ((SearchScreenBinding) binding).ivWechat;
+                        PhotoPicker photoPicker = PhotoPicker.INSTANCE;
+                        String headImgUrl = userInfo != null ? userInfo.getWechat_headimgurl() : null;
+
+                        l_2.e(ivWechat, "ivWechat");
+                        // String.valueOf turns a null URL into the text "null", so the loader
+                        // always receives a non-null string.
+                        photoPicker.loadHomeIcon(String.valueOf(headImgUrl), ivWechat);
+                    }
+
+                }
+
+                @Override
+                public void onFailure() {
+                }
+            });
+        }
+    }
+
+    public final MessageDialogHelper dialogHelper = new MessageDialogHelper();
+
+    @Override
+    public void initView() {
+        ViewUtils viewUtils = ViewUtils.INSTANCE;
+        viewUtils.setupWindow(this);
+        View root = this.getBinding().getRoot();
+        l_2.e(root, "getRoot(...)");
+        // Insets can only be applied once the root is attached. Otherwise the work is deferred to
+        // AttachStateListener, which runs it once.
+        if (root.isAttachedToWindow()) {
+            ViewUtils.applyInsets$default(viewUtils, root, false, 2, null);
+        } else {
+            root.addOnAttachStateChangeListener(new AttachStateListener(root));
+        }
+        // Without an extra, the pid falls back to TESNA_PRO. A missing serial becomes the text
+        // "null" through String.valueOf.
+        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        serialNumber = String.valueOf(getIntent().getStringExtra("product_serial"));
+        giftAdapter = new GiftAdapter();
+
+        ((SearchScreenBinding) this.getBinding()).itemList.setAdapter(this.giftAdapter);
+        ((SearchScreenBinding) this.getBinding()).itemList.setLayoutManager(new GridLayoutManager(this, 1));
+        ((SearchScreenBinding) this.getBinding()).itemList.setHasFixedSize(false);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The hub is shared across screens, so its pending message is cleared to keep a later
+        // screen from reacting to a stale login code.
+        MessageHub.Companion.getOrCreate().clearMessage();
+    }
+
+    @Override
+    public void initViewModels() {
+        // Observers are registered before loadUserInfo and fetchWelfareList, so those requests'
+        // results are not missed.
+        ViewModelProvider provider = new ViewModelProvider(this);
+        this.userViewModel = provider.get(UserViewModel.class);
+        this.tesnaViewModel = provider.get(TesnaViewModel.class);
+        TesnaViewModel viewModel;
+        LiveData liveData;
+        xe.l_2 callback;
+        viewModel = this.tesnaViewModel;
+        if (viewModel != null) {
+            liveData = viewModel.getWelfareList();
+            if (liveData != null) {
+                callback = new xe.l_2() {
+                    public Object invoke(Object value) {
+                        return BlindActivity.this.onWelfareListLoaded((List) value);
+                    }
+                };
+                liveData.observe(this, new FunctionObserver(callback));
+            }
+        }
+        viewModel = this.tesnaViewModel;
+        if (viewModel != null) {
+            liveData = viewModel.getUseWelfare();
+            if (liveData != null) {
+                callback = new xe.l_2() {
+                    public Object invoke(Object value) {
+                        return BlindActivity.this.onUseWelfare((UseWelfareResponse) value);
+                    }
+                };
+                liveData.observe(this, new FunctionObserver(callback));
+            }
+        }
+        viewModel = this.tesnaViewModel;
+        if (viewModel != null) {
+            liveData = viewModel.getWechatLogin();
+            if (liveData != null) {
+                callback = new xe.l_2() {
+                    public Object invoke(Object value) {
+                        return BlindActivity.this.onWechatLogin((WechatLoginResponse.WechatLogin) value);
+                    }
+                };
+                liveData.observe(this, new FunctionObserver(callback));
+            }
+        }
+        viewModel = this.tesnaViewModel;
+        if (viewModel != null) {
+            liveData = viewModel.getTokenResult();
+            if (liveData != null) {
+                callback = new xe.l_2() {
+                    public Object invoke(Object value) {
+                        return BlindActivity.this.onCommonResponse((CommonResponse) value);
+                    }
+                };
+                liveData.observe(this, new FunctionObserver(callback));
+            }
+        }
+        // Messages from the hub are treated as WeChat auth codes and handed to wechatLogin. Its
+        // result then triggers loadUserInfo again.
+        liveData = MessageHub.Companion.getOrCreate().getMessageLiveData();
+        callback = new xe.l_2() {
+            public Object invoke(Object value) {
+                return BlindActivity.this.onMessage((String) value);
+            }
+        };
+        liveData.observe(this, new FunctionObserver(callback));
+        // Any pay result, whatever its error code, shows the same toast and closes the screen.
+        liveData = MessageHub.Companion.getOrCreate().getPayResultLiveData();
+        callback = new xe.l_2() {
+            public Object invoke(Object value) {
+                return BlindActivity.this.onPayResult((BaseResp) value);
+            }
+        };
+        liveData.observe(this, new FunctionObserver(callback));
+        loadUserInfo();
+        viewModel = this.tesnaViewModel;
+        if (viewModel != null) {
+            viewModel.fetchWelfareList(String.valueOf(this.productPid));
+        }
+
+    }
+
+    @Override
+    public void setListeners() {
+        ((SearchScreenBinding) this.getBinding()).closeIcon.setOnClickListener((view) -> onBackClick(BlindActivity.this, view));
+        ((SearchScreenBinding) this.getBinding()).moreButton.setOnClickListener((view) -> onWechatDepositClick(BlindActivity.this, view));
+        ((SearchScreenBinding) this.getBinding()).confirmButton.setOnClickListener(BlindActivity::onConfirmClick);
+        ((SearchScreenBinding) this.getBinding()).cancelButton.setOnClickListener((view) -> onSubmitClick(BlindActivity.this, view));
+        ((SearchScreenBinding) this.getBinding()).tagLayout.setOnClickListener((view) -> onLocationButtonClick(BlindActivity.this, view));
+        GiftAdapter adapter = this.giftAdapter;
+        if (adapter != null) {
+            adapter.setSelectListener(new GiftAdapter.OnSelectListener() {
+                @Override
+                public void onSelect(String welfareId, String welfareType, String expressNo, String expressAddress) {
+                    BlindActivity.this.welfareId = welfareId;
+                    BlindActivity.this.welfareType = welfareType;
+                    View llGiftArea = ((SearchScreenBinding) BlindActivity.this.getBinding()).llGiftArea;
+                    l_2.e(llGiftArea, "llGiftArea");
+                    // This visibility and label logic mirrors onWelfareListLoaded. Keep the two in
+                    // step when adding welfare types.
+                    llGiftArea.setVisibility(l_2.a(BlindActivity.this.welfareType, "2") ? View.GONE : View.VISIBLE);
+                    View sclDepositWechat = ((SearchScreenBinding) BlindActivity.this.getBinding()).sclDepositWechat;
+                    l_2.e(sclDepositWechat, "sclDepositWechat");
+                    sclDepositWechat.setVisibility(l_2.a(BlindActivity.this.welfareType, "1") ? View.GONE : View.VISIBLE);
+                    ((SearchScreenBinding) BlindActivity.this.getBinding()).cancelButton.setText(l_2.a(BlindActivity.this.welfareType, "2") ? BlindActivity.this.getString(ResourceIds.submitWechatTransfer) : BlindActivity.this.getString(ResourceIds.submitGift));
+                    if (l_2.a(BlindActivity.this.welfareType, "1")) {
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).titleText.setText(expressNo);
+                        if (expressAddress != null) {
+                            BlindActivity.this.fillAddressFields(expressAddress);
+                        }
+                    }
+
+
+                }
+            });
+        }
+    }
+
+    public final void fetchLocation() {
+        LocationManager manager = LocationManager.COMPANION.getInstance();
+        LocationManager.LocationCallback callback = new LocationManager.LocationCallback() {
+            @Override
+            public void onLocation(BDLocation location) {
+
+                l_2.f(location, "location");
+
+                String address = location.getProvince() + location.getCity() + location.getDistrict() + location.getStreet() + location.getTown() + location.getStreetNumber();
+                SearchScreenBinding binding = getBinding();
+                ((SearchScreenBinding) binding).searchInput.setText(address);
+
+            }
+        };
+        // The location request is given a timeout of 8000 ms.
+        manager.requestLocationFor(callback, 8000L);
+    }
+
+    private final s requestLocation() {
+        fetchLocation();
+        return s.a;
+    }
+
+    public String serialNumber = "";
+
+    /**
+     * An empty list changes nothing. Otherwise the first entry becomes the default selection, and
+     * the views are set up as if the user had selected it.
+     */
+    private s onWelfareListLoaded(List<WelfareListResponse.WelfareDataList.WelfareList> welfareList) {
+        if (welfareList.isEmpty()) {
+            return s.a;
+        } else {
+            this.welfareId = ((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getWelfareId();
+            this.welfareType = ((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getWelfareType();
+            if (this.giftAdapter != null) {
+                ((ListAdapter) this.giftAdapter).submitList(welfareList);
+            }
+
+            View llGiftArea = ((SearchScreenBinding) this.getBinding()).llGiftArea;
+            l_2.e(llGiftArea, "llGiftArea");
+            llGiftArea.setVisibility(l_2.a(this.welfareType, "2") ? View.GONE : View.VISIBLE);
+            View sclDepositWechat = ((SearchScreenBinding) this.getBinding()).sclDepositWechat;
+            l_2.e(sclDepositWechat, "sclDepositWechat");
+            sclDepositWechat.setVisibility(l_2.a(this.welfareType, "1") ? View.GONE : View.VISIBLE);
+            ((SearchScreenBinding) this.getBinding()).cancelButton.setText(l_2.a(this.welfareType, "2") ? this.getString(ResourceIds.submitWechatTransfer) : this.getString(ResourceIds.submitGift));
+            if (l_2.a(this.welfareType, "1")) {
+                ((SearchScreenBinding) this.getBinding()).titleText.setText(((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getExpressNo());
+                String expressAddress = ((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getExpressAddress();
+                if (expressAddress != null) {
+                    this.fillAddressFields(expressAddress);
+                }
+            }
+        }
+
+        return s.a;
+    }
+
+    private s onUseWelfare(UseWelfareResponse it) {
+        try {
+            // Type "2" launches WeChat's merchant-transfer page with the server's package info
+            // URL-encoded into the query. Every other type counts as a gift claim and closes the
+            // screen.
+            if (l_2.a(this.welfareType, "2")) {
+                UseWelfareResponse.UseWelfare data = it.getData();
+                String encodedPackage = URLEncoder.encode(data != null ? data.getPackage_info() : null, StandardCharsets.UTF_8.name());
+                IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
+                // Older WeChat clients cannot open the business view, so below this API level only
+                // a toast is shown.
+                if (api.getWXAppSupportAPI() >= 671100211) {
+                    WXOpenBusinessView.Req req = new WXOpenBusinessView.Req();
+                    req.businessType = "requestMerchantTransfer";
+                    String query = "mchId=YOUR_MCH_ID&appId=YOUR_WECHAT_APP_ID&package=" + encodedPackage;
+                    req.query = query;
+                    api.sendReq(req);
+                } else {
+                    ToastUtils.INSTANCE.showToast("微信版本过低，升级微信版本");
+                }
+            } else {
+                ToastUtils.INSTANCE.showToast("礼品领取成功，预计3天内返回快递订单号");
+                this.finish();
+            }
+
+            return s.a;
+        } catch (Throwable thrown) {
+            // Rethrows unchanged, including the checked UnsupportedEncodingException declared by
+            // URLEncoder.encode.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private s onWechatLogin(WechatLoginResponse.WechatLogin it) {
+        loadUserInfo();
+        return s.a;
+    }
+
+    private s onCommonResponse(CommonResponse it) {
+        loadUserInfo();
+        return s.a;
+    }
+
+    private s onMessage(String message) {
+        if (message != null) {
+            TesnaViewModel viewModel = this.tesnaViewModel;
+            if (viewModel != null) {
+                viewModel.wechatLogin(message);
+            }
+        }
+
+        return s.a;
+    }
+
+    private s onPayResult(BaseResp resp) {
+        ToastUtils toastUtils = ToastUtils.INSTANCE;
+        String string = getString(ResourceIds.payResultToast);
+        l_2.e(string, "getString(...)");
+        toastUtils.showToast(string);
+        finish();
+        return s.a;
+    }
+
+    /**
+     * With no openId, this starts the WeChat OAuth flow, and the code comes back through
+     * MessageHub to onMessage. With an openId, it refreshes through fetchToken, which only happens
+     * when a login token exists.
+     */
+    private static final void onWechatDepositClick(BlindActivity activity, View it) {
+        if (TextUtils.isEmpty(activity.openId)) {
+            IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", true);
+            SendAuth.Req req = new SendAuth.Req();
+            req.scope = "snsapi_userinfo";
+            req.state = "wechat_deposit";
+            api.sendReq(req);
+        } else {
+            String token = LoginManager.Companion.getInstance().getToken();
+            if (token != null) {
+                TesnaViewModel viewModel = activity.tesnaViewModel;
+                if (viewModel != null) {
+                    viewModel.fetchToken(token);
+                }
+            }
+        }
+    }
+
+    private static final void onConfirmClick(View it) {
+    }
+
+    private static final void onSubmitClick(final BlindActivity activity, View view) {
+        String username;
+        // A transfer needs only a selected welfareId. Without one, the tap is silently ignored.
+        if (l_2.a(activity.welfareType, "2")) {
+            if (!TextUtils.isEmpty(activity.welfareId)) {
+                TesnaViewModel viewModel = activity.tesnaViewModel;
+                if (viewModel != null) {
+                    String serial = activity.serialNumber;
+                    String pid = String.valueOf(activity.productPid);
+                    String welfareId = activity.welfareId;
+                    l_2.c(welfareId);
+                    TesnaViewModel.useWelfare$default(viewModel, serial, pid, welfareId, null, 8, null);
+                    return;
+                }
+            } else {
+                return;
+            }
+        } else {
+            username = String.valueOf(activity.getBinding().queryInput.getText());
+            String phone = String.valueOf(activity.getBinding().clearInput.getText());
+            String address = String.valueOf(activity.getBinding().searchInput.getText());
+            if (username.length() == 0) {
+                ToastUtils.INSTANCE.showToast("请输入用户名");
+                return;
+            }
+
+            if (phone.length() == 0) {
+                ToastUtils.INSTANCE.showToast("请输入手机号");
+                return;
+            }
+
+            // Only exactly 11 digits pass. A mismatch shows a toast and skips the address check
+            // and the submission.
+            if (!TextUtils2.INSTANCE.matchesRegex(phone, "^\\d{11}$")) {
+                ToastUtils.INSTANCE.showToast("手机号格式错误");
+
+            } else {
+
+                if (address.length() == 0) {
+                    ToastUtils.INSTANCE.showToast("请输入地址");
+                    return;
+                }
+                if (!TextUtils.isEmpty(activity.welfareId)) {
+                    TesnaViewModel viewModel = activity.tesnaViewModel;
+                    if (viewModel != null) {
+                        String serial = activity.serialNumber;
+                        String pid = String.valueOf(activity.productPid);
+                        String welfareId = activity.welfareId;
+                        l_2.c(welfareId);
+                        // This uses ASCII colons while fillAddressFields parses full-width ones,
+                        // so text built here does not parse back unchanged.
+                        String info = "姓名:" + username + ";手机号:" + phone + ";详细地址:" + address;
+                        viewModel.useWelfare(serial, pid, welfareId, info);
+
+                    }
+                }
+            }
+        }
+    }
+
+    private static final void onLocationButtonClick(BlindActivity activity, View view) {
+        // The location is fetched only after the permission request's callback runs.
+        PermissionRequester.INSTANCE.requestPermissions(activity, activity.dialogHelper, () -> activity.requestLocation());
+    }
+
+    private static final void onBackClick(BlindActivity activity, View view) {
+        activity.finish();
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,190 @@
+package com.dalteria.tesna.ui.activity.hickey
+
+import android.content.Context
+import android.content.Intent
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.view.doOnAttach
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+import app.adapter.DeviceListAdapter2
+import binding.DeviceSearchBinding
+import app.fitting.ColorsViewModel
+import app.scan.JsonUtils
+import app.scan.NetworkChecker
+import com.dalteria.tesna.data.response.ColorsListResponse.ColorsData
+import com.dalteria.tesna.data.response.DeviceListResponse.DeviceListData
+import com.dalteria.tesna.ui.activity.device.SearchActivity
+import gf.z_2
+import ke.y_2
+import s9.a_2
+import unnamed.BaseActivity
+import unnamed.ViewUtils
+
+/**
+ * Shows a two-column grid of products filtered by name from the list passed in the "product_list"
+ * extra; picking a product either opens color selection or starts the search screen with its first
+ * color.
+ */
+class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
+    private var viewModel: ColorsViewModel? = null
+    private var adapter: DeviceListAdapter2? = null
+    private var deviceLists: List<DeviceListData>? = null
+    private lateinit var filteredDeviceLists: List<DeviceListData>
+    /**
+     * Set only by selectProduct before colors are requested, so startSearchWithColor reads the pid
+     * of the last product picked here.
+     */
+    private var productPid = 0
+    override fun inflateViewBinding(): DeviceSearchBinding {
+        return DeviceSearchBinding.inflate(layoutInflater)
+    }
+
+    override fun initView() {
+        binding!!.root.doOnAttach { ViewUtils.setupRootView(it) }
+        adapter = DeviceListAdapter2()
+        binding!!.deviceRecycler.adapter = adapter
+        binding!!.deviceRecycler.layoutManager =
+            GridLayoutManager(this, 2)
+
+        binding!!.deviceRecycler.setHasFixedSize(false)
+        // Deferred by 100 ms so the soft keyboard is requested after the input has been laid out
+        // and can take focus.
+        binding!!.searchInput.postDelayed({ focusSearchInput() }, 100)
+    }
+
+    override fun initData() {
+        viewModel = ViewModelProvider(this).get(ColorsViewModel::class.java)
+
+        val type = object : a_2<List<DeviceListData>>() {}.type
+        // If the extra is missing, deviceLists can stay null and filterDevices would then throw on
+        // the first non-empty query.
+        deviceLists = JsonUtils.fromJsonType(intent.getStringExtra("product_list"), type)
+        // Each colors response opens the search screen, so one product tap leads to one launch,
+        // using the pid stored beforehand.
+        viewModel!!.colorsList.observe(this) { response ->
+            startSearchWithColor(response)
+        }
+    }
+
+    override fun setListeners() {
+        binding!!.backButton.setOnClickListener { onBackClick(it) }
+        binding!!.searchInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                onSearchTextChanged(s.toString())
+            }
+        })
+
+        adapter?.setOnItemClickListener(object : DeviceListAdapter2.OnDeviceClickListener {
+            override fun onItemClick(position: Int, item: DeviceListData) {
+                // Taps are ignored while offline; the helper shows its own toast.
+                if (NetworkChecker.showNoNetworkToast(this@DeviceSearchActivity)) return
+                // Both counts are parsed from the item and forced non-null; a missing or
+                // non-numeric value throws here.
+                val colorSum = item.colorCount?.toInt()!!
+                val productPid = item.pid?.toInt()!!
+                // Products with more than one color go to the color picker; one color (or zero)
+                // loads the color list and continues straight to search.
+                if (colorSum > 1) openColorPicker(productPid)
+                else selectDevice(productPid)
+            }
+        })
+
+    }
+
+    /**
+     * 搜索扫码界面
+     */
+    private fun startSearchWithColor(result: ColorsData?) {
+        // Only the first color is used; an empty colorList would throw on index 0.
+        val colorList = result?.colorList ?: return
+        val colorName = colorList[0].name
+        val colorFlag = colorList[0].colorFlag?.toInt()
+
+        val intent = Intent(this, SearchActivity::class.java)
+        intent.putExtra("product_pid", productPid)
+
+        //选择打印颜色
+        intent.putExtra("product_color_flag", colorFlag)
+        intent.putExtra("product_color_name", colorName)
+        startActivity(intent)
+    }
+
+    //点击返回
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    private fun focusSearchInput() {
+        binding!!.searchInput.requestFocus()
+        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.showSoftInput(binding!!.searchInput, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    private fun onSearchTextChanged(query: String) {
+        filterDevices(query)
+    }
+
+    private fun filterDevices(query: String) {
+        // An empty query clears the grid instead of listing every product.
+        if (query.isEmpty()) {
+            adapter?.submitList(null)
+        } else {
+            val objects = deviceLists!!
+            val filtered = mutableListOf<DeviceListData>()
+            for (obj in objects) {
+                val name = obj.name
+                // Match is case-insensitive (third argument true), and items without a name are
+                // skipped.
+                if (name != null && z_2.M(name, query, true)) {
+                    filtered.add(obj)
+                }
+            }
+            filteredDeviceLists = y_2.H0(filtered)
+            adapter?.submitList(filteredDeviceLists)
+        }
+    }
+
+    // 选择颜色
+    private fun openColorPicker(pid: Int) {
+        navigateToColorSelect(pid)
+    }
+
+    private fun selectDevice(pid: Int) {
+        selectProduct(pid)
+    }
+
+    /**
+     * The order matters: productPid must be stored before the request so the observer sends the
+     * right pid.
+     */
+    private fun selectProduct(pid: Int) {
+        // 1. 记录产品PID
+        productPid = pid
+
+        // 2. 请求多色详情
+        viewModel?.loadColorsList(pid)
+    }
+
+    // 跳转到选择颜色界面
+    private fun navigateToColorSelect(pid: Int) {
+        val intent = android.content.Intent(this, DeviceSelectColorActivity::class.java)
+        intent.putExtra("product_pid", pid)
+        startActivity(intent)
+    }
+
+
+}

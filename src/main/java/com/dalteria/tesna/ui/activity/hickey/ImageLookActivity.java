@@ -1,0 +1,64 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.view.View;
+
+import com.luck.picture.lib.photoview.PhotoView;
+
+import app.binding.PhotoPreviewBinding;
+import app.resources.DrawableRes;
+import app.scan.PhotoPicker;
+
+import unnamed.BaseActivity;
+import unnamed.ViewUtils;
+
+public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
+
+    public static final void onBackButtonClick(ImageLookActivity this$0, View it) {
+        this$0.finish();
+    }
+
+
+
+    @Override
+    public PhotoPreviewBinding createBinding() {
+        PhotoPreviewBinding inflate = PhotoPreviewBinding.inflate(this.getLayoutInflater());
+        return inflate;
+    }
+
+    @Override
+    public void initView() {
+         // The binding is used without a null check here, unlike in ForgetPasswordActivity.
+         View root = this.getBinding().getRoot();
+        if(root.isAttachedToWindow()){
+            ViewUtils.handleAttached(ViewUtils.INSTANCE,root,false,2,null);
+        }else{
+            root.addOnAttachStateChangeListener(new ImageLookActivityAttachListener(root));
+        }
+
+
+    }
+
+    @Override
+    public void initViewModel() {
+        String userHeadset = this.getIntent().getStringExtra("user_headset");
+
+        // An empty extra shows the placeholder image, a non-empty one loads that image, and a
+        // missing extra (null) leaves the view untouched.
+        if ("".equals(userHeadset)) {
+           PhotoPreviewBinding binding = this.getBinding();
+            binding.photoView.setImageResource(DrawableRes.placeholder);
+        } else if (userHeadset != null) {
+            PhotoPicker picker = PhotoPicker.INSTANCE;
+            PhotoPreviewBinding binding = this.getBinding();
+            PhotoView photoView = binding.photoView;
+            picker.loadHomeIcon(userHeadset, photoView);
+        }
+
+    }
+
+    @Override
+    public void initListeners() {
+        PhotoPreviewBinding binding = this.getBinding();
+        binding.closeImage.setOnClickListener(v -> onBackButtonClick(this,v));
+    }
+}

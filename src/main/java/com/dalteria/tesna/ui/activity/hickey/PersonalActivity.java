@@ -1,0 +1,418 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import app.dialog.AddressPickerDialog;
+import app.dialog.MessageDialogHelper;
+import app.dialog.ThemeDialog;
+
+import app.resources.DrawableRes;
+import app.resources.ResourceIds2;
+
+import com.baidu.location.BDLocation;
+import com.blankj.utilcode.util.v_2;
+import com.dalteria.tesna.data.response.UserInfo;
+import com.dalteria.tesna.ui.activity.device.HomeActivity;
+
+import app.fitting.DeviceViewModel2;
+import app.fitting.UserViewModel;
+
+import app.binding.SearchFormBinding;
+
+import app.media.LocationManager;
+import app.media.LoginManager;
+
+import kotlin.Unit;
+
+import pc.DeviceTheme;
+
+import app.scan.ActivityNavigator;
+import app.scan.PermissionRequester;
+import app.scan.PhotoPicker;
+import app.scan.SkinApplier;
+import app.scan.SkinUtils;
+import app.scan.TextUtils2;
+import app.scan.YouthBackground;
+import app.scan.YouthSkin;
+
+import unnamed.BaseActivity;
+import unnamed.Logger;
+import unnamed.Preferences;
+import unnamed.ToastUtils2;
+import unnamed.ViewUtils;
+
+/**
+ * 个人信息页面，支持普通、金色和青年主题皮肤。
+ * 包含头像展示/变更、昵称编辑、地区选择、定位、退出登录等功能。
+ */
+public final class PersonalActivity extends BaseActivity<ViewBinding> implements TextWatcher {
+
+    public SearchFormBinding binding;
+    public UserViewModel viewModel;
+    public DeviceTheme themeType = DeviceTheme.DEVICE_THEME_COMMON;
+    public final MessageDialogHelper permissionChecker = new MessageDialogHelper();
+    public final AddressPickerDialog addressPicker = new AddressPickerDialog();
+    public final ThemeDialog imageUploader = new ThemeDialog();
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // Both inputs share this watcher, so the editable is matched by identity to tell the
+        // nickname field from the address detail field.
+        if (binding.passwordInput.getText() == s) {
+            // Every keystroke sends a nickname edit request; setText in bindUserInfo also lands
+            // here, so each onResume sends the current nickname again.
+            updateNickname(String.valueOf(s));
+        } else if (binding.searchInput.getText() == s) {
+            // The detail text is stored under the same key that bindUserInfo and requestLocation
+            // read and write, so typing and locating overwrite each other's value.
+            v_2.a().g("personal_detail", String.valueOf(s));
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        // 不需要
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // 不需要
+    }
+
+    private void applyStatusBar(YouthSkin skin) {
+        // A light page gets the dark status bar style so the icons stay visible against a light
+        // background.
+        if (skin.getLightPage()) {
+            ViewUtils.INSTANCE.applyDarkStatusBar(this);
+        } else {
+            ViewUtils.INSTANCE.applyLightStatusBar(this);
+        }
+    }
+
+    public final void bindUserInfo(UserInfo userInfo) {
+        // An empty or null icon URL shows the default avatar; the inner null check only repeats
+        // the guard for the non-empty branch.
+        if (TextUtils2.INSTANCE.isNullOrEmpty(userInfo.getIconUrl())) {
+            binding.avatarImage.setImageResource(DrawableRes.defaultAvatar);
+        } else {
+            String iconUrl = userInfo.getIconUrl();
+            if (iconUrl != null) {
+                PhotoPicker.INSTANCE.loadHomeIcon(iconUrl, binding.avatarImage);
+            }
+        }
+        binding.passwordInput.setText(userInfo.getNickName());
+        // Accounts without a user name are treated as email accounts: the user name row is hidden
+        // and the email is shown in its place, otherwise the email row is hidden.
+        if (TextUtils2.INSTANCE.isNullOrEmpty(userInfo.getUserName())) {
+            binding.panelFour.setVisibility(View.GONE);
+            binding.dividerBottom.setVisibility(View.GONE);
+            binding.titleText.setText(userInfo.getEmail());
+        } else {
+            binding.panelTwo.setVisibility(View.GONE);
+            binding.dividerTop.setVisibility(View.GONE);
+            binding.labelFour.setText(userInfo.getUserName());
+        }
+        // The region is rebuilt from three stored parts; with nothing saved it reads as the
+        // default region string followed by two empty strings, e.g. "省" + "" + "" gives "省".
+        String province = v_2.a().e("personal_province", getString(ResourceIds2.defaultRegion));
+        String city = v_2.a().e("personal_city", "");
+        String district = v_2.a().e("personal_district", "");
+        String address = province + city + district;
+        String detail = v_2.a().e("personal_detail", getString(ResourceIds2.defaultAddressDetail));
+        binding.labelOne.setText(address);
+        binding.searchInput.setText(detail);
+    }
+
+    private ViewBinding createYouthLayout() {
+        // The skin is read before inflating so the status bar style is set before the layout
+        // exists.
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).getSkin(this);
+        applyStatusBar(skin);
+        SearchFormBinding personalBinding = SearchFormBinding.inflate(getLayoutInflater());
+        binding = personalBinding;
+        SkinApplier SkinApplier = app.scan.SkinApplier.INSTANCE;
+        LinearLayout root = personalBinding.getRoot();
+        SkinApplier.applyBackgroundAndIcons(root, skin);
+        return personalBinding;
+    }
+
+    public final void loadUserInfo() {
+        // Only a logged-in user is bound; otherwise the fields keep whatever they last showed.
+        if (LoginManager.COMPANION.getInstance().isLoggedIn()) {
+            UserInfo userInfo = LoginManager.COMPANION.getInstance().getUserInfo();
+            bindUserInfo(userInfo);
+        }
+    }
+
+    private void onLocationClicked(View view) {
+        // Location is requested only after the permission request reports success through this
+        // callback.
+        PermissionRequester.INSTANCE.requestPermissions(this, permissionChecker, () -> {
+            requestLocation();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void onBackClicked(View view) {
+        this.finish();
+    }
+
+    private void logout(View view) {
+        Preferences preferences = Preferences.INSTANCE;
+        // The role preferences are reset before the view model logout so the next launch starts
+        // from the login flow.
+        preferences.putString("current_user_role", "0");
+        preferences.putString("skip_role_ui", "5");
+        if (viewModel != null) {
+            viewModel.logout();
+        }
+        // Login is started and this page finished before HomeActivity is closed, so the user still
+        // lands on the login screen.
+        ActivityNavigator.INSTANCE.launch(this, LoginActivity.class);
+        finish();
+        com.blankj.utilcode.util.a_2.a(HomeActivity.class);
+    }
+
+    private void onAddressClicked(View view) {
+        showAddressPicker();
+    }
+
+    /**
+     * The upload is done in two steps: the image is uploaded to get a URL, then the profile is
+     * pointed at that URL; a failure in either step shows the same toast.
+     */
+    public final void uploadAvatar(String imagePath) {
+        UserViewModel userViewModel = viewModel;
+        userViewModel.uploadPic(imagePath, new UserViewModel.Callback<String>() {
+            @Override
+            public void onFailure() {
+                ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                String string = PersonalActivity.this.getString(ResourceIds2.avatarUpdateFailed);
+                toastUtils.showToast(string);
+            }
+
+            @Override
+            public void onSuccess(String url) {
+                Logger.INSTANCE.debug(PersonalActivity.this.getTag(), "url = " + url);
+                UserViewModel viewModel = PersonalActivity.this.viewModel;
+                viewModel.editAvatar(url, new UserViewModel.Callback<Boolean>() {
+                    @Override
+                    public void onFailure() {
+                        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                        String string = PersonalActivity.this.getString(ResourceIds2.avatarUpdateFailed);
+                        toastUtils.showToast(string);
+                    }
+
+                    @Override
+                    public void onSuccess(Boolean result) {
+                        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                        String string = PersonalActivity.this.getString(ResourceIds2.avatarUpdateSucceeded);
+                        toastUtils.showToast(string);
+                        // The info is reloaded so the new avatar URL from the login state is
+                        // shown.
+                        PersonalActivity.this.loadUserInfo();
+                    }
+                });
+            }
+        });
+    }
+
+    private void onAvatarClicked(View view) {
+        UserInfo userInfo = LoginManager.COMPANION.getInstance().getUserInfo();
+        if (userInfo != null) {
+            String iconUrl = userInfo.getIconUrl();
+            // The photo chooser opens only when the current user has a non-null icon URL; a user
+            // without one gets no reaction on tap.
+            if (iconUrl != null) {
+                PhotoPicker.INSTANCE.showChoosePhotoDialog(imageUploader, permissionChecker, "user_headset", iconUrl, this, themeType, getSupportFragmentManager(), new PhotoPicker.PhotoPathCallback() {
+                    @Override
+                    public void onPathReady(String path) {
+                        uploadAvatar(path);
+                    }
+                });
+            }
+        }
+    }
+
+    public final void updateNickname(String name) {
+        UserViewModel userViewModel = viewModel;
+        if (userViewModel != null) {
+            userViewModel.editNickname(name, new UserViewModel.Callback<Boolean>() {
+                @Override
+                public void onFailure() {
+                }
+
+                @Override
+                public void onSuccess(Boolean success) {
+                }
+            });
+        }
+    }
+
+    public final void showAddressPicker() {
+        // The isAdded check stops the same dialog fragment being shown twice on a double tap,
+        // which would throw.
+        if (!addressPicker.isAdded() && !isDestroyed()) {
+            addressPicker.setListener(new AddressPickerDialog.OnAddressSelectedListener() {
+                @Override
+                public void onAddressSelected(String province, String city, String district) {
+                    v_2.a().g("personal_province", province);
+                    v_2.a().g("personal_city", city);
+                    v_2.a().g("personal_district", district);
+                    String fullAddress = province + city + district;
+                    binding.labelOne.setText(fullAddress);
+                }
+            });
+            addressPicker.show(getSupportFragmentManager(), getTag());
+        }
+    }
+
+    public final void requestLocation() {
+        LocationManager.COMPANION.getInstance().requestLocationFor(new LocationManager.LocationCallback() {
+            @Override
+            public void onLocation(BDLocation bdLocation) {
+                // Baidu location fields are joined as plain strings, so a null part shows up as
+                // the text "null".
+                String address = bdLocation.getProvince() + bdLocation.getCity() + bdLocation.getDistrict();
+                String detail = bdLocation.getStreet() + bdLocation.getTown() + bdLocation.getStreetNumber();
+                // Setting the detail text also triggers afterTextChanged, which stores the same
+                // detail value a second time.
+                binding.labelOne.setText(address);
+                binding.searchInput.setText(detail);
+                v_2.a().g("personal_province", bdLocation.getProvince());
+                v_2.a().g("personal_city", bdLocation.getCity());
+                v_2.a().g("personal_district", bdLocation.getDistrict());
+                v_2.a().g("personal_detail", detail);
+            }
+        }, 8000L);
+    }
+
+    @Override
+    public void bindListeners() {
+        binding.iconImage.setOnClickListener(this::onBackClicked);
+        binding.avatarImage.setOnClickListener(this::onAvatarClicked);
+        binding.panelThree.setOnClickListener(this::onLocationClicked);
+        binding.actionButton.setOnClickListener(this::logout);
+        binding.labelOne.setOnClickListener(this::onAddressClicked);
+        // One watcher instance is attached to both inputs; afterTextChanged tells them apart.
+        binding.passwordInput.addTextChangedListener(this);
+        binding.searchInput.addTextChangedListener(this);
+    }
+
+    @Override
+    public ViewBinding inflateBinding() {
+        Object[] enumConstants = DeviceTheme.getAllThemes().toArray(new DeviceTheme[0]);
+        // The intent extra is used directly as an index into the theme array, so a value outside
+        // 0..count-1 throws ArrayIndexOutOfBoundsException; a missing extra falls back to the
+        // common theme's ordinal.
+        themeType = ((DeviceTheme[]) enumConstants)[getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal())];
+        // Branching uses the resolved theme, while the youth background observer in initView
+        // compares the raw themeType, so the two checks can disagree if resolve() maps youth to
+        // another theme.
+        DeviceTheme resolved = themeType.resolve();
+        switch (resolved) {
+            case DEVICE_THEME_GOLDEN: {
+                ViewUtils.INSTANCE.applyLightStatusBar(this);
+                SearchFormBinding goldenBinding = SearchFormBinding.inflate(getLayoutInflater());
+                binding = goldenBinding;
+                SkinApplier SkinApplier = app.scan.SkinApplier.INSTANCE;
+                LinearLayout goldenRoot = goldenBinding.getRoot();
+                SkinApplier.applyCustomSkin(goldenRoot, youthSkin -> {
+                    return applyThemeSkin(goldenBinding, youthSkin);
+                });
+                return goldenBinding;
+            }
+            case DEVICE_THEME_YOUTH: {
+                return createYouthLayout();
+            }
+            default: {
+                SearchFormBinding defaultBinding = SearchFormBinding.inflate(getLayoutInflater());
+                binding = defaultBinding;
+                // mask 1: the second argument takes its default value
+                SkinUtils.applyTheme$default(this, null, youthSkin -> {
+                    return applyThemeSkinCopy(defaultBinding, youthSkin);
+                }, 1, null);
+                return defaultBinding;
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+        viewModel = new ViewModelProvider(this).get(UserViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        View root = binding.getRoot();
+        // Insets are applied right away only when the root is already attached; otherwise they
+        // wait for the first attach and the listener removes itself so this runs only once.
+        if (root.isAttachedToWindow()) {
+            // mask 2: the boolean argument takes its default value
+            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+        } else {
+            root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View view) {
+                    root.removeOnAttachStateChangeListener(this);
+                    ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, view, false, 2, null);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View view) {
+                }
+            });
+        }
+        // Only the youth theme follows background changes, re-deriving the skin and status bar
+        // each time the LiveData emits.
+        if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
+            LiveData<YouthBackground> backgroundLiveData = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundData();
+            backgroundLiveData.observe(this, background -> applyYouthSkin(this, background));
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // User info is refreshed on every resume so edits made on other screens show up here.
+        loadUserInfo();
+    }
+
+    /**
+     * Used as the skin callback for the golden theme; it only applies the background and icons.
+     */
+    static Unit applyThemeSkin(SearchFormBinding binding, YouthSkin youthSkin) {
+        SkinApplier SkinApplier2 = SkinApplier.INSTANCE;
+        LinearLayout root = binding.getRoot();
+        SkinApplier2.applyBackgroundAndIcons(root, youthSkin);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same as applyThemeSkin, used for the default theme.
+     */
+    static Unit applyThemeSkinCopy(SearchFormBinding binding, YouthSkin youthSkin) {
+        SkinApplier SkinApplier3 = SkinApplier.INSTANCE;
+        LinearLayout root = binding.getRoot();
+        SkinApplier3.applyBackgroundAndIcons(root, youthSkin);
+        return Unit.INSTANCE;
+    }
+
+    static Unit applyYouthSkin(PersonalActivity activity, YouthBackground youthBackground) {
+        YouthSkin.Companion companion = YouthSkin.Companion;
+        YouthSkin skin = companion.forBackground(activity, youthBackground);
+        activity.applyStatusBar(skin);
+        SkinApplier SkinApplier4 = SkinApplier.INSTANCE;
+        SearchFormBinding searchFormBinding = activity.binding;
+        LinearLayout root = searchFormBinding.getRoot();
+        SkinApplier4.applyBackgroundAndIcons(root, skin);
+        return Unit.INSTANCE;
+    }
+}

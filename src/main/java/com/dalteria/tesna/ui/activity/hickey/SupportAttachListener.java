@@ -1,0 +1,29 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import android.view.View;
+
+import unnamed.ViewUtils;
+
+/**
+ * Fades the view in on its first attach, then unregisters so later re-attaches do nothing.
+ */
+public final class SupportAttachListener implements View.OnAttachStateChangeListener {
+
+    public final View attachedView;
+
+    public SupportAttachListener(View view) {
+        this.attachedView = view;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        // Removing itself first keeps the fade from repeating if the view is detached and attached
+        // again.
+        this.attachedView.removeOnAttachStateChangeListener(this);
+        ViewUtils.fadeIn$default(ViewUtils.INSTANCE, view, false, 2, null);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

@@ -1,0 +1,121 @@
+package com.dalteria.tesna.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.dalteria.tesna.api.TesnaApi
+import com.dalteria.tesna.api.TesnaService
+import com.dalteria.tesna.data.response.AppUpdateResponse
+import com.dalteria.tesna.data.response.SerialNumberResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import unnamed.LogUtil
+
+class TesnaViewModel: ViewModel() {
+
+    companion object {
+        private const val TAG = "TesnaViewModel"
+    }
+
+    /**
+     * Throws at construction if TesnaApi.create() returns null, so the ViewModel cannot exist
+     * without a service.
+     */
+    private val tesnaService: TesnaService = TesnaApi.create()!!
+
+    fun appUpdate(appType: String, callback: UserViewModel.IDataCallBack<AppUpdateResponse.AppUpdateData>){
+        val call = tesnaService.appUpdate(appType)
+        // If the service returns no call, nothing is enqueued and the callback is never invoked.
+        call?.enqueue(object : Callback<AppUpdateResponse>{
+            override fun onResponse(
+                call: Call<AppUpdateResponse>,
+                response: Response<AppUpdateResponse>
+            ) {
+                // A null body covers both an empty success response and any non-2xx status, since
+                // Retrofit leaves body null for error responses.
+                val body = response.body()
+                if (body != null) {
+                    LogUtil.info(TAG, "deleteUser response $body")
+                    // Only errorCode 0 counts as success; body.data is passed on as is and may be
+                    // null.
+                    if(body.errorCode == 0) {
+                        callback.onSuccess(body.data)
+                    } else {
+                        callback.onFail()
+                    }
+                } else {
+                    callback.onFail()
+                }
+            }
+
+            // Network errors and conversion failures end here; the Throwable is dropped and not
+            // logged.
+            override fun onFailure(call: Call<AppUpdateResponse>, t: Throwable) {
+                callback.onFail()
+            }
+        })
+    }
+
+    fun checkSerialNumber(appid: String, timestamp: String,
+                          signature: String, serialNumber: String, callback: UserViewModel.IDataCallBack<SerialNumberResponse>){
+        val call = tesnaService.checkMaintenanceSerial(appid, timestamp, signature, serialNumber)
+        call?.enqueue(object : Callback<SerialNumberResponse>{
+            override fun onResponse(
+                call: Call<SerialNumberResponse>,
+                response: Response<SerialNumberResponse>
+            ) {
+                val body = response.body()
+                if (body == null) {
+                    callback.onFail()
+                    return
+                }
+                // A response without data is ignored
+                val data = body.data ?: return
+                LogUtil.info(TAG, "checkSerialNumber response $data")
+                // Success here means code 1, unlike activationSerialNumber, which expects code 0;
+                // the whole body is passed on, not just its data.
+                if(body.code == 1) {
+                    callback.onSuccess(body)
+                } else {
+                    callback.onFail()
+                }
+            }
+
+            override fun onFailure(call: Call<SerialNumberResponse>, t: Throwable) {
+                callback.onFail()
+            }
+
+        })
+    }
+
+    fun activationSerialNumber(osType: Int, osModel: String, osVersion: String, appid: String, timestamp: String,
+                          signature: String, serialNumber: String, callback: UserViewModel.IDataCallBack<SerialNumberResponse.SerialNumberData>){
+        val call = tesnaService.activateMaintenanceSerial(osType, osModel, osVersion, appid, timestamp, signature, serialNumber)
+        call?.enqueue(object : Callback<SerialNumberResponse>{
+            override fun onResponse(
+                call: Call<SerialNumberResponse>,
+                response: Response<SerialNumberResponse>
+            ) {
+                val body = response.body()
+                if (body == null) {
+                    callback.onFail()
+                    return
+                }
+                // A response without data is ignored
+                val data = body.data ?: return
+                LogUtil.info(TAG, "activationSerialNumber response $data")
+                // Success means code 0 here; any other code, even with data present, reports
+                // failure.
+                if(body.code == 0) {
+                    callback.onSuccess(data)
+                } else {
+                    callback.onFail()
+                }
+            }
+
+            override fun onFailure(call: Call<SerialNumberResponse>, t: Throwable) {
+                callback.onFail()
+            }
+
+        })
+    }
+}

@@ -1,0 +1,403 @@
+package com.dalteria.tesna.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Objects;
+
+import app.media.DeviceManager;
+
+import product.ProductModel;
+
+import app.resources.DrawableRes;
+import resources.StyleableRes;
+
+import s1.b_2;
+
+import theme.DeviceTheme;
+
+@SuppressLint({"UseCompatLoadingForDrawables", "UseKtx"})
+public final class CenterSeekBar extends View {
+
+    public static final Companion companion = new Companion();
+    public final int trackOffset;
+    public final float touchSlop;
+    public Drawable thumbDrawable;
+    public Drawable progressDrawable;
+    public Drawable trackDrawable;
+    public float progress;
+    public float minProgress;
+    public float maxProgress;
+    public int minWidth;
+    public int maxWidth;
+    public int minHeight = 40;
+    public int maxHeight;
+    public final int thumbWidth;
+    public final int thumbHeight;
+    public int paddingLeft;
+    public int paddingTop;
+    public int paddingRight;
+    public int paddingBottom;
+    public int measuredHeight;
+    public int measuredWidth;
+    public int thumbPosition;
+    public OnSeekBarChangeListener onSeekBarChangeListener;
+    public DeviceTheme theme;
+    public int dragging;
+    public float downX;
+    public float downY;
+    public OnClickListener clickListener;
+
+    public Integer normalTint;
+    public Integer pressedTint;
+
+    /**
+     * Replaces thumb and progress drawables with tinted copies when custom colors are set.
+     * Returns false if no tint color is configured.
+     */
+    public final boolean applyTint(boolean pressed) {
+        Integer normal = normalTint;
+        if (normal == null) return false;
+
+        Integer pressed2 = this.pressedTint;
+        int activeColor = (pressed2 != null) ? pressed2.intValue() : normal.intValue();
+
+        final int finalColor = pressed ? activeColor : normal.intValue();
+
+        thumbDrawable = tintDrawable(
+                pressed ? DrawableRes.seekbar_thumb_pressed : DrawableRes.seekbar_thumb_normal,
+                finalColor
+        );
+
+        progressDrawable = tintDrawable(
+                pressed ? DrawableRes.seekbar_progress_pressed : DrawableRes.seekbar_progress_normal,
+                finalColor
+        );
+
+        return true;
+    }
+
+    public final void setNormalDrawables() {
+        if (applyTint(false)) {
+            invalidate();
+            return;
+        }
+
+        if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
+            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_golden);
+            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_golden_normal);
+        } else {
+            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_normal);
+            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_normal);
+        }
+        invalidate();
+    }
+
+    public final void setPressedDrawables() {
+        if (applyTint(true)) {
+            invalidate();
+            return;
+        }
+
+        if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
+            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_golden);
+            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_golden_pressed);
+        } else {
+            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_pressed);
+            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_pressed);
+        }
+        invalidate();
+    }
+
+    public final void setTintColors(int normalColor, int pressedColor) {
+        normalTint = normalColor;
+        pressedTint = pressedColor;
+        // Tinted normal drawables replace the current ones immediately.
+        applyTint(false);
+        invalidate();
+    }
+
+    @Override
+    public void drawableStateChanged() {
+        super.drawableStateChanged();
+        Drawable d = thumbDrawable;
+        if (d != null && d.isStateful()) {
+            if (d.setState(getDrawableState())) {
+                invalidateDrawable(d);
+            }
+        }
+    }
+
+    public final Drawable tintDrawable(int resId, int color) {
+        Drawable base = b_2.getDrawable(getContext(), resId);
+        if (base == null) return null;
+        // mutate keeps the tint from spreading to other users of the same resource drawable.
+        Drawable dr = base.mutate();
+        if (dr == null) return null;
+        v1.a_2.n(dr, color);
+        return dr;
+    }
+
+
+    public final float getMaxProgress() {
+        return this.maxProgress;
+    }
+
+    public final float getProgress() {
+        return this.progress;
+    }
+
+    @Override
+    public synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        Drawable drawable = this.trackDrawable;
+        int i = this.thumbWidth;
+        // The track is inset by half a thumb on each side and is minHeight tall, centred
+        // vertically.
+        drawable.setBounds(i / 2, (this.measuredHeight / 2) - (this.minHeight / 2), this.measuredWidth - (i / 2), (this.measuredHeight / 2) + (this.minHeight / 2));
+        Drawable drawable2 = this.trackDrawable;
+        drawable2.draw(canvas);
+        int i2 = this.thumbPosition;
+        // Progress is drawn from the center towards the thumb
+        if (i2 > this.measuredWidth / 2) {
+            Drawable drawable3 = this.progressDrawable;
+            // Right of centre, the bar starts trackOffset pixels left of the midpoint, so the fill
+            // overlaps the centre line instead of leaving a gap.
+            drawable3.setBounds((this.measuredWidth / 2) - this.trackOffset, (this.measuredHeight / 2) - (this.minHeight / 2), this.thumbPosition, (this.measuredHeight / 2) + (this.minHeight / 2));
+        } else if (i2 < this.measuredWidth / 2) {
+            Drawable drawable4 = this.progressDrawable;
+            // Left of centre, the bar ends trackOffset pixels right of the midpoint, mirroring the
+            // right-hand case.
+            drawable4.setBounds(this.thumbPosition, (this.measuredHeight / 2) - (this.minHeight / 2), (this.measuredWidth / 2) + this.trackOffset, (this.measuredHeight / 2) + (this.minHeight / 2));
+        } else {
+            Drawable drawable5 = this.progressDrawable;
+            // With the thumb exactly at centre the bounds start past the right edge, so the fill
+            // draws nothing visible.
+            drawable5.setBounds(this.thumbPosition + (this.thumbWidth / 2), (this.measuredHeight / 2) - (this.minHeight / 2), (this.measuredWidth / 2), (this.measuredHeight / 2) + (this.minHeight / 2));
+        }
+        Drawable drawable6 = this.progressDrawable;
+        drawable6.draw(canvas);
+        Drawable drawable7 = this.thumbDrawable;
+        int i3 = this.thumbPosition;
+        int i4 = this.thumbWidth;
+        drawable7.setBounds(i3 - (i4 / 2), (this.measuredHeight / 2) - (this.thumbHeight / 2), i3 + (i4 / 2), (this.measuredHeight / 2) + (this.thumbHeight / 2));
+        Drawable drawable8 = this.thumbDrawable;
+        drawable8.draw(canvas);
+    }
+
+    @Override 
+    public void onMeasure(int i, int i2) {
+        int paddingTop;
+        int i3;
+        int i4;
+        Drawable drawable = this.progressDrawable;
+        Drawable drawable2 = this.thumbDrawable;
+        if (drawable2 == null) {
+            paddingTop = 0;
+        } else {
+            paddingTop = drawable2.getIntrinsicHeight();
+        }
+        if (drawable != null) {
+            int intrinsicWidth = drawable.getIntrinsicWidth();
+            int intrinsicHeight = drawable.getIntrinsicHeight();
+            // Width is the progress drawable's intrinsic width clamped to [minWidth, maxWidth].
+            i3 = (int) Math.max(this.minWidth, Math.min(this.maxWidth, intrinsicWidth));
+            // Height is the progress height clamped to [minHeight, maxHeight], but never less than
+            // the thumb height.
+            i4 = (int) Math.max(paddingTop, (int) Math.max(this.minHeight, Math.min(this.maxHeight, intrinsicHeight)));
+        } else {
+            i3 = 0;
+            i4 = 0;
+        }
+        int paddingLeft = i3 + (this.paddingLeft + this.paddingRight);
+        int paddingBottom2 = i4 + (this.paddingTop + this.paddingBottom);
+        this.measuredWidth = View.resolveSizeAndState(paddingLeft, i, 0);
+        this.measuredHeight = View.resolveSizeAndState(paddingBottom2, i2, 0);
+        // Every measure pass re-centres the thumb, so a progress set before layout is not
+        // reflected in thumbPosition until setProgress runs again.
+        this.thumbPosition = this.measuredWidth / 2;
+        setMeasuredDimension(this.measuredWidth, this.measuredHeight);
+    }
+
+    @Override 
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        switch (motionEvent.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                this.downX = motionEvent.getX();
+                this.downY = motionEvent.getY();
+                this.dragging = 1;
+                setPressed(true);
+                invalidate();
+                ViewParent parent = getParent();
+                if (parent != null) {
+                    // Stops scrolling parents from stealing the drag once it begins.
+                    parent.requestDisallowInterceptTouchEvent(true);
+                }
+                OnSeekBarChangeListener onSeekBarChangeListener = this.onSeekBarChangeListener;
+                if (onSeekBarChangeListener != null) {
+                    onSeekBarChangeListener.onStartTrackingTouch(this);
+                    break;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                setPressed(false);
+                // A release close to the press point counts as a click
+                if (Math.abs(motionEvent.getX() - this.downX) < this.touchSlop && Math.abs(motionEvent.getY() - this.downY) < this.touchSlop) {
+                    OnClickListener onClickListener = this.clickListener;
+                    if (onClickListener != null) {
+                        onClickListener.onClick(this);
+                    }
+                }
+
+                // On release the pressed look is applied, not the normal one.
+                if (!applyTint(true)) {
+                    if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
+                        thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_golden);
+                        progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_golden_pressed);
+                    } else {
+                        thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_pressed);
+                        progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_pressed);
+                    }
+                }
+                invalidate();
+
+                OnSeekBarChangeListener onSeekBarChangeListener2 = this.onSeekBarChangeListener;
+                if (onSeekBarChangeListener2 != null) {
+                    onSeekBarChangeListener2.onStopTrackingTouch(this);
+                    break;
+                }
+                break;
+            case MotionEvent.ACTION_MOVE:
+                // dragging is set on press and never reset here, so moves after any press update
+                // progress.
+                if (this.dragging == 1) {
+                    // Fraction of the track covered by the touch point, clamped to [0, 1]
+                    float float4 = motionEvent.getX() <= ((float) (this.thumbWidth / 2)) ? 0.0f : motionEvent.getX() >= ((float) (this.measuredWidth - (this.thumbWidth / 2))) ? 1.0f : (float) (Math.abs((double) (motionEvent.getX() - ((float) (this.thumbWidth / 2)))) / (this.measuredWidth - this.thumbWidth));
+                    float float5 = (this.maxProgress - this.minProgress) * float4;
+                    // The thumb centre maps the track fraction onto the span between half-thumb
+                    // insets, so the thumb never leaves the view; for example, width 300 and thumb
+                    // 40 put progress at the midpoint at 20 + 260 * 0.5 = 150.
+                    this.thumbPosition = (int) ((((this.measuredWidth - this.thumbWidth) * float5) / (this.maxProgress - this.minProgress)) + (this.thumbWidth / 2));
+                    this.progress = float5 + this.minProgress;
+                    if (this.progress > this.maxProgress) {
+                        this.progress = this.maxProgress;
+                    } else if (this.progress < this.minProgress) {
+                        this.progress = this.minProgress;
+                    }
+                    OnSeekBarChangeListener onSeekBarChangeListener3 = this.onSeekBarChangeListener;
+                    if (onSeekBarChangeListener3 != null) {
+                        onSeekBarChangeListener3.onProgressChanged(this, this.progress, true);
+                    }
+                }
+                invalidate();
+                break;
+        }
+        // All touch events are consumed, including ones after release.
+        return true;
+    }
+
+
+    public final void setMaxProgress(float f) {
+        this.maxProgress = f;
+        invalidate();
+    }
+
+    public final void setMinProgress(float f) {
+        this.minProgress = f;
+        invalidate();
+    }
+
+    @Override 
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
+    }
+
+    public final void setOnSeekBarChangeListener(OnSeekBarChangeListener onSeekBarChangeListener) {
+        this.onSeekBarChangeListener = onSeekBarChangeListener;
+    }
+
+    public final void setProgress(float f) {
+        if (f > this.maxProgress) {
+            this.progress = this.maxProgress;
+        } else if (f < this.minProgress) {
+            this.progress = this.minProgress;
+        } else {
+            this.progress = f;
+        }
+        // Same mapping as in dragging; maxProgress equal to minProgress divides by zero here, and
+        // the result is only correct after onMeasure has set measuredWidth.
+        this.thumbPosition = (int) ((((this.progress - this.minProgress) * (this.measuredWidth - this.thumbWidth)) / (this.maxProgress - this.minProgress)) + (this.thumbWidth / 2));
+        invalidate();
+    }
+    public interface OnSeekBarChangeListener {
+        void onProgressChanged(CenterSeekBar centerSeekBar, float f, boolean z);
+
+        void onStartTrackingTouch(CenterSeekBar centerSeekBar);
+
+        void onStopTrackingTouch(CenterSeekBar centerSeekBar);
+    }
+
+    public CenterSeekBar(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public CenterSeekBar(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        this.trackOffset = 20;
+        this.touchSlop = 10.0f;
+        this.theme = DeviceTheme.DEVICE_THEME_COMMON;
+        // The theme follows the currently selected product
+        ProductModel curDevice = DeviceManager.Companion.getInstance().getCurrentProduct();
+        ProductModel inst = ProductModel.Companion.lookup(curDevice.getProductCode());
+        DeviceTheme theme2 = inst != null ? inst.getTheme() : null;
+        // Throws if the current product has no known theme, so creating this view requires a
+        // resolvable product.
+        this.theme = Objects.requireNonNull(theme2);
+
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableRes.CenterSeekBar, i, i);
+
+        this.thumbDrawable = obtainStyledAttributes.getDrawable(StyleableRes.CenterSeekBar_thumbDrawable);
+        if (this.thumbDrawable == null) {
+            this.thumbDrawable = b_2.getDrawable(context, DrawableRes.seekbar_thumb_normal);
+        }
+
+        this.progressDrawable = obtainStyledAttributes.getDrawable(StyleableRes.CenterSeekBar_progressDrawable);
+        if (this.progressDrawable == null) {
+            this.progressDrawable = b_2.getDrawable(context, DrawableRes.seekbar_progress_normal);
+        }
+
+        this.trackDrawable = obtainStyledAttributes.getDrawable(StyleableRes.CenterSeekBar_backgroundDrawable);
+        if (this.trackDrawable == null) {
+            this.trackDrawable = b_2.getDrawable(context, DrawableRes.seekbar_track);
+        }
+        this.progress = obtainStyledAttributes.getFloat(StyleableRes.CenterSeekBar_progress, 0.0f);
+        this.minProgress = obtainStyledAttributes.getFloat(StyleableRes.CenterSeekBar_minProgress, 0.0f);
+        // Defaults give a range of 0 to 1900 when the layout sets no bounds.
+        this.maxProgress = obtainStyledAttributes.getFloat(StyleableRes.CenterSeekBar_maxProgress, 1900.0f);
+        Drawable drawable = this.trackDrawable;
+        // These are provisional sizes until onMeasure overwrites them; thumb size is fixed from
+        // the thumb drawable chosen here.
+        this.measuredHeight = drawable.getIntrinsicHeight();
+        Drawable drawable2 = this.trackDrawable;
+        this.measuredWidth = drawable2.getIntrinsicWidth();
+        Drawable drawable3 = this.thumbDrawable;
+        this.thumbHeight = drawable3.getIntrinsicHeight();
+        Drawable drawable4 = this.thumbDrawable;
+        this.thumbWidth = drawable4.getIntrinsicWidth();
+        obtainStyledAttributes.recycle();
+    }
+
+
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.dalteria.tesna.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import internal.DefaultConstructorMarker;
+import internal.Intrinsics;
+
+import app.resources.ResourceIds2;
+
+import text.StringUtils;
+
+public final class WarrantyCheckBox extends AppCompatCheckBox {
+   public WarrantyCheckBox(Context context, AttributeSet attrs) {
+      // Mask 4 makes the delegate ignore the 0 passed here and use defStyleAttr 0.
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+   }
+
+   // Turns the link text inside the full label into a coloured, clickable span
+   private final void applyLinkStyle() {
+      Context context = this.getContext();
+      String linkText = context.getString(ResourceIds2.warrantyLinkText);
+      Intrinsics.checkNotNullExpressionValue(linkText, "getString(...)");
+      String fullText = context.getString(ResourceIds2.warrantyText);
+      Intrinsics.checkNotNullExpressionValue(fullText, "getString(...)");
+      // The span covers exactly the link words, e.g. found at 12 with 5 characters gives 12..17.
+      int start = StringUtils.indexOf(fullText, (CharSequence)linkText, 0, false, 6, (Object)null);
+      int end = linkText.length() + start;
+      Spannable spannable = (Spannable)(new SpannableString((CharSequence)fullText));
+      // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; both spans share the same range.
+      spannable.setSpan((Object)(new TermsLinkSpan()), start, end, 33);
+      spannable.setSpan((Object)(new ForegroundColorSpan(Color.parseColor("#CCB18D"))), start, end, 33);
+      // Without LinkMovementMethod the span is drawn but taps never reach TermsLinkSpan.onClick.
+      this.setMovementMethod(LinkMovementMethod.getInstance());
+      this.setText((CharSequence)spannable);
+   }
+
+   // Bits 2 and 4 of mask select the default attrs and style
+   public WarrantyCheckBox(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+      this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+   }
+
+   public WarrantyCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
+      super(context, attrs, defStyleAttr);
+      Intrinsics.checkNotNull(context);
+      // Runs after super, so this label replaces any text set from XML.
+      this.applyLinkStyle();
+   }
+}

@@ -1,0 +1,7 @@
+package fenrotec;
+
+/**
+ * Declares no members; subclasses inherit only the type.
+ */
+public abstract class BaseEmptyAbstract {
+}

@@ -1,0 +1,136 @@
+package music.player;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.media.MusicServiceManager;
+import app.scan.MusicPanel;
+
+import com.dalteria.tesna.data.response.MusicListResponse;
+import com.dalteria.tesna.service.TesnaMusicService;
+
+import je.s;
+
+import xe.a_2;
+
+import ye.l_2;
+
+public final class MusicServiceBridge {
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final MusicServiceBridge INSTANCE = new MusicServiceBridge();
+
+    public void initialize(Context context) {
+        l_2.f(context, "context");
+        getSessionManager().start(context);
+    }
+
+    public void shutdown(Context context) {
+        l_2.f(context, "context");
+        getSessionManager().bind(context);
+    }
+
+
+    public void play(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
+        l_2.f(context, "context");
+        l_2.f(music, "music");
+        // When checkPlayable returns true, nothing is played or queued.
+        if (MusicPanel.INSTANCE.checkPlayable()) {
+            return;
+        }
+        runWithPermission(context, () -> INSTANCE.playMessage(music));
+    }
+
+    public void queue(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
+        l_2.f(context, "context");
+        l_2.f(music, "music");
+        if (MusicPanel.INSTANCE.checkPlayable()) {
+            return;
+        }
+        runWithPermission(context, () -> INSTANCE.queueMessage(music));
+    }
+
+    /**
+     * The service is started whatever the permission result, and action runs only once the service
+     * can be reached.
+     */
+    public void runWithPermission(final Context context, final a_2 action) {
+        l_2.f(context, "context");
+        l_2.f(action, "action");
+
+        MusicPanel.INSTANCE.requestNotificationPermission(context, hasPermission -> {
+            INSTANCE.initialize(context);
+            INSTANCE.runWhenServiceReady(0, action);
+            return s.a;
+        });
+    }
+
+
+    // Retries every 80 ms, at most 25 times, until the service is available.
+    public void runWhenServiceReady(final int attempts, a_2 action) {
+        TesnaMusicService service = getService();
+        if (service != null) {
+            action.invoke();
+            return;
+        }
+        // After 25 retries (25 × 80 ms, about 2 s) the action is dropped without notice.
+        if (attempts >= 25) {
+            return;
+        }
+        // Retries are posted to the main looper, so any retried action runs on the main thread.
+        mainHandler.postDelayed(
+                () -> MusicServiceBridge.retryAction(attempts, action),
+                80L
+        );
+    }
+
+    public static void retryAction(int attempts, a_2 action) {
+        INSTANCE.runWhenServiceReady(attempts + 1, action);
+    }
+
+
+    public MusicServiceManager getSessionManager() {
+        return MusicServiceManager.companion.getInstance();
+    }
+
+    public TesnaMusicService getService() {
+        TesnaMusicService service = getSessionManager().getMusicService();
+        // Falls back to the service's own current instance when the manager holds none.
+        return service != null ? service : TesnaMusicService.Companion.currentInstance();
+    }
+
+    /**
+     * Looks the service up again when run; if it has gone, nothing happens. The returned unit lets
+     * this serve as the retried action.
+     */
+    public static s playMessage(MusicListResponse.MusicListData.MusicListMessage message) {
+        TesnaMusicService service = INSTANCE.getService();
+
+        if(service != null){
+            service.playMessageInternal(message);
+        }
+
+
+        return s.a;
+    }
+
+    public static s queueMessage(MusicListResponse.MusicListData.MusicListMessage message) {
+        TesnaMusicService service = INSTANCE.getService();
+        if(service != null){
+            service.togglePlayback(message);
+        }
+        return s.a;
+    }
+
+    public boolean isPlaying() {
+        // Only the current instance is checked here, not the manager's service as in getService.
+        TesnaMusicService service = TesnaMusicService.Companion.currentInstance();
+        return service != null && service.isPlaying();
+    }
+
+    public boolean canPlay(MusicListResponse.MusicListData.MusicListMessage message) {
+        TesnaMusicService service = getService();
+        // True only while this very message is playing.
+        return service != null && service.isPlayingMessage(message);
+    }
+}

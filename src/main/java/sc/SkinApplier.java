@@ -1,0 +1,2573 @@
+package sc;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.ImageViewCompat;
+import androidx.core.widget.NestedScrollView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.DrawableRes;
+import app.resources.ResourceIds;
+import app.resources.StringRes;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.builder.TextColorBuilder;
+import com.hjq.shape.drawable.ShapeGradientOrientation;
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.layout.ShapeLinearLayout;
+import com.hjq.shape.view.ShapeButton;
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+import com.hjq.shape.view.ShapeView;
+import com.dalteria.tesna.widget.EqSeekBarView;
+import com.dalteria.tesna.widget.SwitchButton;
+
+import df.MathUtils;
+import app.binding.AddDeviceBinding;
+import app.binding.ChartPageBinding;
+import app.binding.DeviceBinding;
+import app.binding.DrawerHomeBinding;
+import app.binding.OtaBinding;
+import app.binding.PagerIndicatorBinding;
+import app.binding.ProductDetailBinding;
+import app.binding.ScreenBinding;
+import app.binding.ScrollChartBinding;
+import gf.StringUtils;
+import gf.StringsKt;
+import je.KeyValuePair;
+import je.Pair2;
+import ke.CollectionsKt2;
+import s1.ContextDrawables;
+import u1.ColorMath;
+import v1.DrawableUnwrapper;
+import xe.Function1;
+import ye.DefaultConstructorMarker;
+import ye.Intrinsics;
+
+import java.util.List;
+
+public final class SkinApplier {
+    public static final SkinApplier INSTANCE = new SkinApplier();
+    public static final int backgroundStateColor = -1;
+    public static final int googleBlueBtnColor = -3563352;
+    public static volatile YouthSkin currentSkin;
+
+    public final YouthSkin getCurrentSkin() {
+        return currentSkin;
+    }
+
+    public final int getBackgroundStateColor() {
+        return backgroundStateColor;
+    }
+
+    public final int getGoogleBlueBtnColor() {
+        return googleBlueBtnColor;
+    }
+
+    public final void applyPageSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.pageCard);
+        ViewGroup viewGroup = (ViewGroup) root.findViewById(ResourceIds.pageCard);
+        if (viewGroup != null) {
+            applyDividerSkin(viewGroup, skin);
+        }
+        List<Integer> imageViewIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.pageIcon1), Integer.valueOf(ResourceIds.pageIcon2), Integer.valueOf(ResourceIds.pageIcon3), Integer.valueOf(ResourceIds.pageIcon4), Integer.valueOf(ResourceIds.pageIcon5), Integer.valueOf(ResourceIds.pageIcon6), Integer.valueOf(ResourceIds.pageIcon7), Integer.valueOf(ResourceIds.pageIcon8), Integer.valueOf(ResourceIds.pageIcon9), Integer.valueOf(ResourceIds.pageIcon10), Integer.valueOf(ResourceIds.pageIcon11), Integer.valueOf(ResourceIds.pageIcon12)});
+        for (Number number : imageViewIds) {
+            int id = number.intValue();
+            INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
+        }
+    }
+
+    public final void applyDarkButtonSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        root.setBackgroundColor(-16777216);
+        View line = root.findViewById(ResourceIds.dividerLine);
+        if (line != null) {
+            line.setBackgroundColor(0);
+        }
+        View col = root.findViewById(ResourceIds.statusColumn);
+        if (col != null) {
+            col.setVisibility(0);
+        }
+        TextView tvFw = (TextView) root.findViewById(ResourceIds.firmwareText);
+        if (tvFw != null) {
+            tvFw.setTextColor(skin.getTextColors().getPrimary());
+        }
+        TextView tvLayer = (TextView) root.findViewById(ResourceIds.layerText);
+        if (tvLayer != null) {
+            tvLayer.setTextColor(skin.getTextColors().getPrimary());
+        }
+        ShapeButton stvCheck = (ShapeButton) root.findViewById(ResourceIds.checkButton);
+        if (stvCheck != null) {
+            float density = stvCheck.getResources().getDisplayMetrics().density;
+            // The skin tag is cleared so that the layout listener does not repaint the skin
+            // gradient over the fixed gradient set below.
+            stvCheck.setTag(ResourceIds.skinTag, null);
+            stvCheck.getShapeDrawableBuilder().setRadius(32.0f * density).setSolidGradientColors(-2441577, -1716820, -530996).setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1)).intoBackground();
+            stvCheck.getTextColorBuilder().clearTextGradientColor();
+            stvCheck.getTextColorBuilder().setTextColor(-16777216).intoTextColor();
+        }
+    }
+
+    public final void applyBannerSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        root.setBackgroundColor(-16777216);
+        View line = root.findViewById(ResourceIds.bannerLine);
+        if (line != null) {
+            line.setBackgroundColor(0);
+        }
+        View col = root.findViewById(ResourceIds.statusColumn);
+        if (col != null) {
+            col.setVisibility(0);
+        }
+        TextView tvModule = (TextView) root.findViewById(ResourceIds.moduleText);
+        if (tvModule != null) {
+            tvModule.setTextColor(skin.getTextColors().getPrimary());
+        }
+    }
+
+    public final void applyRootSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyContainerShapes(root, skin);
+        ImageView imageView = (ImageView) root.findViewById(ResourceIds.topIcon);
+        if (imageView != null) {
+            ImageViewCompat.setImageTintList(imageView, null);
+        }
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            applyGoldenIcons(root);
+        }
+    }
+
+    public final void applyDialogSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyLinearSkin(root, skin);
+        applyDividerSkin(root, skin);
+        ShapeTextView stvConfirm = (ShapeTextView) root.findViewById(ResourceIds.confirmButton);
+        if (stvConfirm != null) {
+            INSTANCE.applyShapeTextSkin(stvConfirm, skin);
+        }
+        TextView tvCancel = (TextView) root.findViewById(ResourceIds.cancelText);
+        if (tvCancel != null) {
+            tvCancel.setTextColor(skin.getTextColors().getTertiary());
+        }
+    }
+
+    public final void applyTextAndIcons(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        List<Integer> textIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.infoText1), Integer.valueOf(ResourceIds.infoText2)});
+        for (Number number : textIds) {
+            int id = number.intValue();
+            TextView textView = (TextView) root.findViewById(id);
+            if (textView != null) {
+                textView.setTextColor(skin.getTextColors().getSecondary());
+            }
+        }
+        List<Integer> iconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.infoIcon1), Integer.valueOf(ResourceIds.infoIcon2), Integer.valueOf(ResourceIds.infoIcon3)});
+        for (Number number2 : iconIds) {
+            int id2 = number2.intValue();
+            ImageView imageView = (ImageView) root.findViewById(id2);
+            if (imageView != null) {
+                ImageViewCompat.setImageTintList(imageView, null);
+            }
+        }
+    }
+
+    public final void applyTextAndImage(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin != null) {
+            ShapeTextView stvResult = (ShapeTextView) root.findViewById(ResourceIds.resultText);
+            if (stvResult != null) {
+                applyShapeSkin(stvResult, skin);
+                applyTextStyle(stvResult, skin);
+            }
+            ImageView imgSwitch = (ImageView) root.findViewById(ResourceIds.switchIcon);
+            if (imgSwitch != null) {
+                ImageViewCompat.setImageTintList(imgSwitch, null);
+            }
+        }
+    }
+
+    public final void applyGroupShapes(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin == null) {
+            return;
+        }
+        applyShapeSkin(root, skin);
+        applyTextTree(root, skin);
+        applyImageTints(root, skin);
+    }
+
+    public final void applyStatusSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.statusCard, ResourceIds.statusHeader);
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            applyIconImageResource(root, ResourceIds.topIcon, DrawableRes.goldenSideIcon1);
+            applyIconImageResource(root, ResourceIds.statusIcon, DrawableRes.goldenStatusIcon);
+            applyIconImageResource(root, ResourceIds.modeIcon, DrawableRes.goldenModeIcon);
+            applyIconImageResource(root, ResourceIds.menuIcon, DrawableRes.goldenSkinIcon);
+            applyIconImageResource(root, ResourceIds.optionIcon, DrawableRes.goldenSkinIcon);
+            applyIconImageResource(root, ResourceIds.extraIcon, DrawableRes.goldenSkinIcon);
+            applyIconImageResource(root, ResourceIds.arrowIcon3, DrawableRes.goldenArrow);
+            applyIconImageResource(root, ResourceIds.arrowIcon1, DrawableRes.goldenArrow);
+            applyIconImageResource(root, ResourceIds.arrowIcon2, DrawableRes.goldenArrow);
+        } else {
+            List<Integer> iconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.topIcon), Integer.valueOf(ResourceIds.statusIcon)});
+            for (Number number : iconIds) {
+                int id = number.intValue();
+                ImageView imageView = (ImageView) root.findViewById(id);
+                if (imageView != null) {
+                    ImageViewCompat.setImageTintList(imageView, null);
+                }
+            }
+        }
+        ShapeTextView stvNavBack = (ShapeTextView) root.findViewById(ResourceIds.navBackButton);
+        if (stvNavBack != null) {
+            INSTANCE.applyShapeTextSkin(stvNavBack, skin);
+        }
+        ShapeTextView stvNavPinCode = (ShapeTextView) root.findViewById(ResourceIds.navPinCodeButton);
+        if (stvNavPinCode != null) {
+            INSTANCE.applyShapeTextSkin(stvNavPinCode, skin);
+        }
+        ShapeTextView stvNavEq = (ShapeTextView) root.findViewById(ResourceIds.navEqButton);
+        if (stvNavEq != null) {
+            INSTANCE.applyShapeTextSkin(stvNavEq, skin);
+        }
+    }
+
+    public final void applyGuideSkin(PagerIndicatorBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        LinearLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin);
+        binding.guideTop.setBackgroundColor(0);
+        ShapeButton shbGuideNext = binding.shbGuideNext;
+        Intrinsics.checkNotNullExpressionValue(shbGuideNext, "shbGuideNext");
+        applyButtonSkin(shbGuideNext, skin);
+        TextView tvGuideMsg = binding.tvGuideMsg;
+        boolean isGolden = Intrinsics.areEqual(skin.getId(), "golden_chrome");
+        TextColors t = skin.getTextColors();
+        tvGuideMsg.setTextColor(isGolden ? t.getPrimary() : t.getSecondary());
+    }
+
+    public final void applyCardSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyLinearSkin(root, skin);
+        applyLinearShapes(root.findViewById(ResourceIds.cardGroup), skin);
+        ImageView imgCardIcon = (ImageView) root.findViewById(ResourceIds.cardIcon);
+        if (imgCardIcon != null) {
+            ImageViewCompat.setImageTintList(imgCardIcon, null);
+        }
+    }
+
+    /**
+     * Sets currentSkin before painting. The golden badge is visible only under golden_chrome, and
+     * it is GONE (8) for every other skin.
+     */
+    public final void applyMainBinding(DrawerHomeBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        currentSkin = skin;
+        DrawerLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkinWithImage(root, skin);
+        View view = binding.getRoot().findViewById(ResourceIds.drawerMenu);
+        if (view != null) {
+            INSTANCE.applyBackgroundSkinWithImage(view, skin);
+        }
+        View view2 = binding.getRoot().findViewById(ResourceIds.drawerContent);
+        if (view2 != null) {
+            INSTANCE.applyBackgroundSkinWithImage(view2, skin);
+        }
+        View includedTopRoot = binding.includedTop.getRoot();
+        Intrinsics.checkNotNullExpressionValue(includedTopRoot, "getRoot(...)");
+        applyBackgroundSkinWithImage(includedTopRoot, skin);
+        applyTextTree(includedTopRoot, skin);
+        applyRecursiveIcons(includedTopRoot, skin);
+        ImageViewCompat.setImageTintList(binding.logoImage, null);
+        binding.menuRowTwo.setBackgroundColor(0);
+        applyDividerTints(includedTopRoot, skin);
+        View view3 = includedTopRoot.findViewById(ResourceIds.goldenBadge);
+        if (view3 != null) {
+            view3.setVisibility(!Intrinsics.areEqual(skin.getId(), "golden_chrome") ? 8 : 0);
+        }
+        List<Integer> menuCardIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.menuCard1), Integer.valueOf(ResourceIds.menuCard2), Integer.valueOf(ResourceIds.menuCard3), Integer.valueOf(ResourceIds.menuCard4)});
+        for (Number number : menuCardIds) {
+            int id = number.intValue();
+            View view4 = includedTopRoot.findViewById(id);
+            INSTANCE.applyShapeSkin(view4, skin);
+        }
+    }
+
+    public final void applyBindingSkin(ScreenBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        LinearLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin, ResourceIds.confirmCard);
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            LinearLayout root2 = binding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
+            applyGoldenIcons(root2);
+        }
+        ShapeButton shbConfirm = binding.shbConfirm;
+        Intrinsics.checkNotNullExpressionValue(shbConfirm, "shbConfirm");
+        applyButtonSkin(shbConfirm, skin);
+        binding.textView.setTextColor(skin.getSwitchColors().getAccent());
+        TextColorBuilder textColorBuilder = binding.shapeTextView.getTextColorBuilder();
+        textColorBuilder.clearTextGradientColor();
+        textColorBuilder.setTextColor(skin.getTextColors().getOnAccent()).intoTextColor();
+    }
+
+    /**
+     * Under golden_chrome the item uses fixed gold colors. Other skins derive the background,
+     * stroke and text from the skin, with the selected text chosen for contrast. The selected flag
+     * is set after the colors so the state drawables pick it up.
+     */
+    public final void applyChoiceSkin(View root, boolean selected, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin == null) {
+            return;
+        }
+        ShapeLinearLayout slItem = (ShapeLinearLayout) root.findViewById(ResourceIds.choiceItem);
+        if (slItem == null) {
+            return;
+        }
+        float density = slItem.getResources().getDisplayMetrics().density;
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            slItem.getShapeDrawableBuilder().setRadius(10.0f * density).setSolidGradientColors(-12435135, -11645620, -11185327).setSolidSelectedColor(-1848407).setStrokeGradientColors(0, -860477, 0).setStrokeSelectedColor(-860477).setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1)).intoBackground();
+            int resolvedTextColor = selected ? -16777216 : -2243162;
+            TextView textView = (TextView) root.findViewById(ResourceIds.choiceTitle);
+            if (textView != null) {
+                textView.setTextColor(resolvedTextColor);
+            }
+            TextView textView2 = (TextView) root.findViewById(ResourceIds.choiceSubtitle);
+            if (textView2 != null) {
+                textView2.setTextColor(resolvedTextColor);
+            }
+            slItem.setSelected(selected);
+            return;
+        }
+        // The half-dp stroke is clamped to at least 1px, e.g. density 1.5 gives (int)0.75 = 0,
+        // which becomes 1.
+        int normalStroke = MathUtils.atLeast((int) (0.5f * density), 1);
+        int normalBackground = skin.getCardColors().getCenter();
+        int normalStroke2 = skin.getStrokeColors().getCenter();
+        int normalText = skin.getButtonTextStartColor();
+        int selectedBackground = computeSelectedColor(skin);
+        int selectedText = computeContrastColor(skin, selectedBackground);
+        slItem.getShapeDrawableBuilder().setRadius(density * 10.0f).setSolidColor(normalBackground).setSolidSelectedColor(selectedBackground).setStrokeColor(normalStroke2).setStrokeSelectedColor(selectedBackground).setStrokeSize(normalStroke).intoBackground();
+        int c = selected ? selectedText : normalText;
+        TextView textView3 = (TextView) root.findViewById(ResourceIds.choiceTitle);
+        if (textView3 != null) {
+            textView3.setTextColor(c);
+        }
+        TextView textView4 = (TextView) root.findViewById(ResourceIds.choiceSubtitle);
+        if (textView4 != null) {
+            textView4.setTextColor(c);
+        }
+        slItem.setSelected(selected);
+    }
+
+    /**
+     * Uses currentSkin, not a passed skin. It does nothing with no skin, under golden_chrome, or
+     * when the frame is absent or not VISIBLE (0).
+     */
+    public final void applyProgressLabel(View root, boolean selected) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        YouthSkin skin = currentSkin;
+        if (skin == null || Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            return;
+        }
+        ShapeLinearLayout progressFrame = (ShapeLinearLayout) root.findViewById(ResourceIds.hiResFrame);
+        if (progressFrame == null || progressFrame.getVisibility() != 0) {
+            return;
+        }
+        TextView textView = (TextView) root.findViewById(ResourceIds.hiResLabel);
+        int background = selected ? computeSelectedColor(skin) : skin.getCardColors().getCenter();
+        applyLayoutShape(progressFrame, skin, background, selected ? background : skin.getStrokeColors().getCenter());
+        if (textView != null) {
+            textView.setTextColor(selected ? computeContrastColor(skin, background) : skin.getButtonTextStartColor());
+        }
+    }
+
+    public final void applyLabelSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin == null) {
+            return;
+        }
+        TextView textView = (TextView) root.findViewById(ResourceIds.labelTitle);
+        if (textView != null) {
+            textView.setTextColor(skin.getTextColors().getPrimary());
+        }
+        TextView textView2 = (TextView) root.findViewById(ResourceIds.labelValue);
+        if (textView2 != null) {
+            textView2.setTextColor(skin.getTextColors().getSecondary());
+        }
+    }
+
+    public final void applyToggleSkin(View root, boolean selected, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin == null) {
+            return;
+        }
+        applyShapeSkin(root.findViewById(ResourceIds.toggleCard), skin);
+        applyTextTree(root, skin);
+        applyImageTints(root, skin);
+        TextView textView = (TextView) root.findViewById(ResourceIds.toggleTitle);
+        if (textView != null) {
+            textView.setTextColor(selected ? skin.getSwitchColors().getAccent() : skin.getTextColors().getPrimary());
+        }
+        TextView textView2 = (TextView) root.findViewById(ResourceIds.toggleSubtitle);
+        if (textView2 != null) {
+            textView2.setTextColor(skin.getTextColors().getSecondary());
+        }
+        TextView textView3 = (TextView) root.findViewById(ResourceIds.toggleValue);
+        if (textView3 != null) {
+            textView3.setTextColor(skin.getTextColors().getSecondary());
+        }
+    }
+
+    public final void applyPanelSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin == null) {
+            return;
+        }
+        applyShapeSkin(root, skin);
+        applyTextTree(root, skin);
+        List<Integer> panelIconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.panelIcon1), Integer.valueOf(ResourceIds.panelIcon2), Integer.valueOf(ResourceIds.panelIcon3), Integer.valueOf(ResourceIds.panelIcon4)});
+        for (Number number : panelIconIds) {
+            int id = number.intValue();
+            INSTANCE.applyIconTint((ImageView) root.findViewById(id), skin);
+        }
+    }
+
+    public final void applyTextColorPair(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        TextView textView = (TextView) root.findViewById(ResourceIds.infoTitle);
+        if (textView != null) {
+            textView.setTextColor(skin.getTextColors().getPrimary());
+        }
+        TextView textView2 = (TextView) root.findViewById(ResourceIds.infoValue);
+        if (textView2 != null) {
+            textView2.setTextColor(skin.getTextColors().getPrimary());
+        }
+    }
+
+    public final void applyIconTint(ImageView view, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        if (view == null) {
+            return;
+        }
+        saveOriginalTint(view);
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(skin.getIconColor()));
+    }
+
+    public final void applyLanguageIcons(View view) {
+        List<Integer> languageIconGroupIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.languageGroup1), Integer.valueOf(ResourceIds.languageGroup2)});
+        for (Number number : languageIconGroupIds) {
+            ViewGroup group = (ViewGroup) view.findViewById(number.intValue());
+            if (group == null) {
+                continue;
+            }
+            int childCount = group.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                ShapeImageView shapeImageView = child instanceof ShapeImageView ? (ShapeImageView) child : null;
+                if (shapeImageView != null) {
+                    ImageViewCompat.setImageTintList(shapeImageView, null);
+                    shapeImageView.getShapeDrawableBuilder().setSolidColor(-16777216).intoBackground();
+                }
+            }
+        }
+    }
+
+    public final void applyLinearShapes(View root, YouthSkin skin) {
+        if (root == null) {
+            return;
+        }
+        if (root instanceof ShapeLinearLayout) {
+            INSTANCE.applyShapeSkin(root, skin);
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            int childCount = ((ViewGroup) root).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) root).getChildAt(index);
+                INSTANCE.applyLinearShapes(child, skin);
+            }
+        }
+    }
+
+    public final void applyCardStyle(ShapeLinearLayout view, boolean golden) {
+        if (view == null) {
+            return;
+        }
+        float density = view.getResources().getDisplayMetrics().density;
+        int horizontalPadding = (int) (24.0f * density);
+        view.setPadding(horizontalPadding, view.getPaddingTop(), horizontalPadding, view.getPaddingBottom());
+        int strokeCenter = golden ? -10067365 : 0;
+        view.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidGradientColors(-430483883, -429957283, -432523465).setSolidGradientOrientation(ShapeGradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT).setStrokeGradientColors(strokeCenter, -860477, strokeCenter).setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1)).intoBackground();
+    }
+
+    public final void clearImageTints(View root) {
+        if (root instanceof ImageView) {
+            ImageViewCompat.setImageTintList((ImageView) root, null);
+        }
+        if (root instanceof ViewGroup) {
+            int childCount = ((ViewGroup) root).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) root).getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                clearImageTints(child);
+            }
+        }
+    }
+
+    /**
+     * The tint is cleared even when no icon matched.
+     */
+    public final void applyGoldenIcon(ImageView view) {
+        if (matchesDrawable(view, DrawableRes.toolIcon1)) {
+            view.setImageResource(DrawableRes.goldenToolIcon1);
+        } else if (matchesDrawable(view, DrawableRes.toolIcon2)) {
+            view.setImageResource(DrawableRes.goldenToolIcon2);
+        } else if (matchesDrawable(view, DrawableRes.toolIcon3)) {
+            view.setImageResource(DrawableRes.goldenToolIcon3);
+        } else if (matchesDrawable(view, DrawableRes.toolIcon4)) {
+            view.setImageResource(DrawableRes.goldenToolIcon4);
+        } else if (matchesDrawable(view, DrawableRes.toolIcon5)) {
+            view.setImageResource(DrawableRes.goldenToolIcon5);
+        }
+        ImageViewCompat.setImageTintList(view, null);
+    }
+
+    /**
+     * Fixed nav, action and arrow ids are always tinted. The state icons are tinted unless they
+     * show the untinted resource. Any other view is tinted only if it is tagged "youth_skin_icon"
+     * or shows one of the listed tintable drawables.
+     */
+    public final boolean shouldTintIcon(ImageView view) {
+        int id = view.getId();
+        if (id == ResourceIds.navIcon1 || id == ResourceIds.navIcon2 || id == ResourceIds.logoIcon || id == ResourceIds.actionIcon1 || id == ResourceIds.actionIcon2 || id == ResourceIds.actionIcon3 || id == ResourceIds.actionIcon4 || id == ResourceIds.actionIcon5 || id == ResourceIds.arrowIcon3 || id == ResourceIds.arrowIcon1 || id == ResourceIds.arrowIcon2) {
+            return true;
+        }
+        if (id == ResourceIds.stateIcon2 || id == ResourceIds.stateIcon1 || id == ResourceIds.stateIcon3) {
+            return !matchesDrawable(view, DrawableRes.untintedStateIcon);
+        }
+        return Intrinsics.areEqual(view.getTag(), "youth_skin_icon") || matchesDrawable(view, DrawableRes.skinIcon) || matchesDrawable(view, DrawableRes.skinIconAlt) || matchesDrawable(view, DrawableRes.tintableIcon1) || matchesDrawable(view, DrawableRes.tintableIcon2);
+    }
+
+    /**
+     * Replaces small state icons and badge dots with the default resources, and images on a red
+     * background get the default badge as their background. Thin black dividers get a fixed grey.
+     * Children are visited in every case.
+     */
+    public final void applyAdaptiveIcons(View view) {
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            if (isSmallStateIcon(imageView)) {
+                imageView.setImageResource(DrawableRes.defaultStateIcon);
+                ImageViewCompat.setImageTintList(imageView, null);
+            } else if (matchesDrawable(imageView, DrawableRes.badgeDot)) {
+                imageView.setImageResource(DrawableRes.defaultBadge);
+                ImageViewCompat.setImageTintList(imageView, null);
+            } else if (isRedTinted(imageView)) {
+                imageView.setBackground(ContextDrawables.getDrawable(imageView.getContext(), DrawableRes.defaultBadge));
+                ImageViewCompat.setImageTintList(imageView, null);
+            }
+        } else if (isThinBlackDivider(view)) {
+            view.setBackgroundColor(-3362419);
+        }
+        if (view instanceof ViewGroup) {
+            int childCount = ((ViewGroup) view).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) view).getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyAdaptiveIcons(child);
+            }
+        }
+    }
+
+    /**
+     * Skips RecyclerView subtrees. The menu toggle icon is swapped per skin. Under golden_chrome,
+     * other image views are swapped for their golden versions; otherwise they are tinted with the
+     * icon color.
+     */
+    public final void applyRecursiveIcons(View view, YouthSkin skin) {
+        if (view instanceof RecyclerView) {
+            return;
+        }
+        if (view.getId() == ResourceIds.menuToggleIcon && (view instanceof ImageView)) {
+            ImageView imageView = (ImageView) view;
+            saveOriginalTint(imageView);
+            if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+                imageView.setImageResource(DrawableRes.goldenMenuToggle);
+                ImageViewCompat.setImageTintList(imageView, null);
+                return;
+            } else {
+                imageView.setImageResource(DrawableRes.menuToggle);
+                applyIconTint(imageView, skin);
+                return;
+            }
+        }
+        if ((view instanceof ImageView) && Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            applyGoldenIcon((ImageView) view);
+        } else if (view instanceof ImageView) {
+            applyIconTint((ImageView) view, skin);
+        } else if (view instanceof ViewGroup) {
+            int childCount = ((ViewGroup) view).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) view).getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyRecursiveIcons(child, skin);
+            }
+        }
+    }
+
+    /**
+     * Compares the shown image with a drawable resource. Wrappers are stripped first, and a shared
+     * constant state counts as a match. For bitmaps it falls back to comparing pixels; recycled
+     * bitmaps or a size mismatch never match. A null image or resource gives false.
+     */
+    public final boolean matchesDrawable(ImageView view, int expectedResId) {
+        Drawable current = unwrapDrawable(view.getDrawable());
+        if (current == null) {
+            return false;
+        }
+        Drawable expected = unwrapDrawable(ContextDrawables.getDrawable(view.getContext(), expectedResId));
+        if (expected == null) {
+            return false;
+        }
+        // A null constant state is excluded, so two drawables that both lack one are not counted
+        // as equal.
+        if (current.getConstantState() != null && Intrinsics.areEqual(current.getConstantState(), expected.getConstantState())) {
+            return true;
+        }
+        if ((current instanceof BitmapDrawable) && (expected instanceof BitmapDrawable)) {
+            Bitmap currentBitmap = ((BitmapDrawable) current).getBitmap();
+            Bitmap expectedBitmap = ((BitmapDrawable) expected).getBitmap();
+            if (currentBitmap == expectedBitmap) {
+                return true;
+            }
+            return (currentBitmap.isRecycled() || expectedBitmap.isRecycled() || currentBitmap.getWidth() != expectedBitmap.getWidth() || currentBitmap.getHeight() != expectedBitmap.getHeight() || !currentBitmap.sameAs(expectedBitmap)) ? false : true;
+        }
+        return false;
+    }
+
+    /**
+     * Strips nested wrappers until DrawableUnwrapper returns its input unchanged. Null in gives
+     * null out.
+     */
+    public final Drawable unwrapDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return null;
+        }
+        Drawable current = drawable;
+        while (true) {
+            Drawable unwrapped = DrawableUnwrapper.unwrap(current);
+            Intrinsics.checkNotNullExpressionValue(unwrapped, "unwrap(...)");
+            if (unwrapped == current) {
+                return current;
+            }
+            current = unwrapped;
+        }
+    }
+
+    public final boolean isRedTinted(ImageView view) {
+        Drawable unwrap = unwrapDrawable(view.getBackground());
+        GradientDrawable gradientDrawable = unwrap instanceof GradientDrawable ? (GradientDrawable) unwrap : null;
+        if (gradientDrawable == null) {
+            return false;
+        }
+        ColorStateList colorStateList = gradientDrawable.getColor();
+        if (colorStateList == null) {
+            return false;
+        }
+        return colorStateList.getDefaultColor() == -65536;
+    }
+
+    /**
+     * A small state icon is a state-list image whose layout size is 18dp square, allowing ±2px, or
+     * an image that matches the small-state resource. Views whose resource entry name starts with
+     * "iv_language_" never count.
+     */
+    public final boolean isSmallStateIcon(ImageView view) {
+        if (isLanguageIcon(view)) {
+            return false;
+        }
+        if (matchesDrawable(view, DrawableRes.smallStateIcon)) {
+            return true;
+        }
+        Drawable unwrap = unwrapDrawable(view.getDrawable());
+        if (!(unwrap instanceof StateListDrawable)) {
+            return false;
+        }
+        // Example: at density 2.75, 18dp truncates to 49px, so a width and height from 47 to 51
+        // both qualify. wrap_content (-2) and match_parent (-1) never do.
+        int size18 = (int) (view.getResources().getDisplayMetrics().density * 18.0f);
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams != null) {
+            int width = layoutParams.width;
+            ViewGroup.LayoutParams layoutParams2 = view.getLayoutParams();
+            if (layoutParams2 != null) {
+                int height = layoutParams2.height;
+                if (Math.abs(width - size18) <= 2 && Math.abs(height - size18) <= 2) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Views without an id, or whose id has no resource entry name (the lookup throws), are not
+     * treated as language icons.
+     */
+    public final boolean isLanguageIcon(ImageView view) {
+        String entryName;
+        if (view.getId() == -1) {
+            return false;
+        }
+        try {
+            entryName = view.getResources().getResourceEntryName(view.getId());
+        } catch (Exception e) {
+            return false;
+        }
+        Intrinsics.checkNotNull(entryName);
+        return StringsKt.startsWith$default(entryName, "iv_language_", false, 2, (Object) null);
+    }
+
+    /**
+     * Matches a view whose background is opaque black and whose layout height is 1 to 8 px. Wrap,
+     * match and zero heights are excluded.
+     */
+    public final boolean isThinBlackDivider(View view) {
+        ColorDrawable colorDrawable;
+        Drawable background = view.getBackground();
+        if (background instanceof ColorDrawable) {
+            colorDrawable = (ColorDrawable) background;
+        } else {
+            colorDrawable = null;
+        }
+        if (colorDrawable == null || colorDrawable.getColor() != -16777216) {
+            return false;
+        }
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        if (layoutParams != null) {
+            int height = layoutParams.height;
+            // The range 1..8 excludes match_parent (-1), wrap_content (-2) and zero heights.
+            if (1 <= height && height < 9) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void applySkinToTree(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyLinearSkin(root, skin);
+        applyStateIcons(root, skin);
+    }
+
+    public final void applyStateIcons(View view, YouthSkin skin) {
+        if ((view instanceof ImageView) && isSmallStateIcon((ImageView) view)) {
+            applySelectableTint((ImageView) view, skin);
+        } else if (view instanceof ViewGroup) {
+            int childCount = ((ViewGroup) view).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) view).getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyStateIcons(child, skin);
+            }
+        }
+    }
+
+    /**
+     * Under golden_chrome the EQ icon is shown and the progress frame hidden. Otherwise the frame
+     * is shown only when the container exists and is VISIBLE, and the label then follows the
+     * icon's selected state.
+     */
+    public final void applyEqualizerIcon(DeviceBinding binding, YouthSkin skin) {
+        boolean z = false;
+        View view = binding.getRoot().findViewById(ResourceIds.hiResContainer);
+        ImageView ivEq = binding.ivHiResEq;
+        Intrinsics.checkNotNullExpressionValue(ivEq, "ivHiResEq");
+        ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(ResourceIds.hiResFrame);
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            if (progressFrame != null) {
+                progressFrame.setVisibility(8);
+            }
+            ivEq.setVisibility(0);
+            ivEq.setImageResource(DrawableRes.goldenHiResIcon);
+            ImageViewCompat.setImageTintList(ivEq, null);
+            return;
+        }
+        ivEq.setVisibility(8);
+        if (progressFrame == null || view == null || view.getVisibility() != 0) {
+            if (progressFrame != null) {
+                progressFrame.setVisibility(8);
+                return;
+            }
+            return;
+        }
+        progressFrame.setVisibility(0);
+        ImageView imageView = (ImageView) binding.getRoot().findViewById(ResourceIds.hiResIcon);
+        if (imageView != null) {
+            ImageViewCompat.setImageTintList(imageView, null);
+        }
+        ConstraintLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        if (ivEq.isSelected()) {
+            z = true;
+        }
+        applyProgressLabel(root, z);
+    }
+
+    public final void applyColorBinding(ProductDetailBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        ConstraintLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin);
+        applySwitchColorsTo(binding.shapeDivider2, skin);
+        applySwitchColorsTo(binding.shapeDivider1, skin);
+    }
+
+    public final void applySwitchColors(SwitchButton button, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        if (button == null) {
+            return;
+        }
+        saveSwitchTrack(button);
+        SwitchColors colors = skin.getSwitchColors();
+        button.applyColors(colors.getAccent(), colors.getUncheckedTrackColor(), colors.getCheckedThumbColor(), colors.getUncheckedThumbColor(), colors.getCheckedBorderColor(), colors.getUncheckedBorderColor(), colors.getCheckedIndicatorColor(), colors.getUncheckedIndicatorColor(), colors.getShadowColor());
+    }
+
+    public final void applyBackgroundAndIcons(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        View view = root.findViewById(ResourceIds.titleBar);
+        if (view != null) {
+            view.setBackgroundColor(0);
+        }
+        applyDividerSkin(root, skin);
+        List<Integer> dividerIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.topDivider), Integer.valueOf(ResourceIds.bottomDivider)});
+        for (Number number : dividerIds) {
+            int id = number.intValue();
+            View child = root.findViewById(id);
+            if (child != null) {
+                child.setBackgroundColor(skin.getDividerColor());
+            }
+        }
+        ShapeTextView stvTitle = (ShapeTextView) root.findViewById(ResourceIds.titleButton);
+        if (stvTitle != null) {
+            INSTANCE.applyShapeTextSkin(stvTitle, skin);
+        }
+        ImageView imgProgress = (ImageView) root.findViewById(ResourceIds.progressView);
+        if (imgProgress != null) {
+            ImageViewCompat.setImageTintList(imgProgress, null);
+        }
+    }
+
+    /**
+     * Sets currentSkin as well. Only the first direct ShapeButton child gets the icon-color fill,
+     * because the loop returns after it.
+     */
+    public final void applyFirstButtonSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        currentSkin = skin;
+        applyShapeSkin(root, skin);
+        applyTextTree(root, skin);
+        ShapeTextView tvLinkId = (ShapeTextView) root.findViewById(ResourceIds.linkButton);
+        if (tvLinkId != null) {
+            INSTANCE.applyShapeTextSkin(tvLinkId, skin);
+        }
+        if (root instanceof ViewGroup) {
+            int childCount = ((ViewGroup) root).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) root).getChildAt(index);
+                ShapeButton shapeButton = child instanceof ShapeButton ? (ShapeButton) child : null;
+                if (shapeButton != null) {
+                    shapeButton.getShapeDrawableBuilder().setSolidColor(skin.getIconColor()).intoBackground();
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Swaps known icons for their golden versions and clears the tint. Unmatched image views keep
+     * their image and their tint.
+     */
+    public final void applyGoldenIcons(View view) {
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            if (matchesDrawable(imageView, DrawableRes.sideIcon1)) {
+                imageView.setImageResource(DrawableRes.goldenSideIcon1);
+            } else if (matchesDrawable(imageView, DrawableRes.sideIcon2)) {
+                imageView.setImageResource(DrawableRes.goldenSideIcon2);
+            } else if (matchesDrawable(imageView, DrawableRes.sideIcon3)) {
+                imageView.setImageResource(DrawableRes.goldenSideIcon3);
+            } else if (matchesDrawable(imageView, DrawableRes.sideIcon4)) {
+                imageView.setImageResource(DrawableRes.goldenSideIcon4);
+            } else if (matchesDrawable(imageView, DrawableRes.sideIcon5)) {
+                imageView.setImageResource(DrawableRes.goldenSideIcon5);
+            } else if (matchesDrawable(imageView, DrawableRes.sideIcon6)) {
+                imageView.setImageResource(DrawableRes.goldenSideIcon6);
+            } else if (matchesDrawable(imageView, DrawableRes.skinIcon) || matchesDrawable(imageView, DrawableRes.skinIconAlt)) {
+                imageView.setImageResource(DrawableRes.goldenSkinIcon);
+            } else if (imageView.getId() == ResourceIds.arrowIcon3 || imageView.getId() == ResourceIds.arrowIcon1 || imageView.getId() == ResourceIds.arrowIcon2) {
+                imageView.setImageResource(DrawableRes.goldenArrow);
+            } else {
+                return;
+            }
+            ImageViewCompat.setImageTintList(imageView, null);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            int childCount = ((ViewGroup) view).getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = ((ViewGroup) view).getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyGoldenIcons(child);
+            }
+        }
+    }
+
+    public final void applyIconImageResource(View view, int id, int resId) {
+        ImageView imageView = (ImageView) view.findViewById(id);
+        if (imageView != null) {
+            imageView.setImageResource(resId);
+            ImageViewCompat.setImageTintList(imageView, null);
+        }
+    }
+
+    public final void applyDeviceSkin(AddDeviceBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        ConstraintLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin);
+        ShapeButton shbAddDevice = binding.shbAddDevice;
+        Intrinsics.checkNotNullExpressionValue(shbAddDevice, "shbAddDevice");
+        applyButtonSkin(shbAddDevice, skin);
+        binding.tvTitle.setTextColor(skin.getTextColors().getPrimary());
+        binding.tvDesc.setTextColor(skin.getTextColors().getSecondary());
+        ImageViewCompat.setImageTintList(binding.ivIcon, null);
+    }
+
+    public final void applyScrollSkin(ScrollChartBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        NestedScrollView root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin);
+        applyShapeSkin(binding.getRoot().findViewById(ResourceIds.chartCard), skin);
+        ShapeTextView stvSave = binding.stvSave;
+        Intrinsics.checkNotNullExpressionValue(stvSave, "stvSave");
+        applyShapeTextSkin(stvSave, skin);
+        ShapeTextView stvResult = binding.stvResult;
+        Intrinsics.checkNotNullExpressionValue(stvResult, "stvResult");
+        applyShapeTextSkin(stvResult, skin);
+        applySwitchColorsTo(binding.dividerBottom, skin);
+        applySwitchColorsTo(binding.dividerTop, skin);
+        binding.chartView.setChartColors(skin.getTextColors().getPrimary(), skin.getSwitchColors().getAccent());
+        binding.skEq.applySkin(skin);
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            EqSeekBarView eqSeekBarView = binding.skEq;
+            Intrinsics.checkNotNullExpressionValue(eqSeekBarView, "skEq");
+            applyGoldenShapeSizes(eqSeekBarView);
+            binding.leftSlider.setSliderColors(-1716820, 1945170160, -16777216);
+            binding.rightSlider.setSliderColors(-1716820, 1945170160, -16777216);
+            return;
+        }
+        int maxColor = ColorMath.withAlpha(skin.getTextColors().getSecondary(), 128);
+        binding.leftSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnAccent());
+        binding.rightSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnAccent());
+    }
+
+    public final void applyCustomBinding(ChartPageBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        ConstraintLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin);
+        applyShapeSkin(binding.getRoot().findViewById(ResourceIds.chartCard), skin);
+        ShapeTextView stvCustom = binding.stvCustom;
+        Intrinsics.checkNotNullExpressionValue(stvCustom, "stvCustom");
+        applyShapeTextSkin(stvCustom, skin);
+        binding.chartView.setChartColors(skin.getTextColors().getPrimary(), skin.getSwitchColors().getAccent());
+    }
+
+    public final void applySwitchSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.switchCard1, ResourceIds.switchCard2, ResourceIds.switchCard3, ResourceIds.switchCard4, ResourceIds.switchCard5);
+        TextView textView = (TextView) root.findViewById(ResourceIds.switchHint);
+        if (textView != null) {
+            textView.setTextColor(skin.getTextColors().getSecondary());
+        }
+        SwitchButton switchButton = (SwitchButton) root.findViewById(ResourceIds.switchButton);
+        if (switchButton != null) {
+            INSTANCE.applySwitchColors(switchButton, skin);
+        }
+    }
+
+    public final void applyBasicSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyLinearSkin(root, skin);
+        applyDividerSkin(root, skin);
+    }
+
+    public final void applyLanguageSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.languageGroup1, ResourceIds.languageGroup2);
+        applyLanguageIcons(root);
+        ImageView imgCommonLogoBg = (ImageView) root.findViewById(ResourceIds.logoBackground);
+        if (imgCommonLogoBg != null) {
+            ImageViewCompat.setImageTintList(imgCommonLogoBg, null);
+        }
+    }
+
+    public final void applyIconSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyLinearSkin(root, skin);
+        List<Integer> settingIconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.settingIcon1), Integer.valueOf(ResourceIds.settingIcon2), Integer.valueOf(ResourceIds.settingIcon3), Integer.valueOf(ResourceIds.settingIcon4), Integer.valueOf(ResourceIds.settingIcon5)});
+        for (Number number : settingIconIds) {
+            int id = number.intValue();
+            INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
+        }
+        TextView textView = (TextView) root.findViewById(ResourceIds.settingHint);
+        if (textView != null) {
+            textView.setTextColor(skin.getTextColors().getSecondary());
+        }
+    }
+
+    /**
+     * Paints the equalizer screen with the default skin. currentSkin is saved and put back because
+     * applyEqualizerSkin overwrites it. After that, selected icons, the volume drawable, the
+     * visibilities and the slider heights are forced to fixed values.
+     */
+    public final void applyEqualizerBinding(DeviceBinding binding, Context context) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Paints with the default skin without replacing the current one.
+        YouthSkin defaultSkin = currentSkin;
+        applyEqualizerSkin(binding, YouthSkin.Companion.getDefault());
+        currentSkin = defaultSkin;
+        binding.ivDeviceIcon.setImageResource(DrawableRes.defaultDeviceIcon);
+        ImageViewCompat.setImageTintList(binding.ivDeviceIcon, null);
+        binding.ivToolIcon.setImageResource(DrawableRes.goldenToolIcon5);
+        ImageViewCompat.setImageTintList(binding.ivToolIcon, null);
+        binding.seekbarVolume.setProgressDrawable(ContextDrawables.getDrawable(context, DrawableRes.defaultVolumeProgress));
+        ShapeConstraintLayout cslVolume = binding.cslVolume;
+        Intrinsics.checkNotNullExpressionValue(cslVolume, "cslVolume");
+        clearImageTints(cslVolume);
+        ImageView ivDevice = binding.ivDevice;
+        ivDevice.setImageResource(DrawableRes.defaultDeviceImage);
+        ImageViewCompat.setImageTintList(ivDevice, null);
+        binding.ivHiResEq.setVisibility(0);
+        ConstraintLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyIconTintsRecursive(root);
+        List<Integer> panelIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.eqPanel1), Integer.valueOf(ResourceIds.eqPanel2), Integer.valueOf(ResourceIds.eqPanel3)});
+        for (Number number : panelIds) {
+            int id = number.intValue();
+            View tab = binding.getRoot().findViewById(id);
+            if (tab == null) {
+                continue;
+            }
+            View fillLine = tab.findViewById(ResourceIds.eqFillLine);
+            if (fillLine != null) {
+                fillLine.setVisibility(0);
+            }
+            List<Integer> sliderIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.eqSlider1), Integer.valueOf(ResourceIds.eqSlider2), Integer.valueOf(ResourceIds.eqSlider3)});
+            for (Number number2 : sliderIds) {
+                View seekBar = tab.findViewById(number2.intValue());
+                if (seekBar != null) {
+                    seekBar.setVisibility(0);
+                }
+            }
+            View seekBarGroup = tab.findViewById(ResourceIds.eqSliderGroup);
+            if (seekBarGroup != null) {
+                // The slider group is set to a fixed 270dp height, e.g. 810px at density 3. This
+                // assumes the view has LayoutParams and will throw if it has none.
+                int extraHeight = (int) (seekBarGroup.getResources().getDisplayMetrics().density * 270.0f);
+                ViewGroup.LayoutParams layoutParams = seekBarGroup.getLayoutParams();
+                layoutParams.height = extraHeight;
+                seekBarGroup.setLayoutParams(layoutParams);
+            }
+        }
+    }
+
+    public final void applySelectionSkin(View root, boolean selected, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin != null) {
+            ShapeTextView stvChart = (ShapeTextView) root.findViewById(ResourceIds.chartTab);
+            if (stvChart != null) {
+                TextColorBuilder textColorBuilder = stvChart.getTextColorBuilder();
+                textColorBuilder.clearTextGradientColor();
+                textColorBuilder.setTextColor(skin.getTextColors().getSecondary()).setTextSelectedColor(skin.getTextColors().getSelected()).intoTextColor();
+                stvChart.setSelected(selected);
+            }
+            ShapeView slMuteBox = (ShapeView) root.findViewById(ResourceIds.muteBox);
+            if (slMuteBox != null) {
+                slMuteBox.getShapeDrawableBuilder().setSolidColor(0).setSolidSelectedColor(skin.getSwitchColors().getAccent()).intoBackground();
+                slMuteBox.setSelected(selected);
+            }
+        }
+    }
+
+    /**
+     * Walks the whole tree. Shape buttons of about buttonSize square get a solid fill, and shape
+     * linear layouts about cardWidth wide get a gradient stroke. Children of matching views are
+     * still visited.
+     */
+    public static final void applyGoldenShapesRecursive(int buttonSize, int cardWidth, float density, View view) {
+        boolean isButton = view instanceof ShapeButton;
+        int index = 0;
+        if (isButton) {
+            ShapeButton button = (ShapeButton) view;
+            ViewGroup.LayoutParams layoutParams = button.getLayoutParams();
+            int width = layoutParams != null ? layoutParams.width : 0;
+            ViewGroup.LayoutParams layoutParams1 = button.getLayoutParams();
+            int height = layoutParams1 != null ? layoutParams1.height : 0;
+            // A button matches when both sides are within 2px of buttonSize. A missing
+            // LayoutParams counts as size 0, so it matches only when buttonSize is at most 2.
+            if (Math.abs(width - buttonSize) <= 2 && Math.abs(height - buttonSize) <= 2) {
+                button.getShapeDrawableBuilder().setSolidColor(-10264224).intoBackground();
+            }
+        } else if (view instanceof ShapeLinearLayout) {
+            ShapeLinearLayout layout = (ShapeLinearLayout) view;
+            ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
+            if (Math.abs((layoutParams != null ? layoutParams.width : 0) - cardWidth) <= 2) {
+                layout.getShapeDrawableBuilder().setStrokeGradientColors(-1912907, -2573421)
+                        .setStrokeGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT)
+                        .setStrokeSize(MathUtils.atLeast((int) (1.0f * density), 1)).intoBackground();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyGoldenShapesRecursive(buttonSize, cardWidth, density, child);
+            }
+        }
+    }
+
+    // Default-argument bridges: bit 2 of the mask means the skin was omitted and the current one is used.
+    public static void applyHeaderSkin$default(SkinApplier applier, View root, YouthSkin skin, int mask, Object marker) {
+        applier.applyHeaderSkin(root, (mask & 2) != 0 ? currentSkin : skin);
+    }
+
+    public static void applyTextAndImage$default(SkinApplier applier, View root, YouthSkin skin, int mask, Object marker) {
+        applier.applyTextAndImage(root, (mask & 2) != 0 ? currentSkin : skin);
+    }
+
+    /**
+     * Here the skin is the third parameter, so bit 4 of the mask marks it as omitted.
+     */
+    public static void applySelectionSkin$default(SkinApplier applier, View root, boolean selected, YouthSkin skin, int mask, Object marker) {
+        applier.applySelectionSkin(root, selected, (mask & 4) != 0 ? currentSkin : skin);
+    }
+
+    public static void applyGroupShapes$default(SkinApplier applier, View root, YouthSkin skin, int mask, Object marker) {
+        applier.applyGroupShapes(root, (mask & 2) != 0 ? currentSkin : skin);
+    }
+
+    public static void applyLabelSkin$default(SkinApplier applier, View root, YouthSkin skin, int mask, Object marker) {
+        applier.applyLabelSkin(root, (mask & 2) != 0 ? currentSkin : skin);
+    }
+
+    public static void applyToggleSkin$default(SkinApplier applier, View root, boolean selected, YouthSkin skin, int mask, Object marker) {
+        applier.applyToggleSkin(root, selected, (mask & 4) != 0 ? currentSkin : skin);
+    }
+
+    public static void applyChoiceSkin$default(SkinApplier applier, View root, boolean selected, YouthSkin skin, int mask, Object marker) {
+        applier.applyChoiceSkin(root, selected, (mask & 4) != 0 ? currentSkin : skin);
+    }
+
+    public static void applyPanelSkin$default(SkinApplier applier, View root, YouthSkin skin, int mask, Object marker) {
+        applier.applyPanelSkin(root, (mask & 2) != 0 ? currentSkin : skin);
+    }
+
+    public final void applySwitchColorsTo(ShapeView view, YouthSkin skin) {
+        if (view == null) {
+            return;
+        }
+        view.getShapeDrawableBuilder().setSolidColor(skin.getTextColors().getSecondary()).setSolidSelectedColor(skin.getSwitchColors().getAccent()).intoBackground();
+    }
+
+    public final void applyFormSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.formCard, ResourceIds.formHeader, ResourceIds.formRow1, ResourceIds.formRow2, ResourceIds.formRow3);
+        ShapeTextView confirmButton = (ShapeTextView) root.findViewById(ResourceIds.confirmButton);
+        if (confirmButton != null) {
+            INSTANCE.applyShapeTextSkin(confirmButton, skin);
+        }
+    }
+
+    /**
+     * The original progress drawable is saved once. The bar then gets a track-and-clip layer with
+     * the standard background and progress ids. Direct ImageView children are tinted for contrast
+     * against the selected color.
+     */
+    public final void applyVolumeSeekBar(View view, SeekBar bar, YouthSkin skin) {
+        int index = 0;
+        ViewSkinState state = getOriginalState(bar);
+        if (!state.hasProgressDrawable()) {
+            state.setProgressDrawable(bar.getProgressDrawable());
+            state.setHasProgressDrawable(true);
+        }
+        float density = bar.getResources().getDisplayMetrics().density;
+        float radius = 12.0f * density;
+        int selectedColor = computeSelectedColor(skin);
+        // Light skins darken the card end color 10% toward black. Dark skins lighten the card
+        // center 38% toward white.
+        int trackColor = skin.isLight() ? ColorMath.blend(skin.getCardColors().getEnd(), -16777216, 0.1f) : ColorMath.blend(skin.getCardColors().getCenter(), -1, 0.38f);
+        int strokeSize = MathUtils.atLeast((int) (density * 1.0f), 1);
+        GradientDrawable track = new GradientDrawable();
+        track.setCornerRadius(radius);
+        track.setColor(trackColor);
+        track.setStroke(strokeSize, skin.getStrokeColors().getCenter());
+        GradientDrawable progress = new GradientDrawable();
+        progress.setCornerRadius(radius);
+        progress.setColor(selectedColor);
+        // Gravity 8388611 is START and orientation 1 is horizontal, so the progress fills from the
+        // start edge.
+        ClipDrawable clip = new ClipDrawable(progress, 8388611, 1);
+        LayerDrawable layers = new LayerDrawable(new Drawable[]{track, clip});
+        layers.setId(0, android.R.id.background);
+        layers.setId(1, android.R.id.progress);
+        // The progress is re-applied after the drawable is swapped so that the new clip level
+        // matches the current value.
+        int currentProgress = bar.getProgress();
+        bar.setProgressDrawable(layers);
+        bar.setProgress(currentProgress);
+        int iconColor = computeContrastColor(skin, selectedColor);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                ImageView icon = child instanceof ImageView ? (ImageView) child : null;
+                if (icon != null) {
+                    INSTANCE.saveOriginalTint(icon);
+                    ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(iconColor));
+                }
+            }
+        }
+    }
+
+    /**
+     * Binds a skinned gradient background to a shape view. The original background is saved first,
+     * then the skin is stored on the view for the layout listener. The gradient needs a real size,
+     * so it is painted now only if the view is already measured; otherwise the listener paints it
+     * on the first layout with a non-zero size.
+     */
+    public final void bindShapeSkin(View view, ShapeDrawableBuilder builder, YouthSkin skin) {
+        saveOriginalBackground(view);
+        view.setTag(ResourceIds.skinTag, skin);
+        reapplyOnLayout(view);
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            applyGradientBackground(view, builder, skin);
+        }
+    }
+
+    public final void applyGoldenPopup(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        ShapeLinearLayout layout = (ShapeLinearLayout) view.findViewById(ResourceIds.popupPanel);
+        if (layout != null) {
+            ShapeDrawableBuilder shapeDrawableBuilder = layout.getShapeDrawableBuilder();
+            if (shapeDrawableBuilder != null) {
+                ShapeDrawableBuilder builder = shapeDrawableBuilder.setRadius(24.0f * density);
+                if (builder != null) {
+                    ShapeDrawableBuilder builder1 = builder.setSolidGradientColors(-12435135, -11645620, -11185327);
+                    if (builder1 != null) {
+                        ShapeDrawableBuilder builder2 = builder1.setStrokeGradientColors(-10067365, -860477, -10067365);
+                        if (builder2 != null) {
+                            ShapeDrawableBuilder builder3 = builder2.setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1));
+                            if (builder3 != null) {
+                                builder3.intoBackground();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Pairs each popup icon id with its golden drawable; ids that are not found are skipped.
+        List<Pair2> iconPairs = CollectionsKt2.asList(new Pair2[]{KeyValuePair.of(ResourceIds.popupIcon2, DrawableRes.goldenPopupIcon2),
+                KeyValuePair.of(ResourceIds.popupIcon3, DrawableRes.goldenPopupIcon3), KeyValuePair.of(ResourceIds.popupIcon1, DrawableRes.goldenPopupIcon1)});
+        for (Pair2 pair : iconPairs) {
+            int viewId = ((Number) pair.getFirst()).intValue();
+            int imageRes = ((Number) pair.getSecond()).intValue();
+            ImageView icon = (ImageView) view.findViewById(viewId);
+            if (icon != null) {
+                icon.setImageResource(imageRes);
+                ImageViewCompat.setImageTintList(icon, null);
+            }
+        }
+    }
+
+    public final void applyContainerShapes(View view, YouthSkin skin) {
+        if (!isExcluded(view)) {
+            if (view instanceof ShapeLinearLayout || view instanceof ShapeConstraintLayout) {
+                applyShapeSkin(view, skin);
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = group.getChildAt(index);
+                    Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                    applyContainerShapes(child, skin);
+                }
+            }
+        }
+    }
+
+    /**
+     * Resizes the progress container to 160dp square and fills it with the progress view. This
+     * assumes both views have LayoutParams.
+     */
+    public final void applyGoldenProgressLayout(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        View container = view.findViewById(ResourceIds.progressContainer);
+        if (container != null) {
+            int size = (int) (160.0f * density);
+            ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+            layoutParams.width = size;
+            layoutParams.height = size;
+            container.setLayoutParams(layoutParams);
+            View progressView = view.findViewById(ResourceIds.progressView);
+            if (progressView != null) {
+                ViewGroup.LayoutParams layoutParams1 = progressView.getLayoutParams();
+                layoutParams1.width = -1;
+                layoutParams1.height = -1;
+                if (layoutParams1 instanceof ViewGroup.MarginLayoutParams) {
+                    ((ViewGroup.MarginLayoutParams) layoutParams1).bottomMargin = (int) (5.0f * density);
+                }
+                progressView.setLayoutParams(layoutParams1);
+                progressView.setPadding((int) (5.7f * density), (int) (13.0f * density), (int) (density * 8.0f), 0);
+            }
+            ImageView centerIcon = (ImageView) view.findViewById(ResourceIds.progressCenterIcon);
+            if (centerIcon != null) {
+                centerIcon.setVisibility(0);
+                centerIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                ViewGroup.LayoutParams layoutParams1 = centerIcon.getLayoutParams();
+                layoutParams1.width = -2;
+                layoutParams1.height = -2;
+                if (layoutParams1 instanceof FrameLayout.LayoutParams) {
+                    ((FrameLayout.LayoutParams) layoutParams1).gravity = 17;
+                }
+                centerIcon.setLayoutParams(layoutParams1);
+                centerIcon.setImageResource(DrawableRes.goldenProgressIcon);
+                ImageViewCompat.setImageTintList(centerIcon, null);
+            }
+        }
+    }
+
+    public final void applyGoldenButton(ShapeTextView view) {
+        // The skin tag is cleared so that a later layout pass does not repaint the skin gradient
+        // over this fixed gold gradient.
+        view.setTag(ResourceIds.skinTag, null);
+        view.getShapeDrawableBuilder().setRadius(view.getResources().getDisplayMetrics().density * 6.0f)
+                .setSolidGradientColors(-2441577, -1716820, -530996)
+                .setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).intoBackground();
+        view.getTextColorBuilder().clearTextGradientColor();
+        view.getTextColorBuilder().setTextColor(-16777216).intoTextColor();
+    }
+
+    /**
+     * Example: at density 3 the buttons sought are 18px square and the cards 72px wide.
+     */
+    public final void applyGoldenShapeSizes(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        applyGoldenShapesRecursive((int) (6.0f * density), (int) (24.0f * density), density, view);
+    }
+
+    public final void applyTitleBarSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        View titleBar = root.findViewById(ResourceIds.titleBar);
+        if (titleBar != null) {
+            titleBar.setBackgroundColor(0);
+        }
+    }
+
+    /**
+     * Returns the per-view saved-state holder. It is created on demand and stored under
+     * originalStateTag, so every save and restore on one view shares the same instance.
+     */
+    public final ViewSkinState getOriginalState(View view) {
+        Object tag = view.getTag(ResourceIds.originalStateTag);
+        ViewSkinState state = tag instanceof ViewSkinState ? (ViewSkinState) tag : null;
+        if (state != null) {
+            return state;
+        }
+        ViewSkinState created = new ViewSkinState();
+        view.setTag(ResourceIds.originalStateTag, created);
+        return created;
+    }
+
+    public final void clearCurrentSkin() {
+        currentSkin = null;
+    }
+
+    public final void applyHeaderSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        if (skin != null) {
+            List<Integer> textIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.headerTitle), Integer.valueOf(ResourceIds.headerName), Integer.valueOf(ResourceIds.headerValue), Integer.valueOf(ResourceIds.headerLabel)});
+            for (Number number : textIds) {
+                TextView textView = (TextView) root.findViewById(number.intValue());
+                if (textView != null) {
+                    textView.setTextColor(skin.getTextColors().getPrimary());
+                }
+            }
+            List<Integer> imageIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.headerImage1), Integer.valueOf(ResourceIds.headerImage2), Integer.valueOf(ResourceIds.headerImage3), Integer.valueOf(ResourceIds.headerImage4), Integer.valueOf(ResourceIds.headerImage5)});
+            for (Number number : imageIds) {
+                ImageView imageView = (ImageView) root.findViewById(number.intValue());
+                if (imageView != null) {
+                    ImageViewCompat.setImageTintList(imageView, null);
+                }
+            }
+        }
+    }
+
+    // Repaints the gradient background whenever the view is laid out with a real size.
+    public final void reapplyOnLayout(View view) {
+        if (view.getTag(ResourceIds.layoutListenerTag) instanceof LayoutListenerTag) {
+            return;
+        }
+        View.OnLayoutChangeListener listener = (changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> reapplyOnLayout$lambda$1(changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+        view.addOnLayoutChangeListener(listener);
+        view.setTag(ResourceIds.layoutListenerTag, new LayoutListenerTag(listener, null, 2, null));
+    }
+
+    /**
+     * True only for the six indicator ids that have the given id among their ancestors; the walk
+     * stops at the first non-View parent.
+     */
+    public final boolean isIndicatorInside(View view, int ancestorId) {
+        if (view.getId() != ResourceIds.indicator1 && view.getId() != ResourceIds.indicator2 && view.getId() != ResourceIds.indicator3
+                && view.getId() != ResourceIds.indicator4 && view.getId() != ResourceIds.indicator5 && view.getId() != ResourceIds.indicator6) {
+            return false;
+        }
+        View parentView;
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parentView.getParent()) {
+            parentView = (View) parent;
+            if (parentView.getId() == ancestorId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void applyGoldenCardsSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        int margin = (int) (root.getResources().getDisplayMetrics().density * 18.0f);
+        List<Integer> rowIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.contentRow1), Integer.valueOf(ResourceIds.contentRow2)});
+        for (Number number : rowIds) {
+            View row = root.findViewById(number.intValue());
+            if (row == null) {
+                continue;
+            }
+            ViewGroup.LayoutParams layoutParams = row.getLayoutParams();
+            ViewGroup.MarginLayoutParams params = layoutParams instanceof ViewGroup.MarginLayoutParams ? (ViewGroup.MarginLayoutParams) layoutParams : null;
+            if (params != null) {
+                params.setMarginStart(margin);
+                params.setMarginEnd(margin);
+                row.setLayoutParams(params);
+            }
+        }
+        View background = root.findViewById(ResourceIds.cardsBackground);
+        if (background != null) {
+            background.setBackgroundColor(0);
+        }
+        applyCardStyle((ShapeLinearLayout) root.findViewById(ResourceIds.outlinedCard), true);
+        applyCardStyle((ShapeLinearLayout) root.findViewById(ResourceIds.plainCard), false);
+        View titleContainer = root.findViewById(ResourceIds.titleContainer);
+        if (titleContainer != null) {
+            TextView titleText = (TextView) titleContainer.findViewById(ResourceIds.titleText);
+            if (titleText != null) {
+                titleText.setText(StringRes.goldenTitle);
+            }
+        }
+        applyTextTree(root, skin);
+    }
+
+    public final void applySectionSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.sectionGroup);
+        ViewGroup group = (ViewGroup) root.findViewById(ResourceIds.sectionGroup);
+        if (group == null) {
+            return;
+        }
+        applyDividerSkin(group, skin);
+    }
+
+    public final boolean isExcluded(View view) {
+        return view.getId() == ResourceIds.excludedView1 || view.getId() == ResourceIds.excludedView2 || view.getId() == ResourceIds.excludedView3
+                || view.getId() == ResourceIds.excludedView4 || view.getId() == ResourceIds.excludedView5 || view.getId() == ResourceIds.excludedView6
+                || view.getId() == ResourceIds.excludedView7 || view.getId() == ResourceIds.excludedView8;
+    }
+
+    public final void applyItemSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        currentSkin = skin;
+        applyShapeSkin(root, skin);
+        applyTextTree(root, skin);
+        applyDividerTints(root, skin);
+        applyDividerSkin(root, skin);
+    }
+
+    /**
+     * Runs the painter with the default skin but keeps currentSkin as it was. Logo and icon
+     * replacements are applied after the painter, so they override whatever it set.
+     */
+    public final void paintWithDefaultSkin(View root, Function1 paint) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        YouthSkin savedSkin = currentSkin;
+        paint.invoke(YouthSkin.Companion.getDefault());
+        currentSkin = savedSkin;
+        ImageView logo = (ImageView) root.findViewById(ResourceIds.logoIcon);
+        if (logo != null) {
+            logo.setImageResource(DrawableRes.defaultLogo);
+            ImageViewCompat.setImageTintList(logo, null);
+        }
+        applyIconTintsRecursive(root);
+        applyAdaptiveIcons(root);
+    }
+
+    public final void applyLayoutShape(ShapeLinearLayout layout, YouthSkin skin, int solidColor, int strokeColor) {
+        LayoutListenerTag listenerTag = null;
+        // The skin tag is cleared so that the layout listener finds no YouthSkin and does not
+        // paint the gradient over this flat shape.
+        layout.setTag(ResourceIds.skinTag, null);
+        Object tag = layout.getTag(ResourceIds.layoutListenerTag);
+        if (tag instanceof LayoutListenerTag) {
+            listenerTag = (LayoutListenerTag) tag;
+        }
+        if (listenerTag != null) {
+            // The paint token is reset to empty so that a later applyGradientBackground on this
+            // layout does not skip a repaint because the skin and size are unchanged.
+            listenerTag.setPaintToken("");
+        }
+        float density = layout.getResources().getDisplayMetrics().density;
+        int strokeSize = MathUtils.atLeast((int) (0.5f * density), 1);
+        layout.getShapeDrawableBuilder().setRadius(skin.getCornerRadius() * density).setSolidColor(solidColor).setStrokeColor(strokeColor)
+                .setStrokeSize(strokeSize).intoBackground();
+    }
+
+    public final void applyEqualizerSkin(DeviceBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        currentSkin = skin;
+        ConstraintLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkinWithImage(root, skin);
+        ShapeTextView stvEqAdjust = binding.stvEqAdjust;
+        Intrinsics.checkNotNullExpressionValue(stvEqAdjust, "stvEqAdjust");
+        applyShapeTextSkin(stvEqAdjust, skin);
+        ShapeTextView stvSoundEffect = binding.stvSoundEffect;
+        Intrinsics.checkNotNullExpressionValue(stvSoundEffect, "stvSoundEffect");
+        applyShapeTextSkin(stvSoundEffect, skin);
+        Object[] shapeViews = new Object[16];
+        shapeViews[0] = binding.effectCard1;
+        shapeViews[1] = binding.effectCard2;
+        shapeViews[2] = binding.effectCard3;
+        // All sixteen binding views are given shape skins; a view that is null or has no shape is
+        // ignored.
+        shapeViews[3] = binding.effectCard4;
+        shapeViews[4] = binding.effectCard5;
+        shapeViews[5] = binding.effectCard6;
+        shapeViews[6] = binding.effectCard7;
+        shapeViews[7] = binding.effectCard8;
+        shapeViews[8] = binding.effectCard9;
+        shapeViews[9] = binding.effectCard10;
+        shapeViews[10] = binding.effectLayout1;
+        shapeViews[11] = binding.effectLayout2;
+        shapeViews[12] = binding.effectLayout3;
+        shapeViews[13] = binding.effectLayout4;
+        shapeViews[14] = binding.effectGroup1;
+        shapeViews[15] = binding.effectGroup2;
+        for (Object shapeView : CollectionsKt2.asList(shapeViews)) {
+            INSTANCE.applyShapeSkin((View) shapeView, skin);
+        }
+        ShapeConstraintLayout cslVolume = binding.cslVolume;
+        Intrinsics.checkNotNullExpressionValue(cslVolume, "cslVolume");
+        SeekBar seekbarVolume = binding.seekbarVolume;
+        Intrinsics.checkNotNullExpressionValue(seekbarVolume, "seekbarVolume");
+        applyVolumeSeekBar(cslVolume, seekbarVolume, skin);
+        applySwitchColors(binding.effectSwitch1, skin);
+        applySwitchColors(binding.effectSwitch2, skin);
+        applySwitchColors(binding.effectSwitch3, skin);
+        applySwitchColors(binding.effectSwitch4, skin);
+        applySwitchColors(binding.effectSwitch5, skin);
+        applySwitchColors(binding.effectSwitch6, skin);
+        applySwitchColors(binding.effectSwitch7, skin);
+        ConstraintLayout root2 = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
+        applyTextTree(root2, skin);
+        applySmallTextColors(binding.effectLayout3, skin);
+        applySmallTextColors(binding.effectLayout4, skin);
+        TextView volumeHint = (TextView) binding.getRoot().findViewById(ResourceIds.volumeHint);
+        if (volumeHint != null) {
+            INSTANCE.saveOriginalTextColor(volumeHint);
+            volumeHint.setTextColor(skin.getTextColors().getSecondary());
+        }
+        applyGradientButton((ShapeTextView) binding.getRoot().findViewById(ResourceIds.actionButton1), skin);
+        applyGradientButton((ShapeTextView) binding.getRoot().findViewById(ResourceIds.actionButton2), skin);
+        View divider = binding.getRoot().findViewById(ResourceIds.eqDivider);
+        if (divider != null) {
+            INSTANCE.saveOriginalBackground(divider);
+            divider.setBackgroundColor(skin.getDividerColor());
+        }
+        ConstraintLayout root3 = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
+        applyImageTints(root3, skin);
+        // Runs last, because applyImageTints above may have tinted the EQ icons that this call
+        // sets again.
+        applyEqualizerIcon(binding, skin);
+    }
+
+    public final void applyDetailSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.detailCard1, ResourceIds.detailCard2, ResourceIds.detailCard3, ResourceIds.detailCard4, ResourceIds.detailCard5, ResourceIds.detailCard6);
+        applyDividerSkin(root, skin);
+        View background = root.findViewById(ResourceIds.detailBackground);
+        if (background != null) {
+            background.setBackgroundColor(0);
+        }
+        ShapeTextView detailButton = (ShapeTextView) root.findViewById(ResourceIds.detailButton);
+        if (detailButton != null) {
+            if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+                INSTANCE.applyGoldenButton(detailButton);
+            } else {
+                INSTANCE.applyShapeTextSkin(detailButton, skin);
+            }
+        }
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            applyGoldenProgressLayout(root);
+        }
+    }
+
+    public final void applyGradientBackground(View view, ShapeDrawableBuilder builder, YouthSkin skin) {
+        Object tag = view.getTag(ResourceIds.layoutListenerTag);
+        LayoutListenerTag listenerTag = tag instanceof LayoutListenerTag ? (LayoutListenerTag) tag : null;
+        // Skin id plus size; an unchanged token means the background is already up to date.
+        String token = skin.getId() + ":" + view.getWidth() + "x" + view.getHeight();
+        if (Intrinsics.areEqual(listenerTag != null ? listenerTag.getPaintToken() : null, token)) {
+            return;
+        }
+        // The token is stored before painting, so a layout pass that follows with the same size
+        // returns early. Views without a listener tag have no token and are repainted on every
+        // call.
+        if (listenerTag != null) {
+            listenerTag.setPaintToken(token);
+        }
+        float density = view.getResources().getDisplayMetrics().density;
+        // The skin stroke width is in dp; applyDimension with unit 1 (dip) turns it into pixels,
+        // and the result is clamped to at least one pixel.
+        int strokeSize = MathUtils.atLeast((int) TypedValue.applyDimension(1, skin.getStrokeWidth(), view.getResources().getDisplayMetrics()), 1);
+        // The radial gradient radius is half the diagonal scaled by the skin factor, e.g. a
+        // 300x400 view gives hypot(150, 200) = 250, times 0.8 = 200. It is clamped to at least 1
+        // so that a tiny or zero factor still yields a valid radius.
+        int gradientRadius = MathUtils.atLeast((int) (Math.hypot(view.getWidth() / 2.0, view.getHeight() / 2.0) * skin.getGradientRadiusScale()), 1);
+        builder.setRadius(skin.getCornerRadius() * density).setSolidGradientType(1).setSolidGradientCenterX(0.5f)
+                .setSolidGradientCenterY(0.5f).setSolidGradientRadius(gradientRadius)
+                .setSolidGradientColors(skin.getCardColors().getStart(), skin.getCardColors().getCenter(), skin.getCardColors().getEnd())
+                .setStrokeGradientColors(skin.getStrokeColors().getStart(), skin.getStrokeColors().getCenter(), skin.getStrokeColors().getEnd())
+                .setStrokeGradientOrientation(ShapeGradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT).setStrokeSize(strokeSize)
+                .intoBackground();
+    }
+
+    public final void applyDividedSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyDividerSkin(root, skin);
+    }
+
+    /**
+     * Records the background only the first time. Later skins must not overwrite the original with
+     * an already skinned background. A copy is stored so that later changes to the live drawable
+     * do not alter it.
+     */
+    public final void saveOriginalBackground(View view) {
+        ViewSkinState state = getOriginalState(view);
+        if (state.hasBackground()) {
+            return;
+        }
+        state.setBackground(copyDrawable(view.getBackground()));
+        state.setHasBackground(true);
+    }
+
+    public final void applyOtaSkin(OtaBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        LinearLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        applyBackgroundSkin(root, skin);
+        LinearLayout root2 = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
+        applyLinearSkin(root2, skin);
+        ShapeTextView stvStartUpdate = binding.stvStartUpdate;
+        Intrinsics.checkNotNullExpressionValue(stvStartUpdate, "stvStartUpdate");
+        applyShapeTextSkin(stvStartUpdate, skin);
+        ShapeTextView stvOtaResult = binding.stvOtaResult;
+        Intrinsics.checkNotNullExpressionValue(stvOtaResult, "stvOtaResult");
+        applyShapeTextSkin(stvOtaResult, skin);
+        applySwitchColors(binding.otaSwitch, skin);
+        binding.otaProgress.setProgressTintList(ColorStateList.valueOf(skin.getSwitchColors().getAccent()));
+    }
+
+    /**
+     * The tint and the image are each saved only once, so the first captured state is the one
+     * restoreOriginal returns to, however many skins are applied.
+     */
+    public final void saveOriginalTint(ImageView view) {
+        ViewSkinState state = getOriginalState(view);
+        if (!state.hasTint()) {
+            state.setTint(ImageViewCompat.getImageTintList(view));
+            state.setHasTint(true);
+        }
+        if (!state.hasImage()) {
+            state.setImage(view.getDrawable());
+            state.setHasImage(true);
+        }
+    }
+
+    public final void applyControlSkin(View view, YouthSkin skin) {
+        if (view instanceof SeekBar) {
+            applySeekBarSkin((SeekBar) view, skin);
+            return;
+        }
+        if (view instanceof ShapeView) {
+            // Under golden_chrome, indicators inside the dark group become black and those inside
+            // the light group become light grey. All other shape views use the icon color.
+            int color = Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, ResourceIds.darkIndicatorGroup) ? -16777216
+                    : Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, ResourceIds.lightIndicatorGroup) ? -2500135 : skin.getIconColor();
+            ((ShapeView) view).getShapeDrawableBuilder().setSolidColor(color).intoBackground();
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyControlSkin(child, skin);
+            }
+        }
+    }
+
+    /**
+     * Common base for most screens. It sets currentSkin and then paints the background, text, icon
+     * tints and divider tints over the whole tree. Only the given card ids get the gradient card
+     * shape; ids that are not found are ignored.
+     */
+    public final void applyBackgroundSkin(View root, YouthSkin skin, int... cardIds) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        Intrinsics.checkNotNullParameter(cardIds, "cardIds");
+        currentSkin = skin;
+        applyBackgroundSkinWithImage(root, skin);
+        applyTextTree(root, skin);
+        applyImageTints(root, skin);
+        applyDividerTints(root, skin);
+        for (int cardId : cardIds) {
+            INSTANCE.applyShapeSkin(root.findViewById(cardId), skin);
+        }
+    }
+
+    /**
+     * A non-null saved color array marks the switch as already recorded, so only the first colors
+     * are kept.
+     */
+    public final void saveSwitchTrack(SwitchButton button) {
+        ViewSkinState state = getOriginalState(button);
+        if (state.getSwitchTrackColors() != null) {
+            return;
+        }
+        state.setSwitchTrackColors(button.getColors());
+    }
+
+    public final void applyPopupSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        currentSkin = skin;
+        applyShapeSkin(root, skin);
+        applyTextTree(root, skin);
+        applySwitchColors((SwitchButton) root.findViewById(ResourceIds.popupSwitch), skin);
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            applyGoldenPopup(root);
+        } else {
+            List<Integer> iconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.popupIcon2), Integer.valueOf(ResourceIds.popupIcon3), Integer.valueOf(ResourceIds.popupIcon1)});
+            for (Number number : iconIds) {
+                ImageView icon = (ImageView) root.findViewById(number.intValue());
+                if (icon != null) {
+                    ImageViewCompat.setImageTintList(icon, null);
+                }
+            }
+        }
+        applyControlSkin(root, skin);
+    }
+
+    /**
+     * A non-blank background image path takes priority. If the image loads, the resource
+     * background is skipped; if it fails to load, the skin's background resource is used. A
+     * resource id of 0 leaves the current background as it is, while the original is still saved.
+     */
+    public final void applyBackgroundSkinWithImage(View view, YouthSkin skin) {
+        saveOriginalBackground(view);
+        String imagePath = skin.getBackgroundImage();
+        if (imagePath != null && !StringUtils.isBlank(imagePath)) {
+            SkinImageLoader loader = SkinImageLoader.INSTANCE;
+            Resources resources = view.getResources();
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+            BitmapDrawable drawable = loader.load(resources, imagePath);
+            if (drawable != null) {
+                view.setBackground(drawable);
+                return;
+            }
+        }
+        if (skin.getBackgroundRes() != 0) {
+            view.setBackgroundResource(skin.getBackgroundRes());
+        }
+    }
+
+    /**
+     * Saves the text color only on the first call. getCurrentTextColor returns a single int, so a
+     * state-based text color comes back as one plain color on restore.
+     */
+    public final void saveOriginalTextColor(TextView view) {
+        ViewSkinState state = getOriginalState(view);
+        if (state.hasTextColor()) {
+            return;
+        }
+        state.setTextColor(view.getCurrentTextColor());
+        state.setHasTextColor(true);
+    }
+
+    /**
+     * Under golden_chrome a fixed drawable is used and not saved, so restoreOriginal cannot bring
+     * back the earlier one in that case. Max and progress are re-applied after the swap.
+     */
+    public final void applySeekBarSkin(SeekBar bar, YouthSkin skin) {
+        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            int progress = bar.getProgress();
+            int max = bar.getMax();
+            Drawable drawable = ContextDrawables.getDrawable(bar.getContext(), DrawableRes.goldenSeekBarProgress);
+            bar.setProgressDrawable(drawable != null ? drawable.mutate() : null);
+            bar.setMax(max);
+            bar.setProgress(progress);
+            return;
+        }
+        ViewSkinState state = getOriginalState(bar);
+        if (!state.hasProgressDrawable()) {
+            state.setProgressDrawable(bar.getProgressDrawable());
+            state.setHasProgressDrawable(true);
+        }
+        float density = bar.getResources().getDisplayMetrics().density;
+        int layerHeight = (int) (32.0f * density);
+        GradientDrawable track = new GradientDrawable();
+        float radius = density * 48.0f;
+        track.setCornerRadius(radius);
+        track.setColor(skin.getCardColors().getEnd());
+        GradientDrawable progressShape = new GradientDrawable();
+        progressShape.setCornerRadius(radius);
+        progressShape.setColor(skin.getSwitchColors().getAccent());
+        ClipDrawable clip = new ClipDrawable(progressShape, 8388611, 1);
+        LayerDrawable layers = new LayerDrawable(new Drawable[]{track, clip});
+        layers.setId(0, android.R.id.background);
+        layers.setId(1, android.R.id.progress);
+        // Both layers get the same 32dp height and gravity 16 (center_vertical), so the track is
+        // centered on the bar height.
+        layers.setLayerHeight(0, layerHeight);
+        layers.setLayerHeight(1, layerHeight);
+        layers.setLayerGravity(0, 16);
+        layers.setLayerGravity(1, 16);
+        int progress = bar.getProgress();
+        bar.setProgressDrawable(layers);
+        bar.setProgress(progress);
+    }
+
+    /**
+     * Images tagged "youth_skin_icon" always get the golden skin icon, whatever the skin. Other
+     * images are left as they are.
+     */
+    public final void applyIconTintsRecursive(View view) {
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            if (Intrinsics.areEqual(imageView.getTag(), "youth_skin_icon")) {
+                imageView.setImageResource(DrawableRes.goldenSkinIcon);
+                ImageViewCompat.setImageTintList(imageView, null);
+                return;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                applyIconTintsRecursive(child);
+            }
+        }
+    }
+
+    /**
+     * Recolors plain views with no id as dividers. Views with an id, or of type ViewGroup,
+     * ImageView or TextView, are never touched. Excluded ids stop the walk for their whole
+     * subtree.
+     */
+    public final void applyDividerSkin(View view, YouthSkin skin) {
+        if (!isExcluded(view)) {
+            if (view.getId() == -1 && !(view instanceof ViewGroup) && !(view instanceof ImageView)
+                    && !(view instanceof TextView)) {
+                saveOriginalBackground(view);
+                view.setBackgroundColor(skin.getDividerColor());
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = group.getChildAt(index);
+                    Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                    applyDividerSkin(child, skin);
+                }
+            }
+        }
+    }
+
+    public final void applyTabIconsSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin);
+        applyLinearSkin(root, skin);
+        List<Integer> tabIconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.tabIcon1), Integer.valueOf(ResourceIds.tabIcon2), Integer.valueOf(ResourceIds.tabIcon3), Integer.valueOf(ResourceIds.tabIcon4),
+                Integer.valueOf(ResourceIds.tabIcon5), Integer.valueOf(ResourceIds.tabIcon6)});
+        for (Number number : tabIconIds) {
+            int id = number.intValue();
+            INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
+        }
+    }
+
+    public final void applyGradientButton(ShapeTextView view, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        if (view == null) {
+            return;
+        }
+        saveOriginalTextColor(view);
+        saveOriginalBackground(view);
+        float density = view.getResources().getDisplayMetrics().density;
+        view.getShapeDrawableBuilder().setRadius(density * 25.0f)
+                .setSolidGradientColors(skin.getButtonColors().getStart(), skin.getButtonColors().getCenter(), skin.getButtonColors().getEnd())
+                .setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).intoBackground();
+        TextColorBuilder textColorBuilder = view.getTextColorBuilder();
+        textColorBuilder.clearTextGradientColor();
+        textColorBuilder.setTextColor(skin.getTextColors().getOnAccent()).intoTextColor();
+    }
+
+    /**
+     * Undoes skinning on the whole subtree. It removes the layout listener, clears the skin tag,
+     * and puts back each saved original: background, image, tint, text color, switch colors and
+     * progress drawable. Only the fields flagged as saved are restored, so a null saved value is
+     * still restored when its flag is set.
+     */
+    public final void restoreOriginal(View view) {
+        Object tag = view.getTag(ResourceIds.layoutListenerTag);
+        LayoutListenerTag listenerTag = tag instanceof LayoutListenerTag ? (LayoutListenerTag) tag : null;
+        ViewSkinState state = null;
+        if (listenerTag != null) {
+            view.removeOnLayoutChangeListener(listenerTag.getLayoutListener());
+            view.setTag(ResourceIds.layoutListenerTag, null);
+        }
+        view.setTag(ResourceIds.skinTag, null);
+        Object stateTag = view.getTag(ResourceIds.originalStateTag);
+        if (stateTag instanceof ViewSkinState) {
+            state = (ViewSkinState) stateTag;
+        }
+        if (state != null) {
+            if (state.hasBackground()) {
+                // The saved background is copied again, so the stored original stays unshared and
+                // can be restored more than once.
+                view.setBackground(copyDrawable(state.getBackground()));
+            }
+            if (view instanceof ImageView) {
+                if (state.hasImage()) {
+                    ((ImageView) view).setImageDrawable(state.getImage());
+                }
+                if (state.hasTint()) {
+                    ImageViewCompat.setImageTintList((ImageView) view, state.getTint());
+                }
+            }
+            if (state.hasTextColor() && view instanceof TextView) {
+                restoreTextColor((TextView) view, state.getTextColor());
+            }
+            int[] switchColors = state.getSwitchTrackColors();
+            if (switchColors != null && view instanceof SwitchButton) {
+                ((SwitchButton) view).restoreColors(switchColors);
+            }
+            if (state.hasProgressDrawable() && view instanceof SeekBar) {
+                ((SeekBar) view).setProgressDrawable(state.getProgressDrawable());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (int index = 0; index < childCount; index++) {
+                View child = group.getChildAt(index);
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                restoreOriginal(child);
+            }
+        }
+    }
+
+    /**
+     * A null view or a non-shape view is ignored.
+     */
+    public final void applyShapeSkin(View view, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        if (view != null) {
+            ShapeDrawableBuilder builder = resolveShapeBuilder(view);
+            if (builder != null) {
+                bindShapeSkin(view, builder, skin);
+                return;
+            }
+        }
+    }
+
+    public final void restoreSkin(View root) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        restoreOriginal(root);
+    }
+
+    public final void applySelectableTint(ImageView view, YouthSkin skin) {
+        if (view == null) {
+            return;
+        }
+        saveOriginalTint(view);
+        ImageViewCompat.setImageTintList(view,
+                new ColorStateList(new int[][]{{android.R.attr.state_selected}, new int[0]},
+                        new int[]{skin.getSwitchColors().getAccent(), skin.getIconColor()}));
+    }
+
+    /**
+     * ShapeTextViews need the gradient cleared, because the builder would otherwise keep painting
+     * it over the restored color. The segment ids are reset to fixed black with a red selected
+     * color instead of the saved color.
+     */
+    public final void restoreTextColor(TextView view, int color) {
+        if (!(view instanceof ShapeTextView)) {
+            view.setTextColor(color);
+            return;
+        }
+        ShapeTextView shapeTextView = (ShapeTextView) view;
+        TextColorBuilder textColorBuilder = shapeTextView.getTextColorBuilder();
+        textColorBuilder.clearTextGradientColor();
+        if (shapeTextView.getId() != ResourceIds.segmentText2 && shapeTextView.getId() != ResourceIds.segmentText3 && shapeTextView.getId() != ResourceIds.segmentText1) {
+            textColorBuilder.setTextColor(color).intoTextColor();
+            return;
+        }
+        textColorBuilder.setTextColor(-16777216).setTextSelectedColor(-65536).intoTextColor();
+    }
+
+    /**
+     * Selected color is 42% of the way from the card start color to the accent color.
+     */
+    public final int computeSelectedColor(YouthSkin skin) {
+        return ColorMath.blend(skin.getCardColors().getStart(), skin.getSwitchColors().getAccent(), 0.42f);
+    }
+
+    public final void applySmallTextColors(View view, YouthSkin skin) {
+        if (view != null) {
+            float maxSize = view.getResources().getDisplayMetrics().density * 12.5f;
+            if (view instanceof TextView) {
+                TextView textView = (TextView) view;
+                if (textView.getTextSize() <= maxSize) {
+                    saveOriginalTextColor(textView);
+                    textView.setTextColor(skin.getTextColors().getSecondary());
+                    return;
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    applySmallTextColors(group.getChildAt(index), skin);
+                }
+            }
+        }
+    }
+
+    public final void applyLinearSkin(View view, YouthSkin skin) {
+        if (!isExcluded(view)) {
+            if (view instanceof ShapeLinearLayout) {
+                applyShapeSkin(view, skin);
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = group.getChildAt(index);
+                    Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                    applyLinearSkin(child, skin);
+                }
+            }
+        }
+    }
+
+    /**
+     * Colors with luminance above 0.55 get the skin primary text color; darker ones get white
+     * (-1).
+     */
+    public final int computeContrastColor(YouthSkin skin, int color) {
+        if (ColorMath.luminance(color) > 0.550000011920929) {
+            return skin.getTextColors().getPrimary();
+        }
+        return -1;
+    }
+
+    /**
+     * Text style depends on the id. Segment, option, mode and chart-tab texts use secondary with a
+     * selected color. Plain texts use flat secondary, and action buttons use onAccent. Every other
+     * text gets the two-color gradient. The gradient is cleared before each flat color so that it
+     * does not override that color.
+     */
+    public final void applyTextStyle(ShapeTextView view, YouthSkin skin) {
+        saveOriginalTextColor(view);
+        TextColors textColors = skin.getTextColors();
+        TextColorBuilder textColorBuilder = view.getTextColorBuilder();
+        int id = view.getId();
+        if (id != ResourceIds.segmentText2 && id != ResourceIds.segmentText3 && id != ResourceIds.segmentText1 && id != ResourceIds.optionText2 && id != ResourceIds.optionText3
+                && id != ResourceIds.optionText1 && id != ResourceIds.modeText4 && id != ResourceIds.modeText1 && id != ResourceIds.modeText3 && id != ResourceIds.modeText2
+                && id != ResourceIds.chartTab) {
+            if (id != ResourceIds.plainText4 && id != ResourceIds.plainText2 && id != ResourceIds.plainText3 && id != ResourceIds.plainText1) {
+                if (id != ResourceIds.actionButton1 && id != ResourceIds.actionButton2) {
+                    textColorBuilder.setTextGradientColors(textColors.getGradientStart(), textColors.getGradientEnd()).intoTextColor();
+                    return;
+                }
+                textColorBuilder.clearTextGradientColor();
+                textColorBuilder.setTextColor(textColors.getOnAccent()).intoTextColor();
+                return;
+            }
+            textColorBuilder.clearTextGradientColor();
+            textColorBuilder.setTextColor(textColors.getSecondary()).intoTextColor();
+            return;
+        }
+        textColorBuilder.clearTextGradientColor();
+        textColorBuilder.setTextColor(textColors.getSecondary()).setTextSelectedColor(textColors.getSelected()).intoTextColor();
+    }
+
+    /**
+     * The order of the checks matters only if a class extends more than one of these types; the
+     * first match wins. Non-shape views return null, and callers skip them.
+     */
+    public final ShapeDrawableBuilder resolveShapeBuilder(View view) {
+        if (view instanceof ShapeTextView) {
+            return ((ShapeTextView) view).getShapeDrawableBuilder();
+        }
+        if (view instanceof ShapeButton) {
+            return ((ShapeButton) view).getShapeDrawableBuilder();
+        }
+        if (view instanceof ShapeLinearLayout) {
+            return ((ShapeLinearLayout) view).getShapeDrawableBuilder();
+        }
+        if (view instanceof ShapeConstraintLayout) {
+            return ((ShapeConstraintLayout) view).getShapeDrawableBuilder();
+        }
+        if (view instanceof ShapeImageView) {
+            return ((ShapeImageView) view).getShapeDrawableBuilder();
+        }
+        if (view instanceof ShapeView) {
+            return ((ShapeView) view).getShapeDrawableBuilder();
+        }
+        return null;
+    }
+
+    /**
+     * Tints only the image views that shouldTintIcon accepts. Other image views keep their current
+     * tint, and excluded subtrees are skipped.
+     */
+    public final void applyImageTints(View view, YouthSkin skin) {
+        if (!isExcluded(view)) {
+            if (view instanceof ImageView) {
+                ImageView imageView = (ImageView) view;
+                if (shouldTintIcon(imageView)) {
+                    applyIconTint(imageView, skin);
+                    return;
+                }
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = group.getChildAt(index);
+                    Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                    applyImageTints(child, skin);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns a fresh, mutated copy when the drawable has a constant state. Otherwise it returns
+     * the same instance, which is then shared between the view and the saved state.
+     */
+    public final Drawable copyDrawable(Drawable drawable) {
+        if (drawable == null) {
+            return null;
+        }
+        Drawable.ConstantState constantState = drawable.getConstantState();
+        if (constantState != null) {
+            Drawable copy = constantState.newDrawable();
+            if (copy != null) {
+                Drawable mutated = copy.mutate();
+                if (mutated != null) {
+                    return mutated;
+                }
+            }
+        }
+        return drawable;
+    }
+
+    /**
+     * Recolors any view tagged "youth_skin_divider" and does not descend into it. Excluded
+     * subtrees are skipped.
+     */
+    public final void applyDividerTints(View view, YouthSkin skin) {
+        if (!isExcluded(view)) {
+            if (Intrinsics.areEqual(view.getTag(), "youth_skin_divider")) {
+                saveOriginalBackground(view);
+                view.setBackgroundColor(skin.getDividerColor());
+                return;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = group.getChildAt(index);
+                    Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                    applyDividerTints(child, skin);
+                }
+            }
+        }
+    }
+
+    public final void applyButtonSkin(ShapeButton view, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        saveOriginalTextColor(view);
+        ShapeDrawableBuilder shapeDrawableBuilder = view.getShapeDrawableBuilder();
+        Intrinsics.checkNotNullExpressionValue(shapeDrawableBuilder, "getShapeDrawableBuilder(...)");
+        bindShapeSkin(view, shapeDrawableBuilder, skin);
+        view.getTextColorBuilder().setTextGradientColors(skin.getButtonTextStartColor(), skin.getButtonTextEndColor()).intoTextColor();
+    }
+
+    public final void applyShapeTextSkin(ShapeTextView view, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        saveOriginalTextColor(view);
+        ShapeDrawableBuilder shapeDrawableBuilder = view.getShapeDrawableBuilder();
+        Intrinsics.checkNotNullExpressionValue(shapeDrawableBuilder, "getShapeDrawableBuilder(...)");
+        bindShapeSkin(view, shapeDrawableBuilder, skin);
+        view.getTextColorBuilder().setTextGradientColors(skin.getButtonTextStartColor(), skin.getButtonTextEndColor()).intoTextColor();
+    }
+
+    public final void applyNavSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        applyBackgroundSkin(root, skin, ResourceIds.navCard);
+        ShapeTextView navButton = (ShapeTextView) root.findViewById(ResourceIds.navButton);
+        if (navButton != null) {
+            INSTANCE.applyShapeTextSkin(navButton, skin);
+        }
+    }
+
+    /**
+     * Uses currentSkin. It does nothing under golden_chrome, with no skin, or when the view is
+     * null or not VISIBLE.
+     */
+    public final void tintIconIfVisible(ImageView view) {
+        YouthSkin skin = currentSkin;
+        if (skin == null || Intrinsics.areEqual(skin.getId(), "golden_chrome") || view == null || view.getVisibility() != 0) {
+            return;
+        }
+        applyIconTint(view, skin);
+    }
+
+    /**
+     * Only the first child of the root gets the card shape. A root that is not a ViewGroup or has
+     * no children passes null, which applyShapeSkin ignores.
+     */
+    public final void applyListItemSkin(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        currentSkin = skin;
+        ViewGroup group = root instanceof ViewGroup ? (ViewGroup) root : null;
+        applyShapeSkin(group != null ? group.getChildAt(0) : null, skin);
+        applyTextTree(root, skin);
+        View divider = root.findViewById(ResourceIds.listDivider);
+        if (divider != null) {
+            INSTANCE.saveOriginalBackground(divider);
+            divider.setBackgroundColor(skin.getDividerColor());
+        }
+    }
+
+    /**
+     * ShapeTextViews get the style from applyTextStyle. Plain TextViews get the primary color, or
+     * the tertiary color for the hint and cancel ids. EditTexts also get the secondary hint color.
+     * Excluded subtrees are left alone.
+     */
+    public final void applyTextTree(View root, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        if (!isExcluded(root)) {
+            if (root instanceof ShapeTextView) {
+                applyTextStyle((ShapeTextView) root, skin);
+                return;
+            }
+            if (root instanceof TextView) {
+                TextView textView = (TextView) root;
+                saveOriginalTextColor(textView);
+                if (textView.getId() != ResourceIds.hintText && textView.getId() != ResourceIds.cancelText) {
+                    textView.setTextColor(skin.getTextColors().getPrimary());
+                } else {
+                    textView.setTextColor(skin.getTextColors().getTertiary());
+                }
+                if (root instanceof EditText) {
+                    ((EditText) root).setHintTextColor(skin.getTextColors().getSecondary());
+                    return;
+                }
+            } else if (root instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) root;
+                int childCount = group.getChildCount();
+                for (int index = 0; index < childCount; index++) {
+                    View child = group.getChildAt(index);
+                    Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
+                    applyTextTree(child, skin);
+                }
+            }
+        }
+    }
+
+    /**
+     * Stored under layoutListenerTag. It keeps the listener for removal and the last paint token.
+     */
+    public static final class LayoutListenerTag {
+        public final View.OnLayoutChangeListener layoutListener;
+        public String paintToken;
+
+        public LayoutListenerTag(View.OnLayoutChangeListener layoutListener, String paintToken) {
+            Intrinsics.checkNotNullParameter(layoutListener, "listener");
+            Intrinsics.checkNotNullParameter(paintToken, "paintToken");
+            this.layoutListener = layoutListener;
+            this.paintToken = paintToken;
+        }
+
+        public LayoutListenerTag(View.OnLayoutChangeListener onLayoutChangeListener, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(onLayoutChangeListener, (i & 2) != 0 ? "" : str);
+        }
+
+        public final View.OnLayoutChangeListener getLayoutListener() {
+            return this.layoutListener;
+        }
+
+        public final String getPaintToken() {
+            return this.paintToken;
+        }
+
+        public final void setPaintToken(String str) {
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
+            this.paintToken = str;
+        }
+    }
+
+    /**
+     * Layout callback. It does nothing until the view has a positive size and still carries a
+     * YouthSkin under skinTag, so clearing that tag turns off repainting without removing the
+     * listener.
+     */
+    public static final void reapplyOnLayout$lambda$1(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return;
+        }
+        Object obj = view.getTag(ResourceIds.skinTag);
+        YouthSkin youthSkin = obj instanceof YouthSkin ? (YouthSkin) obj : null;
+        YouthSkin skin = youthSkin;
+        if (skin == null) {
+            return;
+        }
+        SkinApplier skinApplier = INSTANCE;
+        Intrinsics.checkNotNull(view);
+        ShapeDrawableBuilder builder = skinApplier.resolveShapeBuilder(view);
+        if (builder == null) {
+            return;
+        }
+        skinApplier.applyGradientBackground(view, builder, skin);
+    }
+
+    /**
+     * Originals saved before skinning. Each has-flag records that a save happened, because the
+     * saved value itself may legitimately be null.
+     */
+    public static final class ViewSkinState {
+        public int textColor;
+        public boolean hasTextColor;
+        public ColorStateList tint;
+        public boolean hasTint;
+        public Drawable background;
+        public boolean hasBackground;
+        public Drawable image;
+        public boolean hasImage;
+        public int[] switchTrackColors;
+        public Drawable progressDrawable;
+        public boolean hasProgressDrawable;
+
+        public final Drawable getBackground() {
+            return this.background;
+        }
+
+        public final boolean hasBackground() {
+            return this.hasBackground;
+        }
+
+        public final Drawable getImage() {
+            return this.image;
+        }
+
+        public final boolean hasImage() {
+            return this.hasImage;
+        }
+
+        public final ColorStateList getTint() {
+            return this.tint;
+        }
+
+        public final boolean hasTint() {
+            return this.hasTint;
+        }
+
+        public final Drawable getProgressDrawable() {
+            return this.progressDrawable;
+        }
+
+        public final boolean hasProgressDrawable() {
+            return this.hasProgressDrawable;
+        }
+
+        public final int[] getSwitchTrackColors() {
+            return this.switchTrackColors;
+        }
+
+        public final int getTextColor() {
+            return this.textColor;
+        }
+
+        public final boolean hasTextColor() {
+            return this.hasTextColor;
+        }
+
+        public final void setBackground(Drawable drawable) {
+            this.background = drawable;
+        }
+
+        public final void setHasBackground(boolean z) {
+            this.hasBackground = z;
+        }
+
+        public final void setImage(Drawable drawable) {
+            this.image = drawable;
+        }
+
+        public final void setHasImage(boolean z) {
+            this.hasImage = z;
+        }
+
+        public final void setTint(ColorStateList colorStateList) {
+            this.tint = colorStateList;
+        }
+
+        public final void setHasTint(boolean z) {
+            this.hasTint = z;
+        }
+
+        public final void setProgressDrawable(Drawable drawable) {
+            this.progressDrawable = drawable;
+        }
+
+        public final void setHasProgressDrawable(boolean z) {
+            this.hasProgressDrawable = z;
+        }
+
+        public final void setSwitchTrackColors(int[] iArr) {
+            this.switchTrackColors = iArr;
+        }
+
+        public final void setTextColor(int i) {
+            this.textColor = i;
+        }
+
+        public final void setHasTextColor(boolean z) {
+            this.hasTextColor = z;
+        }
+    }
+}
