@@ -1,0 +1,28 @@
+package app.voice;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class FuzzyMatcherTest {
+
+    @Test
+    public void shortKeywordsNeedAnExactSubstring() {
+        assertTrue(FuzzyMatcher.INSTANCE.matches("please play music", "play"));
+        assertTrue(FuzzyMatcher.INSTANCE.matches("anything", ""));
+        assertFalse(FuzzyMatcher.INSTANCE.matches("turn on anc", "abc"));
+    }
+
+    @Test
+    public void longKeywordsAllowTwoEdits() {
+        assertTrue(FuzzyMatcher.INSTANCE.matches("open the trnslation page", "translation"));
+        assertFalse(FuzzyMatcher.INSTANCE.matches("open the settings page", "translation"));
+    }
+}
