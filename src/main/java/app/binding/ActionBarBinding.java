@@ -12,8 +12,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds action_bar. Unlike the other bindings it has no single-argument inflate, so callers must

@@ -14,8 +14,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the contact_list layout. Every field is non-null once bind returns.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the dual_text layout. Here containerLayout and rootLayout are the same

@@ -17,8 +17,8 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view for each required id in the edit_form layout, taken from a single inflated root.

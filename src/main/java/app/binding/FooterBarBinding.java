@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for an existing footer bar view. There is no inflate, so callers must bind a

@@ -11,8 +11,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds frame_panel. Here the root doubles as the content frame, so rootView and contentFrame are

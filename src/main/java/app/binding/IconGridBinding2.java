@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ResourceIds;
 
 /** 图标网格布局绑定类。 */
-public final class IconGridBinding2 implements a_2 {
+public final class IconGridBinding2 implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ImageView icon1;
@@ -79,7 +79,7 @@ public final class IconGridBinding2 implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -97,86 +97,86 @@ public final class IconGridBinding2 implements a_2 {
       // All six icons, six rows, the footer and the label are required; removing any from the
       // layout makes bind throw.
       id = ResourceIds.icon1;
-      ImageView icon1 = (ImageView) b_2.a(view, id);
+      ImageView icon1 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = ResourceIds.icon2;
-      ImageView icon2 = (ImageView) b_2.a(view, id);
+      ImageView icon2 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = ResourceIds.icon3;
-      ImageView icon3 = (ImageView) b_2.a(view, id);
+      ImageView icon3 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon3 == null) {
         break missingId;
       }
 
       id = ResourceIds.icon4;
-      ImageView icon4 = (ImageView) b_2.a(view, id);
+      ImageView icon4 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon4 == null) {
         break missingId;
       }
 
       id = ResourceIds.icon5;
-      ImageView icon5 = (ImageView) b_2.a(view, id);
+      ImageView icon5 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon5 == null) {
         break missingId;
       }
 
       id = ResourceIds.icon6;
-      ImageView icon6 = (ImageView) b_2.a(view, id);
+      ImageView icon6 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon6 == null) {
         break missingId;
       }
 
       id = ResourceIds.row1;
-      LinearLayout row1 = (LinearLayout) b_2.a(view, id);
+      LinearLayout row1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row1 == null) {
         break missingId;
       }
 
       id = ResourceIds.row2;
-      LinearLayout row2 = (LinearLayout) b_2.a(view, id);
+      LinearLayout row2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row2 == null) {
         break missingId;
       }
 
       id = ResourceIds.row3;
-      LinearLayout row3 = (LinearLayout) b_2.a(view, id);
+      LinearLayout row3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row3 == null) {
         break missingId;
       }
 
       id = ResourceIds.row4;
-      LinearLayout row4 = (LinearLayout) b_2.a(view, id);
+      LinearLayout row4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row4 == null) {
         break missingId;
       }
 
       id = ResourceIds.row5;
-      LinearLayout row5 = (LinearLayout) b_2.a(view, id);
+      LinearLayout row5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row5 == null) {
         break missingId;
       }
 
       id = ResourceIds.row6;
-      LinearLayout row6 = (LinearLayout) b_2.a(view, id);
+      LinearLayout row6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row6 == null) {
         break missingId;
       }
 
       id = ResourceIds.footer;
-      ShapeLinearLayout footer = (ShapeLinearLayout) b_2.a(view, id);
+      ShapeLinearLayout footer = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
       if (footer == null) {
         break missingId;
       }
 
       // The label uses the gridLabel ID, not the shared label ID used by ShapeListBinding.
       id = ResourceIds.gridLabel;
-      TextView label = (TextView) b_2.a(view, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(view, id);
       if (label == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
@@ -23,7 +23,7 @@ import com.hjq.shape.view.ShapeTextView;
 /**
  * Holds the views of the main form; each of the twenty-four children is required.
  */
-public final class MainFormBinding implements a_2 {
+public final class MainFormBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -139,7 +139,7 @@ public final class MainFormBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -171,31 +171,31 @@ public final class MainFormBinding implements a_2 {
     // block, and id is left pointing at that view's ID.
     missingId: {
       id = ResourceIds.topSection;
-      ConstraintLayout topSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout topSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topSection == null) {
         break missingId;
       }
 
       id = ResourceIds.middleSection;
-      ConstraintLayout middleSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout middleSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleSection == null) {
         break missingId;
       }
 
       id = ResourceIds.bottomSection;
-      ConstraintLayout bottomSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout bottomSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSection == null) {
         break missingId;
       }
 
       id = ResourceIds.headerSection;
-      ConstraintLayout headerSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout headerSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
 
       id = ResourceIds.contentSection;
-      ConstraintLayout contentSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout contentSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSection == null) {
         break missingId;
       }
@@ -203,115 +203,115 @@ public final class MainFormBinding implements a_2 {
       id = ResourceIds.primaryEdit;
       // ShapeEditText, ShapeImageView, ShapeConstraintLayout and ShapeTextView come from the shape
       // library. A plain platform widget under one of these IDs would fail the cast.
-      ShapeEditText primaryEdit = (ShapeEditText) b_2.a(rootView, id);
+      ShapeEditText primaryEdit = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
       if (primaryEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.secondaryEdit;
-      ShapeEditText secondaryEdit = (ShapeEditText) b_2.a(rootView, id);
+      ShapeEditText secondaryEdit = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
       if (secondaryEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.leftIcon;
-      ImageView leftIcon = (ImageView) b_2.a(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.centerIcon;
-      ImageView centerIcon = (ImageView) b_2.a(rootView, id);
+      ImageView centerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.rightIcon;
-      ImageView rightIcon = (ImageView) b_2.a(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.backIcon;
-      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.startIcon;
-      ImageView startIcon = (ImageView) b_2.a(rootView, id);
+      ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.middleIcon;
-      ImageView middleIcon = (ImageView) b_2.a(rootView, id);
+      ImageView middleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.endIcon;
-      ImageView endIcon = (ImageView) b_2.a(rootView, id);
+      ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.leftPreview;
-      ShapeImageView leftPreview = (ShapeImageView) b_2.a(rootView, id);
+      ShapeImageView leftPreview = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.centerPreview;
-      ShapeImageView centerPreview = (ShapeImageView) b_2.a(rootView, id);
+      ShapeImageView centerPreview = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.rightPreview;
-      ShapeImageView rightPreview = (ShapeImageView) b_2.a(rootView, id);
+      ShapeImageView rightPreview = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.optionCard;
-      ShapeConstraintLayout optionCard = (ShapeConstraintLayout) b_2.a(rootView, id);
+      ShapeConstraintLayout optionCard = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCard == null) {
         break missingId;
       }
 
       id = ResourceIds.resultCard;
-      ShapeConstraintLayout resultCard = (ShapeConstraintLayout) b_2.a(rootView, id);
+      ShapeConstraintLayout resultCard = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (resultCard == null) {
         break missingId;
       }
 
       id = ResourceIds.submitButton;
-      ShapeTextView submitButton = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView submitButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = ResourceIds.leftLabel;
-      TextView leftLabel = (TextView) b_2.a(rootView, id);
+      TextView leftLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.centerLabel;
-      TextView centerLabel = (TextView) b_2.a(rootView, id);
+      TextView centerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.rightLabel;
-      TextView rightLabel = (TextView) b_2.a(rootView, id);
+      TextView rightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.tipText;
-      TextView tipText = (TextView) b_2.a(rootView, id);
+      TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;
       }

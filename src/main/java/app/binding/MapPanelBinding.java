@@ -13,13 +13,13 @@ import com.baidu.mapapi.map.TextureMapView;
 import com.google.android.gms.maps.MapView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
 /** 地图面板布局绑定类。 */
-public final class MapPanelBinding implements a_2 {
+public final class MapPanelBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ConstraintLayout container;
@@ -76,7 +76,7 @@ public final class MapPanelBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -107,7 +107,7 @@ public final class MapPanelBinding implements a_2 {
     missingId:
     {
       id = ResourceIds.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -115,67 +115,67 @@ public final class MapPanelBinding implements a_2 {
       // Both a MapView and a TextureMapView must exist in this layout; removing either from the
       // XML makes bind throw.
       id = ResourceIds.mapView;
-      MapView mapView = (MapView) b_2.a(rootView, id);
+      MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
       id = ResourceIds.closeButton;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = ResourceIds.backButton;
-      ImageView backButton = (ImageView) b_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = ResourceIds.infoLayout;
-      LinearLayout infoLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.textureMap;
-      TextureMapView textureMap = (TextureMapView) b_2.a(rootView, id);
+      TextureMapView textureMap = (TextureMapView) ViewBindings.findChildViewById(rootView, id);
       if (textureMap == null) {
         break missingId;
       }
 
       id = ResourceIds.panelTop;
-      ShapeLinearLayout panelTop = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout panelTop = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTop == null) {
         break missingId;
       }
 
       id = ResourceIds.panelBottom;
-      ShapeLinearLayout panelBottom = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout panelBottom = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.titleText;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.subtitleText;
-      TextView subtitleText = (TextView) b_2.a(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.priceText;
-      TextView priceText = (TextView) b_2.a(rootView, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = ResourceIds.countText;
-      TextView countText = (TextView) b_2.a(rootView, id);
+      TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,7 @@ import com.hjq.shape.view.ShapeView;
  * of repeated lookups. Every field is non-null once the constructor runs from bind(), because
  * bind() throws before building an instance if any view is missing.
  */
-public final class PagerLayoutBinding implements r3.a_2 {
+public final class PagerLayoutBinding implements ViewBinding {
 
     public final ShapeConstraintLayout root;
 
@@ -228,50 +230,50 @@ public final class PagerLayoutBinding implements r3.a_2 {
         int id = ResourceIds.contentLayout;
         // The cast fails with ClassCastException, not NullPointerException, if a view with this id
         // exists but has a different type. The same holds for every lookup below.
-        ConstraintLayout contentLayout = (ConstraintLayout) r3.b_2.a(view, id);
+        ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (contentLayout != null) {
             id = ResourceIds.firstRow;
-            LinearLayout firstRow = (LinearLayout) r3.b_2.a(view, id);
+            LinearLayout firstRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (firstRow != null) {
                 id = ResourceIds.secondRow;
-                LinearLayout secondRow = (LinearLayout) r3.b_2.a(view, id);
+                LinearLayout secondRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (secondRow != null) {
                     id = ResourceIds.thirdRow;
-                    LinearLayout thirdRow = (LinearLayout) r3.b_2.a(view, id);
+                    LinearLayout thirdRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (thirdRow != null) {
                         id = ResourceIds.fourthRow;
-                        LinearLayout fourthRow = (LinearLayout) r3.b_2.a(view, id);
+                        LinearLayout fourthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (fourthRow != null) {
                             id = ResourceIds.fifthRow;
-                            LinearLayout fifthRow = (LinearLayout) r3.b_2.a(view, id);
+                            LinearLayout fifthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (fifthRow != null) {
                                 id = ResourceIds.sixthRow;
-                                LinearLayout sixthRow = (LinearLayout) r3.b_2.a(view, id);
+                                LinearLayout sixthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (sixthRow != null) {
                                     id = ResourceIds.seventhRow;
-                                    LinearLayout seventhRow = (LinearLayout) r3.b_2.a(view, id);
+                                    LinearLayout seventhRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (seventhRow != null) {
                                         id = ResourceIds.eighthRow;
-                                        LinearLayout eighthRow = (LinearLayout) r3.b_2.a(view, id);
+                                        LinearLayout eighthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (eighthRow != null) {
                                             id = ResourceIds.ninthRow;
-                                            LinearLayout ninthRow = (LinearLayout) r3.b_2.a(view, id);
+                                            LinearLayout ninthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (ninthRow != null) {
                                                 id = ResourceIds.tenthRow;
-                                                LinearLayout tenthRow = (LinearLayout) r3.b_2.a(view, id);
+                                                LinearLayout tenthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (tenthRow != null) {
                                                     // Both lists are required. A layout variant without
                                                     // either one makes bind() throw, so a list that may
                                                     // be absent would have to become a nullable field
                                                     // outside this chain.
                                                     id = ResourceIds.primaryList;
-                                                    RecyclerView primaryList = (RecyclerView) r3.b_2.a(view, id);
+                                                    RecyclerView primaryList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                     if (primaryList != null) {
                                                         id = ResourceIds.secondaryList;
-                                                        RecyclerView secondaryList = (RecyclerView) r3.b_2.a(view, id);
+                                                        RecyclerView secondaryList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                         if (secondaryList != null) {
                                                             id = ResourceIds.summaryLayout;
-                                                            ShapeLinearLayout summaryLayout = (ShapeLinearLayout) r3.b_2.a(view, id);
+                                                            ShapeLinearLayout summaryLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (summaryLayout != null) {
                                                                 // The twenty-six labels are checked in numeric
                                                                 // order. Adding or removing one means changing the
@@ -279,106 +281,106 @@ public final class PagerLayoutBinding implements r3.a_2 {
                                                                 // the final constructor call together, keeping the
                                                                 // same order.
                                                                 id = ResourceIds.labelOne;
-                                                                ShapeTextView labelOne = (ShapeTextView) r3.b_2.a(view, id);
+                                                                ShapeTextView labelOne = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (labelOne != null) {
                                                                     id = ResourceIds.labelTwo;
-                                                                    ShapeTextView labelTwo = (ShapeTextView) r3.b_2.a(view, id);
+                                                                    ShapeTextView labelTwo = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (labelTwo != null) {
                                                                         id = ResourceIds.labelThree;
-                                                                        ShapeTextView labelThree = (ShapeTextView) r3.b_2.a(view, id);
+                                                                        ShapeTextView labelThree = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (labelThree != null) {
                                                                             id = ResourceIds.labelFour;
-                                                                            ShapeTextView labelFour = (ShapeTextView) r3.b_2.a(view, id);
+                                                                            ShapeTextView labelFour = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (labelFour != null) {
                                                                                 id = ResourceIds.labelFive;
-                                                                                ShapeTextView labelFive = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                ShapeTextView labelFive = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (labelFive != null) {
                                                                                     id = ResourceIds.labelSix;
-                                                                                    ShapeTextView labelSix = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                    ShapeTextView labelSix = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (labelSix != null) {
                                                                                         id = ResourceIds.labelSeven;
-                                                                                        ShapeTextView labelSeven = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                        ShapeTextView labelSeven = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (labelSeven != null) {
                                                                                             id = ResourceIds.labelEight;
-                                                                                            ShapeTextView labelEight = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                            ShapeTextView labelEight = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (labelEight != null) {
                                                                                                 id = ResourceIds.labelNine;
-                                                                                                ShapeTextView labelNine = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                ShapeTextView labelNine = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (labelNine != null) {
                                                                                                     id = ResourceIds.labelTen;
-                                                                                                    ShapeTextView labelTen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                    ShapeTextView labelTen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (labelTen != null) {
                                                                                                         id = ResourceIds.labelEleven;
-                                                                                                        ShapeTextView labelEleven = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                        ShapeTextView labelEleven = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (labelEleven != null) {
                                                                                                             id = ResourceIds.labelTwelve;
-                                                                                                            ShapeTextView labelTwelve = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                            ShapeTextView labelTwelve = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (labelTwelve != null) {
                                                                                                                 id = ResourceIds.labelThirteen;
-                                                                                                                ShapeTextView labelThirteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                ShapeTextView labelThirteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (labelThirteen != null) {
                                                                                                                     id = ResourceIds.labelFourteen;
-                                                                                                                    ShapeTextView labelFourteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                    ShapeTextView labelFourteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (labelFourteen != null) {
                                                                                                                         id = ResourceIds.labelFifteen;
-                                                                                                                        ShapeTextView labelFifteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                        ShapeTextView labelFifteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (labelFifteen != null) {
                                                                                                                             id = ResourceIds.labelSixteen;
-                                                                                                                            ShapeTextView labelSixteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                            ShapeTextView labelSixteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (labelSixteen != null) {
                                                                                                                                 id = ResourceIds.labelSeventeen;
-                                                                                                                                ShapeTextView labelSeventeen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                ShapeTextView labelSeventeen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (labelSeventeen != null) {
                                                                                                                                     id = ResourceIds.labelEighteen;
-                                                                                                                                    ShapeTextView labelEighteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                    ShapeTextView labelEighteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (labelEighteen != null) {
                                                                                                                                         id = ResourceIds.labelNineteen;
-                                                                                                                                        ShapeTextView labelNineteen = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                        ShapeTextView labelNineteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (labelNineteen != null) {
                                                                                                                                             id = ResourceIds.labelTwenty;
-                                                                                                                                            ShapeTextView labelTwenty = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                            ShapeTextView labelTwenty = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (labelTwenty != null) {
                                                                                                                                                 id = ResourceIds.labelTwentyOne;
-                                                                                                                                                ShapeTextView labelTwentyOne = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                ShapeTextView labelTwentyOne = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (labelTwentyOne != null) {
                                                                                                                                                     id = ResourceIds.labelTwentyTwo;
-                                                                                                                                                    ShapeTextView labelTwentyTwo = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                    ShapeTextView labelTwentyTwo = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (labelTwentyTwo != null) {
                                                                                                                                                         id = ResourceIds.labelTwentyThree;
-                                                                                                                                                        ShapeTextView labelTwentyThree = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                        ShapeTextView labelTwentyThree = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (labelTwentyThree != null) {
                                                                                                                                                             id = ResourceIds.labelTwentyFour;
-                                                                                                                                                            ShapeTextView labelTwentyFour = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                            ShapeTextView labelTwentyFour = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (labelTwentyFour != null) {
                                                                                                                                                                 id = ResourceIds.labelTwentyFive;
-                                                                                                                                                                ShapeTextView labelTwentyFive = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                                ShapeTextView labelTwentyFive = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (labelTwentyFive != null) {
                                                                                                                                                                     id = ResourceIds.labelTwentySix;
-                                                                                                                                                                    ShapeTextView labelTwentySix = (ShapeTextView) r3.b_2.a(view, id);
+                                                                                                                                                                    ShapeTextView labelTwentySix = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (labelTwentySix != null) {
                                                                                                                                                                         id = ResourceIds.dividerOne;
-                                                                                                                                                                        ShapeView dividerOne = (ShapeView) r3.b_2.a(view, id);
+                                                                                                                                                                        ShapeView dividerOne = (ShapeView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (dividerOne != null) {
                                                                                                                                                                             id = ResourceIds.dividerTwo;
-                                                                                                                                                                            ShapeView dividerTwo = (ShapeView) r3.b_2.a(view, id);
+                                                                                                                                                                            ShapeView dividerTwo = (ShapeView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (dividerTwo != null) {
                                                                                                                                                                                 id = ResourceIds.captionOne;
-                                                                                                                                                                                TextView captionOne = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                TextView captionOne = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (captionOne != null) {
                                                                                                                                                                                     id = ResourceIds.captionTwo;
-                                                                                                                                                                                    TextView captionTwo = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                    TextView captionTwo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (captionTwo != null) {
                                                                                                                                                                                         id = ResourceIds.captionThree;
-                                                                                                                                                                                        TextView captionThree = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                        TextView captionThree = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (captionThree != null) {
                                                                                                                                                                                             id = ResourceIds.captionFour;
-                                                                                                                                                                                            TextView captionFour = (TextView) r3.b_2.a(view, id);
+                                                                                                                                                                                            TextView captionFour = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (captionFour != null) {
                                                                                                                                                                                                 // The pager is the last required view. Reaching the
                                                                                                                                                                                                 // constructor call below means every earlier lookup
                                                                                                                                                                                                 // returned a view.
                                                                                                                                                                                                 id = ResourceIds.pager;
-                                                                                                                                                                                                ViewPager2 pager = (ViewPager2) r3.b_2.a(view, id);
+                                                                                                                                                                                                ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (pager != null) {
                                                                                                                                                                                                     // The root passed in is cast and kept as root. No
                                                                                                                                                                                                     // lookup by id is done for it.
@@ -454,7 +456,7 @@ public final class PagerLayoutBinding implements r3.a_2 {
      * Returns the same root object that bind() received, not a copy.
      */
     @Override
-    public ShapeConstraintLayout b() {
+    public ShapeConstraintLayout getRoot() {
         return root;
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import app.resources.ResourceIds;
  * Holds the views of the profile header layout. Like the pager binding, every field is non-null
  * after bind(), because bind() throws on the first missing view.
  */
-public final class ProfileHeaderBinding implements r3.a_2 {
+public final class ProfileHeaderBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
@@ -76,31 +78,31 @@ public final class ProfileHeaderBinding implements r3.a_2 {
         // id is reassigned before each lookup, so the throw below names the view that came back
         // null.
         int id = ResourceIds.guideline;
-        Guideline guideline = (Guideline) r3.b_2.a(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
             id = ResourceIds.titleText;
-            TextView titleText = (TextView) r3.b_2.a(view, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleText != null) {
                 id = ResourceIds.avatarImage;
-                ImageView avatarImage = (ImageView) r3.b_2.a(view, id);
+                ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (avatarImage != null) {
                     id = ResourceIds.badgeImage;
-                    ImageView badgeImage = (ImageView) r3.b_2.a(view, id);
+                    ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (badgeImage != null) {
                         id = ResourceIds.actionRow;
-                        LinearLayout actionRow = (LinearLayout) r3.b_2.a(view, id);
+                        LinearLayout actionRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (actionRow != null) {
                             id = ResourceIds.detailsLayout;
-                            ConstraintLayout detailsLayout = (ConstraintLayout) r3.b_2.a(view, id);
+                            ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (detailsLayout != null) {
                                 id = ResourceIds.nameText;
-                                TextView nameText = (TextView) r3.b_2.a(view, id);
+                                TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (nameText != null) {
                                     id = ResourceIds.subtitleText;
-                                    TextView subtitleText = (TextView) r3.b_2.a(view, id);
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (subtitleText != null) {
                                         id = ResourceIds.detailText;
-                                        TextView detailText = (TextView) r3.b_2.a(view, id);
+                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (detailText != null) {
                                             return new ProfileHeaderBinding((ConstraintLayout) view, guideline,
                                                     titleText, avatarImage, badgeImage, actionRow,
@@ -120,7 +122,7 @@ public final class ProfileHeaderBinding implements r3.a_2 {
     }
 
     @Override
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -18,7 +18,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
  * Binds the profile layout. There is no inflate method here, so callers must inflate it and then
  * call bind.
  */
-public final class ProfileLayoutBinding implements a_2 {
+public final class ProfileLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ProfileLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -91,13 +91,13 @@ public final class ProfileLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.headerImage;
-      ImageView headerImage = (ImageView) b_2.a(rootView, id);
+      ImageView headerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = ResourceIds.iconImage;
-      ImageView iconImage = (ImageView) b_2.a(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
@@ -105,61 +105,61 @@ public final class ProfileLayoutBinding implements a_2 {
       id = ResourceIds.topPanel;
       // These casts assume the layout declares each ID with this exact type. If the types differ,
       // the call throws a ClassCastException, not the missing-view message.
-      ShapeLinearLayout topPanel = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout topPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
       id = ResourceIds.headerLayout;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.entryLayout;
-      LinearLayout entryLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout entryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (entryLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.footerLayout;
-      LinearLayout footerLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.extraLayout;
-      LinearLayout extraLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout extraLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.itemList;
-      RecyclerView itemList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = ResourceIds.primaryPanel;
-      ShapeLinearLayout primaryPanel = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout primaryPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (primaryPanel == null) {
         break missingId;
       }
 
       id = ResourceIds.secondaryPanel;
-      ShapeLinearLayout secondaryPanel = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout secondaryPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondaryPanel == null) {
         break missingId;
       }
 
       id = ResourceIds.bottomPanel;
-      ShapeLinearLayout bottomPanel = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout bottomPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.Binding;
-import binding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for the screen layout; every field is non-null once built through bind, because bind
  * throws instead of returning a partial binding.
  */
-public final class ScreenBinding implements Binding {
+public final class ScreenBinding implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final ConstraintLayout constraintLayout;
@@ -95,49 +95,49 @@ public final class ScreenBinding implements Binding {
             id = ResourceIds.constraintLayout;
             // Each lookup is cast to the field's type; a view with the right id but another class
             // fails with ClassCastException here.
-            ConstraintLayout constraintLayout = (ConstraintLayout) BindingViews.findChildViewById(root, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.imageView;
-            ImageView imageView = (ImageView) BindingViews.findChildViewById(root, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = ResourceIds.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) BindingViews.findChildViewById(root, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(root, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = ResourceIds.shapeButton;
-            ShapeButton shapeButton = (ShapeButton) BindingViews.findChildViewById(root, id);
+            ShapeButton shapeButton = (ShapeButton) ViewBindings.findChildViewById(root, id);
             if (shapeButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.shapeLinearLayout;
-            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) BindingViews.findChildViewById(root, id);
+            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (shapeLinearLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.shapeTextView;
-            ShapeTextView shapeTextView = (ShapeTextView) BindingViews.findChildViewById(root, id);
+            ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(root, id);
             if (shapeTextView == null) {
                 break missingId;
             }
 
             id = ResourceIds.textView;
-            TextView textView = (TextView) BindingViews.findChildViewById(root, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
             if (textView == null) {
                 break missingId;
             }

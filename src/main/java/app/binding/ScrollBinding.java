@@ -11,15 +11,15 @@ import androidx.core.widget.NestedScrollView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
 /**
  * 滚动页面布局绑定类。
  */
-public final class ScrollBinding implements a_2 {
+public final class ScrollBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ConstraintLayout container;
@@ -92,7 +92,7 @@ public final class ScrollBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -121,37 +121,37 @@ public final class ScrollBinding implements a_2 {
     missingId:
     {
       id = ResourceIds.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(view, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (container == null) {
         break missingId;
       }
 
       id = ResourceIds.image1;
-      ImageView image1 = (ImageView) b_2.a(view, id);
+      ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = ResourceIds.image2;
-      ImageView image2 = (ImageView) b_2.a(view, id);
+      ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = ResourceIds.image3;
-      ImageView image3 = (ImageView) b_2.a(view, id);
+      ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = ResourceIds.image4;
-      ImageView image4 = (ImageView) b_2.a(view, id);
+      ImageView image4 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image4 == null) {
         break missingId;
       }
 
       id = ResourceIds.image5;
-      ImageView image5 = (ImageView) b_2.a(view, id);
+      ImageView image5 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image5 == null) {
         break missingId;
       }
@@ -159,61 +159,61 @@ public final class ScrollBinding implements a_2 {
       // The image6 field is bound from the back button ID, and image7 from the image6 ID, so field
       // numbers and ID names differ from here on.
       id = ResourceIds.backButton;
-      ImageView image6 = (ImageView) b_2.a(view, id);
+      ImageView image6 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image6 == null) {
         break missingId;
       }
 
       id = ResourceIds.image6;
-      ImageView image7 = (ImageView) b_2.a(view, id);
+      ImageView image7 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image7 == null) {
         break missingId;
       }
 
       id = ResourceIds.section1;
-      LinearLayout section1 = (LinearLayout) b_2.a(view, id);
+      LinearLayout section1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section1 == null) {
         break missingId;
       }
 
       id = ResourceIds.section2;
-      LinearLayout section2 = (LinearLayout) b_2.a(view, id);
+      LinearLayout section2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section2 == null) {
         break missingId;
       }
 
       id = ResourceIds.section3;
-      LinearLayout section3 = (LinearLayout) b_2.a(view, id);
+      LinearLayout section3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section3 == null) {
         break missingId;
       }
 
       id = ResourceIds.section4;
-      LinearLayout section4 = (LinearLayout) b_2.a(view, id);
+      LinearLayout section4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section4 == null) {
         break missingId;
       }
 
       id = ResourceIds.section5;
-      LinearLayout section5 = (LinearLayout) b_2.a(view, id);
+      LinearLayout section5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section5 == null) {
         break missingId;
       }
 
       id = ResourceIds.section6;
-      LinearLayout section6 = (LinearLayout) b_2.a(view, id);
+      LinearLayout section6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section6 == null) {
         break missingId;
       }
 
       id = ResourceIds.scroll;
-      NestedScrollView scroll = (NestedScrollView) b_2.a(view, id);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(view, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = ResourceIds.panel;
-      ShapeLinearLayout panel = (ShapeLinearLayout) b_2.a(view, id);
+      ShapeLinearLayout panel = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
       if (panel == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
@@ -23,7 +23,7 @@ import com.dalteria.tesna.widget.ClearEditText;
 /**
  * Holds the views of the search form, the root being a LinearLayout.
  */
-public final class SearchFormBinding implements a_2 {
+public final class SearchFormBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -108,7 +108,7 @@ public final class SearchFormBinding implements a_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -137,7 +137,7 @@ public final class SearchFormBinding implements a_2 {
     // straight to the exception below it.
     missingId: {
       id = ResourceIds.contentSection;
-      ConstraintLayout contentSection = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout contentSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSection == null) {
         break missingId;
       }
@@ -145,98 +145,98 @@ public final class SearchFormBinding implements a_2 {
       id = ResourceIds.searchEdit;
       // Both searchEdit and keywordEdit are ClearEditText widgets from the app's widget package,
       // so the layout must declare them with that type.
-      ClearEditText searchEdit = (ClearEditText) b_2.a(rootView, id);
+      ClearEditText searchEdit = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.backIcon;
-      ImageView backIcon = (ImageView) b_2.a(rootView, id);
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.coverImage;
-      ShapeableImageView coverImage = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView coverImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
       id = ResourceIds.sortLayout;
-      LinearLayout sortLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout sortLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.filterLayout;
-      LinearLayout filterLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.categoryLayout;
-      LinearLayout categoryLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout categoryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.historyLayout;
-      LinearLayout historyLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout historyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (historyLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.searchButton;
-      ShapeTextView searchButton = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView searchButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = ResourceIds.cancelText;
-      TextView cancelText = (TextView) b_2.a(rootView, id);
+      TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
       id = ResourceIds.keywordEdit;
-      ClearEditText keywordEdit = (ClearEditText) b_2.a(rootView, id);
+      ClearEditText keywordEdit = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (keywordEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.sortText;
-      TextView sortText = (TextView) b_2.a(rootView, id);
+      TextView sortText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortText == null) {
         break missingId;
       }
 
       id = ResourceIds.filterText;
-      TextView filterText = (TextView) b_2.a(rootView, id);
+      TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
       id = ResourceIds.categoryText;
-      TextView categoryText = (TextView) b_2.a(rootView, id);
+      TextView categoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
       id = ResourceIds.historyText;
-      TextView historyText = (TextView) b_2.a(rootView, id);
+      TextView historyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;
       }
 
       id = ResourceIds.topDivider;
       // The dividers are plain Views, so no cast is needed; a null result still counts as missing.
-      View topDivider = b_2.a(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
       id = ResourceIds.bottomDivider;
-      View bottomDivider = b_2.a(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.dalteria.tesna.widget.ClearEditText;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the search_screen layout. Every field is non-null once bind returns,

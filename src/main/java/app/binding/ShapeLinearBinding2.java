@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
 /** 形状线性容器的布局绑定类。 */
-public final class ShapeLinearBinding2 implements a_2 {
+public final class ShapeLinearBinding2 implements ViewBinding {
   public final LinearLayout root;
 
   public final ShapeLinearLayout body;
@@ -35,7 +35,7 @@ public final class ShapeLinearBinding2 implements a_2 {
   }
 
   @Override
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return root;
   }
 
@@ -62,19 +62,19 @@ public final class ShapeLinearBinding2 implements a_2 {
     missingId:
     {
       id = ResourceIds.body;
-      ShapeLinearLayout body = (ShapeLinearLayout) b_2.a(view, id);
+      ShapeLinearLayout body = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
       if (body == null) {
         break missingId;
       }
 
       id = ResourceIds.nameText;
-      TextView nameText = (TextView) b_2.a(view, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = ResourceIds.valueText;
-      TextView valueText = (TextView) b_2.a(view, id);
+      TextView valueText = (TextView) ViewBindings.findChildViewById(view, id);
       if (valueText == null) {
         break missingId;
       }

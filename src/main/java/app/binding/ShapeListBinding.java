@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
 /** 带形状文本标签的列表布局绑定类。 */
-public final class ShapeListBinding implements a_2 {
+public final class ShapeListBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final ConstraintLayout container;
@@ -41,7 +41,7 @@ public final class ShapeListBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -70,27 +70,27 @@ public final class ShapeListBinding implements a_2 {
     missingId:
     {
       id = ResourceIds.container;
-      ConstraintLayout container = (ConstraintLayout) b_2.a(view, id);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (container == null) {
         break missingId;
       }
 
       // The image field is bound from the back button ID.
       id = ResourceIds.backButton;
-      ImageView image = (ImageView) b_2.a(view, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image == null) {
         break missingId;
       }
 
       // This list uses the itemList ID, unlike ListBinding, which uses the list ID.
       id = ResourceIds.itemList;
-      RecyclerView list = (RecyclerView) b_2.a(view, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (list == null) {
         break missingId;
       }
 
       id = ResourceIds.label;
-      ShapeTextView label = (ShapeTextView) b_2.a(view, id);
+      ShapeTextView label = (ShapeTextView) ViewBindings.findChildViewById(view, id);
       if (label == null) {
         break missingId;
       }

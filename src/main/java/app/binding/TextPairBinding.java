@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
 /** 包含多个文本字段和分隔线的布局绑定类。 */
-public final class TextPairBinding implements a_2 {
+public final class TextPairBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   public final TextView titleText;
@@ -44,7 +44,7 @@ public final class TextPairBinding implements a_2 {
   }
 
   @Override
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 
@@ -75,32 +75,32 @@ public final class TextPairBinding implements a_2 {
     missingId:
     {
       id = ResourceIds.pairTitleText;
-      TextView titleText = (TextView) b_2.a(view, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ResourceIds.pairSubtitleText;
-      TextView subtitleText = (TextView) b_2.a(view, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ResourceIds.tagText;
-      ShapeTextView tagText = (ShapeTextView) b_2.a(view, id);
+      ShapeTextView tagText = (ShapeTextView) ViewBindings.findChildViewById(view, id);
       if (tagText == null) {
         break missingId;
       }
 
       id = ResourceIds.pairPriceText;
-      TextView priceText = (TextView) b_2.a(view, id);
+      TextView priceText = (TextView) ViewBindings.findChildViewById(view, id);
       if (priceText == null) {
         break missingId;
       }
 
       // The divider is kept as a plain View with no cast, so any view type with this ID binds.
       id = ResourceIds.divider;
-      View divider = b_2.a(view, id);
+      View divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the titled_list layout. The root must be a ShapeLinearLayout, and both

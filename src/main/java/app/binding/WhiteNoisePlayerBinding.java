@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import r3.a_2;
-import r3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
@@ -22,7 +22,7 @@ import com.dalteria.tesna.widget.WhiteNoiseVolumeRingView;
 /**
  * Holds the views of the white noise player. The root is a ShapeConstraintLayout.
  */
-public final class WhiteNoisePlayerBinding implements a_2 {
+public final class WhiteNoisePlayerBinding implements ViewBinding {
   @NonNull
   public final ShapeConstraintLayout rootView;
 
@@ -86,7 +86,7 @@ public final class WhiteNoisePlayerBinding implements a_2 {
 
   @Override
   @NonNull
-  public ShapeConstraintLayout b() {
+  public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -115,43 +115,43 @@ public final class WhiteNoisePlayerBinding implements a_2 {
     // missing.
     missingId: {
       id = ResourceIds.coverContainer;
-      FrameLayout coverContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout coverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (coverContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.closeIcon;
-      ImageView closeIcon = (ImageView) b_2.a(rootView, id);
+      ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.playIcon;
-      ImageView playIcon = (ImageView) b_2.a(rootView, id);
+      ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.previousIcon;
-      ImageView previousIcon = (ImageView) b_2.a(rootView, id);
+      ImageView previousIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previousIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.nextIcon;
-      ImageView nextIcon = (ImageView) b_2.a(rootView, id);
+      ImageView nextIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.timerIcon;
-      ImageView timerIcon = (ImageView) b_2.a(rootView, id);
+      ImageView timerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timerIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.listIcon;
-      ImageView listIcon = (ImageView) b_2.a(rootView, id);
+      ImageView listIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (listIcon == null) {
         break missingId;
       }
@@ -162,26 +162,26 @@ public final class WhiteNoisePlayerBinding implements a_2 {
       // The root has no lookup, so no null check is made for it. All the views from here on are
       // still looked up inside the root.
       id = ResourceIds.controlPanel;
-      ShapeLinearLayout controlPanel = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout controlPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlPanel == null) {
         break missingId;
       }
 
       id = ResourceIds.nameText;
-      TextView nameText = (TextView) b_2.a(rootView, id);
+      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = ResourceIds.summaryText;
-      TextView summaryText = (TextView) b_2.a(rootView, id);
+      TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
       id = ResourceIds.volumeRing;
       // This must be a WhiteNoiseVolumeRingView; any other type under this ID would fail the cast.
-      WhiteNoiseVolumeRingView volumeRing = (WhiteNoiseVolumeRingView) b_2.a(rootView, id);
+      WhiteNoiseVolumeRingView volumeRing = (WhiteNoiseVolumeRingView) ViewBindings.findChildViewById(rootView, id);
       if (volumeRing == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ import unnamed.LanguageHelper;
 import unnamed.Preferences;
 import unnamed.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Locale;
 

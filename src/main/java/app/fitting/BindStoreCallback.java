@@ -33,7 +33,7 @@ public final class BindStoreCallback implements mg.d_2 {
                     // The code is saved before the result is posted, so observers reacting to
                     // bindStoreResult can already read it from preferences.
                     Preferences.INSTANCE.put("current_auth_code", this.authCode);
-                    this.viewModel.bindStoreResult.m(bindStoreResponse.getData());
+                    this.viewModel.bindStoreResult.postValue(bindStoreResponse.getData());
                 } else {
                     // Nonzero codes only show the message; bindStoreResult is not updated.
                     ToastUtils2.INSTANCE.show(String.valueOf(bindStoreResponse.getMessage()));

@@ -67,7 +67,7 @@ public final class ColorsViewModel extends ViewModel {
                     // Both checks are needed: a successful status can still carry a null body, and
                     // getData() would then throw.
                     if (response.d() && (data = response.a()) != null) {
-                        ColorsViewModel.this.getAllColors().m(data.getData());
+                        ColorsViewModel.this.getAllColors().postValue(data.getData());
                     }
                 }
 
@@ -90,7 +90,7 @@ public final class ColorsViewModel extends ViewModel {
                 public void onResponse(Call<CateListResponse> call2, Response<CateListResponse> response) {
                     CateListResponse data;
                     if (response.d() && (data = response.a()) != null) {
-                        ColorsViewModel.this.getCateList().m(data.getData());
+                        ColorsViewModel.this.getCateList().postValue(data.getData());
                     }
                 }
 
@@ -117,7 +117,7 @@ public final class ColorsViewModel extends ViewModel {
                 public void onResponse(Call<DeviceListResponse> call2, Response<DeviceListResponse> response) {
                     DeviceListResponse data;
                     if (response.d() && (data = response.a()) != null) {
-                        ColorsViewModel.this.getDeviceList().m(data.getData());
+                        ColorsViewModel.this.getDeviceList().postValue(data.getData());
                     }
                 }
 
@@ -144,7 +144,7 @@ public final class ColorsViewModel extends ViewModel {
                 public void onResponse(Call<ColorsListResponse> call2, Response<ColorsListResponse> response) {
                     ColorsListResponse data;
                     if (response.d() && (data = response.a()) != null) {
-                        ColorsViewModel.this.getColorsList().m(data.getData());
+                        ColorsViewModel.this.getColorsList().postValue(data.getData());
                     }
                 }
 
@@ -171,7 +171,7 @@ public final class ColorsViewModel extends ViewModel {
                 public void onResponse(Call<ColorsDetailListResponse> call2, Response<ColorsDetailListResponse> response) {
                     ColorsDetailListResponse data;
                     if (response.d() && (data = response.a()) != null) {
-                        ColorsViewModel.this.getColorsDetail().m(data.getData());
+                        ColorsViewModel.this.getColorsDetail().postValue(data.getData());
                     }
                 }
 
@@ -199,7 +199,7 @@ public final class ColorsViewModel extends ViewModel {
                 public void onResponse(Call<ColorExtDetailResponse> call2, Response<ColorExtDetailResponse> response) {
                     ColorExtDetailResponse data;
                     if (response.d() && (data = response.a()) != null) {
-                        ColorsViewModel.this.getColorExtDetail().m(data.getData());
+                        ColorsViewModel.this.getColorExtDetail().postValue(data.getData());
                     }
                 }
 
@@ -228,7 +228,7 @@ public final class ColorsViewModel extends ViewModel {
             public void onResponse(Call<ColorsDetailMarkListResponse> call, Response<ColorsDetailMarkListResponse> response) {
                 ColorsDetailMarkListResponse data;
                 if (response.d() && (data = response.a()) != null) {
-                    ColorsViewModel.this.getMarkList().m(data.getData());
+                    ColorsViewModel.this.getMarkList().postValue(data.getData());
                 }
             }
 

@@ -77,7 +77,7 @@ public final class DeviceFindViewModel extends ViewModel {
             Logger.INSTANCE.log("DeviceFindViewModel", "onDirectChange = " + progress);
 
             if (directionLiveData != null) {
-                directionLiveData.m(progress);
+                directionLiveData.postValue(progress);
             }
         }
 
@@ -86,7 +86,7 @@ public final class DeviceFindViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter(bdLocation, "location");
 
             if (coordinateLiveData != null) {
-                coordinateLiveData.m(new Pair<>(bdLocation.getLatitude(), bdLocation.getLongitude()));
+                coordinateLiveData.postValue(new Pair<>(bdLocation.getLatitude(), bdLocation.getLongitude()));
             }
             // This runs on every fix. uploadLocation decides whether the fix is valid and has
             // moved far enough to be sent.
@@ -211,7 +211,7 @@ public final class DeviceFindViewModel extends ViewModel {
 
             public void handleMapData(DeviceMapInfo deviceMapInfo) {
                 Intrinsics.checkNotNullParameter(deviceMapInfo, "data");
-                mapLiveData.m(deviceMapInfo);
+                mapLiveData.postValue(deviceMapInfo);
             }
         };
         mapSource.requestMapData(callback);
@@ -333,7 +333,7 @@ public final class DeviceFindViewModel extends ViewModel {
 
         DeviceManager.Companion.getInstance().updateLocation(targetDeviceId, bdLocation);
         hasSentLocation = true;
-        deviceLiveData.m(uiDeviceInfo);
+        deviceLiveData.postValue(uiDeviceInfo);
     }
 
     /**
@@ -376,7 +376,7 @@ public final class DeviceFindViewModel extends ViewModel {
         if (deviceInfo == null) {
             return;
         }
-        deviceLiveData.m(deviceInfo);
+        deviceLiveData.postValue(deviceInfo);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.fitting;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.DeviceListItem;
@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 设备列表相关操作的 ViewModel：加载、添加、移除设备。
  */
-public final class DeviceListViewModel extends i0_2 {
+public final class DeviceListViewModel extends ViewModel {
     /**
      * Final and assigned in the constructor, so every operation goes to the same list service.
      */
     public final DeviceListContract deviceListService;
 
-    public androidx.lifecycle.t_2 deviceListLiveData;
+    public androidx.lifecycle.MutableLiveData deviceListLiveData;
 
     public DeviceListViewModel() {
         deviceListService = new DeviceListContractImpl();
     }
 
-    public static final androidx.lifecycle.t_2 accessDeviceListLiveData(DeviceListViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessDeviceListLiveData(DeviceListViewModel viewModel) {
         return viewModel.deviceListLiveData;
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onCleared() {
+        super.onCleared();
         // Releases the list service after the superclass teardown.
         deviceListService.release();
     }
@@ -78,9 +78,9 @@ public final class DeviceListViewModel extends i0_2 {
                 }
                 // Throws if getDeviceListLiveData was never called before the load completed,
                 // because the holder is created only there.
-                androidx.lifecycle.t_2 liveData = accessDeviceListLiveData(DeviceListViewModel.this);
+                androidx.lifecycle.MutableLiveData liveData = accessDeviceListLiveData(DeviceListViewModel.this);
                 Intrinsics.checkNotNull(liveData);
-                liveData.m(deviceItems);
+                liveData.postValue(deviceItems);
             }
         });
         return Unit.INSTANCE;
@@ -90,13 +90,13 @@ public final class DeviceListViewModel extends i0_2 {
         deviceListService.addDevice(productType, customCode, macAddress);
     }
 
-    public final androidx.lifecycle.t_2 getDeviceListLiveData() {
+    public final androidx.lifecycle.MutableLiveData getDeviceListLiveData() {
         // Creates the holder lazily without starting a load, so callers must call loadDeviceList
         // to fill it.
         if (deviceListLiveData == null) {
-            deviceListLiveData = new androidx.lifecycle.t_2();
+            deviceListLiveData = new androidx.lifecycle.MutableLiveData();
         }
-        androidx.lifecycle.t_2 liveData = deviceListLiveData;
+        androidx.lifecycle.MutableLiveData liveData = deviceListLiveData;
         Intrinsics.checkNotNull(liveData);
         return liveData;
     }

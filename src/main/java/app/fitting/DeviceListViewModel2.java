@@ -113,7 +113,7 @@ public final class DeviceListViewModel2 extends ViewModel {
                 // data is current at that time.
                 MutableLiveData<List<DeviceListItem>> target = deviceListLiveData;
                 if (target != null) {
-                    target.m(deviceItems);
+                    target.postValue(deviceItems);
                 }
 
             }

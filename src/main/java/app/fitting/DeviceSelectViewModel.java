@@ -61,7 +61,7 @@ public final class DeviceSelectViewModel extends ViewModel {
 
                 public void handleBtData(UiBTInfo data) {
                     Intrinsics.checkNotNullParameter(data, "data");
-                    btLiveData.m(data);
+                    btLiveData.postValue(data);
                 }
             };
             btSource.addListener(listener);
@@ -85,7 +85,7 @@ public final class DeviceSelectViewModel extends ViewModel {
 
                 public void handleJlData(UiJLInfo data) {
                     Intrinsics.checkNotNullParameter(data, "data");
-                    jlLiveData.m(data);
+                    jlLiveData.postValue(data);
                 }
             };
             btSource.removeListener(listener);

@@ -1,6 +1,6 @@
 package app.fitting;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.anc.DeviceCmdModelImpl;
 import app.anc.DeviceSettingsController;
@@ -18,7 +18,7 @@ import model.WorkModeStatus;
 /**
  * 管理设备设置的 ViewModel：配对、电池、音量、传感器等。
  */
-public final class DeviceViewModel extends i0_2 {
+public final class DeviceViewModel extends ViewModel {
     /**
      * The single command backend for every setter, query and observe method in this class.
      */
@@ -29,96 +29,96 @@ public final class DeviceViewModel extends i0_2 {
      * also registers one callback with the service. The static access methods below let the
      * anonymous callbacks read these fields when an update arrives.
      */
-    public androidx.lifecycle.t_2 pairLiveData;
-    public androidx.lifecycle.t_2 rangeLiveData;
-    public androidx.lifecycle.t_2 levelLiveData;
-    public androidx.lifecycle.t_2 bondLiveData;
+    public androidx.lifecycle.MutableLiveData pairLiveData;
+    public androidx.lifecycle.MutableLiveData rangeLiveData;
+    public androidx.lifecycle.MutableLiveData levelLiveData;
+    public androidx.lifecycle.MutableLiveData bondLiveData;
 
-    public androidx.lifecycle.t_2 eventLiveData;
-    public androidx.lifecycle.t_2 connectedLiveData;
-    public androidx.lifecycle.t_2 sensorLiveData;
-    public androidx.lifecycle.t_2 rawLiveData;
-    public androidx.lifecycle.t_2 nameLiveData;
-    public androidx.lifecycle.t_2 firmwareLiveData;
-    public androidx.lifecycle.t_2 statusLiveData;
-    public androidx.lifecycle.t_2 stateLiveData;
-    public androidx.lifecycle.t_2 dataLiveData;
-    public androidx.lifecycle.t_2 modeLiveData;
-    public androidx.lifecycle.t_2 volumeLiveData;
-    public androidx.lifecycle.t_2 versionLiveData;
-    public androidx.lifecycle.t_2 batteryLiveData;
+    public androidx.lifecycle.MutableLiveData eventLiveData;
+    public androidx.lifecycle.MutableLiveData connectedLiveData;
+    public androidx.lifecycle.MutableLiveData sensorLiveData;
+    public androidx.lifecycle.MutableLiveData rawLiveData;
+    public androidx.lifecycle.MutableLiveData nameLiveData;
+    public androidx.lifecycle.MutableLiveData firmwareLiveData;
+    public androidx.lifecycle.MutableLiveData statusLiveData;
+    public androidx.lifecycle.MutableLiveData stateLiveData;
+    public androidx.lifecycle.MutableLiveData dataLiveData;
+    public androidx.lifecycle.MutableLiveData modeLiveData;
+    public androidx.lifecycle.MutableLiveData volumeLiveData;
+    public androidx.lifecycle.MutableLiveData versionLiveData;
+    public androidx.lifecycle.MutableLiveData batteryLiveData;
 
-    public static final androidx.lifecycle.t_2 accessVersionLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessVersionLiveData(DeviceViewModel viewModel) {
         return viewModel.versionLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessBatteryLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessBatteryLiveData(DeviceViewModel viewModel) {
         return viewModel.batteryLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessPairLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessPairLiveData(DeviceViewModel viewModel) {
         return viewModel.pairLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessRangeLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessRangeLiveData(DeviceViewModel viewModel) {
         return viewModel.rangeLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessLevelLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessLevelLiveData(DeviceViewModel viewModel) {
         return viewModel.levelLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessEventLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessEventLiveData(DeviceViewModel viewModel) {
         return viewModel.eventLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessConnectedLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessConnectedLiveData(DeviceViewModel viewModel) {
         return viewModel.connectedLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessSensorLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessSensorLiveData(DeviceViewModel viewModel) {
         return viewModel.sensorLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessRawLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessRawLiveData(DeviceViewModel viewModel) {
         return viewModel.rawLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessNameLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessNameLiveData(DeviceViewModel viewModel) {
         return viewModel.nameLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessFirmwareLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessFirmwareLiveData(DeviceViewModel viewModel) {
         return viewModel.firmwareLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessStatusLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessStatusLiveData(DeviceViewModel viewModel) {
         return viewModel.statusLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessStateLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessStateLiveData(DeviceViewModel viewModel) {
         return viewModel.stateLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessDataLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessDataLiveData(DeviceViewModel viewModel) {
         return viewModel.dataLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessBondLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessBondLiveData(DeviceViewModel viewModel) {
         return viewModel.bondLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessModeLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessModeLiveData(DeviceViewModel viewModel) {
         return viewModel.modeLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 accessVolumeLiveData(DeviceViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessVolumeLiveData(DeviceViewModel viewModel) {
         return viewModel.volumeLiveData;
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onCleared() {
+        super.onCleared();
         // Releases the command service after the superclass teardown. No holder is cleared, so a
         // holder that is still observed gets no further updates.
         deviceService.release();
@@ -250,107 +250,107 @@ public final class DeviceViewModel extends i0_2 {
      * Callers must observe the holder this returns. A later update replaces the value only on this
      * same instance.
      */
-    public final androidx.lifecycle.t_2 getBatteryLiveData() {
+    public final androidx.lifecycle.MutableLiveData getBatteryLiveData() {
         if (batteryLiveData == null) {
-            batteryLiveData = new androidx.lifecycle.t_2();
+            batteryLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeBattery(new DeviceSettingsController.Callback<BatteryInfo>() {
                 @Override
                 public void update(BatteryInfo info) {
-                    androidx.lifecycle.t_2 liveData = accessBatteryLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessBatteryLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(info);
+                    liveData.postValue(info);
                 }
             });
         }
         return batteryLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getPairLiveData() {
+    public final androidx.lifecycle.MutableLiveData getPairLiveData() {
         if (pairLiveData == null) {
-            pairLiveData = new androidx.lifecycle.t_2();
+            pairLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observePair(new DeviceSettingsController.Callback<Boolean>() {
                 @Override
                 public void update(Boolean isPaired) {
-                    androidx.lifecycle.t_2 liveData = accessPairLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessPairLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(isPaired);
+                    liveData.postValue(isPaired);
                 }
             });
         }
         return pairLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getStatusLiveData() {
+    public final androidx.lifecycle.MutableLiveData getStatusLiveData() {
         if (statusLiveData == null) {
-            statusLiveData = new androidx.lifecycle.t_2();
+            statusLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeStatus(new DeviceSettingsController.Callback<Integer>() {
                 @Override
                 public void update(Integer status) {
-                    androidx.lifecycle.t_2 liveData = accessStatusLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessStatusLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(status);
+                    liveData.postValue(status);
                 }
             });
         }
         return statusLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getStateLiveData() {
+    public final androidx.lifecycle.MutableLiveData getStateLiveData() {
         if (stateLiveData == null) {
-            stateLiveData = new androidx.lifecycle.t_2();
+            stateLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeState(new DeviceSettingsController.Callback<WorkModeStatus>() {
                 @Override
                 public void update(WorkModeStatus status) {
-                    androidx.lifecycle.t_2 liveData = accessStateLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessStateLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(status);
+                    liveData.postValue(status);
                 }
             });
         }
         return stateLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getDataLiveData() {
+    public final androidx.lifecycle.MutableLiveData getDataLiveData() {
         if (dataLiveData == null) {
-            dataLiveData = new androidx.lifecycle.t_2();
+            dataLiveData = new androidx.lifecycle.MutableLiveData();
             // Unlike getRawLiveData, this registers through observeData. The two byte streams feed
             // separate holders.
             deviceService.observeData(new DeviceSettingsController.Callback<byte[]>() {
                 @Override
                 public void update(byte[] data) {
-                    androidx.lifecycle.t_2 liveData = accessDataLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessDataLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(data);
+                    liveData.postValue(data);
                 }
             });
         }
         return dataLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getRawLiveData() {
+    public final androidx.lifecycle.MutableLiveData getRawLiveData() {
         if (rawLiveData == null) {
-            rawLiveData = new androidx.lifecycle.t_2();
+            rawLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeRawData(new DeviceSettingsController.Callback<byte[]>() {
                 @Override
                 public void update(byte[] data) {
-                    androidx.lifecycle.t_2 liveData = accessRawLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessRawLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(data);
+                    liveData.postValue(data);
                 }
             });
         }
         return rawLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getNameLiveData() {
+    public final androidx.lifecycle.MutableLiveData getNameLiveData() {
         if (nameLiveData == null) {
-            nameLiveData = new androidx.lifecycle.t_2();
+            nameLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeName(new DeviceSettingsController.Callback<String>() {
                 @Override
                 public void update(String name) {
-                    androidx.lifecycle.t_2 liveData = accessNameLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessNameLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(name);
+                    liveData.postValue(name);
                 }
             });
             // Seeds the holder with the cached name right after the listener is registered, so
@@ -358,57 +358,57 @@ public final class DeviceViewModel extends i0_2 {
             // empty.
             String cachedName = CommandHeader.INSTANCE.getCachedName();
             if (cachedName != null) {
-                androidx.lifecycle.t_2 liveData = nameLiveData;
+                androidx.lifecycle.MutableLiveData liveData = nameLiveData;
                 Intrinsics.checkNotNull(liveData);
-                liveData.m(cachedName);
+                liveData.postValue(cachedName);
             }
         }
         // This is read again after the branch so the method returns the non-null holder on both
         // the first and later calls.
-        androidx.lifecycle.t_2 liveData2 = nameLiveData;
+        androidx.lifecycle.MutableLiveData liveData2 = nameLiveData;
         Intrinsics.checkNotNull(liveData2);
         return liveData2;
     }
 
-    public final androidx.lifecycle.t_2 getFirmwareLiveData() {
+    public final androidx.lifecycle.MutableLiveData getFirmwareLiveData() {
         if (firmwareLiveData == null) {
-            firmwareLiveData = new androidx.lifecycle.t_2();
+            firmwareLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeFirmware(new DeviceSettingsController.Callback<DeviceStatus>() {
                 @Override
                 public void update(DeviceStatus status) {
-                    androidx.lifecycle.t_2 liveData = accessFirmwareLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessFirmwareLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(status);
+                    liveData.postValue(status);
                 }
             });
         }
         return firmwareLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getEventLiveData() {
+    public final androidx.lifecycle.MutableLiveData getEventLiveData() {
         if (eventLiveData == null) {
-            eventLiveData = new androidx.lifecycle.t_2();
+            eventLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeEvent(new DeviceSettingsController.Callback<KeyAction>() {
                 @Override
                 public void update(KeyAction keyAction) {
-                    androidx.lifecycle.t_2 liveData = accessEventLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessEventLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(keyAction);
+                    liveData.postValue(keyAction);
                 }
             });
         }
         return eventLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getVersionLiveData() {
+    public final androidx.lifecycle.MutableLiveData getVersionLiveData() {
         if (versionLiveData == null) {
-            versionLiveData = new androidx.lifecycle.t_2();
+            versionLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeVersion(new DeviceSettingsController.Callback<Integer>() {
                 @Override
                 public void update(Integer version) {
-                    androidx.lifecycle.t_2 liveData = accessVersionLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessVersionLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(version);
+                    liveData.postValue(version);
                 }
             });
         }
@@ -418,15 +418,15 @@ public final class DeviceViewModel extends i0_2 {
     /**
      * Creates and returns volumeLiveData fed by observeVolume, despite the name of the method.
      */
-    public final androidx.lifecycle.t_2 getBondLiveData() {
+    public final androidx.lifecycle.MutableLiveData getBondLiveData() {
         if (volumeLiveData == null) {
-            volumeLiveData = new androidx.lifecycle.t_2();
+            volumeLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeVolume(new DeviceSettingsController.Callback<Integer>() {
                 @Override
                 public void update(Integer volume) {
-                    androidx.lifecycle.t_2 liveData = accessVolumeLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessVolumeLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(volume);
+                    liveData.postValue(volume);
                 }
             });
         }
@@ -436,13 +436,13 @@ public final class DeviceViewModel extends i0_2 {
     /**
      * Creates and returns bondLiveData fed by observeBond, despite the name of the method.
      */
-    public final androidx.lifecycle.t_2 getModeLiveData() {
+    public final androidx.lifecycle.MutableLiveData getModeLiveData() {
         if (bondLiveData == null) {
-            bondLiveData = new androidx.lifecycle.t_2();
+            bondLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeBond(new DeviceSettingsController.Callback<Integer>() {
                 @Override
                 public void update(Integer mode) {
-                    androidx.lifecycle.t_2 liveData = accessBondLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessBondLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     // Maps the integer to a Boolean: exactly 1 gives true, while null or any other
                     // value gives false. For example, 1 gives true, and 0 or 2 give false.
@@ -450,7 +450,7 @@ public final class DeviceViewModel extends i0_2 {
                     if (mode != null && mode.intValue() == 1) {
                         z = true;
                     }
-                    liveData.m(Boolean.valueOf(z));
+                    liveData.postValue(Boolean.valueOf(z));
                 }
             });
         }
@@ -460,79 +460,79 @@ public final class DeviceViewModel extends i0_2 {
     /**
      * Creates and returns modeLiveData fed by observeMode, despite the name of the method.
      */
-    public final androidx.lifecycle.t_2 getVolumeLiveData() {
+    public final androidx.lifecycle.MutableLiveData getVolumeLiveData() {
         if (modeLiveData == null) {
-            modeLiveData = new androidx.lifecycle.t_2();
+            modeLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeMode(new DeviceSettingsController.Callback<Integer>() {
                 @Override
                 public void update(Integer mode) {
-                    androidx.lifecycle.t_2 liveData = accessModeLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessModeLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(mode);
+                    liveData.postValue(mode);
                 }
             });
         }
         return modeLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getRangeLiveData() {
+    public final androidx.lifecycle.MutableLiveData getRangeLiveData() {
         if (rangeLiveData == null) {
-            rangeLiveData = new androidx.lifecycle.t_2();
+            rangeLiveData = new androidx.lifecycle.MutableLiveData();
             // Float[] values are posted as they arrive. Their length and order are not checked
             // here.
             deviceService.observeRange(new DeviceSettingsController.Callback<Float[]>() {
                 @Override
                 public void update(Float[] range) {
-                    androidx.lifecycle.t_2 liveData = accessRangeLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessRangeLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(range);
+                    liveData.postValue(range);
                 }
             });
         }
         return rangeLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getLevelLiveData() {
+    public final androidx.lifecycle.MutableLiveData getLevelLiveData() {
         if (levelLiveData == null) {
-            levelLiveData = new androidx.lifecycle.t_2();
+            levelLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeLevel(new DeviceSettingsController.Callback<Integer>() {
                 @Override
                 public void update(Integer level) {
-                    androidx.lifecycle.t_2 liveData = accessLevelLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessLevelLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(level);
+                    liveData.postValue(level);
                 }
             });
         }
         return levelLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getSensorLiveData() {
+    public final androidx.lifecycle.MutableLiveData getSensorLiveData() {
         if (sensorLiveData == null) {
-            sensorLiveData = new androidx.lifecycle.t_2();
+            sensorLiveData = new androidx.lifecycle.MutableLiveData();
             deviceService.observeSensor(new DeviceSettingsController.Callback<SwitchState>() {
                 @Override
                 public void update(SwitchState enabled) {
-                    androidx.lifecycle.t_2 liveData = accessSensorLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessSensorLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(enabled);
+                    liveData.postValue(enabled);
                 }
             });
         }
         return sensorLiveData;
     }
 
-    public final androidx.lifecycle.t_2 getConnectedLiveData() {
+    public final androidx.lifecycle.MutableLiveData getConnectedLiveData() {
         if (connectedLiveData == null) {
-            connectedLiveData = new androidx.lifecycle.t_2();
+            connectedLiveData = new androidx.lifecycle.MutableLiveData();
             // The connected state is registered through queryName, which has its own Boolean
             // callback.
             deviceService.queryName(new DeviceSettingsController.Callback<Boolean>() {
                 @Override
                 public void update(Boolean connected) {
-                    androidx.lifecycle.t_2 liveData = accessConnectedLiveData(DeviceViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessConnectedLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(connected);
+                    liveData.postValue(connected);
                 }
             });
             // The isConnected result is discarded, so this call only triggers the isBusy query on
@@ -541,7 +541,7 @@ public final class DeviceViewModel extends i0_2 {
         }
         // This is read again so that later calls, which skip the creation branch, still return the
         // non-null holder.
-        androidx.lifecycle.t_2 liveData = connectedLiveData;
+        androidx.lifecycle.MutableLiveData liveData = connectedLiveData;
         Intrinsics.checkNotNull(liveData);
         return liveData;
     }

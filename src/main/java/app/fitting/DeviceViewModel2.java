@@ -111,7 +111,7 @@ public final class DeviceViewModel2 extends ViewModel {
     }
 
     public final void setSelectedSkin(DeviceTheme skin) {
-        this.selectedSkin.o(skin);
+        this.selectedSkin.setValue(skin);
     }
 
     public final YouthSkin buildSkinView(Context context) {

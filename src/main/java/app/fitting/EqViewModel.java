@@ -102,7 +102,7 @@ public final class EqViewModel extends ViewModel {
                 }
 
                 // The live data must already exist, created by getEqResult, before a list arrives.
-                eqLiveData.m(filter);
+                eqLiveData.postValue(filter);
             }
         });
 

@@ -1,6 +1,6 @@
 package app.fitting;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.dalteria.tesna.data.response.BindStoreResponse;
 import com.dalteria.tesna.data.response.CommonResponse;
@@ -36,34 +36,34 @@ import unnamed.ToastUtils2;
  * publishes its result into one of the observable holders below, which the screen reads through
  * the matching getter.
  */
-public final class FittingViewModel extends i0_2 {
+public final class FittingViewModel extends ViewModel {
 
     public static final Companion Companion = new Companion(null);
 
     public final ApiService api;
 
-    public final androidx.lifecycle.t_2 bindStoreResult;
-    public final androidx.lifecycle.t_2 operationResult;
-    public final androidx.lifecycle.t_2 homeInfo;
-    public final androidx.lifecycle.t_2 walletInfo;
-    public final androidx.lifecycle.t_2 walletDetail;
-    public final androidx.lifecycle.t_2 walletRecords;
-    public final androidx.lifecycle.t_2 merchantInfo;
-    public final androidx.lifecycle.t_2 uploadResult;
-    public final androidx.lifecycle.t_2 auditResult;
-    public final androidx.lifecycle.t_2 storeInfo;
-    public final androidx.lifecycle.t_2 saveResult;
-    public final androidx.lifecycle.t_2 subsidies;
-    public final androidx.lifecycle.t_2 orders;
-    public final androidx.lifecycle.t_2 orderDetail;
-    public final androidx.lifecycle.t_2 serialResult;
-    public final androidx.lifecycle.t_2 floatResult;
-    public final androidx.lifecycle.t_2 withdrawResult;
-    public final androidx.lifecycle.t_2 rechargePackages;
-    public final androidx.lifecycle.t_2 wechatOrder;
-    public final androidx.lifecycle.t_2 warrantyStatus;
-    public final androidx.lifecycle.t_2 fittingOrders;
-    public final androidx.lifecycle.t_2 openScheme;
+    public final androidx.lifecycle.MutableLiveData bindStoreResult;
+    public final androidx.lifecycle.MutableLiveData operationResult;
+    public final androidx.lifecycle.MutableLiveData homeInfo;
+    public final androidx.lifecycle.MutableLiveData walletInfo;
+    public final androidx.lifecycle.MutableLiveData walletDetail;
+    public final androidx.lifecycle.MutableLiveData walletRecords;
+    public final androidx.lifecycle.MutableLiveData merchantInfo;
+    public final androidx.lifecycle.MutableLiveData uploadResult;
+    public final androidx.lifecycle.MutableLiveData auditResult;
+    public final androidx.lifecycle.MutableLiveData storeInfo;
+    public final androidx.lifecycle.MutableLiveData saveResult;
+    public final androidx.lifecycle.MutableLiveData subsidies;
+    public final androidx.lifecycle.MutableLiveData orders;
+    public final androidx.lifecycle.MutableLiveData orderDetail;
+    public final androidx.lifecycle.MutableLiveData serialResult;
+    public final androidx.lifecycle.MutableLiveData floatResult;
+    public final androidx.lifecycle.MutableLiveData withdrawResult;
+    public final androidx.lifecycle.MutableLiveData rechargePackages;
+    public final androidx.lifecycle.MutableLiveData wechatOrder;
+    public final androidx.lifecycle.MutableLiveData warrantyStatus;
+    public final androidx.lifecycle.MutableLiveData fittingOrders;
+    public final androidx.lifecycle.MutableLiveData openScheme;
 
     public static final class Companion {
         public Companion() {}
@@ -80,115 +80,115 @@ public final class FittingViewModel extends i0_2 {
         ye.l_2.c(service);
         api = service;
 
-        bindStoreResult = new androidx.lifecycle.t_2();
-        operationResult = new androidx.lifecycle.t_2();
-        homeInfo = new androidx.lifecycle.t_2();
-        walletInfo = new androidx.lifecycle.t_2();
-        walletDetail = new androidx.lifecycle.t_2();
-        walletRecords = new androidx.lifecycle.t_2();
-        merchantInfo = new androidx.lifecycle.t_2();
-        uploadResult = new androidx.lifecycle.t_2();
-        auditResult = new androidx.lifecycle.t_2();
-        storeInfo = new androidx.lifecycle.t_2();
-        saveResult = new androidx.lifecycle.t_2();
-        subsidies = new androidx.lifecycle.t_2();
-        orders = new androidx.lifecycle.t_2();
-        orderDetail = new androidx.lifecycle.t_2();
-        serialResult = new androidx.lifecycle.t_2();
-        floatResult = new androidx.lifecycle.t_2();
-        withdrawResult = new androidx.lifecycle.t_2();
-        rechargePackages = new androidx.lifecycle.t_2();
-        wechatOrder = new androidx.lifecycle.t_2();
-        warrantyStatus = new androidx.lifecycle.t_2();
-        fittingOrders = new androidx.lifecycle.t_2();
-        openScheme = new androidx.lifecycle.t_2();
+        bindStoreResult = new androidx.lifecycle.MutableLiveData();
+        operationResult = new androidx.lifecycle.MutableLiveData();
+        homeInfo = new androidx.lifecycle.MutableLiveData();
+        walletInfo = new androidx.lifecycle.MutableLiveData();
+        walletDetail = new androidx.lifecycle.MutableLiveData();
+        walletRecords = new androidx.lifecycle.MutableLiveData();
+        merchantInfo = new androidx.lifecycle.MutableLiveData();
+        uploadResult = new androidx.lifecycle.MutableLiveData();
+        auditResult = new androidx.lifecycle.MutableLiveData();
+        storeInfo = new androidx.lifecycle.MutableLiveData();
+        saveResult = new androidx.lifecycle.MutableLiveData();
+        subsidies = new androidx.lifecycle.MutableLiveData();
+        orders = new androidx.lifecycle.MutableLiveData();
+        orderDetail = new androidx.lifecycle.MutableLiveData();
+        serialResult = new androidx.lifecycle.MutableLiveData();
+        floatResult = new androidx.lifecycle.MutableLiveData();
+        withdrawResult = new androidx.lifecycle.MutableLiveData();
+        rechargePackages = new androidx.lifecycle.MutableLiveData();
+        wechatOrder = new androidx.lifecycle.MutableLiveData();
+        warrantyStatus = new androidx.lifecycle.MutableLiveData();
+        fittingOrders = new androidx.lifecycle.MutableLiveData();
+        openScheme = new androidx.lifecycle.MutableLiveData();
     }
 
-    public final androidx.lifecycle.t_2 getOpenScheme() {
+    public final androidx.lifecycle.MutableLiveData getOpenScheme() {
         return openScheme;
     }
 
-    public final androidx.lifecycle.t_2 getWechatOrder() {
+    public final androidx.lifecycle.MutableLiveData getWechatOrder() {
         return wechatOrder;
     }
 
-    public final androidx.lifecycle.t_2 getBindStoreResult() {
+    public final androidx.lifecycle.MutableLiveData getBindStoreResult() {
         return bindStoreResult;
     }
 
-    public final androidx.lifecycle.t_2 getHomeInfo() {
+    public final androidx.lifecycle.MutableLiveData getHomeInfo() {
         return homeInfo;
     }
 
-    public final androidx.lifecycle.t_2 getMerchantInfo() {
+    public final androidx.lifecycle.MutableLiveData getMerchantInfo() {
         return merchantInfo;
     }
 
-    public final androidx.lifecycle.t_2 getSubsidies() {
+    public final androidx.lifecycle.MutableLiveData getSubsidies() {
         return subsidies;
     }
 
-    public final androidx.lifecycle.t_2 getOperationResult() {
+    public final androidx.lifecycle.MutableLiveData getOperationResult() {
         return operationResult;
     }
 
-    public final androidx.lifecycle.t_2 getUploadResult() {
+    public final androidx.lifecycle.MutableLiveData getUploadResult() {
         return uploadResult;
     }
 
-    public final androidx.lifecycle.t_2 getWalletDetail() {
+    public final androidx.lifecycle.MutableLiveData getWalletDetail() {
         return walletDetail;
     }
 
-    public final androidx.lifecycle.t_2 getWalletInfo() {
+    public final androidx.lifecycle.MutableLiveData getWalletInfo() {
         return walletInfo;
     }
 
-    public final androidx.lifecycle.t_2 getWalletRecords() {
+    public final androidx.lifecycle.MutableLiveData getWalletRecords() {
         return walletRecords;
     }
 
-    public final androidx.lifecycle.t_2 getOrderDetail() {
+    public final androidx.lifecycle.MutableLiveData getOrderDetail() {
         return orderDetail;
     }
 
-    public final androidx.lifecycle.t_2 getOrders() {
+    public final androidx.lifecycle.MutableLiveData getOrders() {
         return orders;
     }
 
-    public final androidx.lifecycle.t_2 getWarrantyStatus() {
+    public final androidx.lifecycle.MutableLiveData getWarrantyStatus() {
         return warrantyStatus;
     }
 
-    public final androidx.lifecycle.t_2 getRechargePackages() {
+    public final androidx.lifecycle.MutableLiveData getRechargePackages() {
         return rechargePackages;
     }
 
-    public final androidx.lifecycle.t_2 getStoreInfo() {
+    public final androidx.lifecycle.MutableLiveData getStoreInfo() {
         return storeInfo;
     }
 
-    public final androidx.lifecycle.t_2 getAuditResult() {
+    public final androidx.lifecycle.MutableLiveData getAuditResult() {
         return auditResult;
     }
 
-    public final androidx.lifecycle.t_2 getSaveResult() {
+    public final androidx.lifecycle.MutableLiveData getSaveResult() {
         return saveResult;
     }
 
-    public final androidx.lifecycle.t_2 getSerialResult() {
+    public final androidx.lifecycle.MutableLiveData getSerialResult() {
         return serialResult;
     }
 
-    public final androidx.lifecycle.t_2 getFloatResult() {
+    public final androidx.lifecycle.MutableLiveData getFloatResult() {
         return floatResult;
     }
 
-    public final androidx.lifecycle.t_2 getWithdrawResult() {
+    public final androidx.lifecycle.MutableLiveData getWithdrawResult() {
         return withdrawResult;
     }
 
-    public final androidx.lifecycle.t_2 getFittingOrders() {
+    public final androidx.lifecycle.MutableLiveData getFittingOrders() {
         return fittingOrders;
     }
 
@@ -217,7 +217,7 @@ public final class FittingViewModel extends i0_2 {
                 public void a(mg.b_2 call, Throwable t) {
                     Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                     ToastUtils2.INSTANCE.show("网络异常，请稍后重试");
-                    openScheme.m(null);
+                    openScheme.postValue(null);
                 }
 
                 @Override
@@ -229,7 +229,7 @@ public final class FittingViewModel extends i0_2 {
                         OpenSchemeResponse.OpenSchemeData data = openSchemeResponse.getData();
                         CharSequence url = data != null ? data.getUrl() : null;
                         if (url != null && url.length() != 0) {
-                            openScheme.m(openSchemeResponse.getData());
+                            openScheme.postValue(openSchemeResponse.getData());
                             return;
                         }
                     }
@@ -242,7 +242,7 @@ public final class FittingViewModel extends i0_2 {
                         msg = "打开失败，请稍后重试";
                     }
                     ToastUtils2.INSTANCE.show(msg);
-                    openScheme.m(null);
+                    openScheme.postValue(null);
                 }
             });
         }
@@ -267,9 +267,9 @@ public final class FittingViewModel extends i0_2 {
                             // Error code 3008 clears the home info by posting null; any other
                             // code, including nonzero ones, posts whatever data the body carries.
                             if (homeInfoResponse.getErrorCode() == 3008) {
-                                homeInfo.m(null);
+                                homeInfo.postValue(null);
                             } else {
-                                homeInfo.m(homeInfoResponse.getData());
+                                homeInfo.postValue(homeInfoResponse.getData());
                             }
                         }
                     }
@@ -292,7 +292,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         MerchantInfoResponse merchantInfoResponse = (MerchantInfoResponse) response.a();
                         if (merchantInfoResponse != null) {
-                            merchantInfo.m(merchantInfoResponse.getData());
+                            merchantInfo.postValue(merchantInfoResponse.getData());
                         }
                     }
                 }
@@ -316,9 +316,9 @@ public final class FittingViewModel extends i0_2 {
                         // Only error code 0 publishes; a null data list is replaced by an empty
                         // list so observers never get null from this holder.
                         if (subsidyListResponse != null && subsidyListResponse.getErrorCode() == 0) {
-                            androidx.lifecycle.t_2 subsidies2 = subsidies;
+                            androidx.lifecycle.MutableLiveData subsidies2 = subsidies;
                             List<SubsidyListResponse.SubsidyProduct> data = subsidyListResponse.getData();
-                            subsidies2.m(data == null ? ke.p_2.j() : data);
+                            subsidies2.postValue(data == null ? ke.p_2.j() : data);
                         } else {
                             // When the body itself is missing this shows the text "null", because
                             // a null message is turned into a string.
@@ -344,7 +344,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         StoreInfoResponse storeInfoResponse = (StoreInfoResponse) response.a();
                         if (storeInfoResponse != null) {
-                            storeInfo.m(storeInfoResponse.getData());
+                            storeInfo.postValue(storeInfoResponse.getData());
                         }
                     }
                 }
@@ -368,7 +368,7 @@ public final class FittingViewModel extends i0_2 {
                         // Any nonzero code, or a missing body, only shows a toast and leaves
                         // saveResult unchanged.
                         if (commonResponse != null && commonResponse.getErrorCode() == 0) {
-                            saveResult.m(commonResponse);
+                            saveResult.postValue(commonResponse);
                         } else {
                             ToastUtils2.INSTANCE.show(String.valueOf(commonResponse != null ? commonResponse.getMessage() : null));
                         }
@@ -392,7 +392,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         OrderWechatResponse orderWechatResponse = (OrderWechatResponse) response.a();
                         if (orderWechatResponse != null) {
-                            wechatOrder.m(orderWechatResponse.getData());
+                            wechatOrder.postValue(orderWechatResponse.getData());
                         }
                     }
                 }
@@ -414,7 +414,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         RechargePackageResponse rechargePackageResponse = (RechargePackageResponse) response.a();
                         if (rechargePackageResponse != null) {
-                            rechargePackages.m(rechargePackageResponse);
+                            rechargePackages.postValue(rechargePackageResponse);
                         }
                     }
                 }
@@ -436,7 +436,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         OrderStatusWarrantyResponse orderStatusWarrantyResponse = (OrderStatusWarrantyResponse) response.a();
                         if (orderStatusWarrantyResponse != null) {
-                            warrantyStatus.m(orderStatusWarrantyResponse.getData());
+                            warrantyStatus.postValue(orderStatusWarrantyResponse.getData());
                         }
                     }
                 }
@@ -462,7 +462,7 @@ public final class FittingViewModel extends i0_2 {
                             FittingOrderListResponse.FittingOrder data = fittingOrderListResponse.getData();
                             // Posts null when the body has no data, so observers must handle a
                             // null list.
-                            fittingOrders.m(data != null ? data.getList() : null);
+                            fittingOrders.postValue(data != null ? data.getList() : null);
                         }
                     }
                 }
@@ -484,7 +484,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         OrderDetailResponse orderDetailResponse = (OrderDetailResponse) response.a();
                         if (orderDetailResponse != null) {
-                            orderDetail.m(orderDetailResponse.getData());
+                            orderDetail.postValue(orderDetailResponse.getData());
                         }
                     }
                 }
@@ -508,7 +508,7 @@ public final class FittingViewModel extends i0_2 {
                         OrderListResponse orderListResponse = (OrderListResponse) response.a();
                         if (orderListResponse != null) {
                             OrderListResponse.OrderList data = orderListResponse.getData();
-                            orders.m(data != null ? data.getList() : null);
+                            orders.postValue(data != null ? data.getList() : null);
                         }
                     }
                 }
@@ -530,7 +530,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         ConfirmWithdrawResponse confirmWithdrawResponse = (ConfirmWithdrawResponse) response.a();
                         if (confirmWithdrawResponse != null) {
-                            withdrawResult.m(confirmWithdrawResponse.getData());
+                            withdrawResult.postValue(confirmWithdrawResponse.getData());
                         }
                     }
                 }
@@ -553,7 +553,7 @@ public final class FittingViewModel extends i0_2 {
                         CommonResponse commonResponse = (CommonResponse) response.a();
                         if (commonResponse != null) {
                             if (commonResponse.getErrorCode() == 0) {
-                                operationResult.m(commonResponse);
+                                operationResult.postValue(commonResponse);
                             } else {
                                 ToastUtils2.INSTANCE.show(String.valueOf(commonResponse.getMessage()));
                             }
@@ -580,7 +580,7 @@ public final class FittingViewModel extends i0_2 {
                         WalletDetailResponse walletDetailResponse = (WalletDetailResponse) response.a();
                         if (walletDetailResponse != null) {
                             WalletDetailResponse.WalletDetail data = walletDetailResponse.getData();
-                            walletDetail.m(data != null ? data.getList() : null);
+                            walletDetail.postValue(data != null ? data.getList() : null);
                         }
                     }
                 }
@@ -602,7 +602,7 @@ public final class FittingViewModel extends i0_2 {
                     if (response.d()) {
                         WalletInfoResponse walletInfoResponse = (WalletInfoResponse) response.a();
                         if (walletInfoResponse != null) {
-                            walletInfo.m(walletInfoResponse.getData());
+                            walletInfo.postValue(walletInfoResponse.getData());
                         }
                     }
                 }
@@ -627,7 +627,7 @@ public final class FittingViewModel extends i0_2 {
                         WalletDetailResponse walletDetailResponse = (WalletDetailResponse) response.a();
                         if (walletDetailResponse != null) {
                             WalletDetailResponse.WalletDetail data = walletDetailResponse.getData();
-                            walletRecords.m(data != null ? data.getList() : null);
+                            walletRecords.postValue(data != null ? data.getList() : null);
                         }
                     }
                 }
@@ -653,7 +653,7 @@ public final class FittingViewModel extends i0_2 {
                             // With a missing body the toast ends in the text "null".
                             ToastUtils2.INSTANCE.show("提交审核失败，" + (commonResponse != null ? commonResponse.getMessage() : null));
                         } else {
-                            auditResult.m(commonResponse);
+                            auditResult.postValue(commonResponse);
                         }
                     }
                 }
@@ -677,7 +677,7 @@ public final class FittingViewModel extends i0_2 {
                         // Code 0 publishes; code 3033 means the serial was already redeemed; any
                         // other code or a missing body is reported as an invalid serial.
                         if (commonResponse != null && commonResponse.getErrorCode() == 0) {
-                            serialResult.m(commonResponse);
+                            serialResult.postValue(commonResponse);
                         } else if (commonResponse == null || commonResponse.getErrorCode() != 3033) {
                             ToastUtils2.INSTANCE.show("序列号错误或无效");
                         } else {
@@ -709,7 +709,7 @@ public final class FittingViewModel extends i0_2 {
                         if (response.d()) {
                             UploadFileResponse uploadFileResponse = (UploadFileResponse) response.a();
                             if (uploadFileResponse != null) {
-                                uploadResult.m(uploadFileResponse.getData());
+                                uploadResult.postValue(uploadFileResponse.getData());
                             }
                         }
                     }
@@ -737,7 +737,7 @@ public final class FittingViewModel extends i0_2 {
                         // Success goes to floatResult, not withdrawResult, which only
                         // confirmWithdraw fills.
                         if (commonResponse != null && commonResponse.getErrorCode() == 0) {
-                            floatResult.m(commonResponse);
+                            floatResult.postValue(commonResponse);
                         } else {
                             ToastUtils2.INSTANCE.show(String.valueOf(commonResponse != null ? commonResponse.getMessage() : null));
                         }

@@ -29,19 +29,19 @@ public final class MessageHub {
     public static final MessageHubFactory companion = new MessageHubFactory();
 
     public final void clearMessage() {
-        messageLiveData.m(null);
+        messageLiveData.postValue(null);
         // This drops the shared hub. The next getOrCreate builds a new hub with new live data, and
         // observers of the old hub receive nothing further.
         MessageHub.companion.clearInstance();
     }
 
     public final void clearPayResult() {
-        payResultLiveData.m(null);
+        payResultLiveData.postValue(null);
         MessageHub.companion.clearInstance();
     }
 
     public final void clearAuthResult() {
-        authResultLiveData.m(null);
+        authResultLiveData.postValue(null);
         MessageHub.companion.clearInstance();
     }
 
@@ -58,15 +58,15 @@ public final class MessageHub {
     }
 
     public final void postMessage(String message) {
-        messageLiveData.m(message);
+        messageLiveData.postValue(message);
     }
 
     public final void postPayResult(BaseResp result) {
-        payResultLiveData.m(result);
+        payResultLiveData.postValue(result);
     }
 
     public final void postAuthResult(BaseResp result) {
-        authResultLiveData.m(result);
+        authResultLiveData.postValue(result);
     }
 
     public static final class MessageHubFactory {

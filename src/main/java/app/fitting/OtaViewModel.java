@@ -1,6 +1,6 @@
 package app.fitting;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.anc.BleUpgradeModel;
 import app.anc.BtUpgradeModelImpl;
@@ -16,7 +16,7 @@ import unnamed.VersionComparator;
 /**
  * 固件升级相关 UI 状态与操作的 ViewModel。
  */
-public final class OtaViewModel extends i0_2 {
+public final class OtaViewModel extends ViewModel {
     /**
      * Null until initOtaService finds a matching connection type, so every operation below checks
      * it and does nothing while it is unset.
@@ -27,19 +27,19 @@ public final class OtaViewModel extends i0_2 {
      * Created on the first observeOtaInfo call and reused after that, so every observer shares the
      * same instance.
      */
-    public androidx.lifecycle.t_2 otaLiveData;
+    public androidx.lifecycle.MutableLiveData otaLiveData;
 
     /**
      * Static accessor that the anonymous callbacks use to reach the field at delivery time rather
      * than capturing it.
      */
-    public static final androidx.lifecycle.t_2 getOtaLiveData(OtaViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData getOtaLiveData(OtaViewModel viewModel) {
         return viewModel.otaLiveData;
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onCleared() {
+        super.onCleared();
         if (otaService != null) {
             otaService.release();
         }
@@ -97,7 +97,7 @@ public final class OtaViewModel extends i0_2 {
         return comparator.compareVersions(target2, current) > 0;
     }
 
-    public final androidx.lifecycle.t_2 observeOtaInfo() {
+    public final androidx.lifecycle.MutableLiveData observeOtaInfo() {
         // Re-selects the service on every call, so a change of connection type since the last call
         // picks the matching implementation.
         initOtaService();
@@ -105,16 +105,16 @@ public final class OtaViewModel extends i0_2 {
         // The holder is created once, but a fresh info request is sent on every call, so each call
         // can deliver a new value.
         if (otaLiveData == null) {
-            otaLiveData = new androidx.lifecycle.t_2();
+            otaLiveData = new androidx.lifecycle.MutableLiveData();
 
             if (otaService != null) {
                 otaService.requestOtaInfo(new UpgradeModel.UpgradeCallback<OtaInfo>() {
                     @Override
                     public void postInfo(OtaInfo info) {
                         Intrinsics.checkNotNullParameter(info, "data");
-                        androidx.lifecycle.t_2 liveData = getOtaLiveData(OtaViewModel.this);
+                        androidx.lifecycle.MutableLiveData liveData = getOtaLiveData(OtaViewModel.this);
                         Intrinsics.checkNotNull(liveData);
-                        liveData.m(info);
+                        liveData.postValue(info);
                     }
                 });
             }
@@ -124,9 +124,9 @@ public final class OtaViewModel extends i0_2 {
                     @Override
                     public void postInfo(OtaInfo info) {
                         Intrinsics.checkNotNullParameter(info, "data");
-                        androidx.lifecycle.t_2 liveData = getOtaLiveData(OtaViewModel.this);
+                        androidx.lifecycle.MutableLiveData liveData = getOtaLiveData(OtaViewModel.this);
                         Intrinsics.checkNotNull(liveData);
-                        liveData.m(info);
+                        liveData.postValue(info);
                     }
                 });
             }

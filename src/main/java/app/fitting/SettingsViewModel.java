@@ -1,6 +1,6 @@
 package app.fitting;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.anc.WorkModeModel;
 import app.anc.WorkModeModelImpl;
@@ -10,7 +10,7 @@ import model.WorkMode;
 /**
  * Handles settings UI: toggle on/off and observe current working mode.
  */
-public final class SettingsViewModel extends i0_2 {
+public final class SettingsViewModel extends ViewModel {
     /**
      * Assigned in the constructor and never null after that, so no method guards it.
      */
@@ -19,19 +19,19 @@ public final class SettingsViewModel extends i0_2 {
     /**
      * Stays null until getSettingLiveData is first called.
      */
-    public androidx.lifecycle.t_2 settingLiveData;
+    public androidx.lifecycle.MutableLiveData settingLiveData;
 
     public SettingsViewModel() {
         settingsService = new WorkModeModelImpl();
     }
 
-    public static final androidx.lifecycle.t_2 accessSettingLiveData(SettingsViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData accessSettingLiveData(SettingsViewModel viewModel) {
         return viewModel.settingLiveData;
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onCleared() {
+        super.onCleared();
         // Releases the work-mode service after the superclass teardown.
         settingsService.release();
     }
@@ -51,17 +51,17 @@ public final class SettingsViewModel extends i0_2 {
      * Creates the holder and registers exactly one work-mode callback, on the first call only.
      * Later calls return the same holder without registering again.
      */
-    public final androidx.lifecycle.t_2 getSettingLiveData() {
+    public final androidx.lifecycle.MutableLiveData getSettingLiveData() {
         if (settingLiveData == null) {
-            settingLiveData = new androidx.lifecycle.t_2();
+            settingLiveData = new androidx.lifecycle.MutableLiveData();
             settingsService.observeWorkMode(new WorkModeModel.WorkModeCallback<WorkMode>() {
                 @Override
                 public void update(WorkMode mode) {
-                    androidx.lifecycle.t_2 liveData = accessSettingLiveData(SettingsViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = accessSettingLiveData(SettingsViewModel.this);
                     // The field is set before registration, so this check holds for every update
                     // delivered.
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(mode);
+                    liveData.postValue(mode);
                 }
             });
         }

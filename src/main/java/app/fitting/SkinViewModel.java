@@ -84,15 +84,15 @@ public final class SkinViewModel extends ViewModel {
                     // A nonzero error code counts as failure even with a successful status, and
                     // posts null as failures do.
                     if (response.d() && bodyA != null && bodyA.getErrorCode() == 0) {
-                        SkinViewModel.this.getSkinResultIdGet().m(SkinViewModel.this.parseSkinItem(bodyA.getData()));
+                        SkinViewModel.this.getSkinResultIdGet().postValue(SkinViewModel.this.parseSkinItem(bodyA.getData()));
                     } else {
-                        SkinViewModel.this.getSkinResultIdGet().m(null);
+                        SkinViewModel.this.getSkinResultIdGet().postValue(null);
                     }
                 }
 
                 @Override // retrofit2.Callback
                 public void onFailure(Call<SkinListResponse> call2, Throwable t) {
-                    SkinViewModel.this.getSkinResultIdGet().m(null);
+                    SkinViewModel.this.getSkinResultIdGet().postValue(null);
                 }
             });
         }
@@ -109,20 +109,20 @@ public final class SkinViewModel extends ViewModel {
                     // Each failure path posts a message and then an empty list, so observers of
                     // skinResult always get a non-null list.
                     if (!response.d() || bodyA == null) {
-                        SkinViewModel.this.getMessage().m("皮肤列表获取失败");
-                        SkinViewModel.this.getSkinResult().m(CollectionsKt.j());
+                        SkinViewModel.this.getMessage().postValue("皮肤列表获取失败");
+                        SkinViewModel.this.getSkinResult().postValue(CollectionsKt.j());
                     } else if (bodyA.getErrorCode() != 0) {
-                        SkinViewModel.this.getMessage().m(bodyA.getMessage());
-                        SkinViewModel.this.getSkinResult().m(CollectionsKt.j());
+                        SkinViewModel.this.getMessage().postValue(bodyA.getMessage());
+                        SkinViewModel.this.getSkinResult().postValue(CollectionsKt.j());
                     } else {
-                        SkinViewModel.this.getSkinResult().m(SkinViewModel.this.parseSkinList(bodyA.getData()));
+                        SkinViewModel.this.getSkinResult().postValue(SkinViewModel.this.parseSkinList(bodyA.getData()));
                     }
                 }
 
                 @Override // retrofit2.Callback
                 public void onFailure(Call<SkinListResponse> call2, Throwable t) {
-                    SkinViewModel.this.getMessage().m(t.getMessage());
-                    SkinViewModel.this.getSkinResult().m(CollectionsKt.j());
+                    SkinViewModel.this.getMessage().postValue(t.getMessage());
+                    SkinViewModel.this.getSkinResult().postValue(CollectionsKt.j());
                 }
             });
         }

@@ -75,7 +75,7 @@ public final class SoundViewModel extends ViewModel {
                     SoundListResponse soundListResponse;
                     if (response.isSuccessful() && (soundListResponse = (SoundListResponse) response.body()) != null) {
 
-                        SoundViewModel.this.soundList.m(soundListResponse.getData());
+                        SoundViewModel.this.soundList.postValue(soundListResponse.getData());
                     }
                 }
 
@@ -100,7 +100,7 @@ public final class SoundViewModel extends ViewModel {
                 public void onResponse(Call<SoundListResponse> call, Response<SoundListResponse> response) {
                     SoundListResponse soundListResponse;
                     if (response.isSuccessful() && (soundListResponse = (SoundListResponse) response.body()) != null) {
-                        SoundViewModel.this.soundList2.m(soundListResponse.getData());
+                        SoundViewModel.this.soundList2.postValue(soundListResponse.getData());
                     }
                 }
 
@@ -121,7 +121,7 @@ public final class SoundViewModel extends ViewModel {
                 public void onResponse(Call<AuditActionResponse> call, Response<AuditActionResponse> response) {
                     AuditActionResponse auditActionResponse;
                     if (response.isSuccessful() && (auditActionResponse = (AuditActionResponse) response.body()) != null) {
-                        SoundViewModel.this.auditAction.m(auditActionResponse.getData());
+                        SoundViewModel.this.auditAction.postValue(auditActionResponse.getData());
                     }
                 }
 
@@ -149,7 +149,7 @@ public final class SoundViewModel extends ViewModel {
                         AuditListResponse.AuditList data = auditListResponse.getData();
                         // A response without data still updates auditList with null, so observers
                         // must accept null.
-                        SoundViewModel.this.auditList.m(data != null ? data.getList() : null);
+                        SoundViewModel.this.auditList.postValue(data != null ? data.getList() : null);
                     }
                 }
 
@@ -177,7 +177,7 @@ public final class SoundViewModel extends ViewModel {
                 public void onResponse(Call<CommunityClickResponse> call, Response<CommunityClickResponse> response) {
                     CommunityClickResponse communityClickResponse;
                     if (response.isSuccessful() && (communityClickResponse = (CommunityClickResponse) response.body()) != null) {
-                        SoundViewModel.this.communityClick.m(communityClickResponse.getData());
+                        SoundViewModel.this.communityClick.postValue(communityClickResponse.getData());
                         UserInfo userInfo = LoginManager.Companion.getInstance().getUserInfo();
                         TextUtils2 textUtils = TextUtils2.INSTANCE;
                         // The user name is preferred. An empty or null name falls back to the
@@ -210,7 +210,7 @@ public final class SoundViewModel extends ViewModel {
                 public void onResponse(Call<EffectSubmitMyListResponse> call, Response<EffectSubmitMyListResponse> response) {
                     EffectSubmitMyListResponse effectSubmitMyListResponse;
                     if (response.isSuccessful() && (effectSubmitMyListResponse = (EffectSubmitMyListResponse) response.body()) != null) {
-                        SoundViewModel.this.effectMyList.m(effectSubmitMyListResponse.getData());
+                        SoundViewModel.this.effectMyList.postValue(effectSubmitMyListResponse.getData());
                     }
                 }
 
@@ -229,7 +229,7 @@ public final class SoundViewModel extends ViewModel {
                 public void onResponse(Call<EffectSubmitMyListResponse> call, Response<EffectSubmitMyListResponse> response) {
                     EffectSubmitMyListResponse effectSubmitMyListResponse;
                     if (response.isSuccessful() && (effectSubmitMyListResponse = (EffectSubmitMyListResponse) response.body()) != null) {
-                        SoundViewModel.this.effectMyList2.m(effectSubmitMyListResponse.getData());
+                        SoundViewModel.this.effectMyList2.postValue(effectSubmitMyListResponse.getData());
                     }
                 }
 
@@ -250,7 +250,7 @@ public final class SoundViewModel extends ViewModel {
                 public void onResponse(Call<EffectSubmitResponse> call, Response<EffectSubmitResponse> response) {
                     EffectSubmitResponse effectSubmitResponse;
                     if (response.isSuccessful() && (effectSubmitResponse = (EffectSubmitResponse) response.body()) != null) {
-                        SoundViewModel.this.effectSubmit.m(effectSubmitResponse.getData());
+                        SoundViewModel.this.effectSubmit.postValue(effectSubmitResponse.getData());
                         // The toast appears only on success. A null message is shown as the text
                         // "null".
                         ToastUtils2.INSTANCE.showToast(String.valueOf(effectSubmitResponse.getMessage()));

@@ -1,6 +1,6 @@
 package app.fitting;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.anc.DeviceAncModelImpl;
 import app.anc.SettingsProvider;
@@ -10,7 +10,7 @@ import model.AncMode;
 /**
  * 管理模式（状态/等级）的 ViewModel。
  */
-public final class StatusViewModel extends i0_2 {
+public final class StatusViewModel extends ViewModel {
     /**
      * Created with the view model and never replaced, so the methods below need no null checks on
      * it.
@@ -21,22 +21,22 @@ public final class StatusViewModel extends i0_2 {
      * Each holder is built lazily by its observe method, and a listener is registered with the
      * service only on that first call.
      */
-    public androidx.lifecycle.t_2 stateLiveData;
-    public androidx.lifecycle.t_2 levelLiveData;
+    public androidx.lifecycle.MutableLiveData stateLiveData;
+    public androidx.lifecycle.MutableLiveData levelLiveData;
 
-    public static final androidx.lifecycle.t_2 getLevelLiveData(StatusViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData getLevelLiveData(StatusViewModel viewModel) {
         return viewModel.levelLiveData;
     }
 
-    public static final androidx.lifecycle.t_2 getStateLiveData(StatusViewModel viewModel) {
+    public static final androidx.lifecycle.MutableLiveData getStateLiveData(StatusViewModel viewModel) {
         return viewModel.stateLiveData;
     }
 
     @Override
-    public void d() {
+    public void onCleared() {
         // Releases the service after the superclass teardown, so no later updates reach these
         // holders.
-        super.d();
+        super.onCleared();
         statusService.release();
     }
 
@@ -67,17 +67,17 @@ public final class StatusViewModel extends i0_2 {
      * A repeat call returns the same holder and does not register a second listener with the
      * service.
      */
-    public final androidx.lifecycle.t_2 observeState() {
+    public final androidx.lifecycle.MutableLiveData observeState() {
         if (stateLiveData == null) {
-            stateLiveData = new androidx.lifecycle.t_2();
+            stateLiveData = new androidx.lifecycle.MutableLiveData();
             statusService.observeState(new SettingsProvider.SettingsListener<AncMode>() {
                 @Override
                 public void postLevel(AncMode level) {
                     // The field is read at delivery time. It is always set before the listener is
                     // registered, so the non-null check holds.
-                    androidx.lifecycle.t_2 liveData = getStateLiveData(StatusViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = getStateLiveData(StatusViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(level);
+                    liveData.postValue(level);
                 }
             });
         }
@@ -87,15 +87,15 @@ public final class StatusViewModel extends i0_2 {
     /**
      * Same lazy pattern as observeState, but for the integer level stream.
      */
-    public final androidx.lifecycle.t_2 observeLevel() {
+    public final androidx.lifecycle.MutableLiveData observeLevel() {
         if (levelLiveData == null) {
-            levelLiveData = new androidx.lifecycle.t_2();
+            levelLiveData = new androidx.lifecycle.MutableLiveData();
             statusService.observeLevel(new SettingsProvider.SettingsListener<Integer>() {
                 @Override
                 public void postLevel(Integer level) {
-                    androidx.lifecycle.t_2 liveData = getLevelLiveData(StatusViewModel.this);
+                    androidx.lifecycle.MutableLiveData liveData = getLevelLiveData(StatusViewModel.this);
                     Intrinsics.checkNotNull(liveData);
-                    liveData.m(level);
+                    liveData.postValue(level);
                 }
             });
         }

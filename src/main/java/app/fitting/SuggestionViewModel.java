@@ -44,7 +44,7 @@ public final class SuggestionViewModel extends ViewModel {
 
                 public void handleResult(String result) {
                     Intrinsics.checkNotNullParameter(result, "data");
-                    suggestionLiveData.m(result);
+                    suggestionLiveData.postValue(result);
                 }
             });
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.anc.DeviceAncModelImpl;
 import app.anc.WorkModeModelImpl;
@@ -599,7 +599,7 @@ public final class AiChatCommandHandler {
                     if (soundCollection != null && !soundCollection.isEmpty()) {
                         findAndEnableSoundEffect(app, soundList, effectName, keyword);
                     } else {
-                        final t_2 liveData = soundViewModel.getSoundListLiveData();
+                        final MutableLiveData liveData = soundViewModel.getSoundListLiveData();
                         final SoundEffectObserver observer = new SoundEffectObserver(liveData, app, effectName, keyword);
                         liveData.observeForever(observer);
                         // Stop waiting for the sound list after 8 seconds
@@ -650,7 +650,7 @@ public final class AiChatCommandHandler {
             reportSpaceEffectResult(app, spaceSounds, effect, label);
             return;
         }
-        final t_2 liveData = soundViewModel.getSpaceSoundLiveData();
+        final MutableLiveData liveData = soundViewModel.getSpaceSoundLiveData();
         final SpaceEffectObserver observer = new SpaceEffectObserver(liveData, app, effect, label);
         liveData.observeForever(observer);
         // Stop waiting for the space sound list after 8 seconds

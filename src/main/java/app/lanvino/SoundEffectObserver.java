@@ -1,7 +1,7 @@
 package app.lanvino;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dalteria.tesna.App;
 import com.dalteria.tesna.data.response.SoundListData;
@@ -14,12 +14,12 @@ import java.util.List;
  * handler removes it otherwise.
  */
 public final class SoundEffectObserver implements Observer<List<SoundListData>> {
-    private final t_2 liveData;
+    private final MutableLiveData liveData;
     private final App app;
     private final String keyword;
     private final String label;
 
-    public SoundEffectObserver(t_2 liveData, App app, String keyword, String label) {
+    public SoundEffectObserver(MutableLiveData liveData, App app, String keyword, String label) {
         this.liveData = liveData;
         this.app = app;
         this.keyword = keyword;

@@ -1,7 +1,7 @@
 package app.lanvino;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.audio.AudioEffect;
 
@@ -16,12 +16,12 @@ import java.util.List;
  * removes it if none arrives.
  */
 public final class SpaceEffectObserver implements Observer<List<SoundListData>> {
-    private final t_2 liveData;
+    private final MutableLiveData liveData;
     private final App app;
     private final AudioEffect effect;
     private final String label;
 
-    public SpaceEffectObserver(t_2 liveData, App app, AudioEffect effect, String label) {
+    public SpaceEffectObserver(MutableLiveData liveData, App app, AudioEffect effect, String label) {
         this.liveData = liveData;
         this.app = app;
         this.effect = effect;

@@ -428,6 +428,6 @@ public final class FloatBallManager {
         // A single registration per process, even if several Application objects are passed in.
         if (callbacksRegistered) return;
         callbacksRegistered = true;
-        app.registerActivityLifecycleCallbacks(new ActivityTracker());
+        app.registerActivityLifecycleCallbacks(new FloatBallActivityTracker());
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputBuffer;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with eight optional fields. Each value is paired with a has-flag that alone decides
  * whether the field is serialized, so a default value can still be sent explicitly.
  */
-public final class ArrowStyle extends BaseMessage {
+public final class ArrowStyle extends MessageMicro {
     public static final int COLOR_FIELD_NUMBER = 1;
     public static final int ICON_FIELD_NUMBER = 6;
     public static final int ICON_TYPE_FIELD_NUMBER = 7;
@@ -42,11 +42,11 @@ public final class ArrowStyle extends BaseMessage {
      * Reads until end of input or an unparseable unknown field, starting from an all-cleared
      * message.
      */
-    public static ArrowStyle parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static ArrowStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ArrowStyle().mergeFrom(input);
     }
 
-    public static ArrowStyle parseFrom(byte[] data) throws ParseError {
+    public static ArrowStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (ArrowStyle) new ArrowStyle().mergeFrom(data);
     }
 
@@ -150,27 +150,27 @@ public final class ArrowStyle extends BaseMessage {
     public int getSerializedSize() {
         // Only fields whose has-flag is set are counted. A field explicitly set to 0 or "" still
         // adds bytes, while a cleared field adds none.
-        int size = hasColor() ? 0 + OutputBuffer.computeInt32Size(COLOR_FIELD_NUMBER, getColor()) : 0;
+        int size = hasColor() ? 0 + CodedOutputStreamMicro.computeInt32Size(COLOR_FIELD_NUMBER, getColor()) : 0;
         if (hasLableDist()) {
-            size += OutputBuffer.computeFloatSize(LABLE_DIST_FIELD_NUMBER, getLableDist());
+            size += CodedOutputStreamMicro.computeFloatSize(LABLE_DIST_FIELD_NUMBER, getLableDist());
         }
         if (hasTailAndHeadDist()) {
-            size += OutputBuffer.computeFloatSize(3, getTailAndHeadDist());
+            size += CodedOutputStreamMicro.computeFloatSize(3, getTailAndHeadDist());
         }
         if (hasWidth()) {
-            size += OutputBuffer.computeFloatSize(WIDTH_FIELD_NUMBER, getWidth());
+            size += CodedOutputStreamMicro.computeFloatSize(WIDTH_FIELD_NUMBER, getWidth());
         }
         if (hasLength()) {
-            size += OutputBuffer.computeFloatSize(LENGTH_FIELD_NUMBER, getLength());
+            size += CodedOutputStreamMicro.computeFloatSize(LENGTH_FIELD_NUMBER, getLength());
         }
         if (hasIcon()) {
-            size += OutputBuffer.computeStringSize(ICON_FIELD_NUMBER, getIcon());
+            size += CodedOutputStreamMicro.computeStringSize(ICON_FIELD_NUMBER, getIcon());
         }
         if (hasIconType()) {
-            size += OutputBuffer.computeStringSize(ICON_TYPE_FIELD_NUMBER, getIconType());
+            size += CodedOutputStreamMicro.computeStringSize(ICON_TYPE_FIELD_NUMBER, getIconType());
         }
         if (hasNineGg()) {
-            size += OutputBuffer.computeMessageSize(NINE_GG_FIELD_NUMBER, getNineGg());
+            size += CodedOutputStreamMicro.computeMessageSize(NINE_GG_FIELD_NUMBER, getNineGg());
         }
         // The cache is written on every call but never invalidated by the setters. After a
         // mutation, call getSerializedSize again rather than relying on getCachedSize.
@@ -282,7 +282,7 @@ public final class ArrowStyle extends BaseMessage {
     }
 
     @Override
-    public void writeTo(OutputBuffer output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in ascending field-number order, matching getSerializedSize. The two
         // methods must test the same has-flags or the cached size will not match the written
         // bytes.
@@ -313,7 +313,7 @@ public final class ArrowStyle extends BaseMessage {
     }
 
     @Override
-    public ArrowStyle mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public ArrowStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 means the input is exhausted, so parsing ends and the fields read so far

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputBuffer;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,20 +12,20 @@ import java.io.IOException;
  * Two optional fields, each tracked by its own has-flag. Defaults are the EMPTY byte value and
  * false.
  */
-public final class AsrInfo extends BaseMessage {
+public final class AsrInfo extends MessageMicro {
     public static final int NEED_MULTI_SPEAK_FIELD_NUMBER = 2;
     public static final int SPEAK_FIELD_NUMBER = 1;
     private boolean hasNeedMultiSpeak;
     private boolean hasSpeak;
-    private RepositoryAccess speak_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro speak_ = ByteStringMicro.EMPTY;
     private boolean needMultiSpeak_ = false;
     private int cachedSize = -1;
 
-    public static AsrInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static AsrInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new AsrInfo().mergeFrom(input);
     }
 
-    public static AsrInfo parseFrom(byte[] data) throws ParseError {
+    public static AsrInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (AsrInfo) new AsrInfo().mergeFrom(data);
     }
 
@@ -46,7 +46,7 @@ public final class AsrInfo extends BaseMessage {
 
     public AsrInfo clearSpeak() {
         this.hasSpeak = false;
-        this.speak_ = RepositoryAccess.EMPTY;
+        this.speak_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -66,9 +66,9 @@ public final class AsrInfo extends BaseMessage {
     public int getSerializedSize() {
         // Presence, not value, decides inclusion, so an explicitly set false or empty byte value
         // is still counted and written.
-        int size = hasSpeak() ? 0 + OutputBuffer.computeBytesSize(1, getSpeak()) : 0;
+        int size = hasSpeak() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getSpeak()) : 0;
         if (hasNeedMultiSpeak()) {
-            size += OutputBuffer.computeBoolSize(NEED_MULTI_SPEAK_FIELD_NUMBER, getNeedMultiSpeak());
+            size += CodedOutputStreamMicro.computeBoolSize(NEED_MULTI_SPEAK_FIELD_NUMBER, getNeedMultiSpeak());
         }
         // Setters do not reset this cache. Recompute after changing a field before relying on
         // getCachedSize.
@@ -76,7 +76,7 @@ public final class AsrInfo extends BaseMessage {
         return size;
     }
 
-    public RepositoryAccess getSpeak() {
+    public ByteStringMicro getSpeak() {
         return this.speak_;
     }
 
@@ -101,14 +101,14 @@ public final class AsrInfo extends BaseMessage {
     /**
      * Unlike setNineGg in ArrowStyle, null is not turned into a clear here.
      */
-    public AsrInfo setSpeak(RepositoryAccess value) {
+    public AsrInfo setSpeak(ByteStringMicro value) {
         this.hasSpeak = true;
         this.speak_ = value;
         return this;
     }
 
     @Override
-    public void writeTo(OutputBuffer output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasSpeak()) {
             output.writeBytes(1, getSpeak());
         }
@@ -118,7 +118,7 @@ public final class AsrInfo extends BaseMessage {
     }
 
     @Override
-    public AsrInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public AsrInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks end of input. Returning here keeps whatever was read so far.

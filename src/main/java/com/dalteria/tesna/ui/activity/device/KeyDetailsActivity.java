@@ -55,7 +55,7 @@ import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.fitting.ColorsViewModel;
 import app.fitting.DeviceSelectViewModel;

@@ -16,7 +16,7 @@ import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 import java.util.Locale;

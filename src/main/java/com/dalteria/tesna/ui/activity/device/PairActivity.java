@@ -64,7 +64,7 @@ import unnamed.Preferences;
 import unnamed.ToastUtils2;
 import unnamed.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.fitting.ColorsViewModel;
 import app.fitting.DeviceListViewModel2;

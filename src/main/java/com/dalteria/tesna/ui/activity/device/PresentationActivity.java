@@ -20,7 +20,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.dalteria.tesna.data.response.ColorExtDetailResponse;
 

@@ -18,7 +18,7 @@ import app.scan.ColorNames;
 import app.scan.CommonSkinManager;
 import app.scan.GoldenSkinManager;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.b_2;
 import com.hjq.shape.view.ShapeTextView;
@@ -107,7 +107,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     }
 
     private final DeviceViewModel2 createDeviceViewModel() {
-        return (DeviceViewModel2) new ViewModelProvider(this).a(DeviceViewModel2.class);
+        return (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
     }
 
     public final void initColors() {
@@ -720,14 +720,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
 
     @Override
     public void initData() {
-        this.skinViewModel = (SkinViewModel) new ViewModelProvider(this).a(SkinViewModel.class);
-        this.skinViewModel.getSkinList().i(this, new LambdaObserver(new Function1() {
+        this.skinViewModel = (SkinViewModel) new ViewModelProvider(this).get(SkinViewModel.class);
+        this.skinViewModel.getSkinList().observe(this, new LambdaObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return applySkinList((List) obj);
             }
         }));
-        this.skinViewModel.getMessage().i(this, new LambdaObserver(new Function1() {
+        this.skinViewModel.getMessage().observe(this, new LambdaObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 showToast((String) obj);

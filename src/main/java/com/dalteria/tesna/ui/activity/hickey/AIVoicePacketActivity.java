@@ -37,7 +37,7 @@ import je.h_2;
 import ke.p_2;
 import ke.y_2;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import theme.DeviceTheme;
 

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import je.Unit;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import theme.DeviceTheme;
 

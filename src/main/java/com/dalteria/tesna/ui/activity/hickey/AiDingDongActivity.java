@@ -9,7 +9,7 @@ import app.scan.ActivityNavigator;
 import common.DeviceSkin;
 import common.SkinApplier;
 import app.scan.SkinUtils;
-import r3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Settings screen for voice wake-up. The binding is created in createContentView, and the other
  * lifecycle methods use it without a null check, so it has to be set before they run.
  */
-public final class AiDingDongActivity extends BaseActivity<a_2> implements SwitchButton.OnCheckedChangeListener {
+public final class AiDingDongActivity extends BaseActivity<ViewBinding> implements SwitchButton.OnCheckedChangeListener {
 
     public SettingsSwitchBinding binding;
     public DeviceTheme deviceTheme;
@@ -70,9 +70,9 @@ public final class AiDingDongActivity extends BaseActivity<a_2> implements Switc
 
     @Override
     public void initView() {
-        a_2 baseBinding = getBinding();
+        ViewBinding baseBinding = getBinding();
 
-        View rootView = baseBinding.b();
+        View rootView = baseBinding.getRoot();
         // The helper runs immediately if the root is already attached. Otherwise it waits for the
         // first attach, and the listener removes itself after that.
         if (rootView.isAttachedToWindow()) {
@@ -93,7 +93,7 @@ public final class AiDingDongActivity extends BaseActivity<a_2> implements Switc
     }
 
     @Override
-    public a_2 createContentView() {
+    public ViewBinding createContentView() {
         // The extra holds a DeviceTheme ordinal. It defaults to the common theme, so an intent
         // without the extra gets that theme.
         int typeId = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
@@ -110,7 +110,7 @@ public final class AiDingDongActivity extends BaseActivity<a_2> implements Switc
             b = SettingsSwitchBinding.inflate(getLayoutInflater());
             binding = b;
             SkinApplier skinApplier = SkinApplier.INSTANCE;
-            LinearLayout root = b.b();
+            LinearLayout root = b.getRoot();
             skinApplier.applyCustomSkin(root, deviceSkin -> applyThemeSkin(b, deviceSkin));
             return b;
         } else {
@@ -184,14 +184,14 @@ public final class AiDingDongActivity extends BaseActivity<a_2> implements Switc
      */
     public static final s applyThemeSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
-        LinearLayout root = b.b();
+        LinearLayout root = b.getRoot();
         skinApplier.applySwitchSkin(root, deviceSkin);
         return s.a;
     }
 
     public static final s applyDefaultSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
-        LinearLayout root = b.b();
+        LinearLayout root = b.getRoot();
         skinApplier.applySwitchSkin(root, deviceSkin);
         return s.a;
     }

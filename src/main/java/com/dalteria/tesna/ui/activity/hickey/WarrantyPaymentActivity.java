@@ -20,7 +20,7 @@ import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import r3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.dalteria.tesna.data.response.PackageWarrantyResponse;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Activity 生命周期回调：悬浮球激活时把它转移到当前 Activity，
  * 并跟踪悬浮球所在的 Activity。
  */
-public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+public final class FloatBallActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
