@@ -1,17 +1,17 @@
 package translate;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedFile;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UninitializedMessageException;
 
 import app.asr.AuBase;
 import event.EventOuterClass;
@@ -19,49 +19,71 @@ import app.rpc.RpcMetaProto;
 
 import java.io.IOException;
 
-public abstract class AstServiceProto extends y_2 {
-    public static com.google.protobuf.m_2.g_2 getDescriptor() {
+public abstract class AstServiceProto extends GeneratedFile {
+    public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
-    public static final com.google.protobuf.m_2.g_2 descriptor;
+    public static final com.google.protobuf.Descriptors.FileDescriptor descriptor;
 
-    public static final com.google.protobuf.m_2.b_2 reqParamsDescriptor;
-    public static final com.google.protobuf.a0_2.h_2
+    public static final com.google.protobuf.Descriptors.Descriptor reqParamsDescriptor;
+    public static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
             reqParamsFieldAccessorTable;
-    public static com.google.protobuf.m_2.b_2
+    public static com.google.protobuf.Descriptors.Descriptor
     getReqParamsDescriptor(){return reqParamsDescriptor;}
 
-    public static  com.google.protobuf.a0_2.h_2
+    public static  com.google.protobuf.GeneratedMessage.FieldAccessorTable
     getReqParamsFieldAccessorTable(){return reqParamsFieldAccessorTable;}
-    public static final com.google.protobuf.m_2.b_2 translateRequestDescriptor;
-    public static final com.google.protobuf.a0_2.h_2
+    public static final com.google.protobuf.Descriptors.Descriptor translateRequestDescriptor;
+    public static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
             translateRequestFieldAccessorTable;
 
-    public static  com.google.protobuf.m_2.b_2
+    public static  com.google.protobuf.Descriptors.Descriptor
     getTranslateRequestDescriptor(){return translateRequestDescriptor;}
 
-    public static  com.google.protobuf.a0_2.h_2
+    public static  com.google.protobuf.GeneratedMessage.FieldAccessorTable
     getTranslateRequestFieldAccessorTable(){return translateRequestFieldAccessorTable;}
 
-    public static final com.google.protobuf.m_2.b_2 translateResponseDescriptor;
-    public static final com.google.protobuf.a0_2.h_2
+    public static final com.google.protobuf.Descriptors.Descriptor translateResponseDescriptor;
+    public static final com.google.protobuf.GeneratedMessage.FieldAccessorTable
             translateResponseFieldAccessorTable;
 
-    public static  com.google.protobuf.m_2.b_2
+    public static  com.google.protobuf.Descriptors.Descriptor
     getTranslateResponseDescriptor(){return translateResponseDescriptor;}
 
-    public static  com.google.protobuf.a0_2.h_2
+    public static  com.google.protobuf.GeneratedMessage.FieldAccessorTable
     getTranslateResponseFieldAccessorTable(){return translateResponseFieldAccessorTable;}
     static {
-        h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "AstService");
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "AstService");
         descriptor =
-                com.google.protobuf.m_2.g_2.t(
-                        new String[] {""},
-                        new com.google.protobuf.m_2.g_2[] {
+                com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+                        new String[] {
+                                "\n\021ast_service.proto\022\nAstService\032\013event.p" +
+                                "roto\032\rrpcmeta.proto\032\rau_base.proto\"\226\002\n\tR" +
+                                "eqParams\022\014\n\004mode\030\001 \001(\t\022\027\n\017source_languag" +
+                                "e\030\002 \001(\t\022\027\n\017target_language\030\003 \001(\t\022\022\n\nspea" +
+                                "ker_id\030\004 \001(\t\022\023\n\013speech_rate\030\005 \001(\005\022*\n\035ena" +
+                                "ble_source_language_detect\030\006 \001(\010H\000\210\001\001\022\031\n" +
+                                "\021is_custom_speaker\030\007 \001(\010\022\027\n\017tts_resource" +
+                                "_id\030\010 \001(\t\022\036\n\006corpus\030d \001(\0132\016.AuBase.Corpu" +
+                                "sB \n\036_enable_source_language_detect\"\213\002\n\020" +
+                                "TranslateRequest\022*\n\014request_meta\030\001 \001(\0132\024" +
+                                ".Rpcmeta.RequestMeta\022\033\n\005event\030\002 \001(\0162\014.ev" +
+                                "ent.Event\022\032\n\004user\030\003 \001(\0132\014.AuBase.User\022#\n" +
+                                "\014source_audio\030\004 \001(\0132\r.AuBase.Audio\022#\n\014ta" +
+                                "rget_audio\030\005 \001(\0132\r.AuBase.Audio\022&\n\007reque" +
+                                "st\030\006 \001(\0132\025.AstService.ReqParams\022\024\n\007denoi" +
+                                "se\030\007 \001(\010H\000\210\001\001B\n\n\010_denoise\"\315\001\n\021TranslateR" +
+                                "esponse\022,\n\rresponse_meta\030\001 \001(\0132\025.Rpcmeta" +
+                                ".ResponseMeta\022\033\n\005event\030\002 \001(\0162\014.event.Eve" +
+                                "nt\022\014\n\004data\030\003 \001(\014\022\014\n\004text\030\004 \001(\t\022\022\n\nstart_" +
+                                "time\030\005 \001(\005\022\020\n\010end_time\030\006 \001(\005\022\020\n\010complete" +
+                                "\030\007 \001(\010\022\031\n\021muted_duration_ms\030\010 \001(\005B\034\n\ttra" +
+                                "nslateB\017AstServiceProtob\006proto3"},
+                        new com.google.protobuf.Descriptors.FileDescriptor[] {
                                 EventOuterClass.getDescriptor(), RpcMetaProto.getFileDescriptor(), AuBase.getFileDescriptor()});
-        reqParamsDescriptor = getDescriptor().q(0);
+        reqParamsDescriptor = getDescriptor().getMessageType(0);
         reqParamsFieldAccessorTable =
-                new  com.google.protobuf.a0_2.h_2(
+                new  com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                         reqParamsDescriptor,
                         new String[] {
                                 "Mode",
@@ -74,33 +96,33 @@ public abstract class AstServiceProto extends y_2 {
                                 "TtsResourceId",
                                 "Corpus",
                         });
-        translateRequestDescriptor = getDescriptor().q(1);
+        translateRequestDescriptor = getDescriptor().getMessageType(1);
         translateRequestFieldAccessorTable =
-                new  com.google.protobuf.a0_2.h_2(
+                new  com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                         translateRequestDescriptor,
                         new String[] {
                                 "RequestMeta", "Event", "User", "SourceAudio", "TargetAudio", "Request", "Denoise",
                         });
-        translateResponseDescriptor = getDescriptor().q(2);
+        translateResponseDescriptor = getDescriptor().getMessageType(2);
         translateResponseFieldAccessorTable =
-                new  com.google.protobuf.a0_2.h_2(
+                new  com.google.protobuf.GeneratedMessage.FieldAccessorTable(
                         translateResponseDescriptor,
                         new String[] {
-                                "ResponseMeta", "Event", "Data", "Text", "StartTime", "EndTime", "", "MutedDurationMs",
+                                "ResponseMeta", "Event", "Data", "Text", "StartTime", "EndTime", "Complete", "MutedDurationMs",
                         });
 
-        descriptor.v();
+        descriptor.resolveAllFeaturesImmutable();
         EventOuterClass.getDescriptor();
         RpcMetaProto.getFileDescriptor();
         AuBase.getFileDescriptor();
     }
 
-    public  static final class ReqParams extends com.google.protobuf.a0_2 implements v0_2 {
+    public  static final class ReqParams extends com.google.protobuf.GeneratedMessage implements MessageOrBuilder {
 
         /**
          * Use ReqParams.newBuilder() to construct.
          */
-        public ReqParams(com.google.protobuf.a0_2.b_2 builder) {
+        public ReqParams(com.google.protobuf.GeneratedMessage.Builder builder) {
             super(builder);
         }
         public ReqParams() {
@@ -111,18 +133,18 @@ public abstract class AstServiceProto extends y_2 {
             ttsResourceId_ = "";
         }
 
-        public static final com.google.protobuf.m_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return getReqParamsDescriptor();
         }
 
         @Override
-        public com.google.protobuf.m_2.b_2 q() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return getReqParamsDescriptor();
         }
 
         @Override
-        public com.google.protobuf.a0_2.h_2 S() {
-            return getReqParamsFieldAccessorTable().d(ReqParams.class, Builder.class);
+        public com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return getReqParamsFieldAccessorTable().ensureFieldAccessorsInitialized(ReqParams.class, Builder.class);
         }
 
         @SuppressWarnings("serial")
@@ -135,9 +157,9 @@ public abstract class AstServiceProto extends y_2 {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.g_2 bs =
-                        (com.google.protobuf.g_2) ref;
-                String s = bs.E();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 mode_ = s;
                 return s;
             }
@@ -151,9 +173,9 @@ public abstract class AstServiceProto extends y_2 {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.g_2 bs =
-                        (com.google.protobuf.g_2) ref;
-                String s = bs.E();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 sourceLanguage_ = s;
                 return s;
             }
@@ -167,9 +189,9 @@ public abstract class AstServiceProto extends y_2 {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.g_2 bs =
-                        (com.google.protobuf.g_2) ref;
-                String s = bs.E();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 targetLanguage_ = s;
                 return s;
             }
@@ -182,9 +204,9 @@ public abstract class AstServiceProto extends y_2 {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.g_2 bs =
-                        (com.google.protobuf.g_2) ref;
-                String s = bs.E();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 speakerId_ = s;
                 return s;
             }
@@ -216,9 +238,9 @@ public abstract class AstServiceProto extends y_2 {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.g_2 bs =
-                        (com.google.protobuf.g_2) ref;
-                String s = bs.E();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 ttsResourceId_ = s;
                 return s;
             }
@@ -241,7 +263,7 @@ public abstract class AstServiceProto extends y_2 {
 
         public byte memoizedIsInitialized = -1;
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -251,75 +273,75 @@ public abstract class AstServiceProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
-            if (!X(mode_)) {
-                d0(output, 1, mode_);
+            if (!isStringEmpty(mode_)) {
+                writeString(output, 1, mode_);
             }
-            if (!X(sourceLanguage_)) {
-                d0(output, 2, sourceLanguage_);
+            if (!isStringEmpty(sourceLanguage_)) {
+                writeString(output, 2, sourceLanguage_);
             }
-            if (!X(targetLanguage_)) {
-                d0(output, 3, targetLanguage_);
+            if (!isStringEmpty(targetLanguage_)) {
+                writeString(output, 3, targetLanguage_);
             }
-            if (!X(speakerId_)) {
-                d0(output, 4, speakerId_);
+            if (!isStringEmpty(speakerId_)) {
+                writeString(output, 4, speakerId_);
             }
             if (speechRate_ != 0){
-                output.m0(5,speechRate_);
+                output.writeInt32(5,speechRate_);
             }
             if (((bitField0_ & 1) != 0)) {
-                output.U(6, enableSourceLanguageDetect_);
+                output.writeBool(6, enableSourceLanguageDetect_);
             }
 
             if (isCustomSpeaker_) {
-                output.U(7, isCustomSpeaker_);
+                output.writeBool(7, isCustomSpeaker_);
             }
 
-            if (!X(ttsResourceId_)) {
-                d0(output, 8, ttsResourceId_);
+            if (!isStringEmpty(ttsResourceId_)) {
+                writeString(output, 8, ttsResourceId_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.q0(100, getCorpus());
+                output.writeMessage(100, getCorpus());
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
-        public int j() {
-            int size = b_4;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
-            if (!X(mode_)) {
-                size += K(1, mode_);
+            if (!isStringEmpty(mode_)) {
+                size += computeStringSize(1, mode_);
             }
-            if (!X(sourceLanguage_)) {
-                size += K(2, sourceLanguage_);
+            if (!isStringEmpty(sourceLanguage_)) {
+                size += computeStringSize(2, sourceLanguage_);
             }
-            if (!X(targetLanguage_)) {
-                size += K(3, targetLanguage_);
+            if (!isStringEmpty(targetLanguage_)) {
+                size += computeStringSize(3, targetLanguage_);
             }
-            if (!X(speakerId_)) {
-                size += K(4, speakerId_);
+            if (!isStringEmpty(speakerId_)) {
+                size += computeStringSize(4, speakerId_);
             }
             if (speechRate_ != 0){
-                size += com.google.protobuf.i_2.t(5,speechRate_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(5,speechRate_);
             }
             if (((bitField0_ & 1) != 0)){
-                size += com.google.protobuf.i_2.d(6,enableSourceLanguageDetect_);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(6,enableSourceLanguageDetect_);
             }
             if (isCustomSpeaker_){
-                size += com.google.protobuf.i_2.d(7,isCustomSpeaker_);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(7,isCustomSpeaker_);
             }
-            if (!X(ttsResourceId_)) {
-                size += K(8, ttsResourceId_);
+            if (!isStringEmpty(ttsResourceId_)) {
+                size += computeStringSize(8, ttsResourceId_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += com.google.protobuf.i_2.z(100, getCorpus());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(100, getCorpus());
             }
-            size += k().j();
-            b_4 = size;
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -362,15 +384,15 @@ public abstract class AstServiceProto extends y_2 {
                 if (!getCorpus()
                         .equals(other.getCorpus())) return false;
             }
-            if (!k()
-                    .equals(other.k())) return false;
+            if (!getUnknownFields()
+                    .equals(other.getUnknownFields())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            if (a_5 != 0) {
-                return a_5;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
@@ -386,43 +408,43 @@ public abstract class AstServiceProto extends y_2 {
             hash = (53 * hash) + getSpeechRate();
             if (hasEnableSourceLanguageDetect()) {
                 hash = (37 * hash) + 6;
-                hash = (53 * hash) + c0_2.b(
+                hash = (53 * hash) + Internal.hashBoolean(
                         getEnableSourceLanguageDetect());
             }
             hash = (37 * hash) + 7;
-            hash = (53 * hash) + c0_2.b(getIsCustomSpeaker());
+            hash = (53 * hash) + Internal.hashBoolean(getIsCustomSpeaker());
             hash = (37 * hash) + 8;
             hash = (53 * hash) + getTtsResourceId().hashCode();
             if (hasCorpus()) {
                 hash = (37 * hash) + 100;
                 hash = (53 * hash) + getCorpus().hashCode();
             }
-            hash = (29 * hash) + k().hashCode();
-            a_5 = hash;
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public int bitField0_;
 
         @Override
-        public Builder n() { return newBuilder(); }
+        public Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.c();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         @Override
-        public Builder c() {
+        public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
                     ? new Builder() : new Builder().mergeFrom(this);
         }
         @Override
-        public Builder C(
-                com.google.protobuf.a_2.b_2 parent) {
+        public Builder newBuilderForType(
+                com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                com.google.protobuf.a0_2.b_2 implements v0_2 {
+                com.google.protobuf.GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
 
             // Bits 0x1..0x100 follow the field order: mode, sourceLanguage, targetLanguage,
             // speakerId, speechRate, enableSourceLanguageDetect, isCustomSpeaker, ttsResourceId, corpus.
@@ -435,7 +457,7 @@ public abstract class AstServiceProto extends y_2 {
                 if (value == null) { throw new NullPointerException(); }
                 sourceLanguage_ = value;
                 bitField0_ |= 0x00000002;
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -446,7 +468,7 @@ public abstract class AstServiceProto extends y_2 {
                 if (value == null) { throw new NullPointerException(); }
                 targetLanguage_ = value;
                 bitField0_ |= 0x00000004;
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -461,16 +483,16 @@ public abstract class AstServiceProto extends y_2 {
             public Object ttsResourceId_ = "";
 
             public AuBase.Corpus corpus_;
-            public i1_2 corpusBuilder_;
+            public SingleFieldBuilder corpusBuilder_;
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return getReqParamsDescriptor();
             }
 
             @Override
-            public com.google.protobuf.a0_2.h_2 S() {
-                return getReqParamsFieldAccessorTable().d(ReqParams.class, Builder.class);
+            public com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return getReqParamsFieldAccessorTable().ensureFieldAccessorsInitialized(ReqParams.class, Builder.class);
             }
 
             public Builder() {
@@ -478,7 +500,7 @@ public abstract class AstServiceProto extends y_2 {
             }
 
             public Builder(
-                    com.google.protobuf.a_2.b_2 parent) {
+                    com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -489,28 +511,28 @@ public abstract class AstServiceProto extends y_2 {
                 }
                 this.mode_ = mode;
                 this.bitField0_ |= 0x00000001;
-                d0();
+                onChanged();
                 return this;
             }
 
             public Builder setSpeechRate(int rate) {
                 this.speechRate_ = rate;
                 this.bitField0_ |= 0x00000010;
-                d0();
+                onChanged();
                 return this;
             }
 
             public Builder setEnableSourceLanguageDetect(boolean enableSourceLanguageDetect) {
                 this.enableSourceLanguageDetect_ = enableSourceLanguageDetect;
                 this.bitField0_ |= 0x00000020;
-                d0();
+                onChanged();
                 return this;
             }
 
             public Builder setIsCustomSpeaker(boolean isCustomSpeaker) {
                 this.isCustomSpeaker_ = isCustomSpeaker;
                 this.bitField0_ |= 0x00000040;
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -519,16 +541,16 @@ public abstract class AstServiceProto extends y_2 {
                     if (((bitField0_ & 0x00000100) != 0)
                             && corpus_ != null
                             && corpus_ != AuBase.Corpus.getDefaultInstance()) {
-                        getCorpusBuilder().mergeCorpus(value);
+                        getCorpusBuilder().mergeFrom(value);
                     } else {
                         corpus_ = value;
                     }
                 } else {
-                    corpusBuilder_.f(value);
+                    corpusBuilder_.mergeFrom(value);
                 }
                 if (corpus_ != null) {
                     bitField0_ |= 0x00000100;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
@@ -537,54 +559,50 @@ public abstract class AstServiceProto extends y_2 {
                 if (corpusBuilder_ == null) {
                     return corpus_ == null ? AuBase.Corpus.getDefaultInstance() : corpus_;
                 } else {
-                    return (AuBase.Corpus) corpusBuilder_.e();
+                    return (AuBase.Corpus) corpusBuilder_.getMessage();
                 }
             }
 
             public AuBase.Corpus.Builder getCorpusBuilder() {
                 bitField0_ |= 0x00000100;
-                d0();
-                return (AuBase.Corpus.Builder) getCorpusFieldBuilder().d();
+                onChanged();
+                return (AuBase.Corpus.Builder) getCorpusFieldBuilder().getBuilder();
             }
 
-            public final i1_2 getCorpusFieldBuilder() {
+            public final SingleFieldBuilder getCorpusFieldBuilder() {
                 if (corpusBuilder_ == null) {
-                    corpusBuilder_ = new i1_2(
-                            getCorpus(),Q(), Y());
+                    corpusBuilder_ = new SingleFieldBuilder(
+                            getCorpus(),getParentForChildren(), isClean());
                     corpus_ = null;
                 }
                 return corpusBuilder_;
             }
 
             private void maybeForceBuilderInitialization() {
-                if (ReqParams.e) {
+                if (ReqParams.alwaysUseFieldBuilders) {
                     getCorpusFieldBuilder();
                 }
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             public ReqParams getDefaultInstanceForType() {
                 return ReqParams.getDefaultInstance();
             }
 
             @Override
-            public ReqParams o() {
-                ReqParams result = s();
-                if (!result.e()) {
-                    throw com.google.protobuf.a_2.a_3.H(result);
+            public ReqParams build() {
+                ReqParams result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public ReqParams s() {
+            public ReqParams buildPartial() {
                 ReqParams result = new ReqParams(this);
                 if (bitField0_ != 0) { buildPartial0(result); }
-                c0();
+                onBuilt();
                 return result;
             }
 
@@ -621,18 +639,18 @@ public abstract class AstServiceProto extends y_2 {
                 if (((from_bitField0_ & 0x00000100) != 0)) {
                     result.corpus_ = corpusBuilder_ == null
                             ? corpus_
-                            : (AuBase.Corpus) corpusBuilder_.b();
+                            : (AuBase.Corpus) corpusBuilder_.build();
                     to_bitField0_ |= 0x00000002;
                 }
                 result.bitField0_ |= to_bitField0_;
             }
 
             @Override
-            public Builder J0(s0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof ReqParams) {
                     return mergeFrom((ReqParams)other);
                 } else {
-                    super.J0(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -642,22 +660,22 @@ public abstract class AstServiceProto extends y_2 {
                 if (!other.getMode().isEmpty()) {
                     mode_ = other.mode_;
                     bitField0_ |= 0x00000001;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getSourceLanguage().isEmpty()) {
                     sourceLanguage_ = other.sourceLanguage_;
                     bitField0_ |= 0x00000002;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getTargetLanguage().isEmpty()) {
                     targetLanguage_ = other.targetLanguage_;
                     bitField0_ |= 0x00000004;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getSpeakerId().isEmpty()) {
                     speakerId_ = other.speakerId_;
                     bitField0_ |= 0x00000008;
-                    d0();
+                    onChanged();
                 }
                 if (other.getSpeechRate() != 0) {
                     setSpeechRate(other.getSpeechRate());
@@ -673,109 +691,102 @@ public abstract class AstServiceProto extends y_2 {
                 if (!other.getTtsResourceId().isEmpty()) {
                     ttsResourceId_ = other.ttsResourceId_;
                     bitField0_ |= 0x000000080;
-                    d0();
+                    onChanged();
                 }
                 if (other.hasCorpus()) {
                     mergeCorpus(other.getCorpus());
                 }
-                this.G(other.k());
-                d0();
+                this.mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             @Override
-            public Builder I0(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 extensionRegistry.getClass();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.G();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                mode_ = input.F();
+                                mode_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 10
                             case 18: {
-                                sourceLanguage_ = input.F();
+                                sourceLanguage_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 18
                             case 26: {
-                                targetLanguage_ = input.F();
+                                targetLanguage_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 26
                             case 34: {
-                                speakerId_ = input.F();
+                                speakerId_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000008;
                                 break;
                             } // case 34
                             case 40: {
-                                speechRate_ = input.t();
+                                speechRate_ = input.readInt32();
                                 bitField0_ |= 0x000000010;
                                 break;
                             }
                             case 48:{
-                                enableSourceLanguageDetect_ = input.l();
+                                enableSourceLanguageDetect_ = input.readBool();
                                 bitField0_ |= 0x00000020;
                                 break;
                             }
                             case  56:{
-                                isCustomSpeaker_ = input.l();
+                                isCustomSpeaker_ = input.readBool();
                                 bitField0_ |= 0x00000040;
                                 break;
                             }
                             case 66:{
-                                ttsResourceId_ = input.F();
+                                ttsResourceId_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x000000080;
                                 break;
                             }
                             case 802 :{
-                                input.w(getCorpusFieldBuilder().d(), extensionRegistry);
+                                input.readMessage(getCorpusFieldBuilder().getBuilder(), extensionRegistry);
                                 bitField0_ |= 0x00000100;
                                 break;
                             }
                             default: {
-                                if (!this.e0(input, extensionRegistry, tag)) {
+                                if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (g0_2 e) {
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
                 } finally {
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
-                    throws IOException {
-                return I0(input, extensionRegistry);
-            }
 
         } // end of class Builder
 
         public static final ReqParams DEFAULT_INSTANCE;
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "ReqParams");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "ReqParams");
             DEFAULT_INSTANCE = new ReqParams();
         }
 
@@ -784,54 +795,54 @@ public abstract class AstServiceProto extends y_2 {
         }
 
         @Override
-        public ReqParams b() {
+        public ReqParams getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static final z0_2
-                PARSER = new com.google.protobuf.c_2() {
+        public static final Parser
+                PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public ReqParams d(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
-                    throws g0_2 {
+            public ReqParams parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
-                    builder.I0(input, extensionRegistry);
-                } catch (g0_2 e) {
-                    throw e.h(builder.s());
-                } catch (o1_2 e) {
-                    throw e.a().h(builder.s());
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw new g0_2(e)
-                            .h(builder.s());
+                    throw new InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
                 }
-                return builder.s();
+                return builder.buildPartial();
             }
         };
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
     }
 
     public static final class TranslateRequest extends
-            com.google.protobuf.a0_2 implements v0_2{
+            com.google.protobuf.GeneratedMessage implements MessageOrBuilder{
 
-        public static final com.google.protobuf.m_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return getTranslateRequestDescriptor();
         }
 
         @Override
-        public m_2.b_2 q() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return getTranslateRequestDescriptor();
         }
 
         @Override
-        public com.google.protobuf.a0_2.h_2 S() {
-            return getTranslateRequestFieldAccessorTable().d(TranslateRequest.class, Builder.class);
+        public com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return getTranslateRequestFieldAccessorTable().ensureFieldAccessorsInitialized(TranslateRequest.class, Builder.class);
         }
 
         public RpcMetaProto.RequestMeta requestMeta_;
@@ -921,7 +932,7 @@ public abstract class AstServiceProto extends y_2 {
 
         public byte memoizedIsInitialized = -1;
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) return true;
             if (isInitialized == 0) return false;
@@ -931,65 +942,65 @@ public abstract class AstServiceProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.q0(1, getRequestMeta());
+                output.writeMessage(1, getRequestMeta());
             }
             if (event_ != EventOuterClass.Event.None.getNumber()) {
-                output.c0(2, event_);
+                output.writeEnum(2, event_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                output.q0(3, getUser());
+                output.writeMessage(3, getUser());
             }
             if (((bitField0_ & 0x00000004) != 0)) {
-                output.q0(4, getSourceAudio());
+                output.writeMessage(4, getSourceAudio());
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                output.q0(5, getTargetAudio());
+                output.writeMessage(5, getTargetAudio());
             }
             if (((bitField0_ & 0x00000010) != 0)) {
-                output.q0(6, getRequest());
+                output.writeMessage(6, getRequest());
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                output.U(7, denoise_);
+                output.writeBool(7, denoise_);
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
-        public int j() {
-            int size = b_4;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.i_2.z(1, getRequestMeta());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getRequestMeta());
             }
             if (event_ != EventOuterClass.Event.None.getNumber()) {
-                size += com.google.protobuf.i_2.k(2, event_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, event_);
             }
 
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += com.google.protobuf.i_2
-                        .z(3, getUser());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(3, getUser());
             }
 
             if (((bitField0_ & 0x00000004) != 0)) {
-                size += com.google.protobuf.i_2.z(4, getSourceAudio());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getSourceAudio());
             }
             if (((bitField0_ & 0x00000008) != 0)) {
-                size += com.google.protobuf.i_2.z(5, getTargetAudio());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getTargetAudio());
             }
 
             if (((bitField0_ & 0x00000010) != 0)) {
-                size += com.google.protobuf.i_2.z(6, getRequest());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, getRequest());
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                size += com.google.protobuf.i_2.d(7,denoise_);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(7,denoise_);
             }
-            size += k().j();
-            b_4 = size;
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1036,13 +1047,13 @@ public abstract class AstServiceProto extends y_2 {
                         !=  other.getDenoise())
                     return false;
             }
-            if (!k().equals(other.k())) return false;
+            if (!getUnknownFields().equals(other.getUnknownFields())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            if (a_5 != 0) return a_5;
+            if (memoizedHashCode != 0) return memoizedHashCode;
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasRequestMeta()) {
@@ -1072,50 +1083,50 @@ public abstract class AstServiceProto extends y_2 {
 
             if (hasDenoise()) {
                 hash = (37 * hash) + 7;
-                hash = (53 * hash) + c0_2.b(
+                hash = (53 * hash) + Internal.hashBoolean(
                         getDenoise());
             }
-            hash = (29 * hash) + k().hashCode();
-            a_5 = hash;
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public int bitField0_;
 
         @Override
-        public Builder n() { return newBuilder(); }
+        public Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.c();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         @Override
-        public Builder c() {
+        public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
                     ? new Builder() : new Builder().mergeFrom(this);
         }
 
         @Override
-        public Builder C(
-                com.google.protobuf.a_2.b_2 parent) {
+        public Builder newBuilderForType(
+                com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                com.google.protobuf.a0_2.b_2 implements v0_2{
+                com.google.protobuf.GeneratedMessage.Builder<Builder> implements MessageOrBuilder{
             // Bits: 0x1 requestMeta, 0x2 event, 0x4 user, 0x8 sourceAudio,
             // 0x10 targetAudio, 0x20 request, 0x40 denoise.
             public int bitField0_;
             public RpcMetaProto.RequestMeta requestMeta_;
 
-            public i1_2 requestMetaBuilder_;
+            public SingleFieldBuilder requestMetaBuilder_;
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return getTranslateRequestDescriptor();
             }
             @Override
-            public com.google.protobuf.a0_2.h_2 S() {
-                return getTranslateRequestFieldAccessorTable().d(TranslateRequest.class, Builder.class);
+            public com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return getTranslateRequestFieldAccessorTable().ensureFieldAccessorsInitialized(TranslateRequest.class, Builder.class);
             }
 
 
@@ -1124,12 +1135,12 @@ public abstract class AstServiceProto extends y_2 {
             }
 
             public Builder(
-                    com.google.protobuf.a_2.b_2 parent) {
+                    com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (TranslateRequest.e) {
+                if (TranslateRequest.alwaysUseFieldBuilders) {
                     getRequestMetaFieldBuilder();
                     getUserFieldBuilder();
                     getSourceAudioFieldBuilder();
@@ -1145,18 +1156,18 @@ public abstract class AstServiceProto extends y_2 {
                 if (requestMetaBuilder_ == null) {
                     return requestMeta_ == null ? RpcMetaProto.RequestMeta.getDefaultInstance() : requestMeta_;
                 } else {
-                    return (RpcMetaProto.RequestMeta) requestMetaBuilder_.e();
+                    return (RpcMetaProto.RequestMeta) requestMetaBuilder_.getMessage();
                 }
             }
             public Builder setRequestMeta(
-                    RpcMetaProto.RequestMeta.Builder builderForValue) {
+                    RpcMetaProto.RequestMeta.RequestMetaBuilder builderForValue) {
                 if (requestMetaBuilder_ == null) {
-                    requestMeta_ = builderForValue.o();
+                    requestMeta_ = builderForValue.build();
                 } else {
-                    requestMetaBuilder_.h(builderForValue.o());
+                    requestMetaBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000001;
-                d0();
+                onChanged();
                 return this;
             }
             public Builder mergeRequestMeta(RpcMetaProto.RequestMeta value) {
@@ -1169,26 +1180,26 @@ public abstract class AstServiceProto extends y_2 {
                         requestMeta_ = value;
                     }
                 } else {
-                    requestMetaBuilder_.f(value);
+                    requestMetaBuilder_.mergeFrom(value);
                 }
                 if (requestMeta_ != null) {
                     bitField0_ |= 0x00000001;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
-            public RpcMetaProto.RequestMeta.Builder getRequestMetaBuilder() {
+            public RpcMetaProto.RequestMeta.RequestMetaBuilder getRequestMetaBuilder() {
                 bitField0_ |= 0x00000001;
-                d0();
-                return (RpcMetaProto.RequestMeta.Builder) getRequestMetaFieldBuilder().d();
+                onChanged();
+                return (RpcMetaProto.RequestMeta.RequestMetaBuilder) getRequestMetaFieldBuilder().getBuilder();
             }
-            public final i1_2
+            public final SingleFieldBuilder
             getRequestMetaFieldBuilder() {
                 if (requestMetaBuilder_ == null) {
-                    requestMetaBuilder_ = new i1_2(
+                    requestMetaBuilder_ = new SingleFieldBuilder(
                             getRequestMeta(),
-                            Q(),
-                            Y());
+                            getParentForChildren(),
+                            isClean());
                     requestMeta_ = null;
                 }
                 return requestMetaBuilder_;
@@ -1198,30 +1209,30 @@ public abstract class AstServiceProto extends y_2 {
 
 
             public AuBase.User user_;
-            public i1_2 userBuilder_;
+            public SingleFieldBuilder userBuilder_;
 
             public AuBase.User getUser() {
                 if (userBuilder_ == null) {
                     return user_ == null ? AuBase.User.getDefaultInstance() : user_;
                 } else {
-                    return (AuBase.User) userBuilder_.e();
+                    return (AuBase.User) userBuilder_.getMessage();
                 }
             }
 
             public Builder setUser(AuBase.User.Builder builderForValue) {
                 if (userBuilder_ == null) {
-                    user_ = builderForValue.o();
+                    user_ = builderForValue.build();
                 } else {
-                    userBuilder_.h(builderForValue.o());
+                    userBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000004;
-                d0();
+                onChanged();
                 return this;
             }
 
 
             public AuBase.Audio sourceAudio_;
-            public i1_2 sourceAudioBuilder_;
+            public SingleFieldBuilder sourceAudioBuilder_;
             /**
              * @return The sourceAudio.
              */
@@ -1229,18 +1240,18 @@ public abstract class AstServiceProto extends y_2 {
                 if (sourceAudioBuilder_ == null) {
                     return sourceAudio_ == null ? AuBase.Audio.getDefaultInstance() : sourceAudio_;
                 } else {
-                    return (AuBase.Audio) sourceAudioBuilder_.e();
+                    return (AuBase.Audio) sourceAudioBuilder_.getMessage();
                 }
             }
             public Builder setSourceAudio(
                     AuBase.Audio.Builder builderForValue) {
                 if (sourceAudioBuilder_ == null) {
-                    sourceAudio_ = builderForValue.o();
+                    sourceAudio_ = builderForValue.build();
                 } else {
-                    sourceAudioBuilder_.h(builderForValue.o());
+                    sourceAudioBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000008;
-                d0();
+                onChanged();
                 return this;
             }
             public Builder mergeSourceAudio(AuBase.Audio value) {
@@ -1248,36 +1259,36 @@ public abstract class AstServiceProto extends y_2 {
                     if (((bitField0_ & 0x00000008) != 0) &&
                             sourceAudio_ != null &&
                             sourceAudio_ != AuBase.Audio.getDefaultInstance()) {
-                        getSourceAudioBuilder().mergeAudio(value);
+                        getSourceAudioBuilder().mergeFrom(value);
                     } else {
                         sourceAudio_ = value;
                     }
                 } else {
-                    sourceAudioBuilder_.f(value);
+                    sourceAudioBuilder_.mergeFrom(value);
                 }
                 if (sourceAudio_ != null) {
                     bitField0_ |= 0x00000008;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
             public AuBase.Audio.Builder getSourceAudioBuilder() {
                 bitField0_ |= 0x00000008;
-                d0();
-                return (AuBase.Audio.Builder) getSourceAudioFieldBuilder().d();
+                onChanged();
+                return (AuBase.Audio.Builder) getSourceAudioFieldBuilder().getBuilder();
             }
-            public final i1_2
+            public final SingleFieldBuilder
             getSourceAudioFieldBuilder() {
                 if (sourceAudioBuilder_ == null) {
-                    sourceAudioBuilder_ = new i1_2(
-                            getSourceAudio(),Q(), Y());
+                    sourceAudioBuilder_ = new SingleFieldBuilder(
+                            getSourceAudio(),getParentForChildren(), isClean());
                     sourceAudio_ = null;
                 }
                 return sourceAudioBuilder_;
             }
 
             public AuBase.Audio targetAudio_;
-            public i1_2 targetAudioBuilder_;
+            public SingleFieldBuilder targetAudioBuilder_;
             /**
              * @return The targetAudio.
              */
@@ -1285,18 +1296,18 @@ public abstract class AstServiceProto extends y_2 {
                 if (targetAudioBuilder_ == null) {
                     return targetAudio_ == null ? AuBase.Audio.getDefaultInstance() : targetAudio_;
                 } else {
-                    return (AuBase.Audio) targetAudioBuilder_.e();
+                    return (AuBase.Audio) targetAudioBuilder_.getMessage();
                 }
             }
             public Builder setTargetAudio(
                     AuBase.Audio.Builder builderForValue) {
                 if (targetAudioBuilder_ == null) {
-                    targetAudio_ = builderForValue.o();
+                    targetAudio_ = builderForValue.build();
                 } else {
-                    targetAudioBuilder_.h(builderForValue.o());
+                    targetAudioBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000010;
-                d0();
+                onChanged();
                 return this;
             }
             public Builder mergeTargetAudio(AuBase.Audio value) {
@@ -1304,38 +1315,38 @@ public abstract class AstServiceProto extends y_2 {
                     if (((bitField0_ & 0x00000010) != 0) &&
                             targetAudio_ != null &&
                             targetAudio_ != AuBase.Audio.getDefaultInstance()) {
-                        getTargetAudioBuilder().mergeAudio(value);
+                        getTargetAudioBuilder().mergeFrom(value);
                     } else {
                         targetAudio_ = value;
                     }
                 } else {
-                    targetAudioBuilder_.f(value);
+                    targetAudioBuilder_.mergeFrom(value);
                 }
                 if (targetAudio_ != null) {
                     bitField0_ |= 0x00000010;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
             public AuBase.Audio.Builder getTargetAudioBuilder() {
                 bitField0_ |= 0x00000010;
-                d0();
-                return (AuBase.Audio.Builder) getTargetAudioFieldBuilder().d();
+                onChanged();
+                return (AuBase.Audio.Builder) getTargetAudioFieldBuilder().getBuilder();
             }
-            public final i1_2
+            public final SingleFieldBuilder
             getTargetAudioFieldBuilder() {
                 if (targetAudioBuilder_ == null) {
-                    targetAudioBuilder_ = new i1_2(
+                    targetAudioBuilder_ = new SingleFieldBuilder(
                             getTargetAudio(),
-                            Q(),
-                            Y());
+                            getParentForChildren(),
+                            isClean());
                     targetAudio_ = null;
                 }
                 return targetAudioBuilder_;
             }
 
             public ReqParams request_;
-            public i1_2 requestBuilder_;
+            public SingleFieldBuilder requestBuilder_;
             /**
              * @return The request.
              */
@@ -1343,18 +1354,18 @@ public abstract class AstServiceProto extends y_2 {
                 if (requestBuilder_ == null) {
                     return request_ == null ? ReqParams.getDefaultInstance() : request_;
                 } else {
-                    return (ReqParams) requestBuilder_.e();
+                    return (ReqParams) requestBuilder_.getMessage();
                 }
             }
             public Builder setRequest(
                     ReqParams.Builder builderForValue) {
                 if (requestBuilder_ == null) {
-                    request_ = builderForValue.o();
+                    request_ = builderForValue.build();
                 } else {
-                    requestBuilder_.h(builderForValue.o());
+                    requestBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000020;
-                d0();
+                onChanged();
                 return this;
             }
             public Builder mergeRequest(ReqParams value) {
@@ -1367,26 +1378,26 @@ public abstract class AstServiceProto extends y_2 {
                         request_ = value;
                     }
                 } else {
-                    requestBuilder_.f(value);
+                    requestBuilder_.mergeFrom(value);
                 }
                 if (request_ != null) {
                     bitField0_ |= 0x00000020;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
             public ReqParams.Builder getRequestBuilder() {
                 bitField0_ |= 0x00000020;
-                d0();
-                return (ReqParams.Builder) getRequestFieldBuilder().d();
+                onChanged();
+                return (ReqParams.Builder) getRequestFieldBuilder().getBuilder();
             }
-            public final i1_2
+            public final SingleFieldBuilder
             getRequestFieldBuilder() {
                 if (requestBuilder_ == null) {
-                    requestBuilder_ = new i1_2(
+                    requestBuilder_ = new SingleFieldBuilder(
                             getRequest(),
-                            Q(),
-                            Y());
+                            getParentForChildren(),
+                            isClean());
                     request_ = null;
                 }
                 return requestBuilder_;
@@ -1396,33 +1407,29 @@ public abstract class AstServiceProto extends y_2 {
 
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             public TranslateRequest getDefaultInstanceForType() {
                 return TranslateRequest.getDefaultInstance();
             }
 
             @Override
-            public TranslateRequest o() {
-                TranslateRequest result = s();
-                if (!result.e()) {
-                    throw com.google.protobuf.a_2.a_3.H(result);
+            public TranslateRequest build() {
+                TranslateRequest result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public TranslateRequest s() {
+            public TranslateRequest buildPartial() {
                 TranslateRequest result = new TranslateRequest(this);
                 if (bitField0_ != 0) { buildPartial0(result); }
-                c0();
+                onBuilt();
                 return result;
             }
 
@@ -1432,7 +1439,7 @@ public abstract class AstServiceProto extends y_2 {
                 if (((from_bitField0_ & 0x00000001) != 0)) {
                     result.requestMeta_ = requestMetaBuilder_ == null
                             ? requestMeta_
-                            : (RpcMetaProto.RequestMeta) requestMetaBuilder_.b();
+                            : (RpcMetaProto.RequestMeta) requestMetaBuilder_.build();
                     to_bitField0_ = 0x00000001;
                 } else {
                     to_bitField0_ = 0;
@@ -1443,25 +1450,25 @@ public abstract class AstServiceProto extends y_2 {
                 if (((from_bitField0_ & 0x00000004) != 0)) {
                     result.user_ = userBuilder_ == null
                             ? user_
-                            : (AuBase.User) userBuilder_.b();
+                            : (AuBase.User) userBuilder_.build();
                     to_bitField0_ |= 0x00000002;
                 }
                 if (((from_bitField0_ & 0x00000008) != 0)) {
                     result.sourceAudio_ = sourceAudioBuilder_ == null
                             ? sourceAudio_
-                            : (AuBase.Audio) sourceAudioBuilder_.b();
+                            : (AuBase.Audio) sourceAudioBuilder_.build();
                     to_bitField0_ |= 0x00000004;
                 }
                 if (((from_bitField0_ & 0x00000010) != 0)) {
                     result.targetAudio_ = targetAudioBuilder_ == null
                             ? targetAudio_
-                            : (AuBase.Audio) targetAudioBuilder_.b();
+                            : (AuBase.Audio) targetAudioBuilder_.build();
                     to_bitField0_ |= 0x00000008;
                 }
                 if (((from_bitField0_ & 0x00000020) != 0)) {
                     result.request_ = requestBuilder_ == null
                             ? request_
-                            : (ReqParams) requestBuilder_.b();
+                            : (ReqParams) requestBuilder_.build();
                     to_bitField0_ |= 0x00000010;
                 }
                 if (((from_bitField0_ & 0x00000040) != 0)) {
@@ -1472,95 +1479,88 @@ public abstract class AstServiceProto extends y_2 {
             }
 
             @Override
-            public Builder I0(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
+            public Builder mergeFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 extensionRegistry.getClass();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.G();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                input.w(
-                                        getRequestMetaFieldBuilder().d(),
+                                input.readMessage(
+                                        getRequestMetaFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000001;
                                 break;
                             } // case 10
                             case 16:
                             {
-                                event_ = input.o();
+                                event_ = input.readEnum();
                                 bitField0_ |= 0x00000002;
                                 break;
                             }
                             case 26: {
-                                input.w(
-                                        getUserFieldBuilder().d(),
+                                input.readMessage(
+                                        getUserFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000004;
                                 break;
                             } // case 26
                             case 34: {
-                                input.w(
-                                        getSourceAudioFieldBuilder().d(),
+                                input.readMessage(
+                                        getSourceAudioFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000008;
                                 break;
                             } // case 34
                             case 42: {
-                                input.w(
-                                        getTargetAudioFieldBuilder().d(),
+                                input.readMessage(
+                                        getTargetAudioFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000010;
                                 break;
                             } // case 42
                             case 50: {
-                                input.w(
-                                        getRequestFieldBuilder().d(),
+                                input.readMessage(
+                                        getRequestFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000020;
                                 break;
                             } // case 50
                             case 56:{
-                                denoise_ = input.l();
+                                denoise_ = input.readBool();
                                 bitField0_ |= 0x00000040;
                                 break;
                             }
                             default: {
-                                if (!this.e0(input, extensionRegistry, tag)) {
+                                if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (g0_2 e) {
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
                 } finally {
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
-                    throws IOException {
-                return I0(input, extensionRegistry);
-            }
 
             @Override
-            public Builder J0(s0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof TranslateRequest) {
                     return mergeFrom((TranslateRequest)other);
                 } else {
-                    super.J0(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -1589,8 +1589,8 @@ public abstract class AstServiceProto extends y_2 {
                 if (other.hasDenoise()){
                     setDenoise(other.getDenoise());
                 }
-                this.G(other.k());
-                d0();
+                this.mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
@@ -1599,31 +1599,31 @@ public abstract class AstServiceProto extends y_2 {
                     if (((bitField0_ & 0x00000004) != 0) &&
                             user_ != null &&
                             user_ != AuBase.User.getDefaultInstance()) {
-                        getUserBuilder().mergeUser(value);
+                        getUserBuilder().mergeFrom(value);
                     } else {
                         user_ = value;
                     }
                 } else {
-                    userBuilder_.f(value);
+                    userBuilder_.mergeFrom(value);
                 }
                 if (user_ != null) {
                     bitField0_ |= 0x00000004;
-                    d0();
+                    onChanged();
                 }
 
                 return this;
             }
             public AuBase.User.Builder getUserBuilder() {
                 bitField0_ |= 0x00000004;
-                d0();
-                return (AuBase.User.Builder) getUserFieldBuilder().d();
+                onChanged();
+                return (AuBase.User.Builder) getUserFieldBuilder().getBuilder();
             }
 
-            public final i1_2
+            public final SingleFieldBuilder
             getUserFieldBuilder() {
                 if (userBuilder_ == null) {
-                    userBuilder_ = new i1_2(
-                            getUser(),Q(), Y());
+                    userBuilder_ = new SingleFieldBuilder(
+                            getUser(),getParentForChildren(), isClean());
                     user_ = null;
                 }
                 return userBuilder_;
@@ -1635,7 +1635,7 @@ public abstract class AstServiceProto extends y_2 {
                 }
                 bitField0_ |= 0x00000002;
                 event_ = value.getNumber();
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -1643,26 +1643,26 @@ public abstract class AstServiceProto extends y_2 {
             public Builder setEventValue(int value) {
                 event_ = value;
                 bitField0_ |= 0x00000002;
-                d0();
+                onChanged();
                 return this;
             }
 
             public Builder setDenoise(boolean denoise) {
                 denoise_ = denoise;
                 bitField0_ |= 0x00000040;
-                d0();
+                onChanged();
                 return this;
             }
 
         }
         @Override
-        public TranslateRequest b() {
+        public TranslateRequest getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
         public static final TranslateRequest DEFAULT_INSTANCE;
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "TranslateRequest");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "TranslateRequest");
             DEFAULT_INSTANCE = new TranslateRequest();
         }
 
@@ -1670,34 +1670,34 @@ public abstract class AstServiceProto extends y_2 {
             return DEFAULT_INSTANCE;
         }
 
-        public static final z0_2
-                PARSER = new com.google.protobuf.c_2() {
+        public static final Parser
+                PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public TranslateRequest d(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
-                    throws g0_2 {
+            public TranslateRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
-                    builder.I0(input, extensionRegistry);
-                } catch (g0_2 e) {
-                    throw e.h(builder.s());
-                } catch (o1_2 e) {
-                    throw e.a().h(builder.s());
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw new g0_2(e)
-                            .h(builder.s());
+                    throw new InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
                 }
-                return builder.s();
+                return builder.buildPartial();
             }
         };
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
-        public TranslateRequest(a0_2.b_2 builder) {
+        public TranslateRequest(GeneratedMessage.Builder builder) {
             super(builder);
         }
         public TranslateRequest() {}
@@ -1705,20 +1705,20 @@ public abstract class AstServiceProto extends y_2 {
 
     }
 
-    public  static final class TranslateResponse extends com.google.protobuf.a0_2 implements v0_2{
+    public  static final class TranslateResponse extends com.google.protobuf.GeneratedMessage implements MessageOrBuilder{
 
-        public static final com.google.protobuf.m_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return getTranslateResponseDescriptor();
         }
 
         @Override
-        public m_2.b_2 q() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return getTranslateResponseDescriptor();
         }
 
         @Override
-        public com.google.protobuf.a0_2.h_2 S() {
-            return getTranslateResponseFieldAccessorTable().d(TranslateResponse.class, Builder.class);
+        public com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return getTranslateResponseFieldAccessorTable().ensureFieldAccessorsInitialized(TranslateResponse.class, Builder.class);
         }
 
         public RpcMetaProto.ResponseMeta responseMeta_;
@@ -1741,9 +1741,9 @@ public abstract class AstServiceProto extends y_2 {
             return event_;
         }
 
-        public com.google.protobuf.g_2 data_;
+        public com.google.protobuf.ByteString data_;
 
-        public com.google.protobuf.g_2 getData() {
+        public com.google.protobuf.ByteString getData() {
             return data_;
         }
 
@@ -1757,9 +1757,9 @@ public abstract class AstServiceProto extends y_2 {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                com.google.protobuf.g_2 bs =
-                        (com.google.protobuf.g_2) ref;
-                String s = bs.E();
+                com.google.protobuf.ByteString bs =
+                        (com.google.protobuf.ByteString) ref;
+                String s = bs.toStringUtf8();
                 text_ = s;
                 return s;
             }
@@ -1791,7 +1791,7 @@ public abstract class AstServiceProto extends y_2 {
 
         public byte memoizedIsInitialized = -1;
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
                 return true;
@@ -1805,76 +1805,76 @@ public abstract class AstServiceProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output)
+        public void writeTo(com.google.protobuf.CodedOutputStream output)
                 throws IOException {
             if (((bitField0_ & 0x00000001) != 0)) {
-                output.q0(1, getResponseMeta());
+                output.writeMessage(1, getResponseMeta());
             }
             if (event_ != EventOuterClass.Event.None.getNumber()){
-                output.c0(2, event_);
+                output.writeEnum(2, event_);
             }
             if ( !data_.isEmpty() ){
-                output.Y(3, data_);
+                output.writeBytes(3, data_);
             }
-            if ( !X(text_) ){
-                d0(output, 4, text_);
+            if ( !isStringEmpty(text_) ){
+                writeString(output, 4, text_);
             }
             if ( startTime_ != 0 ){
-                output.m0(5,startTime_);
+                output.writeInt32(5,startTime_);
             }
             if (endTime_ != 0){
-                output.m0(6,endTime_);
+                output.writeInt32(6,endTime_);
             }
 
             if ( complete_){
-                output.U(7,complete_);
+                output.writeBool(7,complete_);
             }
             if ( mutedDurationMs_ != 0 ){
-                output.m0(8,mutedDurationMs_);
+                output.writeInt32(8,mutedDurationMs_);
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
-        public int j() {
-            int size = b_4;
+        public int getSerializedSize() {
+            int size = memoizedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.i_2
-                        .z(1, getResponseMeta());
+                size += com.google.protobuf.CodedOutputStream
+                        .computeMessageSize(1, getResponseMeta());
             }
             if (event_ != EventOuterClass.Event.None.getNumber()){
-                size += com.google.protobuf.i_2.k(2, event_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, event_);
             }
             if ( !data_.isEmpty() ) {
-                size += com.google.protobuf.i_2
-                        .g(3, data_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeBytesSize(3, data_);
             }
-            if ( !X(text_) ) {
-                size += K(4, text_);
+            if ( !isStringEmpty(text_) ) {
+                size += computeStringSize(4, text_);
             }
 
             if ( startTime_ != 0  ) {
-                size += com.google.protobuf.i_2
-                        .t(5, startTime_);
+                size += com.google.protobuf.CodedOutputStream
+                        .computeInt32Size(5, startTime_);
             }
 
             if (endTime_ != 0){
-                size +=com.google.protobuf.i_2.t(6,endTime_);
+                size +=com.google.protobuf.CodedOutputStream.computeInt32Size(6,endTime_);
             }
             if ( complete_){
-                size +=com.google.protobuf.i_2.d(7,complete_);
+                size +=com.google.protobuf.CodedOutputStream.computeBoolSize(7,complete_);
             }
 
             if ( mutedDurationMs_ != 0 ){
-                size +=com.google.protobuf.i_2.t(8,mutedDurationMs_);
+                size +=com.google.protobuf.CodedOutputStream.computeInt32Size(8,mutedDurationMs_);
             }
-            size += k().j();
-            b_4 = size;
+            size += getUnknownFields().getSerializedSize();
+            memoizedSize = size;
             return size;
         }
 
@@ -1905,13 +1905,13 @@ public abstract class AstServiceProto extends y_2 {
             if (getComplete()  !=  other.getComplete()) return false;
             if (getMutedDurationMs()  !=  other.getMutedDurationMs()) return false;
 
-            if (!k().equals(other.k())) return false;
+            if (!getUnknownFields().equals(other.getUnknownFields())) return false;
             return true;
         }
 
         @Override
         public int hashCode() {
-            if (a_5 != 0) return a_5;
+            if (memoizedHashCode != 0) return memoizedHashCode;
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasResponseMeta()) {
@@ -1930,47 +1930,47 @@ public abstract class AstServiceProto extends y_2 {
             hash = (37 * hash) + 6;
             hash = (53 * hash) + getEndTime();
             hash = (37 * hash) + 7;
-            hash = (53 * hash) + c0_2.b(
+            hash = (53 * hash) + Internal.hashBoolean(
                     getComplete());
 
             hash = (37 * hash) + 8;
             hash = (53 * hash) + getMutedDurationMs();
-            hash = (29 * hash) + k().hashCode();
-            a_5 = hash;
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            memoizedHashCode = hash;
             return hash;
         }
 
         public int bitField0_;
-        public static TranslateResponse parseFrom(byte[] data) throws g0_2 {
-            return (TranslateResponse) PARSER.a(data);
+        public static TranslateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (TranslateResponse) PARSER.parseFrom(data);
         }
 
         @Override
-        public Builder n() { return newBuilder(); }
+        public Builder newBuilderForType() { return newBuilder(); }
         public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.c();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         @Override
-        public Builder c() {
+        public Builder toBuilder() {
             return this == DEFAULT_INSTANCE
                     ? new Builder() : new Builder().mergeFrom(this);
         }
 
         @Override
-        public Builder C(
-                com.google.protobuf.a_2.b_2 parent) {
+        public Builder newBuilderForType(
+                com.google.protobuf.AbstractMessage.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                com.google.protobuf.a0_2.b_2 implements v0_2{
+                com.google.protobuf.GeneratedMessage.Builder<Builder> implements MessageOrBuilder{
 
             // Bits 0x1..0x80 follow the field order: responseMeta, event, data, text,
             // startTime, endTime, complete, mutedDurationMs.
             public int bitField0_;
             public RpcMetaProto.ResponseMeta responseMeta_;
-            public i1_2 responseMetaBuilder_;
+            public SingleFieldBuilder responseMetaBuilder_;
 
             /**
              * @return The responseMeta.
@@ -1979,7 +1979,7 @@ public abstract class AstServiceProto extends y_2 {
                 if (responseMetaBuilder_ == null) {
                     return responseMeta_ == null ? RpcMetaProto.ResponseMeta.getDefaultInstance() : responseMeta_;
                 } else {
-                    return (RpcMetaProto.ResponseMeta) responseMetaBuilder_.e();
+                    return (RpcMetaProto.ResponseMeta) responseMetaBuilder_.getMessage();
                 }
             }
             public Builder mergeResponseMeta(RpcMetaProto.ResponseMeta value) {
@@ -1992,26 +1992,26 @@ public abstract class AstServiceProto extends y_2 {
                         responseMeta_ = value;
                     }
                 } else {
-                    responseMetaBuilder_.f(value);
+                    responseMetaBuilder_.mergeFrom(value);
                 }
                 if (responseMeta_ != null) {
                     bitField0_ |= 0x00000001;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
-            public RpcMetaProto.ResponseMeta.Builder getResponseMetaBuilder() {
+            public RpcMetaProto.ResponseMeta.ResponseMetaBuilder getResponseMetaBuilder() {
                 bitField0_ |= 0x00000001;
-                d0();
-                return (RpcMetaProto.ResponseMeta.Builder) getResponseMetaFieldBuilder().d();
+                onChanged();
+                return (RpcMetaProto.ResponseMeta.ResponseMetaBuilder) getResponseMetaFieldBuilder().getBuilder();
             }
-            public final i1_2
+            public final SingleFieldBuilder
             getResponseMetaFieldBuilder() {
                 if (responseMetaBuilder_ == null) {
-                    responseMetaBuilder_ = new i1_2(
+                    responseMetaBuilder_ = new SingleFieldBuilder(
                             getResponseMeta(),
-                            Q(),
-                            Y());
+                            getParentForChildren(),
+                            isClean());
                     responseMeta_ = null;
                 }
                 return responseMetaBuilder_;
@@ -2022,18 +2022,18 @@ public abstract class AstServiceProto extends y_2 {
             public Builder setEventValue(int value) {
                 event_ = value;
                 bitField0_ |= 0x00000002;
-                d0();
+                onChanged();
                 return this;
             }
 
 
-            public com.google.protobuf.g_2 data_ = com.google.protobuf.g_2.b;
+            public com.google.protobuf.ByteString data_ = com.google.protobuf.ByteString.EMPTY;
 
-            public Builder setData(com.google.protobuf.g_2 value) {
+            public Builder setData(com.google.protobuf.ByteString value) {
                 if (value == null) { throw new NullPointerException(); }
                 data_ = value;
                 bitField0_ |= 0x00000004;
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -2046,7 +2046,7 @@ public abstract class AstServiceProto extends y_2 {
             public Builder setEndTime(int value) {
                 endTime_ = value;
                 bitField0_ |= 0x00000020;
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -2054,7 +2054,7 @@ public abstract class AstServiceProto extends y_2 {
             public Builder setComplete(boolean complete){
                 complete_ = complete;
                 bitField0_ |= 0x00000040;
-                d0();
+                onChanged();
                 return this;
             }
             public int mutedDurationMs_;
@@ -2062,19 +2062,19 @@ public abstract class AstServiceProto extends y_2 {
             public Builder setMutedDurationMs(int value){
                 mutedDurationMs_ = value;
                 bitField0_ |= 0x00000080;
-                d0();
+                onChanged();
                 return this;
             }
 
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return getTranslateResponseDescriptor();
             }
 
             @Override
-            public com.google.protobuf.a0_2.h_2 S() {
-                return getTranslateResponseFieldAccessorTable().d(TranslateResponse.class, Builder.class);
+            public com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return getTranslateResponseFieldAccessorTable().ensureFieldAccessorsInitialized(TranslateResponse.class, Builder.class);
             }
 
             public Builder() {
@@ -2082,108 +2082,101 @@ public abstract class AstServiceProto extends y_2 {
             }
 
             public Builder(
-                    com.google.protobuf.a_2.b_2 parent) {
+                    com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
             private void maybeForceBuilderInitialization() {
-                if (TranslateResponse.e) {
+                if (TranslateResponse.alwaysUseFieldBuilders) {
                     getResponseMetaFieldBuilder();
                 }
             }
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             @Override
-            public Builder I0(
-                com.google.protobuf.h_2 input,
-                u_2 extensionRegistry)
+            public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 extensionRegistry.getClass();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.G();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                input.w(
-                                        getResponseMetaFieldBuilder().d(),
+                                input.readMessage(
+                                        getResponseMetaFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0_ |= 0x00000001;
                                 break;
                             case 16: {
-                                event_ = input.o();
+                                event_ = input.readEnum();
                                 bitField0_ |= 0x00000002;
                                 break;
                             } // case 16
                             case 26: {
-                                data_ = input.m();
+                                data_ = input.readBytes();
                                 bitField0_ |= 0x00000004;
                                 break;
                             }
                             case 34: {
-                                text_ = input.F();
+                                text_ = input.readStringRequireUtf8();
                                 bitField0_ |= 0x00000008;
                                 break;
                             }
                             case 40: {
-                                startTime_ = input.t();
+                                startTime_ = input.readInt32();
                                 bitField0_ |= 0x00000010;
                                 break;
                             }
                             case 48: {
-                                endTime_ = input.t();
+                                endTime_ = input.readInt32();
                                 bitField0_ |= 0x00000020;
                                 break;
                             }
                             case  56: {
-                                complete_ = input.l();
+                                complete_ = input.readBool();
                                 bitField0_ |= 0x00000040;
                                 break;
                             }
 
                             case 64: {
-                                mutedDurationMs_ = input.t();
+                                mutedDurationMs_ = input.readInt32();
                                 bitField0_ |= 0x00000080;
                                 break;
                             }
 
                             default: {
-                                if (!this.e0(input, extensionRegistry, tag)) {
+                                if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (g0_2 e) {
-                    throw e.k();
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
                 } finally {
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
-                    throws IOException {
-                return I0(input, extensionRegistry);
-            }
 
             @Override
-            public Builder J0(s0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof TranslateResponse) {
                     return mergeFrom((TranslateResponse)other);
                 } else {
-                    super.J0(other);
+                    super.mergeFrom(other);
                     return this;
                 }
             }
@@ -2203,7 +2196,7 @@ public abstract class AstServiceProto extends y_2 {
                 if (!other.getText().isEmpty()) {
                     text_ = other.text_;
                     bitField0_ |= 0x00000008;
-                    d0();
+                    onChanged();
                 }
 
                 if (other.getStartTime() != 0) {
@@ -2219,8 +2212,8 @@ public abstract class AstServiceProto extends y_2 {
                 if (other.getMutedDurationMs()!=0){
                     setMutedDurationMs(other.getMutedDurationMs());
                 }
-                this.G(other.k());
-                d0();
+                this.mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
             /**
@@ -2229,33 +2222,29 @@ public abstract class AstServiceProto extends y_2 {
             public Builder setStartTime(int value) {
                 startTime_ = value;
                 bitField0_ |= 0x00000010;
-                d0();
+                onChanged();
                 return this;
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             public TranslateResponse getDefaultInstanceForType() {
                 return TranslateResponse.getDefaultInstance();
             }
 
             @Override
-            public TranslateResponse o() {
-                TranslateResponse result = s();
-                if (!result.e()) {
-                    throw com.google.protobuf.a_2.a_3.H(result);
+            public TranslateResponse build() {
+                TranslateResponse result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
 
             @Override
-            public TranslateResponse s() {
+            public TranslateResponse buildPartial() {
                 TranslateResponse result = new TranslateResponse(this);
                 if (bitField0_ != 0) { buildPartial0(result); }
-                c0();
+                onBuilt();
                 return result;
             }
 
@@ -2265,7 +2254,7 @@ public abstract class AstServiceProto extends y_2 {
                 if (((from_bitField0_ & 0x00000001) != 0)) {
                     result.responseMeta_ = responseMetaBuilder_ == null
                             ? responseMeta_
-                            : (RpcMetaProto.ResponseMeta) responseMetaBuilder_.b();
+                            : (RpcMetaProto.ResponseMeta) responseMetaBuilder_.build();
                     to_bitField0_ |= 0x00000001;
                 }
                 if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -2301,45 +2290,45 @@ public abstract class AstServiceProto extends y_2 {
         }
         public static final TranslateResponse DEFAULT_INSTANCE;
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "TranslateResponse");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "TranslateResponse");
             DEFAULT_INSTANCE = new TranslateResponse();
         }
         @Override
-        public TranslateResponse b() {
+        public TranslateResponse getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
         }
 
-        public static final z0_2
-                PARSER = new com.google.protobuf.c_2() {
+        public static final Parser
+                PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public TranslateResponse d(
-                    com.google.protobuf.h_2 input,
-                    u_2 extensionRegistry)
-                    throws g0_2 {
+            public TranslateResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
                 Builder builder = newBuilder();
                 try {
-                    builder.I0(input, extensionRegistry);
-                } catch (g0_2 e) {
-                    throw e.h(builder.s());
-                } catch (o1_2 e) {
-                    throw e.a().h(builder.s());
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw new g0_2(e)
-                            .h(builder.s());
+                    throw new InvalidProtocolBufferException(e)
+                            .setUnfinishedMessage(builder.buildPartial());
                 }
-                return builder.s();
+                return builder.buildPartial();
             }
         };
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
 
-        public TranslateResponse(a0_2.b_2 builder) {
+        public TranslateResponse(GeneratedMessage.Builder builder) {
             super(builder);
-            this.data_ = com.google.protobuf.g_2.b;
+            this.data_ = com.google.protobuf.ByteString.EMPTY;
             this.text_ = "";
             this.startTime_ = 0 ;
             this.endTime_ = 0 ;
@@ -2347,7 +2336,7 @@ public abstract class AstServiceProto extends y_2 {
             this.mutedDurationMs_ = 0;
         }
         public TranslateResponse() {
-            data_ = com.google.protobuf.g_2.b;
+            data_ = com.google.protobuf.ByteString.EMPTY;
             text_ = "";
             startTime_ = 0 ;
             endTime_ = 0 ;

@@ -1,173 +1,252 @@
 package app.asr;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.u1_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedFile;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.MapFieldReflectionAccessor;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class AuBase extends y_2 {
-  public static final m_2.g_2 fileDescriptor;
-  public static final m_2.b_2 internal_static_AuBase_Word_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Word_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_EmptyFirst_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_EmptyFirst_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_EmptySecond_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_EmptySecond_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Utterance_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Utterance_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Utterance_AdditionsEntry_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Utterance_AdditionsEntry_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_LanguageDetail_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_LanguageDetail_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Result_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Result_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Result_LanguageDetailsEntry_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Result_LanguageDetailsEntry_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Result_AdditionsEntry_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Result_AdditionsEntry_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_AudioInfo_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_AudioInfo_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_WorkFlow_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_WorkFlow_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_User_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_User_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Audio_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Audio_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Status_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Status_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Config_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Config_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Corpus_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Corpus_fieldAccessorTable;
-  public static final m_2.b_2 internal_static_AuBase_Corpus_GlossaryListEntry_descriptor;
-  public static final a0_2.h_2 internal_static_AuBase_Corpus_GlossaryListEntry_fieldAccessorTable;
+public abstract class AuBase extends GeneratedFile {
+  public static final Descriptors.FileDescriptor fileDescriptor;
+  public static final Descriptors.Descriptor internal_static_AuBase_Word_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Word_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_EmptyFirst_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_EmptyFirst_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_EmptySecond_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_EmptySecond_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Utterance_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Utterance_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Utterance_AdditionsEntry_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Utterance_AdditionsEntry_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_LanguageDetail_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_LanguageDetail_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Result_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Result_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Result_LanguageDetailsEntry_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Result_LanguageDetailsEntry_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Result_AdditionsEntry_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Result_AdditionsEntry_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_AudioInfo_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_AudioInfo_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_WorkFlow_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_WorkFlow_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_User_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_User_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Audio_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Audio_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Status_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Status_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Config_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Config_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Corpus_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Corpus_fieldAccessorTable;
+  public static final Descriptors.Descriptor internal_static_AuBase_Corpus_GlossaryListEntry_descriptor;
+  public static final GeneratedMessage.FieldAccessorTable internal_static_AuBase_Corpus_GlossaryListEntry_fieldAccessorTable;
 
   static {
-    h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "AuBase");
-    fileDescriptor = m_2.g_2.t(new String[]{""},
-        new m_2.g_2[0]);
-    internal_static_AuBase_Word_descriptor = getFileDescriptor().q(0);
-    internal_static_AuBase_Word_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Word_descriptor,
+    RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "AuBase");
+    fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+        "\n\rau_base.proto\022\006AuBase\"y\n\004Word\022\014\n\004text\030" +
+        "\001 \001(\t\022\022\n\nstart_time\030\002 \001(\005\022\020\n\010end_time\030\003 " +
+        "\001(\005\022\026\n\016blank_duration\030\004 \001(\005\022\021\n\tpronounce" +
+        "\030\005 \001(\t\022\022\n\nconfidence\030\006 \001(\002\"\014\n\nEmptyFirst" +
+        "\"\r\n\013EmptySecond\"\240\002\n\tUtterance\022\014\n\004text\030\001 " +
+        "\001(\t\022\022\n\nstart_time\030\002 \001(\005\022\020\n\010end_time\030\003 \001(" +
+        "\005\022\020\n\010definite\030\004 \001(\010\022\033\n\005words\030\005 \003(\0132\014.AuB" +
+        "ase.Word\022\020\n\010language\030\006 \001(\t\022\022\n\nconfidence" +
+        "\030\007 \001(\002\022\017\n\007speaker\030\010 \001(\t\022\022\n\nchannel_id\030\t " +
+        "\001(\005\0223\n\tadditions\030\n \003(\0132 .AuBase.Utteranc" +
+        "e.AdditionsEntry\0320\n\016AdditionsEntry\022\013\n\003ke" +
+        "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\036\n\016LanguageDe" +
+        "tail\022\014\n\004prob\030\001 \001(\002\"\330\003\n\006Result\022\014\n\004text\030\001 " +
+        "\001(\t\022%\n\nutterances\030\002 \003(\0132\021.AuBase.Utteran" +
+        "ce\022\022\n\nconfidence\030\003 \001(\002\022\031\n\021global_confide" +
+        "nce\030\004 \001(\002\022\020\n\010language\030\005 \001(\t\022=\n\020language_" +
+        "details\030\006 \003(\0132#.AuBase.Result.LanguageDe" +
+        "tailsEntry\022\023\n\013termination\030\007 \001(\010\022\016\n\006volum" +
+        "e\030\010 \001(\002\022\023\n\013speech_rate\030\t \001(\002\022\023\n\013result_t" +
+        "ype\030\n \001(\t\022\020\n\010prefetch\030\014 \001(\010\0220\n\tadditions" +
+        "\030\r \003(\0132\035.AuBase.Result.AdditionsEntry\032N\n" +
+        "\024LanguageDetailsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005va" +
+        "lue\030\002 \001(\0132\026.AuBase.LanguageDetail:\0028\001\0320\n" +
+        "\016AdditionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+        "\001(\t:\0028\001J\004\010\013\020\014\"2\n\tAudioInfo\022\020\n\010duration\030\001" +
+        " \001(\005\022\023\n\013speech_rate\030\002 \001(\002\"\"\n\010WorkFlow\022\026\n" +
+        "\016work_flow_name\030\001 \001(\t\"\\\n\004User\022\013\n\003uid\030\001 \001" +
+        "(\t\022\013\n\003did\030\002 \001(\t\022\020\n\010platform\030\003 \001(\t\022\023\n\013sdk" +
+        "_version\030\004 \001(\t\022\023\n\013app_version\030\005 \001(\t\"\205\002\n\005" +
+        "Audio\022\014\n\004data\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\022\020\n\010url_" +
+        "type\030\003 \001(\t\022\016\n\006format\030\004 \001(\t\022\r\n\005codec\030\005 \001(" +
+        "\t\022\020\n\010language\030\006 \001(\t\022\014\n\004rate\030\007 \001(\005\022\014\n\004bit" +
+        "s\030\010 \001(\005\022\017\n\007channel\030\t \001(\005\022\022\n\ntos_bucket\030\n" +
+        " \001(\t\022\026\n\016tos_access_key\030\013 \001(\t\022\030\n\020audio_to" +
+        "s_object\030\014 \001(\t\022\026\n\016auxiliary_text\030\r \001(\t\022\023" +
+        "\n\013binary_data\030\016 \001(\014\"\'\n\006Status\022\014\n\004code\030\001 " +
+        "\001(\005\022\017\n\007message\030\002 \001(\t\"\277\007\n\006Config\022\022\n\nmodel" +
+        "_name\030\001 \001(\t\022\023\n\013config_name\030\002 \001(\t\022\022\n\nenab" +
+        "le_vad\030\003 \001(\010\022\023\n\013enable_punc\030\004 \001(\010\022\022\n\nena" +
+        "ble_itn\030\005 \001(\010\022\022\n\nenable_ddc\030\006 \001(\010\022\027\n\017ena" +
+        "ble_resample\030\007 \001(\010\022\022\n\nvad_signal\030\010 \001(\010\022\030" +
+        "\n\020enable_translate\030\t \001(\010\022\030\n\020disable_end_" +
+        "punc\030\n \001(\010\022\033\n\023enable_speaker_info\030\013 \001(\010\022" +
+        "\034\n\024enable_channel_split\030\014 \001(\010\022\020\n\010app_lan" +
+        "g\030\r \001(\t\022\017\n\007country\030\016 \001(\t\022\022\n\naudio_type\030\017" +
+        " \001(\t\022\022\n\nenable_lid\030\020 \001(\010\022\030\n\020enable_inter" +
+        "rupt\030\023 \001(\010\022\023\n\013vad_segment\030\024 \001(\010\022\027\n\017enabl" +
+        "e_ori_text\030\025 \001(\010\022\030\n\020enable_nonstream\030\026 \001" +
+        "(\010\022\027\n\017show_utterances\030\027 \001(\010\022\022\n\nshow_word" +
+        "s\030\030 \001(\010\022\025\n\rshow_duration\030\031 \001(\010\022\025\n\rshow_l" +
+        "anguage\030\032 \001(\010\022\023\n\013show_volume\030\033 \001(\010\022\025\n\rsh" +
+        "ow_volume_v\030\034 \001(\010\022\030\n\020show_speech_rate\030\035 " +
+        "\001(\010\022\025\n\rshow_prefetch\030\036 \001(\010\022\023\n\013result_typ" +
+        "e\030\037 \001(\t\022\032\n\022start_silence_time\030  \001(\005\022\030\n\020e" +
+        "nd_silence_time\030! \001(\005\022\030\n\020vad_silence_tim" +
+        "e\030\" \001(\005\022\030\n\020min_silence_time\030# \001(\005\022\034\n\024vad" +
+        "_segment_duration\030% \001(\005\022\027\n\017end_window_si" +
+        "ze\030& \001(\005\022\034\n\024force_to_speech_time\030\' \001(\005\022\036" +
+        "\n\006corpus\030( \001(\0132\016.AuBase.Corpus\022\024\n\014notifi" +
+        "cation\030) \001(\t\022\036\n\026sensitive_words_filter\030*" +
+        " \001(\tJ\004\010\021\020\022J\004\010\022\020\023J\004\010$\020%\"\247\005\n\006Corpus\022\017\n\007con" +
+        "text\030\001 \001(\t\022\031\n\021boosting_table_id\030\002 \001(\t\022\033\n" +
+        "\023boosting_table_name\030\003 \001(\t\022\023\n\013boosting_i" +
+        "d\030\004 \001(\t\022\026\n\016auxiliary_text\030\005 \001(\t\022\030\n\020corre" +
+        "ct_table_id\030\006 \001(\t\022\032\n\022correct_table_name\030" +
+        "\007 \001(\t\022\026\n\016punc_hot_words\030\010 \001(\t\022\026\n\016hot_wor" +
+        "ds_list\030\t \003(\t\0227\n\rglossary_list\030\n \003(\0132 .A" +
+        "uBase.Corpus.GlossaryListEntry\022\025\n\rcorrec" +
+        "t_words\030\013 \001(\t\022\036\n\026regex_correct_table_id\030" +
+        "\014 \001(\t\022 \n\030regex_correct_table_name\030\r \001(\t\022" +
+        "\031\n\021glossary_table_id\030\016 \001(\t\022\033\n\023glossary_t" +
+        "able_name\030\017 \001(\t\022!\n\024show_match_hot_words\030" +
+        "= \001(\010H\000\210\001\001\022%\n\030show_all_match_hot_words\030>" +
+        " \001(\010H\001\210\001\001\022%\n\030show_effective_hot_words\030? " +
+        "\001(\010H\002\210\001\001\0323\n\021GlossaryListEntry\022\013\n\003key\030\001 \001" +
+        "(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\027\n\025_show_match_hot" +
+        "_wordsB\033\n\031_show_all_match_hot_wordsB\033\n\031_" +
+        "show_effective_hot_wordsB\021\n\007app.asrB\006AuB" +
+        "aseb\006proto3"},
+        new Descriptors.FileDescriptor[0]);
+    internal_static_AuBase_Word_descriptor = getFileDescriptor().getMessageType(0);
+    internal_static_AuBase_Word_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Word_descriptor,
         new String[]{"Text", "StartTime", "EndTime", "BlankDuration", "Pronounce", "Confidence"});
-    internal_static_AuBase_EmptyFirst_descriptor = getFileDescriptor().q(1);
-    internal_static_AuBase_EmptyFirst_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_EmptyFirst_descriptor,
+    internal_static_AuBase_EmptyFirst_descriptor = getFileDescriptor().getMessageType(1);
+    internal_static_AuBase_EmptyFirst_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_EmptyFirst_descriptor,
         new String[0]);
-    internal_static_AuBase_EmptySecond_descriptor = getFileDescriptor().q(2);
-    internal_static_AuBase_EmptySecond_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_EmptySecond_descriptor,
+    internal_static_AuBase_EmptySecond_descriptor = getFileDescriptor().getMessageType(2);
+    internal_static_AuBase_EmptySecond_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_EmptySecond_descriptor,
         new String[0]);
-    internal_static_AuBase_Utterance_descriptor = getFileDescriptor().q(3);
-    internal_static_AuBase_Utterance_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Utterance_descriptor,
+    internal_static_AuBase_Utterance_descriptor = getFileDescriptor().getMessageType(3);
+    internal_static_AuBase_Utterance_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Utterance_descriptor,
         new String[]{"Text", "StartTime", "EndTime", "Definite", "Words", "Language", "Confidence", "Speaker",
             "ChannelId", "Additions"});
-    internal_static_AuBase_Utterance_AdditionsEntry_descriptor = internal_static_AuBase_Utterance_descriptor.s(0);
-    internal_static_AuBase_Utterance_AdditionsEntry_fieldAccessorTable = new a0_2.h_2(
+    internal_static_AuBase_Utterance_AdditionsEntry_descriptor = internal_static_AuBase_Utterance_descriptor.getNestedType(0);
+    internal_static_AuBase_Utterance_AdditionsEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         internal_static_AuBase_Utterance_AdditionsEntry_descriptor, new String[]{"Key", "Value"});
-    internal_static_AuBase_LanguageDetail_descriptor = getFileDescriptor().q(4);
-    internal_static_AuBase_LanguageDetail_fieldAccessorTable = new a0_2.h_2(
+    internal_static_AuBase_LanguageDetail_descriptor = getFileDescriptor().getMessageType(4);
+    internal_static_AuBase_LanguageDetail_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         internal_static_AuBase_LanguageDetail_descriptor, new String[]{"Prob"});
-    internal_static_AuBase_Result_descriptor = getFileDescriptor().q(5);
-    internal_static_AuBase_Result_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Result_descriptor,
+    internal_static_AuBase_Result_descriptor = getFileDescriptor().getMessageType(5);
+    internal_static_AuBase_Result_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Result_descriptor,
         new String[]{"Text", "Utterances", "Confidence", "GlobalConfidence", "Language", "LanguageDetails",
-            "Termination", "Volume", "SpeechRate", "ResultType", "", "Prefetch", "Additions"});
-    internal_static_AuBase_Result_LanguageDetailsEntry_descriptor = internal_static_AuBase_Result_descriptor.s(0);
-    internal_static_AuBase_Result_LanguageDetailsEntry_fieldAccessorTable = new a0_2.h_2(
+            "Termination", "Volume", "SpeechRate", "ResultType", "Prefetch", "Additions"});
+    internal_static_AuBase_Result_LanguageDetailsEntry_descriptor = internal_static_AuBase_Result_descriptor.getNestedType(0);
+    internal_static_AuBase_Result_LanguageDetailsEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         internal_static_AuBase_Result_LanguageDetailsEntry_descriptor, new String[]{"Key", "Value"});
-    internal_static_AuBase_Result_AdditionsEntry_descriptor = internal_static_AuBase_Result_descriptor.s(1);
-    internal_static_AuBase_Result_AdditionsEntry_fieldAccessorTable = new a0_2.h_2(
+    internal_static_AuBase_Result_AdditionsEntry_descriptor = internal_static_AuBase_Result_descriptor.getNestedType(1);
+    internal_static_AuBase_Result_AdditionsEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         internal_static_AuBase_Result_AdditionsEntry_descriptor, new String[]{"Key", "Value"});
-    internal_static_AuBase_AudioInfo_descriptor = getFileDescriptor().q(6);
-    internal_static_AuBase_AudioInfo_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_AudioInfo_descriptor,
+    internal_static_AuBase_AudioInfo_descriptor = getFileDescriptor().getMessageType(6);
+    internal_static_AuBase_AudioInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_AudioInfo_descriptor,
         new String[]{"Duration", "SpeechRate"});
-    internal_static_AuBase_WorkFlow_descriptor = getFileDescriptor().q(7);
-    internal_static_AuBase_WorkFlow_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_WorkFlow_descriptor,
+    internal_static_AuBase_WorkFlow_descriptor = getFileDescriptor().getMessageType(7);
+    internal_static_AuBase_WorkFlow_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_WorkFlow_descriptor,
         new String[]{"WorkFlowName"});
-    internal_static_AuBase_User_descriptor = getFileDescriptor().q(8);
-    internal_static_AuBase_User_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_User_descriptor,
+    internal_static_AuBase_User_descriptor = getFileDescriptor().getMessageType(8);
+    internal_static_AuBase_User_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_User_descriptor,
         new String[]{"Uid", "Did", "Platform", "SdkVersion", "AppVersion"});
-    internal_static_AuBase_Audio_descriptor = getFileDescriptor().q(9);
-    internal_static_AuBase_Audio_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Audio_descriptor,
+    internal_static_AuBase_Audio_descriptor = getFileDescriptor().getMessageType(9);
+    internal_static_AuBase_Audio_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Audio_descriptor,
         new String[]{"Data", "Url", "UrlType", "Format", "Codec", "Language", "Rate", "Bits", "Channel",
-            "TosBucket", "TosAccessKey", "AudioTosObject", "", "BinaryData"});
-    internal_static_AuBase_Status_descriptor = getFileDescriptor().q(10);
-    internal_static_AuBase_Status_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Status_descriptor,
+            "TosBucket", "TosAccessKey", "AudioTosObject", "AuxiliaryText", "BinaryData"});
+    internal_static_AuBase_Status_descriptor = getFileDescriptor().getMessageType(10);
+    internal_static_AuBase_Status_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Status_descriptor,
         new String[]{"Code", "Message"});
-    internal_static_AuBase_Config_descriptor = getFileDescriptor().q(11);
-    internal_static_AuBase_Config_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Config_descriptor,
+    internal_static_AuBase_Config_descriptor = getFileDescriptor().getMessageType(11);
+    internal_static_AuBase_Config_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Config_descriptor,
         new String[]{"ModelName", "ConfigName", "EnableVad", "EnablePunc", "EnableItn", "EnableDdc",
             "EnableResample", "VadSignal", "EnableTranslate", "DisableEndPunc", "EnableSpeakerInfo",
-            "EnableChannelSplit", "AppLang", "Country", "AudioType", "EnableLid", "",
-            "", "EnableInterrupt", "VadSegment", "EnableOriText", "EnableNonstream", "ShowUtterances",
+            "EnableChannelSplit", "AppLang", "Country", "AudioType", "EnableLid",
+            "EnableInterrupt", "VadSegment", "EnableOriText", "EnableNonstream", "ShowUtterances",
             "ShowWords", "ShowDuration", "ShowLanguage", "ShowVolume", "ShowVolumeV", "ShowSpeechRate",
             "ShowPrefetch", "ResultType", "StartSilenceTime", "EndSilenceTime", "VadSilenceTime", "MinSilenceTime",
-            "", "VadSegmentDuration", "EndWindowSize", "ForceToSpeechTime", "Corpus", "Notification",
+            "VadSegmentDuration", "EndWindowSize", "ForceToSpeechTime", "Corpus", "Notification",
             "SensitiveWordsFilter"});
-    internal_static_AuBase_Corpus_descriptor = getFileDescriptor().q(12);
-    internal_static_AuBase_Corpus_fieldAccessorTable = new a0_2.h_2(internal_static_AuBase_Corpus_descriptor,
-        new String[]{"Context", "BoostingTableId", "BoostingTableName", "BoostingId", "", "CorrectTableId",
+    internal_static_AuBase_Corpus_descriptor = getFileDescriptor().getMessageType(12);
+    internal_static_AuBase_Corpus_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_AuBase_Corpus_descriptor,
+        new String[]{"Context", "BoostingTableId", "BoostingTableName", "BoostingId", "AuxiliaryText", "CorrectTableId",
             "CorrectTableName", "PuncHotWords", "HotWordsList", "GlossaryList", "CorrectWords",
             "RegexCorrectTableId", "RegexCorrectTableName", "GlossaryTableId", "GlossaryTableName",
             "ShowMatchHotWords", "ShowAllMatchHotWords", "ShowEffectiveHotWords"});
-    internal_static_AuBase_Corpus_GlossaryListEntry_descriptor = internal_static_AuBase_Corpus_descriptor.s(0);
-    internal_static_AuBase_Corpus_GlossaryListEntry_fieldAccessorTable = new a0_2.h_2(
+    internal_static_AuBase_Corpus_GlossaryListEntry_descriptor = internal_static_AuBase_Corpus_descriptor.getNestedType(0);
+    internal_static_AuBase_Corpus_GlossaryListEntry_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
         internal_static_AuBase_Corpus_GlossaryListEntry_descriptor, new String[]{"Key", "Value"});
-    fileDescriptor.v();
+    fileDescriptor.resolveAllFeaturesImmutable();
   }
 
-  public static m_2.b_2 getAudioDescriptor() {
+  public static Descriptors.Descriptor getAudioDescriptor() {
     return internal_static_AuBase_Audio_descriptor;
   }
 
-  public static a0_2.h_2 getAudioFieldAccessorTable() {
+  public static GeneratedMessage.FieldAccessorTable getAudioFieldAccessorTable() {
     return internal_static_AuBase_Audio_fieldAccessorTable;
   }
 
-  public static m_2.b_2 getCorpusGlossaryListEntryDescriptor() {
+  public static Descriptors.Descriptor getCorpusGlossaryListEntryDescriptor() {
     return internal_static_AuBase_Corpus_GlossaryListEntry_descriptor;
   }
 
-  public static m_2.b_2 getCorpusDescriptor() {
+  public static Descriptors.Descriptor getCorpusDescriptor() {
     return internal_static_AuBase_Corpus_descriptor;
   }
 
-  public static a0_2.h_2 getCorpusFieldAccessorTable() {
+  public static GeneratedMessage.FieldAccessorTable getCorpusFieldAccessorTable() {
     return internal_static_AuBase_Corpus_fieldAccessorTable;
   }
 
-  public static m_2.b_2 getUserDescriptor() {
+  public static Descriptors.Descriptor getUserDescriptor() {
     return internal_static_AuBase_User_descriptor;
   }
 
-  public static a0_2.h_2 getUserFieldAccessorTable() {
+  public static GeneratedMessage.FieldAccessorTable getUserFieldAccessorTable() {
     return internal_static_AuBase_User_fieldAccessorTable;
   }
 
-  public static m_2.g_2 getFileDescriptor() {
+  public static Descriptors.FileDescriptor getFileDescriptor() {
     return fileDescriptor;
   }
 
-  public static final class Corpus extends a0_2 implements v0_2 {
+  public static final class Corpus extends GeneratedMessage implements MessageOrBuilder {
     public static final Corpus defaultInstance;
-    public static final z0_2 parser;
+    public static final Parser parser;
     // presence bits of the optional booleans (fields 61-63)
     public int bitField0_;
-    public o0_2 glossaryList_;
+    public MapField glossaryList_;
     public volatile java.lang.Object context_ = "";
     public volatile java.lang.Object boostingTableId_ = "";
     public volatile java.lang.Object boostingTableName_ = "";
@@ -176,7 +255,7 @@ public abstract class AuBase extends y_2 {
     public volatile java.lang.Object correctTableId_ = "";
     public volatile java.lang.Object correctTableName_ = "";
     public volatile java.lang.Object puncHotWords_ = "";
-    public j0_2 hotWordsList_ = j0_2.h();
+    public LazyStringArrayList hotWordsList_ = LazyStringArrayList.emptyList();
     public volatile java.lang.Object correctWords_ = "";
     public volatile java.lang.Object regexCorrectTableId_ = "";
     public volatile java.lang.Object regexCorrectTableName_ = "";
@@ -188,30 +267,30 @@ public abstract class AuBase extends y_2 {
     public byte memoizedIsInitialized = -1;
 
     static {
-      h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "Corpus");
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "Corpus");
       defaultInstance = new Corpus();
-      parser = new com.google.protobuf.c_2() {
+      parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public Corpus d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+        public Corpus parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           Builder builder = Corpus.newBuilder();
           try {
             if (false) {
-              throw (g0_2) null;
+              throw (InvalidProtocolBufferException) null;
             }
-            builder.I0(input, extensionRegistry);
-          } catch (g0_2 e) {
-            throw e.h(builder.s());
-          } catch (o1_2 e) {
-            throw e.a().h(builder.s());
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
-            throw new g0_2(e).h(builder.s());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
           }
-          return builder.s();
+          return builder.buildPartial();
         }
       };
     }
 
-    public Corpus(a0_2.b_2 builder) {
+    public Corpus(GeneratedMessage.Builder builder) {
       super(builder);
     }
 
@@ -224,7 +303,7 @@ public abstract class AuBase extends y_2 {
       correctTableId_ = "";
       correctTableName_ = "";
       puncHotWords_ = "";
-      hotWordsList_ = j0_2.h();
+      hotWordsList_ = LazyStringArrayList.emptyList();
       correctWords_ = "";
       regexCorrectTableId_ = "";
       regexCorrectTableName_ = "";
@@ -236,80 +315,80 @@ public abstract class AuBase extends y_2 {
       return defaultInstance;
     }
 
-    public static final m_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AuBase.getCorpusDescriptor();
     }
 
     public static Builder newBuilder() {
-      return defaultInstance.c();
+      return defaultInstance.toBuilder();
     }
 
     private int computeSerializedSize() {
       int size = 0;
-      if (!a0_2.X(context_)) {
-        size += a0_2.K(1, context_);
+      if (!GeneratedMessage.isStringEmpty(context_)) {
+        size += GeneratedMessage.computeStringSize(1, context_);
       }
-      if (!a0_2.X(boostingTableId_)) {
-        size += a0_2.K(2, boostingTableId_);
+      if (!GeneratedMessage.isStringEmpty(boostingTableId_)) {
+        size += GeneratedMessage.computeStringSize(2, boostingTableId_);
       }
-      if (!a0_2.X(boostingTableName_)) {
-        size += a0_2.K(3, boostingTableName_);
+      if (!GeneratedMessage.isStringEmpty(boostingTableName_)) {
+        size += GeneratedMessage.computeStringSize(3, boostingTableName_);
       }
-      if (!a0_2.X(boostingId_)) {
-        size += a0_2.K(4, boostingId_);
+      if (!GeneratedMessage.isStringEmpty(boostingId_)) {
+        size += GeneratedMessage.computeStringSize(4, boostingId_);
       }
-      if (!a0_2.X(auxiliaryText_)) {
-        size += a0_2.K(5, auxiliaryText_);
+      if (!GeneratedMessage.isStringEmpty(auxiliaryText_)) {
+        size += GeneratedMessage.computeStringSize(5, auxiliaryText_);
       }
-      if (!a0_2.X(correctTableId_)) {
-        size += a0_2.K(6, correctTableId_);
+      if (!GeneratedMessage.isStringEmpty(correctTableId_)) {
+        size += GeneratedMessage.computeStringSize(6, correctTableId_);
       }
-      if (!a0_2.X(correctTableName_)) {
-        size += a0_2.K(7, correctTableName_);
+      if (!GeneratedMessage.isStringEmpty(correctTableName_)) {
+        size += GeneratedMessage.computeStringSize(7, correctTableName_);
       }
-      if (!a0_2.X(puncHotWords_)) {
-        size += a0_2.K(8, puncHotWords_);
+      if (!GeneratedMessage.isStringEmpty(puncHotWords_)) {
+        size += GeneratedMessage.computeStringSize(8, puncHotWords_);
       }
       int dataSize = 0;
       for (int i = 0; i < hotWordsList_.size(); i++) {
-        dataSize += a0_2.L(hotWordsList_.j(i));
+        dataSize += GeneratedMessage.computeStringSizeNoTag(hotWordsList_.getRaw(i));
       }
       // one tag byte per repeated element
       size += dataSize + getHotWordsListList().size();
-      for (Map.Entry entry : (Set<Map.Entry>) internalGetGlossaryList().k().entrySet()) {
-        size += com.google.protobuf.i_2.z(10,
-            GlossaryListDefaultEntryHolder.defaultEntry.n().S((String) entry.getKey()).V((String) entry.getValue()).s());
+      for (Map.Entry entry : (Set<Map.Entry>) internalGetGlossaryList().getMap().entrySet()) {
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(10,
+            GlossaryListDefaultEntryHolder.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((String) entry.getValue()).build());
       }
-      if (!a0_2.X(correctWords_)) {
-        size += a0_2.K(11, correctWords_);
+      if (!GeneratedMessage.isStringEmpty(correctWords_)) {
+        size += GeneratedMessage.computeStringSize(11, correctWords_);
       }
-      if (!a0_2.X(regexCorrectTableId_)) {
-        size += a0_2.K(12, regexCorrectTableId_);
+      if (!GeneratedMessage.isStringEmpty(regexCorrectTableId_)) {
+        size += GeneratedMessage.computeStringSize(12, regexCorrectTableId_);
       }
-      if (!a0_2.X(regexCorrectTableName_)) {
-        size += a0_2.K(13, regexCorrectTableName_);
+      if (!GeneratedMessage.isStringEmpty(regexCorrectTableName_)) {
+        size += GeneratedMessage.computeStringSize(13, regexCorrectTableName_);
       }
-      if (!a0_2.X(glossaryTableId_)) {
-        size += a0_2.K(14, glossaryTableId_);
+      if (!GeneratedMessage.isStringEmpty(glossaryTableId_)) {
+        size += GeneratedMessage.computeStringSize(14, glossaryTableId_);
       }
-      if (!a0_2.X(glossaryTableName_)) {
-        size += a0_2.K(15, glossaryTableName_);
+      if (!GeneratedMessage.isStringEmpty(glossaryTableName_)) {
+        size += GeneratedMessage.computeStringSize(15, glossaryTableName_);
       }
       if ((1 & bitField0_) != 0) {
-        size += com.google.protobuf.i_2.d(61, showMatchHotWords_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(61, showMatchHotWords_);
       }
       if ((bitField0_ & 2) != 0) {
-        size += com.google.protobuf.i_2.d(62, showAllMatchHotWords_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(62, showAllMatchHotWords_);
       }
       if ((bitField0_ & 4) != 0) {
-        size += com.google.protobuf.i_2.d(63, showEffectiveHotWords_);
+        size += com.google.protobuf.CodedOutputStream.computeBoolSize(63, showEffectiveHotWords_);
       }
       return size;
     }
 
-    private o0_2 internalGetGlossaryList() {
-      o0_2 map = glossaryList_;
-      return map == null ? o0_2.j(GlossaryListDefaultEntryHolder.defaultEntry) : map;
+    private MapField internalGetGlossaryList() {
+      MapField map = glossaryList_;
+      return map == null ? MapField.emptyMapField(GlossaryListDefaultEntryHolder.defaultEntry) : map;
     }
 
     public java.lang.String getBoostingId() {
@@ -317,16 +396,16 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         boostingId_ = s;
         return s;
       }
     }
 
     @Override
-    public a0_2.h_2 S() {
-      return AuBase.getCorpusFieldAccessorTable().d(Corpus.class, Builder.class);
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AuBase.getCorpusFieldAccessorTable().ensureFieldAccessorsInitialized(Corpus.class, Builder.class);
     }
 
     public java.lang.String getBoostingTableId() {
@@ -334,8 +413,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         boostingTableId_ = s;
         return s;
       }
@@ -346,8 +425,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         boostingTableName_ = s;
         return s;
       }
@@ -358,15 +437,15 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         context_ = s;
         return s;
       }
     }
 
     @Override
-    public q0_2 V(int number) {
+    public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       if (number != 10) {
         throw new RuntimeException("Invalid map field number: " + number);
       }
@@ -378,8 +457,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         correctTableId_ = s;
         return s;
       }
@@ -390,8 +469,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         correctTableName_ = s;
         return s;
       }
@@ -402,15 +481,15 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         correctWords_ = s;
         return s;
       }
     }
 
     @Override
-    public Corpus b() {
+    public Corpus getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -419,8 +498,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         glossaryTableId_ = s;
         return s;
       }
@@ -431,15 +510,15 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         glossaryTableName_ = s;
         return s;
       }
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) {
         return true;
@@ -527,71 +606,71 @@ public abstract class AuBase extends y_2 {
       if (hasShowEffectiveHotWords() && getShowEffectiveHotWords() != other.getShowEffectiveHotWords()) {
         return false;
       }
-      if (!k().equals(other.k())) {
+      if (!getUnknownFields().equals(other.getUnknownFields())) {
         return false;
       }
       return true;
     }
 
-    public f1_2 getHotWordsListList() {
+    public ProtocolStringList getHotWordsListList() {
       return hotWordsList_;
     }
 
     @Override
-    public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
-      if (!a0_2.X(context_)) {
-        a0_2.d0(output, 1, context_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (!GeneratedMessage.isStringEmpty(context_)) {
+        GeneratedMessage.writeString(output, 1, context_);
       }
-      if (!a0_2.X(boostingTableId_)) {
-        a0_2.d0(output, 2, boostingTableId_);
+      if (!GeneratedMessage.isStringEmpty(boostingTableId_)) {
+        GeneratedMessage.writeString(output, 2, boostingTableId_);
       }
-      if (!a0_2.X(boostingTableName_)) {
-        a0_2.d0(output, 3, boostingTableName_);
+      if (!GeneratedMessage.isStringEmpty(boostingTableName_)) {
+        GeneratedMessage.writeString(output, 3, boostingTableName_);
       }
-      if (!a0_2.X(boostingId_)) {
-        a0_2.d0(output, 4, boostingId_);
+      if (!GeneratedMessage.isStringEmpty(boostingId_)) {
+        GeneratedMessage.writeString(output, 4, boostingId_);
       }
-      if (!a0_2.X(auxiliaryText_)) {
-        a0_2.d0(output, 5, auxiliaryText_);
+      if (!GeneratedMessage.isStringEmpty(auxiliaryText_)) {
+        GeneratedMessage.writeString(output, 5, auxiliaryText_);
       }
-      if (!a0_2.X(correctTableId_)) {
-        a0_2.d0(output, 6, correctTableId_);
+      if (!GeneratedMessage.isStringEmpty(correctTableId_)) {
+        GeneratedMessage.writeString(output, 6, correctTableId_);
       }
-      if (!a0_2.X(correctTableName_)) {
-        a0_2.d0(output, 7, correctTableName_);
+      if (!GeneratedMessage.isStringEmpty(correctTableName_)) {
+        GeneratedMessage.writeString(output, 7, correctTableName_);
       }
-      if (!a0_2.X(puncHotWords_)) {
-        a0_2.d0(output, 8, puncHotWords_);
+      if (!GeneratedMessage.isStringEmpty(puncHotWords_)) {
+        GeneratedMessage.writeString(output, 8, puncHotWords_);
       }
       for (int i = 0; i < hotWordsList_.size(); i++) {
-        a0_2.d0(output, 9, hotWordsList_.j(i));
+        GeneratedMessage.writeString(output, 9, hotWordsList_.getRaw(i));
       }
-      a0_2.c0(output, internalGetGlossaryList(), GlossaryListDefaultEntryHolder.defaultEntry, 10);
-      if (!a0_2.X(correctWords_)) {
-        a0_2.d0(output, 11, correctWords_);
+      GeneratedMessage.serializeStringMapTo(output, internalGetGlossaryList(), GlossaryListDefaultEntryHolder.defaultEntry, 10);
+      if (!GeneratedMessage.isStringEmpty(correctWords_)) {
+        GeneratedMessage.writeString(output, 11, correctWords_);
       }
-      if (!a0_2.X(regexCorrectTableId_)) {
-        a0_2.d0(output, 12, regexCorrectTableId_);
+      if (!GeneratedMessage.isStringEmpty(regexCorrectTableId_)) {
+        GeneratedMessage.writeString(output, 12, regexCorrectTableId_);
       }
-      if (!a0_2.X(regexCorrectTableName_)) {
-        a0_2.d0(output, 13, regexCorrectTableName_);
+      if (!GeneratedMessage.isStringEmpty(regexCorrectTableName_)) {
+        GeneratedMessage.writeString(output, 13, regexCorrectTableName_);
       }
-      if (!a0_2.X(glossaryTableId_)) {
-        a0_2.d0(output, 14, glossaryTableId_);
+      if (!GeneratedMessage.isStringEmpty(glossaryTableId_)) {
+        GeneratedMessage.writeString(output, 14, glossaryTableId_);
       }
-      if (!a0_2.X(glossaryTableName_)) {
-        a0_2.d0(output, 15, glossaryTableName_);
+      if (!GeneratedMessage.isStringEmpty(glossaryTableName_)) {
+        GeneratedMessage.writeString(output, 15, glossaryTableName_);
       }
       if ((bitField0_ & 1) != 0) {
-        output.U(61, showMatchHotWords_);
+        output.writeBool(61, showMatchHotWords_);
       }
       if ((bitField0_ & 2) != 0) {
-        output.U(62, showAllMatchHotWords_);
+        output.writeBool(62, showAllMatchHotWords_);
       }
       if ((bitField0_ & 4) != 0) {
-        output.U(63, showEffectiveHotWords_);
+        output.writeBool(63, showEffectiveHotWords_);
       }
-      k().g(output);
+      getUnknownFields().writeTo(output);
     }
 
     public java.lang.String getAuxiliaryText() {
@@ -599,8 +678,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         auxiliaryText_ = s;
         return s;
       }
@@ -608,7 +687,7 @@ public abstract class AuBase extends y_2 {
 
     @Override
     public int hashCode() {
-      int memoized = this.a_5;
+      int memoized = this.memoizedHashCode;
       if (memoized != 0) {
         return memoized;
       }
@@ -624,7 +703,7 @@ public abstract class AuBase extends y_2 {
       if (getHotWordsListCount() > 0) {
         hash = (hash * 37 + 9) * 53 + getHotWordsListList().hashCode();
       }
-      if (!internalGetGlossaryList().k().isEmpty()) {
+      if (!internalGetGlossaryList().getMap().isEmpty()) {
         hash = (hash * 37 + 10) * 53 + internalGetGlossaryList().hashCode();
       }
       hash = (hash * 37 + 11) * 53 + getCorrectWords().hashCode();
@@ -633,16 +712,16 @@ public abstract class AuBase extends y_2 {
       hash = (hash * 37 + 14) * 53 + getGlossaryTableId().hashCode();
       hash = (hash * 37 + 15) * 53 + getGlossaryTableName().hashCode();
       if (hasShowMatchHotWords()) {
-        hash = (hash * 37 + 61) * 53 + c0_2.b(getShowMatchHotWords());
+        hash = (hash * 37 + 61) * 53 + Internal.hashBoolean(getShowMatchHotWords());
       }
       if (hasShowAllMatchHotWords()) {
-        hash = (hash * 37 + 62) * 53 + c0_2.b(getShowAllMatchHotWords());
+        hash = (hash * 37 + 62) * 53 + Internal.hashBoolean(getShowAllMatchHotWords());
       }
       if (hasShowEffectiveHotWords()) {
-        hash = (hash * 37 + 63) * 53 + c0_2.b(getShowEffectiveHotWords());
+        hash = (hash * 37 + 63) * 53 + Internal.hashBoolean(getShowEffectiveHotWords());
       }
-      hash = hash * 29 + k().hashCode();
-      this.a_5 = hash;
+      hash = hash * 29 + getUnknownFields().hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
@@ -651,21 +730,21 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         puncHotWords_ = s;
         return s;
       }
     }
 
     @Override
-    public int j() {
-      int size = this.b_4;
+    public int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
-      size = computeSerializedSize() + k().j();
-      this.b_4 = size;
+      size = computeSerializedSize() + getUnknownFields().getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -674,8 +753,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         regexCorrectTableId_ = s;
         return s;
       }
@@ -686,8 +765,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         regexCorrectTableName_ = s;
         return s;
       }
@@ -714,7 +793,7 @@ public abstract class AuBase extends y_2 {
     }
 
     @Override
-    public m_2.b_2 q() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return AuBase.getCorpusDescriptor();
     }
 
@@ -723,17 +802,17 @@ public abstract class AuBase extends y_2 {
     }
 
     @Override
-    public Builder n() {
+    public Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public Builder C(com.google.protobuf.a_2.b_2 parent) {
+    public Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
       return new Builder(parent);
     }
 
     @Override
-    public Builder c() {
+    public Builder toBuilder() {
       if (this == defaultInstance) {
         return new Builder();
       }
@@ -741,14 +820,14 @@ public abstract class AuBase extends y_2 {
     }
 
     @Override
-    public z0_2 w() {
+    public Parser getParserForType() {
       return parser;
     }
 
-    public static final class Builder extends a0_2.b_2 implements v0_2 {
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
       // 0x1..0x4000: fields 1-15, 0x8000..0x20000: fields 61-63
       public int bitField0_;
-      public o0_2 glossaryList_;
+      public MapField glossaryList_;
       public boolean showMatchHotWords_;
       public boolean showAllMatchHotWords_;
       public boolean showEffectiveHotWords_;
@@ -760,7 +839,7 @@ public abstract class AuBase extends y_2 {
       public java.lang.Object correctTableId_ = "";
       public java.lang.Object correctTableName_ = "";
       public java.lang.Object puncHotWords_ = "";
-      public j0_2 hotWordsList_ = j0_2.h();
+      public LazyStringArrayList hotWordsList_ = LazyStringArrayList.emptyList();
       public java.lang.Object correctWords_ = "";
       public java.lang.Object regexCorrectTableId_ = "";
       public java.lang.Object regexCorrectTableName_ = "";
@@ -768,12 +847,12 @@ public abstract class AuBase extends y_2 {
       public java.lang.Object glossaryTableName_ = "";
 
       @Override
-      public a0_2.h_2 S() {
-        return AuBase.getCorpusFieldAccessorTable().d(Corpus.class, Builder.class);
+      public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AuBase.getCorpusFieldAccessorTable().ensureFieldAccessorsInitialized(Corpus.class, Builder.class);
       }
 
       @Override
-      public q0_2 V(int number) {
+      public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
         if (number != 10) {
           throw new RuntimeException("Invalid map field number: " + number);
         }
@@ -781,7 +860,7 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public q0_2 X(int number) {
+      public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
         if (number != 10) {
           throw new RuntimeException("Invalid map field number: " + number);
         }
@@ -789,31 +868,31 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public s0_2 b() {
+      public Message getDefaultInstanceForType() {
         return defaultInstanceForType();
       }
 
       @Override
-      public final boolean e() {
+      public final boolean isInitialized() {
         return true;
       }
 
       @Override
-      public Corpus o() {
-        Corpus result = s();
-        if (!result.e()) {
-          throw com.google.protobuf.a_2.a_3.H(result);
+      public Corpus build() {
+        Corpus result = buildPartial();
+        if (!result.isInitialized()) {
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public Corpus s() {
+      public Corpus buildPartial() {
         Corpus result = new Corpus(this);
         if (bitField0_ != 0) {
           buildPartial0(result);
         }
-        c0();
+        onBuilt();
         return result;
       }
 
@@ -844,12 +923,12 @@ public abstract class AuBase extends y_2 {
           result.puncHotWords_ = puncHotWords_;
         }
         if ((fromBitField0 & 0x100) != 0) {
-          hotWordsList_.k();
+          hotWordsList_.makeImmutable();
           result.hotWordsList_ = hotWordsList_;
         }
         if ((fromBitField0 & 0x200) != 0) {
           result.glossaryList_ = internalGetGlossaryList();
-          result.glossaryList_.n();
+          result.glossaryList_.makeImmutable();
         }
         if ((fromBitField0 & 0x400) != 0) {
           result.correctWords_ = correctWords_;
@@ -885,8 +964,8 @@ public abstract class AuBase extends y_2 {
       }
 
       public final void ensureHotWordsListIsMutable() {
-        if (!hotWordsList_.n()) {
-          hotWordsList_ = new j0_2(hotWordsList_);
+        if (!hotWordsList_.isModifiable()) {
+          hotWordsList_ = new LazyStringArrayList(hotWordsList_);
         }
         bitField0_ |= 0x100;
       }
@@ -895,128 +974,128 @@ public abstract class AuBase extends y_2 {
         return Corpus.getDefaultInstance();
       }
 
-      public final o0_2 internalGetGlossaryList() {
-        o0_2 map = this.glossaryList_;
-        return map == null ? o0_2.j(GlossaryListDefaultEntryHolder.defaultEntry) : map;
+      public final MapField internalGetGlossaryList() {
+        MapField map = this.glossaryList_;
+        return map == null ? MapField.emptyMapField(GlossaryListDefaultEntryHolder.defaultEntry) : map;
       }
 
-      public final o0_2 internalGetMutableGlossaryList() {
+      public final MapField internalGetMutableGlossaryList() {
         if (glossaryList_ == null) {
-          glossaryList_ = o0_2.q(GlossaryListDefaultEntryHolder.defaultEntry);
+          glossaryList_ = MapField.newMapField(GlossaryListDefaultEntryHolder.defaultEntry);
         }
-        if (!glossaryList_.m()) {
-          glossaryList_ = glossaryList_.i();
+        if (!glossaryList_.isMutable()) {
+          glossaryList_ = glossaryList_.copy();
         }
         bitField0_ |= 0x200;
-        d0();
+        onChanged();
         return glossaryList_;
       }
 
       @Override
-      public Builder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+      public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
           extensionRegistry.getClass();
           boolean done = false;
           while (!done) {
             try {
               try {
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     break;
                   case 10:
-                    this.context_ = input.F();
+                    this.context_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 1;
                     continue;
                   case 18:
-                    boostingTableId_ = input.F();
+                    boostingTableId_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 2;
                     continue;
                   case 26:
-                    boostingTableName_ = input.F();
+                    boostingTableName_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 4;
                     continue;
                   case 34:
-                    this.boostingId_ = input.F();
+                    this.boostingId_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 8;
                     continue;
                   case 42:
-                    auxiliaryText_ = input.F();
+                    auxiliaryText_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x10;
                     continue;
                   case 50:
-                    correctTableId_ = input.F();
+                    correctTableId_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x20;
                     continue;
                   case 58:
-                    correctTableName_ = input.F();
+                    correctTableName_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x40;
                     continue;
                   case 66:
-                    puncHotWords_ = input.F();
+                    puncHotWords_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x80;
                     continue;
                   case 74:
                     {
                       ensureHotWordsListIsMutable();
-                      hotWordsList_.f(input.F());
+                      hotWordsList_.add(input.readStringRequireUtf8());
                       continue;
                     }
                   case 82:
                     {
-                      m0_2 entry = (m0_2) input.v(GlossaryListDefaultEntryHolder.defaultEntry.w(), extensionRegistry);
-                      internalGetMutableGlossaryList().l().put((String) entry.K(), (String) entry.L());
+                      MapEntry entry = (MapEntry) input.readMessage(GlossaryListDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+                      internalGetMutableGlossaryList().getMutableMap().put((String) entry.getKey(), (String) entry.getValue());
                       this.bitField0_ |= 0x200;
                       continue;
                     }
                   case 90:
-                    correctWords_ = input.F();
+                    correctWords_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x400;
                     continue;
                   case 98:
-                    regexCorrectTableId_ = input.F();
+                    regexCorrectTableId_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x800;
                     continue;
                   case 106:
-                    regexCorrectTableName_ = input.F();
+                    regexCorrectTableName_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x1000;
                     continue;
                   case 114:
-                    glossaryTableId_ = input.F();
+                    glossaryTableId_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x2000;
                     continue;
                   case 122:
-                    glossaryTableName_ = input.F();
+                    glossaryTableName_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x4000;
                     continue;
                   case 488:
-                    showMatchHotWords_ = input.l();
+                    showMatchHotWords_ = input.readBool();
                     this.bitField0_ |= 0x8000;
                     continue;
                   case 496:
-                    showAllMatchHotWords_ = input.l();
+                    showAllMatchHotWords_ = input.readBool();
                     this.bitField0_ |= 0x10000;
                     continue;
                   case 504:
-                    showEffectiveHotWords_ = input.l();
+                    showEffectiveHotWords_ = input.readBool();
                     this.bitField0_ |= 0x20000;
                     continue;
                   default:
-                    if (!super.e0(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                       break;
                     }
                     continue;
                 }
                 done = true;
-              } catch (g0_2 e) {
-                throw e.k();
+              } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
               }
             } catch (Throwable e) {
-              d0();
+              onChanged();
               throw e;
             }
           }
-          d0();
+          onChanged();
           return this;
         } catch (Throwable undeclared$) {
           throw rethrow$(undeclared$);
@@ -1024,16 +1103,16 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public m_2.b_2 q() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AuBase.getCorpusDescriptor();
       }
 
       @Override
-      public Builder J0(s0_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Corpus) {
           return mergeFrom((Corpus) other);
         }
-        super.J0(other);
+        super.mergeFrom(other);
         return this;
       }
 
@@ -1044,42 +1123,42 @@ public abstract class AuBase extends y_2 {
         if (!other.getContext().isEmpty()) {
           context_ = other.context_;
           bitField0_ |= 1;
-          d0();
+          onChanged();
         }
         if (!other.getBoostingTableId().isEmpty()) {
           boostingTableId_ = other.boostingTableId_;
           bitField0_ |= 2;
-          d0();
+          onChanged();
         }
         if (!other.getBoostingTableName().isEmpty()) {
           boostingTableName_ = other.boostingTableName_;
           bitField0_ |= 4;
-          d0();
+          onChanged();
         }
         if (!other.getBoostingId().isEmpty()) {
           boostingId_ = other.boostingId_;
           bitField0_ |= 8;
-          d0();
+          onChanged();
         }
         if (!other.getAuxiliaryText().isEmpty()) {
           auxiliaryText_ = other.auxiliaryText_;
           bitField0_ |= 0x10;
-          d0();
+          onChanged();
         }
         if (!other.getCorrectTableId().isEmpty()) {
           correctTableId_ = other.correctTableId_;
           bitField0_ |= 0x20;
-          d0();
+          onChanged();
         }
         if (!other.getCorrectTableName().isEmpty()) {
           correctTableName_ = other.correctTableName_;
           bitField0_ |= 0x40;
-          d0();
+          onChanged();
         }
         if (!other.getPuncHotWords().isEmpty()) {
           puncHotWords_ = other.puncHotWords_;
           bitField0_ |= 0x80;
-          d0();
+          onChanged();
         }
         if (!other.hotWordsList_.isEmpty()) {
           if (hotWordsList_.isEmpty()) {
@@ -1089,34 +1168,34 @@ public abstract class AuBase extends y_2 {
             ensureHotWordsListIsMutable();
             hotWordsList_.addAll(other.hotWordsList_);
           }
-          d0();
+          onChanged();
         }
-        internalGetMutableGlossaryList().o(other.internalGetGlossaryList());
+        internalGetMutableGlossaryList().mergeFrom(other.internalGetGlossaryList());
         bitField0_ |= 0x200;
         if (!other.getCorrectWords().isEmpty()) {
           correctWords_ = other.correctWords_;
           bitField0_ |= 0x400;
-          d0();
+          onChanged();
         }
         if (!other.getRegexCorrectTableId().isEmpty()) {
           regexCorrectTableId_ = other.regexCorrectTableId_;
           bitField0_ |= 0x800;
-          d0();
+          onChanged();
         }
         if (!other.getRegexCorrectTableName().isEmpty()) {
           regexCorrectTableName_ = other.regexCorrectTableName_;
           bitField0_ |= 0x1000;
-          d0();
+          onChanged();
         }
         if (!other.getGlossaryTableId().isEmpty()) {
           glossaryTableId_ = other.glossaryTableId_;
           bitField0_ |= 0x2000;
-          d0();
+          onChanged();
         }
         if (!other.getGlossaryTableName().isEmpty()) {
           glossaryTableName_ = other.glossaryTableName_;
           bitField0_ |= 0x4000;
-          d0();
+          onChanged();
         }
         if (other.hasShowMatchHotWords()) {
           setShowMatchHotWords(other.getShowMatchHotWords());
@@ -1127,40 +1206,36 @@ public abstract class AuBase extends y_2 {
         if (other.hasShowEffectiveHotWords()) {
           setShowEffectiveHotWords(other.getShowEffectiveHotWords());
         }
-        G(other.k());
-        d0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
       public Builder setShowAllMatchHotWords(boolean value) {
         this.showAllMatchHotWords_ = value;
         bitField0_ |= 0x10000;
-        d0();
+        onChanged();
         return this;
       }
 
       public Builder setShowEffectiveHotWords(boolean value) {
         this.showEffectiveHotWords_ = value;
         bitField0_ |= 0x20000;
-        d0();
+        onChanged();
         return this;
       }
 
       public Builder setShowMatchHotWords(boolean value) {
         this.showMatchHotWords_ = value;
         bitField0_ |= 0x8000;
-        d0();
+        onChanged();
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-        return I0(input, extensionRegistry);
-      }
 
       public Builder() {}
 
-      public Builder(com.google.protobuf.a_2.b_2 parent) {
+      public Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
       }
 
@@ -1170,40 +1245,40 @@ public abstract class AuBase extends y_2 {
     }
 
     public abstract static class GlossaryListDefaultEntryHolder {
-      public static final m0_2 defaultEntry;
+      public static final MapEntry defaultEntry;
 
       static {
-        m_2.b_2 descriptor = AuBase.getCorpusGlossaryListEntryDescriptor();
-        u1_2.b_2 stringType = u1_2.b_2.STRING;
-        defaultEntry = m0_2.O(descriptor, stringType, "", stringType, "");
+        Descriptors.Descriptor descriptor = AuBase.getCorpusGlossaryListEntryDescriptor();
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        defaultEntry = MapEntry.newDefaultInstance(descriptor, stringType, "", stringType, "");
       }
     }
   }
 
-  public static final class Audio extends a0_2 implements v0_2 {
+  public static final class Audio extends GeneratedMessage implements MessageOrBuilder {
     public static final Audio defaultInstance;
-    public static final z0_2 parser;
+    public static final Parser parser;
 
     static {
-      h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "Audio");
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "Audio");
       defaultInstance = new Audio();
-      parser = new com.google.protobuf.c_2() {
+      parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public Audio d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+        public Audio parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           Audio.Builder builder = Audio.newBuilder();
           try {
             if (false) {
-              throw (g0_2) null;
+              throw (InvalidProtocolBufferException) null;
             }
-            builder.I0(input, extensionRegistry);
-          } catch (g0_2 e) {
-            throw e.h(builder.s());
-          } catch (o1_2 e) {
-            throw e.a().h(builder.s());
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
-            throw new g0_2(e).h(builder.s());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
           }
-          return builder.s();
+          return builder.buildPartial();
         }
       };
     }
@@ -1213,16 +1288,16 @@ public abstract class AuBase extends y_2 {
     }
 
     @Override
-    public Audio b() {
+    public Audio getDefaultInstanceForType() {
       return defaultInstance;
     }
 
-    public static final m_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AuBase.getAudioDescriptor();
     }
 
     public static Audio.Builder newBuilder() {
-      return defaultInstance.c();
+      return defaultInstance.toBuilder();
     }
 
     public volatile java.lang.Object data_ = "";
@@ -1232,8 +1307,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         data_ = s;
         return s;
       }
@@ -1246,8 +1321,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         url_ = s;
         return s;
       }
@@ -1260,8 +1335,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         urlType_ = s;
         return s;
       }
@@ -1274,8 +1349,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         format_ = s;
         return s;
       }
@@ -1288,8 +1363,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         codec_ = s;
         return s;
       }
@@ -1302,8 +1377,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         language_ = s;
         return s;
       }
@@ -1334,8 +1409,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         tosBucket_ = s;
         return s;
       }
@@ -1348,8 +1423,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         tosAccessKey_ = s;
         return s;
       }
@@ -1362,8 +1437,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         audioTosObject_ = s;
         return s;
       }
@@ -1376,29 +1451,29 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         auxiliaryText_ = s;
         return s;
       }
     }
 
-    public com.google.protobuf.g_2 binaryData_;
+    public com.google.protobuf.ByteString binaryData_;
 
-    public com.google.protobuf.g_2 getBinaryData() {
+    public com.google.protobuf.ByteString getBinaryData() {
       return binaryData_;
     }
 
     public byte memoizedIsInitialized;
 
-    public Audio(a0_2.b_2 builder) {
+    public Audio(GeneratedMessage.Builder builder) {
       super(builder);
-      binaryData_ = com.google.protobuf.g_2.b;
+      binaryData_ = com.google.protobuf.ByteString.EMPTY;
       memoizedIsInitialized = -1;
     }
 
     public Audio() {
-      binaryData_ = com.google.protobuf.g_2.b;
+      binaryData_ = com.google.protobuf.ByteString.EMPTY;
       memoizedIsInitialized = -1;
       data_ = "";
       url_ = "";
@@ -1410,130 +1485,130 @@ public abstract class AuBase extends y_2 {
       tosAccessKey_ = "";
       audioTosObject_ = "";
       auxiliaryText_ = "";
-      binaryData_ = com.google.protobuf.g_2.b;
+      binaryData_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     @Override
-    public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       //拼接数据包
-      if (!com.google.protobuf.a0_2.X(data_)) {
-        com.google.protobuf.a0_2.d0(output, 1, data_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(data_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 1, data_);
       }
-      if (!com.google.protobuf.a0_2.X(url_)) {
-        com.google.protobuf.a0_2.d0(output, 2, url_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(url_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 2, url_);
 
       }
-      if (!com.google.protobuf.a0_2.X(urlType_)) {
-        com.google.protobuf.a0_2.d0(output, 3, urlType_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(urlType_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 3, urlType_);
       }
-      if (!com.google.protobuf.a0_2.X(format_)) {
-        com.google.protobuf.a0_2.d0(output, 4, format_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(format_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 4, format_);
 
       }
-      if (!com.google.protobuf.a0_2.X(codec_)) {
-        com.google.protobuf.a0_2.d0(output, 5, codec_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(codec_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 5, codec_);
 
       }
-      if (!com.google.protobuf.a0_2.X(language_)) {
-        com.google.protobuf.a0_2.d0(output, 6, language_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(language_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 6, language_);
       }
       if (rate_ != 0) {
-        output.m0(7, rate_);
+        output.writeInt32(7, rate_);
       }
       if (bits_ != 0) {
-        output.m0(8, bits_);
+        output.writeInt32(8, bits_);
       }
       if (channel_ != 0) {
-        output.m0(9, channel_);
+        output.writeInt32(9, channel_);
       }
-      if (!com.google.protobuf.a0_2.X(tosBucket_)) {
-        com.google.protobuf.a0_2.d0(output, 10, tosBucket_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(tosBucket_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 10, tosBucket_);
 
       }
-      if (!com.google.protobuf.a0_2.X(tosAccessKey_)) {
-        com.google.protobuf.a0_2.d0(output, 11, tosAccessKey_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(tosAccessKey_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 11, tosAccessKey_);
 
       }
-      if (!com.google.protobuf.a0_2.X(audioTosObject_)) {
-        com.google.protobuf.a0_2.d0(output, 12, audioTosObject_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(audioTosObject_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 12, audioTosObject_);
 
       }
-      if (!com.google.protobuf.a0_2.X(auxiliaryText_)) {
-        com.google.protobuf.a0_2.d0(output, 13, auxiliaryText_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(auxiliaryText_)) {
+        com.google.protobuf.GeneratedMessage.writeString(output, 13, auxiliaryText_);
       }
       if (!binaryData_.isEmpty()) {
-        output.Y(14, binaryData_);
+        output.writeBytes(14, binaryData_);
       }
-      k().g(output);
+      getUnknownFields().writeTo(output);
     }
 
     private int computeSerializedSize() {
       int size = 0;
-      if (!com.google.protobuf.a0_2.X(data_)) {
-        size += com.google.protobuf.a0_2.K(1, data_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(data_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(1, data_);
 
       }
-      if (!com.google.protobuf.a0_2.X(url_)) {
-        size += com.google.protobuf.a0_2.K(2, url_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(url_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(2, url_);
 
       }
-      if (!com.google.protobuf.a0_2.X(urlType_)) {
-        size += com.google.protobuf.a0_2.K(3, urlType_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(urlType_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(3, urlType_);
       }
-      if (!com.google.protobuf.a0_2.X(format_)) {
-        size += com.google.protobuf.a0_2.K(4, format_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(format_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(4, format_);
       }
-      if (!com.google.protobuf.a0_2.X(codec_)) {
-        size += com.google.protobuf.a0_2.K(5, codec_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(codec_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(5, codec_);
       }
-      if (!com.google.protobuf.a0_2.X(language_)) {
-        size += com.google.protobuf.a0_2.K(6, language_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(language_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(6, language_);
 
       }
       if (rate_ != 0) {
-        size += com.google.protobuf.i_2.t(7, rate_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, rate_);
       }
       if (bits_ != 0) {
-        size += com.google.protobuf.i_2.t(8, bits_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(8, bits_);
       }
       if (channel_ != 0) {
-        size += com.google.protobuf.i_2.t(9, channel_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(9, channel_);
       }
-      if (!com.google.protobuf.a0_2.X(tosBucket_)) {
-        size += com.google.protobuf.a0_2.K(10, tosBucket_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(tosBucket_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(10, tosBucket_);
       }
-      if (!com.google.protobuf.a0_2.X(tosAccessKey_)) {
-        size += com.google.protobuf.a0_2.K(11, tosAccessKey_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(tosAccessKey_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(11, tosAccessKey_);
       }
-      if (!com.google.protobuf.a0_2.X(audioTosObject_)) {
-        size += com.google.protobuf.a0_2.K(12, audioTosObject_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(audioTosObject_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(12, audioTosObject_);
       }
-      if (!com.google.protobuf.a0_2.X(auxiliaryText_)) {
-        size += com.google.protobuf.a0_2.K(13, auxiliaryText_);
+      if (!com.google.protobuf.GeneratedMessage.isStringEmpty(auxiliaryText_)) {
+        size += com.google.protobuf.GeneratedMessage.computeStringSize(13, auxiliaryText_);
       }
       if (!binaryData_.isEmpty()) {
-        size += com.google.protobuf.i_2.g(14, binaryData_);
+        size += com.google.protobuf.CodedOutputStream.computeBytesSize(14, binaryData_);
       }
       return size;
     }
 
     @Override
-    public a0_2.h_2 S() {
-      return AuBase.getAudioFieldAccessorTable().d(Audio.class, Audio.Builder.class);
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AuBase.getAudioFieldAccessorTable().ensureFieldAccessorsInitialized(Audio.class, Audio.Builder.class);
     }
 
     @Override
-    public Audio.Builder n() {
+    public Audio.Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public Audio.Builder C(com.google.protobuf.a_2.b_2 parent) {
+    public Audio.Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
       return new Audio.Builder(parent);
     }
 
     @Override
-    public Audio.Builder c() {
+    public Audio.Builder toBuilder() {
       if (this == defaultInstance) {
         return new Audio.Builder();
       }
@@ -1541,7 +1616,7 @@ public abstract class AuBase extends y_2 {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) {
         return true;
@@ -1604,7 +1679,7 @@ public abstract class AuBase extends y_2 {
       if (!getBinaryData().equals(other.getBinaryData())) {
         return false;
       }
-      if (!k().equals(other.k())) {
+      if (!getUnknownFields().equals(other.getUnknownFields())) {
         return false;
       }
       return true;
@@ -1612,7 +1687,7 @@ public abstract class AuBase extends y_2 {
 
     @Override
     public int hashCode() {
-      int memoized = this.a_5;
+      int memoized = this.memoizedHashCode;
       if (memoized != 0) {
         return memoized;
       }
@@ -1631,33 +1706,33 @@ public abstract class AuBase extends y_2 {
       hash = (hash * 37 + 12) * 53 + getAudioTosObject().hashCode();
       hash = (hash * 37 + 13) * 53 + getAuxiliaryText().hashCode();
       hash = (hash * 37 + 14) * 53 + getBinaryData().hashCode();
-      hash = hash * 29 + k().hashCode();
-      this.a_5 = hash;
+      hash = hash * 29 + getUnknownFields().hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public int j() {
-      int size = this.b_4;
+    public int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
-      size = computeSerializedSize() + k().j();
-      this.b_4 = size;
+      size = computeSerializedSize() + getUnknownFields().getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
     @Override
-    public m_2.b_2 q() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return AuBase.getAudioDescriptor();
     }
 
     @Override
-    public z0_2 w() {
+    public Parser getParserForType() {
       return parser;
     }
 
-    public static final class Builder extends a0_2.b_2 implements v0_2 {
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
       // one bit per field, in field order (0x1 = Data .. 0x2000 = BinaryData)
       public int bitField0_;
       public int rate_;
@@ -1673,39 +1748,39 @@ public abstract class AuBase extends y_2 {
       public java.lang.Object tosAccessKey_ = "";
       public java.lang.Object audioTosObject_ = "";
       public java.lang.Object auxiliaryText_ = "";
-      public com.google.protobuf.g_2 binaryData_ = com.google.protobuf.g_2.b;
+      public com.google.protobuf.ByteString binaryData_ = com.google.protobuf.ByteString.EMPTY;
 
       @Override
-      public a0_2.h_2 S() {
-        return AuBase.getAudioFieldAccessorTable().d(Audio.class, Audio.Builder.class);
+      public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AuBase.getAudioFieldAccessorTable().ensureFieldAccessorsInitialized(Audio.class, Audio.Builder.class);
       }
 
       @Override
-      public s0_2 b() {
+      public Message getDefaultInstanceForType() {
         return defaultInstanceForType();
       }
 
       @Override
-      public final boolean e() {
+      public final boolean isInitialized() {
         return true;
       }
 
       @Override
-      public Audio o() {
-        Audio result = s();
-        if (!result.e()) {
-          throw com.google.protobuf.a_2.a_3.H(result);
+      public Audio build() {
+        Audio result = buildPartial();
+        if (!result.isInitialized()) {
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public Audio s() {
+      public Audio buildPartial() {
         Audio result = new Audio(this);
         if (bitField0_ != 0) {
           buildPartial0(result);
         }
-        c0();
+        onBuilt();
         return result;
       }
 
@@ -1760,7 +1835,7 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public Audio.Builder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+      public Audio.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
           extensionRegistry.getClass();
           boolean done = false;
@@ -1768,84 +1843,84 @@ public abstract class AuBase extends y_2 {
             try {
               try {
                 if (false) {
-                  throw (g0_2) null;
+                  throw (InvalidProtocolBufferException) null;
                 }
-                int tag = input.G();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     break;
                   case 10:
-                    data_ = input.F();
+                    data_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 1;
                     continue;
                   case 18:
-                    url_ = input.F();
+                    url_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 2;
                     continue;
                   case 26:
-                    urlType_ = input.F();
+                    urlType_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 4;
                     continue;
                   case 34:
-                    this.format_ = input.F();
+                    this.format_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 8;
                     continue;
                   case 42:
-                    codec_ = input.F();
+                    codec_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x10;
                     continue;
                   case 50:
-                    language_ = input.F();
+                    language_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x20;
                     continue;
                   case 56:
-                    rate_ = input.t();
+                    rate_ = input.readInt32();
                     this.bitField0_ |= 0x40;
                     continue;
                   case 64:
-                    bits_ = input.t();
+                    bits_ = input.readInt32();
                     this.bitField0_ |= 0x80;
                     continue;
                   case 72:
-                    channel_ = input.t();
+                    channel_ = input.readInt32();
                     this.bitField0_ |= 0x100;
                     continue;
                   case 82:
-                    tosBucket_ = input.F();
+                    tosBucket_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x200;
                     continue;
                   case 90:
-                    tosAccessKey_ = input.F();
+                    tosAccessKey_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x400;
                     continue;
                   case 98:
-                    audioTosObject_ = input.F();
+                    audioTosObject_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x800;
                     continue;
                   case 106:
-                    auxiliaryText_ = input.F();
+                    auxiliaryText_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x1000;
                     continue;
                   case 114:
-                    binaryData_ = input.m();
+                    binaryData_ = input.readBytes();
                     this.bitField0_ |= 0x2000;
                     continue;
                   default:
-                    if (!super.e0(input, extensionRegistry, tag)) {
+                    if (!parseUnknownField(input, extensionRegistry, tag)) {
                       break;
                     }
                     continue;
                 }
                 done = true;
-              } catch (g0_2 e) {
-                throw e.k();
+              } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
               }
             } catch (Throwable e) {
-              d0();
+              onChanged();
               throw e;
             }
           }
-          d0();
+          onChanged();
           return this;
         } catch (Throwable undeclared$) {
           throw rethrow$(undeclared$);
@@ -1853,11 +1928,11 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public Audio.Builder J0(s0_2 other) {
+      public Audio.Builder mergeFrom(Message other) {
         if (other instanceof Audio) {
           return mergeFrom((Audio) other);
         }
-        super.J0(other);
+        super.mergeFrom(other);
         return this;
       }
 
@@ -1868,32 +1943,32 @@ public abstract class AuBase extends y_2 {
         if (!other.getData().isEmpty()) {
           data_ = other.data_;
           bitField0_ |= 1;
-          d0();
+          onChanged();
         }
         if (!other.getUrl().isEmpty()) {
           url_ = other.url_;
           bitField0_ |= 2;
-          d0();
+          onChanged();
         }
         if (!other.getUrlType().isEmpty()) {
           urlType_ = other.urlType_;
           bitField0_ |= 4;
-          d0();
+          onChanged();
         }
         if (!other.getFormat().isEmpty()) {
           format_ = other.format_;
           bitField0_ |= 8;
-          d0();
+          onChanged();
         }
         if (!other.getCodec().isEmpty()) {
           codec_ = other.codec_;
           bitField0_ |= 0x10;
-          d0();
+          onChanged();
         }
         if (!other.getLanguage().isEmpty()) {
           language_ = other.language_;
           bitField0_ |= 0x20;
-          d0();
+          onChanged();
         }
         if (other.getRate() != 0) {
           setRate(other.getRate());
@@ -1907,55 +1982,63 @@ public abstract class AuBase extends y_2 {
         if (!other.getTosBucket().isEmpty()) {
           tosBucket_ = other.tosBucket_;
           bitField0_ |= 0x200;
-          d0();
+          onChanged();
         }
         if (!other.getTosAccessKey().isEmpty()) {
           tosAccessKey_ = other.tosAccessKey_;
           bitField0_ |= 0x400;
-          d0();
+          onChanged();
         }
         if (!other.getAudioTosObject().isEmpty()) {
           audioTosObject_ = other.audioTosObject_;
           bitField0_ |= 0x800;
-          d0();
+          onChanged();
         }
         if (!other.getAuxiliaryText().isEmpty()) {
           auxiliaryText_ = other.auxiliaryText_;
           bitField0_ |= 0x1000;
-          d0();
+          onChanged();
         }
         if (!other.getBinaryData().isEmpty()) {
           setBinaryData(other.getBinaryData());
         }
-        G(other.k());
-        d0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
-      public Audio.Builder setBinaryData(com.google.protobuf.g_2 value) {
+      public Audio.Builder setBinaryData(com.google.protobuf.ByteString value) {
         value.getClass();
         this.binaryData_ = value;
         bitField0_ |= 0x2000;
-        d0();
+        onChanged();
         return this;
       }
 
       @Override
-      public m_2.b_2 q() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AuBase.getAudioDescriptor();
       }
 
       public Audio.Builder setBits(int value) {
         bits_ = value;
         bitField0_ |= 0x80;
-        d0();
+        onChanged();
         return this;
       }
 
       public Audio.Builder setChannel(int value) {
         this.channel_ = value;
         bitField0_ |= 0x100;
-        d0();
+        onChanged();
+        return this;
+      }
+
+      public Audio.Builder setCodec(String value) {
+        value.getClass();
+        this.codec_ = value;
+        bitField0_ |= 0x10;
+        onChanged();
         return this;
       }
 
@@ -1963,25 +2046,21 @@ public abstract class AuBase extends y_2 {
         value.getClass();
         this.format_ = value;
         bitField0_ |= 8;
-        d0();
+        onChanged();
         return this;
       }
 
       public Audio.Builder setRate(int value) {
         this.rate_ = value;
         bitField0_ |= 0x40;
-        d0();
+        onChanged();
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-        return I0(input, extensionRegistry);
-      }
 
       public Builder() {}
 
-      public Builder(com.google.protobuf.a_2.b_2 parent) {
+      public Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
       }
 
@@ -1991,9 +2070,9 @@ public abstract class AuBase extends y_2 {
     }
   }
 
-  public static final class User extends a0_2 implements v0_2 {
+  public static final class User extends GeneratedMessage implements MessageOrBuilder {
     public static final User defaultInstance;
-    public static final z0_2 parser;
+    public static final Parser parser;
     public volatile java.lang.Object uid_ = "";
     public volatile java.lang.Object did_ = "";
     public volatile java.lang.Object platform_ = "";
@@ -2002,45 +2081,45 @@ public abstract class AuBase extends y_2 {
     public byte memoizedIsInitialized = -1;
 
     static {
-      h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "User");
+      RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "User");
       defaultInstance = new User();
-      parser = new com.google.protobuf.c_2() {
+      parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public User d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+        public User parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           User.Builder builder = User.newBuilder();
           try {
             if (false) {
-              throw (g0_2) null;
+              throw (InvalidProtocolBufferException) null;
             }
-            builder.I0(input, extensionRegistry);
-          } catch (g0_2 e) {
-            throw e.h(builder.s());
-          } catch (o1_2 e) {
-            throw e.a().h(builder.s());
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
-            throw new g0_2(e).h(builder.s());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
           }
-          return builder.s();
+          return builder.buildPartial();
         }
       };
     }
 
     private int computeSerializedSize() {
       int size = 0;
-      if (!a0_2.X(uid_)) {
-        size += a0_2.K(1, uid_);
+      if (!GeneratedMessage.isStringEmpty(uid_)) {
+        size += GeneratedMessage.computeStringSize(1, uid_);
       }
-      if (!a0_2.X(did_)) {
-        size += a0_2.K(2, did_);
+      if (!GeneratedMessage.isStringEmpty(did_)) {
+        size += GeneratedMessage.computeStringSize(2, did_);
       }
-      if (!a0_2.X(platform_)) {
-        size += a0_2.K(3, platform_);
+      if (!GeneratedMessage.isStringEmpty(platform_)) {
+        size += GeneratedMessage.computeStringSize(3, platform_);
       }
-      if (!a0_2.X(sdkVersion_)) {
-        size += a0_2.K(4, sdkVersion_);
+      if (!GeneratedMessage.isStringEmpty(sdkVersion_)) {
+        size += GeneratedMessage.computeStringSize(4, sdkVersion_);
       }
-      if (!a0_2.X(appVersion_)) {
-        size += a0_2.K(5, appVersion_);
+      if (!GeneratedMessage.isStringEmpty(appVersion_)) {
+        size += GeneratedMessage.computeStringSize(5, appVersion_);
       }
       return size;
     }
@@ -2049,16 +2128,16 @@ public abstract class AuBase extends y_2 {
       return defaultInstance;
     }
 
-    public static final m_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AuBase.getUserDescriptor();
     }
 
     public static User.Builder newBuilder() {
-      return defaultInstance.c();
+      return defaultInstance.toBuilder();
     }
 
     @Override
-    public User.Builder c() {
+    public User.Builder toBuilder() {
       if (this == defaultInstance) {
         return new User.Builder();
       }
@@ -2066,12 +2145,12 @@ public abstract class AuBase extends y_2 {
     }
 
     @Override
-    public a0_2.h_2 S() {
-      return AuBase.getUserFieldAccessorTable().d(User.class, User.Builder.class);
+    public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AuBase.getUserFieldAccessorTable().ensureFieldAccessorsInitialized(User.class, User.Builder.class);
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isInitialized() {
       byte isInitialized = memoizedIsInitialized;
       if (isInitialized == 1) {
         return true;
@@ -2107,35 +2186,35 @@ public abstract class AuBase extends y_2 {
       if (!getAppVersion().equals(other.getAppVersion())) {
         return false;
       }
-      if (!k().equals(other.k())) {
+      if (!getUnknownFields().equals(other.getUnknownFields())) {
         return false;
       }
       return true;
     }
 
     @Override
-    public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
-      if (!a0_2.X(uid_)) {
-        a0_2.d0(output, 1, uid_);
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+      if (!GeneratedMessage.isStringEmpty(uid_)) {
+        GeneratedMessage.writeString(output, 1, uid_);
       }
-      if (!a0_2.X(did_)) {
-        a0_2.d0(output, 2, did_);
+      if (!GeneratedMessage.isStringEmpty(did_)) {
+        GeneratedMessage.writeString(output, 2, did_);
       }
-      if (!a0_2.X(platform_)) {
-        a0_2.d0(output, 3, platform_);
+      if (!GeneratedMessage.isStringEmpty(platform_)) {
+        GeneratedMessage.writeString(output, 3, platform_);
       }
-      if (!a0_2.X(sdkVersion_)) {
-        a0_2.d0(output, 4, sdkVersion_);
+      if (!GeneratedMessage.isStringEmpty(sdkVersion_)) {
+        GeneratedMessage.writeString(output, 4, sdkVersion_);
       }
-      if (!a0_2.X(appVersion_)) {
-        a0_2.d0(output, 5, appVersion_);
+      if (!GeneratedMessage.isStringEmpty(appVersion_)) {
+        GeneratedMessage.writeString(output, 5, appVersion_);
       }
-      k().g(output);
+      getUnknownFields().writeTo(output);
     }
 
     @Override
     public int hashCode() {
-      int memoized = this.a_5;
+      int memoized = this.memoizedHashCode;
       if (memoized != 0) {
         return memoized;
       }
@@ -2145,19 +2224,19 @@ public abstract class AuBase extends y_2 {
       hash = (hash * 37 + 3) * 53 + getPlatform().hashCode();
       hash = (hash * 37 + 4) * 53 + getSdkVersion().hashCode();
       hash = (hash * 37 + 5) * 53 + getAppVersion().hashCode();
-      hash = hash * 29 + k().hashCode();
-      this.a_5 = hash;
+      hash = hash * 29 + getUnknownFields().hashCode();
+      this.memoizedHashCode = hash;
       return hash;
     }
 
     @Override
-    public int j() {
-      int size = this.b_4;
+    public int getSerializedSize() {
+      int size = this.memoizedSize;
       if (size != -1) {
         return size;
       }
-      size = computeSerializedSize() + k().j();
-      this.b_4 = size;
+      size = computeSerializedSize() + getUnknownFields().getSerializedSize();
+      this.memoizedSize = size;
       return size;
     }
 
@@ -2166,20 +2245,20 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         appVersion_ = s;
         return s;
       }
     }
 
     @Override
-    public m_2.b_2 q() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return AuBase.getUserDescriptor();
     }
 
     @Override
-    public User b() {
+    public User getDefaultInstanceForType() {
       return defaultInstance;
     }
 
@@ -2188,8 +2267,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         did_ = s;
         return s;
       }
@@ -2200,8 +2279,8 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         platform_ = s;
         return s;
       }
@@ -2212,15 +2291,15 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         sdkVersion_ = s;
         return s;
       }
     }
 
     @Override
-    public z0_2 w() {
+    public Parser getParserForType() {
       return parser;
     }
 
@@ -2229,24 +2308,24 @@ public abstract class AuBase extends y_2 {
       if (ref instanceof java.lang.String) {
         return (java.lang.String) ref;
       } else {
-        com.google.protobuf.g_2 bs = (com.google.protobuf.g_2) ref;
-        java.lang.String s = bs.E();
+        com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
         uid_ = s;
         return s;
       }
     }
 
     @Override
-    public User.Builder n() {
+    public User.Builder newBuilderForType() {
       return newBuilder();
     }
 
     @Override
-    public User.Builder C(com.google.protobuf.a_2.b_2 parent) {
+    public User.Builder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
       return new User.Builder(parent);
     }
 
-    public User(a0_2.b_2 builder) {
+    public User(GeneratedMessage.Builder builder) {
       super(builder);
     }
 
@@ -2258,7 +2337,7 @@ public abstract class AuBase extends y_2 {
       appVersion_ = "";
     }
 
-    public static final class Builder extends a0_2.b_2 implements v0_2 {
+    public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
       public int bitField0_;
       public java.lang.Object uid_ = "";
       public java.lang.Object did_ = "";
@@ -2267,36 +2346,36 @@ public abstract class AuBase extends y_2 {
       public java.lang.Object appVersion_ = "";
 
       @Override
-      public a0_2.h_2 S() {
-        return AuBase.getUserFieldAccessorTable().d(User.class, User.Builder.class);
+      public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AuBase.getUserFieldAccessorTable().ensureFieldAccessorsInitialized(User.class, User.Builder.class);
       }
 
       @Override
-      public s0_2 b() {
+      public Message getDefaultInstanceForType() {
         return defaultInstanceForType();
       }
 
       @Override
-      public final boolean e() {
+      public final boolean isInitialized() {
         return true;
       }
 
       @Override
-      public User o() {
-        User result = s();
-        if (!result.e()) {
-          throw com.google.protobuf.a_2.a_3.H(result);
+      public User build() {
+        User result = buildPartial();
+        if (!result.isInitialized()) {
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
 
       @Override
-      public User s() {
+      public User buildPartial() {
         User result = new User(this);
         if (bitField0_ != 0) {
           buildPartial0(result);
         }
-        c0();
+        onBuilt();
         return result;
       }
 
@@ -2324,7 +2403,7 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public User.Builder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+      public User.Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
           extensionRegistry.getClass();
           boolean done = false;
@@ -2332,49 +2411,49 @@ public abstract class AuBase extends y_2 {
             try {
               try {
                 if (false) {
-                  throw (g0_2) null;
+                  throw (InvalidProtocolBufferException) null;
                 }
-                int tag = input.G();
+                int tag = input.readTag();
                 if (tag != 0) {
                   if (tag == 10) {
-                    uid_ = input.F();
+                    uid_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 1;
                     continue;
                   }
                   if (tag == 18) {
-                    did_ = input.F();
+                    did_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 2;
                     continue;
                   }
                   if (tag == 26) {
-                    platform_ = input.F();
+                    platform_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 4;
                     continue;
                   }
                   if (tag == 34) {
-                    this.sdkVersion_ = input.F();
+                    this.sdkVersion_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 8;
                     continue;
                   }
                   if (tag == 42) {
-                    appVersion_ = input.F();
+                    appVersion_ = input.readStringRequireUtf8();
                     this.bitField0_ |= 0x10;
                     continue;
                   }
-                  if (super.e0(input, extensionRegistry, tag)) {
+                  if (parseUnknownField(input, extensionRegistry, tag)) {
                     continue;
                   }
                 }
                 done = true;
-              } catch (g0_2 e) {
-                throw e.k();
+              } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
               }
             } catch (Throwable e) {
-              d0();
+              onChanged();
               throw e;
             }
           }
-          d0();
+          onChanged();
           return this;
         } catch (Throwable undeclared$) {
           throw rethrow$(undeclared$);
@@ -2382,11 +2461,11 @@ public abstract class AuBase extends y_2 {
       }
 
       @Override
-      public User.Builder J0(s0_2 other) {
+      public User.Builder mergeFrom(Message other) {
         if (other instanceof User) {
           return mergeFrom((User) other);
         }
-        super.J0(other);
+        super.mergeFrom(other);
         return this;
       }
 
@@ -2397,30 +2476,30 @@ public abstract class AuBase extends y_2 {
         if (!other.getUid().isEmpty()) {
           uid_ = other.uid_;
           bitField0_ |= 1;
-          d0();
+          onChanged();
         }
         if (!other.getDid().isEmpty()) {
           did_ = other.did_;
           bitField0_ |= 2;
-          d0();
+          onChanged();
         }
         if (!other.getPlatform().isEmpty()) {
           platform_ = other.platform_;
           bitField0_ |= 4;
-          d0();
+          onChanged();
         }
         if (!other.getSdkVersion().isEmpty()) {
           sdkVersion_ = other.sdkVersion_;
           bitField0_ |= 8;
-          d0();
+          onChanged();
         }
         if (!other.getAppVersion().isEmpty()) {
           appVersion_ = other.appVersion_;
           bitField0_ |= 0x10;
-          d0();
+          onChanged();
         }
-        G(other.k());
-        d0();
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
         return this;
       }
 
@@ -2428,12 +2507,12 @@ public abstract class AuBase extends y_2 {
         value.getClass();
         did_ = value;
         bitField0_ |= 2;
-        d0();
+        onChanged();
         return this;
       }
 
       @Override
-      public m_2.b_2 q() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return AuBase.getUserDescriptor();
       }
 
@@ -2441,18 +2520,14 @@ public abstract class AuBase extends y_2 {
         value.getClass();
         this.uid_ = value;
         bitField0_ |= 1;
-        d0();
+        onChanged();
         return this;
       }
 
-      @Override
-      public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-        return I0(input, extensionRegistry);
-      }
 
       public Builder() {}
 
-      public Builder(com.google.protobuf.a_2.b_2 parent) {
+      public Builder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
         super(parent);
       }
 

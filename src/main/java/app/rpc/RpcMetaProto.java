@@ -1,66 +1,69 @@
 package app.rpc;
 
-import com.google.protobuf.a0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.g0_2;
-import com.google.protobuf.g1_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.v0_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedFile;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class RpcMetaProto extends y_2 {
-    public static final m_2.g_2 fileDescriptor;
-    public static final m_2.b_2 internal_static_Rpcmeta_BillingItem_descriptor;
-    public static final a0_2.h_2 internal_static_Rpcmeta_BillingItem_fieldAccessorTable;
-    public static final m_2.b_2 internal_static_Rpcmeta_Billing_descriptor;
-    public static final a0_2.h_2 internal_static_Rpcmeta_Billing_fieldAccessorTable;
-    public static final m_2.b_2 internal_static_Rpcmeta_RequestMeta_descriptor;
-    public static final a0_2.h_2 internal_static_Rpcmeta_RequestMeta_fieldAccessorTable;
-    public static final m_2.b_2 internal_static_Rpcmeta_ResponseMeta_descriptor;
-    public static final a0_2.h_2 internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable;
+public abstract class RpcMetaProto extends GeneratedFile {
+    public static final Descriptors.FileDescriptor fileDescriptor;
+    public static final Descriptors.Descriptor internal_static_Rpcmeta_BillingItem_descriptor;
+    public static final GeneratedMessage.FieldAccessorTable internal_static_Rpcmeta_BillingItem_fieldAccessorTable;
+    public static final Descriptors.Descriptor internal_static_Rpcmeta_Billing_descriptor;
+    public static final GeneratedMessage.FieldAccessorTable internal_static_Rpcmeta_Billing_fieldAccessorTable;
+    public static final Descriptors.Descriptor internal_static_Rpcmeta_RequestMeta_descriptor;
+    public static final GeneratedMessage.FieldAccessorTable internal_static_Rpcmeta_RequestMeta_fieldAccessorTable;
+    public static final Descriptors.Descriptor internal_static_Rpcmeta_ResponseMeta_descriptor;
+    public static final GeneratedMessage.FieldAccessorTable internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable;
 
-    public static final class Billing extends a0_2 implements v0_2 {
+    public static final class Billing extends GeneratedMessage implements MessageOrBuilder {
         public static final Billing defaultInstance;
-        public static final z0_2 parser;
+        public static final Parser parser;
         public List items_;
         public byte memoizedIsInitialized;
         public long wordCount_;
         public long durationMsec_;
 
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "Billing");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "Billing");
             defaultInstance = new Billing();
-            parser = new com.google.protobuf.c_2() {
+            parser = new com.google.protobuf.AbstractParser() {
                 @Override
-                public Billing d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+                public Billing parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     BillingBuilder builder = Billing.newBuilder();
                     try {
-                        builder.I0(input, extensionRegistry);
-                    } catch (g0_2 e) {
-                        throw e.h(builder.s());
-                    } catch (o1_2 e2) {
-                        throw e2.a().h(builder.s());
+                        if (false) {
+                            throw (InvalidProtocolBufferException) null;
+                        }
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e3) {
-                        throw new g0_2(e3).h(builder.s());
+                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
                     }
-                    return builder.s();
+                    return builder.buildPartial();
                 }
             };
         }
 
-        public Billing(a0_2.b_2 builder) {
+        public Billing(GeneratedMessage.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
         }
@@ -89,7 +92,7 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         public static boolean alwaysUseFieldBuilders() {
-            return a0_2.e;
+            return alwaysUseFieldBuilders;
         }
 
         public static Billing getDefaultInstance() {
@@ -97,58 +100,58 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public Billing b() {
+        public Billing getDefaultInstanceForType() {
             return defaultInstance;
         }
 
-        public static final m_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RpcMetaProto.internal_static_Rpcmeta_Billing_descriptor;
         }
 
         @Override
-        public a0_2.h_2 S() {
-            return RpcMetaProto.internal_static_Rpcmeta_Billing_fieldAccessorTable.d(Billing.class, BillingBuilder.class);
+        public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RpcMetaProto.internal_static_Rpcmeta_Billing_fieldAccessorTable.ensureFieldAccessorsInitialized(Billing.class, BillingBuilder.class);
         }
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return parser;
         }
 
         @Override
-        public int j() {
+        public int getSerializedSize() {
             int i;
-            int i2 = this.b_4;
+            int i2 = this.memoizedSize;
             if (i2 != -1) {
                 return i2;
             }
             int size2 = this.items_.size();
             int i3 = 0;
             for (int i4 = 0; i4 < size2; i4++) {
-                i3 += com.google.protobuf.i_2.A((t0_2) this.items_.get(i4));
+                i3 += com.google.protobuf.CodedOutputStream.computeMessageSizeNoTag((MessageLite) this.items_.get(i4));
             }
             // one tag byte per repeated item
             int i5 = size2 + i3;
             long j = this.durationMsec_;
             if (j != 0) {
-                i5 += com.google.protobuf.i_2.v(2, j);
+                i5 += com.google.protobuf.CodedOutputStream.computeInt64Size(2, j);
             }
             if (this.wordCount_ != 0) {
-                i = i5 + com.google.protobuf.i_2.v(3, this.wordCount_);
+                i = i5 + com.google.protobuf.CodedOutputStream.computeInt64Size(3, this.wordCount_);
             } else {
                 i = i5;
             }
-            int j2 = i + k().j();
-            this.b_4 = j2;
+            int j2 = i + getUnknownFields().getSerializedSize();
+            this.memoizedSize = j2;
             return j2;
         }
 
         public static BillingBuilder newBuilder() {
-            return defaultInstance.c();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte b = this.memoizedIsInitialized;
             if (b != 1) {
                 if (b == 0) {
@@ -160,18 +163,18 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             for (int i = 0; i < this.items_.size(); i++) {
-                output.q0(1, (t0_2) this.items_.get(i));
+                output.writeMessage(1, (MessageLite) this.items_.get(i));
             }
             long j = this.durationMsec_;
             if (j != 0) {
-                output.o0(2, j);
+                output.writeInt64(2, j);
             }
             if (this.wordCount_ != 0) {
-                output.o0(3, this.wordCount_);
+                output.writeInt64(3, this.wordCount_);
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
@@ -183,12 +186,12 @@ public abstract class RpcMetaProto extends y_2 {
                 return super.equals(obj);
             }
             Billing billing = (Billing) obj;
-            return getItemsList().equals(billing.getItemsList()) && getDurationMsec() == billing.getDurationMsec() && getWordCount() == billing.getWordCount() && k().equals(billing.k());
+            return getItemsList().equals(billing.getItemsList()) && getDurationMsec() == billing.getDurationMsec() && getWordCount() == billing.getWordCount() && getUnknownFields().equals(billing.getUnknownFields());
         }
 
         @Override
         public int hashCode() {
-            int i = this.a_5;
+            int i = this.memoizedHashCode;
             if (i != 0) {
                 return i;
             }
@@ -196,8 +199,8 @@ public abstract class RpcMetaProto extends y_2 {
             if (getItemsCount() > 0) {
                 hashCode = (((hashCode * 37) + 1) * 53) + getItemsList().hashCode();
             }
-            int hashCode2 = ((((((hashCode * 37) + 2) * 53 + c0_2.g(getDurationMsec())) * 37 + 3) * 53 + c0_2.g(getWordCount())) * 29) + k().hashCode();
-            this.a_5 = hashCode2;
+            int hashCode2 = ((((((hashCode * 37) + 2) * 53 + Internal.hashLong(getDurationMsec())) * 37 + 3) * 53 + Internal.hashLong(getWordCount())) * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hashCode2;
             return hashCode2;
         }
 
@@ -218,55 +221,43 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public m_2.b_2 q() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RpcMetaProto.internal_static_Rpcmeta_Billing_descriptor;
         }
 
         @Override
-        public BillingBuilder n() {
+        public BillingBuilder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public BillingBuilder C(com.google.protobuf.a_2.b_2 parent) {
-            return new BillingBuilder(parent, null);
+        public BillingBuilder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            return new BillingBuilder(parent);
         }
 
         @Override
-        public BillingBuilder c() {
+        public BillingBuilder toBuilder() {
             if (this == defaultInstance) {
-                return new BillingBuilder((AiSimultaneousViewModel) null);
+                return new BillingBuilder();
             }
-            return new BillingBuilder((AiSimultaneousViewModel) null).mergeFrom(this);
+            return new BillingBuilder().mergeFrom(this);
         }
 
-        public Billing(a0_2.b_2 builder, AiSimultaneousViewModel marker) {
-            this(builder);
-        }
-
-        public static final class BillingBuilder extends a0_2.b_2 implements v0_2 {
+        public static final class BillingBuilder extends GeneratedMessage.Builder<BillingBuilder> implements MessageOrBuilder {
             public int bitField0;
             public long durationMsec_;
-            public g1_2 itemsBuilder;
+            public RepeatedFieldBuilder itemsBuilder;
             public List items_;
             public long wordCount_;
 
-            public BillingBuilder(com.google.protobuf.a_2.b_2 parent) {
+            public BillingBuilder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 this.items_ = Collections.emptyList();
             }
 
             @Override
-            public a0_2.h_2 S() {
-                return RpcMetaProto.internal_static_Rpcmeta_Billing_fieldAccessorTable.d(Billing.class, BillingBuilder.class);
-            }
-
-            public BillingBuilder(com.google.protobuf.a_2.b_2 parent, AiSimultaneousViewModel marker) {
-                this(parent);
-            }
-
-            public BillingBuilder(AiSimultaneousViewModel marker) {
-                this();
+            public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RpcMetaProto.internal_static_Rpcmeta_Billing_fieldAccessorTable.ensureFieldAccessorsInitialized(Billing.class, BillingBuilder.class);
             }
 
             public BillingBuilder() {
@@ -274,7 +265,7 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return RpcMetaProto.internal_static_Rpcmeta_Billing_descriptor;
             }
 
@@ -282,33 +273,29 @@ public abstract class RpcMetaProto extends y_2 {
                 return Billing.getDefaultInstance();
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
-            public Billing o() {
-                Billing buildPartial = s();
-                if (buildPartial.e()) {
+            public Billing build() {
+                Billing buildPartial = buildPartial();
+                if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.H(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
-            public Billing s() {
+            public Billing buildPartial() {
                 Billing billing = new Billing(this);
                 buildPartialRepeatedFields(billing);
                 if (this.bitField0 != 0) {
                     buildPartial0(billing);
                 }
-                c0();
+                onBuilt();
                 return billing;
             }
 
             public final void buildPartialRepeatedFields(Billing billing) {
-                g1_2 itemsFieldBuilder = this.itemsBuilder;
+                RepeatedFieldBuilder itemsFieldBuilder = this.itemsBuilder;
                 if (itemsFieldBuilder == null) {
                     if ((this.bitField0 & 1) != 0) {
                         this.items_ = Collections.unmodifiableList(this.items_);
@@ -317,7 +304,7 @@ public abstract class RpcMetaProto extends y_2 {
                     Billing.setRawItems(billing, this.items_);
                     return;
                 }
-                Billing.setRawItems(billing, itemsFieldBuilder.d());
+                Billing.setRawItems(billing, itemsFieldBuilder.build());
             }
 
             public final void buildPartial0(Billing billing) {
@@ -331,11 +318,11 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public BillingBuilder J0(s0_2 other) {
+            public BillingBuilder mergeFrom(Message other) {
                 if (other instanceof Billing) {
                     return mergeFrom((Billing) other);
                 }
-                super.J0(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -352,17 +339,17 @@ public abstract class RpcMetaProto extends y_2 {
                             ensureItemsIsMutable();
                             this.items_.addAll(Billing.getRawItems(other));
                         }
-                        d0();
+                        onChanged();
                     }
                 } else if (!Billing.getRawItems(other).isEmpty()) {
-                    if (this.itemsBuilder.k()) {
-                        this.itemsBuilder.e();
+                    if (this.itemsBuilder.isEmpty()) {
+                        this.itemsBuilder.dispose();
                         this.itemsBuilder = null;
                         this.items_ = Billing.getRawItems(other);
                         this.bitField0 &= -2;
                         this.itemsBuilder = Billing.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
                     } else {
-                        this.itemsBuilder.b(Billing.getRawItems(other));
+                        this.itemsBuilder.addAllMessages(Billing.getRawItems(other));
                     }
                 }
                 if (other.getDurationMsec() != 0) {
@@ -371,54 +358,54 @@ public abstract class RpcMetaProto extends y_2 {
                 if (other.getWordCount() != 0) {
                     setWordCount(other.getWordCount());
                 }
-                G(other.k());
-                d0();
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             @Override
-            public BillingBuilder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+            public BillingBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     extensionRegistry.getClass();
                     boolean done = false;
                     while (!done) {
                         try {
                             try {
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    BillingItem billingItem = (BillingItem) input.v(BillingItem.getParser(), extensionRegistry);
-                                    g1_2 itemsFieldBuilder = this.itemsBuilder;
+                                    BillingItem billingItem = (BillingItem) input.readMessage(BillingItem.getParser(), extensionRegistry);
+                                    RepeatedFieldBuilder itemsFieldBuilder = this.itemsBuilder;
                                     if (itemsFieldBuilder == null) {
                                         ensureItemsIsMutable();
                                         this.items_.add(billingItem);
                                     } else {
-                                        itemsFieldBuilder.c(billingItem);
+                                        itemsFieldBuilder.addMessage(billingItem);
                                     }
                                 } else if (tag == 16) {
-                                    this.durationMsec_ = input.u();
+                                    this.durationMsec_ = input.readInt64();
                                     this.bitField0 |= 2;
                                 } else if (tag == 24) {
-                                    this.wordCount_ = input.u();
+                                    this.wordCount_ = input.readInt64();
                                     this.bitField0 |= 4;
-                                } else if (!super.e0(input, extensionRegistry, tag)) {
+                                } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (g0_2 e) {
-                                throw e.k();
+                            } catch (InvalidProtocolBufferException e) {
+                                throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
-                            d0();
+                            onChanged();
                             throw e;
                         }
                     }
-                    d0();
+                    onChanged();
                     return this;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -435,29 +422,25 @@ public abstract class RpcMetaProto extends y_2 {
             public BillingBuilder setDurationMsec(long value) {
                 this.durationMsec_ = value;
                 this.bitField0 |= 2;
-                d0();
+                onChanged();
                 return this;
             }
 
             public BillingBuilder setWordCount(long value) {
                 this.wordCount_ = value;
                 this.bitField0 |= 4;
-                d0();
+                onChanged();
                 return this;
             }
 
-            public final g1_2 getItemsFieldBuilder() {
+            public final RepeatedFieldBuilder getItemsFieldBuilder() {
                 if (this.itemsBuilder == null) {
-                    this.itemsBuilder = new g1_2(this.items_, (this.bitField0 & 1) != 0, Q(), Y());
+                    this.itemsBuilder = new RepeatedFieldBuilder(this.items_, (this.bitField0 & 1) != 0, getParentForChildren(), isClean());
                     this.items_ = null;
                 }
                 return this.itemsBuilder;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-                return I0(input, extensionRegistry);
-            }
 
             private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
@@ -465,38 +448,38 @@ public abstract class RpcMetaProto extends y_2 {
         }
     }
 
-    public static final class BillingItem extends a0_2 implements v0_2 {
+    public static final class BillingItem extends GeneratedMessage implements MessageOrBuilder {
         public static final BillingItem defaultInstance;
-        public static final z0_2 parser;
+        public static final Parser parser;
         public float quantity_;
         public byte memoizedIsInitialized;
         public volatile Object unit_;
 
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "BillingItem");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "BillingItem");
             defaultInstance = new BillingItem();
-            parser = new com.google.protobuf.c_2() {
+            parser = new com.google.protobuf.AbstractParser() {
                 @Override
-                public BillingItem d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+                public BillingItem parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     BillingItemBuilder builder = BillingItem.newBuilder();
                     try {
                         if (false) {
-                            throw (g0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.I0(input, extensionRegistry);
-                    } catch (g0_2 e) {
-                        throw e.h(builder.s());
-                    } catch (o1_2 e2) {
-                        throw e2.a().h(builder.s());
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e3) {
-                        throw new g0_2(e3).h(builder.s());
+                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
                     }
-                    return builder.s();
+                    return builder.buildPartial();
                 }
             };
         }
 
-        public BillingItem(a0_2.b_2 builder) {
+        public BillingItem(GeneratedMessage.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.unit_ = "";
@@ -525,54 +508,54 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public BillingItem b() {
+        public BillingItem getDefaultInstanceForType() {
             return defaultInstance;
         }
 
-        public static final m_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RpcMetaProto.internal_static_Rpcmeta_BillingItem_descriptor;
         }
 
-        public static z0_2 getParser() {
+        public static Parser getParser() {
             return parser;
         }
 
         @Override
-        public a0_2.h_2 S() {
-            return RpcMetaProto.internal_static_Rpcmeta_BillingItem_fieldAccessorTable.d(BillingItem.class, BillingItemBuilder.class);
+        public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RpcMetaProto.internal_static_Rpcmeta_BillingItem_fieldAccessorTable.ensureFieldAccessorsInitialized(BillingItem.class, BillingItemBuilder.class);
         }
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return parser;
         }
 
         @Override
-        public int j() {
+        public int getSerializedSize() {
             int i;
-            int i2 = this.b_4;
+            int i2 = this.memoizedSize;
             if (i2 != -1) {
                 return i2;
             }
-            if (!a0_2.X(this.unit_)) {
-                i = 0 + a0_2.K(1, this.unit_);
+            if (!GeneratedMessage.isStringEmpty(this.unit_)) {
+                i = 0 + GeneratedMessage.computeStringSize(1, this.unit_);
             } else {
                 i = 0;
             }
             if (Float.floatToRawIntBits(this.quantity_) != 0) {
-                i += com.google.protobuf.i_2.q(2, this.quantity_);
+                i += com.google.protobuf.CodedOutputStream.computeFloatSize(2, this.quantity_);
             }
-            int j = i + k().j();
-            this.b_4 = j;
+            int j = i + getUnknownFields().getSerializedSize();
+            this.memoizedSize = j;
             return j;
         }
 
         public static BillingItemBuilder newBuilder() {
-            return defaultInstance.c();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte b = this.memoizedIsInitialized;
             if (b != 1) {
                 if (b == 0) {
@@ -584,14 +567,14 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
-            if (!a0_2.X(this.unit_)) {
-                a0_2.d0(output, 1, this.unit_);
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+            if (!GeneratedMessage.isStringEmpty(this.unit_)) {
+                GeneratedMessage.writeString(output, 1, this.unit_);
             }
             if (Float.floatToRawIntBits(this.quantity_) != 0) {
-                output.i0(2, this.quantity_);
+                output.writeFloat(2, this.quantity_);
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
@@ -603,17 +586,17 @@ public abstract class RpcMetaProto extends y_2 {
                 return super.equals(obj);
             }
             BillingItem billingItem = (BillingItem) obj;
-            return getUnit().equals(billingItem.getUnit()) && Float.floatToIntBits(getQuantity()) == Float.floatToIntBits(billingItem.getQuantity()) && k().equals(billingItem.k());
+            return getUnit().equals(billingItem.getUnit()) && Float.floatToIntBits(getQuantity()) == Float.floatToIntBits(billingItem.getQuantity()) && getUnknownFields().equals(billingItem.getUnknownFields());
         }
 
         @Override
         public int hashCode() {
-            int i = this.a_5;
+            int i = this.memoizedHashCode;
             if (i != 0) {
                 return i;
             }
-            int hashCode = (((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getUnit().hashCode()) * 37 + 2) * 53 + Float.floatToIntBits(getQuantity())) * 29 + k().hashCode();
-            this.a_5 = hashCode;
+            int hashCode = (((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getUnit().hashCode()) * 37 + 2) * 53 + Float.floatToIntBits(getQuantity())) * 29 + getUnknownFields().hashCode();
+            this.memoizedHashCode = hashCode;
             return hashCode;
         }
 
@@ -622,7 +605,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.unit_ = value;
             return value;
         }
@@ -632,53 +615,41 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public BillingItemBuilder n() {
+        public BillingItemBuilder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public BillingItemBuilder C(com.google.protobuf.a_2.b_2 parent) {
-            return new BillingItemBuilder(parent, null);
+        public BillingItemBuilder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            return new BillingItemBuilder(parent);
         }
 
         @Override
-        public m_2.b_2 q() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RpcMetaProto.internal_static_Rpcmeta_BillingItem_descriptor;
         }
 
         @Override
-        public BillingItemBuilder c() {
+        public BillingItemBuilder toBuilder() {
             if (this == defaultInstance) {
-                return new BillingItemBuilder((AiSimultaneousViewModel) null);
+                return new BillingItemBuilder();
             }
-            return new BillingItemBuilder((AiSimultaneousViewModel) null).mergeFrom(this);
+            return new BillingItemBuilder().mergeFrom(this);
         }
 
-        public BillingItem(a0_2.b_2 builder, AiSimultaneousViewModel marker) {
-            this(builder);
-        }
-
-        public static final class BillingItemBuilder extends a0_2.b_2 implements v0_2 {
+        public static final class BillingItemBuilder extends GeneratedMessage.Builder<BillingItemBuilder> implements MessageOrBuilder {
             public int bitField0;
             public float quantity_;
             public Object unit_;
 
-            public BillingItemBuilder(com.google.protobuf.a_2.b_2 parent) {
+            public BillingItemBuilder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 this.unit_ = "";
             }
 
             @Override
-            public a0_2.h_2 S() {
-                return RpcMetaProto.internal_static_Rpcmeta_BillingItem_fieldAccessorTable.d(BillingItem.class, BillingItemBuilder.class);
-            }
-
-            public BillingItemBuilder(com.google.protobuf.a_2.b_2 parent, AiSimultaneousViewModel marker) {
-                this(parent);
-            }
-
-            public BillingItemBuilder(AiSimultaneousViewModel marker) {
-                this();
+            public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RpcMetaProto.internal_static_Rpcmeta_BillingItem_fieldAccessorTable.ensureFieldAccessorsInitialized(BillingItem.class, BillingItemBuilder.class);
             }
 
             public BillingItemBuilder() {
@@ -686,7 +657,7 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return RpcMetaProto.internal_static_Rpcmeta_BillingItem_descriptor;
             }
 
@@ -694,27 +665,23 @@ public abstract class RpcMetaProto extends y_2 {
                 return BillingItem.getDefaultInstance();
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
-            public BillingItem o() {
-                BillingItem buildPartial = s();
-                if (buildPartial.e()) {
+            public BillingItem build() {
+                BillingItem buildPartial = buildPartial();
+                if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.H(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
-            public BillingItem s() {
+            public BillingItem buildPartial() {
                 BillingItem billingItem = new BillingItem(this);
                 if (this.bitField0 != 0) {
                     buildPartial0(billingItem);
                 }
-                c0();
+                onBuilt();
                 return billingItem;
             }
 
@@ -729,11 +696,11 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public BillingItemBuilder J0(s0_2 other) {
+            public BillingItemBuilder mergeFrom(Message other) {
                 if (other instanceof BillingItem) {
                     return mergeFrom((BillingItem) other);
                 }
-                super.J0(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -744,23 +711,23 @@ public abstract class RpcMetaProto extends y_2 {
                 if (!other.getUnit().isEmpty()) {
                     this.unit_ = BillingItem.getRawUnit(other);
                     this.bitField0 |= 1;
-                    d0();
+                    onChanged();
                 }
                 if (Float.floatToRawIntBits(other.getQuantity()) != 0) {
                     setQuantity(other.getQuantity());
                 }
-                G(other.k());
-                d0();
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             @Override
-            public BillingItemBuilder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+            public BillingItemBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     extensionRegistry.getClass();
                     boolean done = false;
@@ -768,29 +735,29 @@ public abstract class RpcMetaProto extends y_2 {
                         try {
                             try {
                                 if (false) {
-                                    throw (g0_2) null;
+                                    throw (InvalidProtocolBufferException) null;
                                 }
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    this.unit_ = input.F();
+                                    this.unit_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                 } else if (tag == 21) {
-                                    this.quantity_ = input.r();
+                                    this.quantity_ = input.readFloat();
                                     this.bitField0 |= 2;
-                                } else if (!super.e0(input, extensionRegistry, tag)) {
+                                } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (g0_2 e) {
-                                throw e.k();
+                            } catch (InvalidProtocolBufferException e) {
+                                throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
-                            d0();
+                            onChanged();
                             throw e;
                         }
                     }
-                    d0();
+                    onChanged();
                     return this;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -800,14 +767,10 @@ public abstract class RpcMetaProto extends y_2 {
             public BillingItemBuilder setQuantity(float value) {
                 this.quantity_ = value;
                 this.bitField0 |= 2;
-                d0();
+                onChanged();
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-                return I0(input, extensionRegistry);
-            }
 
             private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
@@ -815,9 +778,9 @@ public abstract class RpcMetaProto extends y_2 {
         }
     }
 
-    public static final class RequestMeta extends a0_2 implements v0_2 {
+    public static final class RequestMeta extends GeneratedMessage implements MessageOrBuilder {
         public static final RequestMeta defaultInstance;
-        public static final z0_2 parser;
+        public static final Parser parser;
         public byte memoizedIsInitialized;
         public volatile Object endpoint_;
         public volatile Object appKey_;
@@ -828,30 +791,30 @@ public abstract class RpcMetaProto extends y_2 {
         public int sequence_;
 
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "RequestMeta");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "RequestMeta");
             defaultInstance = new RequestMeta();
-            parser = new com.google.protobuf.c_2() {
+            parser = new com.google.protobuf.AbstractParser() {
                 @Override
-                public RequestMeta d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+                public RequestMeta parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     RequestMetaBuilder builder = RequestMeta.newBuilder();
                     try {
                         if (false) {
-                            throw (g0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.I0(input, extensionRegistry);
-                    } catch (g0_2 e) {
-                        throw e.h(builder.s());
-                    } catch (o1_2 e2) {
-                        throw e2.a().h(builder.s());
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e3) {
-                        throw new g0_2(e3).h(builder.s());
+                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
                     }
-                    return builder.s();
+                    return builder.buildPartial();
                 }
             };
         }
 
-        public RequestMeta(a0_2.b_2 builder) {
+        public RequestMeta(GeneratedMessage.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.endpoint_ = "";
@@ -930,66 +893,66 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public RequestMeta b() {
+        public RequestMeta getDefaultInstanceForType() {
             return defaultInstance;
         }
 
-        public static final m_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_descriptor;
         }
 
         @Override
-        public a0_2.h_2 S() {
-            return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_fieldAccessorTable.d(RequestMeta.class, RequestMetaBuilder.class);
+        public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestMeta.class, RequestMetaBuilder.class);
         }
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return parser;
         }
 
         @Override
-        public int j() {
+        public int getSerializedSize() {
             int i;
-            int i2 = this.b_4;
+            int i2 = this.memoizedSize;
             if (i2 != -1) {
                 return i2;
             }
-            if (!a0_2.X(this.endpoint_)) {
-                i = 0 + a0_2.K(1, this.endpoint_);
+            if (!GeneratedMessage.isStringEmpty(this.endpoint_)) {
+                i = 0 + GeneratedMessage.computeStringSize(1, this.endpoint_);
             } else {
                 i = 0;
             }
-            if (!a0_2.X(this.appKey_)) {
-                i += a0_2.K(2, this.appKey_);
+            if (!GeneratedMessage.isStringEmpty(this.appKey_)) {
+                i += GeneratedMessage.computeStringSize(2, this.appKey_);
             }
-            if (!a0_2.X(this.appId_)) {
-                i += a0_2.K(3, this.appId_);
+            if (!GeneratedMessage.isStringEmpty(this.appId_)) {
+                i += GeneratedMessage.computeStringSize(3, this.appId_);
             }
-            if (!a0_2.X(this.resourceId_)) {
-                i += a0_2.K(4, this.resourceId_);
+            if (!GeneratedMessage.isStringEmpty(this.resourceId_)) {
+                i += GeneratedMessage.computeStringSize(4, this.resourceId_);
             }
-            if (!a0_2.X(this.connectionId_)) {
-                i += a0_2.K(5, this.connectionId_);
+            if (!GeneratedMessage.isStringEmpty(this.connectionId_)) {
+                i += GeneratedMessage.computeStringSize(5, this.connectionId_);
             }
-            if (!a0_2.X(this.sessionId_)) {
-                i += a0_2.K(6, this.sessionId_);
+            if (!GeneratedMessage.isStringEmpty(this.sessionId_)) {
+                i += GeneratedMessage.computeStringSize(6, this.sessionId_);
             }
             int i3 = this.sequence_;
             if (i3 != 0) {
-                i += com.google.protobuf.i_2.t(7, i3);
+                i += com.google.protobuf.CodedOutputStream.computeInt32Size(7, i3);
             }
-            int j = i + k().j();
-            this.b_4 = j;
+            int j = i + getUnknownFields().getSerializedSize();
+            this.memoizedSize = j;
             return j;
         }
 
         public static RequestMetaBuilder newBuilder() {
-            return defaultInstance.c();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte b = this.memoizedIsInitialized;
             if (b != 1) {
                 if (b == 0) {
@@ -1001,30 +964,30 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
-            if (!a0_2.X(this.endpoint_)) {
-                a0_2.d0(output, 1, this.endpoint_);
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+            if (!GeneratedMessage.isStringEmpty(this.endpoint_)) {
+                GeneratedMessage.writeString(output, 1, this.endpoint_);
             }
-            if (!a0_2.X(this.appKey_)) {
-                a0_2.d0(output, 2, this.appKey_);
+            if (!GeneratedMessage.isStringEmpty(this.appKey_)) {
+                GeneratedMessage.writeString(output, 2, this.appKey_);
             }
-            if (!a0_2.X(this.appId_)) {
-                a0_2.d0(output, 3, this.appId_);
+            if (!GeneratedMessage.isStringEmpty(this.appId_)) {
+                GeneratedMessage.writeString(output, 3, this.appId_);
             }
-            if (!a0_2.X(this.resourceId_)) {
-                a0_2.d0(output, 4, this.resourceId_);
+            if (!GeneratedMessage.isStringEmpty(this.resourceId_)) {
+                GeneratedMessage.writeString(output, 4, this.resourceId_);
             }
-            if (!a0_2.X(this.connectionId_)) {
-                a0_2.d0(output, 5, this.connectionId_);
+            if (!GeneratedMessage.isStringEmpty(this.connectionId_)) {
+                GeneratedMessage.writeString(output, 5, this.connectionId_);
             }
-            if (!a0_2.X(this.sessionId_)) {
-                a0_2.d0(output, 6, this.sessionId_);
+            if (!GeneratedMessage.isStringEmpty(this.sessionId_)) {
+                GeneratedMessage.writeString(output, 6, this.sessionId_);
             }
             int i = this.sequence_;
             if (i != 0) {
-                output.m0(7, i);
+                output.writeInt32(7, i);
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
@@ -1036,20 +999,20 @@ public abstract class RpcMetaProto extends y_2 {
                 return super.equals(obj);
             }
             RequestMeta requestMeta = (RequestMeta) obj;
-            return getEndpoint().equals(requestMeta.getEndpoint()) && getAppKey().equals(requestMeta.getAppKey()) && getAppId().equals(requestMeta.getAppId()) && getResourceId().equals(requestMeta.getResourceId()) && getConnectionId().equals(requestMeta.getConnectionId()) && getSessionId().equals(requestMeta.getSessionId()) && getSequence() == requestMeta.getSequence() && k().equals(requestMeta.k());
+            return getEndpoint().equals(requestMeta.getEndpoint()) && getAppKey().equals(requestMeta.getAppKey()) && getAppId().equals(requestMeta.getAppId()) && getResourceId().equals(requestMeta.getResourceId()) && getConnectionId().equals(requestMeta.getConnectionId()) && getSessionId().equals(requestMeta.getSessionId()) && getSequence() == requestMeta.getSequence() && getUnknownFields().equals(requestMeta.getUnknownFields());
         }
 
         @Override
         public int hashCode() {
-            int i = this.a_5;
+            int i = this.memoizedHashCode;
             if (i != 0) {
                 return i;
             }
             int hashCode = (((((((((((((((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + getEndpoint().hashCode()) * 37 + 2) * 53
                     + getAppKey().hashCode()) * 37 + 3) * 53 + getAppId().hashCode()) * 37 + 4) * 53 + getResourceId().hashCode())
                     * 37 + 5) * 53 + getConnectionId().hashCode()) * 37 + 6) * 53 + getSessionId().hashCode()) * 37 + 7) * 53
-                    + getSequence()) * 29 + k().hashCode();
-            this.a_5 = hashCode;
+                    + getSequence()) * 29 + getUnknownFields().hashCode();
+            this.memoizedHashCode = hashCode;
             return hashCode;
         }
 
@@ -1058,7 +1021,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.endpoint_ = value;
             return value;
         }
@@ -1068,7 +1031,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.appKey_ = value;
             return value;
         }
@@ -1078,7 +1041,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.appId_ = value;
             return value;
         }
@@ -1088,7 +1051,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.resourceId_ = value;
             return value;
         }
@@ -1098,7 +1061,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.connectionId_ = value;
             return value;
         }
@@ -1108,7 +1071,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.sessionId_ = value;
             return value;
         }
@@ -1118,33 +1081,29 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public RequestMetaBuilder n() {
+        public RequestMetaBuilder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public RequestMetaBuilder C(com.google.protobuf.a_2.b_2 parent) {
-            return new RequestMetaBuilder(parent, null);
+        public RequestMetaBuilder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            return new RequestMetaBuilder(parent);
         }
 
         @Override
-        public RequestMetaBuilder c() {
+        public RequestMetaBuilder toBuilder() {
             if (this == defaultInstance) {
-                return new RequestMetaBuilder((AiSimultaneousViewModel) null);
+                return new RequestMetaBuilder();
             }
-            return new RequestMetaBuilder((AiSimultaneousViewModel) null).mergeFrom(this);
+            return new RequestMetaBuilder().mergeFrom(this);
         }
 
         @Override
-        public m_2.b_2 q() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_descriptor;
         }
 
-        public RequestMeta(a0_2.b_2 builder, AiSimultaneousViewModel marker) {
-            this(builder);
-        }
-
-        public static final class RequestMetaBuilder extends a0_2.b_2 implements v0_2 {
+        public static final class RequestMetaBuilder extends GeneratedMessage.Builder<RequestMetaBuilder> implements MessageOrBuilder {
             public Object appId_;
             public Object appKey_;
             public int bitField0;
@@ -1154,7 +1113,7 @@ public abstract class RpcMetaProto extends y_2 {
             public int sequence_;
             public Object sessionId_;
 
-            public RequestMetaBuilder(com.google.protobuf.a_2.b_2 parent) {
+            public RequestMetaBuilder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 this.endpoint_ = "";
                 this.appKey_ = "";
@@ -1165,16 +1124,8 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public a0_2.h_2 S() {
-                return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_fieldAccessorTable.d(RequestMeta.class, RequestMetaBuilder.class);
-            }
-
-            public RequestMetaBuilder(com.google.protobuf.a_2.b_2 parent, AiSimultaneousViewModel marker) {
-                this(parent);
-            }
-
-            public RequestMetaBuilder(AiSimultaneousViewModel marker) {
-                this();
+            public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_fieldAccessorTable.ensureFieldAccessorsInitialized(RequestMeta.class, RequestMetaBuilder.class);
             }
 
             public RequestMetaBuilder() {
@@ -1187,7 +1138,7 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return RpcMetaProto.internal_static_Rpcmeta_RequestMeta_descriptor;
             }
 
@@ -1195,27 +1146,23 @@ public abstract class RpcMetaProto extends y_2 {
                 return RequestMeta.getDefaultInstance();
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
-            public RequestMeta o() {
-                RequestMeta buildPartial = s();
-                if (buildPartial.e()) {
+            public RequestMeta build() {
+                RequestMeta buildPartial = buildPartial();
+                if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.H(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
-            public RequestMeta s() {
+            public RequestMeta buildPartial() {
                 RequestMeta requestMeta = new RequestMeta(this);
                 if (this.bitField0 != 0) {
                     buildPartial0(requestMeta);
                 }
-                c0();
+                onBuilt();
                 return requestMeta;
             }
 
@@ -1245,11 +1192,11 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public RequestMetaBuilder J0(s0_2 other) {
+            public RequestMetaBuilder mergeFrom(Message other) {
                 if (other instanceof RequestMeta) {
                     return mergeFrom((RequestMeta) other);
                 }
-                super.J0(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -1260,48 +1207,48 @@ public abstract class RpcMetaProto extends y_2 {
                 if (!other.getEndpoint().isEmpty()) {
                     this.endpoint_ = RequestMeta.getRawEndpoint(other);
                     this.bitField0 |= 1;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getAppKey().isEmpty()) {
                     this.appKey_ = RequestMeta.getRawAppKey(other);
                     this.bitField0 |= 2;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getAppId().isEmpty()) {
                     this.appId_ = RequestMeta.getRawAppId(other);
                     this.bitField0 |= 4;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getResourceId().isEmpty()) {
                     this.resourceId_ = RequestMeta.getRawResourceId(other);
                     this.bitField0 |= 8;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getConnectionId().isEmpty()) {
                     this.connectionId_ = RequestMeta.getRawConnectionId(other);
                     this.bitField0 |= 16;
-                    d0();
+                    onChanged();
                 }
                 if (!other.getSessionId().isEmpty()) {
                     this.sessionId_ = RequestMeta.getRawSessionId(other);
                     this.bitField0 |= 32;
-                    d0();
+                    onChanged();
                 }
                 if (other.getSequence() != 0) {
                     setSequence(other.getSequence());
                 }
-                G(other.k());
-                d0();
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             @Override
-            public RequestMetaBuilder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+            public RequestMetaBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     extensionRegistry.getClass();
                     boolean done = false;
@@ -1309,44 +1256,44 @@ public abstract class RpcMetaProto extends y_2 {
                         try {
                             try {
                                 if (false) {
-                                    throw (g0_2) null;
+                                    throw (InvalidProtocolBufferException) null;
                                 }
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    this.endpoint_ = input.F();
+                                    this.endpoint_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                 } else if (tag == 18) {
-                                    this.appKey_ = input.F();
+                                    this.appKey_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 2;
                                 } else if (tag == 26) {
-                                    this.appId_ = input.F();
+                                    this.appId_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 4;
                                 } else if (tag == 34) {
-                                    this.resourceId_ = input.F();
+                                    this.resourceId_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 8;
                                 } else if (tag == 42) {
-                                    this.connectionId_ = input.F();
+                                    this.connectionId_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 16;
                                 } else if (tag == 50) {
-                                    this.sessionId_ = input.F();
+                                    this.sessionId_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 32;
                                 } else if (tag == 56) {
-                                    this.sequence_ = input.t();
+                                    this.sequence_ = input.readInt32();
                                     this.bitField0 |= 64;
-                                } else if (!super.e0(input, extensionRegistry, tag)) {
+                                } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (g0_2 e) {
-                                throw e.k();
+                            } catch (InvalidProtocolBufferException e) {
+                                throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
-                            d0();
+                            onChanged();
                             throw e;
                         }
                     }
-                    d0();
+                    onChanged();
                     return this;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -1356,7 +1303,7 @@ public abstract class RpcMetaProto extends y_2 {
             public RequestMetaBuilder setSequence(int value) {
                 this.sequence_ = value;
                 this.bitField0 |= 64;
-                d0();
+                onChanged();
                 return this;
             }
 
@@ -1364,14 +1311,10 @@ public abstract class RpcMetaProto extends y_2 {
                 value.getClass();
                 this.sessionId_ = value;
                 this.bitField0 |= 32;
-                d0();
+                onChanged();
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-                return I0(input, extensionRegistry);
-            }
 
             private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
@@ -1379,9 +1322,9 @@ public abstract class RpcMetaProto extends y_2 {
         }
     }
 
-    public static final class ResponseMeta extends a0_2 implements v0_2 {
+    public static final class ResponseMeta extends GeneratedMessage implements MessageOrBuilder {
         public static final ResponseMeta defaultInstance;
-        public static final z0_2 parser;
+        public static final Parser parser;
         public Billing billing_;
         public int bitField0;
         public byte memoizedIsInitialized;
@@ -1391,30 +1334,30 @@ public abstract class RpcMetaProto extends y_2 {
         public int statusCode_;
 
         static {
-            h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "ResponseMeta");
+            RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "ResponseMeta");
             defaultInstance = new ResponseMeta();
-            parser = new com.google.protobuf.c_2() {
+            parser = new com.google.protobuf.AbstractParser() {
                 @Override
-                public ResponseMeta d(com.google.protobuf.h_2 input, u_2 extensionRegistry) throws g0_2 {
+                public ResponseMeta parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     ResponseMetaBuilder builder = ResponseMeta.newBuilder();
                     try {
                         if (false) {
-                            throw (g0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.I0(input, extensionRegistry);
-                    } catch (g0_2 e) {
-                        throw e.h(builder.s());
-                    } catch (o1_2 e2) {
-                        throw e2.a().h(builder.s());
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e3) {
-                        throw new g0_2(e3).h(builder.s());
+                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
                     }
-                    return builder.s();
+                    return builder.buildPartial();
                 }
             };
         }
 
-        public ResponseMeta(a0_2.b_2 builder) {
+        public ResponseMeta(GeneratedMessage.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = (byte) -1;
             this.sessionId_ = "";
@@ -1466,7 +1409,7 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         public static boolean alwaysUseFieldBuilders() {
-            return a0_2.e;
+            return alwaysUseFieldBuilders;
         }
 
         public static ResponseMeta getDefaultInstance() {
@@ -1474,61 +1417,61 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public ResponseMeta b() {
+        public ResponseMeta getDefaultInstanceForType() {
             return defaultInstance;
         }
 
-        public static final m_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_descriptor;
         }
 
         @Override
-        public a0_2.h_2 S() {
-            return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable.d(ResponseMeta.class, ResponseMetaBuilder.class);
+        public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+            return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable.ensureFieldAccessorsInitialized(ResponseMeta.class, ResponseMetaBuilder.class);
         }
 
         @Override
-        public z0_2 w() {
+        public Parser getParserForType() {
             return parser;
         }
 
         @Override
-        public int j() {
+        public int getSerializedSize() {
             int i;
-            int i2 = this.b_4;
+            int i2 = this.memoizedSize;
             if (i2 != -1) {
                 return i2;
             }
-            if (!a0_2.X(this.sessionId_)) {
-                i = 0 + a0_2.K(1, this.sessionId_);
+            if (!GeneratedMessage.isStringEmpty(this.sessionId_)) {
+                i = 0 + GeneratedMessage.computeStringSize(1, this.sessionId_);
             } else {
                 i = 0;
             }
             int i3 = this.sequence_;
             if (i3 != 0) {
-                i += com.google.protobuf.i_2.t(2, i3);
+                i += com.google.protobuf.CodedOutputStream.computeInt32Size(2, i3);
             }
             int i4 = this.statusCode_;
             if (i4 != 0) {
-                i += com.google.protobuf.i_2.t(3, i4);
+                i += com.google.protobuf.CodedOutputStream.computeInt32Size(3, i4);
             }
-            if (!a0_2.X(this.message_)) {
-                i += a0_2.K(4, this.message_);
+            if (!GeneratedMessage.isStringEmpty(this.message_)) {
+                i += GeneratedMessage.computeStringSize(4, this.message_);
             }
             if ((this.bitField0 & 1) != 0) {
-                i += com.google.protobuf.i_2.z(5, getBilling());
+                i += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getBilling());
             }
-            int j = i + k().j();
-            this.b_4 = j;
+            int j = i + getUnknownFields().getSerializedSize();
+            this.memoizedSize = j;
             return j;
         }
 
         public static ResponseMetaBuilder newBuilder() {
-            return defaultInstance.c();
+            return defaultInstance.toBuilder();
         }
 
         @Override
-        public final boolean e() {
+        public final boolean isInitialized() {
             byte b = this.memoizedIsInitialized;
             if (b != 1) {
                 if (b == 0) {
@@ -1540,25 +1483,25 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public void g(com.google.protobuf.i_2 output) throws com.google.protobuf.i_2.c_2 {
-            if (!a0_2.X(this.sessionId_)) {
-                a0_2.d0(output, 1, this.sessionId_);
+        public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
+            if (!GeneratedMessage.isStringEmpty(this.sessionId_)) {
+                GeneratedMessage.writeString(output, 1, this.sessionId_);
             }
             int i = this.sequence_;
             if (i != 0) {
-                output.m0(2, i);
+                output.writeInt32(2, i);
             }
             int i2 = this.statusCode_;
             if (i2 != 0) {
-                output.m0(3, i2);
+                output.writeInt32(3, i2);
             }
-            if (!a0_2.X(this.message_)) {
-                a0_2.d0(output, 4, this.message_);
+            if (!GeneratedMessage.isStringEmpty(this.message_)) {
+                GeneratedMessage.writeString(output, 4, this.message_);
             }
             if ((this.bitField0 & 1) != 0) {
-                output.q0(5, getBilling());
+                output.writeMessage(5, getBilling());
             }
-            k().g(output);
+            getUnknownFields().writeTo(output);
         }
 
         @Override
@@ -1574,14 +1517,14 @@ public abstract class RpcMetaProto extends y_2 {
                 return false;
             }
             if (!hasBilling() || getBilling().equals(responseMeta.getBilling())) {
-                return k().equals(responseMeta.k());
+                return getUnknownFields().equals(responseMeta.getUnknownFields());
             }
             return false;
         }
 
         @Override
         public int hashCode() {
-            int i = this.a_5;
+            int i = this.memoizedHashCode;
             if (i != 0) {
                 return i;
             }
@@ -1590,8 +1533,8 @@ public abstract class RpcMetaProto extends y_2 {
             if (hasBilling()) {
                 hashCode2 = (((hashCode2 * 37) + 5) * 53) + getBilling().hashCode();
             }
-            int hashCode3 = (hashCode2 * 29) + k().hashCode();
-            this.a_5 = hashCode3;
+            int hashCode3 = (hashCode2 * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hashCode3;
             return hashCode3;
         }
 
@@ -1600,7 +1543,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.sessionId_ = value;
             return value;
         }
@@ -1618,7 +1561,7 @@ public abstract class RpcMetaProto extends y_2 {
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String value = ((com.google.protobuf.g_2) obj).E();
+            String value = ((com.google.protobuf.ByteString) obj).toStringUtf8();
             this.message_ = value;
             return value;
         }
@@ -1633,34 +1576,30 @@ public abstract class RpcMetaProto extends y_2 {
         }
 
         @Override
-        public m_2.b_2 q() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_descriptor;
         }
 
         @Override
-        public ResponseMetaBuilder n() {
+        public ResponseMetaBuilder newBuilderForType() {
             return newBuilder();
         }
 
         @Override
-        public ResponseMetaBuilder C(com.google.protobuf.a_2.b_2 parent) {
-            return new ResponseMetaBuilder(parent, null);
+        public ResponseMetaBuilder newBuilderForType(com.google.protobuf.AbstractMessage.BuilderParent parent) {
+            return new ResponseMetaBuilder(parent);
         }
 
         @Override
-        public ResponseMetaBuilder c() {
+        public ResponseMetaBuilder toBuilder() {
             if (this == defaultInstance) {
-                return new ResponseMetaBuilder((AiSimultaneousViewModel) null);
+                return new ResponseMetaBuilder();
             }
-            return new ResponseMetaBuilder((AiSimultaneousViewModel) null).mergeFrom(this);
+            return new ResponseMetaBuilder().mergeFrom(this);
         }
 
-        public ResponseMeta(a0_2.b_2 builder, AiSimultaneousViewModel marker) {
-            this(builder);
-        }
-
-        public static final class ResponseMetaBuilder extends a0_2.b_2 implements v0_2 {
-            public i1_2 billingBuilder;
+        public static final class ResponseMetaBuilder extends GeneratedMessage.Builder<ResponseMetaBuilder> implements MessageOrBuilder {
+            public SingleFieldBuilder billingBuilder;
             public Billing billing_;
             public int bitField0;
             public Object message_;
@@ -1668,7 +1607,7 @@ public abstract class RpcMetaProto extends y_2 {
             public Object sessionId_;
             public int statusCode_;
 
-            public ResponseMetaBuilder(com.google.protobuf.a_2.b_2 parent) {
+            public ResponseMetaBuilder(com.google.protobuf.AbstractMessage.BuilderParent parent) {
                 super(parent);
                 this.sessionId_ = "";
                 this.message_ = "";
@@ -1676,16 +1615,8 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public a0_2.h_2 S() {
-                return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable.d(ResponseMeta.class, ResponseMetaBuilder.class);
-            }
-
-            public ResponseMetaBuilder(com.google.protobuf.a_2.b_2 parent, AiSimultaneousViewModel marker) {
-                this(parent);
-            }
-
-            public ResponseMetaBuilder(AiSimultaneousViewModel marker) {
-                this();
+            public GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+                return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable.ensureFieldAccessorsInitialized(ResponseMeta.class, ResponseMetaBuilder.class);
             }
 
             public ResponseMetaBuilder() {
@@ -1701,7 +1632,7 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public m_2.b_2 q() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return RpcMetaProto.internal_static_Rpcmeta_ResponseMeta_descriptor;
             }
 
@@ -1709,27 +1640,23 @@ public abstract class RpcMetaProto extends y_2 {
                 return ResponseMeta.getDefaultInstance();
             }
 
-            @Override
-            public s0_2 b() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
-            public ResponseMeta o() {
-                ResponseMeta buildPartial = s();
-                if (buildPartial.e()) {
+            public ResponseMeta build() {
+                ResponseMeta buildPartial = buildPartial();
+                if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw com.google.protobuf.a_2.a_3.H(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
-            public ResponseMeta s() {
+            public ResponseMeta buildPartial() {
                 ResponseMeta responseMeta = new ResponseMeta(this);
                 if (this.bitField0 != 0) {
                     buildPartial0(responseMeta);
                 }
-                c0();
+                onBuilt();
                 return responseMeta;
             }
 
@@ -1749,8 +1676,8 @@ public abstract class RpcMetaProto extends y_2 {
                     ResponseMeta.setRawMessage(responseMeta, this.message_);
                 }
                 if ((i2 & 16) != 0) {
-                    i1_2 fieldBuilder = this.billingBuilder;
-                    ResponseMeta.setRawBilling(responseMeta, fieldBuilder == null ? this.billing_ : (Billing) fieldBuilder.b());
+                    SingleFieldBuilder fieldBuilder = this.billingBuilder;
+                    ResponseMeta.setRawBilling(responseMeta, fieldBuilder == null ? this.billing_ : (Billing) fieldBuilder.build());
                     i = 1;
                 } else {
                     i = 0;
@@ -1759,11 +1686,11 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             @Override
-            public ResponseMetaBuilder J0(s0_2 other) {
+            public ResponseMetaBuilder mergeFrom(Message other) {
                 if (other instanceof ResponseMeta) {
                     return mergeFrom((ResponseMeta) other);
                 }
-                super.J0(other);
+                super.mergeFrom(other);
                 return this;
             }
 
@@ -1774,7 +1701,7 @@ public abstract class RpcMetaProto extends y_2 {
                 if (!other.getSessionId().isEmpty()) {
                     this.sessionId_ = ResponseMeta.getRawSessionId(other);
                     this.bitField0 |= 1;
-                    d0();
+                    onChanged();
                 }
                 if (other.getSequence() != 0) {
                     setSequence(other.getSequence());
@@ -1785,23 +1712,23 @@ public abstract class RpcMetaProto extends y_2 {
                 if (!other.getMessage().isEmpty()) {
                     this.message_ = ResponseMeta.getRawMessage(other);
                     this.bitField0 |= 8;
-                    d0();
+                    onChanged();
                 }
                 if (other.hasBilling()) {
                     mergeBilling(other.getBilling());
                 }
-                G(other.k());
-                d0();
+                mergeUnknownFields(other.getUnknownFields());
+                onChanged();
                 return this;
             }
 
             @Override
-            public final boolean e() {
+            public final boolean isInitialized() {
                 return true;
             }
 
             @Override
-            public ResponseMetaBuilder I0(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
+            public ResponseMetaBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 try {
                     extensionRegistry.getClass();
                     boolean done = false;
@@ -1809,38 +1736,38 @@ public abstract class RpcMetaProto extends y_2 {
                         try {
                             try {
                                 if (false) {
-                                    throw (g0_2) null;
+                                    throw (InvalidProtocolBufferException) null;
                                 }
-                                int tag = input.G();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
-                                    this.sessionId_ = input.F();
+                                    this.sessionId_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 1;
                                 } else if (tag == 16) {
-                                    this.sequence_ = input.t();
+                                    this.sequence_ = input.readInt32();
                                     this.bitField0 |= 2;
                                 } else if (tag == 24) {
-                                    this.statusCode_ = input.t();
+                                    this.statusCode_ = input.readInt32();
                                     this.bitField0 |= 4;
                                 } else if (tag == 34) {
-                                    this.message_ = input.F();
+                                    this.message_ = input.readStringRequireUtf8();
                                     this.bitField0 |= 8;
                                 } else if (tag == 42) {
-                                    input.w(getBillingFieldBuilder().d(), extensionRegistry);
+                                    input.readMessage(getBillingFieldBuilder().getBuilder(), extensionRegistry);
                                     this.bitField0 |= 16;
-                                } else if (!super.e0(input, extensionRegistry, tag)) {
+                                } else if (!parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (g0_2 e) {
-                                throw e.k();
+                            } catch (InvalidProtocolBufferException e) {
+                                throw e.unwrapIOException();
                             }
                         } catch (Throwable e) {
-                            d0();
+                            onChanged();
                             throw e;
                         }
                     }
-                    d0();
+                    onChanged();
                     return this;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -1848,22 +1775,22 @@ public abstract class RpcMetaProto extends y_2 {
             }
 
             public Billing getBilling() {
-                i1_2 fieldBuilder = this.billingBuilder;
+                SingleFieldBuilder fieldBuilder = this.billingBuilder;
                 if (fieldBuilder == null) {
                     Billing billing = this.billing_;
                     return billing == null ? Billing.getDefaultInstance() : billing;
                 }
-                return (Billing) fieldBuilder.e();
+                return (Billing) fieldBuilder.getMessage();
             }
 
             public Billing.BillingBuilder getBillingBuilder() {
                 this.bitField0 |= 16;
-                d0();
-                return (Billing.BillingBuilder) getBillingFieldBuilder().d();
+                onChanged();
+                return (Billing.BillingBuilder) getBillingFieldBuilder().getBuilder();
             }
 
             public ResponseMetaBuilder mergeBilling(Billing value) {
-                i1_2 fieldBuilder = this.billingBuilder;
+                SingleFieldBuilder fieldBuilder = this.billingBuilder;
                 if (fieldBuilder == null) {
                     Billing current = this.billing_;
                     if ((this.bitField0 & 16) == 0 || current == null || current == Billing.getDefaultInstance()) {
@@ -1872,18 +1799,18 @@ public abstract class RpcMetaProto extends y_2 {
                         getBillingBuilder().mergeFrom(value);
                     }
                 } else {
-                    fieldBuilder.f(value);
+                    fieldBuilder.mergeFrom(value);
                 }
                 if (this.billing_ != null) {
                     this.bitField0 |= 16;
-                    d0();
+                    onChanged();
                 }
                 return this;
             }
 
-            public final i1_2 getBillingFieldBuilder() {
+            public final SingleFieldBuilder getBillingFieldBuilder() {
                 if (this.billingBuilder == null) {
-                    this.billingBuilder = new i1_2(getBilling(), Q(), Y());
+                    this.billingBuilder = new SingleFieldBuilder(getBilling(), getParentForChildren(), isClean());
                     this.billing_ = null;
                 }
                 return this.billingBuilder;
@@ -1892,21 +1819,17 @@ public abstract class RpcMetaProto extends y_2 {
             public ResponseMetaBuilder setSequence(int value) {
                 this.sequence_ = value;
                 this.bitField0 |= 2;
-                d0();
+                onChanged();
                 return this;
             }
 
             public ResponseMetaBuilder setStatusCode(int value) {
                 this.statusCode_ = value;
                 this.bitField0 |= 4;
-                d0();
+                onChanged();
                 return this;
             }
 
-            @Override
-            public com.google.protobuf.b_2.a_2 z(com.google.protobuf.h_2 input, u_2 extensionRegistry) {
-                return I0(input, extensionRegistry);
-            }
 
             private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
@@ -1915,56 +1838,68 @@ public abstract class RpcMetaProto extends y_2 {
     }
 
     static {
-        h1_2.b(h1_2.b_2.PUBLIC, 4, 35, 1, "", "Rpcmeta");
-        fileDescriptor = m_2.g_2.t(new String[]{""}, new m_2.g_2[0]);
-        m_2.b_2 requestMetaDescriptor = getFileDescriptor().q(0);
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 35, 1, "", "Rpcmeta");
+        fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{
+                "\n\rrpcmeta.proto\022\007Rpcmeta\"\215\001\n\013RequestMeta" +
+                "\022\020\n\010Endpoint\030\001 \001(\t\022\016\n\006AppKey\030\002 \001(\t\022\r\n\005Ap" +
+                "pID\030\003 \001(\t\022\022\n\nResourceID\030\004 \001(\t\022\024\n\014Connect" +
+                "ionID\030\005 \001(\t\022\021\n\tSessionID\030\006 \001(\t\022\020\n\010Sequen" +
+                "ce\030\007 \001(\005\"-\n\013BillingItem\022\014\n\004Unit\030\001 \001(\t\022\020\n" +
+                "\010Quantity\030\002 \001(\002\"W\n\007Billing\022#\n\005Items\030\001 \003(" +
+                "\0132\024.Rpcmeta.BillingItem\022\024\n\014DurationMsec\030" +
+                "\002 \001(\003\022\021\n\tWordCount\030\003 \001(\003\"{\n\014ResponseMeta" +
+                "\022\021\n\tSessionID\030\001 \001(\t\022\020\n\010Sequence\030\002 \001(\005\022\022\n" +
+                "\nStatusCode\030\003 \001(\005\022\017\n\007Message\030\004 \001(\t\022!\n\007Bi" +
+                "lling\030\005 \001(\0132\020.Rpcmeta.BillingB\027\n\007app.rpc" +
+                "B\014RpcMetaProtob\006proto3"}, new Descriptors.FileDescriptor[0]);
+        Descriptors.Descriptor requestMetaDescriptor = getFileDescriptor().getMessageType(0);
         internal_static_Rpcmeta_RequestMeta_descriptor = requestMetaDescriptor;
-        internal_static_Rpcmeta_RequestMeta_fieldAccessorTable = new a0_2.h_2(requestMetaDescriptor, new String[]{"Endpoint", "AppKey", "AppID", "ResourceID", "ConnectionID", "SessionID", "Sequence"});
-        m_2.b_2 billingItemDescriptor = getFileDescriptor().q(1);
+        internal_static_Rpcmeta_RequestMeta_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(requestMetaDescriptor, new String[]{"Endpoint", "AppKey", "AppID", "ResourceID", "ConnectionID", "SessionID", "Sequence"});
+        Descriptors.Descriptor billingItemDescriptor = getFileDescriptor().getMessageType(1);
         internal_static_Rpcmeta_BillingItem_descriptor = billingItemDescriptor;
-        internal_static_Rpcmeta_BillingItem_fieldAccessorTable = new a0_2.h_2(billingItemDescriptor, new String[]{"Unit", "Quantity"});
-        m_2.b_2 billingDescriptor = getFileDescriptor().q(2);
+        internal_static_Rpcmeta_BillingItem_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(billingItemDescriptor, new String[]{"Unit", "Quantity"});
+        Descriptors.Descriptor billingDescriptor = getFileDescriptor().getMessageType(2);
         internal_static_Rpcmeta_Billing_descriptor = billingDescriptor;
-        internal_static_Rpcmeta_Billing_fieldAccessorTable = new a0_2.h_2(billingDescriptor, new String[]{"Items", "DurationMsec", "WordCount"});
-        m_2.b_2 responseMetaDescriptor = getFileDescriptor().q(3);
+        internal_static_Rpcmeta_Billing_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(billingDescriptor, new String[]{"Items", "DurationMsec", "WordCount"});
+        Descriptors.Descriptor responseMetaDescriptor = getFileDescriptor().getMessageType(3);
         internal_static_Rpcmeta_ResponseMeta_descriptor = responseMetaDescriptor;
-        internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable = new a0_2.h_2(responseMetaDescriptor, new String[]{"SessionID", "Sequence", "StatusCode", "Message", "Billing"});
-        fileDescriptor.v();
+        internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(responseMetaDescriptor, new String[]{"SessionID", "Sequence", "StatusCode", "Message", "Billing"});
+        fileDescriptor.resolveAllFeaturesImmutable();
     }
 
-    public static m_2.b_2 getBillingItemDescriptor() {
+    public static Descriptors.Descriptor getBillingItemDescriptor() {
         return internal_static_Rpcmeta_BillingItem_descriptor;
     }
 
-    public static a0_2.h_2 getBillingItemFieldAccessorTable() {
+    public static GeneratedMessage.FieldAccessorTable getBillingItemFieldAccessorTable() {
         return internal_static_Rpcmeta_BillingItem_fieldAccessorTable;
     }
 
-    public static m_2.b_2 getBillingDescriptor() {
+    public static Descriptors.Descriptor getBillingDescriptor() {
         return internal_static_Rpcmeta_Billing_descriptor;
     }
 
-    public static a0_2.h_2 getBillingFieldAccessorTable() {
+    public static GeneratedMessage.FieldAccessorTable getBillingFieldAccessorTable() {
         return internal_static_Rpcmeta_Billing_fieldAccessorTable;
     }
 
-    public static m_2.b_2 getRequestMetaDescriptor() {
+    public static Descriptors.Descriptor getRequestMetaDescriptor() {
         return internal_static_Rpcmeta_RequestMeta_descriptor;
     }
 
-    public static a0_2.h_2 getRequestMetaFieldAccessorTable() {
+    public static GeneratedMessage.FieldAccessorTable getRequestMetaFieldAccessorTable() {
         return internal_static_Rpcmeta_RequestMeta_fieldAccessorTable;
     }
 
-    public static m_2.b_2 getResponseMetaDescriptor() {
+    public static Descriptors.Descriptor getResponseMetaDescriptor() {
         return internal_static_Rpcmeta_ResponseMeta_descriptor;
     }
 
-    public static a0_2.h_2 getResponseMetaFieldAccessorTable() {
+    public static GeneratedMessage.FieldAccessorTable getResponseMetaFieldAccessorTable() {
         return internal_static_Rpcmeta_ResponseMeta_fieldAccessorTable;
     }
 
-    public static m_2.g_2 getFileDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

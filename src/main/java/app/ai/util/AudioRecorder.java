@@ -14,7 +14,7 @@ import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * 录音并按固定帧长（80ms）切分 PCM 数据，通过回调返回；不负责识别。
@@ -117,7 +117,7 @@ public final class AudioRecorder {
         }
         // Permission is checked only after format support, so an unsupported device reports the
         // format error first.
-        if (s1.b_2.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             RecordListener tmp = listener;
             if (tmp != null) tmp.onError("无录音权限");
             return false;

@@ -1,19 +1,19 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.Message;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
- * Message with 22 optional fields, numbered 1 to 22. Each value is paired with a has-flag, so a
+ * MessageMicro with 22 optional fields, numbered 1 to 22. Each value is paired with a has-flag, so a
  * field explicitly set to its default (0 or "") is still written, while a cleared field is left
  * out of the output entirely.
  */
-public final class AtBus extends Message {
+public final class AtBus extends MessageMicro {
 
     /**
      * Presence flag for distance_. getSerializedSize and writeTo test the flag, not the value, so
@@ -43,10 +43,10 @@ public final class AtBus extends Message {
     private boolean hasPbData;
 
     /**
-     * Starts at RepositoryAccess.EMPTY rather than null, so getPbData returns a non-null value on
+     * Starts at ByteStringMicro.EMPTY rather than null, so getPbData returns a non-null value on
      * a fresh or cleared message.
      */
-    private RepositoryAccess pbData_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
     private boolean hasTip;
 
     private String tip_ = "";
@@ -126,11 +126,11 @@ public final class AtBus extends Message {
      * Builds a fresh instance and fills it from the stream. Parsing stops at tag 0, or when
      * parseUnknownField returns false for a tag not listed in mergeFrom.
      */
-    public static AtBus parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static AtBus parseFrom(CodedInputStreamMicro input) throws IOException {
         return new AtBus().mergeFrom(input);
     }
 
-    public RepositoryAccess getPbData() {
+    public ByteStringMicro getPbData() {
         return pbData_;
     }
 
@@ -138,7 +138,7 @@ public final class AtBus extends Message {
      * Uses the inherited byte-array mergeFrom, whose declared return type needs the cast back to
      * AtBus.
      */
-    public static AtBus parseFrom(byte[] content) throws InvalidMessageException {
+    public static AtBus parseFrom(byte[] content) throws InvalidProtocolBufferMicroException {
         return (AtBus) new AtBus().mergeFrom(content);
     }
 
@@ -175,7 +175,7 @@ public final class AtBus extends Message {
     }
 
     @Override
-    public AtBus mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public AtBus mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type; 0 marks the end of input.
             int tag = input.readTag();
@@ -318,7 +318,7 @@ public final class AtBus extends Message {
      */
     public AtBus clearPbData() {
         hasPbData = false;
-        pbData_ = RepositoryAccess.EMPTY;
+        pbData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -512,73 +512,73 @@ public final class AtBus extends Message {
         int size = 0;
         if (hasDistance()) {
             // This is the first term, so it assigns rather than adds. The "0 +" has no effect.
-            size = 0 + CodedOutput.computeInt32Size(1, getDistance());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         }
         if (hasDuration()) {
-            size += CodedOutput.computeInt32Size(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size += CodedOutput.computeInt32Size(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
-            size += CodedOutput.computeStringSize(4, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            size += CodedOutput.computeStringSize(5, getSn());
+            size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            size += CodedOutput.computeStringSize(6, getEn());
+            size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         if (hasPbName()) {
-            size += CodedOutput.computeStringSize(7, getPbName());
+            size += CodedOutputStreamMicro.computeStringSize(7, getPbName());
         }
         // Uses the bytes-size computation to match writeBytes in writeTo and readBytes in
         // mergeFrom.
         if (hasPbData()) {
-            size += CodedOutput.computeBytesSize(8, getPbData());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getPbData());
         }
         if (hasTip()) {
-            size += CodedOutput.computeStringSize(9, getTip());
+            size += CodedOutputStreamMicro.computeStringSize(9, getTip());
         }
         if (hasStatType()) {
-            size += CodedOutput.computeStringSize(10, getStatType());
+            size += CodedOutputStreamMicro.computeStringSize(10, getStatType());
         }
         if (hasSpecialType()) {
-            size += CodedOutput.computeInt32Size(11, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getSpecialType());
         }
         if (hasRouteIndex()) {
-            size += CodedOutput.computeInt32Size(12, getRouteIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getRouteIndex());
         }
         if (hasTips()) {
-            size += CodedOutput.computeStringSize(13, getTips());
+            size += CodedOutputStreamMicro.computeStringSize(13, getTips());
         }
         if (hasPlanDesc()) {
-            size += CodedOutput.computeStringSize(14, getPlanDesc());
+            size += CodedOutputStreamMicro.computeStringSize(14, getPlanDesc());
         }
         if (hasSchemeName()) {
             // Fields 16 to 22 below pay one extra tag byte each, as their tags exceed 127.
-            size += CodedOutput.computeStringSize(15, getSchemeName());
+            size += CodedOutputStreamMicro.computeStringSize(15, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            size += CodedOutput.computeStringSize(16, getSchemeLabel());
+            size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            size += CodedOutput.computeStringSize(17, getSchemeLabelDesc());
+            size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            size += CodedOutput.computeStringSize(18, getSchemeLabelFontColor());
+            size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            size += CodedOutput.computeStringSize(19, getSchemeLabelBackgroundColor());
+            size += CodedOutputStreamMicro.computeStringSize(19, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            size += CodedOutput.computeStringSize(20, getSchemeLabelIconUrl());
+            size += CodedOutputStreamMicro.computeStringSize(20, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            size += CodedOutput.computeStringSize(21, getSchemeBackgroundPictureUrl());
+            size += CodedOutputStreamMicro.computeStringSize(21, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size += CodedOutput.computeStringSize(22, getSchemeBackgroundPictureDarkUrl());
+            size += CodedOutputStreamMicro.computeStringSize(22, getSchemeBackgroundPictureDarkUrl());
         }
         cachedSize = size;
         return size;
@@ -739,10 +739,10 @@ public final class AtBus extends Message {
     }
 
     /**
-     * Stores the given RepositoryAccess and marks field 8 present, which is one of the two
+     * Stores the given ByteStringMicro and marks field 8 present, which is one of the two
      * conditions isInitialized requires.
      */
-    public AtBus setPbData(RepositoryAccess value) {
+    public AtBus setPbData(ByteStringMicro value) {
         hasPbData = true;
         pbData_ = value;
         return this;
@@ -839,7 +839,7 @@ public final class AtBus extends Message {
      * bytes.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
             output.writeInt32(1, getDistance());
         }

@@ -1,19 +1,19 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.AbstractMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Message with 22 optional fields. Each field has a has flag, a value with a default, and get, set
- * and clear methods. The class serializes through CodedWriter and parses from
- * AiSimultaneousViewModel.
+ * and clear methods. The class serializes through CodedOutputStreamMicro and parses from
+ * CodedInputStreamMicro.
  */
-public final class AtCar extends AbstractMessage {
+public final class AtCar extends MessageMicro {
     /**
      * These field numbers must stay in step with the literal numbers in getSerializedSize and
      * writeTo and with the tags in mergeFrom. Changing one here alone breaks wire compatibility.
@@ -85,10 +85,10 @@ public final class AtCar extends AbstractMessage {
     private String tips_ = "";
     private String pbName_ = "";
     /**
-     * Starts as RepositoryAccess.EMPTY rather than null, so getPbData never returns null unless a
+     * Starts as ByteStringMicro.EMPTY rather than null, so getPbData never returns null unless a
      * caller passes null to setPbData.
      */
-    private RepositoryAccess pbData_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
     private String schemeName_ = "";
     private String schemeLabel_ = "";
     private String schemeLabelDesc_ = "";
@@ -105,23 +105,23 @@ public final class AtCar extends AbstractMessage {
 
     /**
      * Parses into a new instance, so the result holds only the fields found in the stream. Unset
-     * fields read as their defaults: 0, "" or RepositoryAccess.EMPTY.
+     * fields read as their defaults: 0, "" or ByteStringMicro.EMPTY.
      */
-    public static AtCar parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static AtCar parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new AtCar().mergeFrom(aiSimultaneousViewModel);
     }
 
     /**
      * Parses a complete byte array into a new instance. Decoding failures surface as
-     * InvalidDataException.
+     * InvalidProtocolBufferMicroException.
      */
-    public static AtCar parseFrom(byte[] data) throws InvalidDataException {
+    public static AtCar parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (AtCar) new AtCar().mergeFrom(data);
     }
 
     /**
      * Returns every field to its unset state, with has flag false and value 0, "" or
-     * RepositoryAccess.EMPTY, and invalidates the cached size. This lets the instance be reused
+     * ByteStringMicro.EMPTY, and invalidates the cached size. This lets the instance be reused
      * for a fresh mergeFrom.
      */
     public final AtCar clear() {
@@ -183,7 +183,7 @@ public final class AtCar extends AbstractMessage {
 
     public AtCar clearPbData() {
         this.hasPbData = false;
-        this.pbData_ = RepositoryAccess.EMPTY;
+        this.pbData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -289,7 +289,7 @@ public final class AtCar extends AbstractMessage {
         return this;
     }
 
-    @Override // ca.AbstractMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         // A negative cachedSize means no size has been computed since construction or the last
         // clear(), so the size is computed on demand. Otherwise the stored value is returned as
@@ -316,7 +316,7 @@ public final class AtCar extends AbstractMessage {
         return this.oilPrice_;
     }
 
-    public RepositoryAccess getPbData() {
+    public ByteStringMicro getPbData() {
         return this.pbData_;
     }
 
@@ -364,75 +364,75 @@ public final class AtCar extends AbstractMessage {
         return this.schemeName_;
     }
 
-    @Override // ca.AbstractMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         // Starts the total at zero when distance is unset, then adds each set field in ascending
         // field number, the same order writeTo uses. Only fields whose has flag is true count, so
         // a field set to 0 or "" still adds its tag and value bytes, while a cleared field adds
         // nothing.
-        int computeInt32Size = hasDistance() ? CodedWriter.computeInt32Size(1, getDistance()) + 0 : 0;
+        int computeInt32Size = hasDistance() ? CodedOutputStreamMicro.computeInt32Size(1, getDistance()) + 0 : 0;
         if (hasDuration()) {
-            computeInt32Size += CodedWriter.computeInt32Size(2, getDuration());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            computeInt32Size += CodedWriter.computeInt32Size(3, getPrice());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
-            computeInt32Size += CodedWriter.computeStringSize(4, getTag());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            computeInt32Size += CodedWriter.computeStringSize(5, getSn());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            computeInt32Size += CodedWriter.computeStringSize(6, getEn());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         if (hasTip()) {
-            computeInt32Size += CodedWriter.computeStringSize(7, getTip());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(7, getTip());
         }
         if (hasStatType()) {
-            computeInt32Size += CodedWriter.computeStringSize(8, getStatType());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(8, getStatType());
         }
         if (hasSpecialType()) {
-            computeInt32Size += CodedWriter.computeInt32Size(9, getSpecialType());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(9, getSpecialType());
         }
         if (hasRentPriceDesc()) {
-            computeInt32Size += CodedWriter.computeStringSize(10, getRentPriceDesc());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(10, getRentPriceDesc());
         }
         if (hasOilPrice()) {
-            computeInt32Size += CodedWriter.computeInt32Size(11, getOilPrice());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(11, getOilPrice());
         }
         if (hasTips()) {
-            computeInt32Size += CodedWriter.computeStringSize(12, getTips());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(12, getTips());
         }
         if (hasPbName()) {
-            computeInt32Size += CodedWriter.computeStringSize(13, getPbName());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(13, getPbName());
         }
         if (hasPbData()) {
-            computeInt32Size += CodedWriter.computeMessageSize(14, getPbData());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(14, getPbData());
         }
         if (hasSchemeName()) {
-            computeInt32Size += CodedWriter.computeStringSize(15, getSchemeName());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(15, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            computeInt32Size += CodedWriter.computeStringSize(16, getSchemeLabel());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            computeInt32Size += CodedWriter.computeStringSize(17, getSchemeLabelDesc());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            computeInt32Size += CodedWriter.computeStringSize(18, getSchemeLabelFontColor());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            computeInt32Size += CodedWriter.computeStringSize(19, getSchemeLabelBackgroundColor());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(19, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            computeInt32Size += CodedWriter.computeStringSize(20, getSchemeLabelIconUrl());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(20, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            computeInt32Size += CodedWriter.computeStringSize(21, getSchemeBackgroundPictureUrl());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(21, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            computeInt32Size += CodedWriter.computeStringSize(22, getSchemeBackgroundPictureDarkUrl());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(22, getSchemeBackgroundPictureDarkUrl());
         }
         // The computed total is stored as the cached size. Setters and clearX methods do not reset
         // cachedSize; only clear() does, so a size cached before a later setter call stays stale
@@ -561,8 +561,8 @@ public final class AtCar extends AbstractMessage {
         return true;
     }
 
-    @Override // ca.AbstractMessage
-    public AtCar mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public AtCar mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             // Each tag packs the field number and wire type as (field << 3) | wireType. For
             // example, 8 = (1 << 3) | 0 is field 1 as a varint, 34 = (4 << 3) | 2 is field 4 as
@@ -633,7 +633,7 @@ public final class AtCar extends AbstractMessage {
                                                                     }
                                                                 } else {
                                                                     // Field 14 is read as raw bytes and kept as a
-                                                                    // RepositoryAccess. It is not parsed into a nested
+                                                                    // ByteStringMicro. It is not parsed into a nested
                                                                     // message here.
                                                                     setPbData(aiSimultaneousViewModel.readBytes());
                                                                 }
@@ -714,9 +714,9 @@ public final class AtCar extends AbstractMessage {
 
     /**
      * Stores the given reference as is, and marks the field present even when it is
-     * RepositoryAccess.EMPTY.
+     * ByteStringMicro.EMPTY.
      */
-    public AtCar setPbData(RepositoryAccess pbData) {
+    public AtCar setPbData(ByteStringMicro pbData) {
         this.hasPbData = true;
         this.pbData_ = pbData;
         return this;
@@ -824,8 +824,8 @@ public final class AtCar extends AbstractMessage {
         return this;
     }
 
-    @Override // ca.AbstractMessage
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         if (hasDistance()) {
             codedWriter.writeInt32(1, getDistance());
         }
@@ -866,10 +866,10 @@ public final class AtCar extends AbstractMessage {
             codedWriter.writeString(13, getPbName());
         }
         if (hasPbData()) {
-            // Field 14 goes out through writeMessage, which matches computeMessageSize in
+            // Field 14 goes out through writeBytes, which matches computeBytesSize in
             // getSerializedSize. Both places must change together or the cached size will no
             // longer match the bytes written.
-            codedWriter.writeMessage(14, getPbData());
+            codedWriter.writeBytes(14, getPbData());
         }
         if (hasSchemeName()) {
             codedWriter.writeString(15, getSchemeName());

@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class AtCarnavi extends e_2 {
+public final class AtCarnavi extends MessageMicro {
 	/**
 	 *  错误码
 	 */
@@ -31,15 +31,15 @@ public final class AtCarnavi extends e_2 {
 	/**
 	 * Default for the serialized navigation data; clearPbData restores the same default.
 	 */
-	private a_2 pbData_ = a_2.c;
+	private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
 
-	public static AtCarnavi parseFrom(final b_2 input)
+	public static AtCarnavi parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new AtCarnavi().mergeFrom(input);
 	}
 
 	public static AtCarnavi parseFrom(final byte[] data)
-			throws d_2 {
+			throws InvalidProtocolBufferMicroException {
 		return (AtCarnavi) new AtCarnavi().mergeFrom(data);
 	}
 
@@ -76,16 +76,16 @@ public final class AtCarnavi extends e_2 {
 	 */
 	public AtCarnavi clearPbData() {
 		hasPbData = false;
-		pbData_ = a_2.c;
+		pbData_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
-	public AtCarnavi mergeFrom(final b_2 input)
+	public AtCarnavi mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			// Tag is field number shifted left by three, plus wire type. 8 is field 1 as varint
 			// (1<<3|0), 18 is field 2 length-delimited (2<<3|2), 26 is field 3 length-delimited.
-			int tag = input.v();
+			int tag = input.readTag();
 			switch (tag) {
 			// A zero tag marks the end of input, so parsing stops and returns the message as
 			// filled so far.
@@ -99,15 +99,15 @@ public final class AtCarnavi extends e_2 {
 		        }
 		        break;
 			case 8: {
-				setErrNo(input.k());
+				setErrNo(input.readInt32());
 				break;
 			}
 			case 18: {
-				setErrMsg(input.u());
+				setErrMsg(input.readString());
 				break;
 			}
 			case 26: {
-				setPbData(input.h());
+				setPbData(input.readBytes());
 				break;
 			}
 			}
@@ -151,7 +151,7 @@ public final class AtCarnavi extends e_2 {
 	/**
 	 *  序列化导航数据
 	 */
-	public AtCarnavi setPbData(final a_2 pbData) {
+	public AtCarnavi setPbData(final ByteStringMicro pbData) {
 		hasPbData = true;
 		pbData_ = pbData;
 		return this;
@@ -161,19 +161,19 @@ public final class AtCarnavi extends e_2 {
 		return hasPbData;
 	}
 
-	public a_2 getPbData() {
+	public ByteStringMicro getPbData() {
 		return pbData_;
 	}
 
-	public void writeTo(final c_2 output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		if (hasErrNo()) {
-			output.M(1, this.getErrNo());
+			output.writeInt32(1, this.getErrNo());
 		}
 		if (hasErrMsg()) {
-			output.c0(2, this.getErrMsg());
+			output.writeString(2, this.getErrMsg());
 		}
 		if (hasPbData()) {
-			output.G(3, this.getPbData());
+			output.writeBytes(3, this.getPbData());
 		}
 	}
 
@@ -195,13 +195,13 @@ public final class AtCarnavi extends e_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasErrNo()) {
-			size += c_2.j(1, this.getErrNo());
+			size += CodedOutputStreamMicro.computeInt32Size(1, this.getErrNo());
 		}
 		if (hasErrMsg()) {
-			size += c_2.t(2, this.getErrMsg());
+			size += CodedOutputStreamMicro.computeStringSize(2, this.getErrMsg());
 		}
 		if (hasPbData()) {
-			size += c_2.d(3, this.getPbData());
+			size += CodedOutputStreamMicro.computeBytesSize(3, this.getPbData());
 		}
 		cachedSize = size;
 		return size;

@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class AtCarpo extends e_2 {
+public final class AtCarpo extends MessageMicro {
 
 	/**
 	 * 行程距离
@@ -82,13 +82,13 @@ public final class AtCarpo extends e_2 {
 	private boolean hasTips;
 	private String tips_ = "";
 
-	public static AtCarpo parseFrom(final b_2 input)
+	public static AtCarpo parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new AtCarpo().mergeFrom(input);
 	}
 
 	public static AtCarpo parseFrom(final byte[] data)
-			throws d_2 {
+			throws InvalidProtocolBufferMicroException {
 		return (AtCarpo) new AtCarpo().mergeFrom(data);
 	}
 
@@ -212,13 +212,13 @@ public final class AtCarpo extends e_2 {
 	 * Merging overwrites each field that appears in the input and leaves fields not present
 	 * unchanged; a field repeated in the input keeps its last value.
 	 */
-	public AtCarpo mergeFrom(final b_2 input)
+	public AtCarpo mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			// Tags encode field number times eight plus wire type: 8, 16, 24, 72, 88 are varint
 			// fields 1, 2, 3, 9, 11; 34 through 98 in steps of eight are length-delimited string
 			// fields 4 through 12 (for example 98 = 12<<3|2).
-			int tag = input.v();
+			int tag = input.readTag();
 			switch (tag) {
 			// Tag 0 means the input is exhausted; the message built so far is returned.
 			case 0:
@@ -231,51 +231,51 @@ public final class AtCarpo extends e_2 {
 		        }
 		        break;
 			case 8: {
-				setDistance(input.k());
+				setDistance(input.readInt32());
 				break;
 			}
 			case 16: {
-				setDuration(input.k());
+				setDuration(input.readInt32());
 				break;
 			}
 			case 24: {
-				setPrice(input.k());
+				setPrice(input.readInt32());
 				break;
 			}
 			case 34: {
-				setTag(input.u());
+				setTag(input.readString());
 				break;
 			}
 			case 42: {
-				setSn(input.u());
+				setSn(input.readString());
 				break;
 			}
 			case 50: {
-				setEn(input.u());
+				setEn(input.readString());
 				break;
 			}
 			case 58: {
-				setTip(input.u());
+				setTip(input.readString());
 				break;
 			}
 			case 66: {
-				setStatType(input.u());
+				setStatType(input.readString());
 				break;
 			}
 			case 72: {
-				setSpecialType(input.k());
+				setSpecialType(input.readInt32());
 				break;
 			}
 			case 82: {
-				setDesc(input.u());
+				setDesc(input.readString());
 				break;
 			}
 			case 88: {
-				setDriverCount(input.k());
+				setDriverCount(input.readInt32());
 				break;
 			}
 			case 98: {
-				setTips(input.u());
+				setTips(input.readString());
 				break;
 			}
 			}
@@ -475,42 +475,42 @@ public final class AtCarpo extends e_2 {
 	 * Fields are written in ascending field number and only when their has-flag is set, so a field
 	 * explicitly set to 0 or "" is still written, while an unset one is omitted.
 	 */
-	public void writeTo(final c_2 output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		if (hasDistance()) {
-			output.M(1, this.getDistance());
+			output.writeInt32(1, this.getDistance());
 		}
 		if (hasDuration()) {
-			output.M(2, this.getDuration());
+			output.writeInt32(2, this.getDuration());
 		}
 		if (hasPrice()) {
-			output.M(3, this.getPrice());
+			output.writeInt32(3, this.getPrice());
 		}
 		if (hasTag()) {
-			output.c0(4, this.getTag());
+			output.writeString(4, this.getTag());
 		}
 		if (hasSn()) {
-			output.c0(5, this.getSn());
+			output.writeString(5, this.getSn());
 		}
 		if (hasEn()) {
-			output.c0(6, this.getEn());
+			output.writeString(6, this.getEn());
 		}
 		if (hasTip()) {
-			output.c0(7, this.getTip());
+			output.writeString(7, this.getTip());
 		}
 		if (hasStatType()) {
-			output.c0(8, this.getStatType());
+			output.writeString(8, this.getStatType());
 		}
 		if (hasSpecialType()) {
-			output.M(9, this.getSpecialType());
+			output.writeInt32(9, this.getSpecialType());
 		}
 		if (hasDesc()) {
-			output.c0(10, this.getDesc());
+			output.writeString(10, this.getDesc());
 		}
 		if (hasDriverCount()) {
-			output.M(11, this.getDriverCount());
+			output.writeInt32(11, this.getDriverCount());
 		}
 		if (hasTips()) {
-			output.c0(12, this.getTips());
+			output.writeString(12, this.getTips());
 		}
 	}
 
@@ -539,40 +539,40 @@ public final class AtCarpo extends e_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasDistance()) {
-			size += c_2.j(1, this.getDistance());
+			size += CodedOutputStreamMicro.computeInt32Size(1, this.getDistance());
 		}
 		if (hasDuration()) {
-			size += c_2.j(2, this.getDuration());
+			size += CodedOutputStreamMicro.computeInt32Size(2, this.getDuration());
 		}
 		if (hasPrice()) {
-			size += c_2.j(3, this.getPrice());
+			size += CodedOutputStreamMicro.computeInt32Size(3, this.getPrice());
 		}
 		if (hasTag()) {
-			size += c_2.t(4, this.getTag());
+			size += CodedOutputStreamMicro.computeStringSize(4, this.getTag());
 		}
 		if (hasSn()) {
-			size += c_2.t(5, this.getSn());
+			size += CodedOutputStreamMicro.computeStringSize(5, this.getSn());
 		}
 		if (hasEn()) {
-			size += c_2.t(6, this.getEn());
+			size += CodedOutputStreamMicro.computeStringSize(6, this.getEn());
 		}
 		if (hasTip()) {
-			size += c_2.t(7, this.getTip());
+			size += CodedOutputStreamMicro.computeStringSize(7, this.getTip());
 		}
 		if (hasStatType()) {
-			size += c_2.t(8, this.getStatType());
+			size += CodedOutputStreamMicro.computeStringSize(8, this.getStatType());
 		}
 		if (hasSpecialType()) {
-			size += c_2.j(9, this.getSpecialType());
+			size += CodedOutputStreamMicro.computeInt32Size(9, this.getSpecialType());
 		}
 		if (hasDesc()) {
-			size += c_2.t(10, this.getDesc());
+			size += CodedOutputStreamMicro.computeStringSize(10, this.getDesc());
 		}
 		if (hasDriverCount()) {
-			size += c_2.j(11, this.getDriverCount());
+			size += CodedOutputStreamMicro.computeInt32Size(11, this.getDriverCount());
 		}
 		if (hasTips()) {
-			size += c_2.t(12, this.getTips());
+			size += CodedOutputStreamMicro.computeStringSize(12, this.getTips());
 		}
 		// The computed total is stored so getCachedSize can reuse it without another pass.
 		cachedSize = size;

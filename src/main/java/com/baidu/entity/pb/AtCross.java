@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AtCross extends MessageBase {
+public final class AtCross extends MessageMicro {
   public static final int DISTANCE_FIELD_NUMBER = 1;
   public static final int DURATION_FIELD_NUMBER = 2;
   public static final int EN_FIELD_NUMBER = 6;
@@ -52,7 +52,7 @@ public final class AtCross extends MessageBase {
   private String planDesc_ = "";
   private int cachedSize = -1;
 
-  public static AtCross parseFrom(AiSimultaneousViewModel input)
+  public static AtCross parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new AtCross().mergeFrom(input);
@@ -64,7 +64,7 @@ public final class AtCross extends MessageBase {
    * fields under the same has-checks, or the cached size will not match the bytes written.
    */
   @Override
-  public void writeTo(OutputSink output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Only fields whose has-flag is set are written. A field explicitly set to 0 or "" is still
@@ -104,7 +104,7 @@ public final class AtCross extends MessageBase {
   }
 
   public static AtCross parseFrom(byte[] data)
-    throws ParseException
+    throws InvalidProtocolBufferMicroException
   {
     return (AtCross)new AtCross().mergeFrom(data);
   }
@@ -114,7 +114,7 @@ public final class AtCross extends MessageBase {
    * overwrite the earlier value, while field 12 appends one Plan per occurrence.
    */
   @Override
-  public AtCross mergeFrom(AiSimultaneousViewModel input)
+  public AtCross mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -362,37 +362,37 @@ public final class AtCross extends MessageBase {
   {
     int i = 0;
     if (hasDistance())
-      i = 0 + OutputSink.computeInt32Size(1, getDistance());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
     if (hasDuration())
-      i += OutputSink.computeInt32Size(2, getDuration());
+      i += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
     if (hasPrice())
-      i += OutputSink.computeInt32Size(3, getPrice());
+      i += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
     if (hasTag())
-      i += OutputSink.computeStringSize(4, getTag());
+      i += CodedOutputStreamMicro.computeStringSize(4, getTag());
     if (hasSn())
-      i += OutputSink.computeStringSize(5, getSn());
+      i += CodedOutputStreamMicro.computeStringSize(5, getSn());
     if (hasEn())
-      i += OutputSink.computeStringSize(6, getEn());
+      i += CodedOutputStreamMicro.computeStringSize(6, getEn());
     if (hasTip())
-      i += OutputSink.computeStringSize(9, getTip());
+      i += CodedOutputStreamMicro.computeStringSize(9, getTip());
     if (hasStatType())
-      i += OutputSink.computeStringSize(10, getStatType());
+      i += CodedOutputStreamMicro.computeStringSize(10, getStatType());
     if (hasSpecialType())
-      i += OutputSink.computeInt32Size(11, getSpecialType());
+      i += CodedOutputStreamMicro.computeInt32Size(11, getSpecialType());
     Iterator iterator = getPlanListList().iterator();
     while (true)
     {
       if (!iterator.hasNext())
       {
         if (hasTips())
-          i += OutputSink.computeStringSize(13, getTips());
+          i += CodedOutputStreamMicro.computeStringSize(13, getTips());
         if (hasPlanDesc())
-          i += OutputSink.computeStringSize(14, getPlanDesc());
+          i += CodedOutputStreamMicro.computeStringSize(14, getPlanDesc());
         this.cachedSize = i;
         return i;
       }
       Plan plan = (Plan)iterator.next();
-      i += OutputSink.computeMessageSize(12, plan);
+      i += CodedOutputStreamMicro.computeMessageSize(12, plan);
     }
   }
 
@@ -591,7 +591,7 @@ public final class AtCross extends MessageBase {
    * Holds a repeated list of SubPlan messages (field 1) and an optional int32 result type (field
    * 2).
    */
-  public static final class Plan extends MessageBase
+  public static final class Plan extends MessageMicro
   {
     public static final int PLAN_LIST_FIELD_NUMBER = 1;
     public static final int RESULT_TYPE_FIELD_NUMBER = 2;
@@ -600,7 +600,7 @@ public final class AtCross extends MessageBase {
     private int resultType_ = 0;
     private int cachedSize = -1;
 
-    public static Plan parseFrom(AiSimultaneousViewModel input)
+    public static Plan parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new Plan().mergeFrom(input);
@@ -611,7 +611,7 @@ public final class AtCross extends MessageBase {
      * getSerializedSize mirrors this.
      */
     @Override
-    public void writeTo(OutputSink output)
+    public void writeTo(CodedOutputStreamMicro output)
       throws IOException
     {
       Iterator iterator = getPlanListList().iterator();
@@ -629,7 +629,7 @@ public final class AtCross extends MessageBase {
     }
 
     public static Plan parseFrom(byte[] data)
-      throws ParseException
+      throws InvalidProtocolBufferMicroException
     {
       return (Plan)new Plan().mergeFrom(data);
     }
@@ -639,7 +639,7 @@ public final class AtCross extends MessageBase {
      * ends the loop.
      */
     @Override
-    public Plan mergeFrom(AiSimultaneousViewModel input)
+    public Plan mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
@@ -737,12 +737,12 @@ public final class AtCross extends MessageBase {
         if (!iterator.hasNext())
         {
           if (hasResultType())
-            i += OutputSink.computeInt32Size(2, getResultType());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getResultType());
           this.cachedSize = i;
           return i;
         }
         SubPlan subPlan = (SubPlan)iterator.next();
-        int j = OutputSink.computeMessageSize(1, subPlan);
+        int j = CodedOutputStreamMicro.computeMessageSize(1, subPlan);
         i += j;
       }
     }
@@ -786,7 +786,7 @@ public final class AtCross extends MessageBase {
     /**
      * A name (field 1) paired with raw bytes (field 2). Both fields are required by isInitialized.
      */
-    public static final class SubPlan extends MessageBase
+    public static final class SubPlan extends MessageMicro
     {
       public static final int PB_DATA_FIELD_NUMBER = 2;
       public static final int PB_NAME_FIELD_NUMBER = 1;
@@ -794,24 +794,24 @@ public final class AtCross extends MessageBase {
       private boolean hasPbName;
       private String pbName_ = "";
       /**
-       * The default is RepositoryAccess.EMPTY rather than null, so getPbData returns a value even
+       * The default is ByteStringMicro.EMPTY rather than null, so getPbData returns a value even
        * when the field is absent.
        */
-      private RepositoryAccess pbData_ = RepositoryAccess.EMPTY;
+      private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
       private int cachedSize = -1;
 
-      public static SubPlan parseFrom(AiSimultaneousViewModel input)
+      public static SubPlan parseFrom(CodedInputStreamMicro input)
         throws IOException
       {
         return new SubPlan().mergeFrom(input);
       }
 
-      public RepositoryAccess getPbData()
+      public ByteStringMicro getPbData()
       {
         return this.pbData_;
       }
 
-      public SubPlan setPbData(RepositoryAccess pbData)
+      public SubPlan setPbData(ByteStringMicro pbData)
       {
         this.hasPbData = true;
         this.pbData_ = pbData;
@@ -819,7 +819,7 @@ public final class AtCross extends MessageBase {
       }
 
       @Override
-      public void writeTo(OutputSink output)
+      public void writeTo(CodedOutputStreamMicro output)
         throws IOException
       {
         if (hasPbName())
@@ -829,7 +829,7 @@ public final class AtCross extends MessageBase {
       }
 
       public static SubPlan parseFrom(byte[] data)
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
       {
         return (SubPlan)new SubPlan().mergeFrom(data);
       }
@@ -839,7 +839,7 @@ public final class AtCross extends MessageBase {
        * parsing, as in the outer message.
        */
       @Override
-      public SubPlan mergeFrom(AiSimultaneousViewModel input)
+      public SubPlan mergeFrom(CodedInputStreamMicro input)
         throws IOException
       {
         while (true)
@@ -875,7 +875,7 @@ public final class AtCross extends MessageBase {
       public SubPlan clearPbData()
       {
         this.hasPbData = false;
-        this.pbData_ = RepositoryAccess.EMPTY;
+        this.pbData_ = ByteStringMicro.EMPTY;
         return this;
       }
 
@@ -904,9 +904,9 @@ public final class AtCross extends MessageBase {
       {
         int i = 0;
         if (hasPbName())
-          i = 0 + OutputSink.computeStringSize(1, getPbName());
+          i = 0 + CodedOutputStreamMicro.computeStringSize(1, getPbName());
         if (hasPbData())
-          i += OutputSink.computeBytesSize(2, getPbData());
+          i += CodedOutputStreamMicro.computeBytesSize(2, getPbData());
         this.cachedSize = i;
         return i;
       }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ import java.io.IOException;
  * its default (0 or "") is still told apart from one never set. Only fields whose flag is true are
  * sized and written.
  */
-public final class AtCycle extends ca.Message {
+public final class AtCycle extends com.google.protobuf.micro.MessageMicro {
     public static final int BIKE_COUNT_FIELD_NUMBER = 9;
     public static final int DISTANCE_FIELD_NUMBER = 1;
     public static final int DURATION_FIELD_NUMBER = 2;
@@ -64,7 +64,7 @@ public final class AtCycle extends ca.Message {
     private String sn_ = "";
     private String en_ = "";
     private String pbName_ = "";
-    private ca.RepositoryAccess pbData_ = ca.RepositoryAccess.c;
+    private com.google.protobuf.micro.ByteStringMicro pbData_ = com.google.protobuf.micro.ByteStringMicro.EMPTY;
     private int bikeCount_ = 0;
     private String tip_ = "";
     private String statType_ = "";
@@ -87,7 +87,7 @@ public final class AtCycle extends ca.Message {
     /**
      * Reads into a fresh instance, so no earlier state leaks into the result.
      */
-    public static AtCycle parseFrom(ca.AiSimultaneousViewModel input) throws IOException {
+    public static AtCycle parseFrom(com.google.protobuf.micro.CodedInputStreamMicro input) throws IOException {
         return new AtCycle().mergeFrom(input);
     }
 
@@ -95,7 +95,7 @@ public final class AtCycle extends ca.Message {
      * Goes through the base class byte-array merge. The cast back to AtCycle is needed because
      * that merge returns the base type.
      */
-    public static AtCycle parseFrom(byte[] data) throws ca.InvalidMessageException {
+    public static AtCycle parseFrom(byte[] data) throws com.google.protobuf.micro.InvalidProtocolBufferMicroException {
         return (AtCycle) new AtCycle().mergeFrom(data);
     }
 
@@ -175,7 +175,7 @@ public final class AtCycle extends ca.Message {
 
     public AtCycle clearPbData() {
         this.hasPbData = false;
-        this.pbData_ = ca.RepositoryAccess.c;
+        this.pbData_ = com.google.protobuf.micro.ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -366,14 +366,14 @@ public final class AtCycle extends ca.Message {
         return this.hasPbData;
     }
 
-    public ca.RepositoryAccess getPbData() {
+    public com.google.protobuf.micro.ByteStringMicro getPbData() {
         return this.pbData_;
     }
 
     /**
      * Marks pbData present, which is one of the two fields isInitialized requires.
      */
-    public AtCycle setPbData(ca.RepositoryAccess value) {
+    public AtCycle setPbData(com.google.protobuf.micro.ByteStringMicro value) {
         this.hasPbData = true;
         this.pbData_ = value;
         return this;
@@ -566,12 +566,12 @@ public final class AtCycle extends ca.Message {
      * and sets its flag. A field absent from the input keeps whatever was there. If a field
      * repeats, the last occurrence wins.
      */
-    @Override // ca.Message
-    public AtCycle mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public AtCycle mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is the field number times 8 plus the wire type. For example, 8 = field 1
             // with type 0 (varint), and 34 = 4*8+2 = field 4, length-delimited.
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // tag 0 marks the end of the input
@@ -579,70 +579,70 @@ public final class AtCycle extends ca.Message {
                 // Fields 1, 2, 3, 9 and 12 are the int fields, read as varints (tags 8, 16, 24,
                 // 72, 96).
                 case 8:
-                    setDistance(input.k());
+                    setDistance(input.readInt32());
                     break;
                 case 16:
-                    setDuration(input.k());
+                    setDuration(input.readInt32());
                     break;
                 case 24:
-                    setPrice(input.k());
+                    setPrice(input.readInt32());
                     break;
                 case 34:
-                    setTag(input.u());
+                    setTag(input.readString());
                     break;
                 case 42:
-                    setSn(input.u());
+                    setSn(input.readString());
                     break;
                 case 50:
-                    setEn(input.u());
+                    setEn(input.readString());
                     break;
                 case 58:
-                    setPbName(input.u());
+                    setPbName(input.readString());
                     break;
                 // Tag 66 = 8*8+2: field 8, the length-delimited bytes field pbData.
                 case 66:
-                    setPbData(input.h());
+                    setPbData(input.readBytes());
                     break;
                 case 72:
-                    setBikeCount(input.k());
+                    setBikeCount(input.readInt32());
                     break;
                 case 82:
-                    setTip(input.u());
+                    setTip(input.readString());
                     break;
                 case 90:
-                    setStatType(input.u());
+                    setStatType(input.readString());
                     break;
                 case 96:
-                    setSpecialType(input.k());
+                    setSpecialType(input.readInt32());
                     break;
                 case 106:
-                    setTips(input.u());
+                    setTips(input.readString());
                     break;
                 case 114:
-                    setSchemeName(input.u());
+                    setSchemeName(input.readString());
                     break;
                 case 122:
-                    setSchemeLabel(input.u());
+                    setSchemeLabel(input.readString());
                     break;
                 // Fields 16 and up need a two-byte tag varint. For example, 130 = 16*8+2, which is
                 // still just one case value here.
                 case 130:
-                    setSchemeLabelDesc(input.u());
+                    setSchemeLabelDesc(input.readString());
                     break;
                 case 138:
-                    setSchemeLabelFontColor(input.u());
+                    setSchemeLabelFontColor(input.readString());
                     break;
                 case 146:
-                    setSchemeLabelBackgroundColor(input.u());
+                    setSchemeLabelBackgroundColor(input.readString());
                     break;
                 case 154:
-                    setSchemeLabelIconUrl(input.u());
+                    setSchemeLabelIconUrl(input.readString());
                     break;
                 case 162:
-                    setSchemeBackgroundPictureUrl(input.u());
+                    setSchemeBackgroundPictureUrl(input.readString());
                     break;
                 case 170:
-                    setSchemeBackgroundPictureDarkUrl(input.u());
+                    setSchemeBackgroundPictureDarkUrl(input.readString());
                     break;
                 // Tags not listed above go to the base class. When it reports false, parsing stops
                 // and returns what has been read so far.
@@ -660,7 +660,7 @@ public final class AtCycle extends ca.Message {
      * cached. Setters do not touch the cache, so a field changed after sizing is not reflected
      * here.
      */
-    @Override // ca.Message
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -673,80 +673,80 @@ public final class AtCycle extends ca.Message {
      * cachedSize. The set of fields and their numbers must match writeTo, or the size will not
      * agree with the bytes actually written.
      */
-    @Override // ca.Message
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size;
         int size2 = 0;
         if (hasDistance()) {
             // First term of the sum, so the result is assigned rather than added. The "+ 0" has no
             // effect.
-            size2 = CodedOutput.j(1, getDistance()) + 0;
+            size2 = CodedOutputStreamMicro.computeInt32Size(1, getDistance()) + 0;
         }
         if (hasDuration()) {
-            size2 += CodedOutput.j(2, getDuration());
+            size2 += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size2 += CodedOutput.j(3, getPrice());
+            size2 += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
             // String fields use the length-delimited size: tag, length prefix, then the encoded
             // bytes.
-            size2 += CodedOutput.t(4, getTag());
+            size2 += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            size2 += CodedOutput.t(5, getSn());
+            size2 += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            size2 += CodedOutput.t(6, getEn());
+            size2 += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         if (hasPbName()) {
-            size2 += CodedOutput.t(7, getPbName());
+            size2 += CodedOutputStreamMicro.computeStringSize(7, getPbName());
         }
         if (hasPbData()) {
             // pbData is sized as a bytes field, using the same field number 8 that mergeFrom reads
             // with tag 66.
-            size2 += CodedOutput.d(8, getPbData());
+            size2 += CodedOutputStreamMicro.computeBytesSize(8, getPbData());
         }
         if (hasBikeCount()) {
-            size2 += CodedOutput.j(9, getBikeCount());
+            size2 += CodedOutputStreamMicro.computeInt32Size(9, getBikeCount());
         }
         if (hasTip()) {
-            size2 += CodedOutput.t(10, getTip());
+            size2 += CodedOutputStreamMicro.computeStringSize(10, getTip());
         }
         if (hasStatType()) {
-            size2 += CodedOutput.t(11, getStatType());
+            size2 += CodedOutputStreamMicro.computeStringSize(11, getStatType());
         }
         if (hasSpecialType()) {
-            size2 += CodedOutput.j(12, getSpecialType());
+            size2 += CodedOutputStreamMicro.computeInt32Size(12, getSpecialType());
         }
         if (hasTips()) {
-            size2 += CodedOutput.t(13, getTips());
+            size2 += CodedOutputStreamMicro.computeStringSize(13, getTips());
         }
         if (hasSchemeName()) {
-            size2 += CodedOutput.t(14, getSchemeName());
+            size2 += CodedOutputStreamMicro.computeStringSize(14, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            size2 += CodedOutput.t(15, getSchemeLabel());
+            size2 += CodedOutputStreamMicro.computeStringSize(15, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            size2 += CodedOutput.t(16, getSchemeLabelDesc());
+            size2 += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            size2 += CodedOutput.t(17, getSchemeLabelFontColor());
+            size2 += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            size2 += CodedOutput.t(18, getSchemeLabelBackgroundColor());
+            size2 += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            size2 += CodedOutput.t(19, getSchemeLabelIconUrl());
+            size2 += CodedOutputStreamMicro.computeStringSize(19, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            size2 += CodedOutput.t(20, getSchemeBackgroundPictureUrl());
+            size2 += CodedOutputStreamMicro.computeStringSize(20, getSchemeBackgroundPictureUrl());
         }
         // The last field assigns the final total in both branches, so size always holds the full
         // sum.
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size = size2 + CodedOutput.t(21, getSchemeBackgroundPictureDarkUrl());
+            size = size2 + CodedOutputStreamMicro.computeStringSize(21, getSchemeBackgroundPictureDarkUrl());
         } else {
             size = size2;
         }
@@ -758,73 +758,73 @@ public final class AtCycle extends ca.Message {
      * Writes the present fields in ascending field-number order, the same order and numbers used
      * for sizing. Absent fields produce no bytes, so an empty message writes nothing.
      */
-    @Override // ca.Message
-    public void writeTo(CodedOutput output) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
             // Int fields are written as varints under their field number, matching the varint
             // reads in mergeFrom.
-            output.M(1, getDistance());
+            output.writeInt32(1, getDistance());
         }
         if (hasDuration()) {
-            output.M(2, getDuration());
+            output.writeInt32(2, getDuration());
         }
         if (hasPrice()) {
-            output.M(3, getPrice());
+            output.writeInt32(3, getPrice());
         }
         if (hasTag()) {
-            output.c0(4, getTag());
+            output.writeString(4, getTag());
         }
         if (hasSn()) {
-            output.c0(5, getSn());
+            output.writeString(5, getSn());
         }
         if (hasEn()) {
-            output.c0(6, getEn());
+            output.writeString(6, getEn());
         }
         if (hasPbName()) {
-            output.c0(7, getPbName());
+            output.writeString(7, getPbName());
         }
         if (hasPbData()) {
             // Written as bytes under field 8, mirroring the tag 66 read.
-            output.G(8, getPbData());
+            output.writeBytes(8, getPbData());
         }
         if (hasBikeCount()) {
-            output.M(9, getBikeCount());
+            output.writeInt32(9, getBikeCount());
         }
         if (hasTip()) {
-            output.c0(10, getTip());
+            output.writeString(10, getTip());
         }
         if (hasStatType()) {
-            output.c0(11, getStatType());
+            output.writeString(11, getStatType());
         }
         if (hasSpecialType()) {
-            output.M(12, getSpecialType());
+            output.writeInt32(12, getSpecialType());
         }
         if (hasTips()) {
-            output.c0(13, getTips());
+            output.writeString(13, getTips());
         }
         if (hasSchemeName()) {
-            output.c0(14, getSchemeName());
+            output.writeString(14, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            output.c0(15, getSchemeLabel());
+            output.writeString(15, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            output.c0(16, getSchemeLabelDesc());
+            output.writeString(16, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            output.c0(17, getSchemeLabelFontColor());
+            output.writeString(17, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            output.c0(18, getSchemeLabelBackgroundColor());
+            output.writeString(18, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            output.c0(19, getSchemeLabelIconUrl());
+            output.writeString(19, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            output.c0(20, getSchemeBackgroundPictureUrl());
+            output.writeString(20, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            output.c0(21, getSchemeBackgroundPictureDarkUrl());
+            output.writeString(21, getSchemeBackgroundPictureDarkUrl());
         }
     }
 

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AtMix extends ProtoMessage {
+public final class AtMix extends MessageMicro {
 
     /**
      * Reads fields until end of input into a new message. Fields missing from the input keep their
      * defaults, with has-flags false.
      */
-    public static AtMix parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static AtMix parseFrom(CodedInputStreamMicro input) throws IOException {
         return new AtMix().mergeFrom(input);
     }
 
@@ -25,7 +25,7 @@ public final class AtMix extends ProtoMessage {
      * Parses a whole byte array into a new message. The cast is needed because the inherited
      * mergeFrom returns the base type.
      */
-    public static AtMix parseFrom(byte[] data) throws ProtoException {
+    public static AtMix parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (AtMix) new AtMix().mergeFrom(data);
     }
 
@@ -610,68 +610,68 @@ public final class AtMix extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasDistance()) {
-            size += ProtoWriter.computeInt32Size(1, getDistance());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         }
         if (hasDuration()) {
-            size += ProtoWriter.computeInt32Size(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size += ProtoWriter.computeInt32Size(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
-            size += ProtoWriter.computeStringSize(4, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            size += ProtoWriter.computeStringSize(5, getSn());
+            size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            size += ProtoWriter.computeStringSize(6, getEn());
+            size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         // Each plan adds its tag, its length prefix and its own serialized size.
         for (AtMix.Plan element : getPlanListList()) {
-            size += ProtoWriter.computeMessageSize(7, element);
+            size += CodedOutputStreamMicro.computeMessageSize(7, element);
         }
         if (hasTip()) {
-            size += ProtoWriter.computeStringSize(8, getTip());
+            size += CodedOutputStreamMicro.computeStringSize(8, getTip());
         }
         if (hasStatType()) {
-            size += ProtoWriter.computeStringSize(9, getStatType());
+            size += CodedOutputStreamMicro.computeStringSize(9, getStatType());
         }
         if (hasSpecialType()) {
-            size += ProtoWriter.computeInt32Size(10, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getSpecialType());
         }
         if (hasTips()) {
-            size += ProtoWriter.computeStringSize(11, getTips());
+            size += CodedOutputStreamMicro.computeStringSize(11, getTips());
         }
         if (hasPlanDesc()) {
-            size += ProtoWriter.computeStringSize(12, getPlanDesc());
+            size += CodedOutputStreamMicro.computeStringSize(12, getPlanDesc());
         }
         if (hasSchemeName()) {
-            size += ProtoWriter.computeStringSize(13, getSchemeName());
+            size += CodedOutputStreamMicro.computeStringSize(13, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            size += ProtoWriter.computeStringSize(14, getSchemeLabel());
+            size += CodedOutputStreamMicro.computeStringSize(14, getSchemeLabel());
         }
         if (hasTaxiplusInfo()) {
-            size += ProtoWriter.computeStringSize(15, getTaxiplusInfo());
+            size += CodedOutputStreamMicro.computeStringSize(15, getTaxiplusInfo());
         }
         if (hasSchemeLabelDesc()) {
-            size += ProtoWriter.computeStringSize(16, getSchemeLabelDesc());
+            size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            size += ProtoWriter.computeStringSize(17, getSchemeLabelFontColor());
+            size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            size += ProtoWriter.computeStringSize(18, getSchemeLabelBackgroundColor());
+            size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            size += ProtoWriter.computeStringSize(19, getSchemeLabelIconUrl());
+            size += CodedOutputStreamMicro.computeStringSize(19, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            size += ProtoWriter.computeStringSize(20, getSchemeBackgroundPictureUrl());
+            size += CodedOutputStreamMicro.computeStringSize(20, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size += ProtoWriter.computeStringSize(21, getSchemeBackgroundPictureDarkUrl());
+            size += CodedOutputStreamMicro.computeStringSize(21, getSchemeBackgroundPictureDarkUrl());
         }
         cachedSize = size;
         return size;
@@ -682,7 +682,7 @@ public final class AtMix extends ProtoMessage {
      * getSerializedSize. Field 7 writes one length-delimited entry per plan, in list order.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
             output.writeInt32(1, getDistance());
         }
@@ -757,7 +757,7 @@ public final class AtMix extends ProtoMessage {
      * accumulates instead.
      */
     @Override
-    public AtMix mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public AtMix mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
 
@@ -883,13 +883,13 @@ public final class AtMix extends ProtoMessage {
      * One entry of the repeated plan_list field. It holds a name, raw bytes and two optional
      * connection points, each its own nested message.
      */
-    public static final class Plan extends ProtoMessage {
+    public static final class Plan extends MessageMicro {
 
-        public static AtMix.Plan parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static AtMix.Plan parseFrom(CodedInputStreamMicro input) throws IOException {
             return new AtMix.Plan().mergeFrom(input);
         }
 
-        public static AtMix.Plan parseFrom(byte[] data) throws ProtoException {
+        public static AtMix.Plan parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (AtMix.Plan) new AtMix.Plan().mergeFrom(data);
         }
 
@@ -920,18 +920,18 @@ public final class AtMix extends ProtoMessage {
         public static final int PB_DATA_FIELD_NUMBER = 2;
         private boolean hasPbData;
         /**
-         * Defaults to RepositoryAccess.EMPTY rather than null, so getPbData never returns null
+         * Defaults to ByteStringMicro.EMPTY rather than null, so getPbData never returns null
          * unless null is passed to setPbData.
          */
-        private RepositoryAccess pbData_ = RepositoryAccess.EMPTY;
+        private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
 
-        public AtMix.Plan setPbData(RepositoryAccess value) {
+        public AtMix.Plan setPbData(ByteStringMicro value) {
             hasPbData = true;
             pbData_ = value;
             return this;
         }
 
-        public RepositoryAccess getPbData() {
+        public ByteStringMicro getPbData() {
             return pbData_;
         }
 
@@ -941,7 +941,7 @@ public final class AtMix extends ProtoMessage {
 
         public AtMix.Plan clearPbData() {
             hasPbData = false;
-            pbData_ = RepositoryAccess.EMPTY;
+            pbData_ = ByteStringMicro.EMPTY;
             return this;
         }
 
@@ -1028,23 +1028,23 @@ public final class AtMix extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasPbName()) {
-                size += ProtoWriter.computeStringSize(1, getPbName());
+                size += CodedOutputStreamMicro.computeStringSize(1, getPbName());
             }
             if (hasPbData()) {
-                size += ProtoWriter.computeBytesSize(2, getPbData());
+                size += CodedOutputStreamMicro.computeBytesSize(2, getPbData());
             }
             if (hasConnectEntrancePort()) {
-                size += ProtoWriter.computeMessageSize(3, getConnectEntrancePort());
+                size += CodedOutputStreamMicro.computeMessageSize(3, getConnectEntrancePort());
             }
             if (hasConnectExitPort()) {
-                size += ProtoWriter.computeMessageSize(4, getConnectExitPort());
+                size += CodedOutputStreamMicro.computeMessageSize(4, getConnectExitPort());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasPbName()) {
                 output.writeString(1, getPbName());
             }
@@ -1064,7 +1064,7 @@ public final class AtMix extends ProtoMessage {
          * (nested messages). All four have wire type 2.
          */
         @Override
-        public AtMix.Plan mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public AtMix.Plan mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
 
@@ -1118,15 +1118,15 @@ public final class AtMix extends ProtoMessage {
          * A point used by a plan's entrance and exit ports. It has two strings, zigzag-encoded X
          * and Y, and a uid string.
          */
-        public static final class TaxiConnectionPoiInfo extends ProtoMessage {
+        public static final class TaxiConnectionPoiInfo extends MessageMicro {
 
             public static AtMix.Plan.TaxiConnectionPoiInfo parseFrom(
-                    AiSimultaneousViewModel input) throws IOException {
+                    CodedInputStreamMicro input) throws IOException {
                 return new AtMix.Plan.TaxiConnectionPoiInfo().mergeFrom(input);
             }
 
             public static AtMix.Plan.TaxiConnectionPoiInfo parseFrom(
-                    byte[] data) throws ProtoException {
+                    byte[] data) throws InvalidProtocolBufferMicroException {
                 return (AtMix.Plan.TaxiConnectionPoiInfo) new AtMix.Plan.TaxiConnectionPoiInfo()
                         .mergeFrom(data);
             }
@@ -1265,30 +1265,30 @@ public final class AtMix extends ProtoMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasName()) {
-                    size += ProtoWriter.computeStringSize(1, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
                 if (hasTip()) {
-                    size += ProtoWriter.computeStringSize(2, getTip());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getTip());
                 }
                 // X and Y use the zigzag sint32 encoding: 0 → 0, -1 → 1, 1 → 2, -2 → 3. A small
                 // negative coordinate then costs one byte instead of the ten that plain int32
                 // takes for any negative value. The size, write and read sides must all use the
                 // SInt32 form, or values decode wrongly.
                 if (hasX()) {
-                    size += ProtoWriter.computeSInt32Size(3, getX());
+                    size += CodedOutputStreamMicro.computeSInt32Size(3, getX());
                 }
                 if (hasY()) {
-                    size += ProtoWriter.computeSInt32Size(4, getY());
+                    size += CodedOutputStreamMicro.computeSInt32Size(4, getY());
                 }
                 if (hasUid()) {
-                    size += ProtoWriter.computeStringSize(5, getUid());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getUid());
                 }
                 cachedSize = size;
                 return size;
             }
 
             @Override
-            public void writeTo(ProtoWriter output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
                     output.writeString(1, getName());
                 }
@@ -1310,7 +1310,7 @@ public final class AtMix extends ProtoMessage {
              * Same loop as the outer messages. Tag 42 is field 5 as a string (5 << 3 | 2).
              */
             @Override
-            public AtMix.Plan.TaxiConnectionPoiInfo mergeFrom(AiSimultaneousViewModel input)
+            public AtMix.Plan.TaxiConnectionPoiInfo mergeFrom(CodedInputStreamMicro input)
                     throws IOException {
                 while (true) {
                     int tag = input.readTag();

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutputStream;
-import ca.InvalidProtocolBufferException;
-import ca.MessageMicro;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -63,16 +63,16 @@ public final class AtPlan extends MessageMicro {
    private Session session_ = null;
    private int cachedSize = -1;
 
-   public static AtPlan parseFrom(AiSimultaneousViewModel input) throws IOException {
+   public static AtPlan parseFrom(CodedInputStreamMicro input) throws IOException {
       return (new AtPlan()).mergeFrom(input);
    }
 
-   public static AtPlan parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static AtPlan parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (AtPlan)(new AtPlan()).mergeFrom(data);
    }
 
    @Override
-   public AtPlan mergeFrom(AiSimultaneousViewModel input) throws IOException {
+   public AtPlan mergeFrom(CodedInputStreamMicro input) throws IOException {
       // Reads one tag per pass until a zero tag ends the input. Each tag is the field number
       // shifted left three bits, OR'd with the wire type. For example, 26 = 3 << 3 | 2 is field 3
       // as a length-delimited message, and 8 = 1 << 3 | 0 is field 1 as a varint.
@@ -360,11 +360,11 @@ public final class AtPlan extends MessageMicro {
    public int getSerializedSize() {
       int size = 0;
       if(this.hasErrNo()) {
-         size += CodedOutputStream.computeInt32Size(1, this.getErrNo());
+         size += CodedOutputStreamMicro.computeInt32Size(1, this.getErrNo());
       }
 
       if(this.hasErrMsg()) {
-         size += CodedOutputStream.computeStringSize(2, this.getErrMsg());
+         size += CodedOutputStreamMicro.computeStringSize(2, this.getErrMsg());
       }
 
       // Every element counts, because repeated entries are written one field-3 record each, with
@@ -373,55 +373,55 @@ public final class AtPlan extends MessageMicro {
 
       while(it.hasNext()) {
          Plan element = it.next();
-         size += CodedOutputStream.computeMessageSize(3, element);
+         size += CodedOutputStreamMicro.computeMessageSize(3, element);
       }
 
       if(this.hasResultType()) {
-         size += CodedOutputStream.computeInt32Size(4, this.getResultType());
+         size += CodedOutputStreamMicro.computeInt32Size(4, this.getResultType());
       }
 
       if(this.hasBilRecommend()) {
-         size += CodedOutputStream.computeInt32Size(5, this.getBilRecommend());
+         size += CodedOutputStreamMicro.computeInt32Size(5, this.getBilRecommend());
       }
 
       if(this.hasBilStat()) {
-         size += CodedOutputStream.computeStringSize(6, this.getBilStat());
+         size += CodedOutputStreamMicro.computeStringSize(6, this.getBilStat());
       }
 
       if(this.hasServerSort()) {
-         size += CodedOutputStream.computeStringSize(7, this.getServerSort());
+         size += CodedOutputStreamMicro.computeStringSize(7, this.getServerSort());
       }
 
       if(this.hasIsBook()) {
-         size += CodedOutputStream.computeInt32Size(8, this.getIsBook());
+         size += CodedOutputStreamMicro.computeInt32Size(8, this.getIsBook());
       }
 
       if(this.hasTabDesc()) {
-         size += CodedOutputStream.computeStringSize(9, this.getTabDesc());
+         size += CodedOutputStreamMicro.computeStringSize(9, this.getTabDesc());
       }
 
       if(this.hasClientStat()) {
-         size += CodedOutputStream.computeStringSize(10, this.getClientStat());
+         size += CodedOutputStreamMicro.computeStringSize(10, this.getClientStat());
       }
 
       if(this.hasIsForeign()) {
-         size += CodedOutputStream.computeInt32Size(11, this.getIsForeign());
+         size += CodedOutputStreamMicro.computeInt32Size(11, this.getIsForeign());
       }
 
       if(this.hasSessionId()) {
-         size += CodedOutputStream.computeStringSize(12, this.getSessionId());
+         size += CodedOutputStreamMicro.computeStringSize(12, this.getSessionId());
       }
 
       if(this.hasExpressInf()) {
-         size += CodedOutputStream.computeMessageSize(13, this.getExpressInf());
+         size += CodedOutputStreamMicro.computeMessageSize(13, this.getExpressInf());
       }
 
       if(this.hasMarkerSwitch()) {
-         size += CodedOutputStream.computeStringSize(14, this.getMarkerSwitch());
+         size += CodedOutputStreamMicro.computeStringSize(14, this.getMarkerSwitch());
       }
 
       if(this.hasSession()) {
-         size += CodedOutputStream.computeMessageSize(15, this.getSession());
+         size += CodedOutputStreamMicro.computeMessageSize(15, this.getSession());
       }
 
       // Stored so getCachedSize can return it without walking the fields again.
@@ -648,7 +648,7 @@ public final class AtPlan extends MessageMicro {
     * is written in insertion order.
     */
    @Override
-   public void writeTo(CodedOutputStream output) throws IOException {
+   public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if(this.hasErrNo()) {
          output.writeInt32(1, this.getErrNo());
       }
@@ -726,17 +726,17 @@ public final class AtPlan extends MessageMicro {
       private boolean hasPbName;
       private String pbName_ = "";
       /**
-       * Defaults to RepositoryAccess.EMPTY rather than null, so getPbData always has a value to
+       * Defaults to ByteStringMicro.EMPTY rather than null, so getPbData always has a value to
        * return before any set.
        */
-      private RepositoryAccess pbData_ = RepositoryAccess.EMPTY;
+      private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
       private int cachedSize = -1;
 
-      public static Plan parseFrom(AiSimultaneousViewModel input) throws IOException {
+      public static Plan parseFrom(CodedInputStreamMicro input) throws IOException {
          return (new Plan()).mergeFrom(input);
       }
 
-      public static Plan parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static Plan parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
          return (Plan)(new Plan()).mergeFrom(data);
       }
 
@@ -749,7 +749,7 @@ public final class AtPlan extends MessageMicro {
 
       public Plan clearPbData() {
          this.hasPbData = false;
-         this.pbData_ = RepositoryAccess.EMPTY;
+         this.pbData_ = ByteStringMicro.EMPTY;
          return this;
       }
 
@@ -771,7 +771,7 @@ public final class AtPlan extends MessageMicro {
          return this.cachedSize;
       }
 
-      public RepositoryAccess getPbData() {
+      public ByteStringMicro getPbData() {
          return this.pbData_;
       }
 
@@ -787,11 +787,11 @@ public final class AtPlan extends MessageMicro {
       public int getSerializedSize() {
          int size = 0;
          if(this.hasPbName()) {
-            size += CodedOutputStream.computeStringSize(1, this.getPbName());
+            size += CodedOutputStreamMicro.computeStringSize(1, this.getPbName());
          }
 
          if(this.hasPbData()) {
-            size += CodedOutputStream.computeBytesSize(2, this.getPbData());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getPbData());
          }
 
          this.cachedSize = size;
@@ -824,7 +824,7 @@ public final class AtPlan extends MessageMicro {
        * unknown field that parseUnknownField rejects ends the loop.
        */
       @Override
-      public Plan mergeFrom(AiSimultaneousViewModel input) throws IOException {
+      public Plan mergeFrom(CodedInputStreamMicro input) throws IOException {
          while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -847,7 +847,7 @@ public final class AtPlan extends MessageMicro {
       /**
        * Stores the given reference as is. No check for null is made here.
        */
-      public Plan setPbData(RepositoryAccess value) {
+      public Plan setPbData(ByteStringMicro value) {
          this.hasPbData = true;
          this.pbData_ = value;
          return this;
@@ -860,7 +860,7 @@ public final class AtPlan extends MessageMicro {
       }
 
       @Override
-      public void writeTo(CodedOutputStream output) throws IOException {
+      public void writeTo(CodedOutputStreamMicro output) throws IOException {
          if(this.hasPbName()) {
             output.writeString(1, this.getPbName());
          }
@@ -881,11 +881,11 @@ public final class AtPlan extends MessageMicro {
       private String cacheId_ = "";
       private int cachedSize = -1;
 
-      public static Session parseFrom(AiSimultaneousViewModel input) throws IOException {
+      public static Session parseFrom(CodedInputStreamMicro input) throws IOException {
          return (new Session()).mergeFrom(input);
       }
 
-      public static Session parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static Session parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
          return (Session)(new Session()).mergeFrom(data);
       }
 
@@ -924,7 +924,7 @@ public final class AtPlan extends MessageMicro {
       public int getSerializedSize() {
          int size = 0;
          if(this.hasCacheId()) {
-            size += CodedOutputStream.computeStringSize(1, this.getCacheId());
+            size += CodedOutputStreamMicro.computeStringSize(1, this.getCacheId());
          }
 
          this.cachedSize = size;
@@ -947,7 +947,7 @@ public final class AtPlan extends MessageMicro {
        * loop, and other tags go to parseUnknownField.
        */
       @Override
-      public Session mergeFrom(AiSimultaneousViewModel input) throws IOException {
+      public Session mergeFrom(CodedInputStreamMicro input) throws IOException {
          while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -971,7 +971,7 @@ public final class AtPlan extends MessageMicro {
       }
 
       @Override
-      public void writeTo(CodedOutputStream output) throws IOException {
+      public void writeTo(CodedOutputStreamMicro output) throws IOException {
          if(this.hasCacheId()) {
             output.writeString(1, this.getCacheId());
          }
@@ -992,11 +992,11 @@ public final class AtPlan extends MessageMicro {
       private String taxiplusIconurl_ = "";
       private int cachedSize = -1;
 
-      public static exp_inf parseFrom(AiSimultaneousViewModel input) throws IOException {
+      public static exp_inf parseFrom(CodedInputStreamMicro input) throws IOException {
          return (new exp_inf()).mergeFrom(input);
       }
 
-      public static exp_inf parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      public static exp_inf parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
          return (exp_inf)(new exp_inf()).mergeFrom(data);
       }
 
@@ -1038,11 +1038,11 @@ public final class AtPlan extends MessageMicro {
       public int getSerializedSize() {
          int size = 0;
          if(this.hasTaxiPrice()) {
-            size += CodedOutputStream.computeInt32Size(1, this.getTaxiPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(1, this.getTaxiPrice());
          }
 
          if(this.hasTaxiplusIconurl()) {
-            size += CodedOutputStream.computeStringSize(2, this.getTaxiplusIconurl());
+            size += CodedOutputStreamMicro.computeStringSize(2, this.getTaxiplusIconurl());
          }
 
          this.cachedSize = size;
@@ -1077,7 +1077,7 @@ public final class AtPlan extends MessageMicro {
        * an unknown field that parseUnknownField rejects ends the loop.
        */
       @Override
-      public exp_inf mergeFrom(AiSimultaneousViewModel input) throws IOException {
+      public exp_inf mergeFrom(CodedInputStreamMicro input) throws IOException {
          while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -1114,7 +1114,7 @@ public final class AtPlan extends MessageMicro {
       }
 
       @Override
-      public void writeTo(CodedOutputStream output) throws IOException {
+      public void writeTo(CodedOutputStreamMicro output) throws IOException {
          if(this.hasTaxiPrice()) {
             output.writeInt32(1, this.getTaxiPrice());
          }

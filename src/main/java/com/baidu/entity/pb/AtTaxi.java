@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with 31 optional fields, numbered 1 to 31. Each field pairs a value with a has-flag, and
  * only fields whose flag is set are sized, written or counted as present.
  */
-public final class AtTaxi extends BaseMessage {
+public final class AtTaxi extends MessageMicro {
     public static final int DISTANCE_FIELD_NUMBER = 1;
     /**
      * The value and its has-flag are tracked separately. setDistance(0) still sets the flag, so
@@ -82,10 +82,10 @@ public final class AtTaxi extends BaseMessage {
 
     public static final int PB_DATA_FIELD_NUMBER = 19;
     /**
-     * The default for the bytes field is RepositoryAccess.c rather than null, so getPbData()
+     * The default for the bytes field is ByteStringMicro.EMPTY rather than null, so getPbData()
      * returns that object when the field is unset.
      */
-    private RepositoryAccess pbData_ = RepositoryAccess.c;
+    private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
     private boolean hasPbData;
 
     public static final int PARTNER_NAME_FIELD_NUMBER = 20;
@@ -143,11 +143,11 @@ public final class AtTaxi extends BaseMessage {
      */
     private int cachedSize = -1;
 
-    public static AtTaxi parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static AtTaxi parseFrom(CodedInputStreamMicro input) throws IOException {
         return new AtTaxi().mergeFrom(input);
     }
 
-    public static AtTaxi parseFrom(byte[] data) throws ProtocolException {
+    public static AtTaxi parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (AtTaxi) new AtTaxi().mergeFrom(data);
     }
 
@@ -520,14 +520,14 @@ public final class AtTaxi extends BaseMessage {
         return this;
     }
 
-    public RepositoryAccess getPbData() {
+    public ByteStringMicro getPbData() {
         return pbData_;
     }
 
     /**
      * The reference is stored as given, with the has-flag set.
      */
-    public AtTaxi setPbData(RepositoryAccess value) {
+    public AtTaxi setPbData(ByteStringMicro value) {
         hasPbData = true;
         pbData_ = value;
         return this;
@@ -538,12 +538,12 @@ public final class AtTaxi extends BaseMessage {
     }
 
     /**
-     * Restores RepositoryAccess.c to match the field's initial default, so a cleared message looks
+     * Restores ByteStringMicro.EMPTY to match the field's initial default, so a cleared message looks
      * the same as a new one.
      */
     public AtTaxi clearPbData() {
         hasPbData = false;
-        pbData_ = RepositoryAccess.c;
+        pbData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -812,99 +812,99 @@ public final class AtTaxi extends BaseMessage {
         int size = 0;
         if (hasDistance()) {
             // The integer fields 1, 2, 3, 7, 8, 9 and 12 are sized with j and written with M.
-            size += CodedOutput.j(1, getDistance());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         }
         if (hasDuration()) {
-            size += CodedOutput.j(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size += CodedOutput.j(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
             // The string fields are sized with t and written with c0.
-            size += CodedOutput.t(4, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            size += CodedOutput.t(5, getSn());
+            size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            size += CodedOutput.t(6, getEn());
+            size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         if (hasType()) {
-            size += CodedOutput.j(7, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getType());
         }
         if (hasDriverEta()) {
-            size += CodedOutput.j(8, getDriverEta());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getDriverEta());
         }
         if (hasOrderNo()) {
-            size += CodedOutput.j(9, getOrderNo());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getOrderNo());
         }
         if (hasTip()) {
-            size += CodedOutput.t(10, getTip());
+            size += CodedOutputStreamMicro.computeStringSize(10, getTip());
         }
         if (hasStatType()) {
-            size += CodedOutput.t(11, getStatType());
+            size += CodedOutputStreamMicro.computeStringSize(11, getStatType());
         }
         if (hasSpecialType()) {
-            size += CodedOutput.j(12, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getSpecialType());
         }
         if (hasTips()) {
-            size += CodedOutput.t(13, getTips());
+            size += CodedOutputStreamMicro.computeStringSize(13, getTips());
         }
         if (hasCarTypeId()) {
-            size += CodedOutput.t(14, getCarTypeId());
+            size += CodedOutputStreamMicro.computeStringSize(14, getCarTypeId());
         }
         if (hasPartnerId()) {
-            size += CodedOutput.t(15, getPartnerId());
+            size += CodedOutputStreamMicro.computeStringSize(15, getPartnerId());
         }
         if (hasServerParams()) {
-            size += CodedOutput.t(16, getServerParams());
+            size += CodedOutputStreamMicro.computeStringSize(16, getServerParams());
         }
         if (hasPriceDesc()) {
-            size += CodedOutput.t(17, getPriceDesc());
+            size += CodedOutputStreamMicro.computeStringSize(17, getPriceDesc());
         }
         if (hasPbName()) {
-            size += CodedOutput.t(18, getPbName());
+            size += CodedOutputStreamMicro.computeStringSize(18, getPbName());
         }
         if (hasPbData()) {
             // Field 19 is the only bytes field. It is sized with d and written with G.
-            size += CodedOutput.d(19, getPbData());
+            size += CodedOutputStreamMicro.computeBytesSize(19, getPbData());
         }
         if (hasPartnerName()) {
-            size += CodedOutput.t(20, getPartnerName());
+            size += CodedOutputStreamMicro.computeStringSize(20, getPartnerName());
         }
         if (hasRecommendType()) {
-            size += CodedOutput.t(21, getRecommendType());
+            size += CodedOutputStreamMicro.computeStringSize(21, getRecommendType());
         }
         if (hasDiscountDesc()) {
-            size += CodedOutput.t(22, getDiscountDesc());
+            size += CodedOutputStreamMicro.computeStringSize(22, getDiscountDesc());
         }
         if (hasDiscountImg()) {
-            size += CodedOutput.t(23, getDiscountImg());
+            size += CodedOutputStreamMicro.computeStringSize(23, getDiscountImg());
         }
         if (hasSchemeName()) {
-            size += CodedOutput.t(24, getSchemeName());
+            size += CodedOutputStreamMicro.computeStringSize(24, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            size += CodedOutput.t(25, getSchemeLabel());
+            size += CodedOutputStreamMicro.computeStringSize(25, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            size += CodedOutput.t(26, getSchemeLabelDesc());
+            size += CodedOutputStreamMicro.computeStringSize(26, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            size += CodedOutput.t(27, getSchemeLabelFontColor());
+            size += CodedOutputStreamMicro.computeStringSize(27, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            size += CodedOutput.t(28, getSchemeLabelBackgroundColor());
+            size += CodedOutputStreamMicro.computeStringSize(28, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            size += CodedOutput.t(29, getSchemeLabelIconUrl());
+            size += CodedOutputStreamMicro.computeStringSize(29, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            size += CodedOutput.t(30, getSchemeBackgroundPictureUrl());
+            size += CodedOutputStreamMicro.computeStringSize(30, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size += CodedOutput.t(31, getSchemeBackgroundPictureDarkUrl());
+            size += CodedOutputStreamMicro.computeStringSize(31, getSchemeBackgroundPictureDarkUrl());
         }
         // Recorded so getCachedSize() can return it without walking the fields again.
         cachedSize = size;
@@ -917,99 +917,99 @@ public final class AtTaxi extends BaseMessage {
      * differs from the default.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
-            output.M(1, getDistance());
+            output.writeInt32(1, getDistance());
         }
         if (hasDuration()) {
-            output.M(2, getDuration());
+            output.writeInt32(2, getDuration());
         }
         if (hasPrice()) {
-            output.M(3, getPrice());
+            output.writeInt32(3, getPrice());
         }
         if (hasTag()) {
-            output.c0(4, getTag());
+            output.writeString(4, getTag());
         }
         if (hasSn()) {
-            output.c0(5, getSn());
+            output.writeString(5, getSn());
         }
         if (hasEn()) {
-            output.c0(6, getEn());
+            output.writeString(6, getEn());
         }
         if (hasType()) {
-            output.M(7, getType());
+            output.writeInt32(7, getType());
         }
         if (hasDriverEta()) {
-            output.M(8, getDriverEta());
+            output.writeInt32(8, getDriverEta());
         }
         if (hasOrderNo()) {
-            output.M(9, getOrderNo());
+            output.writeInt32(9, getOrderNo());
         }
         if (hasTip()) {
-            output.c0(10, getTip());
+            output.writeString(10, getTip());
         }
         if (hasStatType()) {
-            output.c0(11, getStatType());
+            output.writeString(11, getStatType());
         }
         if (hasSpecialType()) {
-            output.M(12, getSpecialType());
+            output.writeInt32(12, getSpecialType());
         }
         if (hasTips()) {
-            output.c0(13, getTips());
+            output.writeString(13, getTips());
         }
         if (hasCarTypeId()) {
-            output.c0(14, getCarTypeId());
+            output.writeString(14, getCarTypeId());
         }
         if (hasPartnerId()) {
-            output.c0(15, getPartnerId());
+            output.writeString(15, getPartnerId());
         }
         if (hasServerParams()) {
-            output.c0(16, getServerParams());
+            output.writeString(16, getServerParams());
         }
         if (hasPriceDesc()) {
-            output.c0(17, getPriceDesc());
+            output.writeString(17, getPriceDesc());
         }
         if (hasPbName()) {
-            output.c0(18, getPbName());
+            output.writeString(18, getPbName());
         }
         if (hasPbData()) {
-            output.G(19, getPbData());
+            output.writeBytes(19, getPbData());
         }
         if (hasPartnerName()) {
-            output.c0(20, getPartnerName());
+            output.writeString(20, getPartnerName());
         }
         if (hasRecommendType()) {
-            output.c0(21, getRecommendType());
+            output.writeString(21, getRecommendType());
         }
         if (hasDiscountDesc()) {
-            output.c0(22, getDiscountDesc());
+            output.writeString(22, getDiscountDesc());
         }
         if (hasDiscountImg()) {
-            output.c0(23, getDiscountImg());
+            output.writeString(23, getDiscountImg());
         }
         if (hasSchemeName()) {
-            output.c0(24, getSchemeName());
+            output.writeString(24, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            output.c0(25, getSchemeLabel());
+            output.writeString(25, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            output.c0(26, getSchemeLabelDesc());
+            output.writeString(26, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            output.c0(27, getSchemeLabelFontColor());
+            output.writeString(27, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            output.c0(28, getSchemeLabelBackgroundColor());
+            output.writeString(28, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            output.c0(29, getSchemeLabelIconUrl());
+            output.writeString(29, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            output.c0(30, getSchemeBackgroundPictureUrl());
+            output.writeString(30, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            output.c0(31, getSchemeBackgroundPictureDarkUrl());
+            output.writeString(31, getSchemeBackgroundPictureDarkUrl());
         }
     }
 
@@ -1020,10 +1020,10 @@ public final class AtTaxi extends BaseMessage {
      * is why parseFrom starts from a new instance.
      */
     @Override
-    public AtTaxi mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public AtTaxi mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type; 0 marks the end of input
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -1039,133 +1039,133 @@ public final class AtTaxi extends BaseMessage {
                 // 8 = (1 << 3) | 0, which is field 1 with varint wire type 0. Each integer case
                 // follows the same rule, for example 96 = (12 << 3) | 0.
                 case 8: {
-                    setDistance(input.k());
+                    setDistance(input.readInt32());
                     break;
                 }
                 case 16: {
-                    setDuration(input.k());
+                    setDuration(input.readInt32());
                     break;
                 }
                 case 24: {
-                    setPrice(input.k());
+                    setPrice(input.readInt32());
                     break;
                 }
                 // 34 = (4 << 3) | 2, which is field 4 with length-delimited wire type 2. Each
                 // string case follows the same rule, for example 250 = (31 << 3) | 2.
                 case 34: {
-                    setTag(input.u());
+                    setTag(input.readString());
                     break;
                 }
                 case 42: {
-                    setSn(input.u());
+                    setSn(input.readString());
                     break;
                 }
                 case 50: {
-                    setEn(input.u());
+                    setEn(input.readString());
                     break;
                 }
                 case 56: {
-                    setType(input.k());
+                    setType(input.readInt32());
                     break;
                 }
                 case 64: {
-                    setDriverEta(input.k());
+                    setDriverEta(input.readInt32());
                     break;
                 }
                 case 72: {
-                    setOrderNo(input.k());
+                    setOrderNo(input.readInt32());
                     break;
                 }
                 case 82: {
-                    setTip(input.u());
+                    setTip(input.readString());
                     break;
                 }
                 case 90: {
-                    setStatType(input.u());
+                    setStatType(input.readString());
                     break;
                 }
                 case 96: {
-                    setSpecialType(input.k());
+                    setSpecialType(input.readInt32());
                     break;
                 }
                 case 106: {
-                    setTips(input.u());
+                    setTips(input.readString());
                     break;
                 }
                 case 114: {
-                    setCarTypeId(input.u());
+                    setCarTypeId(input.readString());
                     break;
                 }
                 case 122: {
-                    setPartnerId(input.u());
+                    setPartnerId(input.readString());
                     break;
                 }
                 // Field 16 and above give tags of 128 or more, for example 130 = (16 << 3) | 2. As
                 // a varint these take two bytes, which the size helpers must account for.
                 case 130: {
-                    setServerParams(input.u());
+                    setServerParams(input.readString());
                     break;
                 }
                 case 138: {
-                    setPriceDesc(input.u());
+                    setPriceDesc(input.readString());
                     break;
                 }
                 case 146: {
-                    setPbName(input.u());
+                    setPbName(input.readString());
                     break;
                 }
                 // 154 = (19 << 3) | 2. The bytes field uses the same length-delimited wire type as
                 // the strings but is read with h instead of u.
                 case 154: {
-                    setPbData(input.h());
+                    setPbData(input.readBytes());
                     break;
                 }
                 case 162: {
-                    setPartnerName(input.u());
+                    setPartnerName(input.readString());
                     break;
                 }
                 case 170: {
-                    setRecommendType(input.u());
+                    setRecommendType(input.readString());
                     break;
                 }
                 case 178: {
-                    setDiscountDesc(input.u());
+                    setDiscountDesc(input.readString());
                     break;
                 }
                 case 186: {
-                    setDiscountImg(input.u());
+                    setDiscountImg(input.readString());
                     break;
                 }
                 case 194: {
-                    setSchemeName(input.u());
+                    setSchemeName(input.readString());
                     break;
                 }
                 case 202: {
-                    setSchemeLabel(input.u());
+                    setSchemeLabel(input.readString());
                     break;
                 }
                 case 210: {
-                    setSchemeLabelDesc(input.u());
+                    setSchemeLabelDesc(input.readString());
                     break;
                 }
                 case 218: {
-                    setSchemeLabelFontColor(input.u());
+                    setSchemeLabelFontColor(input.readString());
                     break;
                 }
                 case 226: {
-                    setSchemeLabelBackgroundColor(input.u());
+                    setSchemeLabelBackgroundColor(input.readString());
                     break;
                 }
                 case 234: {
-                    setSchemeLabelIconUrl(input.u());
+                    setSchemeLabelIconUrl(input.readString());
                     break;
                 }
                 case 242: {
-                    setSchemeBackgroundPictureUrl(input.u());
+                    setSchemeBackgroundPictureUrl(input.readString());
                     break;
                 }
                 case 250: {
-                    setSchemeBackgroundPictureDarkUrl(input.u());
+                    setSchemeBackgroundPictureDarkUrl(input.readString());
                     break;
                 }
             }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.OutputWriter;
-import proto.ParseException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * writer, the size computation and the tags in mergeFrom; mergeFrom's tags encode them as field <<
  * 3 | wire type.
  */
-public final class AtWalk extends BaseMessage {
+public final class AtWalk extends MessageMicro {
 
     /**
      * Field 8 is listed first here, but writeTo and getSerializedSize still emit fields in
@@ -82,7 +82,7 @@ public final class AtWalk extends BaseMessage {
     private String pbName_ = "";
 
     private boolean hasPbData;
-    private RepositoryAccess pbData_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
 
     private boolean hasTip;
     private String tip_ = "";
@@ -127,11 +127,11 @@ public final class AtWalk extends BaseMessage {
      */
     private int cachedSize = -1;
 
-    public static AtWalk parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static AtWalk parseFrom(CodedInputStreamMicro input) throws IOException {
         return new AtWalk().mergeFrom(input);
     }
 
-    public static AtWalk parseFrom(byte[] data) throws ParseException {
+    public static AtWalk parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (AtWalk) new AtWalk().mergeFrom(data);
     }
 
@@ -312,11 +312,11 @@ public final class AtWalk extends BaseMessage {
         return hasPbData;
     }
 
-    public RepositoryAccess getPbData() {
+    public ByteStringMicro getPbData() {
         return pbData_;
     }
 
-    public AtWalk setPbData(RepositoryAccess pbData) {
+    public AtWalk setPbData(ByteStringMicro pbData) {
         hasPbData = true;
         pbData_ = pbData;
         return this;
@@ -324,7 +324,7 @@ public final class AtWalk extends BaseMessage {
 
     public AtWalk clearPbData() {
         hasPbData = false;
-        pbData_ = RepositoryAccess.EMPTY;
+        pbData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -591,7 +591,7 @@ public final class AtWalk extends BaseMessage {
      * so the computed size equals the written byte count.
      */
     @Override
-    public void writeTo(OutputWriter writer) throws IOException {
+    public void writeTo(CodedOutputStreamMicro writer) throws IOException {
         if (hasDistance()) {
             writer.writeInt32(1, getDistance());
         }
@@ -695,83 +695,83 @@ public final class AtWalk extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasDistance()) {
-            size += OutputWriter.computeInt32Size(1, getDistance());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         }
 
         if (hasDuration()) {
-            size += OutputWriter.computeInt32Size(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
 
         if (hasPrice()) {
-            size += OutputWriter.computeInt32Size(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
 
         if (hasTag()) {
-            size += OutputWriter.computeStringSize(4, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
 
         if (hasSn()) {
-            size += OutputWriter.computeStringSize(5, getSn());
+            size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
 
         if (hasEn()) {
-            size += OutputWriter.computeStringSize(6, getEn());
+            size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
 
         if (hasPbName()) {
-            size += OutputWriter.computeStringSize(7, getPbName());
+            size += CodedOutputStreamMicro.computeStringSize(7, getPbName());
         }
 
         if (hasPbData()) {
-            size += OutputWriter.computeBytesSize(8, getPbData());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getPbData());
         }
 
         if (hasTip()) {
-            size += OutputWriter.computeStringSize(9, getTip());
+            size += CodedOutputStreamMicro.computeStringSize(9, getTip());
         }
 
         if (hasStatType()) {
-            size += OutputWriter.computeStringSize(10, getStatType());
+            size += CodedOutputStreamMicro.computeStringSize(10, getStatType());
         }
 
         if (hasSpecialType()) {
-            size += OutputWriter.computeInt32Size(11, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getSpecialType());
         }
 
         if (hasTips()) {
-            size += OutputWriter.computeStringSize(12, getTips());
+            size += CodedOutputStreamMicro.computeStringSize(12, getTips());
         }
 
         if (hasSchemeName()) {
-            size += OutputWriter.computeStringSize(13, getSchemeName());
+            size += CodedOutputStreamMicro.computeStringSize(13, getSchemeName());
         }
 
         if (hasSchemeLabel()) {
-            size += OutputWriter.computeStringSize(14, getSchemeLabel());
+            size += CodedOutputStreamMicro.computeStringSize(14, getSchemeLabel());
         }
 
         if (hasSchemeLabelDesc()) {
-            size += OutputWriter.computeStringSize(15, getSchemeLabelDesc());
+            size += CodedOutputStreamMicro.computeStringSize(15, getSchemeLabelDesc());
         }
 
         if (hasSchemeLabelFontColor()) {
-            size += OutputWriter.computeStringSize(16, getSchemeLabelFontColor());
+            size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabelFontColor());
         }
 
         if (hasSchemeLabelBackgroundColor()) {
-            size += OutputWriter.computeStringSize(17, getSchemeLabelBackgroundColor());
+            size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelBackgroundColor());
         }
 
         if (hasSchemeLabelIconUrl()) {
-            size += OutputWriter.computeStringSize(18, getSchemeLabelIconUrl());
+            size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelIconUrl());
         }
 
         if (hasSchemeBackgroundPictureUrl()) {
-            size += OutputWriter.computeStringSize(19, getSchemeBackgroundPictureUrl());
+            size += CodedOutputStreamMicro.computeStringSize(19, getSchemeBackgroundPictureUrl());
         }
 
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size += OutputWriter.computeStringSize(20, getSchemeBackgroundPictureDarkUrl());
+            size += CodedOutputStreamMicro.computeStringSize(20, getSchemeBackgroundPictureDarkUrl());
         }
 
         cachedSize = size;
@@ -784,7 +784,7 @@ public final class AtWalk extends BaseMessage {
      * repeats, the last occurrence wins.
      */
     @Override
-    public AtWalk mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public AtWalk mergeFrom(CodedInputStreamMicro input) throws IOException {
         for (; ; ) {
             // The tag is field number << 3 | wire type. For example, 8 is field 1 as a varint (1
             // << 3 | 0), and 34 is field 4 length-delimited (4 << 3 | 2).

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.OutputWriter;
-import proto.ParseException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with one repeated point list and two optional int fields. Points have no presence flag;
  * an empty list means absent, so nothing for field 1 is written or counted.
  */
-public final class AvoidLink extends BaseMessage {
+public final class AvoidLink extends MessageMicro {
 
     public static final int POINTS_FIELD_NUMBER = 1;
 
@@ -36,11 +36,11 @@ public final class AvoidLink extends BaseMessage {
 
     private int cachedSize = -1;
 
-    public static AvoidLink parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static AvoidLink parseFrom(CodedInputStreamMicro input) throws IOException {
         return new AvoidLink().mergeFrom(input);
     }
 
-    public static AvoidLink parseFrom(byte[] data) throws ParseException {
+    public static AvoidLink parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (AvoidLink) new AvoidLink().mergeFrom(data);
     }
 
@@ -144,7 +144,7 @@ public final class AvoidLink extends BaseMessage {
     }
 
     @Override
-    public void writeTo(OutputWriter writer) throws IOException {
+    public void writeTo(CodedOutputStreamMicro writer) throws IOException {
 
         for (MrtlPoint element : getPointsList()) {
             writer.writeMessage(1, element);
@@ -173,15 +173,15 @@ public final class AvoidLink extends BaseMessage {
         int size = 0;
 
         for (MrtlPoint element : getPointsList()) {
-            size += OutputWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
 
         if (hasStatus()) {
-            size += OutputWriter.computeInt32Size(2, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getStatus());
         }
 
         if (hasPatternid()) {
-            size += OutputWriter.computeInt32Size(3, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPatternid());
         }
 
         cachedSize = size;
@@ -189,7 +189,7 @@ public final class AvoidLink extends BaseMessage {
     }
 
     @Override
-    public AvoidLink mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public AvoidLink mergeFrom(CodedInputStreamMicro input) throws IOException {
         for (; ; ) {
             int tag = input.readTag();
             switch (tag) {

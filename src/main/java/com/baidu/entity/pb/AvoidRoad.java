@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ExtendableMessage;
-import ca.InvalidProtocolBufferException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message holding one road entry with sixteen optional fields; each scalar field pairs a value
  * with a has-flag, and only fields whose flag is set are written or counted in the size.
  */
-public final class AvoidRoad extends ExtendableMessage {
+public final class AvoidRoad extends MessageMicro {
 
 	private boolean hasType;
 	private int type_ = 0;
@@ -285,13 +285,13 @@ public final class AvoidRoad extends ExtendableMessage {
 	public static final int PANEL_FLAG_FIELD_NUMBER = 9;
 
 	private boolean hasPanelTitle;
-	private RepositoryAccess panelTitle_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro panelTitle_ = ByteStringMicro.EMPTY;
 
 	public boolean hasPanelTitle() {
 		return hasPanelTitle;
 	}
 
-	public RepositoryAccess getPanelTitle() {
+	public ByteStringMicro getPanelTitle() {
 		return panelTitle_;
 	}
 
@@ -299,7 +299,7 @@ public final class AvoidRoad extends ExtendableMessage {
 	 * Unlike setLocation, a null value is stored as given with the flag set; writeTo and
 	 * getSerializedSize would then pass null on to the writer.
 	 */
-	public AvoidRoad setPanelTitle(final RepositoryAccess value) {
+	public AvoidRoad setPanelTitle(final ByteStringMicro value) {
 		hasPanelTitle = true;
 		panelTitle_ = value;
 		return this;
@@ -307,24 +307,24 @@ public final class AvoidRoad extends ExtendableMessage {
 
 	public AvoidRoad clearPanelTitle() {
 		hasPanelTitle = false;
-		panelTitle_ = RepositoryAccess.EMPTY;
+		panelTitle_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public static final int PANEL_TITLE_FIELD_NUMBER = 10;
 
 	private boolean hasPanelRoad;
-	private RepositoryAccess panelRoad_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro panelRoad_ = ByteStringMicro.EMPTY;
 
 	public boolean hasPanelRoad() {
 		return hasPanelRoad;
 	}
 
-	public RepositoryAccess getPanelRoad() {
+	public ByteStringMicro getPanelRoad() {
 		return panelRoad_;
 	}
 
-	public AvoidRoad setPanelRoad(final RepositoryAccess value) {
+	public AvoidRoad setPanelRoad(final ByteStringMicro value) {
 		hasPanelRoad = true;
 		panelRoad_ = value;
 		return this;
@@ -332,24 +332,24 @@ public final class AvoidRoad extends ExtendableMessage {
 
 	public AvoidRoad clearPanelRoad() {
 		hasPanelRoad = false;
-		panelRoad_ = RepositoryAccess.EMPTY;
+		panelRoad_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public static final int PANEL_ROAD_FIELD_NUMBER = 11;
 
 	private boolean hasPanelContent;
-	private RepositoryAccess panelContent_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro panelContent_ = ByteStringMicro.EMPTY;
 
 	public boolean hasPanelContent() {
 		return hasPanelContent;
 	}
 
-	public RepositoryAccess getPanelContent() {
+	public ByteStringMicro getPanelContent() {
 		return panelContent_;
 	}
 
-	public AvoidRoad setPanelContent(final RepositoryAccess value) {
+	public AvoidRoad setPanelContent(final ByteStringMicro value) {
 		hasPanelContent = true;
 		panelContent_ = value;
 		return this;
@@ -357,7 +357,7 @@ public final class AvoidRoad extends ExtendableMessage {
 
 	public AvoidRoad clearPanelContent() {
 		hasPanelContent = false;
-		panelContent_ = RepositoryAccess.EMPTY;
+		panelContent_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -439,17 +439,17 @@ public final class AvoidRoad extends ExtendableMessage {
 	public static final int LINK_IDX_FIELD_NUMBER = 15;
 
 	private boolean hasBubbleTitle;
-	private RepositoryAccess bubbleTitle_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro bubbleTitle_ = ByteStringMicro.EMPTY;
 
 	public boolean hasBubbleTitle() {
 		return hasBubbleTitle;
 	}
 
-	public RepositoryAccess getBubbleTitle() {
+	public ByteStringMicro getBubbleTitle() {
 		return bubbleTitle_;
 	}
 
-	public AvoidRoad setBubbleTitle(final RepositoryAccess value) {
+	public AvoidRoad setBubbleTitle(final ByteStringMicro value) {
 		hasBubbleTitle = true;
 		bubbleTitle_ = value;
 		return this;
@@ -457,7 +457,7 @@ public final class AvoidRoad extends ExtendableMessage {
 
 	public AvoidRoad clearBubbleTitle() {
 		hasBubbleTitle = false;
-		bubbleTitle_ = RepositoryAccess.EMPTY;
+		bubbleTitle_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -477,7 +477,7 @@ public final class AvoidRoad extends ExtendableMessage {
 	 * value, while each links entry is appended.
 	 */
 	@Override
-	public AvoidRoad mergeFrom(final AiSimultaneousViewModel in) throws IOException {
+	public AvoidRoad mergeFrom(final CodedInputStreamMicro in) throws IOException {
 		while (true) {
 			final int tag = in.readTag();
 			switch (tag) {
@@ -582,11 +582,11 @@ public final class AvoidRoad extends ExtendableMessage {
 		}
 	}
 
-	public static AvoidRoad parseFrom(final AiSimultaneousViewModel in) throws IOException {
+	public static AvoidRoad parseFrom(final CodedInputStreamMicro in) throws IOException {
 		return new AvoidRoad().mergeFrom(in);
 	}
 
-	public static AvoidRoad parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+	public static AvoidRoad parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
 		return (AvoidRoad) new AvoidRoad().mergeFrom(data);
 	}
 
@@ -616,7 +616,7 @@ public final class AvoidRoad extends ExtendableMessage {
 	}
 
 	@Override
-	public void writeTo(final ProtoWriter out) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro out) throws IOException {
 		if (hasType()) {
 			out.writeInt32(1, getType());
 		}
@@ -698,67 +698,67 @@ public final class AvoidRoad extends ExtendableMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasType()) {
-			size += ProtoWriter.computeInt32Size(1, getType());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getType());
 		}
 
 		if (hasId()) {
-			size += ProtoWriter.computeInt64Size(2, getId());
+			size += CodedOutputStreamMicro.computeInt64Size(2, getId());
 		}
 
 		for (final AvoidLink element : getLinksList()) {
-			size += ProtoWriter.computeMessageSize(3, element);
+			size += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 
 		if (hasLocation()) {
-			size += ProtoWriter.computeMessageSize(4, getLocation());
+			size += CodedOutputStreamMicro.computeMessageSize(4, getLocation());
 		}
 
 		if (hasLength()) {
-			size += ProtoWriter.computeInt32Size(5, getLength());
+			size += CodedOutputStreamMicro.computeInt32Size(5, getLength());
 		}
 
 		if (hasDuration()) {
-			size += ProtoWriter.computeInt32Size(6, getDuration());
+			size += CodedOutputStreamMicro.computeInt32Size(6, getDuration());
 		}
 
 		if (hasIconType()) {
-			size += ProtoWriter.computeInt32Size(7, getIconType());
+			size += CodedOutputStreamMicro.computeInt32Size(7, getIconType());
 		}
 
 		if (hasIsExplain()) {
-			size += ProtoWriter.computeInt32Size(8, getIsExplain());
+			size += CodedOutputStreamMicro.computeInt32Size(8, getIsExplain());
 		}
 
 		if (hasPanelFlag()) {
-			size += ProtoWriter.computeInt32Size(9, getPanelFlag());
+			size += CodedOutputStreamMicro.computeInt32Size(9, getPanelFlag());
 		}
 
 		if (hasPanelTitle()) {
-			size += ProtoWriter.computeBytesSize(10, getPanelTitle());
+			size += CodedOutputStreamMicro.computeBytesSize(10, getPanelTitle());
 		}
 
 		if (hasPanelRoad()) {
-			size += ProtoWriter.computeBytesSize(11, getPanelRoad());
+			size += CodedOutputStreamMicro.computeBytesSize(11, getPanelRoad());
 		}
 
 		if (hasPanelContent()) {
-			size += ProtoWriter.computeBytesSize(12, getPanelContent());
+			size += CodedOutputStreamMicro.computeBytesSize(12, getPanelContent());
 		}
 
 		if (hasPatternid()) {
-			size += ProtoWriter.computeInt32Size(13, getPatternid());
+			size += CodedOutputStreamMicro.computeInt32Size(13, getPatternid());
 		}
 
 		if (hasOffset()) {
-			size += ProtoWriter.computeInt32Size(14, getOffset());
+			size += CodedOutputStreamMicro.computeInt32Size(14, getOffset());
 		}
 
 		if (hasLinkIdx()) {
-			size += ProtoWriter.computeInt32Size(15, getLinkIdx());
+			size += CodedOutputStreamMicro.computeInt32Size(15, getLinkIdx());
 		}
 
 		if (hasBubbleTitle()) {
-			size += ProtoWriter.computeBytesSize(16, getBubbleTitle());
+			size += CodedOutputStreamMicro.computeBytesSize(16, getBubbleTitle());
 		}
 
 		cachedSize = size;

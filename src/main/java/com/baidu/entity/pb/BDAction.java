@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ExtendableMessage;
-import ca.InvalidProtocolBufferException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with an int key and two byte-string fields; each field carries a has-flag, and only
  * fields whose flag is set are serialized.
  */
-public final class BDAction extends ExtendableMessage {
+public final class BDAction extends MessageMicro {
 
 	private boolean hasKey;
 	private int key_ = 0;
@@ -40,13 +40,13 @@ public final class BDAction extends ExtendableMessage {
 	public static final int KEY_FIELD_NUMBER = 1;
 
 	private boolean hasValue;
-	private RepositoryAccess value_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro value_ = ByteStringMicro.EMPTY;
 
 	public boolean hasValue() {
 		return hasValue;
 	}
 
-	public RepositoryAccess getValue() {
+	public ByteStringMicro getValue() {
 		return value_;
 	}
 
@@ -54,7 +54,7 @@ public final class BDAction extends ExtendableMessage {
 	 * A null value is kept with hasValue set to true; no null check is done here, unlike the EMPTY
 	 * default that clearValue restores.
 	 */
-	public BDAction setValue(final RepositoryAccess value) {
+	public BDAction setValue(final ByteStringMicro value) {
 		hasValue = true;
 		value_ = value;
 		return this;
@@ -62,24 +62,24 @@ public final class BDAction extends ExtendableMessage {
 
 	public BDAction clearValue() {
 		hasValue = false;
-		value_ = RepositoryAccess.EMPTY;
+		value_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public static final int VALUE_FIELD_NUMBER = 2;
 
 	private boolean hasText;
-	private RepositoryAccess text_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro text_ = ByteStringMicro.EMPTY;
 
 	public boolean hasText() {
 		return hasText;
 	}
 
-	public RepositoryAccess getText() {
+	public ByteStringMicro getText() {
 		return text_;
 	}
 
-	public BDAction setText(final RepositoryAccess value) {
+	public BDAction setText(final ByteStringMicro value) {
 		hasText = true;
 		text_ = value;
 		return this;
@@ -87,7 +87,7 @@ public final class BDAction extends ExtendableMessage {
 
 	public BDAction clearText() {
 		hasText = false;
-		text_ = RepositoryAccess.EMPTY;
+		text_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -103,7 +103,7 @@ public final class BDAction extends ExtendableMessage {
 	 * length-delimited bytes. A repeated field keeps its last occurrence.
 	 */
 	@Override
-	public BDAction mergeFrom(final AiSimultaneousViewModel in) throws IOException {
+	public BDAction mergeFrom(final CodedInputStreamMicro in) throws IOException {
 		while (true) {
 			final int tag = in.readTag();
 			switch (tag) {
@@ -135,11 +135,11 @@ public final class BDAction extends ExtendableMessage {
 		}
 	}
 
-	public static BDAction parseFrom(final AiSimultaneousViewModel in) throws IOException {
+	public static BDAction parseFrom(final CodedInputStreamMicro in) throws IOException {
 		return new BDAction().mergeFrom(in);
 	}
 
-	public static BDAction parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+	public static BDAction parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
 		return (BDAction) new BDAction().mergeFrom(data);
 	}
 
@@ -155,7 +155,7 @@ public final class BDAction extends ExtendableMessage {
 	}
 
 	@Override
-	public void writeTo(final ProtoWriter out) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro out) throws IOException {
 		if (hasKey()) {
 			out.writeInt32(1, getKey());
 		}
@@ -183,15 +183,15 @@ public final class BDAction extends ExtendableMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasKey()) {
-			size += ProtoWriter.computeInt32Size(1, getKey());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getKey());
 		}
 
 		if (hasValue()) {
-			size += ProtoWriter.computeBytesSize(2, getValue());
+			size += CodedOutputStreamMicro.computeBytesSize(2, getValue());
 		}
 
 		if (hasText()) {
-			size += ProtoWriter.computeBytesSize(3, getText());
+			size += CodedOutputStreamMicro.computeBytesSize(3, getText());
 		}
 
 		cachedSize = size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ExtendableMessage;
-import ca.InvalidProtocolBufferException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with an int type, two byte-string fields, an int zoom method and two double levels; each
  * field has a has-flag, and only fields whose flag is set are written.
  */
-public final class BDClickAction extends ExtendableMessage {
+public final class BDClickAction extends MessageMicro {
 
 	private boolean hasType;
 	private int type_ = 0;
@@ -40,17 +40,17 @@ public final class BDClickAction extends ExtendableMessage {
 	public static final int TYPE_FIELD_NUMBER = 1;
 
 	private boolean hasContent;
-	private RepositoryAccess content_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro content_ = ByteStringMicro.EMPTY;
 
 	public boolean hasContent() {
 		return hasContent;
 	}
 
-	public RepositoryAccess getContent() {
+	public ByteStringMicro getContent() {
 		return content_;
 	}
 
-	public BDClickAction setContent(final RepositoryAccess value) {
+	public BDClickAction setContent(final ByteStringMicro value) {
 		hasContent = true;
 		content_ = value;
 		return this;
@@ -58,24 +58,24 @@ public final class BDClickAction extends ExtendableMessage {
 
 	public BDClickAction clearContent() {
 		hasContent = false;
-		content_ = RepositoryAccess.EMPTY;
+		content_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public static final int CONTENT_FIELD_NUMBER = 2;
 
 	private boolean hasExtra;
-	private RepositoryAccess extra_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro extra_ = ByteStringMicro.EMPTY;
 
 	public boolean hasExtra() {
 		return hasExtra;
 	}
 
-	public RepositoryAccess getExtra() {
+	public ByteStringMicro getExtra() {
 		return extra_;
 	}
 
-	public BDClickAction setExtra(final RepositoryAccess value) {
+	public BDClickAction setExtra(final ByteStringMicro value) {
 		hasExtra = true;
 		extra_ = value;
 		return this;
@@ -83,7 +83,7 @@ public final class BDClickAction extends ExtendableMessage {
 
 	public BDClickAction clearExtra() {
 		hasExtra = false;
-		extra_ = RepositoryAccess.EMPTY;
+		extra_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -178,7 +178,7 @@ public final class BDClickAction extends ExtendableMessage {
 	 * length-delimited (2). The last occurrence of a field wins.
 	 */
 	@Override
-	public BDClickAction mergeFrom(final AiSimultaneousViewModel in) throws IOException {
+	public BDClickAction mergeFrom(final CodedInputStreamMicro in) throws IOException {
 		while (true) {
 			final int tag = in.readTag();
 			switch (tag) {
@@ -225,11 +225,11 @@ public final class BDClickAction extends ExtendableMessage {
 		}
 	}
 
-	public static BDClickAction parseFrom(final AiSimultaneousViewModel in) throws IOException {
+	public static BDClickAction parseFrom(final CodedInputStreamMicro in) throws IOException {
 		return new BDClickAction().mergeFrom(in);
 	}
 
-	public static BDClickAction parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+	public static BDClickAction parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
 		return (BDClickAction) new BDClickAction().mergeFrom(data);
 	}
 
@@ -248,7 +248,7 @@ public final class BDClickAction extends ExtendableMessage {
 	}
 
 	@Override
-	public void writeTo(final ProtoWriter out) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro out) throws IOException {
 		if (hasType()) {
 			out.writeInt32(1, getType());
 		}
@@ -288,27 +288,27 @@ public final class BDClickAction extends ExtendableMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasType()) {
-			size += ProtoWriter.computeInt32Size(1, getType());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getType());
 		}
 
 		if (hasContent()) {
-			size += ProtoWriter.computeBytesSize(2, getContent());
+			size += CodedOutputStreamMicro.computeBytesSize(2, getContent());
 		}
 
 		if (hasExtra()) {
-			size += ProtoWriter.computeBytesSize(3, getExtra());
+			size += CodedOutputStreamMicro.computeBytesSize(3, getExtra());
 		}
 
 		if (hasZoomMethod()) {
-			size += ProtoWriter.computeInt32Size(4, getZoomMethod());
+			size += CodedOutputStreamMicro.computeInt32Size(4, getZoomMethod());
 		}
 
 		if (hasMinLevel()) {
-			size += ProtoWriter.computeDoubleSize(5, getMinLevel());
+			size += CodedOutputStreamMicro.computeDoubleSize(5, getMinLevel());
 		}
 
 		if (hasMaxLevel()) {
-			size += ProtoWriter.computeDoubleSize(6, getMaxLevel());
+			size += CodedOutputStreamMicro.computeDoubleSize(6, getMaxLevel());
 		}
 
 		cachedSize = size;

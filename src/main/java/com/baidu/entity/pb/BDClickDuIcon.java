@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * and getSerializedSize emit a field only when its flag is set, so a field set to its default
  * value is still written.
  */
-public final class BDClickDuIcon extends BaseMessage {
+public final class BDClickDuIcon extends MessageMicro {
     public static final int HAS_INSETS_FIELD_NUMBER = 11;
     public static final int HEIGHT_FIELD_NUMBER = 6;
     public static final int INSETS_BOTTOM_FIELD_NUMBER = 9;
@@ -42,9 +42,9 @@ public final class BDClickDuIcon extends BaseMessage {
      * Matches the value clearType restores. hasType stays false until setType or mergeFrom runs.
      */
     private int type_ = 0;
-    private RepositoryAccess url_;
-    private RepositoryAccess neUrl_;
-    private RepositoryAccess text_;
+    private ByteStringMicro url_;
+    private ByteStringMicro neUrl_;
+    private ByteStringMicro text_;
     private int width_;
     private int height_;
     private int insetsTop_;
@@ -63,45 +63,45 @@ public final class BDClickDuIcon extends BaseMessage {
      * Parses into a fresh instance, so fields absent from the input keep their constructor
      * defaults and their has-flags stay false.
      */
-    public static BDClickDuIcon parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static BDClickDuIcon parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BDClickDuIcon().mergeFrom(input);
     }
 
-    public RepositoryAccess getNeUrl() {
+    public ByteStringMicro getNeUrl() {
         return neUrl_;
     }
 
-    public RepositoryAccess getText() {
+    public ByteStringMicro getText() {
         return text_;
     }
 
-    public RepositoryAccess getUrl() {
+    public ByteStringMicro getUrl() {
         return url_;
     }
 
     /**
      * Any value, the empty one included, marks the field present, so it will be serialized.
      */
-    public BDClickDuIcon setNeUrl(RepositoryAccess neUrl) {
+    public BDClickDuIcon setNeUrl(ByteStringMicro neUrl) {
         hasNeUrl = true;
         neUrl_ = neUrl;
         return this;
     }
 
-    public BDClickDuIcon setText(RepositoryAccess text) {
+    public BDClickDuIcon setText(ByteStringMicro text) {
         hasText = true;
         text_ = text;
         return this;
     }
 
-    public BDClickDuIcon setUrl(RepositoryAccess url) {
+    public BDClickDuIcon setUrl(ByteStringMicro url) {
         hasUrl = true;
         url_ = url;
         return this;
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields go out in ascending field-number order. Keep this order in step with
         // getSerializedSize, which must add up exactly the same fields.
         if (hasType()) {
@@ -142,12 +142,12 @@ public final class BDClickDuIcon extends BaseMessage {
         }
     }
 
-    public static BDClickDuIcon parseFrom(byte[] data) throws InvalidMessageException {
+    public static BDClickDuIcon parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BDClickDuIcon) new BDClickDuIcon().mergeFrom(data);
     }
 
     @Override
-    public BDClickDuIcon mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public BDClickDuIcon mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type; 0 marks the end of input
             int tag = input.readTag();
@@ -217,9 +217,9 @@ public final class BDClickDuIcon extends BaseMessage {
      * restore.
      */
     public BDClickDuIcon() {
-        url_ = RepositoryAccess.EMPTY;
-        neUrl_ = RepositoryAccess.EMPTY;
-        text_ = RepositoryAccess.EMPTY;
+        url_ = ByteStringMicro.EMPTY;
+        neUrl_ = ByteStringMicro.EMPTY;
+        text_ = ByteStringMicro.EMPTY;
         width_ = 0;
         height_ = 0;
         insetsTop_ = 0;
@@ -294,13 +294,13 @@ public final class BDClickDuIcon extends BaseMessage {
 
     public BDClickDuIcon clearNeUrl() {
         hasNeUrl = false;
-        neUrl_ = RepositoryAccess.EMPTY;
+        neUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BDClickDuIcon clearText() {
         hasText = false;
-        text_ = RepositoryAccess.EMPTY;
+        text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -312,7 +312,7 @@ public final class BDClickDuIcon extends BaseMessage {
 
     public BDClickDuIcon clearUrl() {
         hasUrl = false;
-        url_ = RepositoryAccess.EMPTY;
+        url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -374,40 +374,40 @@ public final class BDClickDuIcon extends BaseMessage {
         if (hasType()) {
             // size is still 0 at this point. Starting from 0 + keeps the same shape as the later
             // additions.
-            size = 0 + OutputWriter.computeInt32Size(TYPE_FIELD_NUMBER, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(TYPE_FIELD_NUMBER, getType());
         }
         if (hasUrl()) {
-            size += OutputWriter.computeBytesSize(URL_FIELD_NUMBER, getUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(URL_FIELD_NUMBER, getUrl());
         }
         if (hasNeUrl()) {
-            size += OutputWriter.computeBytesSize(NE_URL_FIELD_NUMBER, getNeUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(NE_URL_FIELD_NUMBER, getNeUrl());
         }
         if (hasText()) {
-            size += OutputWriter.computeBytesSize(TEXT_FIELD_NUMBER, getText());
+            size += CodedOutputStreamMicro.computeBytesSize(TEXT_FIELD_NUMBER, getText());
         }
         if (hasWidth()) {
-            size += OutputWriter.computeInt32Size(WIDTH_FIELD_NUMBER, getWidth());
+            size += CodedOutputStreamMicro.computeInt32Size(WIDTH_FIELD_NUMBER, getWidth());
         }
         if (hasHeight()) {
-            size += OutputWriter.computeInt32Size(HEIGHT_FIELD_NUMBER, getHeight());
+            size += CodedOutputStreamMicro.computeInt32Size(HEIGHT_FIELD_NUMBER, getHeight());
         }
         if (hasInsetsTop()) {
-            size += OutputWriter.computeInt32Size(INSETS_TOP_FIELD_NUMBER, getInsetsTop());
+            size += CodedOutputStreamMicro.computeInt32Size(INSETS_TOP_FIELD_NUMBER, getInsetsTop());
         }
         if (hasInsetsLeft()) {
-            size += OutputWriter.computeInt32Size(INSETS_LEFT_FIELD_NUMBER, getInsetsLeft());
+            size += CodedOutputStreamMicro.computeInt32Size(INSETS_LEFT_FIELD_NUMBER, getInsetsLeft());
         }
         if (hasInsetsBottom()) {
-            size += OutputWriter.computeInt32Size(INSETS_BOTTOM_FIELD_NUMBER, getInsetsBottom());
+            size += CodedOutputStreamMicro.computeInt32Size(INSETS_BOTTOM_FIELD_NUMBER, getInsetsBottom());
         }
         if (hasInsetsRight()) {
-            size += OutputWriter.computeInt32Size(INSETS_RIGHT_FIELD_NUMBER, getInsetsRight());
+            size += CodedOutputStreamMicro.computeInt32Size(INSETS_RIGHT_FIELD_NUMBER, getInsetsRight());
         }
         if (hasHasInsets()) {
-            size += OutputWriter.computeBoolSize(HAS_INSETS_FIELD_NUMBER, getHasInsets());
+            size += CodedOutputStreamMicro.computeBoolSize(HAS_INSETS_FIELD_NUMBER, getHasInsets());
         }
         if (hasVAxis()) {
-            size += OutputWriter.computeInt32Size(V_AXIS_FIELD_NUMBER, getVAxis());
+            size += CodedOutputStreamMicro.computeInt32Size(V_AXIS_FIELD_NUMBER, getVAxis());
         }
         // Refreshed on every call, which keeps getCachedSize correct after a recompute.
         cachedSize = size;

@@ -1,51 +1,51 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Message with two optional byte fields: 1 is url and 2 is neUrl.
  */
-public final class BDDuBgImage extends BaseMessage {
+public final class BDDuBgImage extends MessageMicro {
     public static final int NE_URL_FIELD_NUMBER = 2;
     public static final int URL_FIELD_NUMBER = 1;
     private boolean hasNeUrl;
     private boolean hasUrl;
-    private RepositoryAccess neUrl_;
-    private RepositoryAccess url_;
+    private ByteStringMicro neUrl_;
+    private ByteStringMicro url_;
     private int cachedSize;
 
-    public static BDDuBgImage parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static BDDuBgImage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BDDuBgImage().mergeFrom(input);
     }
 
-    public RepositoryAccess getNeUrl() {
+    public ByteStringMicro getNeUrl() {
         return neUrl_;
     }
 
-    public RepositoryAccess getUrl() {
+    public ByteStringMicro getUrl() {
         return url_;
     }
 
-    public BDDuBgImage setNeUrl(RepositoryAccess neUrl) {
+    public BDDuBgImage setNeUrl(ByteStringMicro neUrl) {
         hasNeUrl = true;
         neUrl_ = neUrl;
         return this;
     }
 
-    public BDDuBgImage setUrl(RepositoryAccess url) {
+    public BDDuBgImage setUrl(ByteStringMicro url) {
         hasUrl = true;
         url_ = url;
         return this;
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUrl()) {
             // The literal 1 is URL_FIELD_NUMBER. Change both together, along with the tag 10 in
             // mergeFrom.
@@ -56,12 +56,12 @@ public final class BDDuBgImage extends BaseMessage {
         }
     }
 
-    public static BDDuBgImage parseFrom(byte[] data) throws InvalidMessageException {
+    public static BDDuBgImage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BDDuBgImage) new BDDuBgImage().mergeFrom(data);
     }
 
     @Override
-    public BDDuBgImage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public BDDuBgImage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 signals end of input and returns the message built so far.
@@ -86,7 +86,7 @@ public final class BDDuBgImage extends BaseMessage {
     public BDDuBgImage() {
         // Both fields share the same EMPTY instance. Setters replace the reference rather than
         // modifying it.
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         neUrl_ = repositoryAccess;
         url_ = repositoryAccess;
         cachedSize = -1;
@@ -104,13 +104,13 @@ public final class BDDuBgImage extends BaseMessage {
 
     public BDDuBgImage clearNeUrl() {
         hasNeUrl = false;
-        neUrl_ = RepositoryAccess.EMPTY;
+        neUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BDDuBgImage clearUrl() {
         hasUrl = false;
-        url_ = RepositoryAccess.EMPTY;
+        url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -130,10 +130,10 @@ public final class BDDuBgImage extends BaseMessage {
         int size = 0;
         if (hasUrl()) {
             // An empty url still costs 2 bytes: 1 for the tag and 1 for the length 0.
-            size = 0 + OutputWriter.computeBytesSize(1, getUrl());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getUrl());
         }
         if (hasNeUrl()) {
-            size += OutputWriter.computeBytesSize(NE_URL_FIELD_NUMBER, getNeUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(NE_URL_FIELD_NUMBER, getNeUrl());
         }
         cachedSize = size;
         return size;

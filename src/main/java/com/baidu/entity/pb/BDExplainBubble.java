@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
-import ca.StreamWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class BDExplainBubble extends BaseMessage {
+public final class BDExplainBubble extends MessageMicro {
 
   public static final int TYPE_FIELD_NUMBER = 1;
   public static final int POINT_FIELD_NUMBER = 2;
@@ -45,21 +45,21 @@ public final class BDExplainBubble extends BaseMessage {
    * The has-flag, not the value, decides whether a field is written. Content set to EMPTY is still
    * serialized while hasContent is true.
    */
-  private RepositoryAccess content_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro content_ = ByteStringMicro.EMPTY;
   private boolean hasContent;
   public boolean hasContent() { return hasContent; }
-  public RepositoryAccess getContent() { return content_; }
-  public BDExplainBubble setContent(RepositoryAccess value) {
+  public ByteStringMicro getContent() { return content_; }
+  public BDExplainBubble setContent(ByteStringMicro value) {
     hasContent = true;
     content_ = value;
     return this;
   }
 
-  private RepositoryAccess subContent_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro subContent_ = ByteStringMicro.EMPTY;
   private boolean hasSubContent;
   public boolean hasSubContent() { return hasSubContent; }
-  public RepositoryAccess getSubContent() { return subContent_; }
-  public BDExplainBubble setSubContent(RepositoryAccess value) {
+  public ByteStringMicro getSubContent() { return subContent_; }
+  public BDExplainBubble setSubContent(ByteStringMicro value) {
     hasSubContent = true;
     subContent_ = value;
     return this;
@@ -72,7 +72,7 @@ public final class BDExplainBubble extends BaseMessage {
    * getSerializedSize.
    */
   @Override
-  public void writeTo(final StreamWriter output) throws IOException {
+  public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     if (hasType()) {
       output.writeInt32(1, getType());
     }
@@ -97,16 +97,16 @@ public final class BDExplainBubble extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasType()) {
-      size += StreamWriter.computeInt32Size(1, getType());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getType());
     }
     if (hasPoint()) {
-      size += StreamWriter.computeMessageSize(2, getPoint());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
     }
     if (hasContent()) {
-      size += StreamWriter.computeBytesSize(3, getContent());
+      size += CodedOutputStreamMicro.computeBytesSize(3, getContent());
     }
     if (hasSubContent()) {
-      size += StreamWriter.computeBytesSize(4, getSubContent());
+      size += CodedOutputStreamMicro.computeBytesSize(4, getSubContent());
     }
     cachedSize = size;
     return size;
@@ -118,16 +118,16 @@ public final class BDExplainBubble extends BaseMessage {
     return cachedSize;
   }
 
-  public static BDExplainBubble parseFrom(final byte[] data) throws ProtoParseException {
+  public static BDExplainBubble parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (BDExplainBubble) new BDExplainBubble().mergeFrom(data);
   }
 
-  public static BDExplainBubble parseFrom(final AiSimultaneousViewModel input) throws IOException {
+  public static BDExplainBubble parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new BDExplainBubble().mergeFrom(input);
   }
 
   @Override
-  public BDExplainBubble mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+  public BDExplainBubble mergeFrom(final CodedInputStreamMicro input) throws IOException {
     // Reads tags until the stream ends. Tag 0 means end of input and returns the message as filled
     // so far. Repeated fields are overwritten, so the last value read wins.
     for (;;) {
@@ -207,13 +207,13 @@ public final class BDExplainBubble extends BaseMessage {
 
   public BDExplainBubble clearContent() {
     hasContent = false;
-    content_ = RepositoryAccess.EMPTY;
+    content_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   public BDExplainBubble clearSubContent() {
     hasSubContent = false;
-    subContent_ = RepositoryAccess.EMPTY;
+    subContent_ = ByteStringMicro.EMPTY;
     return this;
   }
 

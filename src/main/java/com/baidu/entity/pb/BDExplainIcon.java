@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
-import ca.StreamWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class BDExplainIcon extends BaseMessage {
+public final class BDExplainIcon extends MessageMicro {
 
   public static final int UNIQUESTYLE_FIELD_NUMBER = 1;
   public static final int URL_FIELD_NUMBER = 2;
@@ -23,11 +23,11 @@ public final class BDExplainIcon extends BaseMessage {
     return this;
   }
 
-  private RepositoryAccess url_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro url_ = ByteStringMicro.EMPTY;
   private boolean hasUrl;
   public boolean hasUrl() { return hasUrl; }
-  public RepositoryAccess getUrl() { return url_; }
-  public BDExplainIcon setUrl(RepositoryAccess value) {
+  public ByteStringMicro getUrl() { return url_; }
+  public BDExplainIcon setUrl(ByteStringMicro value) {
     hasUrl = true;
     url_ = value;
     return this;
@@ -36,7 +36,7 @@ public final class BDExplainIcon extends BaseMessage {
   public BDExplainIcon() {}
 
   @Override
-  public void writeTo(final StreamWriter output) throws IOException {
+  public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     if (hasUniqueStyle()) {
       output.writeBool(1, getUniqueStyle());
     }
@@ -55,10 +55,10 @@ public final class BDExplainIcon extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasUniqueStyle()) {
-      size += StreamWriter.computeBoolSize(1, getUniqueStyle());
+      size += CodedOutputStreamMicro.computeBoolSize(1, getUniqueStyle());
     }
     if (hasUrl()) {
-      size += StreamWriter.computeBytesSize(2, getUrl());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getUrl());
     }
     cachedSize = size;
     return size;
@@ -70,16 +70,16 @@ public final class BDExplainIcon extends BaseMessage {
     return cachedSize;
   }
 
-  public static BDExplainIcon parseFrom(final byte[] data) throws ProtoParseException {
+  public static BDExplainIcon parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (BDExplainIcon) new BDExplainIcon().mergeFrom(data);
   }
 
-  public static BDExplainIcon parseFrom(final AiSimultaneousViewModel input) throws IOException {
+  public static BDExplainIcon parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new BDExplainIcon().mergeFrom(input);
   }
 
   @Override
-  public BDExplainIcon mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+  public BDExplainIcon mergeFrom(final CodedInputStreamMicro input) throws IOException {
     for (;;) {
       // tag = (field number << 3) | wire type
       final int tag = input.readTag();
@@ -120,7 +120,7 @@ public final class BDExplainIcon extends BaseMessage {
 
   public BDExplainIcon clearUrl() {
     hasUrl = false;
-    url_ = RepositoryAccess.EMPTY;
+    url_ = ByteStringMicro.EMPTY;
     return this;
   }
 

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
-import ca.StreamWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BDGroupYellowTips extends BaseMessage {
+public final class BDGroupYellowTips extends MessageMicro {
 
   public static final int TAG_FIELD_NUMBER = 1;
   public static final int TAG_INFO_FIELD_NUMBER = 2;
@@ -20,21 +20,21 @@ public final class BDGroupYellowTips extends BaseMessage {
   public static final int EVENT_IDS_FIELD_NUMBER = 5;
   public static final int YELLOW_TIPS_FIELD_NUMBER = 6;
 
-  private RepositoryAccess tag_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro tag_ = ByteStringMicro.EMPTY;
   private boolean hasTag;
   public boolean hasTag() { return hasTag; }
-  public RepositoryAccess getTag() { return tag_; }
-  public BDGroupYellowTips setTag(RepositoryAccess value) {
+  public ByteStringMicro getTag() { return tag_; }
+  public BDGroupYellowTips setTag(ByteStringMicro value) {
     hasTag = true;
     tag_ = value;
     return this;
   }
 
-  private RepositoryAccess tagInfo_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro tagInfo_ = ByteStringMicro.EMPTY;
   private boolean hasTagInfo;
   public boolean hasTagInfo() { return hasTagInfo; }
-  public RepositoryAccess getTagInfo() { return tagInfo_; }
-  public BDGroupYellowTips setTagInfo(RepositoryAccess value) {
+  public ByteStringMicro getTagInfo() { return tagInfo_; }
+  public BDGroupYellowTips setTagInfo(ByteStringMicro value) {
     hasTagInfo = true;
     tagInfo_ = value;
     return this;
@@ -64,21 +64,21 @@ public final class BDGroupYellowTips extends BaseMessage {
    * Starts as the shared immutable empty list. The first add replaces it with an ArrayList, so set
    * only works on indexes that were already added.
    */
-  private List<RepositoryAccess> eventIds_ = Collections.emptyList();
-  public List<RepositoryAccess> getEventIdsList() { return eventIds_; }
+  private List<ByteStringMicro> eventIds_ = Collections.emptyList();
+  public List<ByteStringMicro> getEventIdsList() { return eventIds_; }
   public int getEventIdsCount() { return eventIds_.size(); }
-  public RepositoryAccess getEventIds(int index) { return eventIds_.get(index); }
-  public BDGroupYellowTips setEventIds(int index, RepositoryAccess value) {
+  public ByteStringMicro getEventIds(int index) { return eventIds_.get(index); }
+  public BDGroupYellowTips setEventIds(int index, ByteStringMicro value) {
     // A null event id throws, whereas a null yellow-tips item below is silently ignored.
     if (value == null) throw new NullPointerException();
     eventIds_.set(index, value);
     return this;
   }
-  public BDGroupYellowTips addEventIds(RepositoryAccess value) {
+  public BDGroupYellowTips addEventIds(ByteStringMicro value) {
     if (value == null) throw new NullPointerException();
     // Replaces the list whenever it is empty, not only on first use. This is also how it leaves
     // the immutable empty list after clearEventIds.
-    if (eventIds_.isEmpty()) eventIds_ = new ArrayList<RepositoryAccess>();
+    if (eventIds_.isEmpty()) eventIds_ = new ArrayList<ByteStringMicro>();
     eventIds_.add(value);
     return this;
   }
@@ -103,7 +103,7 @@ public final class BDGroupYellowTips extends BaseMessage {
   public BDGroupYellowTips() {}
 
   @Override
-  public void writeTo(final StreamWriter output) throws IOException {
+  public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     if (hasTag()) {
       output.writeBytes(1, getTag());
     }
@@ -119,7 +119,7 @@ public final class BDGroupYellowTips extends BaseMessage {
     // Repeated fields are written one tagged element at a time, in list order. An empty list
     // writes nothing.
     if (!getEventIdsList().isEmpty()) {
-      for (RepositoryAccess element : getEventIdsList()) {
+      for (ByteStringMicro element : getEventIdsList()) {
         output.writeBytes(5, element);
       }
     }
@@ -136,23 +136,23 @@ public final class BDGroupYellowTips extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasTag()) {
-      size += StreamWriter.computeBytesSize(1, getTag());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getTag());
     }
     if (hasTagInfo()) {
-      size += StreamWriter.computeBytesSize(2, getTagInfo());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getTagInfo());
     }
     if (hasRouteTagOff()) {
-      size += StreamWriter.computeBoolSize(3, getRouteTagOff());
+      size += CodedOutputStreamMicro.computeBoolSize(3, getRouteTagOff());
     }
     if (hasIsOnRoute()) {
-      size += StreamWriter.computeBoolSize(4, getIsOnRoute());
+      size += CodedOutputStreamMicro.computeBoolSize(4, getIsOnRoute());
     }
     // Field 5 has tag (5 << 3) | 2 = 42, which fits in one varint byte. So each element costs its
     // length-prefixed payload plus one byte. Three ids of 4 bytes each give 3 × (1 + 4) + 3 = 18.
     if (!getEventIdsList().isEmpty()) {
       int dataSize = 0;
-      for (RepositoryAccess element : getEventIdsList()) {
-        dataSize += StreamWriter.computeBytesSizeNoTag(element);
+      for (ByteStringMicro element : getEventIdsList()) {
+        dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
       }
       size += dataSize;
       // one tag byte per element
@@ -163,7 +163,7 @@ public final class BDGroupYellowTips extends BaseMessage {
     if (!getYellowTipsList().isEmpty()) {
       int dataSize = 0;
       for (BDYellowTipsItem element : getYellowTipsList()) {
-        dataSize += StreamWriter.computeMessageSize(6, element);
+        dataSize += CodedOutputStreamMicro.computeMessageSize(6, element);
       }
       size += dataSize;
     }
@@ -177,16 +177,16 @@ public final class BDGroupYellowTips extends BaseMessage {
     return cachedSize;
   }
 
-  public static BDGroupYellowTips parseFrom(final byte[] data) throws ProtoParseException {
+  public static BDGroupYellowTips parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (BDGroupYellowTips) new BDGroupYellowTips().mergeFrom(data);
   }
 
-  public static BDGroupYellowTips parseFrom(final AiSimultaneousViewModel input) throws IOException {
+  public static BDGroupYellowTips parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new BDGroupYellowTips().mergeFrom(input);
   }
 
   @Override
-  public BDGroupYellowTips mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+  public BDGroupYellowTips mergeFrom(final CodedInputStreamMicro input) throws IOException {
     for (;;) {
       // tag = (field number << 3) | wire type
       final int tag = input.readTag();
@@ -256,13 +256,13 @@ public final class BDGroupYellowTips extends BaseMessage {
 
   public BDGroupYellowTips clearTag() {
     hasTag = false;
-    tag_ = RepositoryAccess.EMPTY;
+    tag_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   public BDGroupYellowTips clearTagInfo() {
     hasTagInfo = false;
-    tagInfo_ = RepositoryAccess.EMPTY;
+    tagInfo_ = ByteStringMicro.EMPTY;
     return this;
   }
 

@@ -1,26 +1,26 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
-import ca.StreamWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BDRouteYellowTips extends BaseMessage {
+public final class BDRouteYellowTips extends MessageMicro {
 
   public static final int MD5_FIELD_NUMBER = 1;
   public static final int CLOUD_YELLOW_TIPS_FIELD_NUMBER = 2;
 
-  private RepositoryAccess md5_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro md5_ = ByteStringMicro.EMPTY;
   private boolean hasMd5;
   public boolean hasMd5() { return hasMd5; }
-  public RepositoryAccess getMd5() { return md5_; }
-  public BDRouteYellowTips setMd5(RepositoryAccess value) {
+  public ByteStringMicro getMd5() { return md5_; }
+  public BDRouteYellowTips setMd5(ByteStringMicro value) {
     hasMd5 = true;
     md5_ = value;
     return this;
@@ -56,7 +56,7 @@ public final class BDRouteYellowTips extends BaseMessage {
   public BDRouteYellowTips() {}
 
   @Override
-  public void writeTo(final StreamWriter output) throws IOException {
+  public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     if (hasMd5()) {
       output.writeBytes(1, getMd5());
     }
@@ -75,14 +75,14 @@ public final class BDRouteYellowTips extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasMd5()) {
-      size += StreamWriter.computeBytesSize(1, getMd5());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getMd5());
     }
     // computeMessageSize counts tag, length prefix and body for each entry, so nothing else is
     // added per element.
     if (!getCloudYellowTipsList().isEmpty()) {
       int dataSize = 0;
       for (BDTypeYellowTips element : getCloudYellowTipsList()) {
-        dataSize += StreamWriter.computeMessageSize(2, element);
+        dataSize += CodedOutputStreamMicro.computeMessageSize(2, element);
       }
       size += dataSize;
     }
@@ -96,16 +96,16 @@ public final class BDRouteYellowTips extends BaseMessage {
     return cachedSize;
   }
 
-  public static BDRouteYellowTips parseFrom(final byte[] data) throws ProtoParseException {
+  public static BDRouteYellowTips parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (BDRouteYellowTips) new BDRouteYellowTips().mergeFrom(data);
   }
 
-  public static BDRouteYellowTips parseFrom(final AiSimultaneousViewModel input) throws IOException {
+  public static BDRouteYellowTips parseFrom(final CodedInputStreamMicro input) throws IOException {
     return new BDRouteYellowTips().mergeFrom(input);
   }
 
   @Override
-  public BDRouteYellowTips mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+  public BDRouteYellowTips mergeFrom(final CodedInputStreamMicro input) throws IOException {
     for (;;) {
       // tag = (field number << 3) | wire type
       final int tag = input.readTag();
@@ -152,7 +152,7 @@ public final class BDRouteYellowTips extends BaseMessage {
 
   public BDRouteYellowTips clearMd5() {
     hasMd5 = false;
-    md5_ = RepositoryAccess.EMPTY;
+    md5_ = ByteStringMicro.EMPTY;
     return this;
   }
 

@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 public final class BDYellowTipPoint
-        extends ProtoMessage
+        extends MessageMicro
 {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
@@ -22,14 +22,14 @@ public final class BDYellowTipPoint
      * Parses a fresh instance from a stream; fields absent from the input keep their defaults and
      * has-flags stay false.
      */
-    public static BDYellowTipPoint parseFrom(AiSimultaneousViewModel input)
+    public static BDYellowTipPoint parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new BDYellowTipPoint().mergeFrom(input);
     }
 
     public static BDYellowTipPoint parseFrom(byte[] data)
-            throws ProtoException
+            throws InvalidProtocolBufferMicroException
     {
         return (BDYellowTipPoint) new BDYellowTipPoint().mergeFrom(data);
     }
@@ -78,11 +78,11 @@ public final class BDYellowTipPoint
     {
         int i = 0;
         if (hasX()) {
-            i = 0 + ProtoWriter.computeDoubleSize(1, getX());
+            i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         int j = i;
         if (hasY()) {
-            j = i + ProtoWriter.computeDoubleSize(2, getY());
+            j = i + CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         this.cachedSize = j;
         return j;
@@ -123,7 +123,7 @@ public final class BDYellowTipPoint
     }
 
     @Override
-    public BDYellowTipPoint mergeFrom(AiSimultaneousViewModel input)
+    public BDYellowTipPoint mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         for (; ; )
@@ -173,7 +173,7 @@ public final class BDYellowTipPoint
      * Writes fields in number order, skipping unset ones, matching getSerializedSize.
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasX()) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.InvalidProtoException;
-import proto.ProtoBytes;
-import proto.ProtoMessage;
-import proto.ProtoReader;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class BDYellowTipsItem
-        extends ProtoMessage {
+        extends MessageMicro {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int SUB_TITLE_FIELD_NUMBER = 2;
     public static final int ASSIST_INFO_FIELD_NUMBER = 3;
@@ -88,11 +88,11 @@ public final class BDYellowTipsItem
      * while the flag is false.
      */
     private boolean hasTitle;
-    private ProtoBytes title_ = ProtoBytes.EMPTY;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
     private boolean hasSubTitle;
-    private ProtoBytes subTitle_ = ProtoBytes.EMPTY;
+    private ByteStringMicro subTitle_ = ByteStringMicro.EMPTY;
     private boolean hasAssistInfo;
-    private ProtoBytes assistInfo_ = ProtoBytes.EMPTY;
+    private ByteStringMicro assistInfo_ = ByteStringMicro.EMPTY;
     private boolean hasTipId;
     private int tipId_ = 0;
     private boolean hasIconId;
@@ -106,19 +106,19 @@ public final class BDYellowTipsItem
      */
     private List<BDEndButtonInfo> endBtn_ = Collections.emptyList();
     private boolean hasTipsCopy;
-    private ProtoBytes tipsCopy_ = ProtoBytes.EMPTY;
+    private ByteStringMicro tipsCopy_ = ByteStringMicro.EMPTY;
     private boolean hasTipsBroadcast;
-    private ProtoBytes tipsBroadcast_ = ProtoBytes.EMPTY;
+    private ByteStringMicro tipsBroadcast_ = ByteStringMicro.EMPTY;
     private boolean hasExpalnTitle;
-    private ProtoBytes expalnTitle_ = ProtoBytes.EMPTY;
+    private ByteStringMicro expalnTitle_ = ByteStringMicro.EMPTY;
     private boolean hasRoadName;
-    private ProtoBytes roadName_ = ProtoBytes.EMPTY;
+    private ByteStringMicro roadName_ = ByteStringMicro.EMPTY;
     private boolean hasLength;
     private int length_ = 0;
     private boolean hasType;
     private int type_ = 0;
     private boolean hasPermitInfoId;
-    private ProtoBytes permitInfoId_ = ProtoBytes.EMPTY;
+    private ByteStringMicro permitInfoId_ = ByteStringMicro.EMPTY;
     private boolean hasRoadNo;
     private int roadNo_ = 0;
     private boolean hasJumpFlag;
@@ -126,15 +126,15 @@ public final class BDYellowTipsItem
     private boolean hasPanelFlag;
     private boolean panelFlag_ = false;
     private boolean hasEventId;
-    private ProtoBytes eventId_ = ProtoBytes.EMPTY;
+    private ByteStringMicro eventId_ = ByteStringMicro.EMPTY;
     private boolean hasTimeS;
     private int timeS_ = 0;
-    private List<ProtoBytes> imageUrl_ = Collections.emptyList();
-    private List<ProtoBytes> copyWritings_ = Collections.emptyList();
+    private List<ByteStringMicro> imageUrl_ = Collections.emptyList();
+    private List<ByteStringMicro> copyWritings_ = Collections.emptyList();
     private boolean hasNewPattern;
     private boolean newPattern_ = false;
     private boolean hasExplainSubTitle;
-    private ProtoBytes explainSubTitle_ = ProtoBytes.EMPTY;
+    private ByteStringMicro explainSubTitle_ = ByteStringMicro.EMPTY;
     private boolean hasExplainBubble;
     /**
      * Singular message fields default to null rather than an empty message. Check the has method
@@ -146,18 +146,18 @@ public final class BDYellowTipsItem
     private boolean hasTipsType;
     private int tipsType_ = 0;
     private boolean hasTag;
-    private ProtoBytes tag_ = ProtoBytes.EMPTY;
+    private ByteStringMicro tag_ = ByteStringMicro.EMPTY;
     private boolean hasTagInfo;
-    private ProtoBytes tagInfo_ = ProtoBytes.EMPTY;
+    private ByteStringMicro tagInfo_ = ByteStringMicro.EMPTY;
     private boolean hasFirstLine;
-    private ProtoBytes firstLine_ = ProtoBytes.EMPTY;
-    private List<ProtoBytes> secondLine_ = Collections.emptyList();
+    private ByteStringMicro firstLine_ = ByteStringMicro.EMPTY;
+    private List<ByteStringMicro> secondLine_ = Collections.emptyList();
     private boolean hasRoutePreviewOff;
     private boolean routePreviewOff_ = false;
     private boolean hasRouteTagOff;
     private boolean routeTagOff_ = false;
     private boolean hasCityId;
-    private ProtoBytes cityId_ = ProtoBytes.EMPTY;
+    private ByteStringMicro cityId_ = ByteStringMicro.EMPTY;
     private boolean hasButtonAction;
     private BDAction buttonAction_ = null;
     private boolean hasLittleAction;
@@ -165,29 +165,29 @@ public final class BDYellowTipsItem
     private boolean hasMainAction;
     private BDAction mainAction_ = null;
     private boolean hasCarlimitInfoId;
-    private ProtoBytes carlimitInfoId_ = ProtoBytes.EMPTY;
-    private List<ProtoBytes> trafficLimitInfoId_ = Collections.emptyList();
+    private ByteStringMicro carlimitInfoId_ = ByteStringMicro.EMPTY;
+    private List<ByteStringMicro> trafficLimitInfoId_ = Collections.emptyList();
     private boolean hasIdssCardId;
     private int idssCardId_ = 0;
     private boolean hasGifUrl;
-    private ProtoBytes gifUrl_ = ProtoBytes.EMPTY;
+    private ByteStringMicro gifUrl_ = ByteStringMicro.EMPTY;
     private boolean hasGifUrlDark;
-    private ProtoBytes gifUrlDark_ = ProtoBytes.EMPTY;
+    private ByteStringMicro gifUrlDark_ = ByteStringMicro.EMPTY;
     private boolean hasUiType;
     private int uiType_ = 0;
     private boolean hasDuTipId;
     private int duTipId_ = 0;
     private boolean hasDuTitle;
-    private ProtoBytes duTitle_ = ProtoBytes.EMPTY;
+    private ByteStringMicro duTitle_ = ByteStringMicro.EMPTY;
     private boolean hasShowPanel;
     private boolean showPanel_ = false;
-    private List<ProtoBytes> eventIds_ = Collections.emptyList();
-    private List<ProtoBytes> passId_ = Collections.emptyList();
-    private List<ProtoBytes> allPassId_ = Collections.emptyList();
+    private List<ByteStringMicro> eventIds_ = Collections.emptyList();
+    private List<ByteStringMicro> passId_ = Collections.emptyList();
+    private List<ByteStringMicro> allPassId_ = Collections.emptyList();
     private boolean hasPriority;
     private int priority_ = 0;
     private boolean hasIconUrl;
-    private ProtoBytes iconUrl_ = ProtoBytes.EMPTY;
+    private ByteStringMicro iconUrl_ = ByteStringMicro.EMPTY;
     private List<BDExplainIcon> explainIcon_ = Collections.emptyList();
     private boolean hasInNavi;
     private int inNavi_ = 0;
@@ -198,9 +198,9 @@ public final class BDYellowTipsItem
     private boolean hasNavClickAction;
     private int navClickAction_ = 0;
     private boolean hasCancelText;
-    private ProtoBytes cancelText_ = ProtoBytes.EMPTY;
+    private ByteStringMicro cancelText_ = ByteStringMicro.EMPTY;
     private boolean hasConfirmText;
-    private ProtoBytes confirmText_ = ProtoBytes.EMPTY;
+    private ByteStringMicro confirmText_ = ByteStringMicro.EMPTY;
     private boolean hasDuAction;
     private BDClickAction duAction_ = null;
     private boolean hasDuDynamicLeftIcon;
@@ -230,15 +230,15 @@ public final class BDYellowTipsItem
      * This builds a new message from the reader. Missing required fields are not checked here; use
      * isInitialized.
      */
-    public static BDYellowTipsItem parseFrom(ProtoReader input) throws IOException {
+    public static BDYellowTipsItem parseFrom(CodedInputStreamMicro input) throws IOException {
         return (BDYellowTipsItem) new BDYellowTipsItem().mergeFrom(input);
     }
 
     /**
      * This parses a complete byte array into a new message. Malformed input is reported as
-     * InvalidProtoException.
+     * InvalidProtocolBufferMicroException.
      */
-    public static BDYellowTipsItem parseFrom(byte[] data) throws InvalidProtoException {
+    public static BDYellowTipsItem parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BDYellowTipsItem) new BDYellowTipsItem().mergeFrom(data);
     }
 
@@ -246,7 +246,7 @@ public final class BDYellowTipsItem
         return this.hasTitle;
     }
 
-    public ProtoBytes getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
@@ -254,7 +254,7 @@ public final class BDYellowTipsItem
      * This marks the field present whatever the value is, so writeTo will emit it even if it
      * equals the default.
      */
-    public BDYellowTipsItem setTitle(ProtoBytes value) {
+    public BDYellowTipsItem setTitle(ByteStringMicro value) {
         this.hasTitle = true;
         this.title_ = value;
         return this;
@@ -266,7 +266,7 @@ public final class BDYellowTipsItem
      */
     public BDYellowTipsItem clearTitle() {
         this.hasTitle = false;
-        this.title_ = ProtoBytes.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -274,11 +274,11 @@ public final class BDYellowTipsItem
         return this.hasSubTitle;
     }
 
-    public ProtoBytes getSubTitle() {
+    public ByteStringMicro getSubTitle() {
         return this.subTitle_;
     }
 
-    public BDYellowTipsItem setSubTitle(ProtoBytes value) {
+    public BDYellowTipsItem setSubTitle(ByteStringMicro value) {
         this.hasSubTitle = true;
         this.subTitle_ = value;
         return this;
@@ -286,7 +286,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearSubTitle() {
         this.hasSubTitle = false;
-        this.subTitle_ = ProtoBytes.EMPTY;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -294,11 +294,11 @@ public final class BDYellowTipsItem
         return this.hasAssistInfo;
     }
 
-    public ProtoBytes getAssistInfo() {
+    public ByteStringMicro getAssistInfo() {
         return this.assistInfo_;
     }
 
-    public BDYellowTipsItem setAssistInfo(ProtoBytes value) {
+    public BDYellowTipsItem setAssistInfo(ByteStringMicro value) {
         this.hasAssistInfo = true;
         this.assistInfo_ = value;
         return this;
@@ -306,7 +306,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearAssistInfo() {
         this.hasAssistInfo = false;
-        this.assistInfo_ = ProtoBytes.EMPTY;
+        this.assistInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -431,11 +431,11 @@ public final class BDYellowTipsItem
         return this.hasTipsCopy;
     }
 
-    public ProtoBytes getTipsCopy() {
+    public ByteStringMicro getTipsCopy() {
         return this.tipsCopy_;
     }
 
-    public BDYellowTipsItem setTipsCopy(ProtoBytes value) {
+    public BDYellowTipsItem setTipsCopy(ByteStringMicro value) {
         this.hasTipsCopy = true;
         this.tipsCopy_ = value;
         return this;
@@ -443,7 +443,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearTipsCopy() {
         this.hasTipsCopy = false;
-        this.tipsCopy_ = ProtoBytes.EMPTY;
+        this.tipsCopy_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -451,11 +451,11 @@ public final class BDYellowTipsItem
         return this.hasTipsBroadcast;
     }
 
-    public ProtoBytes getTipsBroadcast() {
+    public ByteStringMicro getTipsBroadcast() {
         return this.tipsBroadcast_;
     }
 
-    public BDYellowTipsItem setTipsBroadcast(ProtoBytes value) {
+    public BDYellowTipsItem setTipsBroadcast(ByteStringMicro value) {
         this.hasTipsBroadcast = true;
         this.tipsBroadcast_ = value;
         return this;
@@ -463,7 +463,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearTipsBroadcast() {
         this.hasTipsBroadcast = false;
-        this.tipsBroadcast_ = ProtoBytes.EMPTY;
+        this.tipsBroadcast_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -471,11 +471,11 @@ public final class BDYellowTipsItem
         return this.hasExpalnTitle;
     }
 
-    public ProtoBytes getExpalnTitle() {
+    public ByteStringMicro getExpalnTitle() {
         return this.expalnTitle_;
     }
 
-    public BDYellowTipsItem setExpalnTitle(ProtoBytes value) {
+    public BDYellowTipsItem setExpalnTitle(ByteStringMicro value) {
         this.hasExpalnTitle = true;
         this.expalnTitle_ = value;
         return this;
@@ -483,7 +483,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearExpalnTitle() {
         this.hasExpalnTitle = false;
-        this.expalnTitle_ = ProtoBytes.EMPTY;
+        this.expalnTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -491,11 +491,11 @@ public final class BDYellowTipsItem
         return this.hasRoadName;
     }
 
-    public ProtoBytes getRoadName() {
+    public ByteStringMicro getRoadName() {
         return this.roadName_;
     }
 
-    public BDYellowTipsItem setRoadName(ProtoBytes value) {
+    public BDYellowTipsItem setRoadName(ByteStringMicro value) {
         this.hasRoadName = true;
         this.roadName_ = value;
         return this;
@@ -503,7 +503,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearRoadName() {
         this.hasRoadName = false;
-        this.roadName_ = ProtoBytes.EMPTY;
+        this.roadName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -551,11 +551,11 @@ public final class BDYellowTipsItem
         return this.hasPermitInfoId;
     }
 
-    public ProtoBytes getPermitInfoId() {
+    public ByteStringMicro getPermitInfoId() {
         return this.permitInfoId_;
     }
 
-    public BDYellowTipsItem setPermitInfoId(ProtoBytes value) {
+    public BDYellowTipsItem setPermitInfoId(ByteStringMicro value) {
         this.hasPermitInfoId = true;
         this.permitInfoId_ = value;
         return this;
@@ -563,7 +563,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearPermitInfoId() {
         this.hasPermitInfoId = false;
-        this.permitInfoId_ = ProtoBytes.EMPTY;
+        this.permitInfoId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -634,11 +634,11 @@ public final class BDYellowTipsItem
         return this.hasEventId;
     }
 
-    public ProtoBytes getEventId() {
+    public ByteStringMicro getEventId() {
         return this.eventId_;
     }
 
-    public BDYellowTipsItem setEventId(ProtoBytes value) {
+    public BDYellowTipsItem setEventId(ByteStringMicro value) {
         this.hasEventId = true;
         this.eventId_ = value;
         return this;
@@ -646,7 +646,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearEventId() {
         this.hasEventId = false;
-        this.eventId_ = ProtoBytes.EMPTY;
+        this.eventId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -670,7 +670,7 @@ public final class BDYellowTipsItem
         return this;
     }
 
-    public List<ProtoBytes> getImageUrlList() {
+    public List<ByteStringMicro> getImageUrlList() {
         return this.imageUrl_;
     }
 
@@ -678,14 +678,14 @@ public final class BDYellowTipsItem
         return this.imageUrl_.size();
     }
 
-    public ProtoBytes getImageUrl(int index) {
-        return (ProtoBytes) this.imageUrl_.get(index);
+    public ByteStringMicro getImageUrl(int index) {
+        return (ByteStringMicro) this.imageUrl_.get(index);
     }
 
     /**
      * Null is rejected with NullPointerException, unlike the message lists, which ignore null.
      */
-    public BDYellowTipsItem setImageUrl(int index, ProtoBytes value) {
+    public BDYellowTipsItem setImageUrl(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.imageUrl_.set(index, value);
@@ -696,7 +696,7 @@ public final class BDYellowTipsItem
      * The empty list is replaced with an ArrayList before the first element is added, because the
      * shared empty list cannot grow.
      */
-    public BDYellowTipsItem addImageUrl(ProtoBytes value) {
+    public BDYellowTipsItem addImageUrl(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.imageUrl_.isEmpty())
@@ -710,7 +710,7 @@ public final class BDYellowTipsItem
         return this;
     }
 
-    public List<ProtoBytes> getCopyWritingsList() {
+    public List<ByteStringMicro> getCopyWritingsList() {
         return this.copyWritings_;
     }
 
@@ -718,18 +718,18 @@ public final class BDYellowTipsItem
         return this.copyWritings_.size();
     }
 
-    public ProtoBytes getCopyWritings(int index) {
-        return (ProtoBytes) this.copyWritings_.get(index);
+    public ByteStringMicro getCopyWritings(int index) {
+        return (ByteStringMicro) this.copyWritings_.get(index);
     }
 
-    public BDYellowTipsItem setCopyWritings(int index, ProtoBytes value) {
+    public BDYellowTipsItem setCopyWritings(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.copyWritings_.set(index, value);
         return this;
     }
 
-    public BDYellowTipsItem addCopyWritings(ProtoBytes value) {
+    public BDYellowTipsItem addCopyWritings(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.copyWritings_.isEmpty())
@@ -767,11 +767,11 @@ public final class BDYellowTipsItem
         return this.hasExplainSubTitle;
     }
 
-    public ProtoBytes getExplainSubTitle() {
+    public ByteStringMicro getExplainSubTitle() {
         return this.explainSubTitle_;
     }
 
-    public BDYellowTipsItem setExplainSubTitle(ProtoBytes value) {
+    public BDYellowTipsItem setExplainSubTitle(ByteStringMicro value) {
         this.hasExplainSubTitle = true;
         this.explainSubTitle_ = value;
         return this;
@@ -779,7 +779,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearExplainSubTitle() {
         this.hasExplainSubTitle = false;
-        this.explainSubTitle_ = ProtoBytes.EMPTY;
+        this.explainSubTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -853,11 +853,11 @@ public final class BDYellowTipsItem
         return this.hasTag;
     }
 
-    public ProtoBytes getTag() {
+    public ByteStringMicro getTag() {
         return this.tag_;
     }
 
-    public BDYellowTipsItem setTag(ProtoBytes value) {
+    public BDYellowTipsItem setTag(ByteStringMicro value) {
         this.hasTag = true;
         this.tag_ = value;
         return this;
@@ -865,7 +865,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearTag() {
         this.hasTag = false;
-        this.tag_ = ProtoBytes.EMPTY;
+        this.tag_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -873,11 +873,11 @@ public final class BDYellowTipsItem
         return this.hasTagInfo;
     }
 
-    public ProtoBytes getTagInfo() {
+    public ByteStringMicro getTagInfo() {
         return this.tagInfo_;
     }
 
-    public BDYellowTipsItem setTagInfo(ProtoBytes value) {
+    public BDYellowTipsItem setTagInfo(ByteStringMicro value) {
         this.hasTagInfo = true;
         this.tagInfo_ = value;
         return this;
@@ -885,7 +885,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearTagInfo() {
         this.hasTagInfo = false;
-        this.tagInfo_ = ProtoBytes.EMPTY;
+        this.tagInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -893,11 +893,11 @@ public final class BDYellowTipsItem
         return this.hasFirstLine;
     }
 
-    public ProtoBytes getFirstLine() {
+    public ByteStringMicro getFirstLine() {
         return this.firstLine_;
     }
 
-    public BDYellowTipsItem setFirstLine(ProtoBytes value) {
+    public BDYellowTipsItem setFirstLine(ByteStringMicro value) {
         this.hasFirstLine = true;
         this.firstLine_ = value;
         return this;
@@ -905,11 +905,11 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearFirstLine() {
         this.hasFirstLine = false;
-        this.firstLine_ = ProtoBytes.EMPTY;
+        this.firstLine_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public List<ProtoBytes> getSecondLineList() {
+    public List<ByteStringMicro> getSecondLineList() {
         return this.secondLine_;
     }
 
@@ -917,18 +917,18 @@ public final class BDYellowTipsItem
         return this.secondLine_.size();
     }
 
-    public ProtoBytes getSecondLine(int index) {
-        return (ProtoBytes) this.secondLine_.get(index);
+    public ByteStringMicro getSecondLine(int index) {
+        return (ByteStringMicro) this.secondLine_.get(index);
     }
 
-    public BDYellowTipsItem setSecondLine(int index, ProtoBytes value) {
+    public BDYellowTipsItem setSecondLine(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.secondLine_.set(index, value);
         return this;
     }
 
-    public BDYellowTipsItem addSecondLine(ProtoBytes value) {
+    public BDYellowTipsItem addSecondLine(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.secondLine_.isEmpty())
@@ -986,11 +986,11 @@ public final class BDYellowTipsItem
         return this.hasCityId;
     }
 
-    public ProtoBytes getCityId() {
+    public ByteStringMicro getCityId() {
         return this.cityId_;
     }
 
-    public BDYellowTipsItem setCityId(ProtoBytes value) {
+    public BDYellowTipsItem setCityId(ByteStringMicro value) {
         this.hasCityId = true;
         this.cityId_ = value;
         return this;
@@ -998,7 +998,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearCityId() {
         this.hasCityId = false;
-        this.cityId_ = ProtoBytes.EMPTY;
+        this.cityId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1075,11 +1075,11 @@ public final class BDYellowTipsItem
         return this.hasCarlimitInfoId;
     }
 
-    public ProtoBytes getCarlimitInfoId() {
+    public ByteStringMicro getCarlimitInfoId() {
         return this.carlimitInfoId_;
     }
 
-    public BDYellowTipsItem setCarlimitInfoId(ProtoBytes value) {
+    public BDYellowTipsItem setCarlimitInfoId(ByteStringMicro value) {
         this.hasCarlimitInfoId = true;
         this.carlimitInfoId_ = value;
         return this;
@@ -1087,11 +1087,11 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearCarlimitInfoId() {
         this.hasCarlimitInfoId = false;
-        this.carlimitInfoId_ = ProtoBytes.EMPTY;
+        this.carlimitInfoId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public List<ProtoBytes> getTrafficLimitInfoIdList() {
+    public List<ByteStringMicro> getTrafficLimitInfoIdList() {
         return this.trafficLimitInfoId_;
     }
 
@@ -1099,18 +1099,18 @@ public final class BDYellowTipsItem
         return this.trafficLimitInfoId_.size();
     }
 
-    public ProtoBytes getTrafficLimitInfoId(int index) {
-        return (ProtoBytes) this.trafficLimitInfoId_.get(index);
+    public ByteStringMicro getTrafficLimitInfoId(int index) {
+        return (ByteStringMicro) this.trafficLimitInfoId_.get(index);
     }
 
-    public BDYellowTipsItem setTrafficLimitInfoId(int index, ProtoBytes value) {
+    public BDYellowTipsItem setTrafficLimitInfoId(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.trafficLimitInfoId_.set(index, value);
         return this;
     }
 
-    public BDYellowTipsItem addTrafficLimitInfoId(ProtoBytes value) {
+    public BDYellowTipsItem addTrafficLimitInfoId(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.trafficLimitInfoId_.isEmpty())
@@ -1148,11 +1148,11 @@ public final class BDYellowTipsItem
         return this.hasGifUrl;
     }
 
-    public ProtoBytes getGifUrl() {
+    public ByteStringMicro getGifUrl() {
         return this.gifUrl_;
     }
 
-    public BDYellowTipsItem setGifUrl(ProtoBytes value) {
+    public BDYellowTipsItem setGifUrl(ByteStringMicro value) {
         this.hasGifUrl = true;
         this.gifUrl_ = value;
         return this;
@@ -1160,7 +1160,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearGifUrl() {
         this.hasGifUrl = false;
-        this.gifUrl_ = ProtoBytes.EMPTY;
+        this.gifUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1168,11 +1168,11 @@ public final class BDYellowTipsItem
         return this.hasGifUrlDark;
     }
 
-    public ProtoBytes getGifUrlDark() {
+    public ByteStringMicro getGifUrlDark() {
         return this.gifUrlDark_;
     }
 
-    public BDYellowTipsItem setGifUrlDark(ProtoBytes value) {
+    public BDYellowTipsItem setGifUrlDark(ByteStringMicro value) {
         this.hasGifUrlDark = true;
         this.gifUrlDark_ = value;
         return this;
@@ -1180,7 +1180,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearGifUrlDark() {
         this.hasGifUrlDark = false;
-        this.gifUrlDark_ = ProtoBytes.EMPTY;
+        this.gifUrlDark_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1228,11 +1228,11 @@ public final class BDYellowTipsItem
         return this.hasDuTitle;
     }
 
-    public ProtoBytes getDuTitle() {
+    public ByteStringMicro getDuTitle() {
         return this.duTitle_;
     }
 
-    public BDYellowTipsItem setDuTitle(ProtoBytes value) {
+    public BDYellowTipsItem setDuTitle(ByteStringMicro value) {
         this.hasDuTitle = true;
         this.duTitle_ = value;
         return this;
@@ -1240,7 +1240,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearDuTitle() {
         this.hasDuTitle = false;
-        this.duTitle_ = ProtoBytes.EMPTY;
+        this.duTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1264,7 +1264,7 @@ public final class BDYellowTipsItem
         return this;
     }
 
-    public List<ProtoBytes> getEventIdsList() {
+    public List<ByteStringMicro> getEventIdsList() {
         return this.eventIds_;
     }
 
@@ -1272,18 +1272,18 @@ public final class BDYellowTipsItem
         return this.eventIds_.size();
     }
 
-    public ProtoBytes getEventIds(int index) {
-        return (ProtoBytes) this.eventIds_.get(index);
+    public ByteStringMicro getEventIds(int index) {
+        return (ByteStringMicro) this.eventIds_.get(index);
     }
 
-    public BDYellowTipsItem setEventIds(int index, ProtoBytes value) {
+    public BDYellowTipsItem setEventIds(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.eventIds_.set(index, value);
         return this;
     }
 
-    public BDYellowTipsItem addEventIds(ProtoBytes value) {
+    public BDYellowTipsItem addEventIds(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.eventIds_.isEmpty())
@@ -1297,7 +1297,7 @@ public final class BDYellowTipsItem
         return this;
     }
 
-    public List<ProtoBytes> getPassIdList() {
+    public List<ByteStringMicro> getPassIdList() {
         return this.passId_;
     }
 
@@ -1305,18 +1305,18 @@ public final class BDYellowTipsItem
         return this.passId_.size();
     }
 
-    public ProtoBytes getPassId(int index) {
-        return (ProtoBytes) this.passId_.get(index);
+    public ByteStringMicro getPassId(int index) {
+        return (ByteStringMicro) this.passId_.get(index);
     }
 
-    public BDYellowTipsItem setPassId(int index, ProtoBytes value) {
+    public BDYellowTipsItem setPassId(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.passId_.set(index, value);
         return this;
     }
 
-    public BDYellowTipsItem addPassId(ProtoBytes value) {
+    public BDYellowTipsItem addPassId(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.passId_.isEmpty())
@@ -1330,7 +1330,7 @@ public final class BDYellowTipsItem
         return this;
     }
 
-    public List<ProtoBytes> getAllPassIdList() {
+    public List<ByteStringMicro> getAllPassIdList() {
         return this.allPassId_;
     }
 
@@ -1338,18 +1338,18 @@ public final class BDYellowTipsItem
         return this.allPassId_.size();
     }
 
-    public ProtoBytes getAllPassId(int index) {
-        return (ProtoBytes) this.allPassId_.get(index);
+    public ByteStringMicro getAllPassId(int index) {
+        return (ByteStringMicro) this.allPassId_.get(index);
     }
 
-    public BDYellowTipsItem setAllPassId(int index, ProtoBytes value) {
+    public BDYellowTipsItem setAllPassId(int index, ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         this.allPassId_.set(index, value);
         return this;
     }
 
-    public BDYellowTipsItem addAllPassId(ProtoBytes value) {
+    public BDYellowTipsItem addAllPassId(ByteStringMicro value) {
         if (value == null)
             throw new NullPointerException();
         if (this.allPassId_.isEmpty())
@@ -1387,11 +1387,11 @@ public final class BDYellowTipsItem
         return this.hasIconUrl;
     }
 
-    public ProtoBytes getIconUrl() {
+    public ByteStringMicro getIconUrl() {
         return this.iconUrl_;
     }
 
-    public BDYellowTipsItem setIconUrl(ProtoBytes value) {
+    public BDYellowTipsItem setIconUrl(ByteStringMicro value) {
         this.hasIconUrl = true;
         this.iconUrl_ = value;
         return this;
@@ -1399,7 +1399,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearIconUrl() {
         this.hasIconUrl = false;
-        this.iconUrl_ = ProtoBytes.EMPTY;
+        this.iconUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1526,11 +1526,11 @@ public final class BDYellowTipsItem
         return this.hasCancelText;
     }
 
-    public ProtoBytes getCancelText() {
+    public ByteStringMicro getCancelText() {
         return this.cancelText_;
     }
 
-    public BDYellowTipsItem setCancelText(ProtoBytes value) {
+    public BDYellowTipsItem setCancelText(ByteStringMicro value) {
         this.hasCancelText = true;
         this.cancelText_ = value;
         return this;
@@ -1538,7 +1538,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearCancelText() {
         this.hasCancelText = false;
-        this.cancelText_ = ProtoBytes.EMPTY;
+        this.cancelText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1546,11 +1546,11 @@ public final class BDYellowTipsItem
         return this.hasConfirmText;
     }
 
-    public ProtoBytes getConfirmText() {
+    public ByteStringMicro getConfirmText() {
         return this.confirmText_;
     }
 
-    public BDYellowTipsItem setConfirmText(ProtoBytes value) {
+    public BDYellowTipsItem setConfirmText(ByteStringMicro value) {
         this.hasConfirmText = true;
         this.confirmText_ = value;
         return this;
@@ -1558,7 +1558,7 @@ public final class BDYellowTipsItem
 
     public BDYellowTipsItem clearConfirmText() {
         this.hasConfirmText = false;
-        this.confirmText_ = ProtoBytes.EMPTY;
+        this.confirmText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -1793,7 +1793,7 @@ public final class BDYellowTipsItem
     }
 
     @Override
-    public BDYellowTipsItem mergeFrom(ProtoReader input)
+    public BDYellowTipsItem mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         int tag;
         // Each tag is (fieldNumber << 3) | wireType. Wire type 0 is a varint or bool, and 2 is
@@ -2069,7 +2069,7 @@ public final class BDYellowTipsItem
      * same fields, or the cached size will disagree with the bytes written.
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasTitle())
             output.writeBytes(1, getTitle());
@@ -2115,11 +2115,11 @@ public final class BDYellowTipsItem
             output.writeInt32(19, getTimeS());
         // The entries keep their list order, and each is written with its own tag rather than
         // packed together.
-        for (ProtoBytes element : getImageUrlList()) {
+        for (ByteStringMicro element : getImageUrlList()) {
             output.writeBytes(20, element);
         }
 
-        for (ProtoBytes element : getCopyWritingsList()) {
+        for (ByteStringMicro element : getCopyWritingsList()) {
             output.writeBytes(21, element);
         }
 
@@ -2140,7 +2140,7 @@ public final class BDYellowTipsItem
             output.writeBytes(28, getTagInfo());
         if (hasFirstLine())
             output.writeBytes(29, getFirstLine());
-        for (ProtoBytes element : getSecondLineList()) {
+        for (ByteStringMicro element : getSecondLineList()) {
             output.writeBytes(30, element);
         }
 
@@ -2160,7 +2160,7 @@ public final class BDYellowTipsItem
             output.writeMessage(42, getMainAction());
         if (hasCarlimitInfoId())
             output.writeBytes(43, getCarlimitInfoId());
-        for (ProtoBytes element : getTrafficLimitInfoIdList()) {
+        for (ByteStringMicro element : getTrafficLimitInfoIdList()) {
             output.writeBytes(44, element);
         }
 
@@ -2179,15 +2179,15 @@ public final class BDYellowTipsItem
         if (hasShowPanel())
             output.writeBool(52, getShowPanel());
         // Each event id is written as its own length-delimited entry under field 53.
-        for (ProtoBytes element : getEventIdsList()) {
+        for (ByteStringMicro element : getEventIdsList()) {
             output.writeBytes(53, element);
         }
 
-        for (ProtoBytes element : getPassIdList()) {
+        for (ByteStringMicro element : getPassIdList()) {
             output.writeBytes(55, element);
         }
 
-        for (ProtoBytes element : getAllPassIdList()) {
+        for (ByteStringMicro element : getAllPassIdList()) {
             output.writeBytes(56, element);
         }
 
@@ -2241,51 +2241,51 @@ public final class BDYellowTipsItem
     public int getSerializedSize() {
         int size = 0;
         if (hasTitle())
-            size += ProtoWriter.computeBytesSize(1, getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getTitle());
         if (hasSubTitle())
-            size += ProtoWriter.computeBytesSize(2, getSubTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getSubTitle());
         if (hasAssistInfo())
-            size += ProtoWriter.computeBytesSize(3, getAssistInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getAssistInfo());
         if (hasTipId())
-            size += ProtoWriter.computeInt32Size(4, getTipId());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getTipId());
         if (hasIconId())
-            size += ProtoWriter.computeInt32Size(5, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getIconId());
         if (hasBackColorId())
-            size += ProtoWriter.computeInt32Size(6, getBackColorId());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getBackColorId());
         // Message entries use computeMessageSize because their tag, length prefix and body all
         // vary in size.
         for (BDEndButtonInfo element : getEndBtnList()) {
-            size += ProtoWriter.computeMessageSize(7, element);
+            size += CodedOutputStreamMicro.computeMessageSize(7, element);
         }
 
         if (hasTipsCopy())
-            size += ProtoWriter.computeBytesSize(8, getTipsCopy());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getTipsCopy());
         if (hasTipsBroadcast())
-            size += ProtoWriter.computeBytesSize(9, getTipsBroadcast());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getTipsBroadcast());
         if (hasExpalnTitle())
-            size += ProtoWriter.computeBytesSize(10, getExpalnTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getExpalnTitle());
         if (hasRoadName())
-            size += ProtoWriter.computeBytesSize(11, getRoadName());
+            size += CodedOutputStreamMicro.computeBytesSize(11, getRoadName());
         if (hasLength())
-            size += ProtoWriter.computeInt32Size(12, getLength());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getLength());
         if (hasType())
-            size += ProtoWriter.computeInt32Size(13, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(13, getType());
         if (hasPermitInfoId())
-            size += ProtoWriter.computeBytesSize(14, getPermitInfoId());
+            size += CodedOutputStreamMicro.computeBytesSize(14, getPermitInfoId());
         if (hasRoadNo())
-            size += ProtoWriter.computeInt32Size(15, getRoadNo());
+            size += CodedOutputStreamMicro.computeInt32Size(15, getRoadNo());
         if (hasJumpFlag())
-            size += ProtoWriter.computeBoolSize(16, getJumpFlag());
+            size += CodedOutputStreamMicro.computeBoolSize(16, getJumpFlag());
         if (hasPanelFlag())
-            size += ProtoWriter.computeBoolSize(17, getPanelFlag());
+            size += CodedOutputStreamMicro.computeBoolSize(17, getPanelFlag());
         if (hasEventId())
-            size += ProtoWriter.computeBytesSize(18, getEventId());
+            size += CodedOutputStreamMicro.computeBytesSize(18, getEventId());
         if (hasTimeS())
-            size += ProtoWriter.computeInt32Size(19, getTimeS());
+            size += CodedOutputStreamMicro.computeInt32Size(19, getTimeS());
         // repeated entries: payload sizes plus a two-byte tag per entry
         int dataSize = 0;
-        for (ProtoBytes element : getImageUrlList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getImageUrlList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         // This adds one two-byte tag per entry. The per-entry length prefix is already counted by
@@ -2293,134 +2293,134 @@ public final class BDYellowTipsItem
         size += 2 * getImageUrlList().size();
 
         dataSize = 0;
-        for (ProtoBytes element : getCopyWritingsList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getCopyWritingsList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         size += 2 * getCopyWritingsList().size();
 
         if (hasNewPattern())
-            size += ProtoWriter.computeBoolSize(22, getNewPattern());
+            size += CodedOutputStreamMicro.computeBoolSize(22, getNewPattern());
         if (hasExplainSubTitle())
-            size += ProtoWriter.computeBytesSize(23, getExplainSubTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(23, getExplainSubTitle());
         // A nested message's size comes from computeMessageSize and depends on its own current
         // fields.
         if (hasExplainBubble())
-            size += ProtoWriter.computeMessageSize(24, getExplainBubble());
+            size += CodedOutputStreamMicro.computeMessageSize(24, getExplainBubble());
         if (hasDisplayPos())
-            size += ProtoWriter.computeInt32Size(25, getDisplayPos());
+            size += CodedOutputStreamMicro.computeInt32Size(25, getDisplayPos());
         if (hasTipsType())
-            size += ProtoWriter.computeInt32Size(26, getTipsType());
+            size += CodedOutputStreamMicro.computeInt32Size(26, getTipsType());
         if (hasTag())
-            size += ProtoWriter.computeBytesSize(27, getTag());
+            size += CodedOutputStreamMicro.computeBytesSize(27, getTag());
         if (hasTagInfo())
-            size += ProtoWriter.computeBytesSize(28, getTagInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(28, getTagInfo());
         if (hasFirstLine())
-            size += ProtoWriter.computeBytesSize(29, getFirstLine());
+            size += CodedOutputStreamMicro.computeBytesSize(29, getFirstLine());
         dataSize = 0;
-        for (ProtoBytes element : getSecondLineList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getSecondLineList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         size += 2 * getSecondLineList().size();
 
         if (hasRoutePreviewOff())
-            size += ProtoWriter.computeBoolSize(31, getRoutePreviewOff());
+            size += CodedOutputStreamMicro.computeBoolSize(31, getRoutePreviewOff());
         if (hasRouteTagOff())
-            size += ProtoWriter.computeBoolSize(33, getRouteTagOff());
+            size += CodedOutputStreamMicro.computeBoolSize(33, getRouteTagOff());
         if (hasCityId())
-            size += ProtoWriter.computeBytesSize(34, getCityId());
+            size += CodedOutputStreamMicro.computeBytesSize(34, getCityId());
         if (hasButtonAction())
-            size += ProtoWriter.computeMessageSize(40, getButtonAction());
+            size += CodedOutputStreamMicro.computeMessageSize(40, getButtonAction());
         if (hasLittleAction())
-            size += ProtoWriter.computeMessageSize(41, getLittleAction());
+            size += CodedOutputStreamMicro.computeMessageSize(41, getLittleAction());
         if (hasMainAction())
-            size += ProtoWriter.computeMessageSize(42, getMainAction());
+            size += CodedOutputStreamMicro.computeMessageSize(42, getMainAction());
         if (hasCarlimitInfoId())
-            size += ProtoWriter.computeBytesSize(43, getCarlimitInfoId());
+            size += CodedOutputStreamMicro.computeBytesSize(43, getCarlimitInfoId());
         dataSize = 0;
-        for (ProtoBytes element : getTrafficLimitInfoIdList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getTrafficLimitInfoIdList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         size += 2 * getTrafficLimitInfoIdList().size();
 
         if (hasIdssCardId())
-            size += ProtoWriter.computeInt32Size(45, getIdssCardId());
+            size += CodedOutputStreamMicro.computeInt32Size(45, getIdssCardId());
         if (hasGifUrl())
-            size += ProtoWriter.computeBytesSize(46, getGifUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(46, getGifUrl());
         if (hasGifUrlDark())
-            size += ProtoWriter.computeBytesSize(47, getGifUrlDark());
+            size += CodedOutputStreamMicro.computeBytesSize(47, getGifUrlDark());
         if (hasUiType())
-            size += ProtoWriter.computeInt32Size(48, getUiType());
+            size += CodedOutputStreamMicro.computeInt32Size(48, getUiType());
         if (hasDuTipId())
-            size += ProtoWriter.computeInt32Size(50, getDuTipId());
+            size += CodedOutputStreamMicro.computeInt32Size(50, getDuTipId());
         if (hasDuTitle())
-            size += ProtoWriter.computeBytesSize(51, getDuTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(51, getDuTitle());
         if (hasShowPanel())
-            size += ProtoWriter.computeBoolSize(52, getShowPanel());
+            size += CodedOutputStreamMicro.computeBoolSize(52, getShowPanel());
         dataSize = 0;
-        for (ProtoBytes element : getEventIdsList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getEventIdsList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         size += 2 * getEventIdsList().size();
 
         dataSize = 0;
-        for (ProtoBytes element : getPassIdList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getPassIdList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         size += 2 * getPassIdList().size();
 
         dataSize = 0;
-        for (ProtoBytes element : getAllPassIdList()) {
-            dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+        for (ByteStringMicro element : getAllPassIdList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         size += 2 * getAllPassIdList().size();
 
         if (hasPriority())
-            size += ProtoWriter.computeInt32Size(57, getPriority());
+            size += CodedOutputStreamMicro.computeInt32Size(57, getPriority());
         if (hasIconUrl())
-            size += ProtoWriter.computeBytesSize(58, getIconUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(58, getIconUrl());
         // Explain icons are messages, so each entry's tag is counted inside computeMessageSize
         // rather than by the fixed two-byte rule used for the bytes lists.
         for (BDExplainIcon element : getExplainIconList()) {
-            size += ProtoWriter.computeMessageSize(59, element);
+            size += CodedOutputStreamMicro.computeMessageSize(59, element);
         }
         if (hasInNavi())
-            size += ProtoWriter.computeInt32Size(60, getInNavi());
+            size += CodedOutputStreamMicro.computeInt32Size(60, getInNavi());
         if (hasIsSpeedy())
-            size += ProtoWriter.computeBoolSize(61, getIsSpeedy());
+            size += CodedOutputStreamMicro.computeBoolSize(61, getIsSpeedy());
         if (hasClickAction())
-            size += ProtoWriter.computeInt32Size(62, getClickAction());
+            size += CodedOutputStreamMicro.computeInt32Size(62, getClickAction());
         if (hasNavClickAction())
-            size += ProtoWriter.computeInt32Size(63, getNavClickAction());
+            size += CodedOutputStreamMicro.computeInt32Size(63, getNavClickAction());
         if (hasCancelText())
-            size += ProtoWriter.computeBytesSize(64, getCancelText());
+            size += CodedOutputStreamMicro.computeBytesSize(64, getCancelText());
         if (hasConfirmText())
-            size += ProtoWriter.computeBytesSize(65, getConfirmText());
+            size += CodedOutputStreamMicro.computeBytesSize(65, getConfirmText());
         if (hasDuAction())
-            size += ProtoWriter.computeMessageSize(66, getDuAction());
+            size += CodedOutputStreamMicro.computeMessageSize(66, getDuAction());
         if (hasDuDynamicLeftIcon())
-            size += ProtoWriter.computeMessageSize(67, getDuDynamicLeftIcon());
+            size += CodedOutputStreamMicro.computeMessageSize(67, getDuDynamicLeftIcon());
         if (hasDuDynamicRightIcon())
-            size += ProtoWriter.computeMessageSize(68, getDuDynamicRightIcon());
+            size += CodedOutputStreamMicro.computeMessageSize(68, getDuDynamicRightIcon());
         if (hasDuDynamicBgImage())
-            size += ProtoWriter.computeMessageSize(69, getDuDynamicBgImage());
+            size += CodedOutputStreamMicro.computeMessageSize(69, getDuDynamicBgImage());
         if (hasDuDynamicShowTab())
-            size += ProtoWriter.computeInt32Size(70, getDuDynamicShowTab());
+            size += CodedOutputStreamMicro.computeInt32Size(70, getDuDynamicShowTab());
         if (hasDuDynamicTextColor())
-            size += ProtoWriter.computeInt32Size(71, getDuDynamicTextColor());
+            size += CodedOutputStreamMicro.computeInt32Size(71, getDuDynamicTextColor());
         if (hasIsCompare())
-            size += ProtoWriter.computeInt32Size(72, getIsCompare());
+            size += CodedOutputStreamMicro.computeInt32Size(72, getIsCompare());
         if (hasGroupId())
-            size += ProtoWriter.computeInt32Size(73, getGroupId());
+            size += CodedOutputStreamMicro.computeInt32Size(73, getGroupId());
         if (hasPreviewClickType())
-            size += ProtoWriter.computeInt32Size(74, getPreviewClickType());
+            size += CodedOutputStreamMicro.computeInt32Size(74, getPreviewClickType());
         if (hasIsGlobal())
-            size += ProtoWriter.computeBoolSize(75, getIsGlobal());
+            size += CodedOutputStreamMicro.computeBoolSize(75, getIsGlobal());
         // Storing the size here lets getCachedSize avoid recomputing until the next clear().
         this.cachedSize = size;
         return size;

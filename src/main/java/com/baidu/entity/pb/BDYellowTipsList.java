@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,20 +15,20 @@ import java.util.List;
  * private ArrayList on first add.
  */
 public final class BDYellowTipsList
-        extends ProtoMessage
+        extends MessageMicro
 {
     public static final int ROUTES_YELLOW_TIPS_FIELD_NUMBER = 1;
     private List<BDRouteYellowTips> routesYellowTips_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static BDYellowTipsList parseFrom(AiSimultaneousViewModel input)
+    public static BDYellowTipsList parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new BDYellowTipsList().mergeFrom(input);
     }
 
     public static BDYellowTipsList parseFrom(byte[] data)
-            throws ProtoException
+            throws InvalidProtocolBufferMicroException
     {
         return (BDYellowTipsList) new BDYellowTipsList().mergeFrom(data);
     }
@@ -103,7 +103,7 @@ public final class BDYellowTipsList
         int i = 0;
         for (BDRouteYellowTips tips : getRoutesYellowTipsList())
         {
-            i += ProtoWriter.computeMessageSize(1, tips);
+            i += CodedOutputStreamMicro.computeMessageSize(1, tips);
         }
         this.cachedSize = i;
         return i;
@@ -124,7 +124,7 @@ public final class BDYellowTipsList
     }
 
     @Override
-    public BDYellowTipsList mergeFrom(AiSimultaneousViewModel input)
+    public BDYellowTipsList mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         for (; ; )
@@ -165,7 +165,7 @@ public final class BDYellowTipsList
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         for (BDRouteYellowTips tips : getRoutesYellowTipsList())

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * so a set default value is still serialized.
  */
 public final class BLineStyle
-        extends ProtoMessage
+        extends MessageMicro
 {
     public static final int BMPRESID_FIELD_NUMBER = 2;
     public static final int COLOR_FIELD_NUMBER = 3;
@@ -40,14 +40,14 @@ public final class BLineStyle
     private int lineType_ = 0;
     private int cachedSize = -1;
 
-    public static BLineStyle parseFrom(AiSimultaneousViewModel input)
+    public static BLineStyle parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new BLineStyle().mergeFrom(input);
     }
 
     public static BLineStyle parseFrom(byte[] data)
-            throws ProtoException
+            throws InvalidProtocolBufferMicroException
     {
         return (BLineStyle) new BLineStyle().mergeFrom(data);
     }
@@ -169,35 +169,35 @@ public final class BLineStyle
     {
         int i = 0;
         if (hasLineResId()) {
-            i = 0 + ProtoWriter.computeInt32Size(1, getLineResId());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLineResId());
         }
         int j = i;
         if (hasBmpResId()) {
-            j = i + ProtoWriter.computeInt32Size(2, getBmpResId());
+            j = i + CodedOutputStreamMicro.computeInt32Size(2, getBmpResId());
         }
         i = j;
         if (hasColor()) {
-            i = j + ProtoWriter.computeStringSize(3, getColor());
+            i = j + CodedOutputStreamMicro.computeStringSize(3, getColor());
         }
         j = i;
         if (hasWidth()) {
-            j = i + ProtoWriter.computeInt32Size(4, getWidth());
+            j = i + CodedOutputStreamMicro.computeInt32Size(4, getWidth());
         }
         i = j;
         if (hasStrokeColor()) {
-            i = j + ProtoWriter.computeStringSize(5, getStrokeColor());
+            i = j + CodedOutputStreamMicro.computeStringSize(5, getStrokeColor());
         }
         j = i;
         if (hasStrokeWidth()) {
-            j = i + ProtoWriter.computeInt32Size(6, getStrokeWidth());
+            j = i + CodedOutputStreamMicro.computeInt32Size(6, getStrokeWidth());
         }
         i = j;
         if (hasTextureOption()) {
-            i = j + ProtoWriter.computeInt32Size(7, getTextureOption());
+            i = j + CodedOutputStreamMicro.computeInt32Size(7, getTextureOption());
         }
         j = i;
         if (hasLineType()) {
-            j = i + ProtoWriter.computeInt32Size(8, getLineType());
+            j = i + CodedOutputStreamMicro.computeInt32Size(8, getLineType());
         }
         this.cachedSize = j;
         return j;
@@ -272,7 +272,7 @@ public final class BLineStyle
     }
 
     @Override
-    public BLineStyle mergeFrom(AiSimultaneousViewModel input)
+    public BLineStyle mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         for (; ; )
@@ -394,7 +394,7 @@ public final class BLineStyle
      * counts, so the two must change together.
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasLineResId()) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -13,21 +13,21 @@ import java.io.IOException;
  * content.
  */
 public final class BackGroundMessage
-        extends ProtoMessage
+        extends MessageMicro
 {
     public static final int BKIMAGE_FIELD_NUMBER = 1;
     private boolean hasBkImage;
-    private RepositoryAccess bkImage_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro bkImage_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static BackGroundMessage parseFrom(AiSimultaneousViewModel input)
+    public static BackGroundMessage parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new BackGroundMessage().mergeFrom(input);
     }
 
     public static BackGroundMessage parseFrom(byte[] data)
-            throws ProtoException
+            throws InvalidProtocolBufferMicroException
     {
         return (BackGroundMessage) new BackGroundMessage().mergeFrom(data);
     }
@@ -45,7 +45,7 @@ public final class BackGroundMessage
     public BackGroundMessage clearBkImage()
     {
         this.hasBkImage = false;
-        this.bkImage_ = RepositoryAccess.EMPTY;
+        this.bkImage_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -58,7 +58,7 @@ public final class BackGroundMessage
         return this.cachedSize;
     }
 
-    public RepositoryAccess getBkImage()
+    public ByteStringMicro getBkImage()
     {
         return this.bkImage_;
     }
@@ -72,7 +72,7 @@ public final class BackGroundMessage
     {
         int i = 0;
         if (hasBkImage()) {
-            i = 0 + ProtoWriter.computeBytesSize(1, getBkImage());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getBkImage());
         }
         this.cachedSize = i;
         return i;
@@ -92,7 +92,7 @@ public final class BackGroundMessage
     }
 
     @Override
-    public BackGroundMessage mergeFrom(AiSimultaneousViewModel input)
+    public BackGroundMessage mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         for (; ; )
@@ -121,7 +121,7 @@ public final class BackGroundMessage
     /**
      * Stores the given reference as is and marks it present.
      */
-    public BackGroundMessage setBkImage(RepositoryAccess bkImage)
+    public BackGroundMessage setBkImage(ByteStringMicro bkImage)
     {
         this.hasBkImage = true;
         this.bkImage_ = bkImage;
@@ -129,7 +129,7 @@ public final class BackGroundMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasBkImage()) {

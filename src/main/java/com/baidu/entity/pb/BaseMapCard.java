@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AbstractMessage;
-import proto.AiSimultaneousViewModel;
-import proto.CodedOutput;
-import proto.InvalidProtocolBufferException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,19 +15,19 @@ import java.util.List;
  * Message with two repeated fields: field 1 holds Selector entries and field 2 holds MGData
  * entries.
  */
-public final class BaseMapCard extends AbstractMessage
+public final class BaseMapCard extends MessageMicro
 {
   public static final int SELECTORS_FIELD_NUMBER = 1;
   public static final int MG_DATAS_FIELD_NUMBER = 2;
 
-  public static BaseMapCard parseFrom(AiSimultaneousViewModel input)
+  public static BaseMapCard parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new BaseMapCard().mergeFrom(input);
   }
 
   public static BaseMapCard parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferMicroException
   {
     return (BaseMapCard)new BaseMapCard().mergeFrom(data);
   }
@@ -99,21 +99,21 @@ public final class BaseMapCard extends AbstractMessage
       Selector selector = selectorIterator.next();
       // Each element adds its tag, its length prefix and its body. The field numbers here must
       // match the ones in writeTo.
-      i += CodedOutput.computeMessageSize(1, selector);
+      i += CodedOutputStreamMicro.computeMessageSize(1, selector);
     }
     List<MGData> mgDatas = getMgDatasList();
     Iterator<MGData> iterator = mgDatas.iterator();
     while (iterator.hasNext())
     {
       MGData mgData = iterator.next();
-      i += CodedOutput.computeMessageSize(2, mgData);
+      i += CodedOutputStreamMicro.computeMessageSize(2, mgData);
     }
     this.cachedSize = i;
     return i;
   }
 
   @Override
-  public BaseMapCard mergeFrom(AiSimultaneousViewModel input)
+  public BaseMapCard mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     int i;
@@ -144,7 +144,7 @@ public final class BaseMapCard extends AbstractMessage
   }
 
   @Override
-  public void writeTo(CodedOutput output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Selectors are written before MGData entries, in list order, so the bytes match what

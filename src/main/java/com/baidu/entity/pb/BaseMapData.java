@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.AbstractMessage;
-import proto.AiSimultaneousViewModel;
-import proto.CodedOutput;
-import com.baidu.entity.pb.ImageInfo;
-import proto.InvalidProtocolBufferException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message with seven optional or repeated fields, numbered 1 to 7. Its size and its output are
  * both driven by the has-flags.
  */
-public final class BaseMapData extends AbstractMessage
+public final class BaseMapData extends MessageMicro
 {
   public static final int IMGE_EXT_FIELD_NUMBER = 1;
   public static final int POI_LIST_FIELD_NUMBER = 2;
@@ -26,23 +26,23 @@ public final class BaseMapData extends AbstractMessage
   public static final int MINI_MAP_RESULT_BOUND_FIELD_NUMBER = 6;
   public static final int MINI_MAP_SHOW_NUM_FIELD_NUMBER = 7;
 
-  public static BaseMapData parseFrom(AiSimultaneousViewModel input)
+  public static BaseMapData parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new BaseMapData().mergeFrom(input);
   }
 
   public static BaseMapData parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferMicroException
   {
     return (BaseMapData)new BaseMapData().mergeFrom(data);
   }
 
   private boolean hasImgeExt;
   /**
-   * While unset, this holds ImageInfo.EMPTY. Serialization checks hasImgeExt, not this value.
+   * While unset, this holds ByteStringMicro.EMPTY. Serialization checks hasImgeExt, not this value.
    */
-  private ImageInfo imgeExt_ = ImageInfo.EMPTY;
+  private ByteStringMicro imgeExt_ = ByteStringMicro.EMPTY;
   private List<Poi> poiList_ = Collections.EMPTY_LIST;
   private boolean hasResultBound;
   private String resultBound_ = "";
@@ -81,7 +81,7 @@ public final class BaseMapData extends AbstractMessage
     return this.cachedSize;
   }
 
-  public ImageInfo getImgeExt()
+  public ByteStringMicro getImgeExt()
   {
     return this.imgeExt_;
   }
@@ -165,30 +165,30 @@ public final class BaseMapData extends AbstractMessage
     // Presence decides inclusion. A field set explicitly to an empty string or to 0 is still
     // counted and written.
     if (hasImgeExt())
-      i += CodedOutput.computeBytesSize(1, getImgeExt());
+      i += CodedOutputStreamMicro.computeBytesSize(1, getImgeExt());
     pois = getPoiListList();
     iterator = pois.iterator();
     while (iterator.hasNext())
     {
       Poi poi = iterator.next();
-      i += CodedOutput.computeMessageSize(2, poi);
+      i += CodedOutputStreamMicro.computeMessageSize(2, poi);
     }
     if (hasResultBound())
-      i += CodedOutput.computeStringSize(3, getResultBound());
+      i += CodedOutputStreamMicro.computeStringSize(3, getResultBound());
     if (hasResultBoundAcc())
-      i += CodedOutput.computeStringSize(4, getResultBoundAcc());
+      i += CodedOutputStreamMicro.computeStringSize(4, getResultBoundAcc());
     if (hasCityInfo())
-      i += CodedOutput.computeMessageSize(5, getCityInfo());
+      i += CodedOutputStreamMicro.computeMessageSize(5, getCityInfo());
     if (hasMiniMapResultBound())
-      i += CodedOutput.computeStringSize(6, getMiniMapResultBound());
+      i += CodedOutputStreamMicro.computeStringSize(6, getMiniMapResultBound());
     if (hasMiniMapShowNum())
-      i += CodedOutput.computeInt32Size(7, getMiniMapShowNum());
+      i += CodedOutputStreamMicro.computeInt32Size(7, getMiniMapShowNum());
     this.cachedSize = i;
     return i;
   }
 
   @Override
-  public BaseMapData mergeFrom(AiSimultaneousViewModel input)
+  public BaseMapData mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     int i;
@@ -240,7 +240,7 @@ public final class BaseMapData extends AbstractMessage
   }
 
   @Override
-  public void writeTo(CodedOutput output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     List<Poi> pois;
@@ -279,7 +279,7 @@ public final class BaseMapData extends AbstractMessage
   /**
    * Unlike setCityInfo, a null argument is stored as is and the has-flag is still set.
    */
-  public BaseMapData setImgeExt(ImageInfo imgeExt)
+  public BaseMapData setImgeExt(ByteStringMicro imgeExt)
   {
     this.hasImgeExt = true;
     this.imgeExt_ = imgeExt;
@@ -289,7 +289,7 @@ public final class BaseMapData extends AbstractMessage
   public BaseMapData clearImgeExt()
   {
     this.hasImgeExt = false;
-    this.imgeExt_ = ImageInfo.EMPTY;
+    this.imgeExt_ = ByteStringMicro.EMPTY;
     return this;
   }
 

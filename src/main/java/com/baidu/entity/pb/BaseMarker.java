@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.CodedWriter;
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * has-flag that decides whether it is sized and written.
  */
 public final class BaseMarker extends
-    MessageBase {
+    MessageMicro {
     public static final int ANIMATION_FIELD_NUMBER = 12;
     public static final int CLICKACTION_FIELD_NUMBER = 10;
     public static final int COLLIDEBEHAVIOR_FIELD_NUMBER = 7;
@@ -51,7 +51,7 @@ public final class BaseMarker extends
     private int collideBehavior_;
     private int collidePriority_;
     private int collisionTagId_;
-    private RepositoryAccess descript_;
+    private ByteStringMicro descript_;
     private int followMapRotateAxis_;
     private int interceptClick_;
     private Location loc_ = null;
@@ -59,7 +59,7 @@ public final class BaseMarker extends
     private String tag_ = "";
     private int located_;
     private int visibility_;
-    private RepositoryAccess clickAction_;
+    private ByteStringMicro clickAction_;
     private List<XmlPopMessage> xmlPop_;
     private List<String> animation_;
     private ShowLevel showLevel_;
@@ -70,7 +70,7 @@ public final class BaseMarker extends
      * them are optional.
      */
     public static final class Location extends
-        MessageBase {
+        MessageMicro {
         public static final int DX_FIELD_NUMBER = 4;
         public static final int DY_FIELD_NUMBER = 5;
         public static final int DZ_FIELD_NUMBER = 6;
@@ -157,22 +157,22 @@ public final class BaseMarker extends
         public int getSerializedSize() {
             int _size = 0;
             if (hasX()) {
-                _size += CodedWriter.computeInt32Size(1, getX());
+                _size += CodedOutputStreamMicro.computeInt32Size(1, getX());
             }
             if (hasY()) {
-                _size += CodedWriter.computeInt32Size(2, getY());
+                _size += CodedOutputStreamMicro.computeInt32Size(2, getY());
             }
             if (hasZ()) {
-                _size += CodedWriter.computeInt32Size(3, getZ());
+                _size += CodedOutputStreamMicro.computeInt32Size(3, getZ());
             }
             if (hasDx()) {
-                _size += CodedWriter.computeDoubleSize(4, getDx());
+                _size += CodedOutputStreamMicro.computeDoubleSize(4, getDx());
             }
             if (hasDy()) {
-                _size += CodedWriter.computeDoubleSize(5, getDy());
+                _size += CodedOutputStreamMicro.computeDoubleSize(5, getDy());
             }
             if (hasDz()) {
-                _size += CodedWriter.computeDoubleSize(6, getDz());
+                _size += CodedOutputStreamMicro.computeDoubleSize(6, getDz());
             }
             this.cachedSize = _size;
             return _size;
@@ -226,7 +226,7 @@ public final class BaseMarker extends
          * type 1 (fixed 64-bit), which matches the doubles. 8, 16 and 24 are fields 1 to 3 as
          * varints.
          */
-        public Location mergeFrom(AiSimultaneousViewModel coderScratchSpace) throws IOException {
+        public Location mergeFrom(CodedInputStreamMicro coderScratchSpace) throws IOException {
             while (true) {
                 int tag = coderScratchSpace.readTag();
                 switch (tag) {
@@ -295,7 +295,7 @@ public final class BaseMarker extends
             return this;
         }
 
-        public static Location parseFrom(AiSimultaneousViewModel in) throws IOException {
+        public static Location parseFrom(CodedInputStreamMicro in) throws IOException {
             return new Location().mergeFrom(in);
         }
 
@@ -303,7 +303,7 @@ public final class BaseMarker extends
          * The inherited byte-array mergeFrom returns the base type, so the result is cast back to
          * Location.
          */
-        public static Location parseFrom(byte[] data) throws InvalidMessageException {
+        public static Location parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Location)new Location().mergeFrom(data);
         }
 
@@ -319,7 +319,7 @@ public final class BaseMarker extends
             return this;
         }
 
-        public void writeTo(CodedWriter coderResultStream) throws IOException {
+        public void writeTo(CodedOutputStreamMicro coderResultStream) throws IOException {
             if (hasX()) {
                 coderResultStream.writeInt32(1, getX());
             }
@@ -342,7 +342,7 @@ public final class BaseMarker extends
      * A level range with optional from and to bounds.
      */
     public static final class ShowLevel extends
-        MessageBase {
+        MessageMicro {
         public static final int FROM_FIELD_NUMBER = 1;
         public static final int TO_FIELD_NUMBER = 2;
         private boolean hasFrom;
@@ -379,10 +379,10 @@ public final class BaseMarker extends
         public int getSerializedSize() {
             int _size = 0;
             if (hasFrom()) {
-                _size += CodedWriter.computeInt32Size(1, getFrom());
+                _size += CodedOutputStreamMicro.computeInt32Size(1, getFrom());
             }
             if (hasTo()) {
-                _size += CodedWriter.computeInt32Size(2, getTo());
+                _size += CodedOutputStreamMicro.computeInt32Size(2, getTo());
             }
             this.cachedSize = _size;
             return _size;
@@ -408,7 +408,7 @@ public final class BaseMarker extends
          * Key 8 is field 1 and key 16 is field 2, both varints. A key of 0 or a rejected unknown
          * field ends the loop.
          */
-        public ShowLevel mergeFrom(AiSimultaneousViewModel coderScratchSpace) throws IOException {
+        public ShowLevel mergeFrom(CodedInputStreamMicro coderScratchSpace) throws IOException {
             while (true) {
                 int tag = coderScratchSpace.readTag();
                 switch (tag) {
@@ -439,11 +439,11 @@ public final class BaseMarker extends
             return this;
         }
 
-        public static ShowLevel parseFrom(AiSimultaneousViewModel in) throws IOException {
+        public static ShowLevel parseFrom(CodedInputStreamMicro in) throws IOException {
             return new ShowLevel().mergeFrom(in);
         }
 
-        public static ShowLevel parseFrom(byte[] data) throws InvalidMessageException {
+        public static ShowLevel parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (ShowLevel)new ShowLevel().mergeFrom(data);
         }
 
@@ -455,7 +455,7 @@ public final class BaseMarker extends
             return this;
         }
 
-        public void writeTo(CodedWriter coderResultStream) throws IOException {
+        public void writeTo(CodedOutputStreamMicro coderResultStream) throws IOException {
             if (hasFrom()) {
                 coderResultStream.writeInt32(1, getFrom());
             }
@@ -472,7 +472,7 @@ public final class BaseMarker extends
         }
     }
 
-    public static BaseMarker parseFrom(AiSimultaneousViewModel in)
+    public static BaseMarker parseFrom(CodedInputStreamMicro in)
         throws IOException
     {
         return new BaseMarker().mergeFrom(in);
@@ -482,7 +482,7 @@ public final class BaseMarker extends
      * The inherited byte-array mergeFrom returns the base type, so the result is cast back to
      * BaseMarker.
      */
-    public static BaseMarker parseFrom(byte[] data) throws InvalidMessageException {
+    public static BaseMarker parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BaseMarker)new BaseMarker().mergeFrom(data);
     }
 
@@ -520,7 +520,7 @@ public final class BaseMarker extends
 
     public BaseMarker clearClickAction() {
         this.hasClickAction = false;
-        this.clickAction_ = RepositoryAccess.EMPTY;
+        this.clickAction_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -544,7 +544,7 @@ public final class BaseMarker extends
 
     public BaseMarker clearDescript() {
         this.hasDescript = false;
-        this.descript_ = RepositoryAccess.EMPTY;
+        this.descript_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -672,12 +672,12 @@ public final class BaseMarker extends
         return this.collisionTagId_;
     }
 
-    public RepositoryAccess getClickAction()
+    public ByteStringMicro getClickAction()
     {
         return this.clickAction_;
     }
 
-    public RepositoryAccess getDescript()
+    public ByteStringMicro getDescript()
     {
         return this.descript_;
     }
@@ -713,45 +713,45 @@ public final class BaseMarker extends
     public int getSerializedSize() {
         int _size = 0;
         if (hasLoc()) {
-            _size += CodedWriter.computeMessageSize(1, getLoc());
+            _size += CodedOutputStreamMicro.computeMessageSize(1, getLoc());
         }
         if (hasName()) {
-            _size += CodedWriter.computeStringSize(2, getName());
+            _size += CodedOutputStreamMicro.computeStringSize(2, getName());
         }
         if (hasTag()) {
-            _size += CodedWriter.computeStringSize(3, getTag());
+            _size += CodedOutputStreamMicro.computeStringSize(3, getTag());
         }
         if (hasDescript()) {
-            _size += CodedWriter.computeBytesSize(4, getDescript());
+            _size += CodedOutputStreamMicro.computeBytesSize(4, getDescript());
         }
         if (hasLocated()) {
-            _size += CodedWriter.computeInt32Size(5, getLocated());
+            _size += CodedOutputStreamMicro.computeInt32Size(5, getLocated());
         }
         if (hasVisibility()) {
-            _size += CodedWriter.computeInt32Size(6, getVisibility());
+            _size += CodedOutputStreamMicro.computeInt32Size(6, getVisibility());
         }
         if (hasCollideBehavior()) {
-            _size += CodedWriter.computeInt32Size(7, getCollideBehavior());
+            _size += CodedOutputStreamMicro.computeInt32Size(7, getCollideBehavior());
         }
         if (hasCollidePriority()) {
-            _size += CodedWriter.computeInt32Size(8, getCollidePriority());
+            _size += CodedOutputStreamMicro.computeInt32Size(8, getCollidePriority());
         }
         if (hasInterceptClick()) {
-            _size += CodedWriter.computeUInt32Size(9, getInterceptClick());
+            _size += CodedOutputStreamMicro.computeUInt32Size(9, getInterceptClick());
         }
 
         if (hasClickAction()) {
-            _size += CodedWriter.computeBytesSize(10, getClickAction());
+            _size += CodedOutputStreamMicro.computeBytesSize(10, getClickAction());
         }
 
         // Each pop message is sized with its own key and length prefix, once per element.
         for (XmlPopMessage element : getXmlPopList()) {
-            _size += CodedWriter.computeMessageSize(11, element);
+            _size += CodedOutputStreamMicro.computeMessageSize(11, element);
         }
 
         int dataSize = 0;
         for (String element : getAnimationList()) {
-            dataSize += CodedWriter.computeStringSizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
         }
         _size += dataSize;
         // Each animation string is preceded by a one-byte key. Field 12 with wire type 2 gives key
@@ -760,16 +760,16 @@ public final class BaseMarker extends
         // example, three entries add 3 to the total.
         _size += 1 * getAnimationList().size();
         if (hasFollowMapRotateAxis()) {
-            _size += CodedWriter.computeInt32Size(13, getFollowMapRotateAxis());
+            _size += CodedOutputStreamMicro.computeInt32Size(13, getFollowMapRotateAxis());
         }
         if (hasZIndex()) {
-            _size += CodedWriter.computeInt32Size(14, getZIndex());
+            _size += CodedOutputStreamMicro.computeInt32Size(14, getZIndex());
         }
         if (hasShowLevel()) {
-            _size += CodedWriter.computeMessageSize(15, getShowLevel());
+            _size += CodedOutputStreamMicro.computeMessageSize(15, getShowLevel());
         }
         if (hasCollisionTagId()) {
-            _size += CodedWriter.computeInt32Size(16, getCollisionTagId());
+            _size += CodedOutputStreamMicro.computeInt32Size(16, getCollisionTagId());
         }
         this.cachedSize = _size;
         return _size;
@@ -875,7 +875,7 @@ public final class BaseMarker extends
      * Singular fields keep the last value read, and repeated fields append. Existing state is not
      * cleared first, so parsing into a used instance merges into it.
      */
-    public BaseMarker mergeFrom(AiSimultaneousViewModel coderScratchSpace) throws IOException {
+    public BaseMarker mergeFrom(CodedInputStreamMicro coderScratchSpace) throws IOException {
         while (true) {
             int tag = coderScratchSpace.readTag();
             switch (tag) {
@@ -984,14 +984,14 @@ public final class BaseMarker extends
         return this;
     }
 
-    public BaseMarker setClickAction(RepositoryAccess value)
+    public BaseMarker setClickAction(ByteStringMicro value)
     {
         this.hasClickAction = true;
         this.clickAction_ = value;
         return this;
     }
 
-    public BaseMarker setDescript(RepositoryAccess value)
+    public BaseMarker setDescript(ByteStringMicro value)
     {
         this.hasDescript = true;
         this.descript_ = value;
@@ -1085,7 +1085,7 @@ public final class BaseMarker extends
      * getSerializedSize, or the length prefix a parent writes for this message will disagree with
      * the bytes that follow.
      */
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasLoc()) {
             output.writeMessage(1, getLoc());
         }
@@ -1142,7 +1142,7 @@ public final class BaseMarker extends
         this.loc_ = null;
         this.name_ = "";
         this.tag_ = "";
-        this.descript_ = RepositoryAccess.EMPTY;
+        this.descript_ = ByteStringMicro.EMPTY;
         // located defaults to 1, not 0. getLocated returns 1 while the field is unset, and
         // clearLocated restores the same value.
         this.located_ = 1;
@@ -1150,7 +1150,7 @@ public final class BaseMarker extends
         this.collideBehavior_ = 0;
         this.collidePriority_ = 0;
         this.interceptClick_ = 0;
-        this.clickAction_ = RepositoryAccess.EMPTY;
+        this.clickAction_ = ByteStringMicro.EMPTY;
         this.xmlPop_ = Collections.emptyList();
         this.animation_ = Collections.emptyList();
         this.followMapRotateAxis_ = 0;

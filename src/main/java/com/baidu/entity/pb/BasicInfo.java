@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
-import ca.WireWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * and only fields whose flag is set are written or counted in the size. Required checks always
  * pass, so isInitialized returns true.
  */
-public final class BasicInfo extends ProtoMessage {
+public final class BasicInfo extends MessageMicro {
 
     public static final int PRIORITY_FIELD_NUMBER = 1;
     public static final int ICON_ID_FIELD_NUMBER = 2;
@@ -39,11 +39,11 @@ public final class BasicInfo extends ProtoMessage {
     private boolean hasIconId;
     private int iconId_;
     private boolean hasTitle;
-    private RepositoryAccess title_;
+    private ByteStringMicro title_;
     private boolean hasSubTitle;
-    private RepositoryAccess subTitle_;
+    private ByteStringMicro subTitle_;
     private boolean hasDescription;
-    private RepositoryAccess description_;
+    private ByteStringMicro description_;
     private boolean hasBusinessId;
     private int businessId_;
     private boolean hasShowAnchor;
@@ -55,46 +55,46 @@ public final class BasicInfo extends ProtoMessage {
     private boolean hasCheckBox;
     private CheckBox checkBox_;
     private boolean hasTitle2;
-    private RepositoryAccess title2_;
+    private ByteStringMicro title2_;
     private boolean hasSubTitle2;
-    private RepositoryAccess subTitle2_;
+    private ByteStringMicro subTitle2_;
     private boolean hasJumpButton;
     private Button jumpButton_;
     private boolean hasUrlInfo;
-    private RepositoryAccess urlInfo_;
+    private ByteStringMicro urlInfo_;
     /**
      * A value of -1 means no size has been computed yet. Setters do not reset this cache, so
      * getCachedSize can be stale after a change until getSerializedSize runs again.
      */
     private int cachedSize;
 
-    public static BasicInfo parseFrom(final AiSimultaneousViewModel input)
+    public static BasicInfo parseFrom(final CodedInputStreamMicro input)
             throws IOException {
         return new BasicInfo().mergeFrom(input);
     }
 
     public static BasicInfo parseFrom(final byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         // The cast is needed because the byte[] overload of mergeFrom is inherited and declared on
-        // ProtoMessage.
+        // MessageMicro.
         return (BasicInfo) new BasicInfo().mergeFrom(data);
     }
 
     public BasicInfo() {
         priority_ = 0;
         iconId_ = 0;
-        title_ = RepositoryAccess.EMPTY;
-        subTitle_ = RepositoryAccess.EMPTY;
-        description_ = RepositoryAccess.EMPTY;
+        title_ = ByteStringMicro.EMPTY;
+        subTitle_ = ByteStringMicro.EMPTY;
+        description_ = ByteStringMicro.EMPTY;
         businessId_ = 0;
         showAnchor_ = 0;
         style_ = 0;
         bkimageId_ = 0;
         checkBox_ = null;
-        title2_ = RepositoryAccess.EMPTY;
-        subTitle2_ = RepositoryAccess.EMPTY;
+        title2_ = ByteStringMicro.EMPTY;
+        subTitle2_ = ByteStringMicro.EMPTY;
         jumpButton_ = null;
-        urlInfo_ = RepositoryAccess.EMPTY;
+        urlInfo_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 
@@ -142,11 +142,11 @@ public final class BasicInfo extends ProtoMessage {
         return hasTitle;
     }
 
-    public RepositoryAccess getTitle() {
+    public ByteStringMicro getTitle() {
         return title_;
     }
 
-    public BasicInfo setTitle(final RepositoryAccess value) {
+    public BasicInfo setTitle(final ByteStringMicro value) {
         hasTitle = true;
         title_ = value;
         return this;
@@ -154,7 +154,7 @@ public final class BasicInfo extends ProtoMessage {
 
     public BasicInfo clearTitle() {
         hasTitle = false;
-        title_ = RepositoryAccess.EMPTY;
+        title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -162,11 +162,11 @@ public final class BasicInfo extends ProtoMessage {
         return hasSubTitle;
     }
 
-    public RepositoryAccess getSubTitle() {
+    public ByteStringMicro getSubTitle() {
         return subTitle_;
     }
 
-    public BasicInfo setSubTitle(final RepositoryAccess value) {
+    public BasicInfo setSubTitle(final ByteStringMicro value) {
         hasSubTitle = true;
         subTitle_ = value;
         return this;
@@ -174,7 +174,7 @@ public final class BasicInfo extends ProtoMessage {
 
     public BasicInfo clearSubTitle() {
         hasSubTitle = false;
-        subTitle_ = RepositoryAccess.EMPTY;
+        subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -182,11 +182,11 @@ public final class BasicInfo extends ProtoMessage {
         return hasDescription;
     }
 
-    public RepositoryAccess getDescription() {
+    public ByteStringMicro getDescription() {
         return description_;
     }
 
-    public BasicInfo setDescription(final RepositoryAccess value) {
+    public BasicInfo setDescription(final ByteStringMicro value) {
         hasDescription = true;
         description_ = value;
         return this;
@@ -194,7 +194,7 @@ public final class BasicInfo extends ProtoMessage {
 
     public BasicInfo clearDescription() {
         hasDescription = false;
-        description_ = RepositoryAccess.EMPTY;
+        description_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -310,15 +310,15 @@ public final class BasicInfo extends ProtoMessage {
         return hasTitle2;
     }
 
-    public RepositoryAccess getTitle2() {
+    public ByteStringMicro getTitle2() {
         return title2_;
     }
 
     /**
-     * Unlike the message fields, RepositoryAccess setters accept null without a check, and the
+     * Unlike the message fields, ByteStringMicro setters accept null without a check, and the
      * has-flag is still set to true.
      */
-    public BasicInfo setTitle2(final RepositoryAccess value) {
+    public BasicInfo setTitle2(final ByteStringMicro value) {
         hasTitle2 = true;
         title2_ = value;
         return this;
@@ -326,7 +326,7 @@ public final class BasicInfo extends ProtoMessage {
 
     public BasicInfo clearTitle2() {
         hasTitle2 = false;
-        title2_ = RepositoryAccess.EMPTY;
+        title2_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -334,11 +334,11 @@ public final class BasicInfo extends ProtoMessage {
         return hasSubTitle2;
     }
 
-    public RepositoryAccess getSubTitle2() {
+    public ByteStringMicro getSubTitle2() {
         return subTitle2_;
     }
 
-    public BasicInfo setSubTitle2(final RepositoryAccess value) {
+    public BasicInfo setSubTitle2(final ByteStringMicro value) {
         hasSubTitle2 = true;
         subTitle2_ = value;
         return this;
@@ -346,7 +346,7 @@ public final class BasicInfo extends ProtoMessage {
 
     public BasicInfo clearSubTitle2() {
         hasSubTitle2 = false;
-        subTitle2_ = RepositoryAccess.EMPTY;
+        subTitle2_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -382,11 +382,11 @@ public final class BasicInfo extends ProtoMessage {
         return hasUrlInfo;
     }
 
-    public RepositoryAccess getUrlInfo() {
+    public ByteStringMicro getUrlInfo() {
         return urlInfo_;
     }
 
-    public BasicInfo setUrlInfo(final RepositoryAccess value) {
+    public BasicInfo setUrlInfo(final ByteStringMicro value) {
         hasUrlInfo = true;
         urlInfo_ = value;
         return this;
@@ -394,7 +394,7 @@ public final class BasicInfo extends ProtoMessage {
 
     public BasicInfo clearUrlInfo() {
         hasUrlInfo = false;
-        urlInfo_ = RepositoryAccess.EMPTY;
+        urlInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -427,7 +427,7 @@ public final class BasicInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(final WireWriter output)
+    public void writeTo(final CodedOutputStreamMicro output)
             throws IOException {
         // Fields are written in ascending field-number order. Each field number here must match
         // the constant above and the tag decoded in mergeFrom.
@@ -495,46 +495,46 @@ public final class BasicInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasPriority()) {
-            size += WireWriter.computeInt32Size(1, getPriority());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getPriority());
         }
         if (hasIconId()) {
-            size += WireWriter.computeInt32Size(2, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getIconId());
         }
         if (hasTitle()) {
-            size += WireWriter.computeBytesSize(3, getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getTitle());
         }
         if (hasSubTitle()) {
-            size += WireWriter.computeBytesSize(4, getSubTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getSubTitle());
         }
         if (hasDescription()) {
-            size += WireWriter.computeBytesSize(5, getDescription());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getDescription());
         }
         if (hasBusinessId()) {
-            size += WireWriter.computeInt32Size(6, getBusinessId());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getBusinessId());
         }
         if (hasShowAnchor()) {
-            size += WireWriter.computeInt32Size(7, getShowAnchor());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getShowAnchor());
         }
         if (hasStyle()) {
-            size += WireWriter.computeInt32Size(8, getStyle());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getStyle());
         }
         if (hasBkimageId()) {
-            size += WireWriter.computeInt32Size(9, getBkimageId());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getBkimageId());
         }
         if (hasCheckBox()) {
-            size += WireWriter.computeMessageSize(10, getCheckBox());
+            size += CodedOutputStreamMicro.computeMessageSize(10, getCheckBox());
         }
         if (hasTitle2()) {
-            size += WireWriter.computeBytesSize(11, getTitle2());
+            size += CodedOutputStreamMicro.computeBytesSize(11, getTitle2());
         }
         if (hasSubTitle2()) {
-            size += WireWriter.computeBytesSize(12, getSubTitle2());
+            size += CodedOutputStreamMicro.computeBytesSize(12, getSubTitle2());
         }
         if (hasJumpButton()) {
-            size += WireWriter.computeMessageSize(13, getJumpButton());
+            size += CodedOutputStreamMicro.computeMessageSize(13, getJumpButton());
         }
         if (hasUrlInfo()) {
-            size += WireWriter.computeBytesSize(14, getUrlInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(14, getUrlInfo());
         }
         // Every full computation refreshes the cache that getCachedSize returns.
         cachedSize = size;
@@ -547,7 +547,7 @@ public final class BasicInfo extends ProtoMessage {
      * previous one rather than merging with it.
      */
     @Override
-    public BasicInfo mergeFrom(final AiSimultaneousViewModel input)
+    public BasicInfo mergeFrom(final CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             int tag = input.readTag();

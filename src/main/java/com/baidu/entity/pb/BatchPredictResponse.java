@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.WireWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Protobuf message holding a timestamp and a repeated list of PatternCostPair. It counts as
  * initialized only when time is set and every list element is initialized.
  */
-public final class BatchPredictResponse extends ProtoMessage {
+public final class BatchPredictResponse extends MessageMicro {
 
     public static final int TIME_FIELD_NUMBER = 1;
     public static final int PATTERN_COST_LIST_FIELD_NUMBER = 2;
@@ -24,13 +24,13 @@ public final class BatchPredictResponse extends ProtoMessage {
     private List<PatternCostPair> patternCostList_;
     private int cachedSize;
 
-    public static BatchPredictResponse parseFrom(final AiSimultaneousViewModel input)
+    public static BatchPredictResponse parseFrom(final CodedInputStreamMicro input)
             throws IOException {
         return new BatchPredictResponse().mergeFrom(input);
     }
 
     public static BatchPredictResponse parseFrom(final byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (BatchPredictResponse) new BatchPredictResponse().mergeFrom(data);
     }
 
@@ -132,7 +132,7 @@ public final class BatchPredictResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(final WireWriter output)
+    public void writeTo(final CodedOutputStreamMicro output)
             throws IOException {
         if (hasTime()) {
             output.writeInt64(1, getTime());
@@ -155,17 +155,17 @@ public final class BatchPredictResponse extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasTime()) {
-            size += WireWriter.computeInt64Size(1, getTime());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getTime());
         }
         for (PatternCostPair element : getPatternCostListList()) {
-            size += WireWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public BatchPredictResponse mergeFrom(final AiSimultaneousViewModel input)
+    public BatchPredictResponse mergeFrom(final CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             int tag = input.readTag();

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * entries; each optional field keeps a has-flag so an explicit zero or empty value is still
  * written.
  */
-public final class Bkg extends ProtoMessage {
+public final class Bkg extends MessageMicro {
     /**
      * <code>optional int32 count = 1;</code>
      */
@@ -213,13 +213,13 @@ public final class Bkg extends ProtoMessage {
         // effect.
         int size = 0;
         if (hasCount()) {
-            size += ProtoWriter.computeInt32Size(1, getCount());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getCount());
         }
         if (hasWd()) {
-            size += ProtoWriter.computeStringSize(2, getWd());
+            size += CodedOutputStreamMicro.computeStringSize(2, getWd());
         }
         for (Bkg.Dot element: getContentList()) {
-            size += ProtoWriter.computeMessageSize(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         cachedSize = size;
         return size;
@@ -235,7 +235,7 @@ public final class Bkg extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCount()) {
             output.writeInt32(1, getCount());
         }
@@ -248,7 +248,7 @@ public final class Bkg extends ProtoMessage {
     }
 
     @Override
-    public Bkg mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Bkg mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         // readTag returns 0 at end of input, which ends the loop.
         while ((tag = input.readTag()) != 0) {
@@ -291,11 +291,11 @@ public final class Bkg extends ProtoMessage {
         return this;
     }
 
-    public static Bkg parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Bkg parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Bkg().mergeFrom(input);
     }
 
-    public static Bkg parseFrom(byte[] data) throws ProtoParseException {
+    public static Bkg parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Bkg) new Bkg().mergeFrom(data);
     }
 
@@ -316,7 +316,7 @@ public final class Bkg extends ProtoMessage {
      * One entry of content: x and y coordinates, a uid, and an optional pittingId. x, y and uid
      * are required, as isInitialized checks.
      */
-    public static final class Dot extends ProtoMessage {
+    public static final class Dot extends MessageMicro {
         /**
          * <code>required double x = 1;</code>
          */
@@ -523,16 +523,16 @@ public final class Bkg extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasX()) {
-                size += ProtoWriter.computeDoubleSize(1, getX());
+                size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
             }
             if (hasY()) {
-                size += ProtoWriter.computeDoubleSize(2, getY());
+                size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
             }
             if (hasUid()) {
-                size += ProtoWriter.computeStringSize(3, getUid());
+                size += CodedOutputStreamMicro.computeStringSize(3, getUid());
             }
             if (hasPittingId()) {
-                size += ProtoWriter.computeInt32Size(4, getPittingId());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getPittingId());
             }
             cachedSize = size;
             return size;
@@ -547,7 +547,7 @@ public final class Bkg extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasX()) {
                 output.writeDouble(1, getX());
             }
@@ -563,7 +563,7 @@ public final class Bkg extends ProtoMessage {
         }
 
         @Override
-        public Dot mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Dot mergeFrom(CodedInputStreamMicro input) throws IOException {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
@@ -604,11 +604,11 @@ public final class Bkg extends ProtoMessage {
             return this;
         }
 
-        public static Dot parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Dot parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Dot().mergeFrom(input);
         }
 
-        public static Dot parseFrom(byte[] data) throws ProtoParseException {
+        public static Dot parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Dot) new Dot().mergeFrom(data);
         }
 

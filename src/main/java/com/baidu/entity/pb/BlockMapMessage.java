@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Protobuf message with an optional uid string and a repeated list of BlockUnitMessage entries.
  */
-public final class BlockMapMessage extends ProtoMessage {
+public final class BlockMapMessage extends MessageMicro {
     public static final int UID_FIELD_NUMBER = 1;
 
     private String uid_ = "";
@@ -107,10 +107,10 @@ public final class BlockMapMessage extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasUid()) {
-            size += ProtoWriter.computeStringSize(1, getUid());
+            size += CodedOutputStreamMicro.computeStringSize(1, getUid());
         }
         for (BlockUnitMessage element: getBlockUnitList()) {
-            size += ProtoWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         cachedSize = size;
         return size;
@@ -125,7 +125,7 @@ public final class BlockMapMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUid()) {
             output.writeString(1, getUid());
         }
@@ -135,7 +135,7 @@ public final class BlockMapMessage extends ProtoMessage {
     }
 
     @Override
-    public BlockMapMessage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public BlockMapMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -169,11 +169,11 @@ public final class BlockMapMessage extends ProtoMessage {
         return this;
     }
 
-    public static BlockMapMessage parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static BlockMapMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BlockMapMessage().mergeFrom(input);
     }
 
-    public static BlockMapMessage parseFrom(byte[] data) throws ProtoParseException {
+    public static BlockMapMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BlockMapMessage) new BlockMapMessage().mergeFrom(data);
     }
 

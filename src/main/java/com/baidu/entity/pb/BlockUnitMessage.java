@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Protobuf message that only holds a repeated list of GeoLayerMessage entries in field 1.
  */
-public final class BlockUnitMessage extends ProtoMessage {
+public final class BlockUnitMessage extends MessageMicro {
     public static final int GEOLAYERS_FIELD_NUMBER = 1;
 
     private List<GeoLayerMessage> geolayers_ = Collections.emptyList();
@@ -77,7 +77,7 @@ public final class BlockUnitMessage extends ProtoMessage {
         // An instance with no layers has size 0 and writes nothing.
         int size = 0;
         for (GeoLayerMessage element: getGeolayersList()) {
-            size += ProtoWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         cachedSize = size;
         return size;
@@ -92,14 +92,14 @@ public final class BlockUnitMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (GeoLayerMessage element: getGeolayersList()) {
             output.writeMessage(1, element);
         }
     }
 
     @Override
-    public BlockUnitMessage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public BlockUnitMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -126,11 +126,11 @@ public final class BlockUnitMessage extends ProtoMessage {
         return this;
     }
 
-    public static BlockUnitMessage parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static BlockUnitMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BlockUnitMessage().mergeFrom(input);
     }
 
-    public static BlockUnitMessage parseFrom(byte[] data) throws ProtoParseException {
+    public static BlockUnitMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BlockUnitMessage) new BlockUnitMessage().mergeFrom(data);
     }
 

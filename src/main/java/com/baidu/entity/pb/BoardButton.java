@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protobuf message with an optional jumpType int and an optional jumpUrl held as raw bytes; field
  * numbers start at 2.
  */
-public final class BoardButton extends ProtoMessage {
+public final class BoardButton extends MessageMicro {
     public static final int JUMP_TYPE_FIELD_NUMBER = 2;
 
     private int jumpType_ = 0;
@@ -22,9 +22,9 @@ public final class BoardButton extends ProtoMessage {
     public static final int JUMP_URL_FIELD_NUMBER = 3;
 
     /**
-     * Defaults to RepositoryAccess.EMPTY, so an unset jumpUrl reads as that value and not null.
+     * Defaults to ByteStringMicro.EMPTY, so an unset jumpUrl reads as that value and not null.
      */
-    private RepositoryAccess jumpUrl_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro jumpUrl_ = ByteStringMicro.EMPTY;
 
     private boolean hasJumpUrl;
 
@@ -53,11 +53,11 @@ public final class BoardButton extends ProtoMessage {
         return this;
     }
 
-    public RepositoryAccess getJumpUrl() {
+    public ByteStringMicro getJumpUrl() {
         return jumpUrl_;
     }
 
-    public BoardButton setJumpUrl(RepositoryAccess value) {
+    public BoardButton setJumpUrl(ByteStringMicro value) {
         // The flag is set even for an empty value, so the field is then written with zero length.
         hasJumpUrl = true;
         jumpUrl_ = value;
@@ -70,7 +70,7 @@ public final class BoardButton extends ProtoMessage {
 
     public BoardButton clearJumpUrl() {
         hasJumpUrl = false;
-        jumpUrl_ = RepositoryAccess.EMPTY;
+        jumpUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -85,10 +85,10 @@ public final class BoardButton extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasJumpType()) {
-            size += ProtoWriter.computeInt32Size(2, getJumpType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getJumpType());
         }
         if (hasJumpUrl()) {
-            size += ProtoWriter.computeBytesSize(3, getJumpUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getJumpUrl());
         }
         cachedSize = size;
         return size;
@@ -103,7 +103,7 @@ public final class BoardButton extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasJumpType()) {
             output.writeInt32(2, getJumpType());
         }
@@ -113,7 +113,7 @@ public final class BoardButton extends ProtoMessage {
     }
 
     @Override
-    public BoardButton mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public BoardButton mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -142,11 +142,11 @@ public final class BoardButton extends ProtoMessage {
         return this;
     }
 
-    public static BoardButton parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static BoardButton parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BoardButton().mergeFrom(input);
     }
 
-    public static BoardButton parseFrom(byte[] data) throws ProtoParseException {
+    public static BoardButton parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BoardButton) new BoardButton().mergeFrom(data);
     }
 

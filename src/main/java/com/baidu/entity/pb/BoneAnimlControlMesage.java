@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf message for an animation name plus int32 startDelay, repeatDelay and repeatCnt; all
  * fields are optional.
  */
-public final class BoneAnimlControlMesage extends ProtoMessage {
+public final class BoneAnimlControlMesage extends MessageMicro {
     public static final int ANIMNAME_FIELD_NUMBER = 1;
 
     private String animName_ = "";
@@ -136,18 +136,18 @@ public final class BoneAnimlControlMesage extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasAnimName()) {
-            size += ProtoWriter.computeStringSize(1, getAnimName());
+            size += CodedOutputStreamMicro.computeStringSize(1, getAnimName());
         }
         // int32 values are varints; a negative value is written as a full 10-byte varint, so it
         // costs more space than a small positive one.
         if (hasStartDelay()) {
-            size += ProtoWriter.computeInt32Size(2, getStartDelay());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getStartDelay());
         }
         if (hasRepeatDelay()) {
-            size += ProtoWriter.computeInt32Size(3, getRepeatDelay());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getRepeatDelay());
         }
         if (hasRepeatCnt()) {
-            size += ProtoWriter.computeInt32Size(4, getRepeatCnt());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getRepeatCnt());
         }
         cachedSize = size;
         return size;
@@ -162,7 +162,7 @@ public final class BoneAnimlControlMesage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasAnimName()) {
             output.writeString(1, getAnimName());
         }
@@ -178,7 +178,7 @@ public final class BoneAnimlControlMesage extends ProtoMessage {
     }
 
     @Override
-    public BoneAnimlControlMesage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public BoneAnimlControlMesage mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -221,11 +221,11 @@ public final class BoneAnimlControlMesage extends ProtoMessage {
         return this;
     }
 
-    public static BoneAnimlControlMesage parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static BoneAnimlControlMesage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BoneAnimlControlMesage().mergeFrom(input);
     }
 
-    public static BoneAnimlControlMesage parseFrom(byte[] data) throws ProtoParseException {
+    public static BoneAnimlControlMesage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BoneAnimlControlMesage) new BoneAnimlControlMesage().mergeFrom(data);
     }
 

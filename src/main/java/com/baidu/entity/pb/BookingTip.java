@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.BaseMessage;
-import proto.AiSimultaneousViewModel;
-import proto.MessageWriter;
-import proto.ParseFailedException;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with ten optional byte-string fields, numbered 1 to 10, each tracked by its own presence
  * flag. isInitialized requires fields 1, 2, 3, 4 and 10.
  */
-public final class BookingTip extends BaseMessage {
+public final class BookingTip extends MessageMicro {
 
   public static final int APP_FROM_FIELD_NUMBER = 1;
   public static final int SKU_ID_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class BookingTip extends BaseMessage {
    * Builds a fresh instance and fills it from the stream until tag 0 or an unrecognised field that
    * parseUnknownField declines.
    */
-  public static BookingTip parseFrom(AiSimultaneousViewModel input)
+  public static BookingTip parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new BookingTip().mergeFrom(input);
   }
@@ -39,25 +39,25 @@ public final class BookingTip extends BaseMessage {
    * this type.
    */
   public static BookingTip parseFrom(byte[] data)
-      throws ParseFailedException {
+      throws InvalidProtocolBufferMicroException {
     return (BookingTip) new BookingTip()
         .mergeFrom(data);
   }
 
   private boolean hasAppFrom;
-  private RepositoryAccess appFrom_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro appFrom_ = ByteStringMicro.EMPTY;
 
   public boolean hasAppFrom() {
     return hasAppFrom;
   }
-  public RepositoryAccess getAppFrom() {
+  public ByteStringMicro getAppFrom() {
     return appFrom_;
   }
   /**
    * Sets the presence flag even when value is the EMPTY default, so the field is still written by
    * writeTo.
    */
-  public BookingTip setAppFrom(RepositoryAccess value) {
+  public BookingTip setAppFrom(ByteStringMicro value) {
     hasAppFrom = true;
     appFrom_ = value;
     return this;
@@ -67,187 +67,187 @@ public final class BookingTip extends BaseMessage {
    */
   public BookingTip clearAppFrom() {
     hasAppFrom = false;
-    appFrom_ = RepositoryAccess.EMPTY;
+    appFrom_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasSkuId;
-  private RepositoryAccess skuId_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro skuId_ = ByteStringMicro.EMPTY;
 
   public boolean hasSkuId() {
     return hasSkuId;
   }
-  public RepositoryAccess getSkuId() {
+  public ByteStringMicro getSkuId() {
     return skuId_;
   }
-  public BookingTip setSkuId(RepositoryAccess value) {
+  public BookingTip setSkuId(ByteStringMicro value) {
     hasSkuId = true;
     skuId_ = value;
     return this;
   }
   public BookingTip clearSkuId() {
     hasSkuId = false;
-    skuId_ = RepositoryAccess.EMPTY;
+    skuId_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasTid;
-  private RepositoryAccess tid_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro tid_ = ByteStringMicro.EMPTY;
 
   public boolean hasTid() {
     return hasTid;
   }
-  public RepositoryAccess getTid() {
+  public ByteStringMicro getTid() {
     return tid_;
   }
-  public BookingTip setTid(RepositoryAccess value) {
+  public BookingTip setTid(ByteStringMicro value) {
     hasTid = true;
     tid_ = value;
     return this;
   }
   public BookingTip clearTid() {
     hasTid = false;
-    tid_ = RepositoryAccess.EMPTY;
+    tid_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasSrcKey;
-  private RepositoryAccess srcKey_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro srcKey_ = ByteStringMicro.EMPTY;
 
   public boolean hasSrcKey() {
     return hasSrcKey;
   }
-  public RepositoryAccess getSrcKey() {
+  public ByteStringMicro getSrcKey() {
     return srcKey_;
   }
-  public BookingTip setSrcKey(RepositoryAccess value) {
+  public BookingTip setSrcKey(ByteStringMicro value) {
     hasSrcKey = true;
     srcKey_ = value;
     return this;
   }
   public BookingTip clearSrcKey() {
     hasSrcKey = false;
-    srcKey_ = RepositoryAccess.EMPTY;
+    srcKey_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasCallback;
-  private RepositoryAccess callback_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro callback_ = ByteStringMicro.EMPTY;
 
   public boolean hasCallback() {
     return hasCallback;
   }
-  public RepositoryAccess getCallback() {
+  public ByteStringMicro getCallback() {
     return callback_;
   }
-  public BookingTip setCallback(RepositoryAccess value) {
+  public BookingTip setCallback(ByteStringMicro value) {
     hasCallback = true;
     callback_ = value;
     return this;
   }
   public BookingTip clearCallback() {
     hasCallback = false;
-    callback_ = RepositoryAccess.EMPTY;
+    callback_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasTitle;
-  private RepositoryAccess title_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro title_ = ByteStringMicro.EMPTY;
 
   public boolean hasTitle() {
     return hasTitle;
   }
-  public RepositoryAccess getTitle() {
+  public ByteStringMicro getTitle() {
     return title_;
   }
-  public BookingTip setTitle(RepositoryAccess value) {
+  public BookingTip setTitle(ByteStringMicro value) {
     hasTitle = true;
     title_ = value;
     return this;
   }
   public BookingTip clearTitle() {
     hasTitle = false;
-    title_ = RepositoryAccess.EMPTY;
+    title_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasDescribe;
-  private RepositoryAccess describe_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro describe_ = ByteStringMicro.EMPTY;
 
   public boolean hasDescribe() {
     return hasDescribe;
   }
-  public RepositoryAccess getDescribe() {
+  public ByteStringMicro getDescribe() {
     return describe_;
   }
-  public BookingTip setDescribe(RepositoryAccess value) {
+  public BookingTip setDescribe(ByteStringMicro value) {
     hasDescribe = true;
     describe_ = value;
     return this;
   }
   public BookingTip clearDescribe() {
     hasDescribe = false;
-    describe_ = RepositoryAccess.EMPTY;
+    describe_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasDescribeIconUrl;
-  private RepositoryAccess describeIconUrl_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro describeIconUrl_ = ByteStringMicro.EMPTY;
 
   public boolean hasDescribeIconUrl() {
     return hasDescribeIconUrl;
   }
-  public RepositoryAccess getDescribeIconUrl() {
+  public ByteStringMicro getDescribeIconUrl() {
     return describeIconUrl_;
   }
-  public BookingTip setDescribeIconUrl(RepositoryAccess value) {
+  public BookingTip setDescribeIconUrl(ByteStringMicro value) {
     hasDescribeIconUrl = true;
     describeIconUrl_ = value;
     return this;
   }
   public BookingTip clearDescribeIconUrl() {
     hasDescribeIconUrl = false;
-    describeIconUrl_ = RepositoryAccess.EMPTY;
+    describeIconUrl_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasPrice;
-  private RepositoryAccess price_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro price_ = ByteStringMicro.EMPTY;
 
   public boolean hasPrice() {
     return hasPrice;
   }
-  public RepositoryAccess getPrice() {
+  public ByteStringMicro getPrice() {
     return price_;
   }
-  public BookingTip setPrice(RepositoryAccess value) {
+  public BookingTip setPrice(ByteStringMicro value) {
     hasPrice = true;
     price_ = value;
     return this;
   }
   public BookingTip clearPrice() {
     hasPrice = false;
-    price_ = RepositoryAccess.EMPTY;
+    price_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasButtonImageUrl;
-  private RepositoryAccess buttonImageUrl_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro buttonImageUrl_ = ByteStringMicro.EMPTY;
 
   public boolean hasButtonImageUrl() {
     return hasButtonImageUrl;
   }
-  public RepositoryAccess getButtonImageUrl() {
+  public ByteStringMicro getButtonImageUrl() {
     return buttonImageUrl_;
   }
-  public BookingTip setButtonImageUrl(RepositoryAccess value) {
+  public BookingTip setButtonImageUrl(ByteStringMicro value) {
     hasButtonImageUrl = true;
     buttonImageUrl_ = value;
     return this;
   }
   public BookingTip clearButtonImageUrl() {
     hasButtonImageUrl = false;
-    buttonImageUrl_ = RepositoryAccess.EMPTY;
+    buttonImageUrl_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -284,7 +284,7 @@ public final class BookingTip extends BaseMessage {
    * Nothing checks isInitialized, so required fields may be left out.
    */
   @Override
-  public void writeTo(MessageWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
       throws IOException {
     if (hasAppFrom()) {
       output.writeBytes(1, getAppFrom());
@@ -340,34 +340,34 @@ public final class BookingTip extends BaseMessage {
 
     int size = 0;
     if (hasAppFrom()) {
-      size += MessageWriter.computeBytesSize(1, getAppFrom());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getAppFrom());
     }
     if (hasSkuId()) {
-      size += MessageWriter.computeBytesSize(2, getSkuId());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getSkuId());
     }
     if (hasTid()) {
-      size += MessageWriter.computeBytesSize(3, getTid());
+      size += CodedOutputStreamMicro.computeBytesSize(3, getTid());
     }
     if (hasSrcKey()) {
-      size += MessageWriter.computeBytesSize(4, getSrcKey());
+      size += CodedOutputStreamMicro.computeBytesSize(4, getSrcKey());
     }
     if (hasCallback()) {
-      size += MessageWriter.computeBytesSize(5, getCallback());
+      size += CodedOutputStreamMicro.computeBytesSize(5, getCallback());
     }
     if (hasTitle()) {
-      size += MessageWriter.computeBytesSize(6, getTitle());
+      size += CodedOutputStreamMicro.computeBytesSize(6, getTitle());
     }
     if (hasDescribe()) {
-      size += MessageWriter.computeBytesSize(7, getDescribe());
+      size += CodedOutputStreamMicro.computeBytesSize(7, getDescribe());
     }
     if (hasDescribeIconUrl()) {
-      size += MessageWriter.computeBytesSize(8, getDescribeIconUrl());
+      size += CodedOutputStreamMicro.computeBytesSize(8, getDescribeIconUrl());
     }
     if (hasPrice()) {
-      size += MessageWriter.computeBytesSize(9, getPrice());
+      size += CodedOutputStreamMicro.computeBytesSize(9, getPrice());
     }
     if (hasButtonImageUrl()) {
-      size += MessageWriter.computeBytesSize(10, getButtonImageUrl());
+      size += CodedOutputStreamMicro.computeBytesSize(10, getButtonImageUrl());
     }
     cachedSize = size;
     return size;
@@ -398,7 +398,7 @@ public final class BookingTip extends BaseMessage {
 
   @Override
   public BookingTip mergeFrom(
-      AiSimultaneousViewModel input) throws IOException {
+      CodedInputStreamMicro input) throws IOException {
     // Each tag is (field number << 3) | wire type. All fields here are length-delimited (type 2),
     // so field 1 is 10, field 2 is 18, and so on up to field 10 at 82.
     while (true) {

@@ -1,26 +1,26 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.MessageWriter;
-import proto.ParseFailedException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Wrapper message holding one optional nested Option message as field 1.
  */
-public final class Bpi extends BaseMessage {
+public final class Bpi extends MessageMicro {
 
   public static final int OPTION_FIELD_NUMBER = 1;
 
-  public static Bpi parseFrom(AiSimultaneousViewModel input)
+  public static Bpi parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new Bpi().mergeFrom(input);
   }
 
   public static Bpi parseFrom(byte[] data)
-      throws ParseFailedException {
+      throws InvalidProtocolBufferMicroException {
     return (Bpi) new Bpi()
         .mergeFrom(data);
   }
@@ -69,7 +69,7 @@ public final class Bpi extends BaseMessage {
   }
 
   @Override
-  public void writeTo(MessageWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
       throws IOException {
     if (hasOption()) {
       output.writeMessage(1, getOption());
@@ -94,7 +94,7 @@ public final class Bpi extends BaseMessage {
 
     int size = 0;
     if (hasOption()) {
-      size += MessageWriter.computeMessageSize(1, getOption());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getOption());
     }
     cachedSize = size;
     return size;
@@ -109,7 +109,7 @@ public final class Bpi extends BaseMessage {
 
   @Override
   public Bpi mergeFrom(
-      AiSimultaneousViewModel input) throws IOException {
+      CodedInputStreamMicro input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -136,17 +136,17 @@ public final class Bpi extends BaseMessage {
   /**
    * Nested message carrying one optional int32 field, error, as field 1.
    */
-  public static final class Option extends BaseMessage {
+  public static final class Option extends MessageMicro {
 
     public static final int ERROR_FIELD_NUMBER = 1;
 
-    public static Option parseFrom(AiSimultaneousViewModel input)
+    public static Option parseFrom(CodedInputStreamMicro input)
         throws IOException {
       return new Option().mergeFrom(input);
     }
 
     public static Option parseFrom(byte[] data)
-        throws ParseFailedException {
+        throws InvalidProtocolBufferMicroException {
       return (Option) new Option()
           .mergeFrom(data);
     }
@@ -184,7 +184,7 @@ public final class Bpi extends BaseMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException {
       if (hasError()) {
         output.writeInt32(1, getError());
@@ -205,7 +205,7 @@ public final class Bpi extends BaseMessage {
 
       int size = 0;
       if (hasError()) {
-        size += MessageWriter.computeInt32Size(1, getError());
+        size += CodedOutputStreamMicro.computeInt32Size(1, getError());
       }
       cachedSize = size;
       return size;
@@ -217,7 +217,7 @@ public final class Bpi extends BaseMessage {
 
     @Override
     public Option mergeFrom(
-        AiSimultaneousViewModel input) throws IOException {
+        CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {

@@ -1,72 +1,72 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.MessageWriter;
-import proto.ParseFailedException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Message with two optional byte-string fields: id (1) and name (2). No field is required.
  */
-public final class Brand extends BaseMessage {
+public final class Brand extends MessageMicro {
 
   public static final int ID_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;
 
-  public static Brand parseFrom(AiSimultaneousViewModel input)
+  public static Brand parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new Brand().mergeFrom(input);
   }
 
   public static Brand parseFrom(byte[] data)
-      throws ParseFailedException {
+      throws InvalidProtocolBufferMicroException {
     return (Brand) new Brand()
         .mergeFrom(data);
   }
 
   private boolean hasId;
-  private RepositoryAccess id_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro id_ = ByteStringMicro.EMPTY;
 
   public boolean hasId() {
     return hasId;
   }
-  public RepositoryAccess getId() {
+  public ByteStringMicro getId() {
     return id_;
   }
   /**
    * The presence flag is set even for an EMPTY value, so the field is still serialized.
    */
-  public Brand setId(RepositoryAccess value) {
+  public Brand setId(ByteStringMicro value) {
     hasId = true;
     id_ = value;
     return this;
   }
   public Brand clearId() {
     hasId = false;
-    id_ = RepositoryAccess.EMPTY;
+    id_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasName;
-  private RepositoryAccess name_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro name_ = ByteStringMicro.EMPTY;
 
   public boolean hasName() {
     return hasName;
   }
-  public RepositoryAccess getName() {
+  public ByteStringMicro getName() {
     return name_;
   }
-  public Brand setName(RepositoryAccess value) {
+  public Brand setName(ByteStringMicro value) {
     hasName = true;
     name_ = value;
     return this;
   }
   public Brand clearName() {
     hasName = false;
-    name_ = RepositoryAccess.EMPTY;
+    name_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -87,7 +87,7 @@ public final class Brand extends BaseMessage {
    * Only fields whose presence flag is set are written, in field-number order.
    */
   @Override
-  public void writeTo(MessageWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
       throws IOException {
     if (hasId()) {
       output.writeBytes(1, getId());
@@ -114,10 +114,10 @@ public final class Brand extends BaseMessage {
 
     int size = 0;
     if (hasId()) {
-      size += MessageWriter.computeBytesSize(1, getId());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getId());
     }
     if (hasName()) {
-      size += MessageWriter.computeBytesSize(2, getName());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getName());
     }
     cachedSize = size;
     return size;
@@ -129,7 +129,7 @@ public final class Brand extends BaseMessage {
 
   @Override
   public Brand mergeFrom(
-      AiSimultaneousViewModel input) throws IOException {
+      CodedInputStreamMicro input) throws IOException {
     // Tags 10 and 18 are fields 1 and 2 with the length-delimited wire type. A later occurrence
     // overwrites an earlier one.
     while (true) {

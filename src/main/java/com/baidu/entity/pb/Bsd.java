@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.MessageWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * below follows the same pattern: a has-flag for each singular field, a list for each repeated
  * field, and a cached encoded size.
  */
-public final class Bsd extends BaseMessage {
+public final class Bsd extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 1;
     public static final int OPTION_FIELD_NUMBER = 2;
     /**
@@ -38,10 +38,10 @@ public final class Bsd extends BaseMessage {
     private int cachedSize = -1;
 
     /**
-     * The cast is needed because the byte-array mergeFrom is inherited from BaseMessage, and its
+     * The cast is needed because the byte-array mergeFrom is inherited from MessageMicro, and its
      * declared return type is not Bsd.
      */
-    public static Bsd parseFrom(byte[] data) throws InvalidMessageException {
+    public static Bsd parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return ((Bsd) new Bsd().mergeFrom(data));
     }
 
@@ -50,7 +50,7 @@ public final class Bsd extends BaseMessage {
      * that holds only part of a message therefore yields a partly filled Bsd, not an error from
      * this method.
      */
-    public static Bsd parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Bsd parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Bsd().mergeFrom(input);
     }
 
@@ -143,13 +143,13 @@ public final class Bsd extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         for (Content element : getContentList()) {
-            size += MessageWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
 
         // The has-flag is the gate here, as in writeTo. A set but empty Option still costs a tag
         // byte and a zero length byte, which is 2 bytes.
         if (hasOption()) {
-            size += MessageWriter.computeMessageSize(2, getOption());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getOption());
         }
         this.cachedSize = size;
         return size;
@@ -202,7 +202,7 @@ public final class Bsd extends BaseMessage {
      * should run first to fill them.
      */
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Content element : getContentList()) {
             output.writeMessage(1, element);
         }
@@ -213,7 +213,7 @@ public final class Bsd extends BaseMessage {
     }
 
     @Override
-    public Bsd mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Bsd mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags are (field number << 3) | wire type. Wire type 2 means a length-delimited value, so
         // field 1 gives 10 and field 2 gives 18.
         while (true) {
@@ -254,7 +254,7 @@ public final class Bsd extends BaseMessage {
      * 2, four singular int32 values under fields 3 to 6, repeated SubwayPort entries under field
      * 7, and repeated strings under fields 8 and 9.
      */
-    public static final class Content extends BaseMessage {
+    public static final class Content extends MessageMicro {
         public static final int EMERGENCY_TIPS_FIELD_NUMBER = 8;
         public static final int FACILITIES_FIELD_NUMBER = 9;
         public static final int IS_FPSTATION_FIELD_NUMBER = 6;
@@ -287,11 +287,11 @@ public final class Bsd extends BaseMessage {
         private List<String> facilities_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static Content parseFrom(byte[] data) throws InvalidMessageException {
+        public static Content parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return ((Content) new Content().mergeFrom(data));
         }
 
-        public static Content parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Content parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Content().mergeFrom(input);
         }
 
@@ -510,39 +510,39 @@ public final class Bsd extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             for (Lines element : getLinesList()) {
-                size += MessageWriter.computeMessageSize(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
 
             for (Lines element : getOtherLinesList()) {
-                size += MessageWriter.computeMessageSize(2, element);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
 
             if (hasRtbusLineNum()) {
-                size += MessageWriter.computeInt32Size(3, getRtbusLineNum());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getRtbusLineNum());
             }
 
             if (hasRtbusUpdateInterval()) {
-                size += MessageWriter.computeInt32Size(4, getRtbusUpdateInterval());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getRtbusUpdateInterval());
             }
 
             if (hasPoiType()) {
-                size += MessageWriter.computeInt32Size(5, getPoiType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getPoiType());
             }
 
             if (hasIsFpstation()) {
-                size += MessageWriter.computeInt32Size(6, getIsFpstation());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getIsFpstation());
             }
 
             // Each SubwayPort costs its tag byte, its length prefix and its body.
             for (SubwayPort element : getSubwayPortList()) {
-                size += MessageWriter.computeMessageSize(7, element);
+                size += CodedOutputStreamMicro.computeMessageSize(7, element);
             }
 
             // computeStringSizeNoTag counts the length prefix and the UTF-8 bytes but no tag. Two
             // tips "ab" and "c" give (1+2) + (1+1) = 5 data bytes, plus 2 tag bytes, for 7 in all.
             int dataSize = 0;
             for (String element : getEmergencyTipsList()) {
-                dataSize += MessageWriter.computeStringSizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             size += dataSize;
             // This covers one tag byte per string. It holds only while the field number stays at
@@ -552,7 +552,7 @@ public final class Bsd extends BaseMessage {
             // twice.
             dataSize = 0;
             for (String element : getFacilitiesList()) {
-                dataSize += MessageWriter.computeStringSizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             size += dataSize;
             // The same one-byte tag rule applies to field 9, with tag 74.
@@ -684,7 +684,7 @@ public final class Bsd extends BaseMessage {
          * lists come last, one tag per element.
          */
         @Override
-        public void writeTo(MessageWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (Lines element : getLinesList()) {
                 output.writeMessage(1, element);
             }
@@ -725,7 +725,7 @@ public final class Bsd extends BaseMessage {
         }
 
         @Override
-        public Content mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -787,7 +787,7 @@ public final class Bsd extends BaseMessage {
          * One line entry. It has a name (field 1), repeated Direction entries (field 2), a color
          * string (3) and a status tip string (4).
          */
-        public static final class Lines extends BaseMessage {
+        public static final class Lines extends MessageMicro {
             public static final int DIRECTION_FIELD_NUMBER = 2;
             public static final int LINE_COLOR_FIELD_NUMBER = 3;
             public static final int NAME_FIELD_NUMBER = 1;
@@ -805,11 +805,11 @@ public final class Bsd extends BaseMessage {
             private String openStatusTip_ = "";
             private int cachedSize = -1;
 
-            public static Lines parseFrom(byte[] data) throws InvalidMessageException {
+            public static Lines parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return ((Lines) new Lines().mergeFrom(data));
             }
 
-            public static Lines parseFrom(AiSimultaneousViewModel input) throws IOException {
+            public static Lines parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Lines().mergeFrom(input);
             }
 
@@ -901,19 +901,19 @@ public final class Bsd extends BaseMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasName()) {
-                    size += MessageWriter.computeStringSize(1, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
 
                 for (Direction element : getDirectionList()) {
-                    size += MessageWriter.computeMessageSize(2, element);
+                    size += CodedOutputStreamMicro.computeMessageSize(2, element);
                 }
 
                 if (hasLineColor()) {
-                    size += MessageWriter.computeStringSize(3, getLineColor());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getLineColor());
                 }
 
                 if (hasOpenStatusTip()) {
-                    size += MessageWriter.computeStringSize(4, getOpenStatusTip());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getOpenStatusTip());
                 }
 
                 this.cachedSize = size;
@@ -955,7 +955,7 @@ public final class Bsd extends BaseMessage {
 
             /**
              * A null is stored as given and the has-flag is still set. Serializing such a field
-             * depends on what MessageWriter does with null.
+             * depends on what CodedOutputStreamMicro does with null.
              */
             public Lines setLineColor(String obj) {
                 this.hasLineColor = true;
@@ -976,7 +976,7 @@ public final class Bsd extends BaseMessage {
             }
 
             @Override
-            public void writeTo(MessageWriter output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
                     output.writeString(1, getName());
                 }
@@ -999,7 +999,7 @@ public final class Bsd extends BaseMessage {
              * all with wire type 2.
              */
             @Override
-            public Lines mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public Lines mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -1035,7 +1035,7 @@ public final class Bsd extends BaseMessage {
              * int32 values, two nested singular messages (CrowdInfo on 7, LineInfo on 19) and two
              * repeated messages (RtBusInfo on 8, OperationTime on 21).
              */
-            public static final class Direction extends BaseMessage {
+            public static final class Direction extends MessageMicro {
                 public static final int END_TIME_FIELD_NUMBER = 11;
                 public static final int ETW_TIME_FIELD_NUMBER = 9;
                 public static final int HEADWAY_FIELD_NUMBER = 12;
@@ -1110,11 +1110,11 @@ public final class Bsd extends BaseMessage {
                 private LineInfo lineInfo_ = null;
                 private int cachedSize = -1;
 
-                public static Direction parseFrom(byte[] data) throws InvalidMessageException {
+                public static Direction parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                     return ((Direction) new Direction().mergeFrom(data));
                 }
 
-                public static Direction parseFrom(AiSimultaneousViewModel input) throws IOException {
+                public static Direction parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Direction().mergeFrom(input);
                 }
 
@@ -1402,100 +1402,100 @@ public final class Bsd extends BaseMessage {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasName()) {
-                        size += MessageWriter.computeStringSize(1, getName());
+                        size += CodedOutputStreamMicro.computeStringSize(1, getName());
                     }
 
                     if (hasStationUid()) {
-                        size += MessageWriter.computeStringSize(2, getStationUid());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getStationUid());
                     }
 
                     if (hasLineUid()) {
-                        size += MessageWriter.computeStringSize(3, getLineUid());
+                        size += CodedOutputStreamMicro.computeStringSize(3, getLineUid());
                     }
 
                     if (hasTipPrimary()) {
-                        size += MessageWriter.computeStringSize(4, getTipPrimary());
+                        size += CodedOutputStreamMicro.computeStringSize(4, getTipPrimary());
                     }
 
                     if (hasTipSecondary()) {
-                        size += MessageWriter.computeStringSize(5, getTipSecondary());
+                        size += CodedOutputStreamMicro.computeStringSize(5, getTipSecondary());
                     }
 
                     if (hasRtbusFlag()) {
-                        size += MessageWriter.computeInt32Size(6, getRtbusFlag());
+                        size += CodedOutputStreamMicro.computeInt32Size(6, getRtbusFlag());
                     }
 
                     // Counted only when the flag is set. A flagged but empty CrowdInfo still costs
                     // its tag plus a zero length byte.
                     if (hasSubwayCrowdInfo()) {
-                        size += MessageWriter.computeMessageSize(7, getSubwayCrowdInfo());
+                        size += CodedOutputStreamMicro.computeMessageSize(7, getSubwayCrowdInfo());
                     }
 
                     for (RtBusInfo element : getRtbusInfosList()) {
-                        size += MessageWriter.computeMessageSize(8, element);
+                        size += CodedOutputStreamMicro.computeMessageSize(8, element);
                     }
 
                     if (hasEtwTime()) {
-                        size += MessageWriter.computeInt32Size(9, getEtwTime());
+                        size += CodedOutputStreamMicro.computeInt32Size(9, getEtwTime());
                     }
 
                     if (hasStartTime()) {
-                        size += MessageWriter.computeStringSize(10, getStartTime());
+                        size += CodedOutputStreamMicro.computeStringSize(10, getStartTime());
                     }
 
                     if (hasEndTime()) {
-                        size += MessageWriter.computeStringSize(11, getEndTime());
+                        size += CodedOutputStreamMicro.computeStringSize(11, getEndTime());
                     }
 
                     if (hasHeadway()) {
-                        size += MessageWriter.computeStringSize(12, getHeadway());
+                        size += CodedOutputStreamMicro.computeStringSize(12, getHeadway());
                     }
 
                     if (hasNextShuttleTime()) {
-                        size += MessageWriter.computeStringSize(13, getNextShuttleTime());
+                        size += CodedOutputStreamMicro.computeStringSize(13, getNextShuttleTime());
                     }
 
                     if (hasServiceStatus()) {
-                        size += MessageWriter.computeInt32Size(14, getServiceStatus());
+                        size += CodedOutputStreamMicro.computeInt32Size(14, getServiceStatus());
                     }
 
                     if (hasInterventType()) {
-                        size += MessageWriter.computeInt32Size(15, getInterventType());
+                        size += CodedOutputStreamMicro.computeInt32Size(15, getInterventType());
                     }
 
                     if (hasRtbusStatus()) {
                         // rtbusStatus is field 16. Its tag value is 128, which encodes as 2 bytes,
                         // so a stored 0 costs 3 bytes in all.
-                        size += MessageWriter.computeInt32Size(16, getRtbusStatus());
+                        size += CodedOutputStreamMicro.computeInt32Size(16, getRtbusStatus());
                     }
 
                     if (hasIsFocus()) {
-                        size += MessageWriter.computeInt32Size(17, getIsFocus());
+                        size += CodedOutputStreamMicro.computeInt32Size(17, getIsFocus());
                     }
 
                     if (hasNextArrRange()) {
-                        size += MessageWriter.computeStringSize(18, getNextArrRange());
+                        size += CodedOutputStreamMicro.computeStringSize(18, getNextArrRange());
                     }
 
                     // This includes the nested LineInfo's full encoded size. That size is
                     // computed, and cached in the LineInfo, as part of this call.
                     if (hasLineInfo()) {
-                        size += MessageWriter.computeMessageSize(19, getLineInfo());
+                        size += CodedOutputStreamMicro.computeMessageSize(19, getLineInfo());
                     }
 
                     if (hasRtsubwayOperationDesc()) {
-                        size += MessageWriter.computeStringSize(20, getRtsubwayOperationDesc());
+                        size += CodedOutputStreamMicro.computeStringSize(20, getRtsubwayOperationDesc());
                     }
 
                     // Each OperationTime costs a two-byte tag (field 21), a length prefix and its
                     // body.
                     for (OperationTime element : getRtsubwayOperationTimesList()) {
-                        size += MessageWriter.computeMessageSize(21, element);
+                        size += CodedOutputStreamMicro.computeMessageSize(21, element);
                     }
 
                     // Field 22 carries a two-byte tag. A value of 1 costs 3 bytes.
                     if (hasRtbusOperationalActivityType()) {
-                        size += MessageWriter.computeInt32Size(22, getRtbusOperationalActivityType());
+                        size += CodedOutputStreamMicro.computeInt32Size(22, getRtbusOperationalActivityType());
                     }
 
                     this.cachedSize = size;
@@ -1779,7 +1779,7 @@ public final class Bsd extends BaseMessage {
                  * sizes should be computed before writing.
                  */
                 @Override
-                public void writeTo(MessageWriter output) throws IOException {
+                public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasName()) {
                         output.writeString(1, getName());
                     }
@@ -1870,7 +1870,7 @@ public final class Bsd extends BaseMessage {
                 }
 
                 @Override
-                public Direction mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                public Direction mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.readTag();
                         switch (tag) {
@@ -1974,7 +1974,7 @@ public final class Bsd extends BaseMessage {
                  * Crowding data used by Direction (field 7) and by RtBusInfo (field 5). It has two
                  * int32 fields (1 and 4) and four string fields (2, 3, 5 and 6).
                  */
-                public static final class CrowdInfo extends BaseMessage {
+                public static final class CrowdInfo extends MessageMicro {
                     public static final int EXTRA_TEXT_FIELD_NUMBER = 6;
                     public static final int ICON_TYPE_FIELD_NUMBER = 1;
                     public static final int ICON_URL_KEY_FIELD_NUMBER = 2;
@@ -1995,11 +1995,11 @@ public final class Bsd extends BaseMessage {
                     private String statusText_ = "";
                     private int cachedSize = -1;
 
-                    public static CrowdInfo parseFrom(byte[] data) throws InvalidMessageException {
+                    public static CrowdInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                         return ((CrowdInfo) new CrowdInfo().mergeFrom(data));
                     }
 
-                    public static CrowdInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+                    public static CrowdInfo parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new CrowdInfo().mergeFrom(input);
                     }
 
@@ -2090,27 +2090,27 @@ public final class Bsd extends BaseMessage {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasIconType()) {
-                            size += MessageWriter.computeInt32Size(1, getIconType());
+                            size += CodedOutputStreamMicro.computeInt32Size(1, getIconType());
                         }
 
                         if (hasIconUrlKey()) {
-                            size += MessageWriter.computeStringSize(2, getIconUrlKey());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getIconUrlKey());
                         }
 
                         if (hasStatusText()) {
-                            size += MessageWriter.computeStringSize(3, getStatusText());
+                            size += CodedOutputStreamMicro.computeStringSize(3, getStatusText());
                         }
 
                         if (hasLoadRateValue()) {
-                            size += MessageWriter.computeInt32Size(4, getLoadRateValue());
+                            size += CodedOutputStreamMicro.computeInt32Size(4, getLoadRateValue());
                         }
 
                         if (hasLoadRateText()) {
-                            size += MessageWriter.computeStringSize(5, getLoadRateText());
+                            size += CodedOutputStreamMicro.computeStringSize(5, getLoadRateText());
                         }
 
                         if (hasExtraText()) {
-                            size += MessageWriter.computeStringSize(6, getExtraText());
+                            size += CodedOutputStreamMicro.computeStringSize(6, getExtraText());
                         }
 
                         this.cachedSize = size;
@@ -2189,7 +2189,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public void writeTo(MessageWriter output) throws IOException {
+                    public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasIconType()) {
                             output.writeInt32(1, getIconType());
                         }
@@ -2216,7 +2216,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public CrowdInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                    public CrowdInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             int tag = input.readTag();
                             switch (tag) {
@@ -2254,7 +2254,7 @@ public final class Bsd extends BaseMessage {
                  * isInitialized requires. Field 4 is a list of unsigned ints, and field 5 is a
                  * list of Station entries.
                  */
-                public static final class LineInfo extends BaseMessage {
+                public static final class LineInfo extends MessageMicro {
                     public static final int COLOR_FIELD_NUMBER = 3;
                     public static final int GEO_FIELD_NUMBER = 4;
                     public static final int NAME_FIELD_NUMBER = 1;
@@ -2274,11 +2274,11 @@ public final class Bsd extends BaseMessage {
                     private String uid_ = "";
                     private int cachedSize = -1;
 
-                    public static LineInfo parseFrom(byte[] data) throws InvalidMessageException {
+                    public static LineInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                         return ((LineInfo) new LineInfo().mergeFrom(data));
                     }
 
-                    public static LineInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+                    public static LineInfo parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new LineInfo().mergeFrom(input);
                     }
 
@@ -2376,26 +2376,26 @@ public final class Bsd extends BaseMessage {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasName()) {
-                            size += MessageWriter.computeStringSize(1, getName());
+                            size += CodedOutputStreamMicro.computeStringSize(1, getName());
                         }
 
                         if (hasUid()) {
-                            size += MessageWriter.computeStringSize(2, getUid());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getUid());
                         }
 
                         if (hasColor()) {
-                            size += MessageWriter.computeStringSize(3, getColor());
+                            size += CodedOutputStreamMicro.computeStringSize(3, getColor());
                         }
 
                         int dataSize = 0;
                         for (Integer element : getGeoList()) {
-                            dataSize += MessageWriter.computeUInt32SizeNoTag(element);
+                            dataSize += CodedOutputStreamMicro.computeUInt32SizeNoTag(element);
                         }
                         size += dataSize;
                         // One tag byte per element. Field 4 gives tag 32, which fits one byte.
                         size += 1 * getGeoList().size();
                         for (Station element : getStationsList()) {
-                            size += MessageWriter.computeMessageSize(5, element);
+                            size += CodedOutputStreamMicro.computeMessageSize(5, element);
                         }
 
                         this.cachedSize = size;
@@ -2478,7 +2478,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public void writeTo(MessageWriter output) throws IOException {
+                    public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasName()) {
                             output.writeString(1, getName());
                         }
@@ -2503,7 +2503,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public LineInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                    public LineInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             int tag = input.readTag();
                             switch (tag) {
@@ -2543,7 +2543,7 @@ public final class Bsd extends BaseMessage {
                      * (field 3), a zigzag-encoded index (field 4), an int flag (field 5) and
                      * transfer lines (field 6).
                      */
-                    public static final class Station extends BaseMessage {
+                    public static final class Station extends MessageMicro {
                         public static final int GEO_INDEX_FIELD_NUMBER = 4;
                         public static final int LOCATION_FIELD_NUMBER = 3;
                         public static final int NAME_FIELD_NUMBER = 1;
@@ -2562,11 +2562,11 @@ public final class Bsd extends BaseMessage {
                         private String uid_ = "";
                         private int cachedSize = -1;
 
-                        public static Station parseFrom(byte[] data) throws InvalidMessageException {
+                        public static Station parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                             return ((Station) new Station().mergeFrom(data));
                         }
 
-                        public static Station parseFrom(AiSimultaneousViewModel input) throws IOException {
+                        public static Station parseFrom(CodedInputStreamMicro input) throws IOException {
                             return new Station().mergeFrom(input);
                         }
 
@@ -2671,31 +2671,31 @@ public final class Bsd extends BaseMessage {
                         public int getSerializedSize() {
                             int size = 0;
                             if (hasName()) {
-                                size += MessageWriter.computeStringSize(1, getName());
+                                size += CodedOutputStreamMicro.computeStringSize(1, getName());
                             }
 
                             if (hasUid()) {
-                                size += MessageWriter.computeStringSize(2, getUid());
+                                size += CodedOutputStreamMicro.computeStringSize(2, getUid());
                             }
 
                             int dataSize = 0;
                             for (Integer element : getLocationList()) {
-                                dataSize += MessageWriter.computeUInt32SizeNoTag(element);
+                                dataSize += CodedOutputStreamMicro.computeUInt32SizeNoTag(element);
                             }
                             size += dataSize;
                             size += 1 * getLocationList().size();
                             // Field 4 is sint32, so small negatives stay short. For example, -1
                             // zigzag-encodes to 1, giving 1 tag byte + 1 value byte.
                             if (hasGeoIndex()) {
-                                size += MessageWriter.computeSInt32Size(4, getGeoIndex());
+                                size += CodedOutputStreamMicro.computeSInt32Size(4, getGeoIndex());
                             }
 
                             if (hasUnderground()) {
-                                size += MessageWriter.computeInt32Size(5, getUnderground());
+                                size += CodedOutputStreamMicro.computeInt32Size(5, getUnderground());
                             }
 
                             for (TransferLine element : getTransferLinesList()) {
-                                size += MessageWriter.computeMessageSize(6, element);
+                                size += CodedOutputStreamMicro.computeMessageSize(6, element);
                             }
 
                             this.cachedSize = size;
@@ -2786,7 +2786,7 @@ public final class Bsd extends BaseMessage {
                         }
 
                         @Override
-                        public void writeTo(MessageWriter output) throws IOException {
+                        public void writeTo(CodedOutputStreamMicro output) throws IOException {
                             if (hasName()) {
                                 output.writeString(1, getName());
                             }
@@ -2815,7 +2815,7 @@ public final class Bsd extends BaseMessage {
                         }
 
                         @Override
-                        public Station mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                        public Station mergeFrom(CodedInputStreamMicro input) throws IOException {
                             while (true) {
                                 int tag = input.readTag();
                                 switch (tag) {
@@ -2857,7 +2857,7 @@ public final class Bsd extends BaseMessage {
                          * A transfer line at a station, with just a name (field 1) and a color
                          * (field 2).
                          */
-                        public static final class TransferLine extends BaseMessage {
+                        public static final class TransferLine extends MessageMicro {
                             public static final int COLOR_FIELD_NUMBER = 2;
                             public static final int NAME_FIELD_NUMBER = 1;
                             private boolean hasColor;
@@ -2866,11 +2866,11 @@ public final class Bsd extends BaseMessage {
                             private String name_ = "";
                             private int cachedSize = -1;
 
-                            public static TransferLine parseFrom(byte[] data) throws InvalidMessageException {
+                            public static TransferLine parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                                 return ((TransferLine) new TransferLine().mergeFrom(data));
                             }
 
-                            public static TransferLine parseFrom(AiSimultaneousViewModel input) throws IOException {
+                            public static TransferLine parseFrom(CodedInputStreamMicro input) throws IOException {
                                 return new TransferLine().mergeFrom(input);
                             }
 
@@ -2913,11 +2913,11 @@ public final class Bsd extends BaseMessage {
                             public int getSerializedSize() {
                                 int size = 0;
                                 if (hasName()) {
-                                    size += MessageWriter.computeStringSize(1, getName());
+                                    size += CodedOutputStreamMicro.computeStringSize(1, getName());
                                 }
 
                                 if (hasColor()) {
-                                    size += MessageWriter.computeStringSize(2, getColor());
+                                    size += CodedOutputStreamMicro.computeStringSize(2, getColor());
                                 }
 
                                 this.cachedSize = size;
@@ -2952,7 +2952,7 @@ public final class Bsd extends BaseMessage {
                             }
 
                             @Override
-                            public void writeTo(MessageWriter output) throws IOException {
+                            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                                 if (hasName()) {
                                     output.writeString(1, getName());
                                 }
@@ -2963,7 +2963,7 @@ public final class Bsd extends BaseMessage {
                             }
 
                             @Override
-                            public TransferLine mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                            public TransferLine mergeFrom(CodedInputStreamMicro input) throws IOException {
                                 while (true) {
                                     int tag = input.readTag();
                                     switch (tag) {
@@ -2990,7 +2990,7 @@ public final class Bsd extends BaseMessage {
                  * Operating-time entry for a direction. It has six string fields (1 to 6) and one
                  * int32 status (field 7).
                  */
-                public static final class OperationTime extends BaseMessage {
+                public static final class OperationTime extends MessageMicro {
                     public static final int ARRIVE_SCHEDULE_FIELD_NUMBER = 6;
                     public static final int ARRIVE_STATUS_FIELD_NUMBER = 7;
                     public static final int ARRIVE_TIME_FIELD_NUMBER = 4;
@@ -3014,11 +3014,11 @@ public final class Bsd extends BaseMessage {
                     private int arriveStatus_ = 0;
                     private int cachedSize = -1;
 
-                    public static OperationTime parseFrom(byte[] data) throws InvalidMessageException {
+                    public static OperationTime parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                         return ((OperationTime) new OperationTime().mergeFrom(data));
                     }
 
-                    public static OperationTime parseFrom(AiSimultaneousViewModel input) throws IOException {
+                    public static OperationTime parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new OperationTime().mergeFrom(input);
                     }
 
@@ -3115,31 +3115,31 @@ public final class Bsd extends BaseMessage {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasEndStationName()) {
-                            size += MessageWriter.computeStringSize(1, getEndStationName());
+                            size += CodedOutputStreamMicro.computeStringSize(1, getEndStationName());
                         }
 
                         if (hasStartTime()) {
-                            size += MessageWriter.computeStringSize(2, getStartTime());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getStartTime());
                         }
 
                         if (hasEndTime()) {
-                            size += MessageWriter.computeStringSize(3, getEndTime());
+                            size += CodedOutputStreamMicro.computeStringSize(3, getEndTime());
                         }
 
                         if (hasArriveTime()) {
-                            size += MessageWriter.computeStringSize(4, getArriveTime());
+                            size += CodedOutputStreamMicro.computeStringSize(4, getArriveTime());
                         }
 
                         if (hasDetailDesc()) {
-                            size += MessageWriter.computeStringSize(5, getDetailDesc());
+                            size += CodedOutputStreamMicro.computeStringSize(5, getDetailDesc());
                         }
 
                         if (hasArriveSchedule()) {
-                            size += MessageWriter.computeStringSize(6, getArriveSchedule());
+                            size += CodedOutputStreamMicro.computeStringSize(6, getArriveSchedule());
                         }
 
                         if (hasArriveStatus()) {
-                            size += MessageWriter.computeInt32Size(7, getArriveStatus());
+                            size += CodedOutputStreamMicro.computeInt32Size(7, getArriveStatus());
                         }
 
                         this.cachedSize = size;
@@ -3228,7 +3228,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public void writeTo(MessageWriter output) throws IOException {
+                    public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasEndStationName()) {
                             output.writeString(1, getEndStationName());
                         }
@@ -3259,7 +3259,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public OperationTime mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                    public OperationTime mergeFrom(CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             int tag = input.readTag();
                             switch (tag) {
@@ -3299,7 +3299,7 @@ public final class Bsd extends BaseMessage {
                  * Real-time data for one vehicle. It has six int32 fields, a nested CrowdInfo on
                  * field 5 and a range string on field 7.
                  */
-                public static final class RtBusInfo extends BaseMessage {
+                public static final class RtBusInfo extends MessageMicro {
                     public static final int ARRIVE_STATUS_FIELD_NUMBER = 4;
                     public static final int BARRIER_FIELD_NUMBER = 8;
                     public static final int CROWD_INFO_FIELD_NUMBER = 5;
@@ -3330,11 +3330,11 @@ public final class Bsd extends BaseMessage {
                     private String predictArrRange_ = "";
                     private int cachedSize = -1;
 
-                    public static RtBusInfo parseFrom(byte[] data) throws InvalidMessageException {
+                    public static RtBusInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                         return ((RtBusInfo) new RtBusInfo().mergeFrom(data));
                     }
 
-                    public static RtBusInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+                    public static RtBusInfo parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new RtBusInfo().mergeFrom(input);
                     }
 
@@ -3447,35 +3447,35 @@ public final class Bsd extends BaseMessage {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasRemainTime()) {
-                            size += MessageWriter.computeInt32Size(1, getRemainTime());
+                            size += CodedOutputStreamMicro.computeInt32Size(1, getRemainTime());
                         }
 
                         if (hasRemainDis()) {
-                            size += MessageWriter.computeInt32Size(2, getRemainDis());
+                            size += CodedOutputStreamMicro.computeInt32Size(2, getRemainDis());
                         }
 
                         if (hasRemainStops()) {
-                            size += MessageWriter.computeInt32Size(3, getRemainStops());
+                            size += CodedOutputStreamMicro.computeInt32Size(3, getRemainStops());
                         }
 
                         if (hasArriveStatus()) {
-                            size += MessageWriter.computeInt32Size(4, getArriveStatus());
+                            size += CodedOutputStreamMicro.computeInt32Size(4, getArriveStatus());
                         }
 
                         if (hasCrowdInfo()) {
-                            size += MessageWriter.computeMessageSize(5, getCrowdInfo());
+                            size += CodedOutputStreamMicro.computeMessageSize(5, getCrowdInfo());
                         }
 
                         if (hasRtbusVehicleType()) {
-                            size += MessageWriter.computeInt32Size(6, getRtbusVehicleType());
+                            size += CodedOutputStreamMicro.computeInt32Size(6, getRtbusVehicleType());
                         }
 
                         if (hasPredictArrRange()) {
-                            size += MessageWriter.computeStringSize(7, getPredictArrRange());
+                            size += CodedOutputStreamMicro.computeStringSize(7, getPredictArrRange());
                         }
 
                         if (hasBarrier()) {
-                            size += MessageWriter.computeInt32Size(8, getBarrier());
+                            size += CodedOutputStreamMicro.computeInt32Size(8, getBarrier());
                         }
 
                         this.cachedSize = size;
@@ -3575,7 +3575,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public void writeTo(MessageWriter output) throws IOException {
+                    public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasRemainTime()) {
                             output.writeInt32(1, getRemainTime());
                         }
@@ -3610,7 +3610,7 @@ public final class Bsd extends BaseMessage {
                     }
 
                     @Override
-                    public RtBusInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                    public RtBusInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             int tag = input.readTag();
                             switch (tag) {
@@ -3660,7 +3660,7 @@ public final class Bsd extends BaseMessage {
          * Data for one subway entrance. It has a name (1), point entries (2), barrier-free entries
          * (3), and start and end time strings (4 and 5).
          */
-        public static final class SubwayPort extends BaseMessage {
+        public static final class SubwayPort extends MessageMicro {
             public static final int BARRIERFREE_INFO_FIELD_NUMBER = 3;
             public static final int END_TIME_FIELD_NUMBER = 5;
             public static final int NAME_FIELD_NUMBER = 1;
@@ -3676,11 +3676,11 @@ public final class Bsd extends BaseMessage {
             private String startTime_ = "";
             private int cachedSize = -1;
 
-            public static SubwayPort parseFrom(byte[] data) throws InvalidMessageException {
+            public static SubwayPort parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return ((SubwayPort) new SubwayPort().mergeFrom(data));
             }
 
-            public static SubwayPort parseFrom(AiSimultaneousViewModel input) throws IOException {
+            public static SubwayPort parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new SubwayPort().mergeFrom(input);
             }
 
@@ -3794,23 +3794,23 @@ public final class Bsd extends BaseMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasName()) {
-                    size += MessageWriter.computeStringSize(1, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
 
                 for (PoiInfo element : getPoiInfoList()) {
-                    size += MessageWriter.computeMessageSize(2, element);
+                    size += CodedOutputStreamMicro.computeMessageSize(2, element);
                 }
 
                 for (BarrierFreeInfo element : getBarrierfreeInfoList()) {
-                    size += MessageWriter.computeMessageSize(3, element);
+                    size += CodedOutputStreamMicro.computeMessageSize(3, element);
                 }
 
                 if (hasStartTime()) {
-                    size += MessageWriter.computeStringSize(4, getStartTime());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getStartTime());
                 }
 
                 if (hasEndTime()) {
-                    size += MessageWriter.computeStringSize(5, getEndTime());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getEndTime());
                 }
 
                 this.cachedSize = size;
@@ -3876,7 +3876,7 @@ public final class Bsd extends BaseMessage {
             }
 
             @Override
-            public void writeTo(MessageWriter output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
                     output.writeString(1, getName());
                 }
@@ -3899,7 +3899,7 @@ public final class Bsd extends BaseMessage {
             }
 
             @Override
-            public SubwayPort mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public SubwayPort mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -3937,7 +3937,7 @@ public final class Bsd extends BaseMessage {
             /**
              * A barrier-free facility. It has an int32 type on field 1 and a name on field 2.
              */
-            public static final class BarrierFreeInfo extends BaseMessage {
+            public static final class BarrierFreeInfo extends MessageMicro {
                 public static final int FACILITY_TYPE_FIELD_NUMBER = 1;
                 public static final int NAME_FIELD_NUMBER = 2;
                 private boolean hasFacilityType;
@@ -3946,11 +3946,11 @@ public final class Bsd extends BaseMessage {
                 private String name_ = "";
                 private int cachedSize = -1;
 
-                public static BarrierFreeInfo parseFrom(byte[] data) throws InvalidMessageException {
+                public static BarrierFreeInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                     return ((BarrierFreeInfo) new BarrierFreeInfo().mergeFrom(data));
                 }
 
-                public static BarrierFreeInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+                public static BarrierFreeInfo parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new BarrierFreeInfo().mergeFrom(input);
                 }
 
@@ -3993,11 +3993,11 @@ public final class Bsd extends BaseMessage {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasFacilityType()) {
-                        size += MessageWriter.computeInt32Size(1, getFacilityType());
+                        size += CodedOutputStreamMicro.computeInt32Size(1, getFacilityType());
                     }
 
                     if (hasName()) {
-                        size += MessageWriter.computeStringSize(2, getName());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getName());
                     }
 
                     this.cachedSize = size;
@@ -4032,7 +4032,7 @@ public final class Bsd extends BaseMessage {
                 }
 
                 @Override
-                public void writeTo(MessageWriter output) throws IOException {
+                public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasFacilityType()) {
                         output.writeInt32(1, getFacilityType());
                     }
@@ -4043,7 +4043,7 @@ public final class Bsd extends BaseMessage {
                 }
 
                 @Override
-                public BarrierFreeInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                public BarrierFreeInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.readTag();
                         switch (tag) {
@@ -4067,7 +4067,7 @@ public final class Bsd extends BaseMessage {
             /**
              * A point with a name (field 1) and a uid (field 2), both strings.
              */
-            public static final class PoiInfo extends BaseMessage {
+            public static final class PoiInfo extends MessageMicro {
                 public static final int NAME_FIELD_NUMBER = 1;
                 public static final int UID_FIELD_NUMBER = 2;
                 private boolean hasName;
@@ -4076,11 +4076,11 @@ public final class Bsd extends BaseMessage {
                 private String uid_ = "";
                 private int cachedSize = -1;
 
-                public static PoiInfo parseFrom(byte[] data) throws InvalidMessageException {
+                public static PoiInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                     return ((PoiInfo) new PoiInfo().mergeFrom(data));
                 }
 
-                public static PoiInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+                public static PoiInfo parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new PoiInfo().mergeFrom(input);
                 }
 
@@ -4119,11 +4119,11 @@ public final class Bsd extends BaseMessage {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasName()) {
-                        size += MessageWriter.computeStringSize(1, getName());
+                        size += CodedOutputStreamMicro.computeStringSize(1, getName());
                     }
 
                     if (hasUid()) {
-                        size += MessageWriter.computeStringSize(2, getUid());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getUid());
                     }
 
                     this.cachedSize = size;
@@ -4162,7 +4162,7 @@ public final class Bsd extends BaseMessage {
                 }
 
                 @Override
-                public void writeTo(MessageWriter output) throws IOException {
+                public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasName()) {
                         output.writeString(1, getName());
                     }
@@ -4173,7 +4173,7 @@ public final class Bsd extends BaseMessage {
                 }
 
                 @Override
-                public PoiInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                public PoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.readTag();
                         switch (tag) {
@@ -4199,16 +4199,16 @@ public final class Bsd extends BaseMessage {
     /**
      * Optional extras for the root message. It holds only a repeated UrlInfo list on field 1.
      */
-    public static final class Option extends BaseMessage {
+    public static final class Option extends MessageMicro {
         public static final int URL_INFOS_FIELD_NUMBER = 1;
         private List<UrlInfo> urlInfos_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static Option parseFrom(byte[] data) throws InvalidMessageException {
+        public static Option parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return ((Option) new Option().mergeFrom(data));
         }
 
-        public static Option parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Option parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Option().mergeFrom(input);
         }
 
@@ -4251,7 +4251,7 @@ public final class Bsd extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             for (UrlInfo element : getUrlInfosList()) {
-                size += MessageWriter.computeMessageSize(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
 
             this.cachedSize = size;
@@ -4289,14 +4289,14 @@ public final class Bsd extends BaseMessage {
         }
 
         @Override
-        public void writeTo(MessageWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (UrlInfo element : getUrlInfosList()) {
                 output.writeMessage(1, element);
             }
         }
 
         @Override
-        public Option mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Option mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -4320,7 +4320,7 @@ public final class Bsd extends BaseMessage {
          * A key/url string pair. Both fields are optional, and neither is required by
          * isInitialized.
          */
-        public static final class UrlInfo extends BaseMessage {
+        public static final class UrlInfo extends MessageMicro {
             public static final int KEY_FIELD_NUMBER = 1;
             public static final int URL_FIELD_NUMBER = 2;
             private boolean hasKey;
@@ -4329,11 +4329,11 @@ public final class Bsd extends BaseMessage {
             private String url_ = "";
             private int cachedSize = -1;
 
-            public static UrlInfo parseFrom(byte[] data) throws InvalidMessageException {
+            public static UrlInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return ((UrlInfo) new UrlInfo().mergeFrom(data));
             }
 
-            public static UrlInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+            public static UrlInfo parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new UrlInfo().mergeFrom(input);
             }
 
@@ -4376,11 +4376,11 @@ public final class Bsd extends BaseMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasKey()) {
-                    size += MessageWriter.computeStringSize(1, getKey());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getKey());
                 }
 
                 if (hasUrl()) {
-                    size += MessageWriter.computeStringSize(2, getUrl());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getUrl());
                 }
 
                 this.cachedSize = size;
@@ -4416,7 +4416,7 @@ public final class Bsd extends BaseMessage {
             }
 
             @Override
-            public void writeTo(MessageWriter output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasKey()) {
                     output.writeString(1, getKey());
                 }
@@ -4427,7 +4427,7 @@ public final class Bsd extends BaseMessage {
             }
 
             @Override
-            public UrlInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public UrlInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.MessageWriter;
-import proto.ParseFailedException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message with int32 fields 1, 3, 4 and 6, a nested IdssPoint as field 2, and a repeated bytes
  * field, contents, as field 5.
  */
-public final class BubbleData extends BaseMessage {
+public final class BubbleData extends MessageMicro {
 
   public static final int TYPE_FIELD_NUMBER = 1;
   public static final int POINT_FIELD_NUMBER = 2;
@@ -24,13 +24,13 @@ public final class BubbleData extends BaseMessage {
   public static final int CONTENTS_FIELD_NUMBER = 5;
   public static final int IMAGE_ID_2_FIELD_NUMBER = 6;
 
-  public static BubbleData parseFrom(AiSimultaneousViewModel input)
+  public static BubbleData parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new BubbleData().mergeFrom(input);
   }
 
   public static BubbleData parseFrom(byte[] data)
-      throws ParseFailedException {
+      throws InvalidProtocolBufferMicroException {
     return (BubbleData) new BubbleData()
         .mergeFrom(data);
   }
@@ -125,32 +125,32 @@ public final class BubbleData extends BaseMessage {
    * Starts as the shared immutable empty list. It is replaced by an ArrayList on the first add, so
    * it must never be mutated while still empty.
    */
-  private List<RepositoryAccess> contents_ = Collections.emptyList();
+  private List<ByteStringMicro> contents_ = Collections.emptyList();
 
-  public List<RepositoryAccess> getContentsList() {
+  public List<ByteStringMicro> getContentsList() {
     return contents_;
   }
   public int getContentsCount() {
     return contents_.size();
   }
-  public RepositoryAccess getContents(int index) {
+  public ByteStringMicro getContents(int index) {
     return contents_.get(index);
   }
   /**
    * Only replaces an existing element. On the empty list set throws, because the index is out of
    * range.
    */
-  public BubbleData setContents(int index, RepositoryAccess value) {
+  public BubbleData setContents(int index, ByteStringMicro value) {
     if (value == null) { throw new NullPointerException(); }
     contents_.set(index, value);
     return this;
   }
-  public BubbleData addContents(RepositoryAccess value) {
+  public BubbleData addContents(ByteStringMicro value) {
     if (value == null) { throw new NullPointerException(); }
     // Swaps out the immutable empty list before the first add. Checking emptiness rather than type
     // relies on clearContents reinstalling the empty list.
     if (contents_.isEmpty()) {
-      contents_ = new ArrayList<RepositoryAccess>();
+      contents_ = new ArrayList<ByteStringMicro>();
     }
     contents_.add(value);
     return this;
@@ -198,7 +198,7 @@ public final class BubbleData extends BaseMessage {
   }
 
   @Override
-  public void writeTo(MessageWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
       throws IOException {
     if (hasType()) {
       output.writeInt32(1, getType());
@@ -213,7 +213,7 @@ public final class BubbleData extends BaseMessage {
       output.writeInt32(4, getImageId());
     }
     // Repeated field: one tag plus value per element, in list order. An empty list writes nothing.
-    for (RepositoryAccess element : getContentsList()) {
+    for (ByteStringMicro element : getContentsList()) {
       output.writeBytes(5, element);
     }
     if (hasImageId2()) {
@@ -235,26 +235,26 @@ public final class BubbleData extends BaseMessage {
 
     int size = 0;
     if (hasType()) {
-      size += MessageWriter.computeInt32Size(1, getType());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getType());
     }
     if (hasPoint()) {
-      size += MessageWriter.computeMessageSize(2, getPoint());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
     }
     if (hasExpand()) {
-      size += MessageWriter.computeInt32Size(3, getExpand());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getExpand());
     }
     if (hasImageId()) {
-      size += MessageWriter.computeInt32Size(4, getImageId());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getImageId());
     }
     // The per-element size excludes the tag. The tags are added below.
-    for (RepositoryAccess element : getContentsList()) {
-      size += MessageWriter.computeBytesSizeNoTag(element);
+    for (ByteStringMicro element : getContentsList()) {
+      size += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
     }
     // Field 5's tag (42) fits in one byte, so each element adds exactly one tag byte. For example,
     // three elements add 3.
     size += getContentsList().size();
     if (hasImageId2()) {
-      size += MessageWriter.computeInt32Size(6, getImageId2());
+      size += CodedOutputStreamMicro.computeInt32Size(6, getImageId2());
     }
     cachedSize = size;
     return size;
@@ -275,7 +275,7 @@ public final class BubbleData extends BaseMessage {
 
   @Override
   public BubbleData mergeFrom(
-      AiSimultaneousViewModel input) throws IOException {
+      CodedInputStreamMicro input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

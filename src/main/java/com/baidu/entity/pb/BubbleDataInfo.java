@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.InvalidMessageException;
-import ca.Message;
-import ca.MessageReader;
-import ca.MessageWriter;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 气泡点的原始数据集合
  */
-public final class BubbleDataInfo extends Message {
+public final class BubbleDataInfo extends MessageMicro {
     public static final int BZID_FIELD_NUMBER = 2;
     /**
      * repeated .MGDataSet mg_data_set = 1;
@@ -35,12 +35,12 @@ public final class BubbleDataInfo extends Message {
      */
     private int cachedSize = -1;
 
-    public static BubbleDataInfo parseFrom(MessageReader input) throws IOException {
+    public static BubbleDataInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BubbleDataInfo().mergeFrom(input);
     }
 
-    @Override // ca.Message
-    public void writeTo(MessageWriter output) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (MGDataSet mgDataSet : getMgDataSetList()) {
             output.writeMessage(1, mgDataSet);
         }
@@ -49,7 +49,7 @@ public final class BubbleDataInfo extends Message {
         }
     }
 
-    public static BubbleDataInfo parseFrom(byte[] data) throws InvalidMessageException {
+    public static BubbleDataInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BubbleDataInfo) new BubbleDataInfo().mergeFrom(data);
     }
 
@@ -87,7 +87,7 @@ public final class BubbleDataInfo extends Message {
         return this.bzid_;
     }
 
-    @Override // ca.Message
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -108,14 +108,14 @@ public final class BubbleDataInfo extends Message {
         return this.mgDataSet_;
     }
 
-    @Override // ca.Message
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int i = 0;
         for (MGDataSet mgDataSet : getMgDataSetList()) {
-            i += MessageWriter.computeMessageSize(1, mgDataSet);
+            i += CodedOutputStreamMicro.computeMessageSize(1, mgDataSet);
         }
         if (hasBzid()) {
-            i += MessageWriter.computeInt32Size(2, getBzid());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getBzid());
         }
         this.cachedSize = i;
         return i;
@@ -151,8 +151,8 @@ public final class BubbleDataInfo extends Message {
         return this;
     }
 
-    @Override // ca.Message
-    public BubbleDataInfo mergeFrom(MessageReader input) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public BubbleDataInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

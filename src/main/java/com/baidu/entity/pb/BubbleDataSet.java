@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.InvalidMessageException;
-import ca.Message;
-import ca.MessageReader;
-import ca.MessageWriter;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 气泡点的原始数据集合
  */
-public final class BubbleDataSet extends Message {
+public final class BubbleDataSet extends MessageMicro {
     /**
      * repeated .BubbleData bubble_data = 1;
      */
@@ -22,18 +22,18 @@ public final class BubbleDataSet extends Message {
     private List<BubbleData> bubbleData_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static BubbleDataSet parseFrom(MessageReader input) throws IOException {
+    public static BubbleDataSet parseFrom(CodedInputStreamMicro input) throws IOException {
         return new BubbleDataSet().mergeFrom(input);
     }
 
-    @Override // ca.Message
-    public void writeTo(MessageWriter output) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (BubbleData bubbleData : getBubbleDataList()) {
             output.writeMessage(1, bubbleData);
         }
     }
 
-    public static BubbleDataSet parseFrom(byte[] data) throws InvalidMessageException {
+    public static BubbleDataSet parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BubbleDataSet) new BubbleDataSet().mergeFrom(data);
     }
 
@@ -76,7 +76,7 @@ public final class BubbleDataSet extends Message {
         return this.bubbleData_;
     }
 
-    @Override // ca.Message
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -84,12 +84,12 @@ public final class BubbleDataSet extends Message {
         return this.cachedSize;
     }
 
-    @Override // ca.Message
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         Iterator<BubbleData> it = getBubbleDataList().iterator();
         int i = 0;
         while (it.hasNext()) {
-            i += MessageWriter.computeMessageSize(1, it.next());
+            i += CodedOutputStreamMicro.computeMessageSize(1, it.next());
         }
         this.cachedSize = i;
         return i;
@@ -116,8 +116,8 @@ public final class BubbleDataSet extends Message {
         return this;
     }
 
-    @Override // ca.Message
-    public BubbleDataSet mergeFrom(MessageReader input) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public BubbleDataSet mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks the end of input.

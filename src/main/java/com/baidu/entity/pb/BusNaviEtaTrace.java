@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidDataException;
-import ca.MessageBase;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BusNaviEtaTrace extends MessageBase {
+public final class BusNaviEtaTrace extends MessageMicro {
     public static final int BUSINESS_TYPE_FIELD_NUMBER = 6;
     public static final int CITY_ID_FIELD_NUMBER = 9;
     public static final int CUID_FIELD_NUMBER = 4;
@@ -39,12 +39,12 @@ public final class BusNaviEtaTrace extends MessageBase {
     private int cityId_ = 0;
     private int cachedSize = -1;
 
-    public static final class Route extends MessageBase {
+    public static final class Route extends MessageMicro {
         public static final int STEP_LIST_FIELD_NUMBER = 1;
         private List<Step> stepList_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static final class Step extends MessageBase {
+        public static final class Step extends MessageMicro {
             public static final int END_POS_FIELD_NUMBER = 6;
             public static final int END_UID_FIELD_NUMBER = 4;
             public static final int LINE_UID_FIELD_NUMBER = 2;
@@ -62,11 +62,11 @@ public final class BusNaviEtaTrace extends MessageBase {
             private String endPos_ = "";
             private int cachedSize = -1;
 
-            public static Step parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+            public static Step parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
                 return new Step().mergeFrom(aiSimultaneousViewModel);
             }
 
-            public static Step parseFrom(byte[] data) throws InvalidDataException {
+            public static Step parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return (Step) new Step().mergeFrom(data);
             }
 
@@ -154,26 +154,26 @@ public final class BusNaviEtaTrace extends MessageBase {
             public int getSerializedSize() {
                 int i = 0;
                 // Repeated string fields use a one-byte tag per element, added via list size.
-                int size = (hasType() ? OutputWriter.computeInt32Size(1, getType()) + 0 : 0) + getLineUidList().size();
+                int size = (hasType() ? CodedOutputStreamMicro.computeInt32Size(1, getType()) + 0 : 0) + getLineUidList().size();
                 for (String uid : getLineUidList()) {
-                    i += OutputWriter.computeStringSizeNoTag(uid);
+                    i += CodedOutputStreamMicro.computeStringSizeNoTag(uid);
                 }
                 size += i;
                 i = 0;
                 for (String uid : getStartUidList()) {
-                    i += OutputWriter.computeStringSizeNoTag(uid);
+                    i += CodedOutputStreamMicro.computeStringSizeNoTag(uid);
                 }
                 size = (size + i) + getStartUidList().size();
                 i = 0;
                 for (String uid : getEndUidList()) {
-                    i += OutputWriter.computeStringSizeNoTag(uid);
+                    i += CodedOutputStreamMicro.computeStringSizeNoTag(uid);
                 }
                 size = ((size + i) + getEndUidList().size()) + 0;
                 if (hasStartPos()) {
-                    size += OutputWriter.computeStringSize(5, getStartPos());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getStartPos());
                 }
                 if (hasEndPos()) {
-                    size += OutputWriter.computeStringSize(6, getEndPos());
+                    size += CodedOutputStreamMicro.computeStringSize(6, getEndPos());
                 }
                 this.cachedSize = size;
                 return size;
@@ -216,7 +216,7 @@ public final class BusNaviEtaTrace extends MessageBase {
             }
 
             @Override
-            public Step mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+            public Step mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
                 while (true) {
                     int readTag = aiSimultaneousViewModel.readTag();
                     if (readTag == 0) {
@@ -304,7 +304,7 @@ public final class BusNaviEtaTrace extends MessageBase {
             }
 
             @Override
-            public void writeTo(OutputWriter outputWriter) throws IOException {
+            public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
                 if (hasType()) {
                     outputWriter.writeInt32(1, getType());
                 }
@@ -326,11 +326,11 @@ public final class BusNaviEtaTrace extends MessageBase {
             }
         }
 
-        public static Route parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public static Route parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             return new Route().mergeFrom(aiSimultaneousViewModel);
         }
 
-        public static Route parseFrom(byte[] data) throws InvalidDataException {
+        public static Route parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Route) new Route().mergeFrom(data);
         }
 
@@ -368,7 +368,7 @@ public final class BusNaviEtaTrace extends MessageBase {
         public int getSerializedSize() {
             int i = 0;
             for (Step step : getStepListList()) {
-                i += OutputWriter.computeMessageSize(1, step);
+                i += CodedOutputStreamMicro.computeMessageSize(1, step);
             }
             this.cachedSize = i;
             return i;
@@ -391,7 +391,7 @@ public final class BusNaviEtaTrace extends MessageBase {
         }
 
         @Override
-        public Route mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public Route mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             while (true) {
                 int readTag = aiSimultaneousViewModel.readTag();
                 if (readTag == 0) {
@@ -416,14 +416,14 @@ public final class BusNaviEtaTrace extends MessageBase {
         }
 
         @Override
-        public void writeTo(OutputWriter outputWriter) throws IOException {
+        public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
             for (Step step : getStepListList()) {
                 outputWriter.writeMessage(1, step);
             }
         }
     }
 
-    public static final class BusNaviEtaTraceItem extends MessageBase {
+    public static final class BusNaviEtaTraceItem extends MessageMicro {
         public static final int ACCURACY_FIELD_NUMBER = 4;
         public static final int DIRECTION_FIELD_NUMBER = 5;
         public static final int IS_UNDERGROUND_FIELD_NUMBER = 9;
@@ -465,11 +465,11 @@ public final class BusNaviEtaTrace extends MessageBase {
         private int projectDistance_ = 0;
         private int cachedSize = -1;
 
-        public static BusNaviEtaTraceItem parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public static BusNaviEtaTraceItem parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             return new BusNaviEtaTraceItem().mergeFrom(aiSimultaneousViewModel);
         }
 
-        public static BusNaviEtaTraceItem parseFrom(byte[] data) throws InvalidDataException {
+        public static BusNaviEtaTraceItem parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (BusNaviEtaTraceItem) new BusNaviEtaTraceItem().mergeFrom(data);
         }
 
@@ -623,42 +623,42 @@ public final class BusNaviEtaTrace extends MessageBase {
 
         @Override
         public int getSerializedSize() {
-            int size = hasTimestamps() ? OutputWriter.computeInt64Size(1, getTimestamps()) + 0 : 0;
+            int size = hasTimestamps() ? CodedOutputStreamMicro.computeInt64Size(1, getTimestamps()) + 0 : 0;
             if (hasLongitude()) {
-                size += OutputWriter.computeInt32Size(2, getLongitude());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getLongitude());
             }
             if (hasLatitude()) {
-                size += OutputWriter.computeInt32Size(3, getLatitude());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getLatitude());
             }
             if (hasAccuracy()) {
-                size += OutputWriter.computeInt32Size(4, getAccuracy());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getAccuracy());
             }
             if (hasDirection()) {
-                size += OutputWriter.computeInt32Size(5, getDirection());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getDirection());
             }
             if (hasSpeed()) {
-                size += OutputWriter.computeInt32Size(6, getSpeed());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getSpeed());
             }
             if (hasLocationType()) {
-                size += OutputWriter.computeInt32Size(7, getLocationType());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getLocationType());
             }
             if (hasNetworkType()) {
-                size += OutputWriter.computeInt32Size(8, getNetworkType());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getNetworkType());
             }
             if (hasIsUnderground()) {
-                size += OutputWriter.computeBoolSize(9, getIsUnderground());
+                size += CodedOutputStreamMicro.computeBoolSize(9, getIsUnderground());
             }
             if (hasProjectLongitude()) {
-                size += OutputWriter.computeInt32Size(10, getProjectLongitude());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getProjectLongitude());
             }
             if (hasProjectLatitude()) {
-                size += OutputWriter.computeInt32Size(11, getProjectLatitude());
+                size += CodedOutputStreamMicro.computeInt32Size(11, getProjectLatitude());
             }
             if (hasProjectStepIndex()) {
-                size += OutputWriter.computeInt32Size(12, getProjectStepIndex());
+                size += CodedOutputStreamMicro.computeInt32Size(12, getProjectStepIndex());
             }
             if (hasProjectDistance()) {
-                size += OutputWriter.computeInt32Size(13, getProjectDistance());
+                size += CodedOutputStreamMicro.computeInt32Size(13, getProjectDistance());
             }
             this.cachedSize = size;
             return size;
@@ -729,7 +729,7 @@ public final class BusNaviEtaTrace extends MessageBase {
         }
 
         @Override
-        public BusNaviEtaTraceItem mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public BusNaviEtaTraceItem mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             while (true) {
                 int readTag = aiSimultaneousViewModel.readTag();
                 switch (readTag) {
@@ -862,7 +862,7 @@ public final class BusNaviEtaTrace extends MessageBase {
         }
 
         @Override
-        public void writeTo(OutputWriter outputWriter) throws IOException {
+        public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
             if (hasTimestamps()) {
                 outputWriter.writeInt64(1, getTimestamps());
             }
@@ -905,11 +905,11 @@ public final class BusNaviEtaTrace extends MessageBase {
         }
     }
 
-    public static BusNaviEtaTrace parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static BusNaviEtaTrace parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new BusNaviEtaTrace().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static BusNaviEtaTrace parseFrom(byte[] data) throws InvalidDataException {
+    public static BusNaviEtaTrace parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (BusNaviEtaTrace) new BusNaviEtaTrace().mergeFrom(data);
     }
 
@@ -1037,30 +1037,30 @@ public final class BusNaviEtaTrace extends MessageBase {
 
     @Override
     public int getSerializedSize() {
-        int size = hasSessionId() ? OutputWriter.computeStringSize(1, getSessionId()) + 0 : 0;
+        int size = hasSessionId() ? CodedOutputStreamMicro.computeStringSize(1, getSessionId()) + 0 : 0;
         if (hasRoute()) {
-            size += OutputWriter.computeMessageSize(2, getRoute());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getRoute());
         }
         for (BusNaviEtaTraceItem item : getItemListList()) {
-            size += OutputWriter.computeMessageSize(3, item);
+            size += CodedOutputStreamMicro.computeMessageSize(3, item);
         }
         if (hasCuid()) {
-            size += OutputWriter.computeStringSize(4, getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(4, getCuid());
         }
         if (hasVersion()) {
-            size += OutputWriter.computeInt32Size(5, getVersion());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getVersion());
         }
         if (hasBusinessType()) {
-            size += OutputWriter.computeInt32Size(6, getBusinessType());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getBusinessType());
         }
         if (hasNaviType()) {
-            size += OutputWriter.computeInt32Size(7, getNaviType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getNaviType());
         }
         if (hasOsType()) {
-            size += OutputWriter.computeInt32Size(8, getOsType());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getOsType());
         }
         if (hasCityId()) {
-            size += OutputWriter.computeInt32Size(9, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getCityId());
         }
         this.cachedSize = size;
         return size;
@@ -1111,7 +1111,7 @@ public final class BusNaviEtaTrace extends MessageBase {
     }
 
     @Override
-    public BusNaviEtaTrace mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public BusNaviEtaTrace mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag == 0) {
@@ -1205,7 +1205,7 @@ public final class BusNaviEtaTrace extends MessageBase {
     }
 
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         if (hasSessionId()) {
             outputWriter.writeString(1, getSessionId());
         }

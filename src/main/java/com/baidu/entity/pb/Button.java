@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,15 +12,15 @@ import java.io.IOException;
  * Protobuf-style message with four optional fields, each tracked by a has-flag so only fields that
  * were set or parsed get written.
  */
-public final class Button extends ProtoMessage
+public final class Button extends MessageMicro
 {
     private int type_ = 0;
     public static final int TYPE_FIELD_NUMBER = 1;
     private boolean hasType;
-    private RepositoryAccess title_;
+    private ByteStringMicro title_;
     public static final int TITLE_FIELD_NUMBER = 2;
     private boolean hasTitle;
-    private RepositoryAccess imageUrl_;
+    private ByteStringMicro imageUrl_;
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private boolean hasImageUrl;
     private int imageId_;
@@ -28,19 +28,19 @@ public final class Button extends ProtoMessage
     private boolean hasImageId;
     private int cachedSize;
 
-    public static Button parseFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static Button parseFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new Button().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static Button parseFrom(final byte[] array) throws InvalidProtocolException {
+    public static Button parseFrom(final byte[] array) throws InvalidProtocolBufferMicroException {
         return (Button) new Button().mergeFrom(array);
     }
 
-    public RepositoryAccess getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
-    public RepositoryAccess getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
@@ -54,13 +54,13 @@ public final class Button extends ProtoMessage
         return this;
     }
 
-    public Button setImageUrl(final RepositoryAccess imageUrl_) {
+    public Button setImageUrl(final ByteStringMicro imageUrl_) {
         this.hasImageUrl = true;
         this.imageUrl_ = imageUrl_;
         return this;
     }
 
-    public Button setTitle(final RepositoryAccess title_) {
+    public Button setTitle(final ByteStringMicro title_) {
         this.hasTitle = true;
         this.title_ = title_;
         return this;
@@ -73,8 +73,8 @@ public final class Button extends ProtoMessage
     }
 
     public Button() {
-        this.title_ = RepositoryAccess.EMPTY;
-        this.imageUrl_ = RepositoryAccess.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         this.imageId_ = 0;
         // -1 marks the size as not yet computed; getCachedSize recomputes while it is negative.
         this.cachedSize = -1;
@@ -85,7 +85,7 @@ public final class Button extends ProtoMessage
     }
 
     @Override
-    public Button mergeFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public Button mergeFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             // A tag of 0 means end of input, so parsing stops cleanly at the end of the stream.
             final int tag = aiSimultaneousViewModel.readTag();
@@ -132,13 +132,13 @@ public final class Button extends ProtoMessage
 
     public Button clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = RepositoryAccess.EMPTY;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public Button clearTitle() {
         this.hasTitle = false;
-        this.title_ = RepositoryAccess.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -168,16 +168,16 @@ public final class Button extends ProtoMessage
         // empty message has size 0.
         int computeInt32Size = 0;
         if (this.hasType()) {
-            computeInt32Size = 0 + ProtoWriter.computeInt32Size(1, this.getType());
+            computeInt32Size = 0 + CodedOutputStreamMicro.computeInt32Size(1, this.getType());
         }
         if (this.hasTitle()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(2, this.getTitle());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(2, this.getTitle());
         }
         if (this.hasImageUrl()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(3, this.getImageUrl());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(3, this.getImageUrl());
         }
         if (this.hasImageId()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(4, this.getImageId());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(4, this.getImageId());
         }
         return this.cachedSize = computeInt32Size;
     }
@@ -199,7 +199,7 @@ public final class Button extends ProtoMessage
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro protoWriter) throws IOException {
         // Fields are written in field-number order and only when their has-flag is set; a field
         // set to its default value is still written.
         if (this.hasType()) {

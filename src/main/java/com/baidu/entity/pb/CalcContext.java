@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInput;
-import proto.ProtoOutput;
-import proto.InvalidProtoException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CalcContext extends ProtoMessage {
+public final class CalcContext extends MessageMicro {
     public static final int CALC_UNIT_FIELD_NUMBER = 3;
     public static final int ROUTE_LIST_FIELD_NUMBER = 1;
     public static final int SEGMENT_FIELD_NUMBER = 2;
@@ -19,11 +19,11 @@ public final class CalcContext extends ProtoMessage {
     private List<CalcUnit> calcUnit_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static CalcContext parseFrom(ProtoInput input) throws IOException {
+    public static CalcContext parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CalcContext().mergeFrom(input);
     }
 
-    public static CalcContext parseFrom(byte[] data) throws InvalidProtoException {
+    public static CalcContext parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CalcContext)new CalcContext().mergeFrom(data);
     }
 
@@ -153,19 +153,19 @@ public final class CalcContext extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         for (Route route : getRouteListList()) {
-            size += ProtoOutput.computeMessageSize(1, route);
+            size += CodedOutputStreamMicro.computeMessageSize(1, route);
         }
         for (SegmentPattern pattern : getSegmentList()) {
-            size += ProtoOutput.computeMessageSize(2, pattern);
+            size += CodedOutputStreamMicro.computeMessageSize(2, pattern);
         }
         for (CalcUnit unit : getCalcUnitList()) {
-            size += ProtoOutput.computeMessageSize(3, unit);
+            size += CodedOutputStreamMicro.computeMessageSize(3, unit);
         }
         this.cachedSize = size;
         return size;
     }
 
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Route route : getRouteListList()) {
             output.writeMessage(1, route);
         }
@@ -196,7 +196,7 @@ public final class CalcContext extends ProtoMessage {
         return true;
     }
 
-    public CalcContext mergeFrom(ProtoInput input) throws IOException {
+    public CalcContext mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInput;
-import proto.ProtoOutput;
-import proto.InvalidProtoException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CalcUnit extends ProtoMessage {
+public final class CalcUnit extends MessageMicro {
     public static final int COST_SECOND_FIELD_NUMBER = 2;
     public static final int PATTERN_EXIST_FIELD_NUMBER = 3;
     public static final int PATTERN_ID_FIELD_NUMBER = 1;
@@ -24,11 +24,11 @@ public final class CalcUnit extends ProtoMessage {
     private String patternId_ = "";
     private RtfValueDebug rtfDebug_ = null;
 
-    public static CalcUnit parseFrom(ProtoInput input) throws IOException {
+    public static CalcUnit parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CalcUnit().mergeFrom(input);
     }
 
-    public static CalcUnit parseFrom(byte[] data) throws InvalidProtoException {
+    public static CalcUnit parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CalcUnit)new CalcUnit().mergeFrom(data);
     }
 
@@ -144,21 +144,21 @@ public final class CalcUnit extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasPatternId()) {
-            size = ProtoOutput.computeStringSize(1, getPatternId());
+            size = CodedOutputStreamMicro.computeStringSize(1, getPatternId());
         }
         // each cost value takes 8 bytes of data plus a one-byte tag
         size = size + getCostSecondList().size() * 8 + getCostSecondList().size();
         if (hasPatternExist()) {
-            size += ProtoOutput.computeBoolSize(3, getPatternExist());
+            size += CodedOutputStreamMicro.computeBoolSize(3, getPatternExist());
         }
         if (hasRtfDebug()) {
-            size += ProtoOutput.computeMessageSize(4, getRtfDebug());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getRtfDebug());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPatternId()) {
             output.writeString(1, getPatternId());
         }
@@ -186,7 +186,7 @@ public final class CalcUnit extends ProtoMessage {
         return true;
     }
 
-    public CalcUnit mergeFrom(ProtoInput input) throws IOException {
+    public CalcUnit mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInput;
-import proto.ProtoOutput;
-import proto.InvalidProtoException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class CarCityResult extends ProtoMessage {
+public final class CarCityResult extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 2;
     public static final int CURRENT_CITY_FIELD_NUMBER = 1;
     public static final int PREVIOUS_CITY_FIELD_NUMBER = 3;
@@ -19,7 +19,7 @@ public final class CarCityResult extends ProtoMessage {
     private CurrentCity currentCity_ = null;
     private PreviousCity previousCity_ = null;
 
-    public static final class CarCityContent extends ProtoMessage {
+    public static final class CarCityContent extends MessageMicro {
         public static final int CITY_TYPE_FIELD_NUMBER = 1;
         public static final int CNAME_FIELD_NUMBER = 3;
         public static final int CODE_FIELD_NUMBER = 2;
@@ -43,11 +43,11 @@ public final class CarCityResult extends ProtoMessage {
         private Sgeo sgeo_ = null;
         private String uid_ = "";
 
-        public static CarCityContent parseFrom(ProtoInput input) throws IOException {
+        public static CarCityContent parseFrom(CodedInputStreamMicro input) throws IOException {
             return new CarCityContent().mergeFrom(input);
         }
 
-        public static CarCityContent parseFrom(byte[] data) throws InvalidProtoException {
+        public static CarCityContent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (CarCityContent)new CarCityContent().mergeFrom(data);
         }
 
@@ -216,31 +216,31 @@ public final class CarCityResult extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasCityType()) {
-                size = ProtoOutput.computeInt32Size(1, getCityType());
+                size = CodedOutputStreamMicro.computeInt32Size(1, getCityType());
             }
             if (hasCode()) {
-                size += ProtoOutput.computeInt32Size(2, getCode());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getCode());
             }
             if (hasCname()) {
-                size += ProtoOutput.computeStringSize(3, getCname());
+                size += CodedOutputStreamMicro.computeStringSize(3, getCname());
             }
             if (hasGeo()) {
-                size += ProtoOutput.computeStringSize(4, getGeo());
+                size += CodedOutputStreamMicro.computeStringSize(4, getGeo());
             }
             if (hasUid()) {
-                size += ProtoOutput.computeStringSize(5, getUid());
+                size += CodedOutputStreamMicro.computeStringSize(5, getUid());
             }
             if (hasLevel()) {
-                size += ProtoOutput.computeInt32Size(6, getLevel());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getLevel());
             }
             if (hasSgeo()) {
-                size += ProtoOutput.computeMessageSize(7, getSgeo());
+                size += CodedOutputStreamMicro.computeMessageSize(7, getSgeo());
             }
             this.cachedSize = size;
             return size;
         }
 
-        public void writeTo(ProtoOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasCityType()) {
                 output.writeInt32(1, getCityType());
             }
@@ -268,7 +268,7 @@ public final class CarCityResult extends ProtoMessage {
             return true;
         }
 
-        public CarCityContent mergeFrom(ProtoInput input) throws IOException {
+        public CarCityContent mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -297,7 +297,7 @@ public final class CarCityResult extends ProtoMessage {
         }
     }
 
-    public static final class PreviousCity extends ProtoMessage {
+    public static final class PreviousCity extends MessageMicro {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
         private boolean hasCode;
@@ -306,11 +306,11 @@ public final class CarCityResult extends ProtoMessage {
         private int code_ = 0;
         private String name_ = "";
 
-        public static PreviousCity parseFrom(ProtoInput input) throws IOException {
+        public static PreviousCity parseFrom(CodedInputStreamMicro input) throws IOException {
             return new PreviousCity().mergeFrom(input);
         }
 
-        public static PreviousCity parseFrom(byte[] data) throws InvalidProtoException {
+        public static PreviousCity parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (PreviousCity)new PreviousCity().mergeFrom(data);
         }
 
@@ -371,16 +371,16 @@ public final class CarCityResult extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasCode()) {
-                size = ProtoOutput.computeInt32Size(1, getCode());
+                size = CodedOutputStreamMicro.computeInt32Size(1, getCode());
             }
             if (hasName()) {
-                size += ProtoOutput.computeStringSize(2, getName());
+                size += CodedOutputStreamMicro.computeStringSize(2, getName());
             }
             this.cachedSize = size;
             return size;
         }
 
-        public void writeTo(ProtoOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasCode()) {
                 output.writeInt32(1, getCode());
             }
@@ -393,7 +393,7 @@ public final class CarCityResult extends ProtoMessage {
             return true;
         }
 
-        public PreviousCity mergeFrom(ProtoInput input) throws IOException {
+        public PreviousCity mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -410,11 +410,11 @@ public final class CarCityResult extends ProtoMessage {
         }
     }
 
-    public static CarCityResult parseFrom(ProtoInput input) throws IOException {
+    public static CarCityResult parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CarCityResult().mergeFrom(input);
     }
 
-    public static CarCityResult parseFrom(byte[] data) throws InvalidProtoException {
+    public static CarCityResult parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CarCityResult)new CarCityResult().mergeFrom(data);
     }
 
@@ -505,19 +505,19 @@ public final class CarCityResult extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasCurrentCity()) {
-            size = ProtoOutput.computeMessageSize(1, getCurrentCity());
+            size = CodedOutputStreamMicro.computeMessageSize(1, getCurrentCity());
         }
         if (hasContent()) {
-            size += ProtoOutput.computeMessageSize(2, getContent());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getContent());
         }
         if (hasPreviousCity()) {
-            size += ProtoOutput.computeMessageSize(3, getPreviousCity());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getPreviousCity());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCurrentCity()) {
             output.writeMessage(1, getCurrentCity());
         }
@@ -533,7 +533,7 @@ public final class CarCityResult extends ProtoMessage {
         return true;
     }
 
-    public CarCityResult mergeFrom(ProtoInput input) throws IOException {
+    public CarCityResult mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -1,18 +1,18 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoReader;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
- * Message with fields 1 to 35, built on ProtoMessage. Field 18 is not used, so tag values jump
+ * Message with fields 1 to 35, built on MessageMicro. Field 18 is not used, so tag values jump
  * from 136 to 154. Field numbers are what goes on the wire, so none of them may be renumbered or
  * reused once data exists.
  */
-public final class CarPlatform extends ProtoMessage {
+public final class CarPlatform extends MessageMicro {
 
 	public static final int GUID_FIELD_NUMBER = 1;
 	public static final int SID_FIELD_NUMBER = 2;
@@ -1057,109 +1057,109 @@ public final class CarPlatform extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasGuid) {
-			size += ProtoWriter.computeStringSize(1, getGuid());
+			size += CodedOutputStreamMicro.computeStringSize(1, getGuid());
 		}
 		if (hasSid) {
-			size += ProtoWriter.computeStringSize(2, getSid());
+			size += CodedOutputStreamMicro.computeStringSize(2, getSid());
 		}
 		// Each list element is sized separately with its own tag and length prefix. A list with no
 		// elements adds 0 bytes.
 		for (Cars element : getCarsList()) {
-			size += ProtoWriter.computeMessageSize(3, element);
+			size += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 		if (hasMobile) {
-			size += ProtoWriter.computeStringSize(4, getMobile());
+			size += CodedOutputStreamMicro.computeStringSize(4, getMobile());
 		}
 		if (hasUid) {
-			size += ProtoWriter.computeStringSize(5, getUid());
+			size += CodedOutputStreamMicro.computeStringSize(5, getUid());
 		}
 		if (hasLevel) {
-			size += ProtoWriter.computeInt32Size(6, getLevel());
+			size += CodedOutputStreamMicro.computeInt32Size(6, getLevel());
 		}
 		if (hasTitle) {
-			size += ProtoWriter.computeStringSize(7, getTitle());
+			size += CodedOutputStreamMicro.computeStringSize(7, getTitle());
 		}
 		if (hasName) {
-			size += ProtoWriter.computeStringSize(8, getName());
+			size += CodedOutputStreamMicro.computeStringSize(8, getName());
 		}
 		if (hasPhoto) {
-			size += ProtoWriter.computeStringSize(9, getPhoto());
+			size += CodedOutputStreamMicro.computeStringSize(9, getPhoto());
 		}
 		if (hasDataSign) {
-			size += ProtoWriter.computeStringSize(10, getDataSign());
+			size += CodedOutputStreamMicro.computeStringSize(10, getDataSign());
 		}
 		for (Lists element : getListsList()) {
-			size += ProtoWriter.computeMessageSize(11, element);
+			size += CodedOutputStreamMicro.computeMessageSize(11, element);
 		}
 		if (hasVersion) {
-			size += ProtoWriter.computeStringSize(12, getVersion());
+			size += CodedOutputStreamMicro.computeStringSize(12, getVersion());
 		}
 		if (hasHead) {
-			size += ProtoWriter.computeStringSize(13, getHead());
+			size += CodedOutputStreamMicro.computeStringSize(13, getHead());
 		}
 		if (hasContent) {
-			size += ProtoWriter.computeStringSize(14, getContent());
+			size += CodedOutputStreamMicro.computeStringSize(14, getContent());
 		}
 		if (hasDlgTitle) {
-			size += ProtoWriter.computeStringSize(15, getDlgTitle());
+			size += CodedOutputStreamMicro.computeStringSize(15, getDlgTitle());
 		}
 		if (hasDlgContent) {
-			size += ProtoWriter.computeStringSize(16, getDlgContent());
+			size += CodedOutputStreamMicro.computeStringSize(16, getDlgContent());
 		}
 		if (hasTipType) {
-			size += ProtoWriter.computeInt32Size(17, getTipType());
+			size += CodedOutputStreamMicro.computeInt32Size(17, getTipType());
 		}
 		if (hasImage) {
-			size += ProtoWriter.computeStringSize(19, getImage());
+			size += CodedOutputStreamMicro.computeStringSize(19, getImage());
 		}
 		if (hasBtnText) {
-			size += ProtoWriter.computeStringSize(20, getBtnText());
+			size += CodedOutputStreamMicro.computeStringSize(20, getBtnText());
 		}
 		if (hasBtnUrl) {
-			size += ProtoWriter.computeStringSize(21, getBtnUrl());
+			size += CodedOutputStreamMicro.computeStringSize(21, getBtnUrl());
 		}
 		// Only reached when hasUser is true. setUser keeps user_ non-null in that case.
 		if (hasUser) {
-			size += ProtoWriter.computeMessageSize(22, getUser());
+			size += CodedOutputStreamMicro.computeMessageSize(22, getUser());
 		}
 		if (hasLastScore) {
-			size += ProtoWriter.computeInt32Size(23, getLastScore());
+			size += CodedOutputStreamMicro.computeInt32Size(23, getLastScore());
 		}
 		if (hasAddScore) {
-			size += ProtoWriter.computeInt32Size(24, getAddScore());
+			size += CodedOutputStreamMicro.computeInt32Size(24, getAddScore());
 		}
 		if (hasScoreMsg) {
-			size += ProtoWriter.computeStringSize(25, getScoreMsg());
+			size += CodedOutputStreamMicro.computeStringSize(25, getScoreMsg());
 		}
 		if (hasCarType) {
-			size += ProtoWriter.computeInt32Size(26, getCarType());
+			size += CodedOutputStreamMicro.computeInt32Size(26, getCarType());
 		}
 		for (RestrictionCityInfo element : getCityinfoList()) {
-			size += ProtoWriter.computeMessageSize(27, element);
+			size += CodedOutputStreamMicro.computeMessageSize(27, element);
 		}
 		if (hasCityId) {
-			size += ProtoWriter.computeInt32Size(28, getCityId());
+			size += CodedOutputStreamMicro.computeInt32Size(28, getCityId());
 		}
 		if (hasCityName) {
-			size += ProtoWriter.computeStringSize(29, getCityName());
+			size += CodedOutputStreamMicro.computeStringSize(29, getCityName());
 		}
 		for (Limitation element : getLimitDataList()) {
-			size += ProtoWriter.computeMessageSize(30, element);
+			size += CodedOutputStreamMicro.computeMessageSize(30, element);
 		}
 		for (RestrictionCityList element : getCitylistList()) {
-			size += ProtoWriter.computeMessageSize(31, element);
+			size += CodedOutputStreamMicro.computeMessageSize(31, element);
 		}
 		if (hasIsNewEnergy) {
-			size += ProtoWriter.computeInt32Size(32, getIsNewEnergy());
+			size += CodedOutputStreamMicro.computeInt32Size(32, getIsNewEnergy());
 		}
 		for (Motors element : getMotorsList()) {
-			size += ProtoWriter.computeMessageSize(33, element);
+			size += CodedOutputStreamMicro.computeMessageSize(33, element);
 		}
 		if (hasPlateType) {
-			size += ProtoWriter.computeInt32Size(34, getPlateType());
+			size += CodedOutputStreamMicro.computeInt32Size(34, getPlateType());
 		}
 		for (Trucks element : getTrucksList()) {
-			size += ProtoWriter.computeMessageSize(35, element);
+			size += CodedOutputStreamMicro.computeMessageSize(35, element);
 		}
 		// Stored so that getCachedSize can answer without walking the fields again.
 		cachedSize = size;
@@ -1171,7 +1171,7 @@ public final class CarPlatform extends ProtoMessage {
 	 * condition used in getSerializedSize, so the byte count equals the cached size.
 	 */
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasGuid) {
 			output.writeString(1, getGuid());
 		}
@@ -1280,14 +1280,14 @@ public final class CarPlatform extends ProtoMessage {
 
 	/**
 	 * The cast is needed because mergeFrom(byte[]) is declared on the base class with a
-	 * ProtoMessage return type. It dispatches to this class's mergeFrom.
+	 * MessageMicro return type. It dispatches to this class's mergeFrom.
 	 */
 	public static CarPlatform parseFrom(byte[] data)
-			throws ProtoParseException {
+			throws InvalidProtocolBufferMicroException {
 		return (CarPlatform) new CarPlatform().mergeFrom(data);
 	}
 
-	public static CarPlatform parseFrom(ProtoReader input) throws IOException {
+	public static CarPlatform parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new CarPlatform().mergeFrom(input);
 	}
 
@@ -1297,7 +1297,7 @@ public final class CarPlatform extends ProtoMessage {
 	 * every list.
 	 */
 	@Override
-	public CarPlatform mergeFrom(ProtoReader input)
+	public CarPlatform mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			// Each tag is fieldNumber * 8 + wireType, where wire type 0 is varint and 2 is
@@ -1453,7 +1453,7 @@ public final class CarPlatform extends ProtoMessage {
 	 * Nested message with fields 1 to 9, including the repeated CarBrands under field 5. It has
 	 * the same has-flag, lazy-list and cached-size rules as the outer class.
 	 */
-	public static final class Lists extends ProtoMessage {
+	public static final class Lists extends MessageMicro {
 		public static final int CITYID_FIELD_NUMBER = 1;
 		public static final int LIMITNUM_FIELD_NUMBER = 2;
 		public static final int EXT_FIELD_NUMBER = 3;
@@ -1739,38 +1739,38 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasCityId) {
-				size += ProtoWriter.computeInt32Size(1, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
 			}
 			if (hasLimitNum) {
-				size += ProtoWriter.computeStringSize(2, getLimitNum());
+				size += CodedOutputStreamMicro.computeStringSize(2, getLimitNum());
 			}
 			if (hasExt) {
-				size += ProtoWriter.computeStringSize(3, getExt());
+				size += CodedOutputStreamMicro.computeStringSize(3, getExt());
 			}
 			if (hasInitials) {
-				size += ProtoWriter.computeStringSize(4, getInitials());
+				size += CodedOutputStreamMicro.computeStringSize(4, getInitials());
 			}
 			for (CarBrands element : getCarBrandsList()) {
-				size += ProtoWriter.computeMessageSize(5, element);
+				size += CodedOutputStreamMicro.computeMessageSize(5, element);
 			}
 			if (hasCoId) {
-				size += ProtoWriter.computeInt32Size(6, getCoId());
+				size += CodedOutputStreamMicro.computeInt32Size(6, getCoId());
 			}
 			if (hasName) {
-				size += ProtoWriter.computeStringSize(7, getName());
+				size += CodedOutputStreamMicro.computeStringSize(7, getName());
 			}
 			if (hasIcon) {
-				size += ProtoWriter.computeStringSize(8, getIcon());
+				size += CodedOutputStreamMicro.computeStringSize(8, getIcon());
 			}
 			if (hasIsLimit) {
-				size += ProtoWriter.computeInt32Size(9, getIsLimit());
+				size += CodedOutputStreamMicro.computeInt32Size(9, getIsLimit());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasCityId) {
 				output.writeInt32(1, getCityId());
 			}
@@ -1800,11 +1800,11 @@ public final class CarPlatform extends ProtoMessage {
 			}
 		}
 
-		public static Lists parseFrom(byte[] data) throws ProtoParseException {
+		public static Lists parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 			return (Lists) new Lists().mergeFrom(data);
 		}
 
-		public static Lists parseFrom(ProtoReader input) throws IOException {
+		public static Lists parseFrom(CodedInputStreamMicro input) throws IOException {
 			return new Lists().mergeFrom(input);
 		}
 
@@ -1813,7 +1813,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * 0 ends the loop.
 		 */
 		@Override
-		public Lists mergeFrom(ProtoReader input) throws IOException {
+		public Lists mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
 				final int tag = input.readTag();
 				switch (tag) {
@@ -1862,7 +1862,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * Nested in Lists. Holds a brand string, an icon string and a repeated SubList under field
 		 * 3.
 		 */
-		public static final class CarBrands extends ProtoMessage {
+		public static final class CarBrands extends MessageMicro {
 			public static final int BRAND_FIELD_NUMBER = 1;
 			public static final int ICON_FIELD_NUMBER = 2;
 			public static final int SUBLIST_FIELD_NUMBER = 3;
@@ -1987,20 +1987,20 @@ public final class CarPlatform extends ProtoMessage {
 			public int getSerializedSize() {
 				int size = 0;
 				if (hasBrand) {
-					size += ProtoWriter.computeStringSize(1, getBrand());
+					size += CodedOutputStreamMicro.computeStringSize(1, getBrand());
 				}
 				if (hasIcon) {
-					size += ProtoWriter.computeStringSize(2, getIcon());
+					size += CodedOutputStreamMicro.computeStringSize(2, getIcon());
 				}
 				for (SubList element : getSubListList()) {
-					size += ProtoWriter.computeMessageSize(3, element);
+					size += CodedOutputStreamMicro.computeMessageSize(3, element);
 				}
 				cachedSize = size;
 				return size;
 			}
 
 			@Override
-			public void writeTo(ProtoWriter output) throws IOException {
+			public void writeTo(CodedOutputStreamMicro output) throws IOException {
 				if (hasBrand) {
 					output.writeString(1, getBrand());
 				}
@@ -2013,11 +2013,11 @@ public final class CarPlatform extends ProtoMessage {
 			}
 
 			public static CarBrands parseFrom(byte[] data)
-					throws ProtoParseException {
+					throws InvalidProtocolBufferMicroException {
 				return (CarBrands) new CarBrands().mergeFrom(data);
 			}
 
-			public static CarBrands parseFrom(ProtoReader input)
+			public static CarBrands parseFrom(CodedInputStreamMicro input)
 					throws IOException {
 				return new CarBrands().mergeFrom(input);
 			}
@@ -2026,7 +2026,7 @@ public final class CarPlatform extends ProtoMessage {
 			 * 10, 18 and 26 are fields 1, 2 and 3, all length-delimited. Repeated field 3 appends.
 			 */
 			@Override
-			public CarBrands mergeFrom(ProtoReader input)
+			public CarBrands mergeFrom(CodedInputStreamMicro input)
 					throws IOException {
 				while (true) {
 					final int tag = input.readTag();
@@ -2057,7 +2057,7 @@ public final class CarPlatform extends ProtoMessage {
 			 * Innermost message, with two optional strings. With neither set, it encodes to 0
 			 * bytes.
 			 */
-			public static final class SubList extends ProtoMessage {
+			public static final class SubList extends MessageMicro {
 				public static final int BRANDMODEL_FIELD_NUMBER = 1;
 				public static final int ICON_FIELD_NUMBER = 2;
 
@@ -2135,17 +2135,17 @@ public final class CarPlatform extends ProtoMessage {
 				public int getSerializedSize() {
 					int size = 0;
 					if (hasBrandModel) {
-						size += ProtoWriter.computeStringSize(1, getBrandModel());
+						size += CodedOutputStreamMicro.computeStringSize(1, getBrandModel());
 					}
 					if (hasIcon) {
-						size += ProtoWriter.computeStringSize(2, getIcon());
+						size += CodedOutputStreamMicro.computeStringSize(2, getIcon());
 					}
 					cachedSize = size;
 					return size;
 				}
 
 				@Override
-				public void writeTo(ProtoWriter output) throws IOException {
+				public void writeTo(CodedOutputStreamMicro output) throws IOException {
 					if (hasBrandModel) {
 						output.writeString(1, getBrandModel());
 					}
@@ -2155,11 +2155,11 @@ public final class CarPlatform extends ProtoMessage {
 				}
 
 				public static SubList parseFrom(byte[] data)
-						throws ProtoParseException {
+						throws InvalidProtocolBufferMicroException {
 					return (SubList) new SubList().mergeFrom(data);
 				}
 
-				public static SubList parseFrom(ProtoReader input)
+				public static SubList parseFrom(CodedInputStreamMicro input)
 						throws IOException {
 					return new SubList().mergeFrom(input);
 				}
@@ -2168,7 +2168,7 @@ public final class CarPlatform extends ProtoMessage {
 				 * 10 and 18 are string fields 1 and 2. Any other tag goes to parseUnknownField.
 				 */
 				@Override
-				public SubList mergeFrom(ProtoReader input)
+				public SubList mergeFrom(CodedInputStreamMicro input)
 						throws IOException {
 					while (true) {
 						final int tag = input.readTag();
@@ -2200,7 +2200,7 @@ public final class CarPlatform extends ProtoMessage {
 	 * Message with fields 1 to 20, all optional. Strings and int32 values are mixed; there are no
 	 * lists or nested messages.
 	 */
-	public static final class Motors extends ProtoMessage {
+	public static final class Motors extends MessageMicro {
 		public static final int PLATE_FIELD_NUMBER = 1;
 		public static final int MOTOR_FIELD_NUMBER = 2;
 		public static final int FRAME_FIELD_NUMBER = 3;
@@ -2738,71 +2738,71 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasPlate) {
-				size += ProtoWriter.computeStringSize(1, getPlate());
+				size += CodedOutputStreamMicro.computeStringSize(1, getPlate());
 			}
 			if (hasMotor) {
-				size += ProtoWriter.computeStringSize(2, getMotor());
+				size += CodedOutputStreamMicro.computeStringSize(2, getMotor());
 			}
 			if (hasFrame) {
-				size += ProtoWriter.computeStringSize(3, getFrame());
+				size += CodedOutputStreamMicro.computeStringSize(3, getFrame());
 			}
 			if (hasCityId) {
-				size += ProtoWriter.computeInt32Size(4, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(4, getCityId());
 			}
 			if (hasPlateType) {
-				size += ProtoWriter.computeInt32Size(5, getPlateType());
+				size += CodedOutputStreamMicro.computeInt32Size(5, getPlateType());
 			}
 			if (hasDisplacement) {
-				size += ProtoWriter.computeInt32Size(6, getDisplacement());
+				size += CodedOutputStreamMicro.computeInt32Size(6, getDisplacement());
 			}
 			if (hasMotorDefault) {
-				size += ProtoWriter.computeInt32Size(7, getMotorDefault());
+				size += CodedOutputStreamMicro.computeInt32Size(7, getMotorDefault());
 			}
 			if (hasIsLimit) {
-				size += ProtoWriter.computeInt32Size(8, getIsLimit());
+				size += CodedOutputStreamMicro.computeInt32Size(8, getIsLimit());
 			}
 			if (hasSid) {
-				size += ProtoWriter.computeStringSize(9, getSid());
+				size += CodedOutputStreamMicro.computeStringSize(9, getSid());
 			}
 			if (hasMotorExt) {
-				size += ProtoWriter.computeStringSize(10, getMotorExt());
+				size += CodedOutputStreamMicro.computeStringSize(10, getMotorExt());
 			}
 			if (hasCityName) {
-				size += ProtoWriter.computeStringSize(11, getCityName());
+				size += CodedOutputStreamMicro.computeStringSize(11, getCityName());
 			}
 			if (hasCreateTime) {
-				size += ProtoWriter.computeInt32Size(12, getCreateTime());
+				size += CodedOutputStreamMicro.computeInt32Size(12, getCreateTime());
 			}
 			if (hasOwnerMobile) {
-				size += ProtoWriter.computeStringSize(13, getOwnerMobile());
+				size += CodedOutputStreamMicro.computeStringSize(13, getOwnerMobile());
 			}
 			if (hasTag) {
-				size += ProtoWriter.computeInt32Size(14, getTag());
+				size += CodedOutputStreamMicro.computeInt32Size(14, getTag());
 			}
 			if (hasMotorType) {
-				size += ProtoWriter.computeInt32Size(15, getMotorType());
+				size += CodedOutputStreamMicro.computeInt32Size(15, getMotorType());
 			}
 			if (hasPassIds) {
-				size += ProtoWriter.computeStringSize(16, getPassIds());
+				size += CodedOutputStreamMicro.computeStringSize(16, getPassIds());
 			}
 			if (hasEtcType) {
-				size += ProtoWriter.computeInt32Size(17, getEtcType());
+				size += CodedOutputStreamMicro.computeInt32Size(17, getEtcType());
 			}
 			if (hasEtcClass) {
-				size += ProtoWriter.computeInt32Size(18, getEtcClass());
+				size += CodedOutputStreamMicro.computeInt32Size(18, getEtcClass());
 			}
 			if (hasEtcColor) {
-				size += ProtoWriter.computeInt32Size(19, getEtcColor());
+				size += CodedOutputStreamMicro.computeInt32Size(19, getEtcColor());
 			}
 			if (hasIsEtc) {
-				size += ProtoWriter.computeInt32Size(20, getIsEtc());
+				size += CodedOutputStreamMicro.computeInt32Size(20, getIsEtc());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasPlate) {
 				output.writeString(1, getPlate());
 			}
@@ -2866,11 +2866,11 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static Motors parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (Motors) new Motors().mergeFrom(data);
 		}
 
-		public static Motors parseFrom(ProtoReader input) throws IOException {
+		public static Motors parseFrom(CodedInputStreamMicro input) throws IOException {
 			return new Motors().mergeFrom(input);
 		}
 
@@ -2879,7 +2879,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * reader decodes before this switch sees them.
 		 */
 		@Override
-		public Motors mergeFrom(ProtoReader input)
+		public Motors mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -2961,7 +2961,7 @@ public final class CarPlatform extends ProtoMessage {
 	/**
 	 * Message with an int32, two strings and one repeated string field (3).
 	 */
-	public static final class RestrictionCityList extends ProtoMessage {
+	public static final class RestrictionCityList extends MessageMicro {
 		public static final int CITYID_FIELD_NUMBER = 1;
 		public static final int CITYNAME_FIELD_NUMBER = 2;
 		public static final int INFO_ID_FIELD_NUMBER = 3;
@@ -3116,29 +3116,29 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasCityId) {
-				size += ProtoWriter.computeInt32Size(1, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
 			}
 			if (hasCityname) {
-				size += ProtoWriter.computeStringSize(2, getCityname());
+				size += CodedOutputStreamMicro.computeStringSize(2, getCityname());
 			}
 			// Sum of each string's length prefix plus its bytes, not counting tags.
 			int dataSize = 0;
 			// For example, two ids "ab" and "c" give (1+2) + (1+1) = 5 data bytes, plus 2 tag
 			// bytes, for 7 in total.
 			for (String element : getInfoIdList()) {
-				dataSize += ProtoWriter.computeStringSizeNoTag(element);
+				dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
 			}
 			// one tag byte per repeated element of field 3
 			size += dataSize + getInfoIdList().size();
 			if (hasCitynamePinyin) {
-				size += ProtoWriter.computeStringSize(4, getCitynamePinyin());
+				size += CodedOutputStreamMicro.computeStringSize(4, getCitynamePinyin());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasCityId) {
 				output.writeInt32(1, getCityId());
 			}
@@ -3156,17 +3156,17 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static RestrictionCityList parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (RestrictionCityList) new RestrictionCityList().mergeFrom(data);
 		}
 
-		public static RestrictionCityList parseFrom(ProtoReader input)
+		public static RestrictionCityList parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new RestrictionCityList().mergeFrom(input);
 		}
 
 		@Override
-		public RestrictionCityList mergeFrom(ProtoReader input)
+		public RestrictionCityList mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -3201,7 +3201,7 @@ public final class CarPlatform extends ProtoMessage {
 	/**
 	 * Message with fields 1 to 12. Fields 6 to 9 are 64-bit and field 3 is a nested RuleContent.
 	 */
-	public static final class Limitation extends ProtoMessage {
+	public static final class Limitation extends MessageMicro {
 		public static final int TYPE_FIELD_NUMBER = 1;
 		public static final int CATEGORY_FIELD_NUMBER = 2;
 		public static final int POLICIES_FIELD_NUMBER = 3;
@@ -3544,48 +3544,48 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasType) {
-				size += ProtoWriter.computeStringSize(1, getType());
+				size += CodedOutputStreamMicro.computeStringSize(1, getType());
 			}
 			if (hasCategory) {
-				size += ProtoWriter.computeInt32Size(2, getCategory());
+				size += CodedOutputStreamMicro.computeInt32Size(2, getCategory());
 			}
 			// Only reached when hasPolicies is true, so getPolicies is never null here.
 			if (hasPolicies) {
-				size += ProtoWriter.computeMessageSize(3, getPolicies());
+				size += CodedOutputStreamMicro.computeMessageSize(3, getPolicies());
 			}
 			if (hasIsLocal) {
-				size += ProtoWriter.computeInt32Size(4, getIsLocal());
+				size += CodedOutputStreamMicro.computeInt32Size(4, getIsLocal());
 			}
 			if (hasIsLimit) {
-				size += ProtoWriter.computeInt32Size(5, getIsLimit());
+				size += CodedOutputStreamMicro.computeInt32Size(5, getIsLimit());
 			}
 			if (hasMaxX) {
-				size += ProtoWriter.computeInt64Size(6, getMaxX());
+				size += CodedOutputStreamMicro.computeInt64Size(6, getMaxX());
 			}
 			if (hasMaxY) {
-				size += ProtoWriter.computeInt64Size(7, getMaxY());
+				size += CodedOutputStreamMicro.computeInt64Size(7, getMaxY());
 			}
 			if (hasMinX) {
-				size += ProtoWriter.computeInt64Size(8, getMinX());
+				size += CodedOutputStreamMicro.computeInt64Size(8, getMinX());
 			}
 			if (hasMinY) {
-				size += ProtoWriter.computeInt64Size(9, getMinY());
+				size += CodedOutputStreamMicro.computeInt64Size(9, getMinY());
 			}
 			if (hasIsNewEnergy) {
-				size += ProtoWriter.computeInt32Size(10, getIsNewEnergy());
+				size += CodedOutputStreamMicro.computeInt32Size(10, getIsNewEnergy());
 			}
 			if (hasCarType) {
-				size += ProtoWriter.computeInt32Size(11, getCarType());
+				size += CodedOutputStreamMicro.computeInt32Size(11, getCarType());
 			}
 			if (hasSigma) {
-				size += ProtoWriter.computeStringSize(12, getSigma());
+				size += CodedOutputStreamMicro.computeStringSize(12, getSigma());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasType) {
 				output.writeString(1, getType());
 			}
@@ -3625,11 +3625,11 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static Limitation parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (Limitation) new Limitation().mergeFrom(data);
 		}
 
-		public static Limitation parseFrom(ProtoReader input)
+		public static Limitation parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new Limitation().mergeFrom(input);
 		}
@@ -3638,7 +3638,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * 48, 56, 64 and 72 are varint tags for fields 6 to 9, read as 64-bit values.
 		 */
 		@Override
-		public Limitation mergeFrom(ProtoReader input)
+		public Limitation mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -3698,7 +3698,7 @@ public final class CarPlatform extends ProtoMessage {
 	/**
 	 * Message with five optional strings, fields 1 to 5.
 	 */
-	public static final class RuleContent extends ProtoMessage {
+	public static final class RuleContent extends MessageMicro {
 		public static final int ID_FIELD_NUMBER = 1;
 		public static final int DATE_FIELD_NUMBER = 2;
 		public static final int RULE_FIELD_NUMBER = 3;
@@ -3852,26 +3852,26 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasId) {
-				size += ProtoWriter.computeStringSize(1, getId());
+				size += CodedOutputStreamMicro.computeStringSize(1, getId());
 			}
 			if (hasDate) {
-				size += ProtoWriter.computeStringSize(2, getDate());
+				size += CodedOutputStreamMicro.computeStringSize(2, getDate());
 			}
 			if (hasRule) {
-				size += ProtoWriter.computeStringSize(3, getRule());
+				size += CodedOutputStreamMicro.computeStringSize(3, getRule());
 			}
 			if (hasArea) {
-				size += ProtoWriter.computeStringSize(4, getArea());
+				size += CodedOutputStreamMicro.computeStringSize(4, getArea());
 			}
 			if (hasGeom) {
-				size += ProtoWriter.computeStringSize(5, getGeom());
+				size += CodedOutputStreamMicro.computeStringSize(5, getGeom());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasId) {
 				output.writeString(1, getId());
 			}
@@ -3890,11 +3890,11 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static RuleContent parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (RuleContent) new RuleContent().mergeFrom(data);
 		}
 
-		public static RuleContent parseFrom(ProtoReader input)
+		public static RuleContent parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new RuleContent().mergeFrom(input);
 		}
@@ -3903,7 +3903,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * Tags 10 to 42 step by 8, for string fields 1 to 5.
 		 */
 		@Override
-		public RuleContent mergeFrom(ProtoReader input)
+		public RuleContent mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -3939,7 +3939,7 @@ public final class CarPlatform extends ProtoMessage {
 	/**
 	 * Message with a city id and two city name strings, fields 1 to 3.
 	 */
-	public static final class RestrictionCityInfo extends ProtoMessage {
+	public static final class RestrictionCityInfo extends MessageMicro {
 		public static final int CITY_ID_FIELD_NUMBER = 1;
 		public static final int CITY_NAME_FIELD_NUMBER = 2;
 		public static final int CITYNAME_PINYIN_FIELD_NUMBER = 3;
@@ -4039,20 +4039,20 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasCityId) {
-				size += ProtoWriter.computeInt32Size(1, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
 			}
 			if (hasCityName) {
-				size += ProtoWriter.computeStringSize(2, getCityName());
+				size += CodedOutputStreamMicro.computeStringSize(2, getCityName());
 			}
 			if (hasCitynamePinyin) {
-				size += ProtoWriter.computeStringSize(3, getCitynamePinyin());
+				size += CodedOutputStreamMicro.computeStringSize(3, getCitynamePinyin());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasCityId) {
 				output.writeInt32(1, getCityId());
 			}
@@ -4065,11 +4065,11 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static RestrictionCityInfo parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (RestrictionCityInfo) new RestrictionCityInfo().mergeFrom(data);
 		}
 
-		public static RestrictionCityInfo parseFrom(ProtoReader input)
+		public static RestrictionCityInfo parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new RestrictionCityInfo().mergeFrom(input);
 		}
@@ -4078,7 +4078,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * 8 is the varint field 1. 18 and 26 are string fields 2 and 3.
 		 */
 		@Override
-		public RestrictionCityInfo mergeFrom(ProtoReader input)
+		public RestrictionCityInfo mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -4108,7 +4108,7 @@ public final class CarPlatform extends ProtoMessage {
 	/**
 	 * Message with a single optional string, field 1.
 	 */
-	public static final class User extends ProtoMessage {
+	public static final class User extends MessageMicro {
 		public static final int TYPE_FIELD_NUMBER = 1;
 
 		private boolean hasType;
@@ -4162,25 +4162,25 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasType) {
-				size += ProtoWriter.computeStringSize(1, getType());
+				size += CodedOutputStreamMicro.computeStringSize(1, getType());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasType) {
 				output.writeString(1, getType());
 			}
 		}
 
 		public static User parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (User) new User().mergeFrom(data);
 		}
 
-		public static User parseFrom(ProtoReader input) throws IOException {
+		public static User parseFrom(CodedInputStreamMicro input) throws IOException {
 			return new User().mergeFrom(input);
 		}
 
@@ -4188,7 +4188,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * Only tag 10 (field 1, string) is known. Everything else is passed on as unknown.
 		 */
 		@Override
-		public User mergeFrom(ProtoReader input)
+		public User mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -4212,7 +4212,7 @@ public final class CarPlatform extends ProtoMessage {
 	/**
 	 * Message with fields 1 to 38, all optional scalars; there are no lists or nested messages.
 	 */
-	public static final class Cars extends ProtoMessage {
+	public static final class Cars extends MessageMicro {
 		public static final int PLATE_FIELD_NUMBER = 1;
 		public static final int MOTOR_FIELD_NUMBER = 2;
 		public static final int FRAME_FIELD_NUMBER = 3;
@@ -5200,125 +5200,125 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasPlate) {
-				size += ProtoWriter.computeStringSize(1, getPlate());
+				size += CodedOutputStreamMicro.computeStringSize(1, getPlate());
 			}
 			if (hasMotor) {
-				size += ProtoWriter.computeStringSize(2, getMotor());
+				size += CodedOutputStreamMicro.computeStringSize(2, getMotor());
 			}
 			if (hasFrame) {
-				size += ProtoWriter.computeStringSize(3, getFrame());
+				size += CodedOutputStreamMicro.computeStringSize(3, getFrame());
 			}
 			if (hasCityId) {
-				size += ProtoWriter.computeInt32Size(4, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(4, getCityId());
 			}
 			if (hasBrand) {
-				size += ProtoWriter.computeStringSize(5, getBrand());
+				size += CodedOutputStreamMicro.computeStringSize(5, getBrand());
 			}
 			if (hasBrandModel) {
-				size += ProtoWriter.computeStringSize(6, getBrandModel());
+				size += CodedOutputStreamMicro.computeStringSize(6, getBrandModel());
 			}
 			if (hasColor) {
-				size += ProtoWriter.computeStringSize(7, getColor());
+				size += CodedOutputStreamMicro.computeStringSize(7, getColor());
 			}
 			if (hasPurchaseTime) {
-				size += ProtoWriter.computeInt32Size(8, getPurchaseTime());
+				size += CodedOutputStreamMicro.computeInt32Size(8, getPurchaseTime());
 			}
 			if (hasCarDefault) {
-				size += ProtoWriter.computeInt32Size(9, getCarDefault());
+				size += CodedOutputStreamMicro.computeInt32Size(9, getCarDefault());
 			}
 			if (hasIsLimit) {
-				size += ProtoWriter.computeInt32Size(10, getIsLimit());
+				size += CodedOutputStreamMicro.computeInt32Size(10, getIsLimit());
 			}
 			if (hasHasVlt) {
-				size += ProtoWriter.computeInt32Size(11, getHasVlt());
+				size += CodedOutputStreamMicro.computeInt32Size(11, getHasVlt());
 			}
 			if (hasVltMsg) {
-				size += ProtoWriter.computeStringSize(12, getVltMsg());
+				size += CodedOutputStreamMicro.computeStringSize(12, getVltMsg());
 			}
 			if (hasGuid) {
-				size += ProtoWriter.computeStringSize(13, getGuid());
+				size += CodedOutputStreamMicro.computeStringSize(13, getGuid());
 			}
 			if (hasSid) {
-				size += ProtoWriter.computeStringSize(14, getSid());
+				size += CodedOutputStreamMicro.computeStringSize(14, getSid());
 			}
 			if (hasCarIcon) {
-				size += ProtoWriter.computeStringSize(15, getCarIcon());
+				size += CodedOutputStreamMicro.computeStringSize(15, getCarIcon());
 			}
 			if (hasCarExt) {
-				size += ProtoWriter.computeStringSize(16, getCarExt());
+				size += CodedOutputStreamMicro.computeStringSize(16, getCarExt());
 			}
 			if (hasCityName) {
-				size += ProtoWriter.computeStringSize(17, getCityName());
+				size += CodedOutputStreamMicro.computeStringSize(17, getCityName());
 			}
 			if (hasCreateTime) {
-				size += ProtoWriter.computeInt32Size(18, getCreateTime());
+				size += CodedOutputStreamMicro.computeInt32Size(18, getCreateTime());
 			}
 			if (hasOils) {
-				size += ProtoWriter.computeStringSize(19, getOils());
+				size += CodedOutputStreamMicro.computeStringSize(19, getOils());
 			}
 			if (hasInsCoName) {
-				size += ProtoWriter.computeStringSize(20, getInsCoName());
+				size += CodedOutputStreamMicro.computeStringSize(20, getInsCoName());
 			}
 			if (hasInsTime) {
-				size += ProtoWriter.computeInt32Size(21, getInsTime());
+				size += CodedOutputStreamMicro.computeInt32Size(21, getInsTime());
 			}
 			if (hasInsCityId) {
-				size += ProtoWriter.computeInt32Size(22, getInsCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(22, getInsCityId());
 			}
 			if (hasOwnerMobile) {
-				size += ProtoWriter.computeStringSize(23, getOwnerMobile());
+				size += CodedOutputStreamMicro.computeStringSize(23, getOwnerMobile());
 			}
 			if (hasInsCityName) {
-				size += ProtoWriter.computeStringSize(24, getInsCityName());
+				size += CodedOutputStreamMicro.computeStringSize(24, getInsCityName());
 			}
 			if (hasTag) {
-				size += ProtoWriter.computeInt32Size(25, getTag());
+				size += CodedOutputStreamMicro.computeInt32Size(25, getTag());
 			}
 			if (hasCarType) {
-				size += ProtoWriter.computeInt32Size(26, getCarType());
+				size += CodedOutputStreamMicro.computeInt32Size(26, getCarType());
 			}
 			if (hasPassIds) {
-				size += ProtoWriter.computeStringSize(27, getPassIds());
+				size += CodedOutputStreamMicro.computeStringSize(27, getPassIds());
 			}
 			if (hasIsRemind) {
-				size += ProtoWriter.computeInt32Size(28, getIsRemind());
+				size += CodedOutputStreamMicro.computeInt32Size(28, getIsRemind());
 			}
 			if (hasEtcType) {
-				size += ProtoWriter.computeInt32Size(29, getEtcType());
+				size += CodedOutputStreamMicro.computeInt32Size(29, getEtcType());
 			}
 			if (hasEtcClass) {
-				size += ProtoWriter.computeInt32Size(30, getEtcClass());
+				size += CodedOutputStreamMicro.computeInt32Size(30, getEtcClass());
 			}
 			if (hasEtcColor) {
-				size += ProtoWriter.computeInt32Size(31, getEtcColor());
+				size += CodedOutputStreamMicro.computeInt32Size(31, getEtcColor());
 			}
 			if (hasIsEtc) {
-				size += ProtoWriter.computeInt32Size(32, getIsEtc());
+				size += CodedOutputStreamMicro.computeInt32Size(32, getIsEtc());
 			}
 			if (hasExtTag) {
-				size += ProtoWriter.computeInt32Size(33, getExtTag());
+				size += CodedOutputStreamMicro.computeInt32Size(33, getExtTag());
 			}
 			if (hasNewenergyTag) {
-				size += ProtoWriter.computeInt32Size(34, getNewenergyTag());
+				size += CodedOutputStreamMicro.computeInt32Size(34, getNewenergyTag());
 			}
 			if (hasNewenergyExt) {
-				size += ProtoWriter.computeStringSize(35, getNewenergyExt());
+				size += CodedOutputStreamMicro.computeStringSize(35, getNewenergyExt());
 			}
 			if (hasBrandId) {
-				size += ProtoWriter.computeInt32Size(36, getBrandId());
+				size += CodedOutputStreamMicro.computeInt32Size(36, getBrandId());
 			}
 			if (hasBrandName) {
-				size += ProtoWriter.computeStringSize(37, getBrandName());
+				size += CodedOutputStreamMicro.computeStringSize(37, getBrandName());
 			}
 			if (hasMultiFlag) {
-				size += ProtoWriter.computeStringSize(38, getMultiFlag());
+				size += CodedOutputStreamMicro.computeStringSize(38, getMultiFlag());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasPlate) {
 				output.writeString(1, getPlate());
 			}
@@ -5436,11 +5436,11 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static Cars parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (Cars) new Cars().mergeFrom(data);
 		}
 
-		public static Cars parseFrom(ProtoReader input) throws IOException {
+		public static Cars parseFrom(CodedInputStreamMicro input) throws IOException {
 			return new Cars().mergeFrom(input);
 		}
 
@@ -5449,7 +5449,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * value.
 		 */
 		@Override
-		public Cars mergeFrom(ProtoReader input)
+		public Cars mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();
@@ -5588,7 +5588,7 @@ public final class CarPlatform extends ProtoMessage {
 	 * Message with fields 1 to 30, all optional. Int32 fields such as length, width and weight
 	 * carry no unit in the code.
 	 */
-	public static final class Trucks extends ProtoMessage {
+	public static final class Trucks extends MessageMicro {
 		public static final int PLATE_FIELD_NUMBER = 1;
 		public static final int ENGINE_FIELD_NUMBER = 2;
 		public static final int FRAME_FIELD_NUMBER = 3;
@@ -6372,101 +6372,101 @@ public final class CarPlatform extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasPlate) {
-				size += ProtoWriter.computeStringSize(1, getPlate());
+				size += CodedOutputStreamMicro.computeStringSize(1, getPlate());
 			}
 			if (hasEngine) {
-				size += ProtoWriter.computeStringSize(2, getEngine());
+				size += CodedOutputStreamMicro.computeStringSize(2, getEngine());
 			}
 			if (hasFrame) {
-				size += ProtoWriter.computeStringSize(3, getFrame());
+				size += CodedOutputStreamMicro.computeStringSize(3, getFrame());
 			}
 			if (hasCityId) {
-				size += ProtoWriter.computeInt32Size(4, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(4, getCityId());
 			}
 			if (hasPlateColor) {
-				size += ProtoWriter.computeInt32Size(5, getPlateColor());
+				size += CodedOutputStreamMicro.computeInt32Size(5, getPlateColor());
 			}
 			if (hasPowerType) {
-				size += ProtoWriter.computeInt32Size(6, getPowerType());
+				size += CodedOutputStreamMicro.computeInt32Size(6, getPowerType());
 			}
 			if (hasIsTrailer) {
-				size += ProtoWriter.computeInt32Size(7, getIsTrailer());
+				size += CodedOutputStreamMicro.computeInt32Size(7, getIsTrailer());
 			}
 			if (hasIsLimit) {
-				size += ProtoWriter.computeInt32Size(8, getIsLimit());
+				size += CodedOutputStreamMicro.computeInt32Size(8, getIsLimit());
 			}
 			if (hasSid) {
-				size += ProtoWriter.computeStringSize(9, getSid());
+				size += CodedOutputStreamMicro.computeStringSize(9, getSid());
 			}
 			if (hasTruckExt) {
-				size += ProtoWriter.computeStringSize(10, getTruckExt());
+				size += CodedOutputStreamMicro.computeStringSize(10, getTruckExt());
 			}
 			if (hasCityName) {
-				size += ProtoWriter.computeStringSize(11, getCityName());
+				size += CodedOutputStreamMicro.computeStringSize(11, getCityName());
 			}
 			if (hasCreateTime) {
-				size += ProtoWriter.computeInt32Size(12, getCreateTime());
+				size += CodedOutputStreamMicro.computeInt32Size(12, getCreateTime());
 			}
 			if (hasOwnerMobile) {
-				size += ProtoWriter.computeStringSize(13, getOwnerMobile());
+				size += CodedOutputStreamMicro.computeStringSize(13, getOwnerMobile());
 			}
 			if (hasTag) {
-				size += ProtoWriter.computeInt32Size(14, getTag());
+				size += CodedOutputStreamMicro.computeInt32Size(14, getTag());
 			}
 			if (hasTruckType) {
-				size += ProtoWriter.computeInt32Size(15, getTruckType());
+				size += CodedOutputStreamMicro.computeInt32Size(15, getTruckType());
 			}
 			if (hasLength) {
-				size += ProtoWriter.computeInt32Size(16, getLength());
+				size += CodedOutputStreamMicro.computeInt32Size(16, getLength());
 			}
 			if (hasWidth) {
-				size += ProtoWriter.computeInt32Size(17, getWidth());
+				size += CodedOutputStreamMicro.computeInt32Size(17, getWidth());
 			}
 			if (hasHeight) {
-				size += ProtoWriter.computeInt32Size(18, getHeight());
+				size += CodedOutputStreamMicro.computeInt32Size(18, getHeight());
 			}
 			if (hasWeight) {
-				size += ProtoWriter.computeInt32Size(19, getWeight());
+				size += CodedOutputStreamMicro.computeInt32Size(19, getWeight());
 			}
 			if (hasLoad) {
-				size += ProtoWriter.computeInt32Size(20, getLoad());
+				size += CodedOutputStreamMicro.computeInt32Size(20, getLoad());
 			}
 			if (hasEmission) {
-				size += ProtoWriter.computeInt32Size(21, getEmission());
+				size += CodedOutputStreamMicro.computeInt32Size(21, getEmission());
 			}
 			if (hasAxleNumber) {
-				size += ProtoWriter.computeInt32Size(22, getAxleNumber());
+				size += CodedOutputStreamMicro.computeInt32Size(22, getAxleNumber());
 			}
 			if (hasAxleWeight) {
-				size += ProtoWriter.computeInt32Size(23, getAxleWeight());
+				size += CodedOutputStreamMicro.computeInt32Size(23, getAxleWeight());
 			}
 			if (hasFuelConsume100) {
-				size += ProtoWriter.computeInt32Size(24, getFuelConsume100());
+				size += CodedOutputStreamMicro.computeInt32Size(24, getFuelConsume100());
 			}
 			if (hasPassIds) {
-				size += ProtoWriter.computeStringSize(25, getPassIds());
+				size += CodedOutputStreamMicro.computeStringSize(25, getPassIds());
 			}
 			if (hasIsRemind) {
-				size += ProtoWriter.computeInt32Size(26, getIsRemind());
+				size += CodedOutputStreamMicro.computeInt32Size(26, getIsRemind());
 			}
 			if (hasEtcType) {
-				size += ProtoWriter.computeInt32Size(27, getEtcType());
+				size += CodedOutputStreamMicro.computeInt32Size(27, getEtcType());
 			}
 			if (hasEtcClass) {
-				size += ProtoWriter.computeInt32Size(28, getEtcClass());
+				size += CodedOutputStreamMicro.computeInt32Size(28, getEtcClass());
 			}
 			if (hasEtcColor) {
-				size += ProtoWriter.computeInt32Size(29, getEtcColor());
+				size += CodedOutputStreamMicro.computeInt32Size(29, getEtcColor());
 			}
 			if (hasIsEtc) {
-				size += ProtoWriter.computeInt32Size(30, getIsEtc());
+				size += CodedOutputStreamMicro.computeInt32Size(30, getIsEtc());
 			}
 			cachedSize = size;
 			return size;
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasPlate) {
 				output.writeString(1, getPlate());
 			}
@@ -6560,11 +6560,11 @@ public final class CarPlatform extends ProtoMessage {
 		}
 
 		public static Trucks parseFrom(byte[] data)
-				throws ProtoParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (Trucks) new Trucks().mergeFrom(data);
 		}
 
-		public static Trucks parseFrom(ProtoReader input) throws IOException {
+		public static Trucks parseFrom(CodedInputStreamMicro input) throws IOException {
 			return new Trucks().mergeFrom(input);
 		}
 
@@ -6573,7 +6573,7 @@ public final class CarPlatform extends ProtoMessage {
 		 * among them are 202 (field 25) and those below 128.
 		 */
 		@Override
-		public Trucks mergeFrom(ProtoReader input)
+		public Trucks mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
 				final int tag = input.readTag();

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.MessageNano;
-import ca.ParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * (10) and Lists (21). Each scalar has a has-flag that decides whether it is serialized, whatever
  * its value.
  */
-public final class CarServices extends MessageNano {
+public final class CarServices extends MessageMicro {
     public static final int ACTUALPAID_FIELD_NUMBER = 17;
     public static final int CARDNO_FIELD_NUMBER = 12;
     public static final int CARDS_FIELD_NUMBER = 3;
@@ -82,7 +82,7 @@ public final class CarServices extends MessageNano {
      * Nested message stored in CarServices field 3. All four fields are optional scalars tracked
      * by has-flags.
      */
-    public static final class Cards extends MessageNano {
+    public static final class Cards extends MessageMicro {
         public static final int CARDNO_FIELD_NUMBER = 2;
         public static final int GUID_FIELD_NUMBER = 1;
         public static final int IS_DEFAULT_FIELD_NUMBER = 4;
@@ -97,12 +97,12 @@ public final class CarServices extends MessageNano {
         private int isDefault_;
         private int type_;
 
-        public static com.baidu.entity.pb.CarServices.Cards parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static com.baidu.entity.pb.CarServices.Cards parseFrom(CodedInputStreamMicro input) throws IOException {
             return new com.baidu.entity.pb.CarServices.Cards().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasGuid()) {
                 output.writeString(1, getGuid());
             }
@@ -117,12 +117,12 @@ public final class CarServices extends MessageNano {
             }
         }
 
-        public static com.baidu.entity.pb.CarServices.Cards parseFrom(byte[] data) throws ParseException {
+        public static com.baidu.entity.pb.CarServices.Cards parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return ( com.baidu.entity.pb.CarServices.Cards) new com.baidu.entity.pb.CarServices.Cards().mergeFrom(data);
         }
 
         @Override
-        public com.baidu.entity.pb.CarServices.Cards mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public com.baidu.entity.pb.CarServices.Cards mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -256,18 +256,18 @@ public final class CarServices extends MessageNano {
             int size;
             int size2 = 0;
             if (hasGuid()) {
-                size = CodedOutput.computeStringSize(1, getGuid());
+                size = CodedOutputStreamMicro.computeStringSize(1, getGuid());
             } else {
                 size = 0;
             }
             if (hasCardNo()) {
-                size += CodedOutput.computeStringSize(2, getCardNo());
+                size += CodedOutputStreamMicro.computeStringSize(2, getCardNo());
             }
             if (hasType()) {
-                size += CodedOutput.computeInt32Size(3, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getType());
             }
             if (hasIsDefault()) {
-                size2 = CodedOutput.computeInt32Size(4, getIsDefault());
+                size2 = CodedOutputStreamMicro.computeInt32Size(4, getIsDefault());
             }
             // This stores the size for getCachedSize, which is what a parent CarServices uses when
             // it writes this Cards as a length-delimited field 3.
@@ -280,7 +280,7 @@ public final class CarServices extends MessageNano {
      * Nested message stored in CarServices field 21. It has thirteen optional scalar fields, and
      * its field numbers differ from the outer message's fields of the same name.
      */
-    public static final class Lists extends MessageNano {
+    public static final class Lists extends MessageMicro {
         public static final int ACTUALPAID_FIELD_NUMBER = 4;
         public static final int AMOUNT_FIELD_NUMBER = 8;
         public static final int CARDTYPE_FIELD_NUMBER = 10;
@@ -322,12 +322,12 @@ public final class CarServices extends MessageNano {
         private String orderStatus_;
         private int orderType_;
 
-        public static com.baidu.entity.pb.CarServices.Lists parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static com.baidu.entity.pb.CarServices.Lists parseFrom(CodedInputStreamMicro input) throws IOException {
             return new com.baidu.entity.pb.CarServices.Lists().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasOrderId()) {
                 output.writeString(1, getOrderId());
             }
@@ -369,12 +369,12 @@ public final class CarServices extends MessageNano {
             }
         }
 
-        public static com.baidu.entity.pb.CarServices.Lists parseFrom(byte[] data) throws ParseException {
+        public static com.baidu.entity.pb.CarServices.Lists parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return ( com.baidu.entity.pb.CarServices.Lists) new com.baidu.entity.pb.CarServices.Lists().mergeFrom(data);
         }
 
         @Override
-        public com.baidu.entity.pb.CarServices.Lists mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public com.baidu.entity.pb.CarServices.Lists mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -743,45 +743,45 @@ public final class CarServices extends MessageNano {
             int size;
             int size2 = 0;
             if (hasOrderId()) {
-                size = CodedOutput.computeStringSize(1, getOrderId());
+                size = CodedOutputStreamMicro.computeStringSize(1, getOrderId());
             } else {
                 size = 0;
             }
             if (hasOrderType()) {
-                size += CodedOutput.computeInt32Size(2, getOrderType());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getOrderType());
             }
             if (hasOrderAmount()) {
-                size += CodedOutput.computeInt32Size(3, getOrderAmount());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getOrderAmount());
             }
             if (hasActualPaid()) {
-                size += CodedOutput.computeInt32Size(4, getActualPaid());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getActualPaid());
             }
             if (hasOrderStatus()) {
-                size += CodedOutput.computeStringSize(5, getOrderStatus());
+                size += CodedOutputStreamMicro.computeStringSize(5, getOrderStatus());
             }
             if (hasCreateTime()) {
-                size += CodedOutput.computeInt32Size(6, getCreateTime());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getCreateTime());
             }
             if (hasGuid()) {
-                size += CodedOutput.computeStringSize(7, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(7, getGuid());
             }
             if (hasAmount()) {
-                size += CodedOutput.computeInt32Size(8, getAmount());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getAmount());
             }
             if (hasConditions()) {
-                size += CodedOutput.computeInt32Size(9, getConditions());
+                size += CodedOutputStreamMicro.computeInt32Size(9, getConditions());
             }
             if (hasCardType()) {
-                size += CodedOutput.computeInt32Size(10, getCardType());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getCardType());
             }
             if (hasExpTime()) {
-                size += CodedOutput.computeInt32Size(11, getExpTime());
+                size += CodedOutputStreamMicro.computeInt32Size(11, getExpTime());
             }
             if (hasIsExp()) {
-                size += CodedOutput.computeInt32Size(12, getIsExp());
+                size += CodedOutputStreamMicro.computeInt32Size(12, getIsExp());
             }
             if (hasIsUsed()) {
-                size2 = CodedOutput.computeInt32Size(13, getIsUsed());
+                size2 = CodedOutputStreamMicro.computeInt32Size(13, getIsUsed());
             }
             this.cachedSize = size + size2;
             return this.cachedSize;
@@ -792,7 +792,7 @@ public final class CarServices extends MessageNano {
      * Nested message stored in CarServices field 10. Its status is an int32 field 1 and its time
      * is a string field 2.
      */
-    public static final class PrevStatus extends MessageNano {
+    public static final class PrevStatus extends MessageMicro {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int TIME_FIELD_NUMBER = 2;
         private boolean hasStatus;
@@ -801,12 +801,12 @@ public final class CarServices extends MessageNano {
         private int status_;
         private String time_;
 
-        public static com.baidu.entity.pb.CarServices.PrevStatus parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static com.baidu.entity.pb.CarServices.PrevStatus parseFrom(CodedInputStreamMicro input) throws IOException {
             return new com.baidu.entity.pb.CarServices.PrevStatus().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasStatus()) {
                 output.writeInt32(1, getStatus());
             }
@@ -815,12 +815,12 @@ public final class CarServices extends MessageNano {
             }
         }
 
-        public static com.baidu.entity.pb.CarServices.PrevStatus parseFrom(byte[] data) throws ParseException {
+        public static com.baidu.entity.pb.CarServices.PrevStatus parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return ( com.baidu.entity.pb.CarServices.PrevStatus) new com.baidu.entity.pb.CarServices.PrevStatus().mergeFrom(data);
         }
 
         @Override
-        public com.baidu.entity.pb.CarServices.PrevStatus mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public com.baidu.entity.pb.CarServices.PrevStatus mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -906,12 +906,12 @@ public final class CarServices extends MessageNano {
             int size;
             int size2 = 0;
             if (hasStatus()) {
-                size = CodedOutput.computeInt32Size(1, getStatus());
+                size = CodedOutputStreamMicro.computeInt32Size(1, getStatus());
             } else {
                 size = 0;
             }
             if (hasTime()) {
-                size2 = CodedOutput.computeStringSize(2, getTime());
+                size2 = CodedOutputStreamMicro.computeStringSize(2, getTime());
             }
             this.cachedSize = size + size2;
             return this.cachedSize;
@@ -921,12 +921,12 @@ public final class CarServices extends MessageNano {
     /**
      * Builds a fresh message and reads fields until the stream reports tag 0.
      */
-    public static com.baidu.entity.pb.CarServices parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static com.baidu.entity.pb.CarServices parseFrom(CodedInputStreamMicro input) throws IOException {
         return new com.baidu.entity.pb.CarServices().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGuid()) {
             output.writeString(1, getGuid());
         }
@@ -994,15 +994,15 @@ public final class CarServices extends MessageNano {
     }
 
     /**
-     * Parses a whole byte array into a new message. The cast narrows the MessageNano returned by
-     * the inherited mergeFrom(byte[]), and a ParseException from there propagates.
+     * Parses a whole byte array into a new message. The cast narrows the MessageMicro returned by
+     * the inherited mergeFrom(byte[]), and a InvalidProtocolBufferMicroException from there propagates.
      */
-    public static com.baidu.entity.pb.CarServices parseFrom(byte[] data) throws ParseException {
+    public static com.baidu.entity.pb.CarServices parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (com.baidu.entity.pb.CarServices) new com.baidu.entity.pb.CarServices().mergeFrom(data);
     }
 
     @Override
-    public com.baidu.entity.pb.CarServices mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public com.baidu.entity.pb.CarServices mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -1678,72 +1678,72 @@ public final class CarServices extends MessageNano {
         // are added together at the end.
         int i = 0;
         if (hasGuid()) {
-            size = 0 + CodedOutput.computeStringSize(1, getGuid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getGuid());
         } else {
             size = 0;
         }
         if (hasSid()) {
-            size += CodedOutput.computeStringSize(2, getSid());
+            size += CodedOutputStreamMicro.computeStringSize(2, getSid());
         }
         // Each element adds its tag, a length prefix and its own size. An empty list adds 0.
-        for (MessageNano element : getCardsList()) {
-            size += CodedOutput.computeMessageSize(3, element);
+        for (MessageMicro element : getCardsList()) {
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         if (hasOrderId()) {
-            size += CodedOutput.computeStringSize(4, getOrderId());
+            size += CodedOutputStreamMicro.computeStringSize(4, getOrderId());
         }
         if (hasOrderStatus()) {
-            size += CodedOutput.computeStringSize(5, getOrderStatus());
+            size += CodedOutputStreamMicro.computeStringSize(5, getOrderStatus());
         }
         if (hasShouldPay()) {
-            size += CodedOutput.computeInt32Size(6, getShouldPay());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getShouldPay());
         }
         if (hasPayNotify()) {
-            size += CodedOutput.computeStringSize(7, getPayNotify());
+            size += CodedOutputStreamMicro.computeStringSize(7, getPayNotify());
         }
         if (hasIsSucceed()) {
-            size += CodedOutput.computeInt32Size(8, getIsSucceed());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getIsSucceed());
         }
         if (hasPoints()) {
-            size += CodedOutput.computeInt32Size(9, getPoints());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getPoints());
         }
-        for (MessageNano element2 : getPrevStatusList()) {
-            size += CodedOutput.computeMessageSize(10, element2);
+        for (MessageMicro element2 : getPrevStatusList()) {
+            size += CodedOutputStreamMicro.computeMessageSize(10, element2);
         }
         if (hasCardType()) {
-            size += CodedOutput.computeInt32Size(11, getCardType());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getCardType());
         }
         if (hasCardNo()) {
-            size += CodedOutput.computeStringSize(12, getCardNo());
+            size += CodedOutputStreamMicro.computeStringSize(12, getCardNo());
         }
         if (hasOrderType()) {
-            size += CodedOutput.computeInt32Size(13, getOrderType());
+            size += CodedOutputStreamMicro.computeInt32Size(13, getOrderType());
         }
         if (hasProvider()) {
-            size += CodedOutput.computeInt32Size(14, getProvider());
+            size += CodedOutputStreamMicro.computeInt32Size(14, getProvider());
         }
         if (hasOrderAmount()) {
-            size += CodedOutput.computeInt32Size(15, getOrderAmount());
+            size += CodedOutputStreamMicro.computeInt32Size(15, getOrderAmount());
         }
         if (hasCouponDeduct()) {
-            size += CodedOutput.computeInt32Size(16, getCouponDeduct());
+            size += CodedOutputStreamMicro.computeInt32Size(16, getCouponDeduct());
         }
         if (hasActualPaid()) {
-            size += CodedOutput.computeInt32Size(17, getActualPaid());
+            size += CodedOutputStreamMicro.computeInt32Size(17, getActualPaid());
         }
         if (hasNeedInvoice()) {
-            size += CodedOutput.computeInt32Size(18, getNeedInvoice());
+            size += CodedOutputStreamMicro.computeInt32Size(18, getNeedInvoice());
         }
         if (hasChargeSum()) {
-            size += CodedOutput.computeInt32Size(19, getChargeSum());
+            size += CodedOutputStreamMicro.computeInt32Size(19, getChargeSum());
         }
         if (hasSavedSum()) {
-            size += CodedOutput.computeInt32Size(20, getSavedSum());
+            size += CodedOutputStreamMicro.computeInt32Size(20, getSavedSum());
         }
         // The field 21 bytes are summed separately in i. They must stay part of the stored total,
         // because writeTo always emits them.
-        for (MessageNano element3 : getListsList()) {
-            i += CodedOutput.computeMessageSize(21, element3);
+        for (MessageMicro element3 : getListsList()) {
+            i += CodedOutputStreamMicro.computeMessageSize(21, element3);
         }
         this.cachedSize = size + i;
         return this.cachedSize;

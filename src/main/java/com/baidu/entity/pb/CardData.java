@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with thirteen optional fields. Each field has its own has-flag, so a field set to its
  * default (0 or false) is still written and can be told apart from an absent one.
  */
-public final class CardData extends BaseMessage {
+public final class CardData extends MessageMicro {
     /**
      * These constants are not used by writeTo, mergeFrom or getSerializedSize, which repeat the
      * numbers as literals. Changing one here changes none of those.
@@ -61,12 +61,12 @@ public final class CardData extends BaseMessage {
      */
     private int cachedSize = -1;
 
-    public static CardData parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static CardData parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CardData().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in ascending field number, the same order getSerializedSize sums
         // them. Only fields whose has-flag is set are emitted.
         if (hasAccType()) {
@@ -110,12 +110,12 @@ public final class CardData extends BaseMessage {
         }
     }
 
-    public static CardData parseFrom(byte[] data) throws ParseFailure {
+    public static CardData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CardData) new CardData().mergeFrom(data);
     }
 
     @Override
-    public CardData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public CardData mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.
         while (true) {
             // Worked tags: 8 is field 1 varint (1<<3|0), 26 is field 3 length-delimited (3<<3|2),
@@ -522,43 +522,43 @@ public final class CardData extends BaseMessage {
         int size = 0;
         if (hasAccType()) {
             // Plain assignment is the same as += here, because size is still 0 at this point.
-            size = 0 + CodedWriter.computeInt32Size(1, getAccType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getAccType());
         }
         if (hasCardId()) {
-            size += CodedWriter.computeInt32Size(2, getCardId());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getCardId());
         }
         if (hasBasicinfo()) {
-            size += CodedWriter.computeMessageSize(3, getBasicinfo());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getBasicinfo());
         }
         if (hasColumnCards()) {
-            size += CodedWriter.computeMessageSize(4, getColumnCards());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getColumnCards());
         }
         if (hasListCard()) {
-            size += CodedWriter.computeMessageSize(5, getListCard());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getListCard());
         }
         if (hasWeatherCard()) {
-            size += CodedWriter.computeMessageSize(6, getWeatherCard());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getWeatherCard());
         }
         if (hasOperationCard()) {
-            size += CodedWriter.computeMessageSize(7, getOperationCard());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getOperationCard());
         }
         if (hasBaseMapCard()) {
-            size += CodedWriter.computeMessageSize(8, getBaseMapCard());
+            size += CodedOutputStreamMicro.computeMessageSize(8, getBaseMapCard());
         }
         if (hasDockingCard()) {
-            size += CodedWriter.computeMessageSize(9, getDockingCard());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getDockingCard());
         }
         if (hasTapTopCard()) {
-            size += CodedWriter.computeMessageSize(10, getTapTopCard());
+            size += CodedOutputStreamMicro.computeMessageSize(10, getTapTopCard());
         }
         if (hasHasSubPage()) {
-            size += CodedWriter.computeBoolSize(11, getHasSubPage());
+            size += CodedOutputStreamMicro.computeBoolSize(11, getHasSubPage());
         }
         if (hasDifferentCell()) {
-            size += CodedWriter.computeBoolSize(12, getDifferentCell());
+            size += CodedOutputStreamMicro.computeBoolSize(12, getDifferentCell());
         }
         if (hasIsUniversal()) {
-            size += CodedWriter.computeBoolSize(13, getIsUniversal());
+            size += CodedOutputStreamMicro.computeBoolSize(13, getIsUniversal());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with an optional destination type and two repeated message fields. Each list element is
  * written under its own tag, in list order.
  */
-public final class CardDataInfo extends BaseMessage {
+public final class CardDataInfo extends MessageMicro {
     public static final int CARD_INFO_FIELD_NUMBER = 3;
     public static final int DEST_TYPE_FIELD_NUMBER = 1;
     public static final int IDSS_ROUTE_FIELD_NUMBER = 2;
@@ -28,12 +28,12 @@ public final class CardDataInfo extends BaseMessage {
     private List<CardData> cardInfo_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static CardDataInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static CardDataInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CardDataInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDestType()) {
             output.writeInt32(1, getDestType());
         }
@@ -45,12 +45,12 @@ public final class CardDataInfo extends BaseMessage {
         }
     }
 
-    public static CardDataInfo parseFrom(byte[] data) throws ParseFailure {
+    public static CardDataInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CardDataInfo) new CardDataInfo().mergeFrom(data);
     }
 
     @Override
-    public CardDataInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public CardDataInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag is (field number << 3) | wire type; tag 0 marks the end of input.
         while (true) {
             int tag = input.readTag();
@@ -211,13 +211,13 @@ public final class CardDataInfo extends BaseMessage {
         if (hasDestType()) {
             // Plain assignment is the same as += here, because size is still 0. The result is also
             // stored in cachedSize.
-            size = 0 + CodedWriter.computeInt32Size(1, getDestType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDestType());
         }
         for (IdssRoutes route : getIdssRouteList()) {
-            size += CodedWriter.computeMessageSize(2, route);
+            size += CodedOutputStreamMicro.computeMessageSize(2, route);
         }
         for (CardData card : getCardInfoList()) {
-            size += CodedWriter.computeMessageSize(3, card);
+            size += CodedOutputStreamMicro.computeMessageSize(3, card);
         }
         this.cachedSize = size;
         return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputBuffer;
-import ca.ParseException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protocol-buffer style message with thirteen optional fields; each field keeps a separate
  * presence flag, and only fields whose flag is set are sized, written or checked.
  */
-public final class CardInfo extends MessageBase
+public final class CardInfo extends MessageMicro
 {
   public static final int BASE_MAP_CARD_FIELD_NUMBER = 7;
   public static final int BASICINFO_FIELD_NUMBER = 2;
@@ -41,7 +41,7 @@ public final class CardInfo extends MessageBase
   private boolean hasRouteMd5Sum;
   private boolean hasTabTopCard;
   private boolean hasWeatherCard;
-  private RepositoryAccess routeMd5Sum_;
+  private ByteStringMicro routeMd5Sum_;
   private BasicInfo basicinfo_;
   private ColumnCards columnCards_;
   private ListCard listCard_;
@@ -50,10 +50,10 @@ public final class CardInfo extends MessageBase
   private BaseMapCard baseMapCard_;
   private DockingCard dockingCard_;
   private TabTopCard tabTopCard_;
-  private RepositoryAccess materialCard_;
+  private ByteStringMicro materialCard_;
   private int hasSubPage_;
   private boolean isUniversal_;
-  private RepositoryAccess firstPageServiceUid_;
+  private ByteStringMicro firstPageServiceUid_;
   /**
    * Holds -1 until getSerializedSize runs; it is not reset by the setters, only by clear().
    */
@@ -63,7 +63,7 @@ public final class CardInfo extends MessageBase
   {
     // Byte fields start as EMPTY rather than null, and message fields start as null; the presence
     // flags, not these values, decide whether a field is written.
-    this.routeMd5Sum_ = RepositoryAccess.EMPTY;
+    this.routeMd5Sum_ = ByteStringMicro.EMPTY;
     this.basicinfo_ = null;
     this.columnCards_ = null;
     this.listCard_ = null;
@@ -72,21 +72,21 @@ public final class CardInfo extends MessageBase
     this.baseMapCard_ = null;
     this.dockingCard_ = null;
     this.tabTopCard_ = null;
-    this.materialCard_ = RepositoryAccess.EMPTY;
+    this.materialCard_ = ByteStringMicro.EMPTY;
     this.hasSubPage_ = 0;
     this.isUniversal_ = false;
-    this.firstPageServiceUid_ = RepositoryAccess.EMPTY;
+    this.firstPageServiceUid_ = ByteStringMicro.EMPTY;
     // -1 marks the size as not yet computed, so getCachedSize knows to compute it.
     this.cachedSize = -1;
   }
 
-  public static CardInfo parseFrom(AiSimultaneousViewModel input) throws IOException
+  public static CardInfo parseFrom(CodedInputStreamMicro input) throws IOException
   {
     return new CardInfo().mergeFrom(input);
   }
 
   public static CardInfo parseFrom(byte[] data)
-    throws ParseException
+    throws InvalidProtocolBufferMicroException
   {
     return (CardInfo)new CardInfo().mergeFrom(data);
   }
@@ -145,7 +145,7 @@ public final class CardInfo extends MessageBase
   public CardInfo clearFirstPageServiceUid()
   {
     this.hasFirstPageServiceUid = false;
-    this.firstPageServiceUid_ = RepositoryAccess.EMPTY;
+    this.firstPageServiceUid_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -173,7 +173,7 @@ public final class CardInfo extends MessageBase
   public CardInfo clearMaterialCard()
   {
     this.hasMaterialCard = false;
-    this.materialCard_ = RepositoryAccess.EMPTY;
+    this.materialCard_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -187,7 +187,7 @@ public final class CardInfo extends MessageBase
   public CardInfo clearRouteMd5Sum()
   {
     this.hasRouteMd5Sum = false;
-    this.routeMd5Sum_ = RepositoryAccess.EMPTY;
+    this.routeMd5Sum_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -237,7 +237,7 @@ public final class CardInfo extends MessageBase
     return this.dockingCard_;
   }
 
-  public RepositoryAccess getFirstPageServiceUid()
+  public ByteStringMicro getFirstPageServiceUid()
   {
     return this.firstPageServiceUid_;
   }
@@ -257,7 +257,7 @@ public final class CardInfo extends MessageBase
     return this.listCard_;
   }
 
-  public RepositoryAccess getMaterialCard()
+  public ByteStringMicro getMaterialCard()
   {
     return this.materialCard_;
   }
@@ -265,6 +265,11 @@ public final class CardInfo extends MessageBase
   public OperationCard getOperationCard()
   {
     return this.operationCard_;
+  }
+
+  public ByteStringMicro getRouteMd5Sum()
+  {
+    return this.routeMd5Sum_;
   }
 
   /**
@@ -276,31 +281,31 @@ public final class CardInfo extends MessageBase
   {
     int size = 0;
     if (hasRouteMd5Sum())
-      size = 0 + OutputBuffer.computeBytesSize(1, getRouteMd5Sum());
+      size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRouteMd5Sum());
     if (hasBasicinfo())
-      size += OutputBuffer.computeMessageSize(2, getBasicinfo());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getBasicinfo());
     if (hasColumnCards())
-      size += OutputBuffer.computeMessageSize(3, getColumnCards());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getColumnCards());
     if (hasListCard())
-      size += OutputBuffer.computeMessageSize(4, getListCard());
+      size += CodedOutputStreamMicro.computeMessageSize(4, getListCard());
     if (hasWeatherCard())
-      size += OutputBuffer.computeMessageSize(5, getWeatherCard());
+      size += CodedOutputStreamMicro.computeMessageSize(5, getWeatherCard());
     if (hasOperationCard())
-      size += OutputBuffer.computeMessageSize(6, getOperationCard());
+      size += CodedOutputStreamMicro.computeMessageSize(6, getOperationCard());
     if (hasBaseMapCard())
-      size += OutputBuffer.computeMessageSize(7, getBaseMapCard());
+      size += CodedOutputStreamMicro.computeMessageSize(7, getBaseMapCard());
     if (hasDockingCard())
-      size += OutputBuffer.computeMessageSize(8, getDockingCard());
+      size += CodedOutputStreamMicro.computeMessageSize(8, getDockingCard());
     if (hasTabTopCard())
-      size += OutputBuffer.computeMessageSize(9, getTabTopCard());
+      size += CodedOutputStreamMicro.computeMessageSize(9, getTabTopCard());
     if (hasMaterialCard())
-      size += OutputBuffer.computeBytesSize(10, getMaterialCard());
+      size += CodedOutputStreamMicro.computeBytesSize(10, getMaterialCard());
     if (hasHasSubPage())
-      size += OutputBuffer.computeInt32Size(11, getHasSubPage());
+      size += CodedOutputStreamMicro.computeInt32Size(11, getHasSubPage());
     if (hasIsUniversal())
-      size += OutputBuffer.computeBoolSize(12, getIsUniversal());
+      size += CodedOutputStreamMicro.computeBoolSize(12, getIsUniversal());
     if (hasFirstPageServiceUid())
-      size += OutputBuffer.computeBytesSize(13, getFirstPageServiceUid());
+      size += CodedOutputStreamMicro.computeBytesSize(13, getFirstPageServiceUid());
     // Stores the result so getCachedSize can reuse it without recomputing.
     this.cachedSize = size;
     return size;
@@ -398,7 +403,7 @@ public final class CardInfo extends MessageBase
   }
 
   @Override
-  public CardInfo mergeFrom(AiSimultaneousViewModel input)
+  public CardInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     int tag;
@@ -527,7 +532,7 @@ public final class CardInfo extends MessageBase
    * There is no null check here, unlike the message setters, so a null argument leaves the flag
    * set with a null value; setMaterialCard and setRouteMd5Sum behave the same way.
    */
-  public CardInfo setFirstPageServiceUid(RepositoryAccess firstPageServiceUid)
+  public CardInfo setFirstPageServiceUid(ByteStringMicro firstPageServiceUid)
   {
     this.hasFirstPageServiceUid = true;
     this.firstPageServiceUid_ = firstPageServiceUid;
@@ -560,7 +565,7 @@ public final class CardInfo extends MessageBase
     return this;
   }
 
-  public CardInfo setMaterialCard(RepositoryAccess materialCard)
+  public CardInfo setMaterialCard(ByteStringMicro materialCard)
   {
     this.hasMaterialCard = true;
     this.materialCard_ = materialCard;
@@ -576,7 +581,7 @@ public final class CardInfo extends MessageBase
     return this;
   }
 
-  public CardInfo setRouteMd5Sum(RepositoryAccess routeMd5Sum)
+  public CardInfo setRouteMd5Sum(ByteStringMicro routeMd5Sum)
   {
     this.hasRouteMd5Sum = true;
     this.routeMd5Sum_ = routeMd5Sum;
@@ -606,7 +611,7 @@ public final class CardInfo extends MessageBase
    * even when they hold default values.
    */
   @Override
-  public void writeTo(OutputBuffer output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasRouteMd5Sum())

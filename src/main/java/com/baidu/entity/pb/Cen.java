@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoReader;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * and a suggest-query string (field 4). Each field carries its own has-flag, because a default
  * value alone cannot tell "unset" from "set to default".
  */
-public final class Cen extends ProtoMessage {
+public final class Cen extends MessageMicro {
     public static final int CEN_RESULT_FIELD_NUMBER = 3;
     public static final int CONTENT_FIELD_NUMBER = 1;
     public static final int CURRENT_CITY_FIELD_NUMBER = 2;
@@ -31,13 +31,13 @@ public final class Cen extends ProtoMessage {
      * Parses a whole message from the reader into a new instance. Absent fields keep their
      * defaults and report false from their has-method.
      */
-    public static Cen parseFrom(ProtoReader input)
+    public static Cen parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new Cen().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         // Only fields marked present are written, in ascending field number. A field that was
         // cleared or never set produces no bytes, even if its stored default is 0 or empty.
@@ -57,15 +57,15 @@ public final class Cen extends ProtoMessage {
 
     /**
      * The byte-array overload relies on the inherited mergeFrom(byte[]), whose result is cast back
-     * to this type. Parse failures surface as ProtoParseException.
+     * to this type. Parse failures surface as InvalidProtocolBufferMicroException.
      */
     public static Cen parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (Cen) new Cen().mergeFrom(data);
     }
 
     @Override
-    public Cen mergeFrom(ProtoReader input)
+    public Cen mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         // Fields are handled in whatever order they arrive. A repeated scalar or string overwrites
         // the earlier value, so the last occurrence wins.
@@ -173,16 +173,16 @@ public final class Cen extends ProtoMessage {
         if (hasContent()) {
             // The first field uses plain assignment because size is still 0, so it gives the same
             // result as +=.
-            size = ProtoWriter.computeMessageSize(1, getContent());
+            size = CodedOutputStreamMicro.computeMessageSize(1, getContent());
         }
         if (hasCurrentCity()) {
-            size += ProtoWriter.computeMessageSize(2, getCurrentCity());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getCurrentCity());
         }
         if (hasCenResult()) {
-            size += ProtoWriter.computeMessageSize(3, getCenResult());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getCenResult());
         }
         if (hasSuggestQuery()) {
-            size += ProtoWriter.computeStringSize(4, getSuggestQuery());
+            size += CodedOutputStreamMicro.computeStringSize(4, getSuggestQuery());
         }
         // The result is stored so getCachedSize can reuse it. Setters do not reset this cache, so
         // calling getSerializedSize again recomputes it after a change.
@@ -269,7 +269,7 @@ public final class Cen extends ProtoMessage {
      * Nested message with five optional fields: four int32 values and a string at field 2.
      * Presence is tracked by separate flags, so a field explicitly set to 0 is still serialized.
      */
-    public static final class CenResult extends ProtoMessage {
+    public static final class CenResult extends MessageMicro {
         public static final int DATA_SECURITY_FILT_RES_FIELD_NUMBER = 1;
         public static final int ERROR_FIELD_NUMBER = 4;
         public static final int ILLEGAL_FIELD_NUMBER = 5;
@@ -287,13 +287,13 @@ public final class Cen extends ProtoMessage {
         private int illegal_ = 0;
         private int cachedSize = -1;
 
-        public static CenResult parseFrom(ProtoReader input)
+        public static CenResult parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return new CenResult().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasDataSecurityFiltRes()) {
                 output.writeInt32(1, getDataSecurityFiltRes());
@@ -313,12 +313,12 @@ public final class Cen extends ProtoMessage {
         }
 
         public static CenResult parseFrom(byte[] data)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferMicroException {
             return (CenResult) new CenResult().mergeFrom(data);
         }
 
         @Override
-        public CenResult mergeFrom(ProtoReader input)
+        public CenResult mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -415,19 +415,19 @@ public final class Cen extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasDataSecurityFiltRes()) {
-                size = ProtoWriter.computeInt32Size(1, getDataSecurityFiltRes());
+                size = CodedOutputStreamMicro.computeInt32Size(1, getDataSecurityFiltRes());
             }
             if (hasQid()) {
-                size += ProtoWriter.computeStringSize(2, getQid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getQid());
             }
             if (hasType()) {
-                size += ProtoWriter.computeInt32Size(3, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getType());
             }
             if (hasError()) {
-                size += ProtoWriter.computeInt32Size(4, getError());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getError());
             }
             if (hasIllegal()) {
-                size += ProtoWriter.computeInt32Size(5, getIllegal());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getIllegal());
             }
             cachedSize = size;
             return size;
@@ -500,7 +500,7 @@ public final class Cen extends ProtoMessage {
      * is 5, SUP_BUS 6, SUP_BUSINESS_AREA 7, SUP_SUBWAY 8 and SUP_LUKUANG 9, and writeTo follows
      * the numbers.
      */
-    public static final class CurrentCity extends ProtoMessage {
+    public static final class CurrentCity extends MessageMicro {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int GEO_FIELD_NUMBER = 2;
         public static final int LEVEL_FIELD_NUMBER = 3;
@@ -536,13 +536,13 @@ public final class Cen extends ProtoMessage {
         private String upProvinceName_ = "";
         private int cachedSize = -1;
 
-        public static CurrentCity parseFrom(ProtoReader input)
+        public static CurrentCity parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return new CurrentCity().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasCode()) {
                 output.writeInt32(1, getCode());
@@ -582,12 +582,12 @@ public final class Cen extends ProtoMessage {
         }
 
         public static CurrentCity parseFrom(byte[] data)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferMicroException {
             return (CurrentCity) new CurrentCity().mergeFrom(data);
         }
 
         @Override
-        public CurrentCity mergeFrom(ProtoReader input)
+        public CurrentCity mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -756,37 +756,37 @@ public final class Cen extends ProtoMessage {
             // Each int32 entry costs one tag byte for these field numbers plus the varint length
             // of the value. For example, code 150 takes 1 + 2 = 3 bytes.
             if (hasCode()) {
-                size = ProtoWriter.computeInt32Size(1, getCode());
+                size = CodedOutputStreamMicro.computeInt32Size(1, getCode());
             }
             if (hasGeo()) {
-                size += ProtoWriter.computeStringSize(2, getGeo());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGeo());
             }
             if (hasLevel()) {
-                size += ProtoWriter.computeInt32Size(3, getLevel());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getLevel());
             }
             if (hasName()) {
-                size += ProtoWriter.computeStringSize(4, getName());
+                size += CodedOutputStreamMicro.computeStringSize(4, getName());
             }
             if (hasSup()) {
-                size += ProtoWriter.computeInt32Size(5, getSup());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getSup());
             }
             if (hasSupBus()) {
-                size += ProtoWriter.computeInt32Size(6, getSupBus());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getSupBus());
             }
             if (hasSupBusinessArea()) {
-                size += ProtoWriter.computeInt32Size(7, getSupBusinessArea());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getSupBusinessArea());
             }
             if (hasSupSubway()) {
-                size += ProtoWriter.computeInt32Size(8, getSupSubway());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getSupSubway());
             }
             if (hasSupLukuang()) {
-                size += ProtoWriter.computeInt32Size(9, getSupLukuang());
+                size += CodedOutputStreamMicro.computeInt32Size(9, getSupLukuang());
             }
             if (hasType()) {
-                size += ProtoWriter.computeInt32Size(10, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getType());
             }
             if (hasUpProvinceName()) {
-                size += ProtoWriter.computeStringSize(11, getUpProvinceName());
+                size += CodedOutputStreamMicro.computeStringSize(11, getUpProvinceName());
             }
             cachedSize = size;
             return size;
@@ -939,7 +939,7 @@ public final class Cen extends ProtoMessage {
      * Nested message with a name string at field 1 and int32 fields 2 to 6. Int32 values are
      * written as varints, so a negative value takes ten bytes on the wire.
      */
-    public static final class Content extends ProtoMessage {
+    public static final class Content extends MessageMicro {
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int SUP_BUS_FIELD_NUMBER = 2;
         public static final int SUP_LUKUANG_FIELD_NUMBER = 3;
@@ -960,13 +960,13 @@ public final class Cen extends ProtoMessage {
         private int uid_ = 0;
         private int cachedSize = -1;
 
-        public static Content parseFrom(ProtoReader input)
+        public static Content parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return new Content().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasName()) {
                 output.writeString(1, getName());
@@ -989,12 +989,12 @@ public final class Cen extends ProtoMessage {
         }
 
         public static Content parseFrom(byte[] data)
-                throws ProtoParseException {
+                throws InvalidProtocolBufferMicroException {
             return (Content) new Content().mergeFrom(data);
         }
 
         @Override
-        public Content mergeFrom(ProtoReader input)
+        public Content mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
                 int tag = input.readTag();
@@ -1088,22 +1088,22 @@ public final class Cen extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasName()) {
-                size = ProtoWriter.computeStringSize(1, getName());
+                size = CodedOutputStreamMicro.computeStringSize(1, getName());
             }
             if (hasSupBus()) {
-                size += ProtoWriter.computeInt32Size(2, getSupBus());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getSupBus());
             }
             if (hasSupLukuang()) {
-                size += ProtoWriter.computeInt32Size(3, getSupLukuang());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getSupLukuang());
             }
             if (hasSupSubway()) {
-                size += ProtoWriter.computeInt32Size(4, getSupSubway());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getSupSubway());
             }
             if (hasType()) {
-                size += ProtoWriter.computeInt32Size(5, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getType());
             }
             if (hasUid()) {
-                size += ProtoWriter.computeInt32Size(6, getUid());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getUid());
             }
             cachedSize = size;
             return size;

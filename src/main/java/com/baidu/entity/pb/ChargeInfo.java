@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with seventeen optional fields. Each field pairs a value with a has-flag, so an explicit
  * zero or empty value can be told apart from an absent one.
  */
-public final class ChargeInfo extends ProtoMessage {
+public final class ChargeInfo extends MessageMicro {
 
 	/**
 	 * <code>optional int32 dc_left = 1;</code>
@@ -252,23 +252,23 @@ public final class ChargeInfo extends ProtoMessage {
 	public static final int USAGE_NUM_FIELD_NUMBER = 9;
 	private boolean hasUsageNum;
 	/**
-	 * Bytes fields start at RepositoryAccess.EMPTY rather than null, so getUsageNum returns a
+	 * Bytes fields start at ByteStringMicro.EMPTY rather than null, so getUsageNum returns a
 	 * non-null default while the field is unset.
 	 */
-	private RepositoryAccess usageNum_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro usageNum_ = ByteStringMicro.EMPTY;
 
 	public boolean hasUsageNum() {
 		return hasUsageNum;
 	}
 
-	public RepositoryAccess getUsageNum() {
+	public ByteStringMicro getUsageNum() {
 		return usageNum_;
 	}
 
 	/**
 	 * The reference is stored as given, and the has-flag is set regardless of the argument.
 	 */
-	public ChargeInfo setUsageNum(RepositoryAccess value) {
+	public ChargeInfo setUsageNum(ByteStringMicro value) {
 		this.hasUsageNum = true;
 		this.usageNum_ = value;
 		return this;
@@ -276,7 +276,7 @@ public final class ChargeInfo extends ProtoMessage {
 
 	public ChargeInfo clearUsageNum() {
 		hasUsageNum = false;
-		usageNum_ = RepositoryAccess.EMPTY;
+		usageNum_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -285,17 +285,17 @@ public final class ChargeInfo extends ProtoMessage {
 	 */
 	public static final int USAGE_RATE_FIELD_NUMBER = 10;
 	private boolean hasUsageRate;
-	private RepositoryAccess usageRate_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro usageRate_ = ByteStringMicro.EMPTY;
 
 	public boolean hasUsageRate() {
 		return hasUsageRate;
 	}
 
-	public RepositoryAccess getUsageRate() {
+	public ByteStringMicro getUsageRate() {
 		return usageRate_;
 	}
 
-	public ChargeInfo setUsageRate(RepositoryAccess value) {
+	public ChargeInfo setUsageRate(ByteStringMicro value) {
 		this.hasUsageRate = true;
 		this.usageRate_ = value;
 		return this;
@@ -303,7 +303,7 @@ public final class ChargeInfo extends ProtoMessage {
 
 	public ChargeInfo clearUsageRate() {
 		hasUsageRate = false;
-		usageRate_ = RepositoryAccess.EMPTY;
+		usageRate_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -420,17 +420,17 @@ public final class ChargeInfo extends ProtoMessage {
 	 */
 	public static final int CHARGE_STATION_LABEL_FIELD_NUMBER = 15;
 	private boolean hasChargeStationLabel;
-	private RepositoryAccess chargeStationLabel_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro chargeStationLabel_ = ByteStringMicro.EMPTY;
 
 	public boolean hasChargeStationLabel() {
 		return hasChargeStationLabel;
 	}
 
-	public RepositoryAccess getChargeStationLabel() {
+	public ByteStringMicro getChargeStationLabel() {
 		return chargeStationLabel_;
 	}
 
-	public ChargeInfo setChargeStationLabel(RepositoryAccess value) {
+	public ChargeInfo setChargeStationLabel(ByteStringMicro value) {
 		this.hasChargeStationLabel = true;
 		this.chargeStationLabel_ = value;
 		return this;
@@ -438,7 +438,7 @@ public final class ChargeInfo extends ProtoMessage {
 
 	public ChargeInfo clearChargeStationLabel() {
 		hasChargeStationLabel = false;
-		chargeStationLabel_ = RepositoryAccess.EMPTY;
+		chargeStationLabel_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -447,17 +447,17 @@ public final class ChargeInfo extends ProtoMessage {
 	 */
 	public static final int CHARGE_STATION_EXTEND_INFO_FIELD_NUMBER = 16;
 	private boolean hasChargeStationExtendInfo;
-	private RepositoryAccess chargeStationExtendInfo_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro chargeStationExtendInfo_ = ByteStringMicro.EMPTY;
 
 	public boolean hasChargeStationExtendInfo() {
 		return hasChargeStationExtendInfo;
 	}
 
-	public RepositoryAccess getChargeStationExtendInfo() {
+	public ByteStringMicro getChargeStationExtendInfo() {
 		return chargeStationExtendInfo_;
 	}
 
-	public ChargeInfo setChargeStationExtendInfo(RepositoryAccess value) {
+	public ChargeInfo setChargeStationExtendInfo(ByteStringMicro value) {
 		this.hasChargeStationExtendInfo = true;
 		this.chargeStationExtendInfo_ = value;
 		return this;
@@ -465,7 +465,7 @@ public final class ChargeInfo extends ProtoMessage {
 
 	public ChargeInfo clearChargeStationExtendInfo() {
 		hasChargeStationExtendInfo = false;
-		chargeStationExtendInfo_ = RepositoryAccess.EMPTY;
+		chargeStationExtendInfo_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -474,17 +474,17 @@ public final class ChargeInfo extends ProtoMessage {
 	 */
 	public static final int CHARGE_STATION_LABEL_HL_FIELD_NUMBER = 17;
 	private boolean hasChargeStationLabelHl;
-	private RepositoryAccess chargeStationLabelHl_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro chargeStationLabelHl_ = ByteStringMicro.EMPTY;
 
 	public boolean hasChargeStationLabelHl() {
 		return hasChargeStationLabelHl;
 	}
 
-	public RepositoryAccess getChargeStationLabelHl() {
+	public ByteStringMicro getChargeStationLabelHl() {
 		return chargeStationLabelHl_;
 	}
 
-	public ChargeInfo setChargeStationLabelHl(RepositoryAccess value) {
+	public ChargeInfo setChargeStationLabelHl(ByteStringMicro value) {
 		this.hasChargeStationLabelHl = true;
 		this.chargeStationLabelHl_ = value;
 		return this;
@@ -492,7 +492,7 @@ public final class ChargeInfo extends ProtoMessage {
 
 	public ChargeInfo clearChargeStationLabelHl() {
 		hasChargeStationLabelHl = false;
-		chargeStationLabelHl_ = RepositoryAccess.EMPTY;
+		chargeStationLabelHl_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -513,7 +513,7 @@ public final class ChargeInfo extends ProtoMessage {
 	 * match the written bytes.
 	 */
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasDcLeft()) {
 			output.writeInt32(DC_LEFT_FIELD_NUMBER, getDcLeft());
 		}
@@ -573,7 +573,7 @@ public final class ChargeInfo extends ProtoMessage {
 	 * instance stay unless the input carries them again, in which case the last occurrence wins.
 	 */
 	@Override
-	public ChargeInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public ChargeInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			final int tag = input.readTag();
 			switch (tag) {
@@ -674,15 +674,15 @@ public final class ChargeInfo extends ProtoMessage {
 	/**
 	 * Always parses into a fresh instance, so no earlier state is merged in.
 	 */
-	public static ChargeInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static ChargeInfo parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new ChargeInfo().mergeFrom(input);
 	}
 
 	/**
-	 * Goes through the byte-array mergeFrom inherited from ProtoMessage, so malformed data
-	 * surfaces as ProtoParseException instead of IOException.
+	 * Goes through the byte-array mergeFrom inherited from MessageMicro, so malformed data
+	 * surfaces as InvalidProtocolBufferMicroException instead of IOException.
 	 */
-	public static ChargeInfo parseFrom(byte[] data) throws ProtoParseException {
+	public static ChargeInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (ChargeInfo) new ChargeInfo().mergeFrom(data);
 	}
 
@@ -707,9 +707,9 @@ public final class ChargeInfo extends ProtoMessage {
 		hasChargeFee = false;
 		serviceFee_ = 0D;
 		hasServiceFee = false;
-		usageNum_ = RepositoryAccess.EMPTY;
+		usageNum_ = ByteStringMicro.EMPTY;
 		hasUsageNum = false;
-		usageRate_ = RepositoryAccess.EMPTY;
+		usageRate_ = ByteStringMicro.EMPTY;
 		hasUsageRate = false;
 		dist2Start_ = 0;
 		hasDist2Start = false;
@@ -719,11 +719,11 @@ public final class ChargeInfo extends ProtoMessage {
 		hasIconId = false;
 		patternId_ = 0;
 		hasPatternId = false;
-		chargeStationLabel_ = RepositoryAccess.EMPTY;
+		chargeStationLabel_ = ByteStringMicro.EMPTY;
 		hasChargeStationLabel = false;
-		chargeStationExtendInfo_ = RepositoryAccess.EMPTY;
+		chargeStationExtendInfo_ = ByteStringMicro.EMPTY;
 		hasChargeStationExtendInfo = false;
-		chargeStationLabelHl_ = RepositoryAccess.EMPTY;
+		chargeStationLabelHl_ = ByteStringMicro.EMPTY;
 		hasChargeStationLabelHl = false;
 		// -1 means "not computed", which makes the next getCachedSize recompute.
 		cachedSize = -1;
@@ -745,55 +745,55 @@ public final class ChargeInfo extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasDcLeft()) {
-			size += ProtoWriter.computeInt32Size(DC_LEFT_FIELD_NUMBER, getDcLeft());
+			size += CodedOutputStreamMicro.computeInt32Size(DC_LEFT_FIELD_NUMBER, getDcLeft());
 		}
 		if (hasAcLeft()) {
-			size += ProtoWriter.computeInt32Size(AC_LEFT_FIELD_NUMBER, getAcLeft());
+			size += CodedOutputStreamMicro.computeInt32Size(AC_LEFT_FIELD_NUMBER, getAcLeft());
 		}
 		if (hasDcTotal()) {
-			size += ProtoWriter.computeInt32Size(DC_TOTAL_FIELD_NUMBER, getDcTotal());
+			size += CodedOutputStreamMicro.computeInt32Size(DC_TOTAL_FIELD_NUMBER, getDcTotal());
 		}
 		if (hasAcTotal()) {
-			size += ProtoWriter.computeInt32Size(AC_TOTAL_FIELD_NUMBER, getAcTotal());
+			size += CodedOutputStreamMicro.computeInt32Size(AC_TOTAL_FIELD_NUMBER, getAcTotal());
 		}
 		if (hasDcPower()) {
-			size += ProtoWriter.computeInt32Size(DC_POWER_FIELD_NUMBER, getDcPower());
+			size += CodedOutputStreamMicro.computeInt32Size(DC_POWER_FIELD_NUMBER, getDcPower());
 		}
 		if (hasAcPower()) {
-			size += ProtoWriter.computeInt32Size(AC_POWER_FIELD_NUMBER, getAcPower());
+			size += CodedOutputStreamMicro.computeInt32Size(AC_POWER_FIELD_NUMBER, getAcPower());
 		}
 		if (hasChargeFee()) {
-			size += ProtoWriter.computeDoubleSize(CHARGE_FEE_FIELD_NUMBER, getChargeFee());
+			size += CodedOutputStreamMicro.computeDoubleSize(CHARGE_FEE_FIELD_NUMBER, getChargeFee());
 		}
 		if (hasServiceFee()) {
-			size += ProtoWriter.computeDoubleSize(SERVICE_FEE_FIELD_NUMBER, getServiceFee());
+			size += CodedOutputStreamMicro.computeDoubleSize(SERVICE_FEE_FIELD_NUMBER, getServiceFee());
 		}
 		if (hasUsageNum()) {
-			size += ProtoWriter.computeBytesSize(USAGE_NUM_FIELD_NUMBER, getUsageNum());
+			size += CodedOutputStreamMicro.computeBytesSize(USAGE_NUM_FIELD_NUMBER, getUsageNum());
 		}
 		if (hasUsageRate()) {
-			size += ProtoWriter.computeBytesSize(USAGE_RATE_FIELD_NUMBER, getUsageRate());
+			size += CodedOutputStreamMicro.computeBytesSize(USAGE_RATE_FIELD_NUMBER, getUsageRate());
 		}
 		if (hasDist2Start()) {
-			size += ProtoWriter.computeInt32Size(DIST2START_FIELD_NUMBER, getDist2Start());
+			size += CodedOutputStreamMicro.computeInt32Size(DIST2START_FIELD_NUMBER, getDist2Start());
 		}
 		if (hasServiceArea()) {
-			size += ProtoWriter.computeInt32Size(SERVICE_AREA_FIELD_NUMBER, getServiceArea());
+			size += CodedOutputStreamMicro.computeInt32Size(SERVICE_AREA_FIELD_NUMBER, getServiceArea());
 		}
 		if (hasIconId()) {
-			size += ProtoWriter.computeInt32Size(ICON_ID_FIELD_NUMBER, getIconId());
+			size += CodedOutputStreamMicro.computeInt32Size(ICON_ID_FIELD_NUMBER, getIconId());
 		}
 		if (hasPatternId()) {
-			size += ProtoWriter.computeInt32Size(PATTERN_ID_FIELD_NUMBER, getPatternId());
+			size += CodedOutputStreamMicro.computeInt32Size(PATTERN_ID_FIELD_NUMBER, getPatternId());
 		}
 		if (hasChargeStationLabel()) {
-			size += ProtoWriter.computeBytesSize(CHARGE_STATION_LABEL_FIELD_NUMBER, getChargeStationLabel());
+			size += CodedOutputStreamMicro.computeBytesSize(CHARGE_STATION_LABEL_FIELD_NUMBER, getChargeStationLabel());
 		}
 		if (hasChargeStationExtendInfo()) {
-			size += ProtoWriter.computeBytesSize(CHARGE_STATION_EXTEND_INFO_FIELD_NUMBER, getChargeStationExtendInfo());
+			size += CodedOutputStreamMicro.computeBytesSize(CHARGE_STATION_EXTEND_INFO_FIELD_NUMBER, getChargeStationExtendInfo());
 		}
 		if (hasChargeStationLabelHl()) {
-			size += ProtoWriter.computeBytesSize(CHARGE_STATION_LABEL_HL_FIELD_NUMBER, getChargeStationLabelHl());
+			size += CodedOutputStreamMicro.computeBytesSize(CHARGE_STATION_LABEL_HL_FIELD_NUMBER, getChargeStationLabelHl());
 		}
 		cachedSize = size;
 		return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,24 +12,24 @@ import java.io.IOException;
  * Message with two optional fields, text and status. Each field has a has-flag that controls
  * whether it is serialized.
  */
-public final class CheckBox extends ProtoMessage {
+public final class CheckBox extends MessageMicro {
 
 	/**
 	 * <code>optional bytes text = 1;</code>
 	 */
 	public static final int TEXT_FIELD_NUMBER = 1;
 	private boolean hasText;
-	private RepositoryAccess text_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro text_ = ByteStringMicro.EMPTY;
 
 	public boolean hasText() {
 		return hasText;
 	}
 
-	public RepositoryAccess getText() {
+	public ByteStringMicro getText() {
 		return text_;
 	}
 
-	public CheckBox setText(RepositoryAccess value) {
+	public CheckBox setText(ByteStringMicro value) {
 		this.hasText = true;
 		this.text_ = value;
 		return this;
@@ -37,7 +37,7 @@ public final class CheckBox extends ProtoMessage {
 
 	public CheckBox clearText() {
 		hasText = false;
-		text_ = RepositoryAccess.EMPTY;
+		text_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -80,7 +80,7 @@ public final class CheckBox extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasText()) {
 			output.writeBytes(TEXT_FIELD_NUMBER, getText());
 		}
@@ -95,7 +95,7 @@ public final class CheckBox extends ProtoMessage {
 	 * value.
 	 */
 	@Override
-	public CheckBox mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public CheckBox mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			final int tag = input.readTag();
 			switch (tag) {
@@ -124,11 +124,11 @@ public final class CheckBox extends ProtoMessage {
 		}
 	}
 
-	public static CheckBox parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static CheckBox parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new CheckBox().mergeFrom(input);
 	}
 
-	public static CheckBox parseFrom(byte[] data) throws ProtoParseException {
+	public static CheckBox parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (CheckBox) new CheckBox().mergeFrom(data);
 	}
 
@@ -136,7 +136,7 @@ public final class CheckBox extends ProtoMessage {
 	 * Resets both fields and invalidates the cached size, which per-field setters do not do.
 	 */
 	public final CheckBox clear() {
-		text_ = RepositoryAccess.EMPTY;
+		text_ = ByteStringMicro.EMPTY;
 		hasText = false;
 		status_ = 0;
 		hasStatus = false;
@@ -153,10 +153,10 @@ public final class CheckBox extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasText()) {
-			size += ProtoWriter.computeBytesSize(TEXT_FIELD_NUMBER, getText());
+			size += CodedOutputStreamMicro.computeBytesSize(TEXT_FIELD_NUMBER, getText());
 		}
 		if (hasStatus()) {
-			size += ProtoWriter.computeInt32Size(STATUS_FIELD_NUMBER, getStatus());
+			size += CodedOutputStreamMicro.computeInt32Size(STATUS_FIELD_NUMBER, getStatus());
 		}
 		cachedSize = size;
 		return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with nine optional fields; each value is paired with a has-flag, and only flagged fields
  * are written or counted in the size.
  */
-public final class CityAoi extends MessageBase {
+public final class CityAoi extends MessageMicro {
 	public static final int CITY_TYPE_FIELD_NUMBER = 3;
 	public static final int CNAME_FIELD_NUMBER = 2;
 	public static final int CURRENT_CITY_FIELD_NUMBER = 9;
@@ -53,13 +53,13 @@ public final class CityAoi extends MessageBase {
 	 * Reads until tag 0 or an unparseable field, so a stream holding several messages must limit
 	 * the read to one.
 	 */
-	public static CityAoi parseFrom(AiSimultaneousViewModel input)
+	public static CityAoi parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new CityAoi().mergeFrom(input);
 	}
 
 	@Override
-	public void writeTo(CodedOutput output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Fields go out in ascending field-number order, matching the tags mergeFrom expects; a
 		// field set to "" or 0 is still written if its flag is set.
 		if (this.hasUid) {
@@ -91,12 +91,12 @@ public final class CityAoi extends MessageBase {
 	}
 
 	public static CityAoi parseFrom(byte[] data)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferMicroException {
 		return (CityAoi) new CityAoi().mergeFrom(data);
 	}
 
 	@Override
-	public CityAoi mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public CityAoi mergeFrom(CodedInputStreamMicro input) throws IOException {
 		// Each tag is (field number << 3) | wire type, e.g. field 6 with length-delimited type 2
 		// gives 6*8+2 = 50.
 		while (true) {
@@ -264,30 +264,30 @@ public final class CityAoi extends MessageBase {
 	 */
 	@Override
 	public int getSerializedSize() {
-		int size = hasUid() ? CodedOutput.computeStringSize(1, getUid()) : 0;
+		int size = hasUid() ? CodedOutputStreamMicro.computeStringSize(1, getUid()) : 0;
 		if (hasCname()) {
-			size += CodedOutput.computeStringSize(2, getCname());
+			size += CodedOutputStreamMicro.computeStringSize(2, getCname());
 		}
 		if (hasCityType()) {
-			size += CodedOutput.computeInt32Size(3, getCityType());
+			size += CodedOutputStreamMicro.computeInt32Size(3, getCityType());
 		}
 		if (hasGeo()) {
-			size += CodedOutput.computeStringSize(4, getGeo());
+			size += CodedOutputStreamMicro.computeStringSize(4, getGeo());
 		}
 		if (hasLevel()) {
-			size += CodedOutput.computeInt32Size(5, getLevel());
+			size += CodedOutputStreamMicro.computeInt32Size(5, getLevel());
 		}
 		if (hasSgeo()) {
-			size += CodedOutput.computeMessageSize(6, getSgeo());
+			size += CodedOutputStreamMicro.computeMessageSize(6, getSgeo());
 		}
 		if (hasQuery()) {
-			size += CodedOutput.computeStringSize(7, getQuery());
+			size += CodedOutputStreamMicro.computeStringSize(7, getQuery());
 		}
 		if (hasPreviousCity()) {
-			size += CodedOutput.computeMessageSize(8, getPreviousCity());
+			size += CodedOutputStreamMicro.computeMessageSize(8, getPreviousCity());
 		}
 		if (hasCurrentCity()) {
-			size += CodedOutput.computeMessageSize(9, getCurrentCity());
+			size += CodedOutputStreamMicro.computeMessageSize(9, getCurrentCity());
 		}
 		this.cachedSize = size;
 		return size;

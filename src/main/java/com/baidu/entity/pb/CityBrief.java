@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with name (field 1, string) and code (field 2, int32), each paired with a has-flag that
  * decides whether it is written.
  */
-public final class CityBrief extends MessageBase {
+public final class CityBrief extends MessageMicro {
 	public static final int CODE_FIELD_NUMBER = 2;
 	public static final int NAME_FIELD_NUMBER = 1;
 	private boolean hasName;
@@ -27,13 +27,13 @@ public final class CityBrief extends MessageBase {
 		return true;
 	}
 
-	public static CityBrief parseFrom(AiSimultaneousViewModel input)
+	public static CityBrief parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new CityBrief().mergeFrom(input);
 	}
 
 	@Override
-	public void writeTo(CodedOutput output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Written in field-number order; a flagged empty name or zero code is still emitted.
 		if (this.hasName) {
 			output.writeString(1, this.name_);
@@ -43,7 +43,7 @@ public final class CityBrief extends MessageBase {
 	}
 
 	public static CityBrief parseFrom(byte[] data)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferMicroException {
 		return (CityBrief) new CityBrief().mergeFrom(data);
 	}
 
@@ -52,7 +52,7 @@ public final class CityBrief extends MessageBase {
 	 * parsing.
 	 */
 	@Override
-	public CityBrief mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public CityBrief mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -117,9 +117,9 @@ public final class CityBrief extends MessageBase {
 	 */
 	@Override
 	public int getSerializedSize() {
-		int size = hasName() ? CodedOutput.computeStringSize(1, getName()) : 0;
+		int size = hasName() ? CodedOutputStreamMicro.computeStringSize(1, getName()) : 0;
 		if (hasCode()) {
-			size += CodedOutput.computeInt32Size(2, getCode());
+			size += CodedOutputStreamMicro.computeInt32Size(2, getCode());
 		}
 		this.cachedSize = size;
 		return size;

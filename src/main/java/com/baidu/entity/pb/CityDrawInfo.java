@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Pairs a city id (field 1, int32) with a nested DrivingTravelMGData (field 2); each is written
  * only when its has-flag is set.
  */
-public final class CityDrawInfo extends MessageBase {
+public final class CityDrawInfo extends MessageMicro {
 	public static final int CITY_ID_FIELD_NUMBER = 1;
 	public static final int CITY_MGDATA_FIELD_NUMBER = 2;
 	private boolean hasCityId;
@@ -27,7 +27,7 @@ public final class CityDrawInfo extends MessageBase {
 		return true;
 	}
 
-	public static CityDrawInfo parseFrom(AiSimultaneousViewModel input)
+	public static CityDrawInfo parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new CityDrawInfo().mergeFrom(input);
 	}
@@ -36,7 +36,7 @@ public final class CityDrawInfo extends MessageBase {
 	 * The nested message is written with a length prefix taken from its own size.
 	 */
 	@Override
-	public void writeTo(CodedOutput output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (this.hasCityId) {
 			output.writeInt32(1, this.cityId_);
 		}
@@ -45,7 +45,7 @@ public final class CityDrawInfo extends MessageBase {
 	}
 
 	public static CityDrawInfo parseFrom(byte[] data)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferMicroException {
 		return (CityDrawInfo) new CityDrawInfo().mergeFrom(data);
 	}
 
@@ -54,7 +54,7 @@ public final class CityDrawInfo extends MessageBase {
 	 * ends the loop.
 	 */
 	@Override
-	public CityDrawInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public CityDrawInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -124,10 +124,10 @@ public final class CityDrawInfo extends MessageBase {
 	 */
 	@Override
 	public int getSerializedSize() {
-		int size = hasCityId() ? CodedOutput.computeInt32Size(1, getCityId())
+		int size = hasCityId() ? CodedOutputStreamMicro.computeInt32Size(1, getCityId())
 				: 0;
 		if (hasCityMgdata()) {
-			size += CodedOutput.computeMessageSize(2, getCityMgdata());
+			size += CodedOutputStreamMicro.computeMessageSize(2, getCityMgdata());
 		}
 		this.cachedSize = size;
 		return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with a required city string (field 1) and a repeated TrafficAwarenessCoef list (field
  * 2); isInitialized is false until the city is set.
  */
-public final class CityTrafficAwareness extends MessageBase {
+public final class CityTrafficAwareness extends MessageMicro {
     public static final int CITY_FIELD_NUMBER = 1;
     public static final int TRAFFIC_AWARENESS_FIELD_NUMBER = 2;
     private int cachedSize = -1;
@@ -94,16 +94,16 @@ public final class CityTrafficAwareness extends MessageBase {
         return this.hasCity;
     }
 
-    public static CityTrafficAwareness parseFrom(byte[] data) throws InvalidDataException {
+    public static CityTrafficAwareness parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CityTrafficAwareness) new CityTrafficAwareness().mergeFrom(data);
     }
 
-    public static CityTrafficAwareness parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static CityTrafficAwareness parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CityTrafficAwareness().mergeFrom(input);
     }
 
     @Override
-    public CityTrafficAwareness mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public CityTrafficAwareness mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -122,7 +122,7 @@ public final class CityTrafficAwareness extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCity()) {
             output.writeString(1, getCity());
         }
@@ -135,10 +135,10 @@ public final class CityTrafficAwareness extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         if (hasCity()) {
-            size = 0 + CodedWriter.computeStringSize(1, getCity());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getCity());
         }
         for (TrafficAwarenessCoef element : getTrafficAwarenessList()) {
-            size += CodedWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         this.cachedSize = size;
         return size;

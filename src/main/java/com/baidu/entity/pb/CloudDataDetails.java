@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with one optional int64 id (field 1); it has no required fields, so it is always
  * initialized.
  */
-public final class CloudDataDetails extends MessageBase {
+public final class CloudDataDetails extends MessageMicro {
     public static final int ID_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private long id_ = 0;
@@ -51,16 +51,16 @@ public final class CloudDataDetails extends MessageBase {
         return this.hasId;
     }
 
-    public static CloudDataDetails parseFrom(byte[] data) throws InvalidDataException {
+    public static CloudDataDetails parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CloudDataDetails) new CloudDataDetails().mergeFrom(data);
     }
 
-    public static CloudDataDetails parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static CloudDataDetails parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CloudDataDetails().mergeFrom(input);
     }
 
     @Override
-    public CloudDataDetails mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public CloudDataDetails mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -75,7 +75,7 @@ public final class CloudDataDetails extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasId()) {
             output.writeInt64(1, getId());
         }
@@ -87,7 +87,7 @@ public final class CloudDataDetails extends MessageBase {
         // Presence comes from hasId, not the value, so an id explicitly set to 0 is still written
         // and counted.
         if (hasId()) {
-            size = 0 + CodedWriter.computeInt64Size(1, getId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getId());
         }
         this.cachedSize = size;
         return size;

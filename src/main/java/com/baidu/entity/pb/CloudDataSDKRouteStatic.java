@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Message made of six repeated embedded-message lists, fields 1 to 6, with no required fields.
  */
-public final class CloudDataSDKRouteStatic extends MessageBase {
+public final class CloudDataSDKRouteStatic extends MessageMicro {
     public static final int ACTION_GP_LIST_FIELD_NUMBER = 6;
     public static final int ACTION_LIST_FIELD_NUMBER = 5;
     public static final int ADMIN_CODE_LIST_FIELD_NUMBER = 2;
@@ -231,16 +231,16 @@ public final class CloudDataSDKRouteStatic extends MessageBase {
         return this.straightList_;
     }
 
-    public static CloudDataSDKRouteStatic parseFrom(byte[] data) throws InvalidDataException {
+    public static CloudDataSDKRouteStatic parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (CloudDataSDKRouteStatic) new CloudDataSDKRouteStatic().mergeFrom(data);
     }
 
-    public static CloudDataSDKRouteStatic parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static CloudDataSDKRouteStatic parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CloudDataSDKRouteStatic().mergeFrom(input);
     }
 
     @Override
-    public CloudDataSDKRouteStatic mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public CloudDataSDKRouteStatic mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag is (field << 3) | 2 for length-delimited messages: 10, 18, 26, 34, 42 and 50
         // map to fields 1 to 6. Repeated tags append, so merging into a non-empty message extends
         // the lists.
@@ -280,7 +280,7 @@ public final class CloudDataSDKRouteStatic extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in ascending field-number order, and getSerializedSize must cover
         // exactly the same fields as writeTo.
         for (RSLinkInfo element : getLinkListList()) {
@@ -309,22 +309,22 @@ public final class CloudDataSDKRouteStatic extends MessageBase {
         // + 1 + 5 = 7 bytes.
         int size = 0;
         for (RSLinkInfo element : getLinkListList()) {
-            size += CodedWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         for (RSAdmin element2 : getAdminCodeListList()) {
-            size += CodedWriter.computeMessageSize(2, element2);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element2);
         }
         for (RSCrossInfo element3 : getCrossListList()) {
-            size += CodedWriter.computeMessageSize(3, element3);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element3);
         }
         for (RSStraightInfo element4 : getStraightListList()) {
-            size += CodedWriter.computeMessageSize(4, element4);
+            size += CodedOutputStreamMicro.computeMessageSize(4, element4);
         }
         for (RSActionMap element5 : getActionListList()) {
-            size += CodedWriter.computeMessageSize(5, element5);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element5);
         }
         for (RSActionGPInfo element6 : getActionGpListList()) {
-            size += CodedWriter.computeMessageSize(6, element6);
+            size += CodedOutputStreamMicro.computeMessageSize(6, element6);
         }
         this.cachedSize = size;
         return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Message with a repeated ColumnData list (field 1) and optional raw bytes cardTag (field 2).
  */
-public final class ColumnCard extends MessageBase {
+public final class ColumnCard extends MessageMicro {
     public static final int CARD_TAG_FIELD_NUMBER = 2;
     public static final int COLUMN_DATA_FIELD_NUMBER = 1;
     private int cachedSize = -1;
@@ -23,7 +23,7 @@ public final class ColumnCard extends MessageBase {
      * Presence is tracked by hasCardTag, so setting EMPTY explicitly still causes the field to be
      * written.
      */
-    private RepositoryAccess cardTag_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro cardTag_ = ByteStringMicro.EMPTY;
     private boolean hasCardTag;
 
     public ColumnCard addColumnData(ColumnData value) {
@@ -51,7 +51,7 @@ public final class ColumnCard extends MessageBase {
 
     public ColumnCard clearCardTag() {
         this.hasCardTag = false;
-        this.cardTag_ = RepositoryAccess.EMPTY;
+        this.cardTag_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -75,14 +75,14 @@ public final class ColumnCard extends MessageBase {
         return this.columnData_;
     }
 
-    public RepositoryAccess getCardTag() {
+    public ByteStringMicro getCardTag() {
         return this.cardTag_;
     }
 
     /**
      * Marks the field present whatever the value is, including null.
      */
-    public ColumnCard setCardTag(RepositoryAccess value) {
+    public ColumnCard setCardTag(ByteStringMicro value) {
         this.hasCardTag = true;
         this.cardTag_ = value;
         return this;
@@ -92,16 +92,16 @@ public final class ColumnCard extends MessageBase {
         return this.hasCardTag;
     }
 
-    public static ColumnCard parseFrom(byte[] data) throws InvalidDataException {
+    public static ColumnCard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (ColumnCard) new ColumnCard().mergeFrom(data);
     }
 
-    public static ColumnCard parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static ColumnCard parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ColumnCard().mergeFrom(input);
     }
 
     @Override
-    public ColumnCard mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public ColumnCard mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -120,7 +120,7 @@ public final class ColumnCard extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (ColumnData element : getColumnDataList()) {
             output.writeMessage(1, element);
         }
@@ -135,10 +135,10 @@ public final class ColumnCard extends MessageBase {
         // Mirrors writeTo exactly, e.g. an unset cardTag contributes 0 bytes here and writes
         // nothing there.
         for (ColumnData element : getColumnDataList()) {
-            size += CodedWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         if (hasCardTag()) {
-            size += CodedWriter.computeBytesSize(2, getCardTag());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getCardTag());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,11 +11,11 @@ import java.io.IOException;
  * Holds five repeated message fields, numbered 1 to 5. Each list starts as the shared immutable
  * empty list and is swapped for an ArrayList on the first add.
  */
-public final class ColumnCards extends ProtoMessage {
-  public static com.baidu.entity.pb.ColumnCards parseFrom(AiSimultaneousViewModel input) throws IOException {
+public final class ColumnCards extends MessageMicro {
+  public static com.baidu.entity.pb.ColumnCards parseFrom(CodedInputStreamMicro input) throws IOException {
     return new com.baidu.entity.pb.ColumnCards().mergeFrom(input);
   }
-  public static com.baidu.entity.pb.ColumnCards parseFrom(byte[] bs) throws InvalidProtoException {
+  public static com.baidu.entity.pb.ColumnCards parseFrom(byte[] bs) throws InvalidProtocolBufferMicroException {
     return (com.baidu.entity.pb.ColumnCards) new com.baidu.entity.pb.ColumnCards().mergeFrom(bs);
   }
   /**
@@ -226,7 +226,7 @@ public final class ColumnCards extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutput output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     // Writes one tag per element, in list order, for fields 1 through 5. An empty list writes
     // nothing.
     for (com.baidu.entity.pb.ColumnCard column : getColumnCardList()) {
@@ -250,26 +250,26 @@ public final class ColumnCards extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     for (com.baidu.entity.pb.ColumnCard column : getColumnCardList()) {
-      size += CodedOutput.computeMessageSize(1, column);
+      size += CodedOutputStreamMicro.computeMessageSize(1, column);
     }
     for (com.baidu.entity.pb.Button buttons : getButtonList()) {
-      size += CodedOutput.computeMessageSize(2, buttons);
+      size += CodedOutputStreamMicro.computeMessageSize(2, buttons);
     }
     for (com.baidu.entity.pb.Selector selectors : getSelectorList()) {
-      size += CodedOutput.computeMessageSize(3, selectors);
+      size += CodedOutputStreamMicro.computeMessageSize(3, selectors);
     }
     for (com.baidu.entity.pb.BubbleData data : getBubbleDataList()) {
-      size += CodedOutput.computeMessageSize(4, data);
+      size += CodedOutputStreamMicro.computeMessageSize(4, data);
     }
     for (com.baidu.entity.pb.MGData mgData : getZoomDataList()) {
-      size += CodedOutput.computeMessageSize(5, mgData);
+      size += CodedOutputStreamMicro.computeMessageSize(5, mgData);
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public com.baidu.entity.pb.ColumnCards mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public com.baidu.entity.pb.ColumnCards mergeFrom(CodedInputStreamMicro input) throws IOException {
     int tag;
     // Each tag is (field << 3) | 2 for these length-delimited messages, so field 1 is 10 and field
     // 5 is 42. A tag of 0 ends the loop.

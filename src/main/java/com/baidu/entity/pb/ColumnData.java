@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtoException;
-import ca.ProtoMessage;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,11 +12,11 @@ import java.io.IOException;
  * Four optional fields, each with a has-flag. writeTo and getSerializedSize include a field only
  * when its flag is set, so a field set to 0 or EMPTY is still written, while a cleared one is not.
  */
-public final class ColumnData extends ProtoMessage {
-  public static com.baidu.entity.pb.ColumnData parseFrom(AiSimultaneousViewModel input) throws IOException {
+public final class ColumnData extends MessageMicro {
+  public static com.baidu.entity.pb.ColumnData parseFrom(CodedInputStreamMicro input) throws IOException {
     return new com.baidu.entity.pb.ColumnData().mergeFrom(input);
   }
-  public static com.baidu.entity.pb.ColumnData parseFrom(byte[] bs) throws InvalidProtoException {
+  public static com.baidu.entity.pb.ColumnData parseFrom(byte[] bs) throws InvalidProtocolBufferMicroException {
     return (com.baidu.entity.pb.ColumnData) new com.baidu.entity.pb.ColumnData().mergeFrom(bs);
   }
   public final com.baidu.entity.pb.ColumnData clear() {
@@ -29,23 +29,23 @@ public final class ColumnData extends ProtoMessage {
   }
 
   private  boolean hasXaxis;
-  private RepositoryAccess xaxis_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro xaxis_ = ByteStringMicro.EMPTY;
   public static final int XAXIS_FIELD_NUMBER = 1;
   public  boolean hasXaxis() {
     return hasXaxis;
   }
-  public  RepositoryAccess getXaxis() {
+  public  ByteStringMicro getXaxis() {
     return xaxis_;
   }
   public com.baidu.entity.pb.ColumnData clearXaxis() {
     hasXaxis = false;
-    xaxis_ = RepositoryAccess.EMPTY;
+    xaxis_ = ByteStringMicro.EMPTY;
     return this;
   }
   /**
-   * Sets the flag even when value is RepositoryAccess.EMPTY, so the field is then serialized.
+   * Sets the flag even when value is ByteStringMicro.EMPTY, so the field is then serialized.
    */
-  public  com.baidu.entity.pb.ColumnData setXaxis(RepositoryAccess value) {
+  public  com.baidu.entity.pb.ColumnData setXaxis(ByteStringMicro value) {
     hasXaxis = true;
     xaxis_ = value;
     return this;
@@ -72,20 +72,20 @@ public final class ColumnData extends ProtoMessage {
   }
 
   private  boolean hasColumTxt;
-  private RepositoryAccess columTxt_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro columTxt_ = ByteStringMicro.EMPTY;
   public static final int COLUM_TXT_FIELD_NUMBER = 3;
   public  boolean hasColumTxt() {
     return hasColumTxt;
   }
-  public  RepositoryAccess getColumTxt() {
+  public  ByteStringMicro getColumTxt() {
     return columTxt_;
   }
   public com.baidu.entity.pb.ColumnData clearColumTxt() {
     hasColumTxt = false;
-    columTxt_ = RepositoryAccess.EMPTY;
+    columTxt_ = ByteStringMicro.EMPTY;
     return this;
   }
-  public  com.baidu.entity.pb.ColumnData setColumTxt(RepositoryAccess value) {
+  public  com.baidu.entity.pb.ColumnData setColumTxt(ByteStringMicro value) {
     hasColumTxt = true;
     columTxt_ = value;
     return this;
@@ -123,7 +123,7 @@ public final class ColumnData extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutput output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasXaxis()) {
       output.writeBytes(1, getXaxis());
     }
@@ -142,23 +142,23 @@ public final class ColumnData extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasXaxis()) {
-      size += CodedOutput.computeBytesSize(1, getXaxis());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getXaxis());
     }
     if (hasYaxis()) {
-      size += CodedOutput.computeInt32Size(2, getYaxis());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getYaxis());
     }
     if (hasColumTxt()) {
-      size += CodedOutput.computeBytesSize(3, getColumTxt());
+      size += CodedOutputStreamMicro.computeBytesSize(3, getColumTxt());
     }
     if (hasIsHighlight()) {
-      size += CodedOutput.computeInt32Size(4, getIsHighlight());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getIsHighlight());
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public com.baidu.entity.pb.ColumnData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public com.baidu.entity.pb.ColumnData mergeFrom(CodedInputStreamMicro input) throws IOException {
     int tag;
     // Each tag is (field << 3) | wire type. The bytes fields 1 and 3 use type 2 (10, 26), and the
     // int fields 2 and 4 use type 0 (16, 32). A field number seen twice keeps the later value.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,11 +11,11 @@ import java.io.IOException;
  * Five scalar fields, all required by isInitialized. Each has a has-flag that decides whether it
  * is serialized.
  */
-public final class CommitGroupDataReq extends ProtoMessage {
-  public static com.baidu.entity.pb.CommitGroupDataReq parseFrom(AiSimultaneousViewModel input) throws IOException {
+public final class CommitGroupDataReq extends MessageMicro {
+  public static com.baidu.entity.pb.CommitGroupDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
     return new com.baidu.entity.pb.CommitGroupDataReq().mergeFrom(input);
   }
-  public static com.baidu.entity.pb.CommitGroupDataReq parseFrom(byte[] bs) throws InvalidProtoException {
+  public static com.baidu.entity.pb.CommitGroupDataReq parseFrom(byte[] bs) throws InvalidProtocolBufferMicroException {
     return (com.baidu.entity.pb.CommitGroupDataReq) new com.baidu.entity.pb.CommitGroupDataReq().mergeFrom(bs);
   }
   public final com.baidu.entity.pb.CommitGroupDataReq clear() {
@@ -143,7 +143,7 @@ public final class CommitGroupDataReq extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutput output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     // Fields go out in number order, 1 to 5, each only when its flag is set.
     if (hasGroupId()) {
       output.writeInt64(1, getGroupId());
@@ -169,26 +169,26 @@ public final class CommitGroupDataReq extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasGroupId()) {
-      size += CodedOutput.computeInt64Size(1, getGroupId());
+      size += CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
     }
     if (hasMsgType()) {
-      size += CodedOutput.computeInt32Size(2, getMsgType());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getMsgType());
     }
     if (hasContent()) {
-      size += CodedOutput.computeStringSize(3, getContent());
+      size += CodedOutputStreamMicro.computeStringSize(3, getContent());
     }
     if (hasDuration()) {
-      size += CodedOutput.computeInt64Size(4, getDuration());
+      size += CodedOutputStreamMicro.computeInt64Size(4, getDuration());
     }
     if (hasRecordId()) {
-      size += CodedOutput.computeInt64Size(5, getRecordId());
+      size += CodedOutputStreamMicro.computeInt64Size(5, getRecordId());
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public com.baidu.entity.pb.CommitGroupDataReq mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public com.baidu.entity.pb.CommitGroupDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
     int tag;
     // Each tag is (field << 3) | wire type. The varints use type 0 (1→8, 2→16, 4→32, 5→40), and
     // the string uses type 2 (3→26). A field seen twice keeps the last value.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtoException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,11 +11,11 @@ import java.io.IOException;
  * Three int64 fields. Only groupId and recordId are required by isInitialized, so msgId may be
  * absent.
  */
-public final class CommitGroupDataRes extends ProtoMessage {
-  public static com.baidu.entity.pb.CommitGroupDataRes parseFrom(AiSimultaneousViewModel input) throws IOException {
+public final class CommitGroupDataRes extends MessageMicro {
+  public static com.baidu.entity.pb.CommitGroupDataRes parseFrom(CodedInputStreamMicro input) throws IOException {
     return new com.baidu.entity.pb.CommitGroupDataRes().mergeFrom(input);
   }
-  public static com.baidu.entity.pb.CommitGroupDataRes parseFrom(byte[] bs) throws InvalidProtoException {
+  public static com.baidu.entity.pb.CommitGroupDataRes parseFrom(byte[] bs) throws InvalidProtocolBufferMicroException {
     return (com.baidu.entity.pb.CommitGroupDataRes) new com.baidu.entity.pb.CommitGroupDataRes().mergeFrom(bs);
   }
   /**
@@ -102,7 +102,7 @@ public final class CommitGroupDataRes extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(CodedOutput output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     // Fields are written in number order, each only when its has-flag is set.
     if (hasMsgId()) {
       output.writeInt64(1, getMsgId());
@@ -119,20 +119,20 @@ public final class CommitGroupDataRes extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasMsgId()) {
-      size += CodedOutput.computeInt64Size(1, getMsgId());
+      size += CodedOutputStreamMicro.computeInt64Size(1, getMsgId());
     }
     if (hasGroupId()) {
-      size += CodedOutput.computeInt64Size(2, getGroupId());
+      size += CodedOutputStreamMicro.computeInt64Size(2, getGroupId());
     }
     if (hasRecordId()) {
-      size += CodedOutput.computeInt64Size(3, getRecordId());
+      size += CodedOutputStreamMicro.computeInt64Size(3, getRecordId());
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public com.baidu.entity.pb.CommitGroupDataRes mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public com.baidu.entity.pb.CommitGroupDataRes mergeFrom(CodedInputStreamMicro input) throws IOException {
     int tag;
     // Each tag is field << 3 with varint wire type 0, giving 8, 16 and 24. A later duplicate
     // overwrites the earlier value.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,20 +11,20 @@ import java.io.IOException;
  * Error part of a commit-group reply. Both the code and the message are required, so isInitialized
  * fails unless both were set or parsed.
  */
-public final class CommitGroupError extends BaseMessage {
+public final class CommitGroupError extends MessageMicro {
 
     public static CommitGroupError parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new CommitGroupError().mergeFrom(input);
     }
 
     /**
      * The cast narrows the result of the inherited byte-array mergeFrom back to this type.
-     * Malformed input surfaces as ParseException.
+     * Malformed input surfaces as InvalidProtocolBufferMicroException.
      */
     public static CommitGroupError parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (CommitGroupError) new CommitGroupError().mergeFrom(data);
     }
 
@@ -99,7 +99,7 @@ public final class CommitGroupError extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum())
             output.writeInt32(1, getErrnum());
         if (hasErrmsg())
@@ -110,9 +110,9 @@ public final class CommitGroupError extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrnum())
-            size += CodedStream.computeInt32Size(1, getErrnum());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         if (hasErrmsg())
-            size += CodedStream.computeStringSize(2, getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         cachedSize = size;
         return size;
     }
@@ -127,7 +127,7 @@ public final class CommitGroupError extends BaseMessage {
 
     @Override
     public CommitGroupError mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         // Reads tags until tag 0 ends the message. A field seen twice keeps the last value read.
         for (;;) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,16 +11,16 @@ import java.io.IOException;
  * Request envelope holding a cuid and a nested data message. isInitialized also requires the
  * nested message to be initialized.
  */
-public final class CommitGroupMsgReqIdl extends BaseMessage {
+public final class CommitGroupMsgReqIdl extends MessageMicro {
 
     public static CommitGroupMsgReqIdl parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new CommitGroupMsgReqIdl().mergeFrom(input);
     }
 
     public static CommitGroupMsgReqIdl parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (CommitGroupMsgReqIdl) new CommitGroupMsgReqIdl().mergeFrom(data);
     }
 
@@ -96,7 +96,7 @@ public final class CommitGroupMsgReqIdl extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid())
             output.writeString(1, getCuid());
         if (hasData())
@@ -107,9 +107,9 @@ public final class CommitGroupMsgReqIdl extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasCuid())
-            size += CodedStream.computeStringSize(1, getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
         if (hasData())
-            size += CodedStream.computeMessageSize(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         cachedSize = size;
         return size;
     }
@@ -124,7 +124,7 @@ public final class CommitGroupMsgReqIdl extends BaseMessage {
 
     @Override
     public CommitGroupMsgReqIdl mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,16 +11,16 @@ import java.io.IOException;
  * Response envelope. Error and data must both be present and each nested message initialized, so a
  * reply carrying only one of them fails isInitialized.
  */
-public final class CommitGroupMsgResIdl extends BaseMessage {
+public final class CommitGroupMsgResIdl extends MessageMicro {
 
     public static CommitGroupMsgResIdl parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new CommitGroupMsgResIdl().mergeFrom(input);
     }
 
     public static CommitGroupMsgResIdl parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (CommitGroupMsgResIdl) new CommitGroupMsgResIdl().mergeFrom(data);
     }
 
@@ -103,7 +103,7 @@ public final class CommitGroupMsgResIdl extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError())
             output.writeMessage(1, getError());
         if (hasData())
@@ -115,9 +115,9 @@ public final class CommitGroupMsgResIdl extends BaseMessage {
         int size = 0;
         // computeMessageSize covers the tag, the length prefix and the nested message's own size.
         if (hasError())
-            size += CodedStream.computeMessageSize(1, getError());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getError());
         if (hasData())
-            size += CodedStream.computeMessageSize(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         cachedSize = size;
         return size;
     }
@@ -132,7 +132,7 @@ public final class CommitGroupMsgResIdl extends BaseMessage {
 
     @Override
     public CommitGroupMsgResIdl mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();

@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * A point with x and y as doubles. Both coordinates are required by isInitialized.
  */
-public final class CommitGroupPoint extends BaseMessage {
+public final class CommitGroupPoint extends MessageMicro {
 
     public static CommitGroupPoint parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new CommitGroupPoint().mergeFrom(input);
     }
 
     public static CommitGroupPoint parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (CommitGroupPoint) new CommitGroupPoint().mergeFrom(data);
     }
 
@@ -92,7 +92,7 @@ public final class CommitGroupPoint extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX())
             output.writeDouble(1, getX());
         if (hasY())
@@ -105,9 +105,9 @@ public final class CommitGroupPoint extends BaseMessage {
         // A double is a fixed 8 bytes plus a 1-byte tag, so each coordinate adds 9 and a full
         // point is 18 bytes.
         if (hasX())
-            size += CodedStream.computeDoubleSize(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         if (hasY())
-            size += CodedStream.computeDoubleSize(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         cachedSize = size;
         return size;
     }
@@ -122,7 +122,7 @@ public final class CommitGroupPoint extends BaseMessage {
 
     @Override
     public CommitGroupPoint mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();

@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Wrapper holding one optional HistoryCommonTag message.
  */
-public final class CommonDisplayProtocol extends BaseMessage {
+public final class CommonDisplayProtocol extends MessageMicro {
 
     public static CommonDisplayProtocol parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new CommonDisplayProtocol().mergeFrom(input);
     }
 
     public static CommonDisplayProtocol parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (CommonDisplayProtocol) new CommonDisplayProtocol().mergeFrom(data);
     }
 
@@ -64,7 +64,7 @@ public final class CommonDisplayProtocol extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasHistoryCommonTag())
             output.writeMessage(1, getHistoryCommonTag());
     }
@@ -74,7 +74,7 @@ public final class CommonDisplayProtocol extends BaseMessage {
         int size = 0;
         // An absent field adds nothing, so an empty message serializes to 0 bytes.
         if (hasHistoryCommonTag())
-            size += CodedStream.computeMessageSize(1, getHistoryCommonTag());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getHistoryCommonTag());
         cachedSize = size;
         return size;
     }
@@ -89,7 +89,7 @@ public final class CommonDisplayProtocol extends BaseMessage {
 
     @Override
     public CommonDisplayProtocol mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();

@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Display flag plus jump target, both optional, so isInitialized always passes.
  */
-public final class Commuter extends BaseMessage {
+public final class Commuter extends MessageMicro {
 
     public static Commuter parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new Commuter().mergeFrom(input);
     }
 
     public static Commuter parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (Commuter) new Commuter().mergeFrom(data);
     }
 
@@ -88,7 +88,7 @@ public final class Commuter extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDisplay())
             output.writeBool(1, getDisplay());
         if (hasJumpto())
@@ -100,9 +100,9 @@ public final class Commuter extends BaseMessage {
         int size = 0;
         // A bool costs 2 bytes: 1 tag byte and 1 value byte.
         if (hasDisplay())
-            size += CodedStream.computeBoolSize(1, getDisplay());
+            size += CodedOutputStreamMicro.computeBoolSize(1, getDisplay());
         if (hasJumpto())
-            size += CodedStream.computeStringSize(2, getJumpto());
+            size += CodedOutputStreamMicro.computeStringSize(2, getJumpto());
         cachedSize = size;
         return size;
     }
@@ -117,7 +117,7 @@ public final class Commuter extends BaseMessage {
 
     @Override
     public Commuter mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();

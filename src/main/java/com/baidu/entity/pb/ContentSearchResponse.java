@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import protobuf.RepositoryAccess;
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,16 +12,16 @@ import java.io.IOException;
  * Three optional fields, so isInitialized always passes. Each field is written only when its
  * presence flag is set.
  */
-public final class ContentSearchResponse extends BaseMessage {
+public final class ContentSearchResponse extends MessageMicro {
 
     public static ContentSearchResponse parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new ContentSearchResponse().mergeFrom(input);
     }
 
     public static ContentSearchResponse parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (ContentSearchResponse) new ContentSearchResponse().mergeFrom(data);
     }
 
@@ -29,22 +29,22 @@ public final class ContentSearchResponse extends BaseMessage {
     public static final int IMGE_EXT_FIELD_NUMBER = 1;
     private boolean hasImgeExt;
     /**
-     * The default and cleared value is RepositoryAccess.EMPTY rather than null.
+     * The default and cleared value is ByteStringMicro.EMPTY rather than null.
      */
-    private RepositoryAccess imgeExt_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro imgeExt_ = ByteStringMicro.EMPTY;
 
     public boolean hasImgeExt() {
         return hasImgeExt;
     }
 
-    public RepositoryAccess getImgeExt() {
+    public ByteStringMicro getImgeExt() {
         return imgeExt_;
     }
 
     /**
      * Presence is set even when the value is EMPTY, so the field is still written.
      */
-    public ContentSearchResponse setImgeExt(RepositoryAccess value) {
+    public ContentSearchResponse setImgeExt(ByteStringMicro value) {
         hasImgeExt = true;
         imgeExt_ = value;
         return this;
@@ -52,7 +52,7 @@ public final class ContentSearchResponse extends BaseMessage {
 
     public ContentSearchResponse clearImgeExt() {
         hasImgeExt = false;
-        imgeExt_ = RepositoryAccess.EMPTY;
+        imgeExt_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -113,11 +113,11 @@ public final class ContentSearchResponse extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order 1, 2, 3, and getSerializedSize sums them in the
         // same order.
         if (hasImgeExt())
-            output.writeRepositoryAccess(1, getImgeExt());
+            output.writeBytes(1, getImgeExt());
         if (hasTalosData())
             output.writeString(2, getTalosData());
         if (hasResBound())
@@ -128,11 +128,11 @@ public final class ContentSearchResponse extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasImgeExt())
-            size += CodedStream.computeRepositoryAccessSize(1, getImgeExt());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getImgeExt());
         if (hasTalosData())
-            size += CodedStream.computeStringSize(2, getTalosData());
+            size += CodedOutputStreamMicro.computeStringSize(2, getTalosData());
         if (hasResBound())
-            size += CodedStream.computeStringSize(3, getResBound());
+            size += CodedOutputStreamMicro.computeStringSize(3, getResBound());
         cachedSize = size;
         return size;
     }
@@ -147,7 +147,7 @@ public final class ContentSearchResponse extends BaseMessage {
 
     @Override
     public ContentSearchResponse mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();
@@ -157,7 +157,7 @@ public final class ContentSearchResponse extends BaseMessage {
                 // Tags 10, 18 and 26 are fields 1, 2 and 3, all length-delimited (n << 3 | 2). For
                 // example, 26 = 3 << 3 | 2.
                 case 10: {
-                    setImgeExt(input.readRepositoryAccess());
+                    setImgeExt(input.readBytes());
                     break;
                 }
                 case 18: {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.CodedStream;
-import protobuf.ParseException;
-import protobuf.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,16 +13,16 @@ import java.util.List;
 /**
  * One repeated unsigned field with no required members, so isInitialized always passes.
  */
-public final class CostList extends BaseMessage {
+public final class CostList extends MessageMicro {
 
     public static CostList parseFrom(
-            AiSimultaneousViewModel input)
+            CodedInputStreamMicro input)
             throws IOException {
         return new CostList().mergeFrom(input);
     }
 
     public static CostList parseFrom(byte[] data)
-            throws ParseException {
+            throws InvalidProtocolBufferMicroException {
         return (CostList) new CostList().mergeFrom(data);
     }
 
@@ -75,7 +75,7 @@ public final class CostList extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Each element is written with its own tag, unpacked, matching the per-element tag count
         // in getSerializedSize.
         for (Integer element : getCostListList()) {
@@ -90,7 +90,7 @@ public final class CostList extends BaseMessage {
             // Example: values 1 and 300 take 1 and 2 varint bytes, plus 2 tag bytes, for 5 in all.
             int dataSize = 0;
             for (Integer element : getCostListList()) {
-                dataSize += CodedStream.computeUInt32SizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeUInt32SizeNoTag(element);
             }
             size += dataSize;
             // one tag byte per element
@@ -110,7 +110,7 @@ public final class CostList extends BaseMessage {
 
     @Override
     public CostList mergeFrom(
-            final AiSimultaneousViewModel input)
+            final CodedInputStreamMicro input)
             throws IOException {
         for (;;) {
             int tag = input.readTag();

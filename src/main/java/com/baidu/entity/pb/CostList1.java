@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,20 +14,20 @@ import java.util.List;
  * Message holding a repeated int field number 1, read and written as one varint per element (not
  * packed).
  */
-public final class CostList1 extends e_2 {
+public final class CostList1 extends MessageMicro {
 
-	public static CostList1 parseFrom(b_2 input) throws IOException {
+	public static CostList1 parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new CostList1().mergeFrom(input);
 	}
 
-	public static CostList1 parseFrom(byte[] data) throws d_2 {
+	public static CostList1 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (CostList1) new CostList1().mergeFrom(data);
 	}
 
 	@Override
-	public void writeTo(c_2 output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		for (Integer element : getCostListList()) {
-			output.f0(1, element);
+			output.writeUInt32(1, element);
 		}
 	}
 
@@ -35,11 +35,11 @@ public final class CostList1 extends e_2 {
 	private List<Integer> costList_ = Collections.emptyList();
 
 	@Override
-	public CostList1 mergeFrom(b_2 input) throws IOException {
+	public CostList1 mergeFrom(CodedInputStreamMicro input) throws IOException {
 		// Reads tags until end of input (tag 0) or until an unknown field the base class declines
 		// to consume.
 		for (;;) {
-			int tag = input.v();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -51,7 +51,7 @@ public final class CostList1 extends e_2 {
 			// Tag 8 is field 1 with varint wire type; after adding, the switch ends and the loop
 			// reads the next tag.
 			case 8:
-				this.addCostList(input.w());
+				this.addCostList(input.readUInt32());
 			}
 		}
 	}
@@ -110,7 +110,7 @@ public final class CostList1 extends e_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		for (Integer element : getCostListList()) {
-			size += c_2.x(element);
+			size += CodedOutputStreamMicro.computeUInt32SizeNoTag(element);
 		}
 		// one tag byte per element
 		size += getCostListList().size();

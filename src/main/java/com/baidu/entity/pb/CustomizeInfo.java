@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,31 +14,31 @@ import java.util.List;
  * Message with a repeated PoiInfo field and three optional int fields, each tracked by its own
  * presence flag.
  */
-public final class CustomizeInfo extends e_2 {
+public final class CustomizeInfo extends MessageMicro {
 
-	public static CustomizeInfo parseFrom(b_2 input) throws IOException {
+	public static CustomizeInfo parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new CustomizeInfo().mergeFrom(input);
 	}
 
-	public static CustomizeInfo parseFrom(byte[] data) throws d_2 {
+	public static CustomizeInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (CustomizeInfo) new CustomizeInfo().mergeFrom(data);
 	}
 
 	@Override
-	public void writeTo(c_2 output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Fields are written in field-number order; an int field is written only when its flag is
 		// set, even if its value is zero.
 		for (PoiInfo element : getCustomizeListList()) {
-			output.Q(1, element);
+			output.writeMessage(1, element);
 		}
 		if (hasCustomizeDayCount()) {
-			output.M(2, getCustomizeDayCount());
+			output.writeInt32(2, getCustomizeDayCount());
 		}
 		if (hasCustomizeDayMax()) {
-			output.M(3, getCustomizeDayMax());
+			output.writeInt32(3, getCustomizeDayMax());
 		}
 		if (hasCustomizePoiMax()) {
-			output.M(4, getCustomizePoiMax());
+			output.writeInt32(4, getCustomizePoiMax());
 		}
 	}
 
@@ -73,9 +73,9 @@ public final class CustomizeInfo extends e_2 {
 	private int customizePoiMax_ = 0;
 
 	@Override
-	public CustomizeInfo mergeFrom(b_2 input) throws IOException {
+	public CustomizeInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 		for (;;) {
-			int tag = input.v();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -88,19 +88,19 @@ public final class CustomizeInfo extends e_2 {
 			// PoiInfo appended to the list.
 			case 10:
 				PoiInfo tempCustomizeList = new PoiInfo();
-				input.m(tempCustomizeList);
+				input.readMessage(tempCustomizeList);
 				this.addCustomizeList(tempCustomizeList);
 				continue;
 			// Tags 16, 24 and 32 are fields 2, 3 and 4 with varint wire type. A repeated tag
 			// overwrites the earlier value, so the last one wins.
 			case 16:
-				this.setCustomizeDayCount(input.k());
+				this.setCustomizeDayCount(input.readInt32());
 				continue;
 			case 24:
-				this.setCustomizeDayMax(input.k());
+				this.setCustomizeDayMax(input.readInt32());
 				continue;
 			case 32:
-				this.setCustomizePoiMax(input.k());
+				this.setCustomizePoiMax(input.readInt32());
 				continue;
 			}
 		}
@@ -222,16 +222,16 @@ public final class CustomizeInfo extends e_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		for (PoiInfo element : getCustomizeListList()) {
-			size += c_2.n(1, element);
+			size += CodedOutputStreamMicro.computeMessageSize(1, element);
 		}
 		if (hasCustomizeDayCount()) {
-			size += c_2.j(2, getCustomizeDayCount());
+			size += CodedOutputStreamMicro.computeInt32Size(2, getCustomizeDayCount());
 		}
 		if (hasCustomizeDayMax()) {
-			size += c_2.j(3, getCustomizeDayMax());
+			size += CodedOutputStreamMicro.computeInt32Size(3, getCustomizeDayMax());
 		}
 		if (hasCustomizePoiMax()) {
-			size += c_2.j(4, getCustomizePoiMax());
+			size += CodedOutputStreamMicro.computeInt32Size(4, getCustomizePoiMax());
 		}
 		cachedSize = size;
 		return size;

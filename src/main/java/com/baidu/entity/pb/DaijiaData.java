@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Data list (field 3). Each optional field keeps a has-flag beside its value, so a field set to 0
  * or "" is still written, while an unset one is skipped.
  */
-public final class DaijiaData extends ProtoMessage {
+public final class DaijiaData extends MessageMicro {
 
 	public static final int ERROR_FIELD_NUMBER = 1;
 	/**
@@ -145,14 +145,14 @@ public final class DaijiaData extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasError()) {
-			size += ProtoWriter.computeInt32Size(1, getError());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getError());
 		}
 		if (hasMsg()) {
-			size += ProtoWriter.computeStringSize(2, getMsg());
+			size += CodedOutputStreamMicro.computeStringSize(2, getMsg());
 		}
 		// Each element is counted as tag, length prefix and body, so an empty list adds nothing.
 		for (Data element : getDataList()) {
-			size += ProtoWriter.computeMessageSize(3, element);
+			size += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 		cachedSize = size;
 		return size;
@@ -163,7 +163,7 @@ public final class DaijiaData extends ProtoMessage {
 	 * an empty list writes nothing for field 3.
 	 */
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasError()) {
 			output.writeInt32(1, getError());
 		}
@@ -181,7 +181,7 @@ public final class DaijiaData extends ProtoMessage {
 	 * elements to the existing list.
 	 */
 	@Override
-	public DaijiaData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public DaijiaData mergeFrom(CodedInputStreamMicro input) throws IOException {
 		// Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 (varint int32), 18
 		// = 2<<3|2 and 26 = 3<<3|2 (length-delimited).
 		for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
@@ -213,12 +213,12 @@ public final class DaijiaData extends ProtoMessage {
 		return this;
 	}
 
-	public static DaijiaData parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static DaijiaData parseFrom(CodedInputStreamMicro input) throws IOException {
 		// Starts from a fresh instance, so no earlier state is merged in.
 		return (DaijiaData) new DaijiaData().mergeFrom(input);
 	}
 
-	public static DaijiaData parseFrom(byte[] data) throws ProtoParseException {
+	public static DaijiaData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (DaijiaData) new DaijiaData().mergeFrom(data);
 	}
 
@@ -245,7 +245,7 @@ public final class DaijiaData extends ProtoMessage {
 	 * Nested message with 23 optional string fields numbered 1 to 23. Every field is written as
 	 * wire type 2 (length-delimited).
 	 */
-	public static final class Data extends ProtoMessage {
+	public static final class Data extends MessageMicro {
 
 		public static final int DOMICILE_FIELD_NUMBER = 1;
 		/**
@@ -826,73 +826,73 @@ public final class DaijiaData extends ProtoMessage {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasDomicile()) {
-				size += ProtoWriter.computeStringSize(1, getDomicile());
+				size += CodedOutputStreamMicro.computeStringSize(1, getDomicile());
 			}
 			if (hasBookingId()) {
-				size += ProtoWriter.computeStringSize(2, getBookingId());
+				size += CodedOutputStreamMicro.computeStringSize(2, getBookingId());
 			}
 			if (hasState()) {
-				size += ProtoWriter.computeStringSize(3, getState());
+				size += CodedOutputStreamMicro.computeStringSize(3, getState());
 			}
 			if (hasServiceTimes()) {
-				size += ProtoWriter.computeStringSize(4, getServiceTimes());
+				size += CodedOutputStreamMicro.computeStringSize(4, getServiceTimes());
 			}
 			if (hasGoback()) {
-				size += ProtoWriter.computeStringSize(5, getGoback());
+				size += CodedOutputStreamMicro.computeStringSize(5, getGoback());
 			}
 			if (hasDistance()) {
-				size += ProtoWriter.computeStringSize(6, getDistance());
+				size += CodedOutputStreamMicro.computeStringSize(6, getDistance());
 			}
 			if (hasName()) {
-				size += ProtoWriter.computeStringSize(7, getName());
+				size += CodedOutputStreamMicro.computeStringSize(7, getName());
 			}
 			if (hasDriverId()) {
-				size += ProtoWriter.computeStringSize(8, getDriverId());
+				size += CodedOutputStreamMicro.computeStringSize(8, getDriverId());
 			}
 			if (hasYear()) {
-				size += ProtoWriter.computeStringSize(9, getYear());
+				size += CodedOutputStreamMicro.computeStringSize(9, getYear());
 			}
 			if (hasRecommand()) {
-				size += ProtoWriter.computeStringSize(10, getRecommand());
+				size += CodedOutputStreamMicro.computeStringSize(10, getRecommand());
 			}
 			if (hasLongitude()) {
-				size += ProtoWriter.computeStringSize(11, getLongitude());
+				size += CodedOutputStreamMicro.computeStringSize(11, getLongitude());
 			}
 			if (hasLatitude()) {
-				size += ProtoWriter.computeStringSize(12, getLatitude());
+				size += CodedOutputStreamMicro.computeStringSize(12, getLatitude());
 			}
 			if (hasPictureSmall()) {
-				size += ProtoWriter.computeStringSize(13, getPictureSmall());
+				size += CodedOutputStreamMicro.computeStringSize(13, getPictureSmall());
 			}
 			if (hasNewLevel()) {
-				size += ProtoWriter.computeStringSize(14, getNewLevel());
+				size += CodedOutputStreamMicro.computeStringSize(14, getNewLevel());
 			}
 			if (hasTime()) {
-				size += ProtoWriter.computeStringSize(15, getTime());
+				size += CodedOutputStreamMicro.computeStringSize(15, getTime());
 			}
 			if (hasId()) {
-				size += ProtoWriter.computeStringSize(16, getId());
+				size += CodedOutputStreamMicro.computeStringSize(16, getId());
 			}
 			if (hasSn()) {
-				size += ProtoWriter.computeStringSize(17, getSn());
+				size += CodedOutputStreamMicro.computeStringSize(17, getSn());
 			}
 			if (hasRemark()) {
-				size += ProtoWriter.computeStringSize(18, getRemark());
+				size += CodedOutputStreamMicro.computeStringSize(18, getRemark());
 			}
 			if (hasStatus()) {
-				size += ProtoWriter.computeStringSize(19, getStatus());
+				size += CodedOutputStreamMicro.computeStringSize(19, getStatus());
 			}
 			if (hasMoney()) {
-				size += ProtoWriter.computeStringSize(20, getMoney());
+				size += CodedOutputStreamMicro.computeStringSize(20, getMoney());
 			}
 			if (hasLimitTime()) {
-				size += ProtoWriter.computeStringSize(21, getLimitTime());
+				size += CodedOutputStreamMicro.computeStringSize(21, getLimitTime());
 			}
 			if (hasCode()) {
-				size += ProtoWriter.computeStringSize(22, getCode());
+				size += CodedOutputStreamMicro.computeStringSize(22, getCode());
 			}
 			if (hasReason()) {
-				size += ProtoWriter.computeStringSize(23, getReason());
+				size += CodedOutputStreamMicro.computeStringSize(23, getReason());
 			}
 			cachedSize = size;
 			return size;
@@ -902,7 +902,7 @@ public final class DaijiaData extends ProtoMessage {
 		 * Writes fields in field-number order, 1 to 23, and only those whose has-flag is set.
 		 */
 		@Override
-		public void writeTo(ProtoWriter output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasDomicile()) {
 				output.writeString(1, getDomicile());
 			}
@@ -979,7 +979,7 @@ public final class DaijiaData extends ProtoMessage {
 		 * A repeated field number keeps the last value read.
 		 */
 		@Override
-		public Data mergeFrom(AiSimultaneousViewModel input) throws IOException {
+		public Data mergeFrom(CodedInputStreamMicro input) throws IOException {
 			// Tag 0 ends the loop. When this message is nested, reading stops at the end of its
 			// length-delimited body.
 			for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
@@ -1069,11 +1069,11 @@ public final class DaijiaData extends ProtoMessage {
 			return this;
 		}
 
-		public static Data parseFrom(AiSimultaneousViewModel input) throws IOException {
+		public static Data parseFrom(CodedInputStreamMicro input) throws IOException {
 			return (Data) new Data().mergeFrom(input);
 		}
 
-		public static Data parseFrom(byte[] data) throws ProtoParseException {
+		public static Data parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 			return (Data) new Data().mergeFrom(data);
 		}
 

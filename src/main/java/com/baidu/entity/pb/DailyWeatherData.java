@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protobuf-style message for one day's weather; every field is optional and tracked by a has-flag,
  * so a value of 0 or EMPTY is still written once its setter ran.
  */
-public final class DailyWeatherData extends ProtoMessage
+public final class DailyWeatherData extends MessageMicro
 {
     private int cachedSize;
     private int imageId_;
@@ -24,16 +24,16 @@ public final class DailyWeatherData extends ProtoMessage
     private int minTemperature_;
     private boolean hasMinTemperature;
     public static final int MIN_TEMPERATURE_FIELD_NUMBER = 3;
-    private RepositoryAccess date_;
+    private ByteStringMicro date_;
     private boolean hasDate;
     public static final int DATE_FIELD_NUMBER = 2;
-    private RepositoryAccess whichDay_;
+    private ByteStringMicro whichDay_;
     private boolean hasWhichDay;
     public static final int WHICH_DAY_FIELD_NUMBER = 1;
     
     public DailyWeatherData() {
-        this.date_ = RepositoryAccess.EMPTY;
-        this.whichDay_ = RepositoryAccess.EMPTY;
+        this.date_ = ByteStringMicro.EMPTY;
+        this.whichDay_ = ByteStringMicro.EMPTY;
         this.minTemperature_ = 0;
         this.maxTemperature_ = 0;
         this.imageId_ = 0;
@@ -41,11 +41,11 @@ public final class DailyWeatherData extends ProtoMessage
         this.cachedSize = -1;
     }
     
-    public static DailyWeatherData parseFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DailyWeatherData parseFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DailyWeatherData().mergeFrom(aiSimultaneousViewModel);
     }
     
-    public static DailyWeatherData parseFrom(final byte[] array) throws ProtoParseException {
+    public static DailyWeatherData parseFrom(final byte[] array) throws InvalidProtocolBufferMicroException {
         return (DailyWeatherData)new DailyWeatherData().mergeFrom(array);
     }
     
@@ -64,7 +64,7 @@ public final class DailyWeatherData extends ProtoMessage
     
     public DailyWeatherData clearDate() {
         this.hasDate = false;
-        this.date_ = RepositoryAccess.EMPTY;
+        this.date_ = ByteStringMicro.EMPTY;
         return this;
     }
     
@@ -88,7 +88,7 @@ public final class DailyWeatherData extends ProtoMessage
     
     public DailyWeatherData clearWhichDay() {
         this.hasWhichDay = false;
-        this.whichDay_ = RepositoryAccess.EMPTY;
+        this.whichDay_ = ByteStringMicro.EMPTY;
         return this;
     }
     
@@ -101,7 +101,7 @@ public final class DailyWeatherData extends ProtoMessage
         return this.cachedSize;
     }
     
-    public RepositoryAccess getDate() {
+    public ByteStringMicro getDate() {
         return this.date_;
     }
     
@@ -127,27 +127,27 @@ public final class DailyWeatherData extends ProtoMessage
         if (this.hasWhichDay()) {
             // Tag 1 as a length-delimited field: for a 3-byte value this adds 1 tag byte + 1
             // length byte + 3 = 5.
-            n = 0 + ProtoWriter.computeBytesSize(1, this.getWhichDay());
+            n = 0 + CodedOutputStreamMicro.computeBytesSize(1, this.getWhichDay());
         }
         if (this.hasDate()) {
-            n += ProtoWriter.computeBytesSize(2, this.getDate());
+            n += CodedOutputStreamMicro.computeBytesSize(2, this.getDate());
         }
         if (this.hasMinTemperature()) {
             // Int32 size depends on the value: a negative temperature such as -5 takes 10 varint
             // bytes plus the tag, 11 in all.
-            n += ProtoWriter.computeInt32Size(3, this.getMinTemperature());
+            n += CodedOutputStreamMicro.computeInt32Size(3, this.getMinTemperature());
         }
         if (this.hasMaxTemperature()) {
-            n += ProtoWriter.computeInt32Size(4, this.getMaxTemperature());
+            n += CodedOutputStreamMicro.computeInt32Size(4, this.getMaxTemperature());
         }
         if (this.hasImageId()) {
-            n += ProtoWriter.computeInt32Size(5, this.getImageId());
+            n += CodedOutputStreamMicro.computeInt32Size(5, this.getImageId());
         }
         this.cachedSize = n;
         return n;
     }
     
-    public RepositoryAccess getWhichDay() {
+    public ByteStringMicro getWhichDay() {
         return this.whichDay_;
     }
     
@@ -176,7 +176,7 @@ public final class DailyWeatherData extends ProtoMessage
     }
     
     @Override
-    public DailyWeatherData mergeFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DailyWeatherData mergeFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         // Each tag is (field number << 3) | wire type, so 10 = field 1 bytes, 24 = field 3 varint,
         // 40 = field 5 varint.
         while (true) {
@@ -220,7 +220,7 @@ public final class DailyWeatherData extends ProtoMessage
         }
     }
     
-    public DailyWeatherData setDate(final RepositoryAccess date) {
+    public DailyWeatherData setDate(final ByteStringMicro date) {
         this.hasDate = true;
         this.date_ = date;
         return this;
@@ -244,14 +244,14 @@ public final class DailyWeatherData extends ProtoMessage
         return this;
     }
     
-    public DailyWeatherData setWhichDay(final RepositoryAccess whichDay) {
+    public DailyWeatherData setWhichDay(final ByteStringMicro whichDay) {
         this.hasWhichDay = true;
         this.whichDay_ = whichDay;
         return this;
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro protoWriter) throws IOException {
         if (this.hasWhichDay()) {
             protoWriter.writeBytes(1, this.getWhichDay());
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Message holding a repeated list of PoiElement under field 1.
  */
-public final class Data extends ProtoMessage
+public final class Data extends MessageMicro
 {
     private int cachedSize;
     private List<PoiElement> poiList_;
@@ -27,11 +27,11 @@ public final class Data extends ProtoMessage
         this.cachedSize = -1;
     }
     
-    public static Data parseFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static Data parseFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new Data().mergeFrom(aiSimultaneousViewModel);
     }
     
-    public static Data parseFrom(final byte[] array) throws ProtoParseException {
+    public static Data parseFrom(final byte[] array) throws InvalidProtocolBufferMicroException {
         return (Data)new Data().mergeFrom(array);
     }
     
@@ -89,7 +89,7 @@ public final class Data extends ProtoMessage
         int n = 0;
         while (iterator.hasNext()) {
             // Each element adds its own tag, length prefix and body size.
-            n += ProtoWriter.computeMessageSize(1, iterator.next());
+            n += CodedOutputStreamMicro.computeMessageSize(1, iterator.next());
         }
         this.cachedSize = n;
         return n;
@@ -100,7 +100,7 @@ public final class Data extends ProtoMessage
     }
     
     @Override
-    public Data mergeFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public Data mergeFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             final int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
@@ -134,7 +134,7 @@ public final class Data extends ProtoMessage
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro protoWriter) throws IOException {
         final Iterator<PoiElement> iterator = this.getPoiListList().iterator();
         while (iterator.hasNext()) {
             protoWriter.writeMessage(1, iterator.next());

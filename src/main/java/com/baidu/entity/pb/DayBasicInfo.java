@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
  * Message for a day: repeated POI entries (field 1), repeated passage costs (field 2) and an
  * optional trip introduction (field 3).
  */
-public final class DayBasicInfo extends ProtoMessage
+public final class DayBasicInfo extends MessageMicro
 {
     private int cachedSize;
     private List<PassageCost> passageCost_;
     public static final int PASSAGE_COST_FIELD_NUMBER = 2;
     private List<PoiInfo> poiInfo_;
     public static final int POI_INFO_FIELD_NUMBER = 1;
-    private RepositoryAccess tripIntroduce_;
+    private ByteStringMicro tripIntroduce_;
     private boolean hasTripIntroduce;
     public static final int TRIP_INTRODUCE_FIELD_NUMBER = 3;
     
@@ -34,15 +34,15 @@ public final class DayBasicInfo extends ProtoMessage
     public DayBasicInfo() {
         this.poiInfo_ = Collections.emptyList();
         this.passageCost_ = Collections.emptyList();
-        this.tripIntroduce_ = RepositoryAccess.EMPTY;
+        this.tripIntroduce_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
     
-    public static DayBasicInfo parseFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DayBasicInfo parseFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DayBasicInfo().mergeFrom(aiSimultaneousViewModel);
     }
     
-    public static DayBasicInfo parseFrom(final byte[] array) throws ProtoParseException {
+    public static DayBasicInfo parseFrom(final byte[] array) throws InvalidProtocolBufferMicroException {
         return (DayBasicInfo)new DayBasicInfo().mergeFrom(array);
     }
     
@@ -95,7 +95,7 @@ public final class DayBasicInfo extends ProtoMessage
     
     public DayBasicInfo clearTripIntroduce() {
         this.hasTripIntroduce = false;
-        this.tripIntroduce_ = RepositoryAccess.EMPTY;
+        this.tripIntroduce_ = ByteStringMicro.EMPTY;
         return this;
     }
     
@@ -139,20 +139,20 @@ public final class DayBasicInfo extends ProtoMessage
         final Iterator<PoiInfo> iterator = this.getPoiInfoList().iterator();
         int n = 0;
         while (iterator.hasNext()) {
-            n += ProtoWriter.computeMessageSize(1, iterator.next());
+            n += CodedOutputStreamMicro.computeMessageSize(1, iterator.next());
         }
         final Iterator<PassageCost> iterator2 = this.getPassageCostList().iterator();
         while (iterator2.hasNext()) {
-            n += ProtoWriter.computeMessageSize(2, iterator2.next());
+            n += CodedOutputStreamMicro.computeMessageSize(2, iterator2.next());
         }
         if (this.hasTripIntroduce()) {
-            n += ProtoWriter.computeBytesSize(3, this.getTripIntroduce());
+            n += CodedOutputStreamMicro.computeBytesSize(3, this.getTripIntroduce());
         }
         this.cachedSize = n;
         return n;
     }
     
-    public RepositoryAccess getTripIntroduce() {
+    public ByteStringMicro getTripIntroduce() {
         return this.tripIntroduce_;
     }
     
@@ -165,7 +165,7 @@ public final class DayBasicInfo extends ProtoMessage
     }
     
     @Override
-    public DayBasicInfo mergeFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DayBasicInfo mergeFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             final int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
@@ -212,14 +212,14 @@ public final class DayBasicInfo extends ProtoMessage
         return this;
     }
     
-    public DayBasicInfo setTripIntroduce(final RepositoryAccess tripIntroduce) {
+    public DayBasicInfo setTripIntroduce(final ByteStringMicro tripIntroduce) {
         this.hasTripIntroduce = true;
         this.tripIntroduce_ = tripIntroduce;
         return this;
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro protoWriter) throws IOException {
         final Iterator<PoiInfo> iterator = this.getPoiInfoList().iterator();
         while (iterator.hasNext()) {
             protoWriter.writeMessage(1, iterator.next());

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import java.util.List;
  * Message with a repeated list of raw byte values (field 1) and repeated ScenicDetailedInfo (field
  * 2).
  */
-public final class DayDetailedInfo extends ProtoMessage
+public final class DayDetailedInfo extends MessageMicro
 {
     private int cachedSize;
     private List<ScenicDetailedInfo> scenicDetailedInfo_;
     public static final int SCENIC_DETAILED_INFO_FIELD_NUMBER = 2;
-    private List<RepositoryAccess> dayInfoArray_;
+    private List<ByteStringMicro> dayInfoArray_;
     public static final int DAY_INFO_ARRAY_FIELD_NUMBER = 1;
     
     public DayDetailedInfo() {
@@ -30,11 +30,11 @@ public final class DayDetailedInfo extends ProtoMessage
         this.cachedSize = -1;
     }
     
-    public static DayDetailedInfo parseFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DayDetailedInfo parseFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DayDetailedInfo().mergeFrom(aiSimultaneousViewModel);
     }
     
-    public static DayDetailedInfo parseFrom(final byte[] array) throws ProtoParseException {
+    public static DayDetailedInfo parseFrom(final byte[] array) throws InvalidProtocolBufferMicroException {
         return (DayDetailedInfo)new DayDetailedInfo().mergeFrom(array);
     }
     
@@ -42,14 +42,14 @@ public final class DayDetailedInfo extends ProtoMessage
      * Unlike the message list, a null byte value is rejected with NullPointerException rather than
      * dropped.
      */
-    public DayDetailedInfo addDayInfoArray(final RepositoryAccess repositoryAccess) {
+    public DayDetailedInfo addDayInfoArray(final ByteStringMicro repositoryAccess) {
         if (repositoryAccess == null) {
             throw new NullPointerException();
         }
         // When still empty, the immutable placeholder is replaced by an ArrayList before the first
         // add.
         if (this.dayInfoArray_.isEmpty()) {
-            this.dayInfoArray_ = new ArrayList<RepositoryAccess>();
+            this.dayInfoArray_ = new ArrayList<ByteStringMicro>();
         }
         this.dayInfoArray_.add(repositoryAccess);
         return this;
@@ -91,7 +91,7 @@ public final class DayDetailedInfo extends ProtoMessage
         return this.cachedSize;
     }
     
-    public RepositoryAccess getDayInfoArray(final int n) {
+    public ByteStringMicro getDayInfoArray(final int n) {
         return this.dayInfoArray_.get(n);
     }
     
@@ -102,7 +102,7 @@ public final class DayDetailedInfo extends ProtoMessage
     /**
      * Returns the live list; edits through it change what is serialized.
      */
-    public List<RepositoryAccess> getDayInfoArrayList() {
+    public List<ByteStringMicro> getDayInfoArrayList() {
         return this.dayInfoArray_;
     }
     
@@ -120,11 +120,11 @@ public final class DayDetailedInfo extends ProtoMessage
     
     @Override
     public int getSerializedSize() {
-        final Iterator<RepositoryAccess> iterator = this.getDayInfoArrayList().iterator();
+        final Iterator<ByteStringMicro> iterator = this.getDayInfoArrayList().iterator();
         int i = 0;
         while (iterator.hasNext()) {
             // Sizes without tags: length prefix plus data, e.g. 4 bytes of data gives 1 + 4 = 5.
-            i += ProtoWriter.computeBytesSizeNoTag(iterator.next());
+            i += CodedOutputStreamMicro.computeBytesSizeNoTag(iterator.next());
         }
         // one tag byte per repeated entry
         final int n = i + this.getDayInfoArrayList().size();
@@ -132,7 +132,7 @@ public final class DayDetailedInfo extends ProtoMessage
         final Iterator<ScenicDetailedInfo> iterator2 = this.getScenicDetailedInfoList().iterator();
         int n2 = n;
         while (iterator2.hasNext()) {
-            n2 += ProtoWriter.computeMessageSize(2, iterator2.next());
+            n2 += CodedOutputStreamMicro.computeMessageSize(2, iterator2.next());
         }
         this.cachedSize = n2;
         return n2;
@@ -143,7 +143,7 @@ public final class DayDetailedInfo extends ProtoMessage
     }
     
     @Override
-    public DayDetailedInfo mergeFrom(final AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DayDetailedInfo mergeFrom(final CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             final int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
@@ -170,7 +170,7 @@ public final class DayDetailedInfo extends ProtoMessage
     /**
      * Null throws; a non-null value needs an existing index.
      */
-    public DayDetailedInfo setDayInfoArray(final int n, final RepositoryAccess repositoryAccess) {
+    public DayDetailedInfo setDayInfoArray(final int n, final ByteStringMicro repositoryAccess) {
         if (repositoryAccess == null) {
             throw new NullPointerException();
         }
@@ -187,8 +187,8 @@ public final class DayDetailedInfo extends ProtoMessage
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
-        final Iterator<RepositoryAccess> iterator = this.getDayInfoArrayList().iterator();
+    public void writeTo(final CodedOutputStreamMicro protoWriter) throws IOException {
+        final Iterator<ByteStringMicro> iterator = this.getDayInfoArrayList().iterator();
         while (iterator.hasNext()) {
             protoWriter.writeBytes(1, iterator.next());
         }

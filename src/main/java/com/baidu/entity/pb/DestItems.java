@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with four optional fields: summary text, tag text, an int32 text type and a nested
  * JumpInfo. Each field has a presence flag, so a field set to its default value is still written.
  */
-public final class DestItems extends MessageBase {
+public final class DestItems extends MessageMicro {
     public static final int JUMP_INFO_FIELD_NUMBER = 4;
 
     public static final int SUMMARY_TEXT_FIELD_NUMBER = 1;
@@ -29,9 +29,9 @@ public final class DestItems extends MessageBase {
 
     private boolean hasTextType;
 
-    private RepositoryAccess summaryText_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro summaryText_ = ByteStringMicro.EMPTY;
 
-    private RepositoryAccess tagText_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro tagText_ = ByteStringMicro.EMPTY;
 
     private int textType_ = 0;
 
@@ -60,13 +60,13 @@ public final class DestItems extends MessageBase {
 
     public DestItems clearSummaryText() {
         hasSummaryText = false;
-        summaryText_ = RepositoryAccess.EMPTY;
+        summaryText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestItems clearTagText() {
         hasTagText = false;
-        tagText_ = RepositoryAccess.EMPTY;
+        tagText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -100,26 +100,26 @@ public final class DestItems extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         if (hasSummaryText()) {
-            size += CodedWriter.computeBytesSize(1, getSummaryText());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getSummaryText());
         }
         if (hasTagText()) {
-            size += CodedWriter.computeBytesSize(2, getTagText());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getTagText());
         }
         if (hasTextType()) {
-            size += CodedWriter.computeInt32Size(3, getTextType());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getTextType());
         }
         if (hasJumpInfo()) {
-            size += CodedWriter.computeMessageSize(4, getJumpInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getJumpInfo());
         }
         cachedSize = size;
         return size;
     }
 
-    public RepositoryAccess getSummaryText() {
+    public ByteStringMicro getSummaryText() {
         return summaryText_;
     }
 
-    public RepositoryAccess getTagText() {
+    public ByteStringMicro getTagText() {
         return tagText_;
     }
 
@@ -148,7 +148,7 @@ public final class DestItems extends MessageBase {
     }
 
     @Override
-    public DestItems mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public DestItems mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             int tag = in.readTag();
             switch (tag) {
@@ -180,11 +180,11 @@ public final class DestItems extends MessageBase {
         }
     }
 
-    public static DestItems parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static DestItems parseFrom(CodedInputStreamMicro in) throws IOException {
         return new DestItems().mergeFrom(in);
     }
 
-    public static DestItems parseFrom(byte inArray[]) throws InvalidMessageException {
+    public static DestItems parseFrom(byte inArray[]) throws InvalidProtocolBufferMicroException {
         return (DestItems) new DestItems().mergeFrom(inArray);
     }
 
@@ -204,13 +204,13 @@ public final class DestItems extends MessageBase {
      * This setter has no null check. A null value sets the presence flag anyway, and writeTo will
      * then try to write it.
      */
-    public DestItems setSummaryText(RepositoryAccess value) {
+    public DestItems setSummaryText(ByteStringMicro value) {
         hasSummaryText = true;
         summaryText_ = value;
         return this;
     }
 
-    public DestItems setTagText(RepositoryAccess value) {
+    public DestItems setTagText(ByteStringMicro value) {
         hasTagText = true;
         tagText_ = value;
         return this;
@@ -226,7 +226,7 @@ public final class DestItems extends MessageBase {
      * Fields are written in ascending field-number order, only where their presence flag is set.
      */
     @Override
-    public void writeTo(CodedWriter out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasSummaryText()) {
             out.writeBytes(1, getSummaryText());
         }

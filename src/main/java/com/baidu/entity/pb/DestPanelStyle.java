@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Panel style message with ten optional fields. The field numbers are declared below, and the
  * parse and write order follows those numbers rather than the order of the constants.
  */
-public final class DestPanelStyle extends MessageBase {
+public final class DestPanelStyle extends MessageMicro {
     public static final int BUTTONS_FIELD_NUMBER = 10;
 
     public static final int BUTTON_BG_COLOR_FIELD_NUMBER = 8;
@@ -59,15 +59,15 @@ public final class DestPanelStyle extends MessageBase {
 
     private GradientColor inBgColor_ = null;
 
-    private RepositoryAccess titleColor_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro titleColor_ = ByteStringMicro.EMPTY;
 
-    private RepositoryAccess subTitleColor_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro subTitleColor_ = ByteStringMicro.EMPTY;
 
-    private RepositoryAccess discountPriceColor_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro discountPriceColor_ = ByteStringMicro.EMPTY;
 
-    private RepositoryAccess originPriceColor_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro originPriceColor_ = ByteStringMicro.EMPTY;
 
-    private RepositoryAccess buttonBgColor_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro buttonBgColor_ = ByteStringMicro.EMPTY;
 
     private RecPanelImg imgs_ = null;
 
@@ -100,7 +100,7 @@ public final class DestPanelStyle extends MessageBase {
 
     public DestPanelStyle clearButtonBgColor() {
         hasButtonBgColor = false;
-        buttonBgColor_ = RepositoryAccess.EMPTY;
+        buttonBgColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -112,7 +112,7 @@ public final class DestPanelStyle extends MessageBase {
 
     public DestPanelStyle clearDiscountPriceColor() {
         hasDiscountPriceColor = false;
-        discountPriceColor_ = RepositoryAccess.EMPTY;
+        discountPriceColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -130,7 +130,7 @@ public final class DestPanelStyle extends MessageBase {
 
     public DestPanelStyle clearOriginPriceColor() {
         hasOriginPriceColor = false;
-        originPriceColor_ = RepositoryAccess.EMPTY;
+        originPriceColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -148,13 +148,13 @@ public final class DestPanelStyle extends MessageBase {
 
     public DestPanelStyle clearSubTitleColor() {
         hasSubTitleColor = false;
-        subTitleColor_ = RepositoryAccess.EMPTY;
+        subTitleColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestPanelStyle clearTitleColor() {
         hasTitleColor = false;
-        titleColor_ = RepositoryAccess.EMPTY;
+        titleColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -174,7 +174,7 @@ public final class DestPanelStyle extends MessageBase {
         return buttons_;
     }
 
-    public RepositoryAccess getButtonBgColor() {
+    public ByteStringMicro getButtonBgColor() {
         return buttonBgColor_;
     }
 
@@ -186,11 +186,11 @@ public final class DestPanelStyle extends MessageBase {
         return inBgColor_;
     }
 
-    public RepositoryAccess getDiscountPriceColor() {
+    public ByteStringMicro getDiscountPriceColor() {
         return discountPriceColor_;
     }
 
-    public RepositoryAccess getOriginPriceColor() {
+    public ByteStringMicro getOriginPriceColor() {
         return originPriceColor_;
     }
 
@@ -206,34 +206,34 @@ public final class DestPanelStyle extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         if (hasStyleId()) {
-            size += CodedWriter.computeInt32Size(1, getStyleId());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getStyleId());
         }
         if (hasOutBgColor()) {
-            size += CodedWriter.computeMessageSize(2, getOutBgColor());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getOutBgColor());
         }
         if (hasInBgColor()) {
-            size += CodedWriter.computeMessageSize(3, getInBgColor());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getInBgColor());
         }
         if (hasTitleColor()) {
-            size += CodedWriter.computeBytesSize(4, getTitleColor());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getTitleColor());
         }
         if (hasSubTitleColor()) {
-            size += CodedWriter.computeBytesSize(5, getSubTitleColor());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getSubTitleColor());
         }
         if (hasDiscountPriceColor()) {
-            size += CodedWriter.computeBytesSize(6, getDiscountPriceColor());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getDiscountPriceColor());
         }
         if (hasOriginPriceColor()) {
-            size += CodedWriter.computeBytesSize(7, getOriginPriceColor());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getOriginPriceColor());
         }
         if (hasButtonBgColor()) {
-            size += CodedWriter.computeBytesSize(8, getButtonBgColor());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getButtonBgColor());
         }
         if (hasImgs()) {
-            size += CodedWriter.computeMessageSize(9, getImgs());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getImgs());
         }
         if (hasButtons()) {
-            size += CodedWriter.computeMessageSize(10, getButtons());
+            size += CodedOutputStreamMicro.computeMessageSize(10, getButtons());
         }
         cachedSize = size;
         return size;
@@ -243,11 +243,11 @@ public final class DestPanelStyle extends MessageBase {
         return styleId_;
     }
 
-    public RepositoryAccess getSubTitleColor() {
+    public ByteStringMicro getSubTitleColor() {
         return subTitleColor_;
     }
 
-    public RepositoryAccess getTitleColor() {
+    public ByteStringMicro getTitleColor() {
         return titleColor_;
     }
 
@@ -296,7 +296,7 @@ public final class DestPanelStyle extends MessageBase {
     }
 
     @Override
-    public DestPanelStyle mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public DestPanelStyle mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             int tag = in.readTag();
             switch (tag) {
@@ -352,11 +352,11 @@ public final class DestPanelStyle extends MessageBase {
         }
     }
 
-    public static DestPanelStyle parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static DestPanelStyle parseFrom(CodedInputStreamMicro in) throws IOException {
         return new DestPanelStyle().mergeFrom(in);
     }
 
-    public static DestPanelStyle parseFrom(byte inArray[]) throws InvalidMessageException {
+    public static DestPanelStyle parseFrom(byte inArray[]) throws InvalidProtocolBufferMicroException {
         return (DestPanelStyle) new DestPanelStyle().mergeFrom(inArray);
     }
 
@@ -364,7 +364,7 @@ public final class DestPanelStyle extends MessageBase {
      * The color setters accept null without clearing the field, unlike the message setters. A null
      * here leaves the presence flag set.
      */
-    public DestPanelStyle setButtonBgColor(RepositoryAccess value) {
+    public DestPanelStyle setButtonBgColor(ByteStringMicro value) {
         hasButtonBgColor = true;
         buttonBgColor_ = value;
         return this;
@@ -382,7 +382,7 @@ public final class DestPanelStyle extends MessageBase {
         return this;
     }
 
-    public DestPanelStyle setDiscountPriceColor(RepositoryAccess value) {
+    public DestPanelStyle setDiscountPriceColor(ByteStringMicro value) {
         hasDiscountPriceColor = true;
         discountPriceColor_ = value;
         return this;
@@ -406,7 +406,7 @@ public final class DestPanelStyle extends MessageBase {
         return this;
     }
 
-    public DestPanelStyle setOriginPriceColor(RepositoryAccess value) {
+    public DestPanelStyle setOriginPriceColor(ByteStringMicro value) {
         hasOriginPriceColor = true;
         originPriceColor_ = value;
         return this;
@@ -427,13 +427,13 @@ public final class DestPanelStyle extends MessageBase {
         return this;
     }
 
-    public DestPanelStyle setSubTitleColor(RepositoryAccess value) {
+    public DestPanelStyle setSubTitleColor(ByteStringMicro value) {
         hasSubTitleColor = true;
         subTitleColor_ = value;
         return this;
     }
 
-    public DestPanelStyle setTitleColor(RepositoryAccess value) {
+    public DestPanelStyle setTitleColor(ByteStringMicro value) {
         hasTitleColor = true;
         titleColor_ = value;
         return this;
@@ -444,7 +444,7 @@ public final class DestPanelStyle extends MessageBase {
      * field set to its default value still takes up bytes.
      */
     @Override
-    public void writeTo(CodedWriter out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasStyleId()) {
             out.writeInt32(1, getStyleId());
         }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,21 +16,21 @@ import java.util.List;
  * Message with 22 fields. Each scalar or single message field has a has-flag that decides whether
  * it is serialized, and each list field is written once per element.
  */
-public final class DestRecInfo extends e_2
+public final class DestRecInfo extends MessageMicro
 {
   public DestRecInfo()
   {
   }
 
   public static DestRecInfo parseFrom(byte[] data)
-    throws d_2
+    throws InvalidProtocolBufferMicroException
   {
     // The cast keeps the return type DestRecInfo, since the byte-array mergeFrom comes from the
     // base class.
     return (DestRecInfo)new DestRecInfo().mergeFrom(data);
   }
 
-  public static DestRecInfo parseFrom(b_2 input)
+  public static DestRecInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new DestRecInfo().mergeFrom(input);
@@ -41,7 +41,7 @@ public final class DestRecInfo extends e_2
    * overwritten by the last value read, and a field that is never read keeps its current value and
    * has-flag.
    */
-  public DestRecInfo mergeFrom(b_2 input)
+  public DestRecInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Reads tags one at a time until the end marker or an unhandled unknown field.
@@ -50,97 +50,97 @@ public final class DestRecInfo extends e_2
       // Each tag packs the field number and wire type as number * 8 + type, so 8 is field 1 as a
       // varint, 18 is field 2 length-delimited (2 * 8 + 2), and 130 is field 16 length-delimited
       // (16 * 8 + 2).
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag)
       {
       // A tag of 0 ends the loop and keeps whatever fields were merged so far.
       case 0:
         return this;
       case 8:
-        setSceneType(input.k());
+        setSceneType(input.readInt32());
         break;
       case 18:
         // Each embedded message gets a fresh instance that the nested read fills before it is
         // appended, so no two list entries share an object.
         TabPoiInfo sub_TabPoiInfo = new TabPoiInfo();
-        input.m(sub_TabPoiInfo);
+        input.readMessage(sub_TabPoiInfo);
         addTabPoiInfo(sub_TabPoiInfo);
         break;
       case 26:
         BibleInfo sub_BibleInfo = new BibleInfo();
-        input.m(sub_BibleInfo);
+        input.readMessage(sub_BibleInfo);
         // A repeated occurrence of field 3 replaces the earlier BibleInfo rather than merging into
         // it.
         setBibleInfo(sub_BibleInfo);
         break;
       case 34:
-        setTitleSummary(input.h());
+        setTitleSummary(input.readBytes());
         break;
       case 42:
-        setTitleText(input.h());
+        setTitleText(input.readBytes());
         break;
       case 48:
-        setIsTitleShown(input.g());
+        setIsTitleShown(input.readBool());
         break;
       case 58:
-        setIconUrl(input.h());
+        setIconUrl(input.readBytes());
         break;
       case 66:
-        setTitleJumpUrl(input.h());
+        setTitleJumpUrl(input.readBytes());
         break;
       case 72:
-        setTitleJumpType(input.k());
+        setTitleJumpType(input.readInt32());
         break;
       case 82:
         // Field 10 uses the same BibleInfo type as field 3 but goes into its own list,
         // multiBibleInfo_.
         BibleInfo sub_BibleInfo_ = new BibleInfo();
-        input.m(sub_BibleInfo_);
+        input.readMessage(sub_BibleInfo_);
         addMultiBibleInfo(sub_BibleInfo_);
         break;
       case 88:
-        setIsBibleDestNameShown(input.g());
+        setIsBibleDestNameShown(input.readBool());
         break;
       case 96:
-        setDataVersion(input.k());
+        setDataVersion(input.readInt32());
         break;
       case 106:
-        setRecParkingText(input.h());
+        setRecParkingText(input.readBytes());
         break;
       case 114:
         RecPoiInfo sub_RecPoiInfo = new RecPoiInfo();
-        input.m(sub_RecPoiInfo);
+        input.readMessage(sub_RecPoiInfo);
         addRecChargePois(sub_RecPoiInfo);
         break;
       case 120:
-        setPoiType(input.k());
+        setPoiType(input.readInt32());
         break;
       case 130:
         TranshipInfo sub_TranshipInfo = new TranshipInfo();
-        input.m(sub_TranshipInfo);
+        input.readMessage(sub_TranshipInfo);
         addTranshipInfo(sub_TranshipInfo);
         break;
       case 138:
-        setSecondTitleSummary(input.h());
+        setSecondTitleSummary(input.readBytes());
         break;
       case 144:
-        setBibleParking(input.k());
+        setBibleParking(input.readInt32());
         break;
       case 152:
-        setBoardParking(input.k());
+        setBoardParking(input.readInt32());
         break;
       case 162:
         RouteTabPoiInfo sub_RouteTabPoiInfo = new RouteTabPoiInfo();
-        input.m(sub_RouteTabPoiInfo);
+        input.readMessage(sub_RouteTabPoiInfo);
         addRouteTabPoiInfo(sub_RouteTabPoiInfo);
         break;
       case 170:
-        // Field 21 is the only text field read as a String; the other text fields stay as a_2
+        // Field 21 is the only text field read as a String; the other text fields stay as ByteStringMicro
         // values.
-        setYellowTipsInfo(input.u());
+        setYellowTipsInfo(input.readString());
         break;
       case 178:
-        setExtJson(input.h());
+        setExtJson(input.readBytes());
         break;
       default:
         // Unrecognised tags go to parseUnknownField; when it returns false, parsing stops and
@@ -155,73 +155,73 @@ public final class DestRecInfo extends e_2
    * Writes fields in ascending field-number order. Only fields whose has-flag is set are written,
    * and list fields write one entry per element, so an empty list writes nothing.
    */
-  public void writeTo(c_2 output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasSceneType())
-      output.M(1, getSceneType());
+      output.writeInt32(1, getSceneType());
     Iterator iterator = getTabPoiInfoList().iterator();
     while (iterator.hasNext())
     {
       TabPoiInfo element = (TabPoiInfo)iterator.next();
-      output.Q(2, element);
+      output.writeMessage(2, element);
     }
     if (hasBibleInfo())
-      output.Q(3, getBibleInfo());
+      output.writeMessage(3, getBibleInfo());
     if (hasTitleSummary())
-      output.G(4, getTitleSummary());
+      output.writeBytes(4, getTitleSummary());
     if (hasTitleText())
-      output.G(5, getTitleText());
+      output.writeBytes(5, getTitleText());
     if (hasIsTitleShown())
-      output.E(6, getIsTitleShown());
+      output.writeBool(6, getIsTitleShown());
     if (hasIconUrl())
-      output.G(7, getIconUrl());
+      output.writeBytes(7, getIconUrl());
     if (hasTitleJumpUrl())
-      output.G(8, getTitleJumpUrl());
+      output.writeBytes(8, getTitleJumpUrl());
     if (hasTitleJumpType())
-      output.M(9, getTitleJumpType());
+      output.writeInt32(9, getTitleJumpType());
     iterator = getMultiBibleInfoList().iterator();
     while (iterator.hasNext())
     {
       BibleInfo element = (BibleInfo)iterator.next();
-      output.Q(10, element);
+      output.writeMessage(10, element);
     }
     if (hasIsBibleDestNameShown())
-      output.E(11, getIsBibleDestNameShown());
+      output.writeBool(11, getIsBibleDestNameShown());
     if (hasDataVersion())
-      output.M(12, getDataVersion());
+      output.writeInt32(12, getDataVersion());
     if (hasRecParkingText())
-      output.G(13, getRecParkingText());
+      output.writeBytes(13, getRecParkingText());
     iterator = getRecChargePoisList().iterator();
     while (iterator.hasNext())
     {
       RecPoiInfo element = (RecPoiInfo)iterator.next();
-      output.Q(14, element);
+      output.writeMessage(14, element);
     }
     if (hasPoiType())
-      output.M(15, getPoiType());
+      output.writeInt32(15, getPoiType());
     iterator = getTranshipInfoList().iterator();
     while (iterator.hasNext())
     {
       TranshipInfo element = (TranshipInfo)iterator.next();
-      output.Q(16, element);
+      output.writeMessage(16, element);
     }
     if (hasSecondTitleSummary())
-      output.G(17, getSecondTitleSummary());
+      output.writeBytes(17, getSecondTitleSummary());
     if (hasBibleParking())
-      output.M(18, getBibleParking());
+      output.writeInt32(18, getBibleParking());
     if (hasBoardParking())
-      output.M(19, getBoardParking());
+      output.writeInt32(19, getBoardParking());
     iterator = getRouteTabPoiInfoList().iterator();
     while (iterator.hasNext())
     {
       RouteTabPoiInfo element = (RouteTabPoiInfo)iterator.next();
-      output.Q(20, element);
+      output.writeMessage(20, element);
     }
     if (hasYellowTipsInfo())
-      output.c0(21, getYellowTipsInfo());
+      output.writeString(21, getYellowTipsInfo());
     if (hasExtJson())
-      output.G(22, getExtJson());
+      output.writeBytes(22, getExtJson());
   }
 
   /**
@@ -323,16 +323,16 @@ public final class DestRecInfo extends e_2
     return this.hasBibleInfo;
   }
 
-  private a_2 titleSummary_ = a_2.c;
+  private ByteStringMicro titleSummary_ = ByteStringMicro.EMPTY;
   public static final int TITLE_SUMMARY_FIELD_NUMBER = 4;
   private boolean hasTitleSummary;
-  public a_2 getTitleSummary() { return this.titleSummary_; }
+  public ByteStringMicro getTitleSummary() { return this.titleSummary_; }
 
   /**
    * Unlike the message setters, scalar setters do not check for null. Any value passed, including
    * null, sets the has-flag.
    */
-  public DestRecInfo setTitleSummary(a_2 x)
+  public DestRecInfo setTitleSummary(ByteStringMicro x)
   {
     this.hasTitleSummary = true;
     this.titleSummary_ = x;
@@ -340,19 +340,19 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearTitleSummary() {
     this.hasTitleSummary = false;
-    this.titleSummary_ = a_2.c;
+    this.titleSummary_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasTitleSummary() {
     return this.hasTitleSummary;
   }
 
-  private a_2 titleText_ = a_2.c;
+  private ByteStringMicro titleText_ = ByteStringMicro.EMPTY;
   public static final int TITLE_TEXT_FIELD_NUMBER = 5;
   private boolean hasTitleText;
-  public a_2 getTitleText() { return this.titleText_; }
+  public ByteStringMicro getTitleText() { return this.titleText_; }
 
-  public DestRecInfo setTitleText(a_2 x)
+  public DestRecInfo setTitleText(ByteStringMicro x)
   {
     this.hasTitleText = true;
     this.titleText_ = x;
@@ -360,7 +360,7 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearTitleText() {
     this.hasTitleText = false;
-    this.titleText_ = a_2.c;
+    this.titleText_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasTitleText() {
@@ -387,12 +387,12 @@ public final class DestRecInfo extends e_2
     return this.hasIsTitleShown;
   }
 
-  private a_2 iconUrl_ = a_2.c;
+  private ByteStringMicro iconUrl_ = ByteStringMicro.EMPTY;
   public static final int ICON_URL_FIELD_NUMBER = 7;
   private boolean hasIconUrl;
-  public a_2 getIconUrl() { return this.iconUrl_; }
+  public ByteStringMicro getIconUrl() { return this.iconUrl_; }
 
-  public DestRecInfo setIconUrl(a_2 x)
+  public DestRecInfo setIconUrl(ByteStringMicro x)
   {
     this.hasIconUrl = true;
     this.iconUrl_ = x;
@@ -400,19 +400,19 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearIconUrl() {
     this.hasIconUrl = false;
-    this.iconUrl_ = a_2.c;
+    this.iconUrl_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasIconUrl() {
     return this.hasIconUrl;
   }
 
-  private a_2 titleJumpUrl_ = a_2.c;
+  private ByteStringMicro titleJumpUrl_ = ByteStringMicro.EMPTY;
   public static final int TITLE_JUMP_URL_FIELD_NUMBER = 8;
   private boolean hasTitleJumpUrl;
-  public a_2 getTitleJumpUrl() { return this.titleJumpUrl_; }
+  public ByteStringMicro getTitleJumpUrl() { return this.titleJumpUrl_; }
 
-  public DestRecInfo setTitleJumpUrl(a_2 x)
+  public DestRecInfo setTitleJumpUrl(ByteStringMicro x)
   {
     this.hasTitleJumpUrl = true;
     this.titleJumpUrl_ = x;
@@ -420,7 +420,7 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearTitleJumpUrl() {
     this.hasTitleJumpUrl = false;
-    this.titleJumpUrl_ = a_2.c;
+    this.titleJumpUrl_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasTitleJumpUrl() {
@@ -520,12 +520,12 @@ public final class DestRecInfo extends e_2
     return this.hasDataVersion;
   }
 
-  private a_2 recParkingText_ = a_2.c;
+  private ByteStringMicro recParkingText_ = ByteStringMicro.EMPTY;
   public static final int REC_PARKING_TEXT_FIELD_NUMBER = 13;
   private boolean hasRecParkingText;
-  public a_2 getRecParkingText() { return this.recParkingText_; }
+  public ByteStringMicro getRecParkingText() { return this.recParkingText_; }
 
-  public DestRecInfo setRecParkingText(a_2 x)
+  public DestRecInfo setRecParkingText(ByteStringMicro x)
   {
     this.hasRecParkingText = true;
     this.recParkingText_ = x;
@@ -533,7 +533,7 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearRecParkingText() {
     this.hasRecParkingText = false;
-    this.recParkingText_ = a_2.c;
+    this.recParkingText_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasRecParkingText() {
@@ -630,12 +630,12 @@ public final class DestRecInfo extends e_2
     return this;
   }
 
-  private a_2 secondTitleSummary_ = a_2.c;
+  private ByteStringMicro secondTitleSummary_ = ByteStringMicro.EMPTY;
   public static final int SECOND_TITLE_SUMMARY_FIELD_NUMBER = 17;
   private boolean hasSecondTitleSummary;
-  public a_2 getSecondTitleSummary() { return this.secondTitleSummary_; }
+  public ByteStringMicro getSecondTitleSummary() { return this.secondTitleSummary_; }
 
-  public DestRecInfo setSecondTitleSummary(a_2 x)
+  public DestRecInfo setSecondTitleSummary(ByteStringMicro x)
   {
     this.hasSecondTitleSummary = true;
     this.secondTitleSummary_ = x;
@@ -643,7 +643,7 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearSecondTitleSummary() {
     this.hasSecondTitleSummary = false;
-    this.secondTitleSummary_ = a_2.c;
+    this.secondTitleSummary_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasSecondTitleSummary() {
@@ -743,12 +743,12 @@ public final class DestRecInfo extends e_2
     return this.hasYellowTipsInfo;
   }
 
-  private a_2 extJson_ = a_2.c;
+  private ByteStringMicro extJson_ = ByteStringMicro.EMPTY;
   public static final int EXT_JSON_FIELD_NUMBER = 22;
   private boolean hasExtJson;
-  public a_2 getExtJson() { return this.extJson_; }
+  public ByteStringMicro getExtJson() { return this.extJson_; }
 
-  public DestRecInfo setExtJson(a_2 x)
+  public DestRecInfo setExtJson(ByteStringMicro x)
   {
     this.hasExtJson = true;
     this.extJson_ = x;
@@ -756,7 +756,7 @@ public final class DestRecInfo extends e_2
 
   public DestRecInfo clearExtJson() {
     this.hasExtJson = false;
-    this.extJson_ = a_2.c;
+    this.extJson_ = ByteStringMicro.EMPTY;
     return this; }
 
   public boolean hasExtJson() {
@@ -878,7 +878,7 @@ public final class DestRecInfo extends e_2
     int size = 0;
     if (hasSceneType())
     {
-      size += c_2.j(1, 
+      size += CodedOutputStreamMicro.computeInt32Size(1, 
         getSceneType());
     }
     Iterator iterator = getTabPoiInfoList().iterator();
@@ -887,117 +887,117 @@ public final class DestRecInfo extends e_2
       TabPoiInfo element = (TabPoiInfo)iterator.next();
       // Each list element is counted as its own field-2 entry, in the same way writeTo writes
       // them.
-      size += c_2.n(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
 
     if (hasBibleInfo())
     {
-      size += c_2.n(3, 
+      size += CodedOutputStreamMicro.computeMessageSize(3, 
         getBibleInfo());
     }
     if (hasTitleSummary())
     {
-      size += c_2.d(4, 
+      size += CodedOutputStreamMicro.computeBytesSize(4, 
         getTitleSummary());
     }
     if (hasTitleText())
     {
-      size += c_2.d(5, 
+      size += CodedOutputStreamMicro.computeBytesSize(5, 
         getTitleText());
     }
     if (hasIsTitleShown())
     {
-      size += c_2.b(6, 
+      size += CodedOutputStreamMicro.computeBoolSize(6, 
         getIsTitleShown());
     }
     if (hasIconUrl())
     {
-      size += c_2.d(7, 
+      size += CodedOutputStreamMicro.computeBytesSize(7, 
         getIconUrl());
     }
     if (hasTitleJumpUrl())
     {
-      size += c_2.d(8, 
+      size += CodedOutputStreamMicro.computeBytesSize(8, 
         getTitleJumpUrl());
     }
     if (hasTitleJumpType())
     {
-      size += c_2.j(9, 
+      size += CodedOutputStreamMicro.computeInt32Size(9, 
         getTitleJumpType());
     }
     iterator = getMultiBibleInfoList().iterator();
     while (iterator.hasNext())
     {
       BibleInfo element = (BibleInfo)iterator.next();
-      size += c_2.n(10, element);
+      size += CodedOutputStreamMicro.computeMessageSize(10, element);
     }
 
     if (hasIsBibleDestNameShown())
     {
-      size += c_2.b(11, 
+      size += CodedOutputStreamMicro.computeBoolSize(11, 
         getIsBibleDestNameShown());
     }
     if (hasDataVersion())
     {
-      size += c_2.j(12, 
+      size += CodedOutputStreamMicro.computeInt32Size(12, 
         getDataVersion());
     }
     if (hasRecParkingText())
     {
-      size += c_2.d(13, 
+      size += CodedOutputStreamMicro.computeBytesSize(13, 
         getRecParkingText());
     }
     iterator = getRecChargePoisList().iterator();
     while (iterator.hasNext())
     {
       RecPoiInfo element = (RecPoiInfo)iterator.next();
-      size += c_2.n(14, element);
+      size += CodedOutputStreamMicro.computeMessageSize(14, element);
     }
 
     if (hasPoiType())
     {
-      size += c_2.j(15, 
+      size += CodedOutputStreamMicro.computeInt32Size(15, 
         getPoiType());
     }
     iterator = getTranshipInfoList().iterator();
     while (iterator.hasNext())
     {
       TranshipInfo element = (TranshipInfo)iterator.next();
-      size += c_2.n(16, element);
+      size += CodedOutputStreamMicro.computeMessageSize(16, element);
     }
 
     if (hasSecondTitleSummary())
     {
-      size += c_2.d(17, 
+      size += CodedOutputStreamMicro.computeBytesSize(17, 
         getSecondTitleSummary());
     }
     if (hasBibleParking())
     {
-      size += c_2.j(18, 
+      size += CodedOutputStreamMicro.computeInt32Size(18, 
         getBibleParking());
     }
     if (hasBoardParking())
     {
-      size += c_2.j(19, 
+      size += CodedOutputStreamMicro.computeInt32Size(19, 
         getBoardParking());
     }
     iterator = getRouteTabPoiInfoList().iterator();
     while (iterator.hasNext())
     {
       RouteTabPoiInfo element = (RouteTabPoiInfo)iterator.next();
-      size += c_2.n(20, element);
+      size += CodedOutputStreamMicro.computeMessageSize(20, element);
     }
 
     if (hasYellowTipsInfo())
     {
-      // Field 21 is sized with the String variant because it is held as a String, unlike the a_2
+      // Field 21 is sized with the String variant because it is held as a String, unlike the ByteStringMicro
       // text fields.
-      size += c_2.t(21, 
+      size += CodedOutputStreamMicro.computeStringSize(21, 
         getYellowTipsInfo());
     }
     if (hasExtJson())
     {
-      size += c_2.d(22, 
+      size += CodedOutputStreamMicro.computeBytesSize(22, 
         getExtJson());
     }
     // Stores the result so that getCachedSize can return it without walking the fields again.

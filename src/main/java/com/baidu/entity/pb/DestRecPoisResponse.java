@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Response holding two repeated lists, POI units (field 1) and panel styles (field 2). Each
  * element is encoded as its own length-delimited entry.
  */
-public final class DestRecPoisResponse extends MessageBase {
+public final class DestRecPoisResponse extends MessageMicro {
     public static final int POIS_FIELD_NUMBER = 1;
 
     public static final int STYLES_FIELD_NUMBER = 2;
@@ -100,10 +100,10 @@ public final class DestRecPoisResponse extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         for (DestRecPoisUnit element : getPoisList()) {
-            size += CodedWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         for (DestPanelStyle element : getStylesList()) {
-            size += CodedWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         cachedSize = size;
         return size;
@@ -130,7 +130,7 @@ public final class DestRecPoisResponse extends MessageBase {
      * instance extends the lists rather than replacing them.
      */
     @Override
-    public DestRecPoisResponse mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public DestRecPoisResponse mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             int tag = in.readTag();
             switch (tag) {
@@ -154,11 +154,11 @@ public final class DestRecPoisResponse extends MessageBase {
         }
     }
 
-    public static DestRecPoisResponse parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static DestRecPoisResponse parseFrom(CodedInputStreamMicro in) throws IOException {
         return new DestRecPoisResponse().mergeFrom(in);
     }
 
-    public static DestRecPoisResponse parseFrom(byte inArray[]) throws InvalidMessageException {
+    public static DestRecPoisResponse parseFrom(byte inArray[]) throws InvalidProtocolBufferMicroException {
         return (DestRecPoisResponse) new DestRecPoisResponse().mergeFrom(inArray);
     }
 
@@ -184,7 +184,7 @@ public final class DestRecPoisResponse extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         for (DestRecPoisUnit element : getPoisList()) {
             out.writeMessage(1, element);
         }

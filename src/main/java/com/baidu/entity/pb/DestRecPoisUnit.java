@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with ten optional fields, each tracked by its own has-flag so that a field set to its
  * default value is still written; field numbers 1 to 10 match the constants below.
  */
-public final class DestRecPoisUnit extends ProtoMessage {
+public final class DestRecPoisUnit extends MessageMicro {
     public static final int DISCOUNT_PRICE_FIELD_NUMBER = 6;
     public static final int JUMP_FIELD_NUMBER = 9;
     public static final int JUMP_QR_CODE_FIELD_NUMBER = 10;
@@ -39,51 +39,51 @@ public final class DestRecPoisUnit extends ProtoMessage {
     private RecPanelJump jump_;
     private float originPorice_;
     private int styleId_;
-    private RepositoryAccess subTitle_;
-    private RepositoryAccess title_;
+    private ByteStringMicro subTitle_;
+    private ByteStringMicro title_;
     private long type_ = 0;
-    private RepositoryAccess uid_;
-    private RepositoryAccess voice_;
+    private ByteStringMicro uid_;
+    private ByteStringMicro voice_;
 
-    public static DestRecPoisUnit parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DestRecPoisUnit parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DestRecPoisUnit().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public RepositoryAccess getSubTitle() {
+    public ByteStringMicro getSubTitle() {
         return this.subTitle_;
     }
 
-    public RepositoryAccess getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
-    public RepositoryAccess getUid() {
+    public ByteStringMicro getUid() {
         return this.uid_;
     }
 
-    public RepositoryAccess getVoice() {
+    public ByteStringMicro getVoice() {
         return this.voice_;
     }
 
-    public DestRecPoisUnit setSubTitle(RepositoryAccess repositoryAccess) {
+    public DestRecPoisUnit setSubTitle(ByteStringMicro repositoryAccess) {
         this.hasSubTitle = true;
         this.subTitle_ = repositoryAccess;
         return this;
     }
 
-    public DestRecPoisUnit setTitle(RepositoryAccess repositoryAccess) {
+    public DestRecPoisUnit setTitle(ByteStringMicro repositoryAccess) {
         this.hasTitle = true;
         this.title_ = repositoryAccess;
         return this;
     }
 
-    public DestRecPoisUnit setUid(RepositoryAccess repositoryAccess) {
+    public DestRecPoisUnit setUid(ByteStringMicro repositoryAccess) {
         this.hasUid = true;
         this.uid_ = repositoryAccess;
         return this;
     }
 
-    public DestRecPoisUnit setVoice(RepositoryAccess repositoryAccess) {
+    public DestRecPoisUnit setVoice(ByteStringMicro repositoryAccess) {
         this.hasVoice = true;
         this.voice_ = repositoryAccess;
         return this;
@@ -94,7 +94,7 @@ public final class DestRecPoisUnit extends ProtoMessage {
      * cleared field is omitted entirely rather than written as zero or empty.
      */
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType()) {
             output.writeInt64(1, getType());
         }
@@ -127,12 +127,12 @@ public final class DestRecPoisUnit extends ProtoMessage {
         }
     }
 
-    public static DestRecPoisUnit parseFrom(byte[] data) throws ProtoException {
+    public static DestRecPoisUnit parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DestRecPoisUnit) new DestRecPoisUnit().mergeFrom(data);
     }
 
     @Override
-    public DestRecPoisUnit mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public DestRecPoisUnit mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag packs field number and wire type as (field << 3) | type, so 8 is field 1
         // varint, 18 is field 2 length-delimited, 53 is field 6 fixed32 and 74 is field 9
         // length-delimited.
@@ -196,12 +196,12 @@ public final class DestRecPoisUnit extends ProtoMessage {
     }
 
     /**
-     * Byte fields start as RepositoryAccess.EMPTY rather than null so getters never return null
+     * Byte fields start as ByteStringMicro.EMPTY rather than null so getters never return null
      * for them; message fields stay null until set. A cachedSize of -1 means no size has been
      * computed yet.
      */
     public DestRecPoisUnit() {
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.uid_ = repositoryAccess;
         this.styleId_ = 0;
         this.title_ = repositoryAccess;
@@ -265,13 +265,13 @@ public final class DestRecPoisUnit extends ProtoMessage {
 
     public DestRecPoisUnit clearSubTitle() {
         this.hasSubTitle = false;
-        this.subTitle_ = RepositoryAccess.EMPTY;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestRecPoisUnit clearTitle() {
         this.hasTitle = false;
-        this.title_ = RepositoryAccess.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -283,13 +283,13 @@ public final class DestRecPoisUnit extends ProtoMessage {
 
     public DestRecPoisUnit clearUid() {
         this.hasUid = false;
-        this.uid_ = RepositoryAccess.EMPTY;
+        this.uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestRecPoisUnit clearVoice() {
         this.hasVoice = false;
-        this.voice_ = RepositoryAccess.EMPTY;
+        this.voice_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -330,34 +330,34 @@ public final class DestRecPoisUnit extends ProtoMessage {
         int size = 0;
         if (hasType()) {
             // Assignment instead of += is equivalent here because size is still 0 at this point.
-            size = 0 + ProtoOutput.computeInt64Size(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getType());
         }
         if (hasUid()) {
-            size += ProtoOutput.computeBytesSize(2, getUid());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUid());
         }
         if (hasStyleId()) {
-            size += ProtoOutput.computeInt32Size(3, getStyleId());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getStyleId());
         }
         if (hasTitle()) {
-            size += ProtoOutput.computeBytesSize(4, getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getTitle());
         }
         if (hasSubTitle()) {
-            size += ProtoOutput.computeBytesSize(5, getSubTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getSubTitle());
         }
         if (hasDiscountPrice()) {
-            size += ProtoOutput.computeFloatSize(6, getDiscountPrice());
+            size += CodedOutputStreamMicro.computeFloatSize(6, getDiscountPrice());
         }
         if (hasOriginPorice()) {
-            size += ProtoOutput.computeFloatSize(7, getOriginPorice());
+            size += CodedOutputStreamMicro.computeFloatSize(7, getOriginPorice());
         }
         if (hasVoice()) {
-            size += ProtoOutput.computeBytesSize(8, getVoice());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getVoice());
         }
         if (hasJump()) {
-            size += ProtoOutput.computeMessageSize(9, getJump());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getJump());
         }
         if (hasJumpQrCode()) {
-            size += ProtoOutput.computeMessageSize(10, getJumpQrCode());
+            size += CodedOutputStreamMicro.computeMessageSize(10, getJumpQrCode());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with two optional route endpoints (fields 1 and 2) and three repeated lists (fields 3 to
  * 5); only the single fields carry has-flags, the lists are present when non-empty.
  */
-public final class DetailDrawInfo extends ProtoMessage {
+public final class DetailDrawInfo extends MessageMicro {
     public static final int CITY_DRAW_INFO_FIELD_NUMBER = 4;
     public static final int ROUTE_DRAW_INFO_FIELD_NUMBER = 3;
     public static final int ROUTE_END_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class DetailDrawInfo extends ProtoMessage {
     private DrivingTravelMGData routeStart_ = null;
     private List<ScenicDrawInfo> scenicDrawInfo_;
 
-    public static DetailDrawInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DetailDrawInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DetailDrawInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -38,7 +38,7 @@ public final class DetailDrawInfo extends ProtoMessage {
      * order; empty lists write nothing.
      */
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRouteStart()) {
             output.writeMessage(1, getRouteStart());
         }
@@ -56,12 +56,12 @@ public final class DetailDrawInfo extends ProtoMessage {
         }
     }
 
-    public static DetailDrawInfo parseFrom(byte[] data) throws ProtoException {
+    public static DetailDrawInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DetailDrawInfo) new DetailDrawInfo().mergeFrom(data);
     }
 
     @Override
-    public DetailDrawInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public DetailDrawInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags are (field << 3) | 2 for every field here since all are embedded messages, giving
         // 10, 18, 26, 34 and 42 for fields 1 to 5.
         while (true) {
@@ -251,19 +251,19 @@ public final class DetailDrawInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasRouteStart()) {
-            size = 0 + ProtoOutput.computeMessageSize(1, getRouteStart());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getRouteStart());
         }
         if (hasRouteEnd()) {
-            size += ProtoOutput.computeMessageSize(2, getRouteEnd());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getRouteEnd());
         }
         for (RouteDrawInfo routeDrawInfo : getRouteDrawInfoList()) {
-            size += ProtoOutput.computeMessageSize(3, routeDrawInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(3, routeDrawInfo);
         }
         for (CityDrawInfo cityDrawInfo : getCityDrawInfoList()) {
-            size += ProtoOutput.computeMessageSize(4, cityDrawInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(4, cityDrawInfo);
         }
         for (ScenicDrawInfo scenicDrawInfo : getScenicDrawInfoList()) {
-            size += ProtoOutput.computeMessageSize(5, scenicDrawInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(5, scenicDrawInfo);
         }
         this.cachedSize = size;
         return size;

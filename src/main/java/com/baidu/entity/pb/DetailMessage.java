@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.AiSimultaneousViewModel;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * optional field has its own has-flag, so a value set to 0 still counts as present and is written
  * out.
  */
-public final class DetailMessage extends ProtoMessage {
+public final class DetailMessage extends MessageMicro {
     public static final int INNER_DETAIL_FIELD_NUMBER = 5;
     public static final int LABEL_BACK_COLOR_FIELD_NUMBER = 4;
     public static final int LABEL_STYLE_ID_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class DetailMessage extends ProtoMessage {
     private boolean hasTagname;
     private boolean hasVipStyleId;
     private int vipStyleId_ = 0;
-    private RepositoryAccess tagname_ = RepositoryAccess.c;
+    private ByteStringMicro tagname_ = ByteStringMicro.EMPTY;
     private int labelStyleId_ = 0;
     private int labelBackColor_ = 0;
     /**
@@ -42,11 +42,11 @@ public final class DetailMessage extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static DetailMessage parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DetailMessage parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DetailMessage().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static DetailMessage parseFrom(byte[] data) throws ProtoParseException {
+    public static DetailMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DetailMessage) new DetailMessage().mergeFrom(data);
     }
 
@@ -100,7 +100,7 @@ public final class DetailMessage extends ProtoMessage {
 
     public DetailMessage clearTagname() {
         this.hasTagname = false;
-        this.tagname_ = RepositoryAccess.c;
+        this.tagname_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -110,7 +110,7 @@ public final class DetailMessage extends ProtoMessage {
         return this;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         // If no size has been computed, it is computed once here. getSerializedSize() stores the
         // result as a side effect.
@@ -140,23 +140,23 @@ public final class DetailMessage extends ProtoMessage {
         return this.labelStyleId_;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         // Field sizes must match what writeTo emits field by field. A field added to one method
         // and not the other breaks the length prefix of any enclosing message.
         int i;
         int size = 0;
         if (hasVipStyleId()) {
-            size = 0 + ProtoWriter.w(1, getVipStyleId());
+            size = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getVipStyleId());
         }
         if (hasTagname()) {
-            size += ProtoWriter.d(2, getTagname());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getTagname());
         }
         if (hasLabelStyleId()) {
-            size += ProtoWriter.w(3, getLabelStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(3, getLabelStyleId());
         }
         if (hasLabelBackColor()) {
-            size += ProtoWriter.w(4, getLabelBackColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getLabelBackColor());
         }
         // i holds the running total before each element, so when the loop exits i is the total
         // over all inner details. With none, it is just the scalar fields' size.
@@ -166,7 +166,7 @@ public final class DetailMessage extends ProtoMessage {
             if (!iterator.hasNext()) {
                 break;
             }
-            size = ProtoWriter.n(5, (InnerDetail) iterator.next()) + i;
+            size = CodedOutputStreamMicro.computeMessageSize(5, (InnerDetail) iterator.next()) + i;
         }
         this.cachedSize = i;
         return i;
@@ -176,7 +176,7 @@ public final class DetailMessage extends ProtoMessage {
         return this.vipStyleId_;
     }
 
-    public RepositoryAccess getTagname() {
+    public ByteStringMicro getTagname() {
         return this.tagname_;
     }
 
@@ -200,28 +200,28 @@ public final class DetailMessage extends ProtoMessage {
         return true;
     }
 
-    @Override // ca.ProtoMessage
-    public DetailMessage mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public DetailMessage mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             // Tag = (field number << 3) | wire type. For example, 8 = field 1 varint, 18 = field 2
             // length-delimited, 42 = field 5 length-delimited. A tag of 0 marks the end of input.
-            int tag = aiSimultaneousViewModel.v();
+            int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                setVipStyleId(aiSimultaneousViewModel.w());
+                setVipStyleId(aiSimultaneousViewModel.readUInt32());
             } else if (tag == 18) {
-                setTagname(aiSimultaneousViewModel.h());
+                setTagname(aiSimultaneousViewModel.readBytes());
             } else if (tag == 24) {
-                setLabelStyleId(aiSimultaneousViewModel.w());
+                setLabelStyleId(aiSimultaneousViewModel.readUInt32());
             } else if (tag == 32) {
-                setLabelBackColor(aiSimultaneousViewModel.w());
+                setLabelBackColor(aiSimultaneousViewModel.readUInt32());
             } else if (tag == 42) {
                 // Each occurrence of tag 42 appends one element, so repeated fields build up
                 // across merges instead of replacing.
                 InnerDetail innerDetail = new InnerDetail();
-                aiSimultaneousViewModel.m(innerDetail);
+                aiSimultaneousViewModel.readMessage(innerDetail);
                 addInnerDetail(innerDetail);
             } else if (!parseUnknownField(aiSimultaneousViewModel, tag)) {
                 return this;
@@ -258,28 +258,28 @@ public final class DetailMessage extends ProtoMessage {
         return this;
     }
 
-    public DetailMessage setTagname(RepositoryAccess value) {
+    public DetailMessage setTagname(ByteStringMicro value) {
         this.hasTagname = true;
         this.tagname_ = value;
         return this;
     }
 
-    @Override // ca.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         if (hasVipStyleId()) {
-            protoWriter.f0(1, getVipStyleId());
+            protoWriter.writeUInt32(1, getVipStyleId());
         }
         if (hasTagname()) {
-            protoWriter.G(2, getTagname());
+            protoWriter.writeBytes(2, getTagname());
         }
         if (hasLabelStyleId()) {
-            protoWriter.f0(3, getLabelStyleId());
+            protoWriter.writeUInt32(3, getLabelStyleId());
         }
         if (hasLabelBackColor()) {
-            protoWriter.f0(4, getLabelBackColor());
+            protoWriter.writeUInt32(4, getLabelBackColor());
         }
         for (InnerDetail innerDetail : getInnerDetailList()) {
-            protoWriter.Q(5, innerDetail);
+            protoWriter.writeMessage(5, innerDetail);
         }
     }
 }

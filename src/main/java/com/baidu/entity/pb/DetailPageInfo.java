@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.List;
  * Message with an optional int result type (1), an optional toast content (2) and a repeated
  * TripInfo field (3).
  */
-public final class DetailPageInfo extends ProtoMessage {
+public final class DetailPageInfo extends MessageMicro {
     public static final int RESULT_TYPE_FIELD_NUMBER = 1;
     public static final int TOAST_CONTENT_FIELD_NUMBER = 2;
     public static final int TRIP_INFO_FIELD_NUMBER = 3;
     private boolean hasResultType;
     private boolean hasToastContent;
     private int resultType_ = 0;
-    private RepositoryAccess toastContent_ = RepositoryAccess.c;
+    private ByteStringMicro toastContent_ = ByteStringMicro.EMPTY;
     /**
      * This stays the shared immutable empty list until addTripInfo first runs. setTripInfo on it
      * always throws.
@@ -31,11 +31,11 @@ public final class DetailPageInfo extends ProtoMessage {
     private List<TripInfo> tripInfo_ = Collections.EMPTY_LIST;
     private int cachedSize = -1;
 
-    public static DetailPageInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DetailPageInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DetailPageInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static DetailPageInfo parseFrom(byte[] data) throws ProtoParseException {
+    public static DetailPageInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DetailPageInfo) new DetailPageInfo().mergeFrom(data);
     }
 
@@ -70,7 +70,7 @@ public final class DetailPageInfo extends ProtoMessage {
 
     public DetailPageInfo clearToastContent() {
         this.hasToastContent = false;
-        this.toastContent_ = RepositoryAccess.c;
+        this.toastContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -79,7 +79,7 @@ public final class DetailPageInfo extends ProtoMessage {
         return this;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -91,17 +91,17 @@ public final class DetailPageInfo extends ProtoMessage {
         return this.resultType_;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int i;
         int size = 0;
         if (hasResultType()) {
             // Field 1 is sized with j() and written with M(), while DetailMessage's ints use
             // w()/f0(). Each pair must stay matched so the computed size equals the bytes written.
-            size = 0 + ProtoWriter.j(1, getResultType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getResultType());
         }
         if (hasToastContent()) {
-            size += ProtoWriter.d(2, getToastContent());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getToastContent());
         }
         Iterator iterator = getTripInfoList().iterator();
         while (true) {
@@ -111,7 +111,7 @@ public final class DetailPageInfo extends ProtoMessage {
             if (!iterator.hasNext()) {
                 break;
             }
-            size = ProtoWriter.n(3, (TripInfo) iterator.next()) + i;
+            size = CodedOutputStreamMicro.computeMessageSize(3, (TripInfo) iterator.next()) + i;
         }
         this.cachedSize = i;
         return i;
@@ -129,7 +129,7 @@ public final class DetailPageInfo extends ProtoMessage {
         return this.tripInfo_;
     }
 
-    public RepositoryAccess getToastContent() {
+    public ByteStringMicro getToastContent() {
         return this.toastContent_;
     }
 
@@ -145,24 +145,24 @@ public final class DetailPageInfo extends ProtoMessage {
         return true;
     }
 
-    @Override // ca.ProtoMessage
-    public DetailPageInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public DetailPageInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
-            int tag = aiSimultaneousViewModel.v();
+            int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
                 // Tag 8 is field 1 as a varint and is read with k(), the reader that pairs with
                 // the j()/M() encoding.
-                setResultType(aiSimultaneousViewModel.k());
+                setResultType(aiSimultaneousViewModel.readInt32());
             } else if (tag == 18) {
-                setToastContent(aiSimultaneousViewModel.h());
+                setToastContent(aiSimultaneousViewModel.readBytes());
             } else if (tag == 26) {
                 // Tag 26 is field 3, length-delimited. Each occurrence is parsed into a fresh
                 // TripInfo and appended.
                 TripInfo tripInfo = new TripInfo();
-                aiSimultaneousViewModel.m(tripInfo);
+                aiSimultaneousViewModel.readMessage(tripInfo);
                 addTripInfo(tripInfo);
             } else if (!parseUnknownField(aiSimultaneousViewModel, tag)) {
                 return this;
@@ -184,22 +184,22 @@ public final class DetailPageInfo extends ProtoMessage {
         return this;
     }
 
-    public DetailPageInfo setToastContent(RepositoryAccess value) {
+    public DetailPageInfo setToastContent(ByteStringMicro value) {
         this.hasToastContent = true;
         this.toastContent_ = value;
         return this;
     }
 
-    @Override // ca.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         if (hasResultType()) {
-            protoWriter.M(1, getResultType());
+            protoWriter.writeInt32(1, getResultType());
         }
         if (hasToastContent()) {
-            protoWriter.G(2, getToastContent());
+            protoWriter.writeBytes(2, getToastContent());
         }
         for (TripInfo tripInfo : getTripInfoList()) {
-            protoWriter.Q(3, tripInfo);
+            protoWriter.writeMessage(3, tripInfo);
         }
     }
 }

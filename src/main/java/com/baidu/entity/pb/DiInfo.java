@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidProtoException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DiInfo extends MessageBase {
+public final class DiInfo extends MessageMicro {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     public static final int AREA_ID_FIELD_NUMBER = 2;
     public static final int BRAND_ID_FIELD_NUMBER = 3;
@@ -83,7 +83,7 @@ public final class DiInfo extends MessageBase {
      * Builds a new instance and merges the whole stream into it. Fields that are absent keep their
      * defaults, and their has-flags stay false.
      */
-    public static DiInfo parseFrom(AiSimultaneousViewModel reader) throws IOException {
+    public static DiInfo parseFrom(CodedInputStreamMicro reader) throws IOException {
         return new DiInfo().mergeFrom(reader);
     }
     private String fullTag_ = "";
@@ -107,7 +107,7 @@ public final class DiInfo extends MessageBase {
      * from the value. Tips are written once per element and have no flag.
      */
     @Override
-    public void writeTo(CodedWriter writer) throws IOException {
+    public void writeTo(CodedOutputStreamMicro writer) throws IOException {
         if (hasAddress()) {
             writer.writeString(1, getAddress());
         }
@@ -217,11 +217,11 @@ public final class DiInfo extends MessageBase {
      * Casts the result because the byte-array mergeFrom is inherited from the base class and typed
      * there.
      */
-    public static DiInfo parseFrom(byte[] data) throws InvalidProtoException {
+    public static DiInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DiInfo) new DiInfo().mergeFrom(data);
     }
     @Override
-    public DiInfo mergeFrom(AiSimultaneousViewModel reader) throws IOException {
+    public DiInfo mergeFrom(CodedInputStreamMicro reader) throws IOException {
         // Reads tags until the stream signals its end. A tag of 0 means end of input. A tag that
         // parseUnknownField declines also stops the loop and returns whatever has been merged so
         // far.
@@ -652,95 +652,95 @@ public final class DiInfo extends MessageBase {
         int size = 0;
         if (hasAddress()) {
             // Plain assignment is correct here because size is still 0 at this point.
-            size = CodedWriter.computeStringSize(1, getAddress());
+            size = CodedOutputStreamMicro.computeStringSize(1, getAddress());
         }
         if (hasAreaId()) {
-            size += CodedWriter.computeInt32Size(2, getAreaId());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getAreaId());
         }
         if (hasBrandId()) {
-            size += CodedWriter.computeStringSize(3, getBrandId());
+            size += CodedOutputStreamMicro.computeStringSize(3, getBrandId());
         }
         if (hasBrandName()) {
-            size += CodedWriter.computeStringSize(4, getBrandName());
+            size += CodedOutputStreamMicro.computeStringSize(4, getBrandName());
         }
         if (hasCityId()) {
-            size += CodedWriter.computeInt32Size(5, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getCityId());
         }
         if (hasCommentNum()) {
-            size += CodedWriter.computeInt32Size(6, getCommentNum());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getCommentNum());
         }
         if (hasCommonDisplayProtocol()) {
-            size += CodedWriter.computeMessageSize(7, getCommonDisplayProtocol());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getCommonDisplayProtocol());
         }
         if (hasFullTag()) {
-            size += CodedWriter.computeStringSize(8, getFullTag());
+            size += CodedOutputStreamMicro.computeStringSize(8, getFullTag());
         }
         if (hasHotel()) {
-            size += CodedWriter.computeMessageSize(9, getHotel());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getHotel());
         }
         if (hasHotelDetailTag()) {
-            size += CodedWriter.computeStringSize(10, getHotelDetailTag());
+            size += CodedOutputStreamMicro.computeStringSize(10, getHotelDetailTag());
         }
         if (hasImage()) {
-            size += CodedWriter.computeStringSize(11, getImage());
+            size += CodedOutputStreamMicro.computeStringSize(11, getImage());
         }
         if (hasImageNum()) {
-            size += CodedWriter.computeInt32Size(12, getImageNum());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getImageNum());
         }
         if (hasLevel()) {
-            size += CodedWriter.computeStringSize(13, getLevel());
+            size += CodedOutputStreamMicro.computeStringSize(13, getLevel());
         }
         if (hasLevelNum()) {
-            size += CodedWriter.computeStringSize(14, getLevelNum());
+            size += CodedOutputStreamMicro.computeStringSize(14, getLevelNum());
         }
         if (hasName()) {
-            size += CodedWriter.computeStringSize(15, getName());
+            size += CodedOutputStreamMicro.computeStringSize(15, getName());
         }
         if (hasNewCity()) {
-            size += CodedWriter.computeStringSize(16, getNewCity());
+            size += CodedOutputStreamMicro.computeStringSize(16, getNewCity());
         }
         if (hasNewCounty()) {
-            size += CodedWriter.computeStringSize(17, getNewCounty());
+            size += CodedOutputStreamMicro.computeStringSize(17, getNewCounty());
         }
         if (hasOverallRating()) {
-            size += CodedWriter.computeStringSize(18, getOverallRating());
+            size += CodedOutputStreamMicro.computeStringSize(18, getOverallRating());
         }
         if (hasOverallRatingSrc()) {
-            size += CodedWriter.computeStringSize(19, getOverallRatingSrc());
+            size += CodedOutputStreamMicro.computeStringSize(19, getOverallRatingSrc());
         }
         if (hasPoiTags()) {
-            size += CodedWriter.computeMessageSize(20, getPoiTags());
+            size += CodedOutputStreamMicro.computeMessageSize(20, getPoiTags());
         }
         if (hasPointX()) {
-            size += CodedWriter.computeDoubleSize(21, getPointX());
+            size += CodedOutputStreamMicro.computeDoubleSize(21, getPointX());
         }
         if (hasPointY()) {
-            size += CodedWriter.computeDoubleSize(22, getPointY());
+            size += CodedOutputStreamMicro.computeDoubleSize(22, getPointY());
         }
         if (hasPriority()) {
-            size += CodedWriter.computeStringSize(23, getPriority());
+            size += CodedOutputStreamMicro.computeStringSize(23, getPriority());
         }
         if (hasShowTag()) {
-            size += CodedWriter.computeStringSize(24, getShowTag());
+            size += CodedOutputStreamMicro.computeStringSize(24, getShowTag());
         }
         if (hasStatus()) {
-            size += CodedWriter.computeInt32Size(25, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(25, getStatus());
         }
         if (hasStdTag()) {
-            size += CodedWriter.computeStringSize(26, getStdTag());
+            size += CodedOutputStreamMicro.computeStringSize(26, getStdTag());
         }
         // Each Tips element adds its own tag, length prefix and body.
         for (Tips element : getTipsList()) {
-            size += CodedWriter.computeMessageSize(27, element);
+            size += CodedOutputStreamMicro.computeMessageSize(27, element);
         }
         if (hasUpdateTime()) {
-            size += CodedWriter.computeInt64Size(28, getUpdateTime());
+            size += CodedOutputStreamMicro.computeInt64Size(28, getUpdateTime());
         }
         if (hasWapBookable()) {
-            size += CodedWriter.computeInt32Size(29, getWapBookable());
+            size += CodedOutputStreamMicro.computeInt32Size(29, getWapBookable());
         }
         if (hasWiseRealtimePrice()) {
-            size += CodedWriter.computeDoubleSize(30, getWiseRealtimePrice());
+            size += CodedOutputStreamMicro.computeDoubleSize(30, getWiseRealtimePrice());
         }
         cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with two optional int fields. The has-flags let 0 be sent explicitly, separate from the
  * field being absent.
  */
-public final class DockingCard extends ProtoMessage {
+public final class DockingCard extends MessageMicro {
     public static final int MID_SHOW_FIELD_NUMBER = 2;
     public static final int SHOW_FIELD_NUMBER = 1;
     private boolean hasMidShow;
@@ -24,11 +24,11 @@ public final class DockingCard extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static DockingCard parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DockingCard parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DockingCard().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static DockingCard parseFrom(byte[] data) throws ProtoParseException {
+    public static DockingCard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DockingCard) new DockingCard().mergeFrom(data);
     }
 
@@ -51,7 +51,7 @@ public final class DockingCard extends ProtoMessage {
         return this;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -63,15 +63,15 @@ public final class DockingCard extends ProtoMessage {
         return this.midShow_;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size = 0;
         if (hasShow()) {
             // The sizing here must mirror writeTo: j() for each field that M() writes.
-            size = 0 + ProtoWriter.j(1, getShow());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getShow());
         }
         if (hasMidShow()) {
-            size += ProtoWriter.j(2, getMidShow());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getMidShow());
         }
         this.cachedSize = size;
         return size;
@@ -93,18 +93,18 @@ public final class DockingCard extends ProtoMessage {
         return true;
     }
 
-    @Override // ca.ProtoMessage
-    public DockingCard mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public DockingCard mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
-            int tag = aiSimultaneousViewModel.v();
+            int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 = field 1 varint and 16 = field 2 varint, following (field << 3) | 0.
             if (tag == 8) {
-                setShow(aiSimultaneousViewModel.k());
+                setShow(aiSimultaneousViewModel.readInt32());
             } else if (tag == 16) {
-                setMidShow(aiSimultaneousViewModel.k());
+                setMidShow(aiSimultaneousViewModel.readInt32());
             } else if (!parseUnknownField(aiSimultaneousViewModel, tag)) {
                 return this;
             }
@@ -123,13 +123,13 @@ public final class DockingCard extends ProtoMessage {
         return this;
     }
 
-    @Override // ca.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         if (hasShow()) {
-            protoWriter.M(1, getShow());
+            protoWriter.writeInt32(1, getShow());
         }
         if (hasMidShow()) {
-            protoWriter.M(2, getMidShow());
+            protoWriter.writeInt32(2, getMidShow());
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Message with a session id (1), two repeated byte-string fields (2, 3), an int (4) and repeated
  * IdssPositionInfo (5). isInitialized requires fields 1 and 4.
  */
-public final class DrivingData extends ProtoMessage {
+public final class DrivingData extends MessageMicro {
     public static final int EXT_INFO_FIELD_NUMBER = 4;
     public static final int MRSL_FIELD_NUMBER = 2;
     public static final int POI_INFO_FIELD_NUMBER = 5;
@@ -25,25 +25,25 @@ public final class DrivingData extends ProtoMessage {
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private boolean hasExtInfo;
     private boolean hasSessionId;
-    private RepositoryAccess sessionId_;
-    private List<RepositoryAccess> mrsl_;
-    private List<RepositoryAccess> routeId_;
+    private ByteStringMicro sessionId_;
+    private List<ByteStringMicro> mrsl_;
+    private List<ByteStringMicro> routeId_;
     private int extInfo_;
     private List<IdssPositionInfo> poiInfo_;
     private int cachedSize;
 
-    public static DrivingData parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DrivingData parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return  new DrivingData().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static DrivingData parseFrom(byte[] data) throws ProtoParseException {
+    public static DrivingData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (DrivingData) new DrivingData().mergeFrom(data);
     }
 
     /**
      * Unlike addPoiInfo, null throws a NullPointerException here instead of being ignored.
      */
-    public DrivingData addMrsl(RepositoryAccess value) {
+    public DrivingData addMrsl(ByteStringMicro value) {
         Objects.requireNonNull(value);
         if (this.mrsl_.isEmpty()) {
             this.mrsl_ = new ArrayList();
@@ -52,7 +52,7 @@ public final class DrivingData extends ProtoMessage {
         return this;
     }
 
-    public DrivingData addRouteId(RepositoryAccess value) {
+    public DrivingData addRouteId(ByteStringMicro value) {
         Objects.requireNonNull(value);
         if (this.routeId_.isEmpty()) {
             this.routeId_ = new ArrayList();
@@ -108,11 +108,11 @@ public final class DrivingData extends ProtoMessage {
 
     public DrivingData clearSessionId() {
         this.hasSessionId = false;
-        this.sessionId_ = RepositoryAccess.c;
+        this.sessionId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -124,7 +124,7 @@ public final class DrivingData extends ProtoMessage {
         return this.extInfo_;
     }
 
-    public RepositoryAccess getMrsl(int index) {
+    public ByteStringMicro getMrsl(int index) {
         return this.mrsl_.get(index);
     }
 
@@ -132,7 +132,7 @@ public final class DrivingData extends ProtoMessage {
         return this.mrsl_.size();
     }
 
-    public List<RepositoryAccess> getMrslList() {
+    public List<ByteStringMicro> getMrslList() {
         return this.mrsl_;
     }
 
@@ -148,7 +148,7 @@ public final class DrivingData extends ProtoMessage {
         return this.poiInfo_;
     }
 
-    public RepositoryAccess getRouteId(int index) {
+    public ByteStringMicro getRouteId(int index) {
         return this.routeId_.get(index);
     }
 
@@ -156,32 +156,32 @@ public final class DrivingData extends ProtoMessage {
         return this.routeId_.size();
     }
 
-    public List<RepositoryAccess> getRouteIdList() {
+    public List<ByteStringMicro> getRouteIdList() {
         return this.routeId_;
     }
 
-    @Override // ca.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size;
         int sessionIDSize = 0;
         if (hasSessionId()) {
-            sessionIDSize = 0 + ProtoWriter.d(1, getSessionId());
+            sessionIDSize = 0 + CodedOutputStreamMicro.computeBytesSize(1, getSessionId());
         }
-        for (RepositoryAccess data : getMrslList()) {
+        for (ByteStringMicro data : getMrslList()) {
             // Repeated bytes are sized as payload plus length prefix via e(), with no tag. The tag
             // bytes are added below as one per element.
-            sessionIDSize += ProtoWriter.e(data);
+            sessionIDSize += CodedOutputStreamMicro.computeBytesSizeNoTag(data);
         }
         // Adds one byte per mrsl element for its tag. Tags for field numbers up to 15 fit in one
         // varint byte, so 3 elements of 4-byte encoded payload give 3*4 + 3 = 15.
         int size2 = sessionIDSize + getMrslList().size();
-        for (RepositoryAccess data2 : getRouteIdList()) {
-            size2 += ProtoWriter.e(data2);
+        for (ByteStringMicro data2 : getRouteIdList()) {
+            size2 += CodedOutputStreamMicro.computeBytesSizeNoTag(data2);
         }
         // Adds the one-byte tag for each routeId element, the same way as for mrsl.
         int size3 = size2 + getRouteIdList().size();
         if (hasExtInfo()) {
-            size3 += ProtoWriter.j(4, getExtInfo());
+            size3 += CodedOutputStreamMicro.computeInt32Size(4, getExtInfo());
         }
         Iterator iterator = getPoiInfoList().iterator();
         while (true) {
@@ -191,13 +191,13 @@ public final class DrivingData extends ProtoMessage {
             if (!iterator.hasNext()) {
                 break;
             }
-            size3 = ProtoWriter.n(5, (IdssPositionInfo) iterator.next()) + size;
+            size3 = CodedOutputStreamMicro.computeMessageSize(5, (IdssPositionInfo) iterator.next()) + size;
         }
         this.cachedSize = size;
         return size;
     }
 
-    public RepositoryAccess getSessionId() {
+    public ByteStringMicro getSessionId() {
         return this.sessionId_;
     }
 
@@ -223,26 +223,26 @@ public final class DrivingData extends ProtoMessage {
         return false;
     }
 
-    @Override // ca.ProtoMessage
-    public DrivingData mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public DrivingData mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
-            int tag = aiSimultaneousViewModel.v();
+            int tag = aiSimultaneousViewModel.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setSessionId(aiSimultaneousViewModel.h());
+                setSessionId(aiSimultaneousViewModel.readBytes());
             } else if (tag == 18) {
                 // Each tag 18 appends to mrsl. Unlike DetailMessage's repeated fields, a null
                 // returned by the reader would throw here.
-                addMrsl(aiSimultaneousViewModel.h());
+                addMrsl(aiSimultaneousViewModel.readBytes());
             } else if (tag == 26) {
-                addRouteId(aiSimultaneousViewModel.h());
+                addRouteId(aiSimultaneousViewModel.readBytes());
             } else if (tag == 32) {
-                setExtInfo(aiSimultaneousViewModel.k());
+                setExtInfo(aiSimultaneousViewModel.readInt32());
             } else if (tag == 42) {
                 IdssPositionInfo idssPositionInfo = new IdssPositionInfo();
-                aiSimultaneousViewModel.m(idssPositionInfo);
+                aiSimultaneousViewModel.readMessage(idssPositionInfo);
                 addPoiInfo(idssPositionInfo);
             } else if (!parseUnknownField(aiSimultaneousViewModel, tag)) {
                 return this;
@@ -261,7 +261,7 @@ public final class DrivingData extends ProtoMessage {
         this.extInfo_ = 0;
         this.poiInfo_ = list;
         this.cachedSize = -1;
-        this.sessionId_ = RepositoryAccess.c;
+        this.sessionId_ = ByteStringMicro.EMPTY;
     }
 
     public DrivingData setExtInfo(int value) {
@@ -274,7 +274,7 @@ public final class DrivingData extends ProtoMessage {
      * Null throws a NullPointerException. An index outside the current list throws as well,
      * including when the list is still the shared empty one.
      */
-    public DrivingData setMrsl(int index, RepositoryAccess value) {
+    public DrivingData setMrsl(int index, ByteStringMicro value) {
         Objects.requireNonNull(value);
         this.mrsl_.set(index, value);
         return this;
@@ -291,36 +291,36 @@ public final class DrivingData extends ProtoMessage {
         return this;
     }
 
-    public DrivingData setRouteId(int index, RepositoryAccess value) {
+    public DrivingData setRouteId(int index, ByteStringMicro value) {
         Objects.requireNonNull(value);
         this.routeId_.set(index, value);
         return this;
     }
 
-    public DrivingData setSessionId(RepositoryAccess value) {
+    public DrivingData setSessionId(ByteStringMicro value) {
         this.hasSessionId = true;
         this.sessionId_ = value;
         return this;
     }
 
-    @Override // ca.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         if (hasSessionId()) {
             // Fields are written in field-number order, which matches the order of the size sum in
             // getSerializedSize.
-            protoWriter.G(1, getSessionId());
+            protoWriter.writeBytes(1, getSessionId());
         }
-        for (RepositoryAccess mrsl : getMrslList()) {
-            protoWriter.G(2, mrsl);
+        for (ByteStringMicro mrsl : getMrslList()) {
+            protoWriter.writeBytes(2, mrsl);
         }
-        for (RepositoryAccess routeId : getRouteIdList()) {
-            protoWriter.G(3, routeId);
+        for (ByteStringMicro routeId : getRouteIdList()) {
+            protoWriter.writeBytes(3, routeId);
         }
         if (hasExtInfo()) {
-            protoWriter.M(4, getExtInfo());
+            protoWriter.writeInt32(4, getExtInfo());
         }
         for (IdssPositionInfo poiInfo : getPoiInfoList()) {
-            protoWriter.Q(5, poiInfo);
+            protoWriter.writeMessage(5, poiInfo);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.ProtoOutput;
-import proto.InvalidMessageException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import java.util.List;
  * patternId (4) and drawId (5). Scalars carry a has-flag, so a value of 0 that was set is still
  * written, while an unset one is left out.
  */
-public final class DrivingTravelMGData extends BaseMessage {
+public final class DrivingTravelMGData extends MessageMicro {
 
      /**
       * Appends one bytes entry. A null is rejected, not skipped, unlike addPoints.
       */
-     public DrivingTravelMGData addContents(RepositoryAccess contents) {
+     public DrivingTravelMGData addContents(ByteStringMicro contents) {
         // rejects null with a NullPointerException
         if (contents == null)
             contents.getClass();
@@ -101,7 +101,7 @@ public final class DrivingTravelMGData extends BaseMessage {
         return cachedSize;
     }
 
-    public RepositoryAccess getContents(int index) {
+    public ByteStringMicro getContents(int index) {
         return contents_.get(index);
     }
 
@@ -113,7 +113,7 @@ public final class DrivingTravelMGData extends BaseMessage {
      * Returns the internal list itself. When the list is empty it may be immutable, so callers
      * should change contents through the add and set methods.
      */
-    public List<RepositoryAccess> getContentsList() {
+    public List<ByteStringMicro> getContentsList() {
         return contents_;
     }
 
@@ -150,14 +150,14 @@ public final class DrivingTravelMGData extends BaseMessage {
         int j = 0;
         if (hasPriority()) {
             int j2 = getPriority();
-            i = 0 + ProtoOutput.computeInt32Size(1, j2);
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, j2);
         }
         for (DrivingTravelPoint point : getPointsList()) {
-            i = i + ProtoOutput.computeMessageSize(2, point);
+            i = i + CodedOutputStreamMicro.computeMessageSize(2, point);
         }
         // Contents are sized without their tag here, and the tag bytes are added below as k.
-        for (RepositoryAccess contents : getContentsList()) {
-        	j = j + ProtoOutput.computeBytesSizeNoTag(contents);
+        for (ByteStringMicro contents : getContentsList()) {
+        	j = j + CodedOutputStreamMicro.computeBytesSizeNoTag(contents);
         }
         // one tag byte per contents entry
         int k = getContentsList().size();
@@ -166,11 +166,11 @@ public final class DrivingTravelMGData extends BaseMessage {
         int m = i + j+ k;
         if (hasPatternId()) {
             int i1 = getPatternId();
-            m += ProtoOutput.computeInt32Size(4, i1);
+            m += CodedOutputStreamMicro.computeInt32Size(4, i1);
         }
         if (hasDrawId()) {
             int n = getDrawId();
-            m += ProtoOutput.computeInt32Size(5, n);
+            m += CodedOutputStreamMicro.computeInt32Size(5, n);
         }
         cachedSize = m;
         return m;
@@ -197,7 +197,7 @@ public final class DrivingTravelMGData extends BaseMessage {
      * << 3) | wire type.
      */
     @Override
-    public DrivingTravelMGData mergeFrom(AiSimultaneousViewModel input)
+    public DrivingTravelMGData mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
 	        int i = input.readTag();
@@ -219,7 +219,7 @@ public final class DrivingTravelMGData extends BaseMessage {
 	          // 26 = field 3, length-delimited. Repeated entries add up rather than replace each
 	          // other.
 	          case 26: 
-	      			    RepositoryAccess contents = input.readBytes();
+	      			    ByteStringMicro contents = input.readBytes();
             		  addContents(contents);
             		  break;
 	          case 32:
@@ -244,7 +244,7 @@ public final class DrivingTravelMGData extends BaseMessage {
      * Replaces an existing entry. An index not already present throws from the list, and so does
      * any index while the list is still the immutable empty one.
      */
-    public DrivingTravelMGData setContents(int index, RepositoryAccess contents) {
+    public DrivingTravelMGData setContents(int index, ByteStringMicro contents) {
         // rejects null with a NullPointerException
         if (contents == null)
             contents.getClass();
@@ -285,7 +285,7 @@ public final class DrivingTravelMGData extends BaseMessage {
      * cached size stays correct.
      */
     @Override
-    public void writeTo(ProtoOutput output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
     		if (hasPriority()) {
         int i1 = getPriority();
@@ -294,7 +294,7 @@ public final class DrivingTravelMGData extends BaseMessage {
       for (DrivingTravelPoint point : getPointsList()) {
         output.writeMessage(2, point);
       }
-      for (RepositoryAccess contents : getContentsList()) {
+      for (ByteStringMicro contents : getContentsList()) {
         output.writeBytes(3, contents);
       }
       if (hasPatternId()) {
@@ -308,14 +308,14 @@ public final class DrivingTravelMGData extends BaseMessage {
     }
 
     public static DrivingTravelMGData parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferMicroException
   {
     // The cast is needed because the inherited byte-array mergeFrom returns the base type.
     return (DrivingTravelMGData)new DrivingTravelMGData().mergeFrom(data);
   }
 
   
-  public static DrivingTravelMGData parseFrom(AiSimultaneousViewModel input)
+  public static DrivingTravelMGData parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new DrivingTravelMGData().mergeFrom(input);
@@ -323,7 +323,7 @@ public final class DrivingTravelMGData extends BaseMessage {
 
   private boolean hasPriority;
   private List<DrivingTravelPoint> points_;
-  private List<RepositoryAccess> contents_;
+  private List<ByteStringMicro> contents_;
   private boolean hasPatternId;
   private boolean hasDrawId;
   public static final int PRIORITY_FIELD_NUMBER = 1;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoOutput;
-import proto.InvalidMessageException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Point message with two optional double fields, x (1) and y (2). A field is written only when its
  * has-flag is set.
  */
-public final class DrivingTravelPoint extends BaseMessage
+public final class DrivingTravelPoint extends MessageMicro
 {
 
   /**
@@ -71,12 +71,12 @@ public final class DrivingTravelPoint extends BaseMessage
     double j;
     if (hasX()) {
       j = getX();
-      i = 0 + ProtoOutput.computeDoubleSize(1, j);
+      i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, j);
     }
     if (hasY())
     {
       j = getY();
-      i = i+ProtoOutput.computeDoubleSize(2, j);
+      i = i+CodedOutputStreamMicro.computeDoubleSize(2, j);
     }
     
      this.cachedSize = i;
@@ -99,7 +99,7 @@ public final class DrivingTravelPoint extends BaseMessage
   }
 
   @Override
-  public DrivingTravelPoint mergeFrom(AiSimultaneousViewModel input)
+  public DrivingTravelPoint mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Reads until tag 0, which marks the end of input. Unknown tags are handed to
@@ -142,7 +142,7 @@ public final class DrivingTravelPoint extends BaseMessage
   }
 
   @Override
-  public void writeTo(ProtoOutput output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasX())
@@ -159,7 +159,7 @@ public final class DrivingTravelPoint extends BaseMessage
   }
 
   public static DrivingTravelPoint parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferMicroException
   {
     // The cast narrows the base type returned by the inherited byte-array mergeFrom.
     return (DrivingTravelPoint)new DrivingTravelPoint().mergeFrom(data);
@@ -174,7 +174,7 @@ public final class DrivingTravelPoint extends BaseMessage
   private boolean hasY;
   private int cachedSize;
   
-  public static DrivingTravelPoint parseFrom(AiSimultaneousViewModel input)
+  public static DrivingTravelPoint parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new DrivingTravelPoint().mergeFrom(input);

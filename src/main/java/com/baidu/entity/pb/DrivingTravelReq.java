@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.ProtoOutput;
-import proto.InvalidMessageException;
-import proto.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,16 +15,16 @@ import java.util.List;
  * Request message with eleven fields. Scalars and single sub-messages use has-flags, and
  * destination (6) and tripInfo (8) are repeated.
  */
-public final class DrivingTravelReq extends BaseMessage
+public final class DrivingTravelReq extends MessageMicro
 {
 
-  public static DrivingTravelReq parseFrom(AiSimultaneousViewModel input)
+  public static DrivingTravelReq parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new DrivingTravelReq().mergeFrom(input);
   }
 
-  public RepositoryAccess getBaiduId()
+  public ByteStringMicro getBaiduId()
   {
     return this.baiduId_;
   }
@@ -32,7 +32,7 @@ public final class DrivingTravelReq extends BaseMessage
   /**
    * Stores the value and sets the flag even for null. writeTo would then pass null to writeBytes.
    */
-  public DrivingTravelReq setBaiduId(RepositoryAccess baiduId)
+  public DrivingTravelReq setBaiduId(ByteStringMicro baiduId)
   {
     this.hasBaiduId = true;
     this.baiduId_ = baiduId;
@@ -44,12 +44,12 @@ public final class DrivingTravelReq extends BaseMessage
    * to keep cachedSize equal to the written length.
    */
   @Override
-  public void writeTo(ProtoOutput output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasBaiduId())
     {
-      RepositoryAccess baiduId = getBaiduId();
+      ByteStringMicro baiduId = getBaiduId();
       output.writeBytes(1, baiduId);
     }
     if (hasType())
@@ -105,7 +105,7 @@ public final class DrivingTravelReq extends BaseMessage
 
   
   public static DrivingTravelReq parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferMicroException
   {
     return (DrivingTravelReq)new DrivingTravelReq().mergeFrom(data);
   }
@@ -133,10 +133,10 @@ public final class DrivingTravelReq extends BaseMessage
   private boolean hasReqSrc;
   private boolean hasSearchParamInfo;
   /**
-   * The bytes field starts as RepositoryAccess.EMPTY rather than null, and clearBaiduId restores
+   * The bytes field starts as ByteStringMicro.EMPTY rather than null, and clearBaiduId restores
    * that.
    */
-  private RepositoryAccess baiduId_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro baiduId_ = ByteStringMicro.EMPTY;
   private int type_;
   private int comfrom_;
   private DrivingTravelPoint location_;
@@ -198,7 +198,7 @@ public final class DrivingTravelReq extends BaseMessage
   public DrivingTravelReq clearBaiduId()
   {
     this.hasBaiduId = false;
-    this.baiduId_ = RepositoryAccess.EMPTY;
+    this.baiduId_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -343,58 +343,58 @@ public final class DrivingTravelReq extends BaseMessage
     int i1;
     if (hasBaiduId())
     {
-      RepositoryAccess baiduId = getBaiduId();
+      ByteStringMicro baiduId = getBaiduId();
       // Plain assignment, not +=, because this is the first term and i is still 0.
-      i = ProtoOutput.computeBytesSize(1, baiduId);
+      i = CodedOutputStreamMicro.computeBytesSize(1, baiduId);
     }
     if (hasType())
     {
       i1 = getType();
-      i += ProtoOutput.computeInt32Size(2, i1);
+      i += CodedOutputStreamMicro.computeInt32Size(2, i1);
     }
     if (hasComfrom())
     {
       int j = getComfrom();
-      i +=ProtoOutput.computeInt32Size(3, j);
+      i +=CodedOutputStreamMicro.computeInt32Size(3, j);
     }
     if (hasLocation()){
     	  DrivingTravelPoint location = getLocation();
-    	  i +=ProtoOutput.computeMessageSize(4, location);
+    	  i +=CodedOutputStreamMicro.computeMessageSize(4, location);
     }
      if (hasCityId())
     {
       int k = getCityId();
-      i += ProtoOutput.computeInt32Size(5, k);
+      i += CodedOutputStreamMicro.computeInt32Size(5, k);
     }
     for (PoiInfo poiInfo : getDestinationList())
     {
-      i += ProtoOutput.computeMessageSize(6, poiInfo);
+      i += CodedOutputStreamMicro.computeMessageSize(6, poiInfo);
     }
     if (hasDays())
     {
       int n = getDays();
-      i += ProtoOutput.computeInt32Size(7, n);
+      i += CodedOutputStreamMicro.computeInt32Size(7, n);
     }
     for (TripBasicInfo tripBasicInfo : getTripInfoList())
     {
-      i += ProtoOutput.computeMessageSize(8, tripBasicInfo);
+      i += CodedOutputStreamMicro.computeMessageSize(8, tripBasicInfo);
     }
     if (hasTabEntranceInfo())
     {
       TabEntranceInfo tabEntranceInfo = getTabEntranceInfo();
-      i += ProtoOutput.computeMessageSize(9, tabEntranceInfo);
+      i += CodedOutputStreamMicro.computeMessageSize(9, tabEntranceInfo);
     }
    
     if (hasReqSrc())
     {
       i1 = getReqSrc();
-      i += ProtoOutput.computeInt32Size(10, i1);
+      i += CodedOutputStreamMicro.computeInt32Size(10, i1);
     }
    
     if (hasSearchParamInfo())
     {
       SearchParamInfo searchParamInfo = getSearchParamInfo();
-      i += ProtoOutput.computeMessageSize(11, searchParamInfo);
+      i += CodedOutputStreamMicro.computeMessageSize(11, searchParamInfo);
     }
     this.cachedSize = i;
     return i;
@@ -480,7 +480,7 @@ public final class DrivingTravelReq extends BaseMessage
    * append, and a later single value replaces an earlier one.
    */
   @Override
-  public DrivingTravelReq mergeFrom(AiSimultaneousViewModel input)
+  public DrivingTravelReq mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     int i;
@@ -498,7 +498,7 @@ public final class DrivingTravelReq extends BaseMessage
         return this;
       // 10 = field 1 << 3 | 2, length-delimited bytes.
       case 10:
-        RepositoryAccess baiduId = input.readBytes();
+        ByteStringMicro baiduId = input.readBytes();
         setBaiduId(baiduId);
         continue;
       case 16:

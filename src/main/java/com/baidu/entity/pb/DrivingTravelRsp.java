@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with six optional fields. Each field has a has-flag next to its value, so a field set to
  * 0 or to an empty message is still written.
  */
-public final class DrivingTravelRsp extends ProtoMessage {
+public final class DrivingTravelRsp extends MessageMicro {
     public static final int DATA_TYPE_FIELD_NUMBER = 1;
     public static final int DETAIL_PAGE_INFO_FIELD_NUMBER = 5;
     public static final int EDIT_PAGE_INFO_FIELD_NUMBER = 6;
@@ -19,12 +19,12 @@ public final class DrivingTravelRsp extends ProtoMessage {
     public static final int MINE_ROUTE_PAGE_INFO_FIELD_NUMBER = 3;
     public static final int SEARCH_PAGE_INFO_FIELD_NUMBER = 4;
 
-    public static DrivingTravelRsp parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DrivingTravelRsp parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DrivingTravelRsp().mergeFrom(aiSimultaneousViewModel);
     }
 
     @Override
-    public DrivingTravelRsp mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DrivingTravelRsp mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         // Reads tags until the end of input (tag 0). Tag = field number * 8 + wire type. For
         // example, 8 is field 1 as a varint and 18 is field 2 as length-delimited.
         while (true) {
@@ -63,7 +63,7 @@ public final class DrivingTravelRsp extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput codedOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedOutput) throws IOException {
         // Fields are written in ascending field-number order, and only those whose has-flag is
         // set.
         if (hasDataType()) {
@@ -264,7 +264,7 @@ public final class DrivingTravelRsp extends ProtoMessage {
         return this;
     }
 
-    public static DrivingTravelRsp parseFrom(byte[] bArr) throws InvalidProtocolException {
+    public static DrivingTravelRsp parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (DrivingTravelRsp) new DrivingTravelRsp().mergeFrom(bArr);
     }
 
@@ -272,21 +272,21 @@ public final class DrivingTravelRsp extends ProtoMessage {
     public int getSerializedSize() {
         // This sum must cover exactly the fields writeTo emits. A field added to one method and
         // not the other makes the cached length disagree with the written bytes.
-        int serializedSize = hasDataType() ? 0 + CodedOutput.computeInt32Size(1, getDataType()) : 0;
+        int serializedSize = hasDataType() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getDataType()) : 0;
         if (hasMainPageInfo()) {
-            serializedSize += CodedOutput.computeMessageSize(2, getMainPageInfo());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(2, getMainPageInfo());
         }
         if (hasMineRoutePageInfo()) {
-            serializedSize += CodedOutput.computeMessageSize(3, getMineRoutePageInfo());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(3, getMineRoutePageInfo());
         }
         if (hasSearchPageInfo()) {
-            serializedSize += CodedOutput.computeMessageSize(4, getSearchPageInfo());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(4, getSearchPageInfo());
         }
         if (hasDetailPageInfo()) {
-            serializedSize += CodedOutput.computeMessageSize(5, getDetailPageInfo());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(5, getDetailPageInfo());
         }
         if (hasEditPageInfo()) {
-            serializedSize += CodedOutput.computeMessageSize(6, getEditPageInfo());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(6, getEditPageInfo());
         }
         // Cached so that a parent message writing this one as a length-delimited field can read
         // its length without walking the fields again.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,16 +13,16 @@ import java.util.List;
 /**
  * Message holding two repeated sub-message lists.
  */
-public final class DynamicBoard extends ProtoMessage {
+public final class DynamicBoard extends MessageMicro {
     public static final int BOARDS_FIELD_NUMBER = 1;
     public static final int CS_BOARD_INFOS_FIELD_NUMBER = 2;
 
-    public static DynamicBoard parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DynamicBoard parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DynamicBoard().mergeFrom(aiSimultaneousViewModel);
     }
 
     @Override
-    public DynamicBoard mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DynamicBoard mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag == 0) {
@@ -45,7 +45,7 @@ public final class DynamicBoard extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput codedOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedOutput) throws IOException {
         for (RectBoard rectBoard : getBoardsList()) {
             codedOutput.writeMessage(1, rectBoard);
         }
@@ -160,7 +160,7 @@ public final class DynamicBoard extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static DynamicBoard parseFrom(byte[] bArr) throws InvalidProtocolException {
+    public static DynamicBoard parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (DynamicBoard) new DynamicBoard().mergeFrom(bArr);
     }
 
@@ -169,10 +169,10 @@ public final class DynamicBoard extends ProtoMessage {
         // Each element adds its own tag, length prefix and body. Empty lists add 0 bytes.
         int i = 0;
         for (RectBoard rectBoard : getBoardsList()) {
-            i += CodedOutput.computeMessageSize(1, rectBoard);
+            i += CodedOutputStreamMicro.computeMessageSize(1, rectBoard);
         }
         for (DynamicBoardCSInfo dynamicBoardCSInfo : getCsBoardInfosList()) {
-            i += CodedOutput.computeMessageSize(2, dynamicBoardCSInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(2, dynamicBoardCSInfo);
         }
         this.cachedSize = i;
         return i;

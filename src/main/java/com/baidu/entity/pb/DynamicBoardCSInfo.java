@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Eight fields. recUid and couponUrl are raw bytes, fields 2 to 6 are int32, and boardButton is
  * repeated.
  */
-public final class DynamicBoardCSInfo extends ProtoMessage {
+public final class DynamicBoardCSInfo extends MessageMicro {
     public static final int BOARD_BUTTON_FIELD_NUMBER = 8;
     public static final int COUPON_URL_FIELD_NUMBER = 7;
     public static final int CS_BELONG_FIELD_NUMBER = 4;
@@ -25,12 +25,12 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
     public static final int REC_UID_FIELD_NUMBER = 1;
     public static final int SHOW_TAGS_FIELD_NUMBER = 5;
 
-    public static DynamicBoardCSInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DynamicBoardCSInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DynamicBoardCSInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
     @Override
-    public DynamicBoardCSInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DynamicBoardCSInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag == 0) {
@@ -63,7 +63,7 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput codedOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedOutput) throws IOException {
         if (hasRecUid()) {
             codedOutput.writeBytes(1, getRecUid());
         }
@@ -106,16 +106,16 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
     }
 
     /**
-     * Defaults to RepositoryAccess.EMPTY with has-flag false. An unset field is therefore not
+     * Defaults to ByteStringMicro.EMPTY with has-flag false. An unset field is therefore not
      * written, while an explicitly set empty value is.
      */
-    private RepositoryAccess recUid_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro recUid_ = ByteStringMicro.EMPTY;
 
     public boolean hasRecUid() {
         return this.hasRecUid;
     }
 
-    public RepositoryAccess getRecUid() {
+    public ByteStringMicro getRecUid() {
         return this.recUid_;
     }
 
@@ -125,7 +125,7 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
      * Unlike the message setters, there is no null check here, so null is stored with the has-flag
      * set.
      */
-    public DynamicBoardCSInfo setRecUid(RepositoryAccess repositoryAccess) {
+    public DynamicBoardCSInfo setRecUid(ByteStringMicro repositoryAccess) {
         this.hasRecUid = true;
         this.recUid_ = repositoryAccess;
         return this;
@@ -133,7 +133,7 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
 
     public DynamicBoardCSInfo clearRecUid() {
         this.hasRecUid = false;
-        this.recUid_ = RepositoryAccess.EMPTY;
+        this.recUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -257,19 +257,19 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
         return this;
     }
 
-    private RepositoryAccess couponUrl_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro couponUrl_ = ByteStringMicro.EMPTY;
 
     public boolean hasCouponUrl() {
         return this.hasCouponUrl;
     }
 
-    public RepositoryAccess getCouponUrl() {
+    public ByteStringMicro getCouponUrl() {
         return this.couponUrl_;
     }
 
     private boolean hasCouponUrl = false;
 
-    public DynamicBoardCSInfo setCouponUrl(RepositoryAccess repositoryAccess) {
+    public DynamicBoardCSInfo setCouponUrl(ByteStringMicro repositoryAccess) {
         this.hasCouponUrl = true;
         this.couponUrl_ = repositoryAccess;
         return this;
@@ -277,7 +277,7 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
 
     public DynamicBoardCSInfo clearCouponUrl() {
         this.hasCouponUrl = false;
-        this.couponUrl_ = RepositoryAccess.EMPTY;
+        this.couponUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -339,7 +339,7 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static DynamicBoardCSInfo parseFrom(byte[] bArr) throws InvalidProtocolException {
+    public static DynamicBoardCSInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (DynamicBoardCSInfo) new DynamicBoardCSInfo().mergeFrom(bArr);
     }
 
@@ -347,29 +347,29 @@ public final class DynamicBoardCSInfo extends ProtoMessage {
     public int getSerializedSize() {
         // The same fields as writeTo must be counted here, in any order, so that the cached length
         // matches the bytes written.
-        int size = hasRecUid() ? CodedOutput.computeBytesSize(1, getRecUid()) + 0 : 0;
+        int size = hasRecUid() ? CodedOutputStreamMicro.computeBytesSize(1, getRecUid()) + 0 : 0;
         if (hasCsType()) {
-            size += CodedOutput.computeInt32Size(2, getCsType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getCsType());
         }
         if (hasCsOffHighway()) {
-            size += CodedOutput.computeInt32Size(3, getCsOffHighway());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getCsOffHighway());
         }
         if (hasCsBelong()) {
-            size += CodedOutput.computeInt32Size(4, getCsBelong());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getCsBelong());
         }
         if (hasShowTags()) {
-            size += CodedOutput.computeInt32Size(5, getShowTags());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getShowTags());
         }
         if (hasCsDist()) {
-            size += CodedOutput.computeInt32Size(6, getCsDist());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getCsDist());
         }
         if (hasCouponUrl()) {
-            size += CodedOutput.computeBytesSize(7, getCouponUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getCouponUrl());
         }
         // Each button adds its tag, length prefix and body. For example, one 5-byte button adds 1
         // + 1 + 5 = 7.
         for (BoardButton boardButton : getBoardButtonList()) {
-            size += CodedOutput.computeMessageSize(8, boardButton);
+            size += CodedOutputStreamMicro.computeMessageSize(8, boardButton);
         }
         this.cachedSize = size;
         return size;

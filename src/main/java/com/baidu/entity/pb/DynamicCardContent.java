@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Message with one repeated string field.
  */
-public final class DynamicCardContent extends ProtoMessage {
+public final class DynamicCardContent extends MessageMicro {
     public static final int DYNAMIC_RESPONSE_FIELD_NUMBER = 1;
 
-    public static DynamicCardContent parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static DynamicCardContent parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new DynamicCardContent().mergeFrom(aiSimultaneousViewModel);
     }
 
     @Override
-    public DynamicCardContent mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public DynamicCardContent mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag == 0) {
@@ -37,7 +37,7 @@ public final class DynamicCardContent extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput codedOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedOutput) throws IOException {
         for (String response : getDynamicResponseList()) {
             codedOutput.writeString(1, response);
         }
@@ -103,7 +103,7 @@ public final class DynamicCardContent extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static DynamicCardContent parseFrom(byte[] bArr) throws InvalidProtocolException {
+    public static DynamicCardContent parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (DynamicCardContent) new DynamicCardContent().mergeFrom(bArr);
     }
 
@@ -113,7 +113,7 @@ public final class DynamicCardContent extends ProtoMessage {
         for (String response : getDynamicResponseList()) {
             // This counts only the length prefix plus body. The tag bytes are added below, one per
             // entry.
-            i += CodedOutput.computeStringSizeNoTag(response);
+            i += CodedOutputStreamMicro.computeStringSizeNoTag(response);
         }
         // one tag byte per entry
         int size = i + getDynamicResponseList().size();

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,13 +15,13 @@ import java.util.List;
  * sub-messages (2 and 3) and three optional uint32 values (4 to 6). Scalars use a separate
  * has-flag, so an explicit 0 is told apart from unset and is still written.
  */
-public final class DynamicResultMessage extends ProtoMessage {
+public final class DynamicResultMessage extends MessageMicro {
 
     /**
      * Builds a new instance and reads fields from the stream until end of input or an end-group
      * tag.
      */
-    public static DynamicResultMessage parseFrom(AiSimultaneousViewModel input)
+    public static DynamicResultMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new DynamicResultMessage().mergeFrom(input);
     }
@@ -31,7 +31,7 @@ public final class DynamicResultMessage extends ProtoMessage {
      * returns the base type.
      */
     public static DynamicResultMessage parseFrom(byte[] data)
-            throws InvalidProtocolException {
+            throws InvalidProtocolBufferMicroException {
         return (DynamicResultMessage) new DynamicResultMessage()
                 .mergeFrom(data);
     }
@@ -316,7 +316,7 @@ public final class DynamicResultMessage extends ProtoMessage {
      * (length-delimited), 32 = 4<<3|0 (varint), 58 = 7<<3|2.
      */
     @Override
-    public DynamicResultMessage mergeFrom(AiSimultaneousViewModel input)
+    public DynamicResultMessage mergeFrom(CodedInputStreamMicro input)
             throws IOException {
 
         while (true) {
@@ -382,7 +382,7 @@ public final class DynamicResultMessage extends ProtoMessage {
      * repeat the same field number, so an empty list writes nothing.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (BlockMapMessage value1 : getBlocksVectorList()) {
             output.writeMessage(1, value1);
         }
@@ -416,26 +416,26 @@ public final class DynamicResultMessage extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         for (BlockMapMessage value1 : getBlocksVectorList()) {
-            size += CodedOutput.computeMessageSize(1, value1);
+            size += CodedOutputStreamMicro.computeMessageSize(1, value1);
         }
 
         if (hasStyles()) {
-            size += CodedOutput.computeMessageSize(2, getStyles());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getStyles());
         }
         if (hasMapControl()) {
-            size += CodedOutput.computeMessageSize(3, getMapControl());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getMapControl());
         }
         if (hasAdvertisement()) {
-            size += CodedOutput.computeUInt32Size(4, getAdvertisement());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getAdvertisement());
         }
         if (hasCuidStyle()) {
-            size += CodedOutput.computeUInt32Size(5, getCuidStyle());
+            size += CodedOutputStreamMicro.computeUInt32Size(5, getCuidStyle());
         }
         if (hasIsTestUser()) {
-            size += CodedOutput.computeUInt32Size(6, getIsTestUser());
+            size += CodedOutputStreamMicro.computeUInt32Size(6, getIsTestUser());
         }
         for (BlockUnitMessage value2 : getBlocksVectorSearchList()) {
-            size += CodedOutput.computeMessageSize(7, value2);
+            size += CodedOutputStreamMicro.computeMessageSize(7, value2);
         }
 
         this.cachedSize = size;

@@ -1,18 +1,18 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Wrapper message holding one optional TripBasicInfo in field 1.
  */
-public final class EditPageInfo extends ProtoMessage {
+public final class EditPageInfo extends MessageMicro {
 
-    public static EditPageInfo parseFrom(AiSimultaneousViewModel input)
+    public static EditPageInfo parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EditPageInfo().mergeFrom(input);
     }
@@ -21,7 +21,7 @@ public final class EditPageInfo extends ProtoMessage {
      * The cast is needed because the inherited byte-array mergeFrom returns the base type.
      */
     public static EditPageInfo parseFrom(byte[] data)
-            throws InvalidProtocolException {
+            throws InvalidProtocolBufferMicroException {
         return (EditPageInfo) new EditPageInfo().mergeFrom(data);
     }
 
@@ -78,7 +78,7 @@ public final class EditPageInfo extends ProtoMessage {
      * earlier value rather than merging into it.
      */
     @Override
-    public EditPageInfo mergeFrom(AiSimultaneousViewModel input)
+    public EditPageInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException {
 
         while (true) {
@@ -107,7 +107,7 @@ public final class EditPageInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTripInfo()) {
             output.writeMessage(1, getTripInfo());
         }
@@ -121,7 +121,7 @@ public final class EditPageInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasTripInfo()) {
-            size += CodedOutput.computeMessageSize(1, getTripInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getTripInfo());
         }
 
         this.cachedSize = size;

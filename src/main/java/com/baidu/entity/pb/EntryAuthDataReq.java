@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,15 +11,15 @@ import java.io.IOException;
  * Request message with three string fields, an int32 area code and an EntryAuthPoint.
  * isInitialized treats all five as required.
  */
-public final class EntryAuthDataReq extends ProtoMessage {
+public final class EntryAuthDataReq extends MessageMicro {
 
-    public static EntryAuthDataReq parseFrom(AiSimultaneousViewModel input)
+    public static EntryAuthDataReq parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EntryAuthDataReq().mergeFrom(input);
     }
 
     public static EntryAuthDataReq parseFrom(byte[] data)
-            throws InvalidProtocolException {
+            throws InvalidProtocolBufferMicroException {
         // The cast is needed because the inherited byte-array mergeFrom returns the base type.
         return (EntryAuthDataReq) new EntryAuthDataReq().mergeFrom(data);
     }
@@ -207,7 +207,7 @@ public final class EntryAuthDataReq extends ProtoMessage {
      * earlier ones.
      */
     @Override
-    public EntryAuthDataReq mergeFrom(AiSimultaneousViewModel input)
+    public EntryAuthDataReq mergeFrom(CodedInputStreamMicro input)
             throws IOException {
 
         while (true) {
@@ -257,7 +257,7 @@ public final class EntryAuthDataReq extends ProtoMessage {
      * isInitialized first.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasAppVersion()) {
             output.writeString(1, getAppVersion());
         }
@@ -284,19 +284,19 @@ public final class EntryAuthDataReq extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasAppVersion()) {
-            size += CodedOutput.computeStringSize(1, getAppVersion());
+            size += CodedOutputStreamMicro.computeStringSize(1, getAppVersion());
         }
         if (hasSource()) {
-            size += CodedOutput.computeStringSize(2, getSource());
+            size += CodedOutputStreamMicro.computeStringSize(2, getSource());
         }
         if (hasOs()) {
-            size += CodedOutput.computeStringSize(3, getOs());
+            size += CodedOutputStreamMicro.computeStringSize(3, getOs());
         }
         if (hasAreaCode()) {
-            size += CodedOutput.computeInt32Size(4, getAreaCode());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getAreaCode());
         }
         if (hasCurPoint()) {
-            size += CodedOutput.computeMessageSize(5, getCurPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getCurPoint());
         }
 
         this.cachedSize = size;

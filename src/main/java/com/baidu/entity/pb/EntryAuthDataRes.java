@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,19 +11,19 @@ import java.io.IOException;
  * 服务端返回
  * 入口鉴权返回数据实体
  */
-public final class EntryAuthDataRes extends ProtoMessage {
+public final class EntryAuthDataRes extends MessageMicro {
 
     /**
      * Parses one message from the stream by merging into a fresh instance, so no earlier state
      * carries over.
      */
-    public static EntryAuthDataRes parseFrom(AiSimultaneousViewModel input)
+    public static EntryAuthDataRes parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EntryAuthDataRes().mergeFrom(input);
     }
 
     public static EntryAuthDataRes parseFrom(byte[] data)
-            throws ProtocolException {
+            throws InvalidProtocolBufferMicroException {
         return (EntryAuthDataRes) new EntryAuthDataRes()
                 .mergeFrom(data);
     }
@@ -34,7 +34,7 @@ public final class EntryAuthDataRes extends ProtoMessage {
      */
     @Override
     public EntryAuthDataRes mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -141,7 +141,7 @@ public final class EntryAuthDataRes extends ProtoMessage {
      * the output.
      */
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasAuth()) {
             output.writeInt32(1, getAuth());
@@ -168,10 +168,10 @@ public final class EntryAuthDataRes extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasAuth()) {
-            size += CodedOutput.computeInt32Size(1, getAuth());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getAuth());
         }
         if (hasEntryTts()) {
-            size += CodedOutput.computeStringSize(2, getEntryTts());
+            size += CodedOutputStreamMicro.computeStringSize(2, getEntryTts());
         }
         // Caches the size so getCachedSize() returns it without recomputing. A field set after
         // this call leaves the cached value stale.

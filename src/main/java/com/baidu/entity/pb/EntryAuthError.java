@@ -1,18 +1,18 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * 错误信息
  */
-public final class EntryAuthError extends ProtoMessage {
+public final class EntryAuthError extends MessageMicro {
 
-    public static EntryAuthError parseFrom(AiSimultaneousViewModel input)
+    public static EntryAuthError parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EntryAuthError().mergeFrom(input);
     }
@@ -20,7 +20,7 @@ public final class EntryAuthError extends ProtoMessage {
     /**
      * Parses one message from the byte array into a fresh instance.
      */
-    public static EntryAuthError parseFrom(byte[] data) throws ProtocolException {
+    public static EntryAuthError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (EntryAuthError) new EntryAuthError().mergeFrom(data);
     }
 
@@ -30,7 +30,7 @@ public final class EntryAuthError extends ProtoMessage {
      */
     @Override
     public EntryAuthError mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -136,7 +136,7 @@ public final class EntryAuthError extends ProtoMessage {
      * Writes each field only when its has-flag is set, in field-number order.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
             output.writeInt32(1, getErrnum());
         }
@@ -161,10 +161,10 @@ public final class EntryAuthError extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrnum()) {
-            size += CodedOutput.computeInt32Size(1, getErrnum());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
-            size += CodedOutput.computeStringSize(2, getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         // Cached for getCachedSize(). Later setters do not refresh it.
         cachedSize = size;

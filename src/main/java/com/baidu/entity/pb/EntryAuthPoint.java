@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * 坐标点
  */
-public final class EntryAuthPoint extends ProtoMessage {
+public final class EntryAuthPoint extends MessageMicro {
 
-    public static EntryAuthPoint parseFrom(AiSimultaneousViewModel input)
+    public static EntryAuthPoint parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EntryAuthPoint().mergeFrom(input);
     }
 
-    public static EntryAuthPoint parseFrom(byte[] data) throws ProtocolException {
+    public static EntryAuthPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (EntryAuthPoint) new EntryAuthPoint().mergeFrom(data);
     }
 
@@ -27,7 +27,7 @@ public final class EntryAuthPoint extends ProtoMessage {
      */
     @Override
     public EntryAuthPoint mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -121,7 +121,7 @@ public final class EntryAuthPoint extends ProtoMessage {
      * An unset coordinate is omitted rather than written as 0.0.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
             output.writeDouble(1, getX());
         }
@@ -149,10 +149,10 @@ public final class EntryAuthPoint extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasX()) {
-            size += CodedOutput.computeDoubleSize(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            size += CodedOutput.computeDoubleSize(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         cachedSize = size;
         return size;

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * 请求的数据体
  */
-public final class EntryAuthReqIdl extends ProtoMessage {
+public final class EntryAuthReqIdl extends MessageMicro {
 
-    public static EntryAuthReqIdl parseFrom(AiSimultaneousViewModel input)
+    public static EntryAuthReqIdl parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EntryAuthReqIdl().mergeFrom(input);
     }
 
-    public static EntryAuthReqIdl parseFrom(byte[] data) throws ProtocolException {
+    public static EntryAuthReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (EntryAuthReqIdl) new EntryAuthReqIdl().mergeFrom(data);
     }
 
@@ -26,7 +26,7 @@ public final class EntryAuthReqIdl extends ProtoMessage {
      */
     @Override
     public EntryAuthReqIdl mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -106,7 +106,7 @@ public final class EntryAuthReqIdl extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
             output.writeString(1, getCuid());
         }
@@ -131,11 +131,11 @@ public final class EntryAuthReqIdl extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasCuid()) {
-            size += CodedOutput.computeStringSize(1, getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasReqDatad()) {
             // Includes the nested message's own size plus its tag and length prefix.
-            size += CodedOutput.computeMessageSize(2, getReqDatad());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getReqDatad());
         }
         cachedSize = size;
         return size;

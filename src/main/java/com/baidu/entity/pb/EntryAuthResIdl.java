@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,14 +11,14 @@ import java.io.IOException;
  * 服务端返回
  * 入口鉴权返回数据实体
  */
-public final class EntryAuthResIdl extends ProtoMessage {
+public final class EntryAuthResIdl extends MessageMicro {
 
-    public static EntryAuthResIdl parseFrom(AiSimultaneousViewModel input)
+    public static EntryAuthResIdl parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EntryAuthResIdl().mergeFrom(input);
     }
 
-    public static EntryAuthResIdl parseFrom(byte[] data) throws ProtocolException {
+    public static EntryAuthResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (EntryAuthResIdl) new EntryAuthResIdl().mergeFrom(data);
     }
 
@@ -28,7 +28,7 @@ public final class EntryAuthResIdl extends ProtoMessage {
      */
     @Override
     public EntryAuthResIdl mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -136,7 +136,7 @@ public final class EntryAuthResIdl extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Nested messages are written only when present. Their own required fields are not checked
         // here.
         if (hasError()) {
@@ -162,10 +162,10 @@ public final class EntryAuthResIdl extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasError()) {
-            size += CodedOutput.computeMessageSize(1, getError());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         if (hasResData()) {
-            size += CodedOutput.computeMessageSize(2, getResData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getResData());
         }
         cachedSize = size;
         return size;

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * 坐标点
  */
-public final class EtaPoint extends ProtoMessage {
+public final class EtaPoint extends MessageMicro {
 
-    public static EtaPoint parseFrom(AiSimultaneousViewModel input)
+    public static EtaPoint parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EtaPoint().mergeFrom(input);
     }
 
-    public static EtaPoint parseFrom(byte[] data) throws ProtocolException {
+    public static EtaPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (EtaPoint) new EtaPoint().mergeFrom(data);
     }
 
@@ -26,7 +26,7 @@ public final class EtaPoint extends ProtoMessage {
      */
     @Override
     public EtaPoint mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -117,7 +117,7 @@ public final class EtaPoint extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
             output.writeDouble(1, getX());
         }
@@ -144,10 +144,10 @@ public final class EtaPoint extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasX()) {
-            size += CodedOutput.computeDoubleSize(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            size += CodedOutput.computeDoubleSize(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         cachedSize = size;
         return size;

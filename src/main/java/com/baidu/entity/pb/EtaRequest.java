@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * ETA请求
  */
-public final class EtaRequest extends ProtoMessage {
+public final class EtaRequest extends MessageMicro {
 
-    public static EtaRequest parseFrom(AiSimultaneousViewModel input)
+    public static EtaRequest parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new EtaRequest().mergeFrom(input);
     }
 
-    public static EtaRequest parseFrom(byte[] data) throws ProtocolException {
+    public static EtaRequest parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (EtaRequest) new EtaRequest().mergeFrom(data);
     }
 
@@ -30,7 +30,7 @@ public final class EtaRequest extends ProtoMessage {
      */
     @Override
     public EtaRequest mergeFrom(
-            final AiSimultaneousViewModel input) throws IOException {
+            final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -230,7 +230,7 @@ public final class EtaRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDepartTime()) {
             output.writeInt64(1, getDepartTime());
         }
@@ -262,18 +262,18 @@ public final class EtaRequest extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasDepartTime()) {
-            size += CodedOutput.computeInt64Size(1, getDepartTime());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getDepartTime());
         }
         // Sums one tag and length prefix plus the body for every route. For example, three routes
         // cost three prefixed entries.
         for (Route element : getRouteListList()) {
-            size += CodedOutput.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasCuid()) {
-            size += CodedOutput.computeStringSize(3, getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(3, getCuid());
         }
         if (hasStrategy()) {
-            size += CodedOutput.computeInt32Size(4, getStrategy());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getStrategy());
         }
         cachedSize = size;
         return size;

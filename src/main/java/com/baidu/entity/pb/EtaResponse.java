@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoReader;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with an int error number (field 1), a string error message (field 2) and repeated
  * RouteCost entries (field 3); isInitialized needs both scalar fields set, not any cost entries.
  */
-public final class EtaResponse extends ProtoMessage
+public final class EtaResponse extends MessageMicro
 {
 
 	public static final int ERROR_NO_FIELD_NUMBER = 1;
@@ -32,14 +32,14 @@ public final class EtaResponse extends ProtoMessage
 	 */
 	private int cachedSize = -1;
 
-	public static EtaResponse parseFrom(ProtoReader input)
+	public static EtaResponse parseFrom(CodedInputStreamMicro input)
 			throws IOException
 	{
 		return new EtaResponse().mergeFrom(input);
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException
+	public void writeTo(CodedOutputStreamMicro output) throws IOException
 	{
 		if (hasErrorNo())
 		{
@@ -56,13 +56,13 @@ public final class EtaResponse extends ProtoMessage
 	}
 
 	public static EtaResponse parseFrom(byte[] data)
-			throws ProtoParseException
+			throws InvalidProtocolBufferMicroException
 	{
 		return (EtaResponse) new EtaResponse().mergeFrom(data);
 	}
 
 	@Override
-	public EtaResponse mergeFrom(ProtoReader input) throws IOException
+	public EtaResponse mergeFrom(CodedInputStreamMicro input) throws IOException
 	{
 		// Tags are (field number << 3) | wire type, so 8 is field 1 varint, 18 is field 2
 		// length-delimited and 26 is field 3 length-delimited; tag 0 marks end of input.
@@ -179,14 +179,14 @@ public final class EtaResponse extends ProtoMessage
 	{
 		int i = 0;
 		if (hasErrorNo()) {
-			i = 0 + ProtoWriter.computeInt32Size(1, getErrorNo());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
 		}
 		if (hasErrorMsg()) {
-			i += ProtoWriter.computeStringSize(2, getErrorMsg());
+			i += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
 		}
 		for (RouteCost element : getCostListList())
 		{
-			i += ProtoWriter.computeMessageSize(3, element);
+			i += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 		// Every call refreshes the cache, so getCachedSize is only current if this ran after the
 		// last change.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoReader;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with a required int64 time (field 1), repeated PatternCostPair entries (field 2) and an
  * optional CityTrafficAwareness (field 3).
  */
-public final class EtaUpdateRequest extends ProtoMessage 
+public final class EtaUpdateRequest extends MessageMicro 
 {
 
 	  public static final int TIME_FIELD_NUMBER = 1;
@@ -29,14 +29,14 @@ public final class EtaUpdateRequest extends ProtoMessage
 
 	  private int cachedSize = -1;
 
-	  public static EtaUpdateRequest parseFrom(ProtoReader input)
+	  public static EtaUpdateRequest parseFrom(CodedInputStreamMicro input)
 	    throws IOException
 	  {
 	    return new EtaUpdateRequest().mergeFrom(input);
 	  }
 
 	  @Override
-	public void writeTo(ProtoWriter output) throws IOException
+	public void writeTo(CodedOutputStreamMicro output) throws IOException
 	  {
 		  
 	    if (hasTime()) {
@@ -51,13 +51,13 @@ public final class EtaUpdateRequest extends ProtoMessage
 	  }
 
 	  public static EtaUpdateRequest parseFrom(byte[] data)
-	    throws ProtoParseException
+	    throws InvalidProtocolBufferMicroException
 	  {
 	    return (EtaUpdateRequest)new EtaUpdateRequest().mergeFrom(data);
 	  }
 
 	  @Override
-	public EtaUpdateRequest mergeFrom(ProtoReader input) throws IOException
+	public EtaUpdateRequest mergeFrom(CodedInputStreamMicro input) throws IOException
 	  {
 	    // Tag 8 is field 1 varint, 18 is field 2 length-delimited and 26 is field 3
 	    // length-delimited; tag 0 ends the loop.
@@ -169,14 +169,14 @@ public final class EtaUpdateRequest extends ProtoMessage
 	  {
 	    int i = 0;
 	    if (hasTime()) {
-	      i = 0 + ProtoWriter.computeInt64Size(1, getTime());
+	      i = 0 + CodedOutputStreamMicro.computeInt64Size(1, getTime());
 	    }
 	    for (PatternCostPair element : getPatternCostListList())
 	    {
-	      i += ProtoWriter.computeMessageSize(2, element);
+	      i += CodedOutputStreamMicro.computeMessageSize(2, element);
 	    }
 	    if (hasCityTrafficAwareness()) {
-	      i += ProtoWriter.computeMessageSize(3, getCityTrafficAwareness());
+	      i += CodedOutputStreamMicro.computeMessageSize(3, getCityTrafficAwareness());
 	    }
 	    this.cachedSize = i;
 	    return i;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoReader;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Message with a single required uint32 ret field; isInitialized is false until it is set.
  */
-public final class EtaUpdateResponse extends ProtoMessage 
+public final class EtaUpdateResponse extends MessageMicro 
 {
 	  public static final int RET_FIELD_NUMBER = 1;
 
@@ -19,14 +19,14 @@ public final class EtaUpdateResponse extends ProtoMessage
 
 	  private int cachedSize = -1;
 
-	  public static EtaUpdateResponse parseFrom(ProtoReader input)
+	  public static EtaUpdateResponse parseFrom(CodedInputStreamMicro input)
 	    throws IOException
 	  {
 	    return new EtaUpdateResponse().mergeFrom(input);
 	  }
 
 	  @Override
-	public void writeTo(ProtoWriter output) throws IOException
+	public void writeTo(CodedOutputStreamMicro output) throws IOException
 	  {
 	    if (hasRet()) {
 	      // Written as uint32, so a negative int is encoded as its unsigned 32-bit value.
@@ -35,13 +35,13 @@ public final class EtaUpdateResponse extends ProtoMessage
 	  }
 
 	  public static EtaUpdateResponse parseFrom(byte[] data)
-	    throws ProtoParseException
+	    throws InvalidProtocolBufferMicroException
 	  {
 	    return (EtaUpdateResponse)new EtaUpdateResponse().mergeFrom(data);
 	  }
 
 	  @Override
-	public EtaUpdateResponse mergeFrom(ProtoReader input) throws IOException
+	public EtaUpdateResponse mergeFrom(CodedInputStreamMicro input) throws IOException
 	  {
 	    while (true) {
 	      int tag = input.readTag();
@@ -96,7 +96,7 @@ public final class EtaUpdateResponse extends ProtoMessage
 	  {
 	    int i = 0;
 	    if (hasRet()) {
-	      i = 0 + ProtoWriter.computeUInt32Size(1, getRet());
+	      i = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getRet());
 	    }
 	    this.cachedSize = i;
 	    return i;

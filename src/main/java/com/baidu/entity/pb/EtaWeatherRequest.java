@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoReader;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,20 +14,20 @@ import java.util.List;
  * Message holding only repeated RwsTableSwitch entries (field 1); an empty list is valid and
  * serializes to zero bytes.
  */
-public final class EtaWeatherRequest extends ProtoMessage 
+public final class EtaWeatherRequest extends MessageMicro 
 {
 	  public static final int TABLE_SWITCH_LIST_FIELD_NUMBER = 1;
 	  private List<RwsTableSwitch> tableSwitchList_ = Collections.emptyList();
 	  private int cachedSize = -1;
 
-	  public static EtaWeatherRequest parseFrom(ProtoReader input)
+	  public static EtaWeatherRequest parseFrom(CodedInputStreamMicro input)
 	    throws IOException
 	  {
 	    return new EtaWeatherRequest().mergeFrom(input);
 	  }
 
 	  @Override
-	public void writeTo(ProtoWriter output) throws IOException
+	public void writeTo(CodedOutputStreamMicro output) throws IOException
 	  {
 	    for (RwsTableSwitch element : getTableSwitchListList()) {
 	      output.writeMessage(TABLE_SWITCH_LIST_FIELD_NUMBER, element);
@@ -35,13 +35,13 @@ public final class EtaWeatherRequest extends ProtoMessage
 	  }
 
 	  public static EtaWeatherRequest parseFrom(byte[] data)
-	    throws ProtoParseException
+	    throws InvalidProtocolBufferMicroException
 	  {
 	    return (EtaWeatherRequest)new EtaWeatherRequest().mergeFrom(data);
 	  }
 
 	  @Override
-	public EtaWeatherRequest mergeFrom(ProtoReader input) throws IOException
+	public EtaWeatherRequest mergeFrom(CodedInputStreamMicro input) throws IOException
 	  {
 	    while (true) {
 	      int tag = input.readTag();
@@ -107,7 +107,7 @@ public final class EtaWeatherRequest extends ProtoMessage
 	    int i = 0;
 	    for (RwsTableSwitch element : getTableSwitchListList())
 	    {
-	      i += ProtoWriter.computeMessageSize(1, element);
+	      i += CodedOutputStreamMicro.computeMessageSize(1, element);
 	    }
 	    this.cachedSize = i;
 	    return i;

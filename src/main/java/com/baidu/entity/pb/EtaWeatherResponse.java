@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoReader;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with a required int32 error number (field 1) and a required string error message (field
  * 2); both must be set for isInitialized.
  */
-public final class EtaWeatherResponse extends ProtoMessage
+public final class EtaWeatherResponse extends MessageMicro
 {
 
 	public static final int ERROR_NO_FIELD_NUMBER = 1;
@@ -24,13 +24,13 @@ public final class EtaWeatherResponse extends ProtoMessage
 
 	private int cachedSize = -1;
 
-	public static EtaWeatherResponse parseFrom(ProtoReader input) throws IOException
+	public static EtaWeatherResponse parseFrom(CodedInputStreamMicro input) throws IOException
 	{
 		return new EtaWeatherResponse().mergeFrom(input);
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException
+	public void writeTo(CodedOutputStreamMicro output) throws IOException
 	{
 		if (hasErrorNo())
 		{
@@ -42,13 +42,13 @@ public final class EtaWeatherResponse extends ProtoMessage
 		}
 	}
 
-	public static EtaWeatherResponse parseFrom(byte[] data) throws ProtoParseException
+	public static EtaWeatherResponse parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
 	{
 		return (EtaWeatherResponse) new EtaWeatherResponse().mergeFrom(data);
 	}
 
 	@Override
-	public EtaWeatherResponse mergeFrom(ProtoReader input) throws IOException
+	public EtaWeatherResponse mergeFrom(CodedInputStreamMicro input) throws IOException
 	{
 		while (true)
 		{
@@ -123,11 +123,11 @@ public final class EtaWeatherResponse extends ProtoMessage
 		int i = 0;
 		if (hasErrorNo())
 		{
-			i = 0 + ProtoWriter.computeInt32Size(1, getErrorNo());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
 		}
 		if (hasErrorMsg())
 		{
-			i += ProtoWriter.computeStringSize(2, getErrorMsg());
+			i += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
 		}
 		// Stored on every call so getCachedSize can reuse it until the next clear.
 		this.cachedSize = i;

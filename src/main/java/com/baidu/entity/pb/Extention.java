@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoReader;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with repeated CardInfo (field 1), optional DestRecInfo (field 2) and repeated
  * RouteBubbleInfo (field 3); all parts are optional but each present one must be initialized.
  */
-public final class Extention extends ProtoMessage 
+public final class Extention extends MessageMicro 
 {
 	public static final int CARD_INFO_FIELD_NUMBER = 1;
 	public static final int DEST_REC_INFO_FIELD_NUMBER = 2;
@@ -27,13 +27,13 @@ public final class Extention extends ProtoMessage
 
 	private int cachedSize = -1;
 
-	public static Extention parseFrom(ProtoReader input)
+	public static Extention parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new Extention().mergeFrom(input);
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		for (CardInfo element : getCardInfoList()) {
 			output.writeMessage(CARD_INFO_FIELD_NUMBER, element);
 		}
@@ -45,12 +45,12 @@ public final class Extention extends ProtoMessage
 		}
 	}
 
-	public static Extention parseFrom(byte[] data) throws ProtoParseException {
+	public static Extention parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (Extention) new Extention().mergeFrom(data);
 	}
 
 	@Override
-	public Extention mergeFrom(ProtoReader input) throws IOException {
+	public Extention mergeFrom(CodedInputStreamMicro input) throws IOException {
 		// Tags: 10, 18 and 26 are fields 1, 2 and 3, all length-delimited; 0 ends input.
 		while (true) {
 			int tag = input.readTag();
@@ -169,13 +169,13 @@ public final class Extention extends ProtoMessage
 	public int getSerializedSize() {
 		int i = 0;
 		for (CardInfo element : getCardInfoList()) {
-			i += ProtoWriter.computeMessageSize(1, element);
+			i += CodedOutputStreamMicro.computeMessageSize(1, element);
 		}
 		if (hasDestRecInfo()) {
-			i += ProtoWriter.computeMessageSize(2, getDestRecInfo());
+			i += CodedOutputStreamMicro.computeMessageSize(2, getDestRecInfo());
 		}
 		for (RouteBubbleInfo element : getRouteBubbleInfoList()) {
-			i += ProtoWriter.computeMessageSize(3, element);
+			i += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 		// Write order and size order match: cards, then the destination record, then bubbles.
 		this.cachedSize = i;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import codec.AiSimultaneousViewModel;
-import codec.BaseMessage;
-import codec.OutputWriter;
-import codec.ParseException;
-import codec.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * has-flag. Field numbers are not declared in wire order, but writeTo and getSerializedSize always
  * emit fields in ascending number order, 1 to 6.
  */
-public final class ExtremeWeatherData extends BaseMessage {
+public final class ExtremeWeatherData extends MessageMicro {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int CITY_FIELD_NUMBER = 2;
     public static final int ETA_FIELD_NUMBER = 6;
@@ -26,12 +26,12 @@ public final class ExtremeWeatherData extends BaseMessage {
     private boolean hasMaxTemperature;
     private boolean hasMinTemperature;
     private boolean hasTitle;
-    private RepositoryAccess title_;
-    private RepositoryAccess city_;
+    private ByteStringMicro title_;
+    private ByteStringMicro city_;
     private int minTemperature_;
     private int maxTemperature_;
     private int imageId_;
-    private RepositoryAccess eta_;
+    private ByteStringMicro eta_;
     /**
      * Set to -1 to mean "not yet computed". It is refreshed only by getSerializedSize, so a setter
      * called after sizing leaves a stale value until the size is recomputed.
@@ -42,38 +42,38 @@ public final class ExtremeWeatherData extends BaseMessage {
      * Starts from a fresh instance, so any field absent from the input keeps its default and its
      * has-flag stays false.
      */
-    public static ExtremeWeatherData parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static ExtremeWeatherData parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new ExtremeWeatherData()).mergeFrom(input);
     }
 
-    public RepositoryAccess getCity() {
+    public ByteStringMicro getCity() {
         return this.city_;
     }
 
-    public RepositoryAccess getEta() {
+    public ByteStringMicro getEta() {
         return this.eta_;
     }
 
-    public RepositoryAccess getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
     /**
      * Sets the has-flag even when the value equals the default, so the field is still written.
      */
-    public ExtremeWeatherData setCity(RepositoryAccess city) {
+    public ExtremeWeatherData setCity(ByteStringMicro city) {
         this.hasCity = true;
         this.city_ = city;
         return this;
     }
 
-    public ExtremeWeatherData setEta(RepositoryAccess eta) {
+    public ExtremeWeatherData setEta(ByteStringMicro eta) {
         this.hasEta = true;
         this.eta_ = eta;
         return this;
     }
 
-    public ExtremeWeatherData setTitle(RepositoryAccess title) {
+    public ExtremeWeatherData setTitle(ByteStringMicro title) {
         this.hasTitle = true;
         this.title_ = title;
         return this;
@@ -84,7 +84,7 @@ public final class ExtremeWeatherData extends BaseMessage {
      * emitted, while a field that was never set is omitted.
      */
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (this.hasTitle()) {
             output.writeBytes(1, this.getTitle());
         }
@@ -111,7 +111,7 @@ public final class ExtremeWeatherData extends BaseMessage {
 
     }
 
-    public static ExtremeWeatherData parseFrom(byte[] data) throws ParseException {
+    public static ExtremeWeatherData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (ExtremeWeatherData)(new ExtremeWeatherData()).mergeFrom(data);
     }
 
@@ -121,7 +121,7 @@ public final class ExtremeWeatherData extends BaseMessage {
      * overwrites the earlier value, so the last one wins.
      */
     @Override
-    public ExtremeWeatherData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public ExtremeWeatherData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while(true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -147,12 +147,12 @@ public final class ExtremeWeatherData extends BaseMessage {
     }
 
     public ExtremeWeatherData() {
-        this.title_ = RepositoryAccess.EMPTY;
-        this.city_ = RepositoryAccess.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
+        this.city_ = ByteStringMicro.EMPTY;
         this.minTemperature_ = 0;
         this.maxTemperature_ = 0;
         this.imageId_ = 0;
-        this.eta_ = RepositoryAccess.EMPTY;
+        this.eta_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 
@@ -169,13 +169,13 @@ public final class ExtremeWeatherData extends BaseMessage {
 
     public ExtremeWeatherData clearCity() {
         this.hasCity = false;
-        this.city_ = RepositoryAccess.EMPTY;
+        this.city_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public ExtremeWeatherData clearEta() {
         this.hasEta = false;
-        this.eta_ = RepositoryAccess.EMPTY;
+        this.eta_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -199,7 +199,7 @@ public final class ExtremeWeatherData extends BaseMessage {
 
     public ExtremeWeatherData clearTitle() {
         this.hasTitle = false;
-        this.title_ = RepositoryAccess.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -234,27 +234,27 @@ public final class ExtremeWeatherData extends BaseMessage {
         // starts at 0.
         int size = 0;
         if (this.hasTitle()) {
-            size = OutputWriter.computeBytesSize(1, this.getTitle());
+            size = CodedOutputStreamMicro.computeBytesSize(1, this.getTitle());
         }
 
         if (this.hasCity()) {
-            size += OutputWriter.computeBytesSize(2, this.getCity());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getCity());
         }
 
         if (this.hasMinTemperature()) {
-            size += OutputWriter.computeInt32Size(3, this.getMinTemperature());
+            size += CodedOutputStreamMicro.computeInt32Size(3, this.getMinTemperature());
         }
 
         if (this.hasMaxTemperature()) {
-            size += OutputWriter.computeInt32Size(4, this.getMaxTemperature());
+            size += CodedOutputStreamMicro.computeInt32Size(4, this.getMaxTemperature());
         }
 
         if (this.hasImageId()) {
-            size += OutputWriter.computeInt32Size(5, this.getImageId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, this.getImageId());
         }
 
         if (this.hasEta()) {
-            size += OutputWriter.computeBytesSize(6, this.getEta());
+            size += CodedOutputStreamMicro.computeBytesSize(6, this.getEta());
         }
 
         this.cachedSize = size;

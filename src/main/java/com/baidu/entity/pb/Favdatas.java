@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import codec.AiSimultaneousViewModel;
-import codec.BaseMessage;
-import codec.OutputWriter;
-import codec.ParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Wrapper message holding a repeated list of Favdata entries under field 1.
  */
-public final class Favdatas extends BaseMessage {
+public final class Favdatas extends MessageMicro {
     public static final int FAVDATA_FIELD_NUMBER = 1;
     /**
      * Shares the immutable empty list until the first add. Adding directly through
@@ -23,7 +23,7 @@ public final class Favdatas extends BaseMessage {
     private List<Favdata> favdata_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static Favdatas parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Favdatas parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new Favdatas()).mergeFrom(input);
     }
 
@@ -31,7 +31,7 @@ public final class Favdatas extends BaseMessage {
      * Writes one length-delimited entry per element, in list order, with no packing.
      */
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         Iterator iterator = this.getFavdataList().iterator();
 
         while(iterator.hasNext()) {
@@ -41,12 +41,12 @@ public final class Favdatas extends BaseMessage {
 
     }
 
-    public static Favdatas parseFrom(byte[] data) throws ParseException {
+    public static Favdatas parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Favdatas)(new Favdatas()).mergeFrom(data);
     }
 
     @Override
-    public Favdatas mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Favdatas mergeFrom(CodedInputStreamMicro input) throws IOException {
         while(true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -131,7 +131,7 @@ public final class Favdatas extends BaseMessage {
         Favdata favdata;
         // The loop adds each element's size in its update clause, after the body has fetched the
         // element. An empty list gives 0.
-        for(Iterator iterator = this.getFavdataList().iterator(); iterator.hasNext(); size += OutputWriter.computeMessageSize(1, favdata)) {
+        for(Iterator iterator = this.getFavdataList().iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(1, favdata)) {
             favdata = (Favdata)iterator.next();
         }
 
@@ -160,7 +160,7 @@ public final class Favdatas extends BaseMessage {
      * One favourite entry: eight optional scalar or string fields plus a repeated Tags list in
      * field 3.
      */
-    public static final class Favdata extends BaseMessage {
+    public static final class Favdata extends MessageMicro {
         public static final int CTIME_FIELD_NUMBER = 6;
         public static final int EXTDATA_FIELD_NUMBER = 4;
         public static final int FAVCNT_FIELD_NUMBER = 10;
@@ -196,7 +196,7 @@ public final class Favdatas extends BaseMessage {
         private int favcnt_ = 0;
         private int cachedSize = -1;
 
-        public static Favdata parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Favdata parseFrom(CodedInputStreamMicro input) throws IOException {
             return (new Favdata()).mergeFrom(input);
         }
 
@@ -205,7 +205,7 @@ public final class Favdatas extends BaseMessage {
          * (4) so that order holds.
          */
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (this.hasFid()) {
                 output.writeString(1, this.getFid());
             }
@@ -251,12 +251,12 @@ public final class Favdatas extends BaseMessage {
 
         }
 
-        public static Favdata parseFrom(byte[] data) throws ParseException {
+        public static Favdata parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Favdata)(new Favdata()).mergeFrom(data);
         }
 
         @Override
-        public Favdata mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Favdata mergeFrom(CodedInputStreamMicro input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 switch(tag) {
@@ -446,46 +446,46 @@ public final class Favdatas extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (this.hasFid()) {
-                size = OutputWriter.computeStringSize(1, this.getFid());
+                size = CodedOutputStreamMicro.computeStringSize(1, this.getFid());
             }
 
             if (this.hasType()) {
-                size += OutputWriter.computeStringSize(2, this.getType());
+                size += CodedOutputStreamMicro.computeStringSize(2, this.getType());
             }
 
             Iterator iterator = this.getTagsList().iterator();
 
             while(iterator.hasNext()) {
                 Tags tags = (Tags)iterator.next();
-                size += OutputWriter.computeMessageSize(3, tags);
+                size += CodedOutputStreamMicro.computeMessageSize(3, tags);
             }
 
             if (this.hasExtdata()) {
-                size += OutputWriter.computeStringSize(4, this.getExtdata());
+                size += CodedOutputStreamMicro.computeStringSize(4, this.getExtdata());
             }
 
             if (this.hasMtime()) {
-                size += OutputWriter.computeInt32Size(5, this.getMtime());
+                size += CodedOutputStreamMicro.computeInt32Size(5, this.getMtime());
             }
 
             if (this.hasCtime()) {
-                size += OutputWriter.computeInt32Size(6, this.getCtime());
+                size += CodedOutputStreamMicro.computeInt32Size(6, this.getCtime());
             }
 
             if (this.hasSourceid()) {
-                size += OutputWriter.computeStringSize(7, this.getSourceid());
+                size += CodedOutputStreamMicro.computeStringSize(7, this.getSourceid());
             }
 
             if (this.hasSourcedata()) {
-                size += OutputWriter.computeStringSize(8, this.getSourcedata());
+                size += CodedOutputStreamMicro.computeStringSize(8, this.getSourcedata());
             }
 
             if (this.hasOldid()) {
-                size += OutputWriter.computeInt32Size(9, this.getOldid());
+                size += CodedOutputStreamMicro.computeInt32Size(9, this.getOldid());
             }
 
             if (this.hasFavcnt()) {
-                size += OutputWriter.computeInt32Size(10, this.getFavcnt());
+                size += CodedOutputStreamMicro.computeInt32Size(10, this.getFavcnt());
             }
 
             this.cachedSize = size;
@@ -568,7 +568,7 @@ public final class Favdatas extends BaseMessage {
 
         /**
          * Stores the reference as given. A null passed here sets the flag, and writing it later
-         * goes to OutputWriter with null.
+         * goes to CodedOutputStreamMicro with null.
          */
         public Favdata setExtdata(String extdata) {
             this.hasExtdata = true;
@@ -633,7 +633,7 @@ public final class Favdatas extends BaseMessage {
         /**
          * Tag sub-message with five optional fields. Only type is an int; the others are strings.
          */
-        public static final class Tags extends BaseMessage {
+        public static final class Tags extends MessageMicro {
             public static final int ICON_ID_FIELD_NUMBER = 5;
             public static final int NAME_FIELD_NUMBER = 2;
             public static final int SKEY_FIELD_NUMBER = 4;
@@ -651,12 +651,12 @@ public final class Favdatas extends BaseMessage {
             private String iconId_ = "";
             private int cachedSize = -1;
 
-            public static Tags parseFrom(AiSimultaneousViewModel input) throws IOException {
+            public static Tags parseFrom(CodedInputStreamMicro input) throws IOException {
                 return (new Tags()).mergeFrom(input);
             }
 
             @Override
-            public void writeTo(OutputWriter output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (this.hasTid()) {
                     output.writeString(1, this.getTid());
                 }
@@ -679,7 +679,7 @@ public final class Favdatas extends BaseMessage {
 
             }
 
-            public static Tags parseFrom(byte[] data) throws ParseException {
+            public static Tags parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return (Tags)(new Tags()).mergeFrom(data);
             }
 
@@ -688,7 +688,7 @@ public final class Favdatas extends BaseMessage {
              * iconId, each being (field number << 3) | wire type.
              */
             @Override
-            public Tags mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public Tags mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while(true) {
                     int tag = input.readTag();
                     if (tag == 0) {
@@ -776,23 +776,23 @@ public final class Favdatas extends BaseMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (this.hasTid()) {
-                    size = OutputWriter.computeStringSize(1, this.getTid());
+                    size = CodedOutputStreamMicro.computeStringSize(1, this.getTid());
                 }
 
                 if (this.hasName()) {
-                    size += OutputWriter.computeStringSize(2, this.getName());
+                    size += CodedOutputStreamMicro.computeStringSize(2, this.getName());
                 }
 
                 if (this.hasType()) {
-                    size += OutputWriter.computeInt32Size(3, this.getType());
+                    size += CodedOutputStreamMicro.computeInt32Size(3, this.getType());
                 }
 
                 if (this.hasSkey()) {
-                    size += OutputWriter.computeStringSize(4, this.getSkey());
+                    size += CodedOutputStreamMicro.computeStringSize(4, this.getSkey());
                 }
 
                 if (this.hasIconId()) {
-                    size += OutputWriter.computeStringSize(5, this.getIconId());
+                    size += CodedOutputStreamMicro.computeStringSize(5, this.getIconId());
                 }
 
                 this.cachedSize = size;

@@ -1,37 +1,37 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.MessageNano;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Favindexs extends MessageNano {
+public final class Favindexs extends MessageMicro {
     public static final int FAVINDEX_FIELD_NUMBER = 1;
     private List<Favindex> favindex_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static Favindexs parseFrom(CodedInputStream $input) throws IOException {
+    public static Favindexs parseFrom(CodedInputStreamMicro $input) throws IOException {
         return new Favindexs().mergeFrom($input);
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Favindex element : getFavindexList()) {
             output.writeMessage(1, element);
         }
     }
 
-    public static Favindexs parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static Favindexs parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Favindexs) new Favindexs().mergeFrom(data);
     }
 
     @Override
-    public Favindexs mergeFrom(CodedInputStream $input) throws IOException {
+    public Favindexs mergeFrom(CodedInputStreamMicro $input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type; 10 is field 1, length-delimited
             int tag = $input.readTag();
@@ -113,7 +113,7 @@ public final class Favindexs extends MessageNano {
     public int getSerializedSize() {
         int size = 0;
         for (Favindex element : getFavindexList()) {
-            size += CodedOutputStream.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         // With no elements the size is 0, and nothing is written for that message.
         this.cachedSize = size;
@@ -141,7 +141,7 @@ public final class Favindexs extends MessageNano {
      * Every field is optional and its presence is tracked by a has-flag separate from the value.
      * isInitialized is therefore always true.
      */
-    public static final class Favindex extends MessageNano {
+    public static final class Favindex extends MessageMicro {
         public static final int ICON_ID_FIELD_NUMBER = 5;
         public static final int NAME_FIELD_NUMBER = 2;
         public static final int SKEY_FIELD_NUMBER = 4;
@@ -162,12 +162,12 @@ public final class Favindexs extends MessageNano {
         private String u_ = "";
         private int cachedSize = -1;
 
-        public static Favindex parseFrom(CodedInputStream $input) throws IOException {
+        public static Favindex parseFrom(CodedInputStreamMicro $input) throws IOException {
             return new Favindex().mergeFrom($input);
         }
 
         @Override
-        public void writeTo(CodedOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // Only fields whose has-flag is set are written, in ascending field-number order. A
             // field set to "" or 0 is still written, because the flag records presence rather than
             // a non-default value.
@@ -191,12 +191,12 @@ public final class Favindexs extends MessageNano {
             }
         }
 
-        public static Favindex parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static Favindex parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Favindex) new Favindex().mergeFrom(data);
         }
 
         @Override
-        public Favindex mergeFrom(CodedInputStream $input) throws IOException {
+        public Favindex mergeFrom(CodedInputStreamMicro $input) throws IOException {
             while (true) {
                 // tag = (field number << 3) | wire type
                 int tag = $input.readTag();
@@ -298,22 +298,22 @@ public final class Favindexs extends MessageNano {
             // Each field counted here must match a write in writeTo. Otherwise the cached size and
             // the bytes written disagree.
             if (hasTid()) {
-                size = 0 + CodedOutputStream.computeStringSize(1, getTid());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getTid());
             }
             if (hasName()) {
-                size += CodedOutputStream.computeStringSize(2, getName());
+                size += CodedOutputStreamMicro.computeStringSize(2, getName());
             }
             if (hasType()) {
-                size += CodedOutputStream.computeInt32Size(3, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getType());
             }
             if (hasSkey()) {
-                size += CodedOutputStream.computeStringSize(4, getSkey());
+                size += CodedOutputStreamMicro.computeStringSize(4, getSkey());
             }
             if (hasIconId()) {
-                size += CodedOutputStream.computeStringSize(5, getIconId());
+                size += CodedOutputStreamMicro.computeStringSize(5, getIconId());
             }
             if (hasU()) {
-                size += CodedOutputStream.computeStringSize(6, getU());
+                size += CodedOutputStreamMicro.computeStringSize(6, getU());
             }
             this.cachedSize = size;
             return size;

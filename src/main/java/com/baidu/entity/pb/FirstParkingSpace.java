@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.Message;
-import ca.MessageWriter;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,14 +11,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding a repeated point list (field 1) and one optional point (field 2); both are
+ * MessageMicro holding a repeated point list (field 1) and one optional point (field 2); both are
  * written as embedded messages.
  */
-public final class FirstParkingSpace extends Message {
+public final class FirstParkingSpace extends MessageMicro {
     public static final int LINK_POINT_FIELD_NUMBER = 1;
     public static final int PARKING_SPACE_PT_FIELD_NUMBER = 2;
 
-    public static FirstParkingSpace parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static FirstParkingSpace parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new FirstParkingSpace().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -102,10 +102,10 @@ public final class FirstParkingSpace extends Message {
     public int getSerializedSize() {
         int size = 0;
         for (IdssPoint idssPoint : getLinkPointList()) {
-            size += MessageWriter.computeMessageSize(1, idssPoint);
+            size += CodedOutputStreamMicro.computeMessageSize(1, idssPoint);
         }
         if (hasParkingSpacePt()) {
-            size += MessageWriter.computeMessageSize(2, getParkingSpacePt());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getParkingSpacePt());
         }
         this.cachedSize = size;
         return size;
@@ -149,7 +149,7 @@ public final class FirstParkingSpace extends Message {
     }
 
     @Override
-    public void writeTo(MessageWriter messageWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro messageWriter) throws IOException {
         for (IdssPoint idssPoint : getLinkPointList()) {
             messageWriter.writeMessage(1, idssPoint);
         }
@@ -158,12 +158,12 @@ public final class FirstParkingSpace extends Message {
         }
     }
 
-    public static FirstParkingSpace parseFrom(byte[] data) throws ProtoParseException {
+    public static FirstParkingSpace parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (FirstParkingSpace) new FirstParkingSpace().mergeFrom(data);
     }
 
     @Override
-    public FirstParkingSpace mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public FirstParkingSpace mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int tag = aiSimultaneousViewModel.readTag();
             if (tag != 0) {

@@ -1,22 +1,22 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.Message;
-import ca.MessageWriter;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
- * Message with three optional byte fields; isInitialized is always true since none are required.
+ * MessageMicro with three optional byte fields; isInitialized is always true since none are required.
  */
-public final class FlagInfo extends Message {
+public final class FlagInfo extends MessageMicro {
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 3;
     public static final int FLAG_COLOR_FIELD_NUMBER = 2;
     public static final int FLAG_CONTENT_FIELD_NUMBER = 1;
 
-    public static FlagInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static FlagInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new FlagInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -27,9 +27,9 @@ public final class FlagInfo extends Message {
      * Each field pairs a value with a has-flag; only the flag decides whether it is written, so a
      * set EMPTY value is still emitted.
      */
-    private RepositoryAccess flagContent_ = RepositoryAccess.EMPTY;
-    private RepositoryAccess flagColor_ = RepositoryAccess.EMPTY;
-    private RepositoryAccess backgroundColor_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro flagContent_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro flagColor_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro backgroundColor_ = ByteStringMicro.EMPTY;
     /**
      * -1 marks the size as not yet computed.
      */
@@ -46,19 +46,19 @@ public final class FlagInfo extends Message {
 
     public FlagInfo clearBackgroundColor() {
         this.hasBackgroundColor = false;
-        this.backgroundColor_ = RepositoryAccess.EMPTY;
+        this.backgroundColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public FlagInfo clearFlagColor() {
         this.hasFlagColor = false;
-        this.flagColor_ = RepositoryAccess.EMPTY;
+        this.flagColor_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public FlagInfo clearFlagContent() {
         this.hasFlagContent = false;
-        this.flagContent_ = RepositoryAccess.EMPTY;
+        this.flagContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -72,27 +72,27 @@ public final class FlagInfo extends Message {
         return this.cachedSize;
     }
 
-    public RepositoryAccess getBackgroundColor() {
+    public ByteStringMicro getBackgroundColor() {
         return this.backgroundColor_;
     }
 
-    public RepositoryAccess getFlagColor() {
+    public ByteStringMicro getFlagColor() {
         return this.flagColor_;
     }
 
-    public RepositoryAccess getFlagContent() {
+    public ByteStringMicro getFlagContent() {
         return this.flagContent_;
     }
 
     @Override
     public int getSerializedSize() {
         // Absent fields add nothing; e.g. only content set gives the size of field 1 alone.
-        int d = hasFlagContent() ? MessageWriter.computeBytesSize(1, getFlagContent()) : 0;
+        int d = hasFlagContent() ? CodedOutputStreamMicro.computeBytesSize(1, getFlagContent()) : 0;
         if (hasFlagColor()) {
-            d += MessageWriter.computeBytesSize(2, getFlagColor());
+            d += CodedOutputStreamMicro.computeBytesSize(2, getFlagColor());
         }
         if (hasBackgroundColor()) {
-            d += MessageWriter.computeBytesSize(3, getBackgroundColor());
+            d += CodedOutputStreamMicro.computeBytesSize(3, getBackgroundColor());
         }
         this.cachedSize = d;
         return d;
@@ -117,26 +117,26 @@ public final class FlagInfo extends Message {
     /**
      * No null check, so a null value is stored with the flag set and would fail on write.
      */
-    public FlagInfo setBackgroundColor(RepositoryAccess repositoryAccess) {
+    public FlagInfo setBackgroundColor(ByteStringMicro repositoryAccess) {
         this.hasBackgroundColor = true;
         this.backgroundColor_ = repositoryAccess;
         return this;
     }
 
-    public FlagInfo setFlagColor(RepositoryAccess repositoryAccess) {
+    public FlagInfo setFlagColor(ByteStringMicro repositoryAccess) {
         this.hasFlagColor = true;
         this.flagColor_ = repositoryAccess;
         return this;
     }
 
-    public FlagInfo setFlagContent(RepositoryAccess repositoryAccess) {
+    public FlagInfo setFlagContent(ByteStringMicro repositoryAccess) {
         this.hasFlagContent = true;
         this.flagContent_ = repositoryAccess;
         return this;
     }
 
     @Override
-    public void writeTo(MessageWriter messageWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro messageWriter) throws IOException {
         if (hasFlagContent()) {
             messageWriter.writeBytes(1, getFlagContent());
         }
@@ -148,12 +148,12 @@ public final class FlagInfo extends Message {
         }
     }
 
-    public static FlagInfo parseFrom(byte[] data) throws ProtoParseException {
+    public static FlagInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (FlagInfo) new FlagInfo().mergeFrom(data);
     }
 
     @Override
-    public FlagInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public FlagInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int tag = aiSimultaneousViewModel.readTag();
             if (tag != 0) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.Message;
-import ca.MessageWriter;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,16 +11,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message wrapping a repeated list of Price entries under field 1.
+ * MessageMicro wrapping a repeated list of Price entries under field 1.
  */
-public final class Flightprice extends Message {
+public final class Flightprice extends MessageMicro {
     public static final int PRICE_FIELD_NUMBER = 1;
 
     /**
      * One price entry with eleven optional scalar and string fields; none are required, so
      * isInitialized is always true.
      */
-    public static final class Price extends Message {
+    public static final class Price extends MessageMicro {
         public static final int BOOKING_CLASS_FIELD_NUMBER = 9;
         public static final int CABIN_CLASS_NAME_FIELD_NUMBER = 1;
         public static final int DISCOUNT_FIELD_NUMBER = 5;
@@ -33,7 +33,7 @@ public final class Flightprice extends Message {
         public static final int TICKET_COUNT_FIELD_NUMBER = 6;
         public static final int URL_FIELD_NUMBER = 8;
 
-        public static Price parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public static Price parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             return new Price().mergeFrom(aiSimultaneousViewModel);
         }
 
@@ -199,38 +199,38 @@ public final class Flightprice extends Message {
         @Override
         public int getSerializedSize() {
             // Sums only fields whose has-flag is set, in field-number order matching writeTo.
-            int t = hasCabinClassName() ? MessageWriter.computeStringSize(1, getCabinClassName()) : 0;
+            int t = hasCabinClassName() ? CodedOutputStreamMicro.computeStringSize(1, getCabinClassName()) : 0;
             if (hasPartnerId()) {
-                t += MessageWriter.computeInt32Size(2, getPartnerId());
+                t += CodedOutputStreamMicro.computeInt32Size(2, getPartnerId());
             }
             if (hasPartnerName()) {
-                t += MessageWriter.computeStringSize(3, getPartnerName());
+                t += CodedOutputStreamMicro.computeStringSize(3, getPartnerName());
             }
             if (hasPrice()) {
                 // Doubles are fixed 8-byte values plus the tag, so their size does not depend on
                 // the value.
-                t += MessageWriter.computeDoubleSize(4, getPrice());
+                t += CodedOutputStreamMicro.computeDoubleSize(4, getPrice());
             }
             if (hasDiscount()) {
-                t += MessageWriter.computeDoubleSize(5, getDiscount());
+                t += CodedOutputStreamMicro.computeDoubleSize(5, getDiscount());
             }
             if (hasTicketCount()) {
-                t += MessageWriter.computeInt32Size(6, getTicketCount());
+                t += CodedOutputStreamMicro.computeInt32Size(6, getTicketCount());
             }
             if (hasLowprice()) {
-                t += MessageWriter.computeInt32Size(7, getLowprice());
+                t += CodedOutputStreamMicro.computeInt32Size(7, getLowprice());
             }
             if (hasUrl()) {
-                t += MessageWriter.computeStringSize(8, getUrl());
+                t += CodedOutputStreamMicro.computeStringSize(8, getUrl());
             }
             if (hasBookingClass()) {
-                t += MessageWriter.computeStringSize(9, getBookingClass());
+                t += CodedOutputStreamMicro.computeStringSize(9, getBookingClass());
             }
             if (hasPrdid()) {
-                t += MessageWriter.computeStringSize(10, getPrdid());
+                t += CodedOutputStreamMicro.computeStringSize(10, getPrdid());
             }
             if (hasNeedLogin()) {
-                t += MessageWriter.computeInt32Size(11, getNeedLogin());
+                t += CodedOutputStreamMicro.computeInt32Size(11, getNeedLogin());
             }
             this.cachedSize = t;
             return t;
@@ -367,7 +367,7 @@ public final class Flightprice extends Message {
          * cached size would not match the output.
          */
         @Override
-        public void writeTo(MessageWriter messageWriter) throws IOException {
+        public void writeTo(CodedOutputStreamMicro messageWriter) throws IOException {
             if (hasCabinClassName()) {
                 messageWriter.writeString(1, getCabinClassName());
             }
@@ -403,12 +403,12 @@ public final class Flightprice extends Message {
             }
         }
 
-        public static Price parseFrom(byte[] data) throws ProtoParseException {
+        public static Price parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Price) new Price().mergeFrom(data);
         }
 
         @Override
-        public Price mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public Price mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             while (true) {
                 int tag = aiSimultaneousViewModel.readTag();
                 // Each tag is field << 3 | wire type: e.g. 16 is field 2 varint (2 << 3 | 0), 33
@@ -465,7 +465,7 @@ public final class Flightprice extends Message {
         }
     }
 
-    public static Flightprice parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static Flightprice parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new Flightprice().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -527,7 +527,7 @@ public final class Flightprice extends Message {
     public int getSerializedSize() {
         int size = 0;
         for (Price price : getPriceList()) {
-            size += MessageWriter.computeMessageSize(1, price);
+            size += CodedOutputStreamMicro.computeMessageSize(1, price);
         }
         this.cachedSize = size;
         return size;
@@ -550,18 +550,18 @@ public final class Flightprice extends Message {
     }
 
     @Override
-    public void writeTo(MessageWriter messageWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro messageWriter) throws IOException {
         for (Price price : getPriceList()) {
             messageWriter.writeMessage(1, price);
         }
     }
 
-    public static Flightprice parseFrom(byte[] data) throws ProtoParseException {
+    public static Flightprice parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Flightprice) new Flightprice().mergeFrom(data);
     }
 
     @Override
-    public Flightprice mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public Flightprice mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int tag = aiSimultaneousViewModel.readTag();
             if (tag != 0) {

@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class FullNAData extends ProtoMessage {
+public final class FullNAData extends MessageMicro {
 	public static final int POI_RESULT_FIELD_NUMBER = 1;
 	public static final int CITY_RESULT_FIELD_NUMBER = 2;
 	public static final int SPECIAL_RESULT_FIELD_NUMBER = 3;
@@ -30,7 +30,7 @@ public final class FullNAData extends ProtoMessage {
 	private int resultType_ = 0;
 	private int cachedSize = -1;
 
-	public static FullNAData parseFrom(AiSimultaneousViewModel input)
+	public static FullNAData parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		FullNAData ret = new FullNAData();
 		ret.mergeFrom(input);
@@ -38,7 +38,7 @@ public final class FullNAData extends ProtoMessage {
 	}
 
 	public static FullNAData parseFrom(byte[] data)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferMicroException {
 		return (FullNAData) new FullNAData().mergeFrom(data);
 	}
 
@@ -105,18 +105,18 @@ public final class FullNAData extends ProtoMessage {
 		// The size counts only fields whose has-flag is set, matching exactly what writeTo emits.
 		int i;
 		if (this.hasPoiResult()) {
-			i = ProtoWriter.computeMessageSize(1, this.getPoiResult());
+			i = CodedOutputStreamMicro.computeMessageSize(1, this.getPoiResult());
 		} else {
 			i = 0;
 		}
 		if (this.hasCityResult()) {
-			i += ProtoWriter.computeMessageSize(2, this.getCityResult());
+			i += CodedOutputStreamMicro.computeMessageSize(2, this.getCityResult());
 		}
 		if (this.hasSpecialResult()) {
-			i += ProtoWriter.computeMessageSize(3, this.getSpecialResult());
+			i += CodedOutputStreamMicro.computeMessageSize(3, this.getSpecialResult());
 		}
 		if (this.hasResultType()) {
-			i += ProtoWriter.computeInt32Size(4, this.getResultType());
+			i += CodedOutputStreamMicro.computeInt32Size(4, this.getResultType());
 		}
 		this.cachedSize = i;
 		return i;
@@ -147,7 +147,7 @@ public final class FullNAData extends ProtoMessage {
 	}
 
 	@Override
-	public FullNAData mergeFrom(AiSimultaneousViewModel input)
+	public FullNAData mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			int tag = input.readTag();
@@ -181,7 +181,7 @@ public final class FullNAData extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (this.hasPoiResult()) {
 			output.writeMessage(1, this.getPoiResult());
 		}

@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class FullNADataExt extends ProtoMessage {
+public final class FullNADataExt extends MessageMicro {
 
 	public static final int TRADE_FIELD_NUMBER = 1;
 	public static final int CHARGE = 1;
@@ -20,7 +20,7 @@ public final class FullNADataExt extends ProtoMessage {
 	private int trade_ = 1;
 	private int cachedSize = -1;
 
-	public static FullNADataExt parseFrom(AiSimultaneousViewModel input)
+	public static FullNADataExt parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		FullNADataExt ret = new FullNADataExt();
 		ret.mergeFrom(input);
@@ -28,7 +28,7 @@ public final class FullNADataExt extends ProtoMessage {
 	}
 
 	public static FullNADataExt parseFrom(byte[] data)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferMicroException {
 		return (FullNADataExt) new FullNADataExt().mergeFrom(data);
 	}
 
@@ -60,7 +60,7 @@ public final class FullNADataExt extends ProtoMessage {
 		int i;
 		// With trade unset the serialized size is 0, so an empty message writes no bytes.
 		if (this.hasTrade()) {
-			i = ProtoWriter.computeInt32Size(1, this.getTrade());
+			i = CodedOutputStreamMicro.computeInt32Size(1, this.getTrade());
 		} else {
 			i = 0;
 		}
@@ -81,7 +81,7 @@ public final class FullNADataExt extends ProtoMessage {
 	}
 
 	@Override
-	public FullNADataExt mergeFrom(AiSimultaneousViewModel input)
+	public FullNADataExt mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			int tag = input.readTag();
@@ -99,7 +99,7 @@ public final class FullNADataExt extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasTrade()) {
 			output.writeInt32(1, getTrade());
 		}

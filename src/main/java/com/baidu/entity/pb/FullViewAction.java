@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class FullViewAction extends ProtoMessage {
+public final class FullViewAction extends MessageMicro {
 	public static final int OPEN_FIELD_NUMBER = 1;
 	public static final int DURATION_FIELD_NUMBER = 2;
 
@@ -17,7 +17,7 @@ public final class FullViewAction extends ProtoMessage {
 	private int duration_ = 0;
 	private int cachedSize = -1;
 
-	public static FullViewAction parseFrom(AiSimultaneousViewModel input)
+	public static FullViewAction parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		FullViewAction ret = new FullViewAction();
 		ret.mergeFrom(input);
@@ -25,7 +25,7 @@ public final class FullViewAction extends ProtoMessage {
 	}
 
 	public static FullViewAction parseFrom(byte[] data)
-			throws InvalidProtocolException {
+			throws InvalidProtocolBufferMicroException {
 		return (FullViewAction) new FullViewAction().mergeFrom(data);
 	}
 
@@ -73,12 +73,12 @@ public final class FullViewAction extends ProtoMessage {
 		// A false open still counts when hasOpen is set, because presence is tracked apart from
 		// the value.
 		if (this.hasOpen()) {
-			i = ProtoWriter.computeBoolSize(1, this.getOpen());
+			i = CodedOutputStreamMicro.computeBoolSize(1, this.getOpen());
 		} else {
 			i = 0;
 		}
 		if (this.hasDuration()) {
-			i += ProtoWriter.computeInt32Size(2, this.getDuration());
+			i += CodedOutputStreamMicro.computeInt32Size(2, this.getDuration());
 		}
 		this.cachedSize = i;
 		return i;
@@ -97,7 +97,7 @@ public final class FullViewAction extends ProtoMessage {
 	}
 
 	@Override
-	public FullViewAction mergeFrom(AiSimultaneousViewModel input)
+	public FullViewAction mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			int tag = input.readTag();
@@ -117,7 +117,7 @@ public final class FullViewAction extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasOpen()) {
 			output.writeBool(1, getOpen());
 		}

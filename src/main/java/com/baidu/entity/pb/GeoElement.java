@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InvalidMessageException;
-import proto.MessageReader;
-import proto.MessageWriter;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * 2) and a repeated int32 point list (field 3). Each optional value has its own has-flag, so an
  * explicitly set 0 is still written.
  */
-public final class GeoElement extends ProtoMessage {
+public final class GeoElement extends MessageMicro {
 
     public static final int COORDCHAINTYPE_FIELD_NUMBER = 1;
     public static final int LINESTYLE_FIELD_NUMBER = 2;
@@ -35,12 +35,12 @@ public final class GeoElement extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static GeoElement parseFrom(byte[] data) throws InvalidMessageException {
+    public static GeoElement parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         // mergeFrom(byte[]) is inherited from the base class, so its result needs the cast.
         return (GeoElement) new GeoElement().mergeFrom(data);
     }
 
-    public static GeoElement parseFrom(MessageReader input) throws IOException {
+    public static GeoElement parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GeoElement().mergeFrom(input);
     }
 
@@ -105,16 +105,16 @@ public final class GeoElement extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasCoordChainType()) {
-            size += MessageWriter.computeInt32Size(1, getCoordChainType());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getCoordChainType());
         }
         if (hasLinestyle()) {
-            size += MessageWriter.computeMessageSize(2, getLinestyle());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getLinestyle());
         }
         int dataSize = 0;
         // Points are written unpacked, with one tag per element. For example, points [1, 300] take
         // 1 + 2 varint bytes plus 2 tag bytes, 5 bytes in all.
         for (Integer element : getPointListList()) {
-            dataSize += MessageWriter.computeInt32SizeNoTag(element.intValue());
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element.intValue());
         }
         size += dataSize;
         // one tag byte per repeated element
@@ -136,7 +136,7 @@ public final class GeoElement extends ProtoMessage {
     }
 
     @Override
-    public GeoElement mergeFrom(MessageReader input) throws IOException {
+    public GeoElement mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // A tag is (field << 3) | wire type, so 8, 18 and 24 are fields 1, 2 and 3. Tag 0
             // marks the end of input.
@@ -200,7 +200,7 @@ public final class GeoElement extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCoordChainType()) {
             output.writeInt32(1, getCoordChainType());
         }

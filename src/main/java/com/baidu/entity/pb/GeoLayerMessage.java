@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InvalidMessageException;
-import proto.MessageReader;
-import proto.MessageWriter;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Holds a catalog type (field 1, encoded as uint32) and a repeated list of GeoMessage object sets
  * (field 2).
  */
-public final class GeoLayerMessage extends ProtoMessage {
+public final class GeoLayerMessage extends MessageMicro {
 
     public static final int CATALOG_TYPE_FIELD_NUMBER = 1;
     public static final int OBJECT_SETS_FIELD_NUMBER = 2;
@@ -26,11 +26,11 @@ public final class GeoLayerMessage extends ProtoMessage {
 
     private int cachedSize = -1;
 
-    public static GeoLayerMessage parseFrom(byte[] data) throws InvalidMessageException {
+    public static GeoLayerMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GeoLayerMessage) new GeoLayerMessage().mergeFrom(data);
     }
 
-    public static GeoLayerMessage parseFrom(MessageReader input) throws IOException {
+    public static GeoLayerMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GeoLayerMessage().mergeFrom(input);
     }
 
@@ -98,10 +98,10 @@ public final class GeoLayerMessage extends ProtoMessage {
         if (hasCatalogType()) {
             // Size, write and read all use the uint32 encoding for field 1. Changing only one of
             // them would break round-trips.
-            size += MessageWriter.computeUInt32Size(1, getCatalogType());
+            size += CodedOutputStreamMicro.computeUInt32Size(1, getCatalogType());
         }
         for (GeoMessage element : getObjectSetsList()) {
-            size += MessageWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         cachedSize = size;
         return size;
@@ -116,7 +116,7 @@ public final class GeoLayerMessage extends ProtoMessage {
     }
 
     @Override
-    public GeoLayerMessage mergeFrom(MessageReader input) throws IOException {
+    public GeoLayerMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -158,7 +158,7 @@ public final class GeoLayerMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCatalogType()) {
             output.writeUInt32(1, getCatalogType());
         }

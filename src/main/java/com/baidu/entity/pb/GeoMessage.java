@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InvalidMessageException;
-import proto.MessageReader;
-import proto.MessageWriter;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Holds up to four optional sub-messages: poi (1), surface (2), house surface (3) and line (4).
  * Nothing prevents several of them from being set at once.
  */
-public final class GeoMessage extends ProtoMessage {
+public final class GeoMessage extends MessageMicro {
 
     public static final int HOUSE_SURFACE_FIELD_NUMBER = 3;
     public static final int LINE_FIELD_NUMBER = 4;
@@ -32,11 +32,11 @@ public final class GeoMessage extends ProtoMessage {
 
     private int cachedSize = -1;
 
-    public static GeoMessage parseFrom(byte[] data) throws InvalidMessageException {
+    public static GeoMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GeoMessage) new GeoMessage().mergeFrom(data);
     }
 
-    public static GeoMessage parseFrom(MessageReader input) throws IOException {
+    public static GeoMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GeoMessage().mergeFrom(input);
     }
 
@@ -102,16 +102,16 @@ public final class GeoMessage extends ProtoMessage {
         // A field is counted only when its has-flag is set, the same check writeTo makes. The two
         // must stay in step, or the cached size will not match the bytes written.
         if (hasPoi()) {
-            size += MessageWriter.computeMessageSize(1, getPoi());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getPoi());
         }
         if (hasSurface()) {
-            size += MessageWriter.computeMessageSize(2, getSurface());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getSurface());
         }
         if (hasHouseSurface()) {
-            size += MessageWriter.computeMessageSize(3, getHouseSurface());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getHouseSurface());
         }
         if (hasLine()) {
-            size += MessageWriter.computeMessageSize(4, getLine());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getLine());
         }
         cachedSize = size;
         return size;
@@ -142,7 +142,7 @@ public final class GeoMessage extends ProtoMessage {
     }
 
     @Override
-    public GeoMessage mergeFrom(MessageReader input) throws IOException {
+    public GeoMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -218,7 +218,7 @@ public final class GeoMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order, the same order getSerializedSize adds them up.
         if (hasPoi()) {
             output.writeMessage(1, getPoi());

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InvalidMessageException;
-import proto.MessageReader;
-import proto.MessageWriter;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * type (6), plus a repeated GetGroupMsgGroupLastId list (2). The time values are kept as strings,
  * not numbers.
  */
-public final class GetGroupMsgDataReq extends ProtoMessage {
+public final class GetGroupMsgDataReq extends MessageMicro {
 
     public static final int GET_TYPE_FIELD_NUMBER = 3;
     public static final int GROUP_MIDS_FIELD_NUMBER = 2;
@@ -47,11 +47,11 @@ public final class GetGroupMsgDataReq extends ProtoMessage {
 
     private int cachedSize = -1;
 
-    public static GetGroupMsgDataReq parseFrom(byte[] data) throws InvalidMessageException {
+    public static GetGroupMsgDataReq parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GetGroupMsgDataReq) new GetGroupMsgDataReq().mergeFrom(data);
     }
 
-    public static GetGroupMsgDataReq parseFrom(MessageReader input) throws IOException {
+    public static GetGroupMsgDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgDataReq().mergeFrom(input);
     }
 
@@ -160,23 +160,23 @@ public final class GetGroupMsgDataReq extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasPushTimes()) {
-            size += MessageWriter.computeStringSize(1, getPushTimes());
+            size += CodedOutputStreamMicro.computeStringSize(1, getPushTimes());
         }
         // Each list element adds its own tag, length prefix and body to the size.
         for (GetGroupMsgGroupLastId element : getGroupMidsList()) {
-            size += MessageWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasGetType()) {
-            size += MessageWriter.computeStringSize(3, getGetType());
+            size += CodedOutputStreamMicro.computeStringSize(3, getGetType());
         }
         if (hasMinTime()) {
-            size += MessageWriter.computeStringSize(4, getMinTime());
+            size += CodedOutputStreamMicro.computeStringSize(4, getMinTime());
         }
         if (hasMaxTime()) {
-            size += MessageWriter.computeStringSize(5, getMaxTime());
+            size += CodedOutputStreamMicro.computeStringSize(5, getMaxTime());
         }
         if (hasProcessType()) {
-            size += MessageWriter.computeStringSize(6, getProcessType());
+            size += CodedOutputStreamMicro.computeStringSize(6, getProcessType());
         }
         cachedSize = size;
         return size;
@@ -214,7 +214,7 @@ public final class GetGroupMsgDataReq extends ProtoMessage {
     }
 
     @Override
-    public GetGroupMsgDataReq mergeFrom(MessageReader input) throws IOException {
+    public GetGroupMsgDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -296,7 +296,7 @@ public final class GetGroupMsgDataReq extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPushTimes()) {
             output.writeString(1, getPushTimes());
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InvalidMessageException;
-import proto.MessageReader;
-import proto.MessageWriter;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Response holding only a repeated GetGroupMsgGroupMsg list (field 1). An empty list serializes to
  * zero bytes.
  */
-public final class GetGroupMsgDataRes extends ProtoMessage {
+public final class GetGroupMsgDataRes extends MessageMicro {
 
     public static final int GROUP_MSG_FIELD_NUMBER = 1;
 
@@ -22,11 +22,11 @@ public final class GetGroupMsgDataRes extends ProtoMessage {
 
     private int cachedSize = -1;
 
-    public static GetGroupMsgDataRes parseFrom(byte[] data) throws InvalidMessageException {
+    public static GetGroupMsgDataRes parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GetGroupMsgDataRes) new GetGroupMsgDataRes().mergeFrom(data);
     }
 
-    public static GetGroupMsgDataRes parseFrom(MessageReader input) throws IOException {
+    public static GetGroupMsgDataRes parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgDataRes().mergeFrom(input);
     }
 
@@ -79,7 +79,7 @@ public final class GetGroupMsgDataRes extends ProtoMessage {
         int size = 0;
         // Each element adds its tag, length prefix and body, so the total grows with the list.
         for (GetGroupMsgGroupMsg element : getGroupMsgList()) {
-            size += MessageWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         cachedSize = size;
         return size;
@@ -97,7 +97,7 @@ public final class GetGroupMsgDataRes extends ProtoMessage {
     }
 
     @Override
-    public GetGroupMsgDataRes mergeFrom(MessageReader input) throws IOException {
+    public GetGroupMsgDataRes mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -129,7 +129,7 @@ public final class GetGroupMsgDataRes extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (GetGroupMsgGroupMsg element : getGroupMsgList()) {
             output.writeMessage(1, element);
         }

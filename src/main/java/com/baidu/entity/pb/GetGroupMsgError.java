@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.MsgReader;
-import ca.MsgBase;
-import ca.MsgParseException;
-import ca.MsgWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Error reply carrying a number (field 1) and a text (field 2). isInitialized requires both. Each
  * field has its own has-flag, so a zero or empty value that was set is still written.
  */
-public final class GetGroupMsgError extends MsgBase {
+public final class GetGroupMsgError extends MessageMicro {
     public static final int ERRMSG_FIELD_NUMBER = 2;
     public static final int ERRNUM_FIELD_NUMBER = 1;
     private boolean hasErrmsg;
@@ -23,11 +23,11 @@ public final class GetGroupMsgError extends MsgBase {
      */
     private int cachedSize = -1;
 
-    public static GetGroupMsgError parseFrom(MsgReader input) throws IOException {
+    public static GetGroupMsgError parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgError().mergeFrom(input);
     }
 
-    public static GetGroupMsgError parseFrom(byte[] data) throws MsgParseException {
+    public static GetGroupMsgError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GetGroupMsgError) new GetGroupMsgError().mergeFrom(data);
     }
 
@@ -99,7 +99,7 @@ public final class GetGroupMsgError extends MsgBase {
     }
 
     @Override
-    public GetGroupMsgError mergeFrom(MsgReader input) throws IOException {
+    public GetGroupMsgError mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tags follow the protobuf wire format, field number times eight plus wire type: 8 is
             // field 1 as a varint, 18 is field 2 length-delimited. A zero tag is never a field tag
@@ -120,7 +120,7 @@ public final class GetGroupMsgError extends MsgBase {
     }
 
     @Override
-    public void writeTo(MsgWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
             output.writeInt32(1, getErrnum());
         }
@@ -134,10 +134,10 @@ public final class GetGroupMsgError extends MsgBase {
         int i = 0;
         int size = 0;
         if (hasErrnum()) {
-            size = 0 + MsgWriter.computeInt32Size(1, getErrnum());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
-            i = MsgWriter.computeStringSize(2, getErrmsg());
+            i = CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         // For errnum 5 and errmsg "abc": 2 bytes (tag, value) plus 5 bytes (tag, length, three
         // chars) gives 7.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.MsgReader;
-import ca.MsgBase;
-import ca.MsgParseException;
-import ca.MsgWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Holds a group id (field 1) and a last message id (field 2), both 64-bit varints. isInitialized
  * requires both.
  */
-public final class GetGroupMsgGroupLastId extends MsgBase {
+public final class GetGroupMsgGroupLastId extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int LAST_MSG_ID_FIELD_NUMBER = 2;
     private boolean hasGroupId;
@@ -23,11 +23,11 @@ public final class GetGroupMsgGroupLastId extends MsgBase {
      */
     private int cachedSize = -1;
 
-    public static GetGroupMsgGroupLastId parseFrom(MsgReader input) throws IOException {
+    public static GetGroupMsgGroupLastId parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgGroupLastId().mergeFrom(input);
     }
 
-    public static GetGroupMsgGroupLastId parseFrom(byte[] data) throws MsgParseException {
+    public static GetGroupMsgGroupLastId parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GetGroupMsgGroupLastId) new GetGroupMsgGroupLastId().mergeFrom(data);
     }
 
@@ -99,7 +99,7 @@ public final class GetGroupMsgGroupLastId extends MsgBase {
     }
 
     @Override
-    public GetGroupMsgGroupLastId mergeFrom(MsgReader input) throws IOException {
+    public GetGroupMsgGroupLastId mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag 8 is field 1 and 16 is field 2, both varints (field number times eight plus wire
             // type 0). Zero ends the loop, and a repeated tag overwrites the earlier value.
@@ -119,7 +119,7 @@ public final class GetGroupMsgGroupLastId extends MsgBase {
     }
 
     @Override
-    public void writeTo(MsgWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGroupId()) {
             // A negative id is written as a ten-byte varint, since int64 is not zigzag-encoded.
             output.writeInt64(1, getGroupId());
@@ -134,10 +134,10 @@ public final class GetGroupMsgGroupLastId extends MsgBase {
         int i = 0;
         int size = 0;
         if (hasGroupId()) {
-            size = 0 + MsgWriter.computeInt64Size(1, getGroupId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         if (hasLastMsgId()) {
-            i = MsgWriter.computeInt64Size(2, getLastMsgId());
+            i = CodedOutputStreamMicro.computeInt64Size(2, getLastMsgId());
         }
         // For groupId 300 and lastMsgId 1: the tag plus a two-byte varint is 3, the tag plus one
         // byte is 2, for a total of 5.

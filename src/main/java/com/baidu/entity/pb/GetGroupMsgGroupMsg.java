@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.MsgReader;
-import ca.MsgBase;
-import ca.MsgParseException;
-import ca.MsgWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * A group id (field 1), a repeated list of message entries (field 2) and an int hasMore (field 3).
  * isInitialized checks the group id and each entry's own required fields; hasMore is optional.
  */
-public final class GetGroupMsgGroupMsg extends MsgBase {
+public final class GetGroupMsgGroupMsg extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int HAS_MORE_FIELD_NUMBER = 3;
     public static final int MSGS_FIELD_NUMBER = 2;
@@ -29,11 +29,11 @@ public final class GetGroupMsgGroupMsg extends MsgBase {
     private int hasMore_ = 0;
     private int cachedSize = -1;
 
-    public static GetGroupMsgGroupMsg parseFrom(MsgReader input) throws IOException {
+    public static GetGroupMsgGroupMsg parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgGroupMsg().mergeFrom(input);
     }
 
-    public static GetGroupMsgGroupMsg parseFrom(byte[] data) throws MsgParseException {
+    public static GetGroupMsgGroupMsg parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GetGroupMsgGroupMsg) new GetGroupMsgGroupMsg().mergeFrom(data);
     }
 
@@ -156,7 +156,7 @@ public final class GetGroupMsgGroupMsg extends MsgBase {
     }
 
     @Override
-    public GetGroupMsgGroupMsg mergeFrom(MsgReader input) throws IOException {
+    public GetGroupMsgGroupMsg mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -181,7 +181,7 @@ public final class GetGroupMsgGroupMsg extends MsgBase {
     }
 
     @Override
-    public void writeTo(MsgWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGroupId()) {
             output.writeInt64(1, getGroupId());
         }
@@ -198,14 +198,14 @@ public final class GetGroupMsgGroupMsg extends MsgBase {
     public int getSerializedSize() {
         int size = 0;
         if (hasGroupId()) {
-            size = 0 + MsgWriter.computeInt64Size(1, getGroupId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         for (GetGroupMsgMsgInfo element : getMsgsList()) {
             // Each entry costs its tag, a length prefix and the entry's own size.
-            size += MsgWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasHasMore()) {
-            size += MsgWriter.computeInt32Size(3, getHasMore());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getHasMore());
         }
         this.cachedSize = size;
         return size;

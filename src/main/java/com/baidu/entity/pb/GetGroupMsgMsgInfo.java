@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.MsgReader;
-import ca.MsgBase;
-import ca.MsgParseException;
-import ca.MsgWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * and recordId; the rest may be absent. Ints are 32-bit varints, ids and times are 64-bit varints,
  * and content, link, stat and userKey are strings.
  */
-public final class GetGroupMsgMsgInfo extends MsgBase {
+public final class GetGroupMsgMsgInfo extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int CREATE_TIME_FIELD_NUMBER = 7;
     public static final int DURATION_FIELD_NUMBER = 6;
@@ -54,11 +54,11 @@ public final class GetGroupMsgMsgInfo extends MsgBase {
      */
     private int cachedSize = -1;
 
-    public static GetGroupMsgMsgInfo parseFrom(MsgReader input) throws IOException {
+    public static GetGroupMsgMsgInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgMsgInfo().mergeFrom(input);
     }
 
-    public static GetGroupMsgMsgInfo parseFrom(byte[] data) throws MsgParseException {
+    public static GetGroupMsgMsgInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GetGroupMsgMsgInfo) new GetGroupMsgMsgInfo().mergeFrom(data);
     }
 
@@ -352,7 +352,7 @@ public final class GetGroupMsgMsgInfo extends MsgBase {
     }
 
     @Override
-    public GetGroupMsgMsgInfo mergeFrom(MsgReader input) throws IOException {
+    public GetGroupMsgMsgInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Every tag is the field number times eight plus the wire type, 0 for varints and 2
             // for strings. Zero is not a field tag and ends the loop.
@@ -420,7 +420,7 @@ public final class GetGroupMsgMsgInfo extends MsgBase {
     }
 
     @Override
-    public void writeTo(MsgWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields go out in ascending field number. getSerializedSize must add exactly the same
         // fields so the cached size matches the bytes written.
         if (hasMsgId()) {
@@ -468,40 +468,40 @@ public final class GetGroupMsgMsgInfo extends MsgBase {
         // Mirrors writeTo field for field. For msgId 1, msgType 2, content "hi" and recordId 3 the
         // total is 2 + 2 + 4 + 2 = 10 bytes.
         if (hasMsgId()) {
-            size = 0 + MsgWriter.computeInt64Size(1, getMsgId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getMsgId());
         }
         if (hasMsgType()) {
-            size += MsgWriter.computeInt32Size(2, getMsgType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getMsgType());
         }
         if (hasUserId()) {
-            size += MsgWriter.computeInt64Size(3, getUserId());
+            size += CodedOutputStreamMicro.computeInt64Size(3, getUserId());
         }
         if (hasContent()) {
-            size += MsgWriter.computeStringSize(4, getContent());
+            size += CodedOutputStreamMicro.computeStringSize(4, getContent());
         }
         if (hasStatus()) {
-            size += MsgWriter.computeInt32Size(5, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getStatus());
         }
         if (hasDuration()) {
-            size += MsgWriter.computeInt64Size(6, getDuration());
+            size += CodedOutputStreamMicro.computeInt64Size(6, getDuration());
         }
         if (hasCreateTime()) {
-            size += MsgWriter.computeInt64Size(7, getCreateTime());
+            size += CodedOutputStreamMicro.computeInt64Size(7, getCreateTime());
         }
         if (hasRecordId()) {
-            size += MsgWriter.computeInt64Size(8, getRecordId());
+            size += CodedOutputStreamMicro.computeInt64Size(8, getRecordId());
         }
         if (hasLink()) {
-            size += MsgWriter.computeStringSize(9, getLink());
+            size += CodedOutputStreamMicro.computeStringSize(9, getLink());
         }
         if (hasStat()) {
-            size += MsgWriter.computeStringSize(10, getStat());
+            size += CodedOutputStreamMicro.computeStringSize(10, getStat());
         }
         if (hasTaskId()) {
-            size += MsgWriter.computeInt64Size(11, getTaskId());
+            size += CodedOutputStreamMicro.computeInt64Size(11, getTaskId());
         }
         if (hasUserKey()) {
-            size += MsgWriter.computeStringSize(12, getUserKey());
+            size += CodedOutputStreamMicro.computeStringSize(12, getUserKey());
         }
         this.cachedSize = size;
         return size;

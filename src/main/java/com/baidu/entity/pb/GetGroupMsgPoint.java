@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * set, even to 0.0.
  */
 public final class GetGroupMsgPoint
-  extends MessageBase
+  extends MessageMicro
 {
   public static final int X_FIELD_NUMBER = 1;
   public static final int Y_FIELD_NUMBER = 2;
@@ -25,14 +25,14 @@ public final class GetGroupMsgPoint
    */
   private int cachedSize = -1;
   
-  public static GetGroupMsgPoint parseFrom(AiSimultaneousViewModel input)
+  public static GetGroupMsgPoint parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new GetGroupMsgPoint().mergeFrom(input);
   }
   
   @Override
-  public void writeTo(OutputWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasX()) {
@@ -43,13 +43,13 @@ public final class GetGroupMsgPoint
     }
   }
   
-  public static GetGroupMsgPoint parseFrom(byte[] data) throws InvalidProtocolException
+  public static GetGroupMsgPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
   {
     return (GetGroupMsgPoint)new GetGroupMsgPoint().mergeFrom(data);
   }
   
   @Override
-  public GetGroupMsgPoint mergeFrom(AiSimultaneousViewModel input)
+  public GetGroupMsgPoint mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
@@ -117,11 +117,11 @@ public final class GetGroupMsgPoint
     int i = 0;
     if (hasX()) {
       // Only fields whose has-flag is set count toward the size, matching writeTo.
-      i = 0 + OutputWriter.computeDoubleSize(1, getX());
+      i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
     }
     int j = i;
     if (hasY()) {
-      j = i + OutputWriter.computeDoubleSize(2, getY());
+      j = i + CodedOutputStreamMicro.computeDoubleSize(2, getY());
     }
     this.cachedSize = j;
     return j;

@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 public final class GetGroupMsgReqIdl
-  extends MessageBase
+  extends MessageMicro
 {
   public static final int CUID_FIELD_NUMBER = 1;
   public static final int REQ_DATAD_FIELD_NUMBER = 2;
@@ -18,14 +18,14 @@ public final class GetGroupMsgReqIdl
   private GetGroupMsgDataReq reqDatad_ = null;
   private int cachedSize = -1;
   
-  public static GetGroupMsgReqIdl parseFrom(AiSimultaneousViewModel input)
+  public static GetGroupMsgReqIdl parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new GetGroupMsgReqIdl().mergeFrom(input);
   }
   
   @Override
-  public void writeTo(OutputWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasCuid()) {
@@ -36,13 +36,13 @@ public final class GetGroupMsgReqIdl
     }
   }
   
-  public static GetGroupMsgReqIdl parseFrom(byte[] data) throws InvalidProtocolException
+  public static GetGroupMsgReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
   {
     return (GetGroupMsgReqIdl)new GetGroupMsgReqIdl().mergeFrom(data);
   }
   
   @Override
-  public GetGroupMsgReqIdl mergeFrom(AiSimultaneousViewModel input)
+  public GetGroupMsgReqIdl mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
@@ -122,11 +122,11 @@ public final class GetGroupMsgReqIdl
   {
     int i = 0;
     if (hasCuid()) {
-      i = 0 + OutputWriter.computeStringSize(1, getCuid());
+      i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     int j = i;
     if (hasReqDatad()) {
-      j = i + OutputWriter.computeMessageSize(2, getReqDatad());
+      j = i + CodedOutputStreamMicro.computeMessageSize(2, getReqDatad());
     }
     this.cachedSize = j;
     return j;

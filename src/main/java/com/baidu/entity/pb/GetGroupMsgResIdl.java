@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 public final class GetGroupMsgResIdl
-  extends MessageBase
+  extends MessageMicro
 {
   public static final int ERROR_FIELD_NUMBER = 1;
   public static final int RES_DATA_FIELD_NUMBER = 2;
@@ -18,14 +18,14 @@ public final class GetGroupMsgResIdl
   private GetGroupMsgDataRes resData_ = null;
   private int cachedSize = -1;
   
-  public static GetGroupMsgResIdl parseFrom(AiSimultaneousViewModel input)
+  public static GetGroupMsgResIdl parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new GetGroupMsgResIdl().mergeFrom(input);
   }
   
   @Override
-  public void writeTo(OutputWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasError()) {
@@ -36,13 +36,13 @@ public final class GetGroupMsgResIdl
     }
   }
   
-  public static GetGroupMsgResIdl parseFrom(byte[] data) throws InvalidProtocolException
+  public static GetGroupMsgResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
   {
     return (GetGroupMsgResIdl)new GetGroupMsgResIdl().mergeFrom(data);
   }
   
   @Override
-  public GetGroupMsgResIdl mergeFrom(AiSimultaneousViewModel input)
+  public GetGroupMsgResIdl mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
@@ -122,11 +122,11 @@ public final class GetGroupMsgResIdl
     // Both fields are messages, so each adds its tag, length prefix and body.
     int i = 0;
     if (hasError()) {
-      i = 0 + OutputWriter.computeMessageSize(1, getError());
+      i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
     }
     int j = i;
     if (hasResData()) {
-      j = i + OutputWriter.computeMessageSize(2, getResData());
+      j = i + CodedOutputStreamMicro.computeMessageSize(2, getResData());
     }
     this.cachedSize = j;
     return j;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Protobuf-style message holding two repeated ticket lists and an optional Option, serialized in
  * field order 1, 2, 3.
  */
-public final class GlobaltrainList extends ProtoMessage {
+public final class GlobaltrainList extends MessageMicro {
 
     public static final int COMMON_LIST_FIELD_NUMBER = 1;
     /**
@@ -137,13 +137,13 @@ public final class GlobaltrainList extends ProtoMessage {
         // stay correct.
         int size = 0;
         for (CommonTicket element : getCommonListList()) {
-            size += CodedOutput.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         if (hasOption()) {
-            size += CodedOutput.computeMessageSize(2, getOption());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getOption());
         }
         for (P2pTicket element2 : getP2PListList()) {
-            size += CodedOutput.computeMessageSize(3, element2);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element2);
         }
         this.cachedSize = size;
         return size;
@@ -158,7 +158,7 @@ public final class GlobaltrainList extends ProtoMessage {
     }
 
     @Override
-    public GlobaltrainList mergeFrom(AiSimultaneousViewModel _input_) throws IOException {
+    public GlobaltrainList mergeFrom(CodedInputStreamMicro _input_) throws IOException {
         // Reads tag by tag until end of input (tag 0) or until parseUnknownField reports it cannot
         // consume the field. Either way the message parsed so far is returned.
         while (true) {
@@ -188,12 +188,12 @@ public final class GlobaltrainList extends ProtoMessage {
         }
     }
 
-    public static GlobaltrainList parseFrom(AiSimultaneousViewModel _input_) throws IOException {
+    public static GlobaltrainList parseFrom(CodedInputStreamMicro _input_) throws IOException {
         // Parses into a fresh instance, so no state from a previous message leaks in.
         return new GlobaltrainList().mergeFrom(_input_);
     }
 
-    public static GlobaltrainList parseFrom(byte[] data) throws ProtoParseException {
+    public static GlobaltrainList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (GlobaltrainList) new GlobaltrainList().mergeFrom(data);
     }
 
@@ -229,7 +229,7 @@ public final class GlobaltrainList extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // The write order 1, 2, 3 follows the field numbers and the order used in
         // getSerializedSize.
         for (CommonTicket element : getCommonListList()) {
@@ -248,7 +248,7 @@ public final class GlobaltrainList extends ProtoMessage {
      * has-flags, so a field is written only after its setter has been called, even when the value
      * equals the default.
      */
-    public static final class P2pTicket extends ProtoMessage {
+    public static final class P2pTicket extends MessageMicro {
 
         public static final int BEGIN_DATE_TIME_FIELD_NUMBER = 2;
         public static final int BEGIN_STATION_NAME_FIELD_NUMBER = 8;
@@ -473,50 +473,50 @@ public final class GlobaltrainList extends ProtoMessage {
             // because tag 10 (1<<3|2) fits in one varint byte. For example, icons "a" and "bc"
             // give (1+1) + (1+2) + 2 = 7 bytes.
             for (String element : getSupplierIconsList()) {
-                size += CodedOutput.computeStringSizeNoTag(element);
+                size += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             // one tag byte per supplier icon entry
             size += getSupplierIconsList().size();
             if (hasBeginDateTime()) {
-                size += CodedOutput.computeStringSize(2, getBeginDateTime());
+                size += CodedOutputStreamMicro.computeStringSize(2, getBeginDateTime());
             }
             if (hasEndDateTime()) {
-                size += CodedOutput.computeStringSize(3, getEndDateTime());
+                size += CodedOutputStreamMicro.computeStringSize(3, getEndDateTime());
             }
             // The int32 size depends on the value. A negative diffDays is sign-extended to a
             // 10-byte varint plus the tag.
             if (hasDiffDays()) {
-                size += CodedOutput.computeInt32Size(4, getDiffDays());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getDiffDays());
             }
             if (hasLowestPrice()) {
-                size += CodedOutput.computeStringSize(5, getLowestPrice());
+                size += CodedOutputStreamMicro.computeStringSize(5, getLowestPrice());
             }
             if (hasCurrencySymbol()) {
-                size += CodedOutput.computeStringSize(6, getCurrencySymbol());
+                size += CodedOutputStreamMicro.computeStringSize(6, getCurrencySymbol());
             }
             if (hasServiceFeeDesc()) {
-                size += CodedOutput.computeStringSize(7, getServiceFeeDesc());
+                size += CodedOutputStreamMicro.computeStringSize(7, getServiceFeeDesc());
             }
             if (hasBeginStationName()) {
-                size += CodedOutput.computeStringSize(8, getBeginStationName());
+                size += CodedOutputStreamMicro.computeStringSize(8, getBeginStationName());
             }
             if (hasEndStationName()) {
-                size += CodedOutput.computeStringSize(9, getEndStationName());
+                size += CodedOutputStreamMicro.computeStringSize(9, getEndStationName());
             }
             if (hasTransferTimes()) {
-                size += CodedOutput.computeInt32Size(10, getTransferTimes());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getTransferTimes());
             }
             if (hasDurationDescription()) {
-                size += CodedOutput.computeStringSize(11, getDurationDescription());
+                size += CodedOutputStreamMicro.computeStringSize(11, getDurationDescription());
             }
             if (hasJumpUrl()) {
-                size += CodedOutput.computeStringSize(12, getJumpUrl());
+                size += CodedOutputStreamMicro.computeStringSize(12, getJumpUrl());
             }
             if (hasDurationMinutes()) {
-                size += CodedOutput.computeInt32Size(13, getDurationMinutes());
+                size += CodedOutputStreamMicro.computeInt32Size(13, getDurationMinutes());
             }
             if (hasSolutionId()) {
-                size += CodedOutput.computeStringSize(14, getSolutionId());
+                size += CodedOutputStreamMicro.computeStringSize(14, getSolutionId());
             }
             this.cachedSize = size;
             return size;
@@ -603,7 +603,7 @@ public final class GlobaltrainList extends ProtoMessage {
         }
 
         @Override
-        public P2pTicket mergeFrom(AiSimultaneousViewModel _input_) throws IOException {
+        public P2pTicket mergeFrom(CodedInputStreamMicro _input_) throws IOException {
             while (true) {
                 int tag = _input_.readTag();
                 // The cases match the tags of fields 1–14: strings use wire type 2 (for example 18
@@ -666,11 +666,11 @@ public final class GlobaltrainList extends ProtoMessage {
             }
         }
 
-        public static P2pTicket parseFrom(AiSimultaneousViewModel _input_) throws IOException {
+        public static P2pTicket parseFrom(CodedInputStreamMicro _input_) throws IOException {
             return new P2pTicket().mergeFrom(_input_);
         }
 
-        public static P2pTicket parseFrom(byte[] data) throws ProtoParseException {
+        public static P2pTicket parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (P2pTicket) new P2pTicket().mergeFrom(data);
         }
 
@@ -769,7 +769,7 @@ public final class GlobaltrainList extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (String element : getSupplierIconsList()) {
                 output.writeString(1, element);
             }
@@ -827,7 +827,7 @@ public final class GlobaltrainList extends ProtoMessage {
      * Paging and status block of the response: error number and message, page index, city names
      * and the next start time, fields 1–6.
      */
-    public static final class Option extends ProtoMessage {
+    public static final class Option extends MessageMicro {
 
         public static final int BEGIN_CITY_NAME_FIELD_NUMBER = 4;
         public static final int END_CITY_NAME_FIELD_NUMBER = 5;
@@ -936,22 +936,22 @@ public final class GlobaltrainList extends ProtoMessage {
             int size = 0;
             if (hasErrNo()) {
                 // The "0 +" is harmless. This is the first term added to the running total.
-                size = 0 + CodedOutput.computeInt32Size(1, getErrNo());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
             }
             if (hasErrMsg()) {
-                size += CodedOutput.computeStringSize(2, getErrMsg());
+                size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
             }
             if (hasPageIndex()) {
-                size += CodedOutput.computeInt32Size(3, getPageIndex());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getPageIndex());
             }
             if (hasBeginCityName()) {
-                size += CodedOutput.computeStringSize(4, getBeginCityName());
+                size += CodedOutputStreamMicro.computeStringSize(4, getBeginCityName());
             }
             if (hasEndCityName()) {
-                size += CodedOutput.computeStringSize(5, getEndCityName());
+                size += CodedOutputStreamMicro.computeStringSize(5, getEndCityName());
             }
             if (hasNextBeginTime()) {
-                size += CodedOutput.computeStringSize(6, getNextBeginTime());
+                size += CodedOutputStreamMicro.computeStringSize(6, getNextBeginTime());
             }
             this.cachedSize = size;
             return size;
@@ -986,7 +986,7 @@ public final class GlobaltrainList extends ProtoMessage {
         }
 
         @Override
-        public Option mergeFrom(AiSimultaneousViewModel _input_) throws IOException {
+        public Option mergeFrom(CodedInputStreamMicro _input_) throws IOException {
             while (true) {
                 int tag = _input_.readTag();
                 if (tag == 0) {
@@ -1014,11 +1014,11 @@ public final class GlobaltrainList extends ProtoMessage {
             }
         }
 
-        public static Option parseFrom(AiSimultaneousViewModel _input_) throws IOException {
+        public static Option parseFrom(CodedInputStreamMicro _input_) throws IOException {
             return new Option().mergeFrom(_input_);
         }
 
-        public static Option parseFrom(byte[] data) throws ProtoParseException {
+        public static Option parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Option) new Option().mergeFrom(data);
         }
 
@@ -1059,7 +1059,7 @@ public final class GlobaltrainList extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // Writes in ascending field order, matching getSerializedSize so the size cached for a
             // parent's length prefix is correct.
             if (hasErrNo()) {
@@ -1091,7 +1091,7 @@ public final class GlobaltrainList extends ProtoMessage {
      * A general ticket card with six optional string fields, 1–6, each written only when its
      * has-flag is set.
      */
-    public static final class CommonTicket extends ProtoMessage {
+    public static final class CommonTicket extends MessageMicro {
 
         public static final int CURRENCY_SYMBOL_FIELD_NUMBER = 6;
         public static final int IMG_URL_FIELD_NUMBER = 4;
@@ -1193,22 +1193,22 @@ public final class GlobaltrainList extends ProtoMessage {
             int size = 0;
             if (hasMainTitle()) {
                 // The "0 +" only seeds the total with field 1. The later fields are accumulated.
-                size = 0 + CodedOutput.computeStringSize(1, getMainTitle());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getMainTitle());
             }
             if (hasSubTitle()) {
-                size += CodedOutput.computeStringSize(2, getSubTitle());
+                size += CodedOutputStreamMicro.computeStringSize(2, getSubTitle());
             }
             if (hasLowestPrice()) {
-                size += CodedOutput.computeStringSize(3, getLowestPrice());
+                size += CodedOutputStreamMicro.computeStringSize(3, getLowestPrice());
             }
             if (hasImgUrl()) {
-                size += CodedOutput.computeStringSize(4, getImgUrl());
+                size += CodedOutputStreamMicro.computeStringSize(4, getImgUrl());
             }
             if (hasJumpUrl()) {
-                size += CodedOutput.computeStringSize(5, getJumpUrl());
+                size += CodedOutputStreamMicro.computeStringSize(5, getJumpUrl());
             }
             if (hasCurrencySymbol()) {
-                size += CodedOutput.computeStringSize(6, getCurrencySymbol());
+                size += CodedOutputStreamMicro.computeStringSize(6, getCurrencySymbol());
             }
             this.cachedSize = size;
             return size;
@@ -1247,7 +1247,7 @@ public final class GlobaltrainList extends ProtoMessage {
         }
 
         @Override
-        public CommonTicket mergeFrom(AiSimultaneousViewModel _input_) throws IOException {
+        public CommonTicket mergeFrom(CodedInputStreamMicro _input_) throws IOException {
             while (true) {
                 int tag = _input_.readTag();
                 if (tag == 0) {
@@ -1273,11 +1273,11 @@ public final class GlobaltrainList extends ProtoMessage {
             }
         }
 
-        public static CommonTicket parseFrom(AiSimultaneousViewModel _input_) throws IOException {
+        public static CommonTicket parseFrom(CodedInputStreamMicro _input_) throws IOException {
             return new CommonTicket().mergeFrom(_input_);
         }
 
-        public static CommonTicket parseFrom(byte[] data) throws ProtoParseException {
+        public static CommonTicket parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             // The byte-array overload goes through the inherited mergeFrom and is cast back, since
             // that overload returns the base type.
             return (CommonTicket) new CommonTicket().mergeFrom(data);
@@ -1320,7 +1320,7 @@ public final class GlobaltrainList extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasMainTitle()) {
                 output.writeString(1, getMainTitle());
             }

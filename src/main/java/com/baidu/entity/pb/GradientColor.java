@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * field is required.
  */
 public final class GradientColor
-  extends MessageBase
+  extends MessageMicro
 {
   public static final int CA_FIELD_NUMBER = 1;
   public static final int LA_FIELD_NUMBER = 2;
   public static final int SP_FIELD_NUMBER = 3;
   public static final int EP_FIELD_NUMBER = 4;
-  private List<RepositoryAccess> ca_;
+  private List<ByteStringMicro> ca_;
   private List<Float> la_;
   private boolean hasSp;
   private RecPoint sp_ = null;
@@ -39,13 +39,13 @@ public final class GradientColor
     this.la_ = Collections.emptyList();
   }
   
-  public static GradientColor parseFrom(AiSimultaneousViewModel input)
+  public static GradientColor parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new GradientColor().mergeFrom(input);
   }
   
-  public GradientColor addCa(RepositoryAccess value)
+  public GradientColor addCa(ByteStringMicro value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -58,12 +58,12 @@ public final class GradientColor
     return this;
   }
   
-  public RepositoryAccess getCa(int index)
+  public ByteStringMicro getCa(int index)
   {
-    return (RepositoryAccess)this.ca_.get(index);
+    return (ByteStringMicro)this.ca_.get(index);
   }
   
-  public GradientColor setCa(int index, RepositoryAccess value)
+  public GradientColor setCa(int index, ByteStringMicro value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -73,14 +73,14 @@ public final class GradientColor
   }
   
   @Override
-  public void writeTo(OutputWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     Iterator iterator = getCaList().iterator();
     while (iterator.hasNext())
     {
-      RepositoryAccess item = (RepositoryAccess)iterator.next();
-      output.writeRepeatedMessage(1, item);
+      ByteStringMicro item = (ByteStringMicro)iterator.next();
+      output.writeBytes(1, item);
     }
     iterator = getLaList().iterator();
     while (iterator.hasNext())
@@ -97,13 +97,13 @@ public final class GradientColor
   }
   
   public static GradientColor parseFrom(byte[] data)
-    throws InvalidProtocolException
+    throws InvalidProtocolBufferMicroException
   {
     return (GradientColor)new GradientColor().mergeFrom(data);
   }
   
   @Override
-  public GradientColor mergeFrom(AiSimultaneousViewModel input)
+  public GradientColor mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
@@ -114,7 +114,7 @@ public final class GradientColor
         return this;
       }
       if (i == 10) {
-        addCa(input.readRepositoryAccess());
+        addCa(input.readBytes());
       } else if (i == 21) {
         addLa(input.readFloat());
       } else if (i == 26)
@@ -194,7 +194,7 @@ public final class GradientColor
   /**
    * Returns the live backing list, not a copy; changing it bypasses the null check in addCa.
    */
-  public List<RepositoryAccess> getCaList()
+  public List<ByteStringMicro> getCaList()
   {
     return this.ca_;
   }
@@ -235,18 +235,18 @@ public final class GradientColor
     Iterator iterator = getCaList().iterator();
     while (iterator.hasNext())
     {
-      RepositoryAccess item = (RepositoryAccess)iterator.next();
+      ByteStringMicro item = (ByteStringMicro)iterator.next();
       // Counts each body with its length prefix but no tag; the tag bytes are added on the next
       // line.
-      i += OutputWriter.computeMessageSizeNoTag(item);
+      i += CodedOutputStreamMicro.computeBytesSizeNoTag(item);
     }
     // one tag byte per repeated element, four bytes per float
     int j = i + getCaList().size() + getLaList().size() * 4 + getLaList().size();
     if (hasSp()) {
-      j += OutputWriter.computeMessageSize(3, getSp());
+      j += CodedOutputStreamMicro.computeMessageSize(3, getSp());
     }
     if (hasEp()) {
-      j += OutputWriter.computeMessageSize(4, getEp());
+      j += CodedOutputStreamMicro.computeMessageSize(4, getEp());
     }
     this.cachedSize = j;
     return j;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidDataException;
-import ca.MessageLite;
-import ca.OutputBuffer;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,17 +15,17 @@ import java.util.List;
  * value. Repeated fields start as the shared empty list and get their own ArrayList on the first
  * add.
  */
-public final class Harmonyos extends MessageLite {
+public final class Harmonyos extends MessageMicro {
     
     /**
      * The cast is needed because the inherited byte-array mergeFrom returns the base type. Parsing
      * fills a fresh instance, so the fields of any other instance are never touched.
      */
-    public static Harmonyos parseFrom(byte[] data) throws InvalidDataException {
+    public static Harmonyos parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Harmonyos) new Harmonyos().mergeFrom(data);
     }
 
-    public static Harmonyos parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Harmonyos parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Harmonyos().mergeFrom(input);
     }
 
@@ -556,7 +556,7 @@ public final class Harmonyos extends MessageLite {
      * elements of repeated fields are written, so an empty message writes no bytes.
      */
     @Override
-    public void writeTo(OutputBuffer output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasHarmonyosOverRatingIcon()) {
             output.writeMessage(1, getHarmonyosOverRatingIcon());
         }
@@ -601,37 +601,37 @@ public final class Harmonyos extends MessageLite {
     public int getSerializedSize() {
         int size = 0;
         if (hasHarmonyosOverRatingIcon()) {
-            size += OutputBuffer.computeMessageSize(1, getHarmonyosOverRatingIcon());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getHarmonyosOverRatingIcon());
         }
         for (RichTextOrIcon element : getHarmonyosLabelDataList()) {
-            size += OutputBuffer.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasHarmonyosShoppingTime()) {
-            size += OutputBuffer.computeMessageSize(3, getHarmonyosShoppingTime());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getHarmonyosShoppingTime());
         }
         if (hasHarmonyosTips()) {
-            size += OutputBuffer.computeMessageSize(4, getHarmonyosTips());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getHarmonyosTips());
         }
         for (RichTextOrIcon element : getHarmonyosTrafficDataList()) {
-            size += OutputBuffer.computeMessageSize(5, element);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         if (hasHarmonyosTrafficTime()) {
-            size += OutputBuffer.computeMessageSize(6, getHarmonyosTrafficTime());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getHarmonyosTrafficTime());
         }
         for (RichTextOrIcon element : getHarmonyosFeatureTagList()) {
-            size += OutputBuffer.computeMessageSize(7, element);
+            size += CodedOutputStreamMicro.computeMessageSize(7, element);
         }
         for (DetailImages element : getHarmonyosImagesList()) {
-            size += OutputBuffer.computeMessageSize(8, element);
+            size += CodedOutputStreamMicro.computeMessageSize(8, element);
         }
         if (hasHarmonyosShowTag()) {
-            size += OutputBuffer.computeMessageSize(9, getHarmonyosShowTag());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getHarmonyosShowTag());
         }
         if (hasHarmonyosDistance()) {
-            size += OutputBuffer.computeStringSize(10, getHarmonyosDistance());
+            size += CodedOutputStreamMicro.computeStringSize(10, getHarmonyosDistance());
         }
         if (hasHarmonyosImg()) {
-            size += OutputBuffer.computeStringSize(11, getHarmonyosImg());
+            size += CodedOutputStreamMicro.computeStringSize(11, getHarmonyosImg());
         }
         // Refreshes the cache on every call, so calling this after the last change makes
         // getCachedSize correct again.
@@ -648,7 +648,7 @@ public final class Harmonyos extends MessageLite {
 
     
     @Override
-    public Harmonyos mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Harmonyos mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag is (field number << 3) | wire type. Wire type 2 is length-delimited, so field 1
         // gives 10, field 2 gives 18, and field 11 gives 90. The order of the case labels does not
         // matter to the switch.
@@ -743,13 +743,13 @@ public final class Harmonyos extends MessageLite {
      * A piece of text or an icon with optional colours. All four fields are strings, and each is
      * written only when its has-flag is set.
      */
-    public static final class RichTextOrIcon extends MessageLite {
+    public static final class RichTextOrIcon extends MessageMicro {
         
-        public static RichTextOrIcon parseFrom(byte[] data) throws InvalidDataException {
+        public static RichTextOrIcon parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (RichTextOrIcon) new RichTextOrIcon().mergeFrom(data);
         }
 
-        public static RichTextOrIcon parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static RichTextOrIcon parseFrom(CodedInputStreamMicro input) throws IOException {
             return new RichTextOrIcon().mergeFrom(input);
         }
 
@@ -908,7 +908,7 @@ public final class Harmonyos extends MessageLite {
         }
 
         @Override
-        public void writeTo(OutputBuffer output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasText()) {
                 output.writeString(1, getText());
             }
@@ -931,16 +931,16 @@ public final class Harmonyos extends MessageLite {
         public int getSerializedSize() {
             int size = 0;
             if (hasText()) {
-                size += OutputBuffer.computeStringSize(1, getText());
+                size += CodedOutputStreamMicro.computeStringSize(1, getText());
             }
             if (hasTextColor()) {
-                size += OutputBuffer.computeStringSize(2, getTextColor());
+                size += CodedOutputStreamMicro.computeStringSize(2, getTextColor());
             }
             if (hasBackgroundColor()) {
-                size += OutputBuffer.computeStringSize(3, getBackgroundColor());
+                size += CodedOutputStreamMicro.computeStringSize(3, getBackgroundColor());
             }
             if (hasIconUrl()) {
-                size += OutputBuffer.computeStringSize(4, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(4, getIconUrl());
             }
             cachedSize = size;
             return size;
@@ -956,7 +956,7 @@ public final class Harmonyos extends MessageLite {
          * these values. A repeated tag overwrites the earlier string.
          */
         @Override
-        public RichTextOrIcon mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public RichTextOrIcon mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -996,13 +996,13 @@ public final class Harmonyos extends MessageLite {
     /**
      * Holds two optional RichTextOrIcon parts. Each of them is null unless its has-flag is set.
      */
-    public static final class ShoppingTime extends MessageLite {
+    public static final class ShoppingTime extends MessageMicro {
         
-        public static ShoppingTime parseFrom(byte[] data) throws InvalidDataException {
+        public static ShoppingTime parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (ShoppingTime) new ShoppingTime().mergeFrom(data);
         }
 
-        public static ShoppingTime parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static ShoppingTime parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ShoppingTime().mergeFrom(input);
         }
 
@@ -1100,7 +1100,7 @@ public final class Harmonyos extends MessageLite {
         }
 
         @Override
-        public void writeTo(OutputBuffer output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasStatus()) {
                 output.writeMessage(1, getStatus());
             }
@@ -1117,10 +1117,10 @@ public final class Harmonyos extends MessageLite {
         public int getSerializedSize() {
             int size = 0;
             if (hasStatus()) {
-                size += OutputBuffer.computeMessageSize(1, getStatus());
+                size += CodedOutputStreamMicro.computeMessageSize(1, getStatus());
             }
             if (hasTime()) {
-                size += OutputBuffer.computeMessageSize(2, getTime());
+                size += CodedOutputStreamMicro.computeMessageSize(2, getTime());
             }
             cachedSize = size;
             return size;
@@ -1136,7 +1136,7 @@ public final class Harmonyos extends MessageLite {
          * merging into it.
          */
         @Override
-        public ShoppingTime mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public ShoppingTime mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1169,13 +1169,13 @@ public final class Harmonyos extends MessageLite {
      * Two optional RichTextOrIcon parts plus one int32 field. The int32 field is written whenever
      * its has-flag is set, even when the value is 0.
      */
-    public static final class TrafficTime extends MessageLite {
+    public static final class TrafficTime extends MessageMicro {
         
-        public static TrafficTime parseFrom(byte[] data) throws InvalidDataException {
+        public static TrafficTime parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (TrafficTime) new TrafficTime().mergeFrom(data);
         }
 
-        public static TrafficTime parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static TrafficTime parseFrom(CodedInputStreamMicro input) throws IOException {
             return new TrafficTime().mergeFrom(input);
         }
 
@@ -1309,7 +1309,7 @@ public final class Harmonyos extends MessageLite {
         }
 
         @Override
-        public void writeTo(OutputBuffer output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasStartTime()) {
                 output.writeMessage(1, getStartTime());
             }
@@ -1329,13 +1329,13 @@ public final class Harmonyos extends MessageLite {
         public int getSerializedSize() {
             int size = 0;
             if (hasStartTime()) {
-                size += OutputBuffer.computeMessageSize(1, getStartTime());
+                size += CodedOutputStreamMicro.computeMessageSize(1, getStartTime());
             }
             if (hasEndTime()) {
-                size += OutputBuffer.computeMessageSize(2, getEndTime());
+                size += CodedOutputStreamMicro.computeMessageSize(2, getEndTime());
             }
             if (hasHasRtbus()) {
-                size += OutputBuffer.computeInt32Size(3, getHasRtbus());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getHasRtbus());
             }
             cachedSize = size;
             return size;
@@ -1351,7 +1351,7 @@ public final class Harmonyos extends MessageLite {
          * are length-delimited, giving 10 and 18.
          */
         @Override
-        public TrafficTime mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public TrafficTime mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1391,13 +1391,13 @@ public final class Harmonyos extends MessageLite {
      * Four optional strings plus one optional int32. Each is written only when its has-flag is
      * set.
      */
-    public static final class DetailImages extends MessageLite {
+    public static final class DetailImages extends MessageMicro {
         
-        public static DetailImages parseFrom(byte[] data) throws InvalidDataException {
+        public static DetailImages parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (DetailImages) new DetailImages().mergeFrom(data);
         }
 
-        public static DetailImages parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static DetailImages parseFrom(CodedInputStreamMicro input) throws IOException {
             return new DetailImages().mergeFrom(input);
         }
 
@@ -1588,7 +1588,7 @@ public final class Harmonyos extends MessageLite {
         }
 
         @Override
-        public void writeTo(OutputBuffer output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasImage()) {
                 output.writeString(1, getImage());
             }
@@ -1614,19 +1614,19 @@ public final class Harmonyos extends MessageLite {
         public int getSerializedSize() {
             int size = 0;
             if (hasImage()) {
-                size += OutputBuffer.computeStringSize(1, getImage());
+                size += CodedOutputStreamMicro.computeStringSize(1, getImage());
             }
             if (hasJumpUrl()) {
-                size += OutputBuffer.computeStringSize(2, getJumpUrl());
+                size += CodedOutputStreamMicro.computeStringSize(2, getJumpUrl());
             }
             if (hasIconUrl()) {
-                size += OutputBuffer.computeStringSize(3, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(3, getIconUrl());
             }
             if (hasLabelUrl()) {
-                size += OutputBuffer.computeStringSize(4, getLabelUrl());
+                size += CodedOutputStreamMicro.computeStringSize(4, getLabelUrl());
             }
             if (hasType()) {
-                size += OutputBuffer.computeInt32Size(5, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getType());
             }
             cachedSize = size;
             return size;
@@ -1642,7 +1642,7 @@ public final class Harmonyos extends MessageLite {
          * type 0: (5 << 3) | 0 = 40.
          */
         @Override
-        public DetailImages mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public DetailImages mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,22 +12,22 @@ import java.io.IOException;
  * Message with five optional fields. Each field has a presence flag that decides whether it is
  * written and sized, so a field set to its default value is still emitted.
  */
-public final class HeadItem extends BaseMessage {
+public final class HeadItem extends MessageMicro {
     public static final int TYPE_FIELD_NUMBER = 1;
     private boolean hasType;
     private int type_ = 0;
     public static final int IMAGE_URL_FIELD_NUMBER = 2;
     private boolean hasImageUrl;
-    private RepositoryAccess imageUrl_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
     public static final int TEXT_FIELD_NUMBER = 3;
     private boolean hasText;
-    private RepositoryAccess text_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     public static final int SUB_TEXT_FIELD_NUMBER = 4;
     private boolean hasSubText;
-    private RepositoryAccess subText_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro subText_ = ByteStringMicro.EMPTY;
     public static final int IMAGE2_URL_FIELD_NUMBER = 5;
     private boolean hasImage2Url;
-    private RepositoryAccess image2Url_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro image2Url_ = ByteStringMicro.EMPTY;
     /**
      * -1 means the size has not been computed yet. Only clear() and getSerializedSize() change it,
      * so setters leave a stale value behind.
@@ -55,7 +55,7 @@ public final class HeadItem extends BaseMessage {
         return this.hasImageUrl;
     }
 
-    public RepositoryAccess getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
@@ -63,7 +63,7 @@ public final class HeadItem extends BaseMessage {
      * The value is stored as given with no null check. A null here would reach writeBytes on the
      * next serialization.
      */
-    public HeadItem setImageUrl(final RepositoryAccess value) {
+    public HeadItem setImageUrl(final ByteStringMicro value) {
         this.hasImageUrl = true;
         this.imageUrl_ = value;
         return this;
@@ -73,11 +73,11 @@ public final class HeadItem extends BaseMessage {
         return this.hasText;
     }
 
-    public RepositoryAccess getText() {
+    public ByteStringMicro getText() {
         return this.text_;
     }
 
-    public HeadItem setText(final RepositoryAccess value) {
+    public HeadItem setText(final ByteStringMicro value) {
         this.hasText = true;
         this.text_ = value;
         return this;
@@ -87,11 +87,11 @@ public final class HeadItem extends BaseMessage {
         return this.hasSubText;
     }
 
-    public RepositoryAccess getSubText() {
+    public ByteStringMicro getSubText() {
         return this.subText_;
     }
 
-    public HeadItem setSubText(final RepositoryAccess value) {
+    public HeadItem setSubText(final ByteStringMicro value) {
         this.hasSubText = true;
         this.subText_ = value;
         return this;
@@ -101,11 +101,11 @@ public final class HeadItem extends BaseMessage {
         return this.hasImage2Url;
     }
 
-    public RepositoryAccess getImage2Url() {
+    public ByteStringMicro getImage2Url() {
         return this.image2Url_;
     }
 
-    public HeadItem setImage2Url(final RepositoryAccess value) {
+    public HeadItem setImage2Url(final ByteStringMicro value) {
         this.hasImage2Url = true;
         this.image2Url_ = value;
         return this;
@@ -133,25 +133,25 @@ public final class HeadItem extends BaseMessage {
 
     public HeadItem clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = RepositoryAccess.EMPTY;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public HeadItem clearText() {
         this.hasText = false;
-        this.text_ = RepositoryAccess.EMPTY;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public HeadItem clearSubText() {
         this.hasSubText = false;
-        this.subText_ = RepositoryAccess.EMPTY;
+        this.subText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public HeadItem clearImage2Url() {
         this.hasImage2Url = false;
-        this.image2Url_ = RepositoryAccess.EMPTY;
+        this.image2Url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -164,7 +164,7 @@ public final class HeadItem extends BaseMessage {
      * getSerializedSize must check the same flags in the same way, or the cached size will not
      * match the bytes written.
      */
-    public void writeTo(final CodedOutput output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (this.hasType()) {
             output.writeInt32(1, this.getType());
         }
@@ -201,23 +201,23 @@ public final class HeadItem extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (this.hasType()) {
-            size += CodedOutput.computeInt32Size(1, this.getType());
+            size += CodedOutputStreamMicro.computeInt32Size(1, this.getType());
         }
 
         if (this.hasImageUrl()) {
-            size += CodedOutput.computeBytesSize(2, this.getImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getImageUrl());
         }
 
         if (this.hasText()) {
-            size += CodedOutput.computeBytesSize(3, this.getText());
+            size += CodedOutputStreamMicro.computeBytesSize(3, this.getText());
         }
 
         if (this.hasSubText()) {
-            size += CodedOutput.computeBytesSize(4, this.getSubText());
+            size += CodedOutputStreamMicro.computeBytesSize(4, this.getSubText());
         }
 
         if (this.hasImage2Url()) {
-            size += CodedOutput.computeBytesSize(5, this.getImage2Url());
+            size += CodedOutputStreamMicro.computeBytesSize(5, this.getImage2Url());
         }
 
         this.cachedSize = size;
@@ -229,7 +229,7 @@ public final class HeadItem extends BaseMessage {
      * Each tag is the field number shifted left by 3, OR'd with the wire type. For example, 8 =
      * 1<<3|0 (varint int32), and 18 = 2<<3|2 (length-delimited bytes).
      */
-    public HeadItem mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public HeadItem mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag combines field number and wire type; 0 marks the end of input.
             int tag = input.readTag();
@@ -261,11 +261,11 @@ public final class HeadItem extends BaseMessage {
         }
     }
 
-    public static HeadItem parseFrom(final byte[] data) throws InvalidMessageException {
+    public static HeadItem parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (HeadItem)(new HeadItem()).mergeFrom(data);
     }
 
-    public static HeadItem parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static HeadItem parseFrom(final CodedInputStreamMicro input) throws IOException {
         return (new HeadItem()).mergeFrom(input);
     }
 }

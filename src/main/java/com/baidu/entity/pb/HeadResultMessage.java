@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Message holding only a repeated MarkerScene field (number 1).
  */
-public final class HeadResultMessage extends BaseMessage {
+public final class HeadResultMessage extends MessageMicro {
     public static final int MARKERSCENE_FIELD_NUMBER = 1;
     /**
      * Starts as the shared immutable empty list. It is swapped for an ArrayList on the first add,
@@ -80,7 +80,7 @@ public final class HeadResultMessage extends BaseMessage {
     /**
      * Each element is written as its own length-delimited field 1, in list order.
      */
-    public void writeTo(final CodedOutput output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         Iterator iterator = this.getMarkerSceneList().iterator();
 
         while(iterator.hasNext()) {
@@ -102,7 +102,7 @@ public final class HeadResultMessage extends BaseMessage {
         int size = 0;
 
         MarkerScene element;
-        for(Iterator iterator = this.getMarkerSceneList().iterator(); iterator.hasNext(); size += CodedOutput.computeMessageSize(1, element)) {
+        for(Iterator iterator = this.getMarkerSceneList().iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(1, element)) {
             element = (MarkerScene)iterator.next();
         }
 
@@ -114,7 +114,7 @@ public final class HeadResultMessage extends BaseMessage {
      * Tag 10 = 1<<3|2, a length-delimited MarkerScene. Each occurrence appends a new element, so
      * merging into a non-empty message keeps the existing elements.
      */
-    public HeadResultMessage mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public HeadResultMessage mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag combines field number and wire type; 0 marks the end of input.
             int tag = input.readTag();
@@ -134,11 +134,11 @@ public final class HeadResultMessage extends BaseMessage {
         }
     }
 
-    public static HeadResultMessage parseFrom(final byte[] data) throws InvalidMessageException {
+    public static HeadResultMessage parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (HeadResultMessage)(new HeadResultMessage()).mergeFrom(data);
     }
 
-    public static HeadResultMessage parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static HeadResultMessage parseFrom(final CodedInputStreamMicro input) throws IOException {
         return (new HeadResultMessage()).mergeFrom(input);
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Request with an optional cuid string (field 1) and repeated RouteList entries (field 2).
  */
-public final class HisEtaRequest extends BaseMessage {
+public final class HisEtaRequest extends MessageMicro {
     public static final int CUID_FIELD_NUMBER = 1;
     private boolean hasCuid;
     private String cuid_ = "";
@@ -115,7 +115,7 @@ public final class HisEtaRequest extends BaseMessage {
         return false;
     }
 
-    public void writeTo(final CodedOutput output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (this.hasCuid()) {
             output.writeString(1, this.getCuid());
         }
@@ -143,11 +143,11 @@ public final class HisEtaRequest extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (this.hasCuid()) {
-            size += CodedOutput.computeStringSize(1, this.getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(1, this.getCuid());
         }
 
         RouteList element;
-        for(Iterator iterator = this.getRouteListList().iterator(); iterator.hasNext(); size += CodedOutput.computeMessageSize(2, element)) {
+        for(Iterator iterator = this.getRouteListList().iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(2, element)) {
             element = (RouteList)iterator.next();
         }
 
@@ -159,7 +159,7 @@ public final class HisEtaRequest extends BaseMessage {
      * Tag 10 = 1<<3|2 is the cuid string, and 18 = 2<<3|2 is an embedded RouteList. Routes are
      * appended, while cuid is overwritten by later occurrences.
      */
-    public HisEtaRequest mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public HisEtaRequest mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag combines field number and wire type; 0 marks the end of input.
             int tag = input.readTag();
@@ -182,11 +182,11 @@ public final class HisEtaRequest extends BaseMessage {
         }
     }
 
-    public static HisEtaRequest parseFrom(final byte[] data) throws InvalidMessageException {
+    public static HisEtaRequest parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (HisEtaRequest)(new HisEtaRequest()).mergeFrom(data);
     }
 
-    public static HisEtaRequest parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static HisEtaRequest parseFrom(final CodedInputStreamMicro input) throws IOException {
         return (new HisEtaRequest()).mergeFrom(input);
     }
 }

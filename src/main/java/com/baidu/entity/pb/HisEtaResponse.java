@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * 2) and repeated CostList entries (field 3); each scalar keeps its own has-flag so a set zero or
  * empty string is still written.
  */
-public final class HisEtaResponse extends ProtoMessage {
+public final class HisEtaResponse extends MessageMicro {
     public static final int COST_LIST_FIELD_NUMBER = 3;
     public static final int ERROR_MSG_FIELD_NUMBER = 2;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
@@ -35,12 +35,12 @@ public final class HisEtaResponse extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static HisEtaResponse parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static HisEtaResponse parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HisEtaResponse().mergeFrom(input);
     }
 
     @Override
-    public HisEtaResponse mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public HisEtaResponse mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -68,7 +68,7 @@ public final class HisEtaResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order, and only when their has-flag is set.
         if (hasErrorNo()) {
             output.writeInt32(1, getErrorNo());
@@ -181,13 +181,13 @@ public final class HisEtaResponse extends ProtoMessage {
         if (hasErrorNo()) {
             // Stores the result in cachedSize as a side effect; getCachedSize reuses it until the
             // next call, so changes made after that are not reflected there.
-            size = 0 + CodedOutput.computeInt32Size(1, getErrorNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
         }
         if (hasErrorMsg()) {
-            size += CodedOutput.computeStringSize(2, getErrorMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
         }
         for (CostList element : getCostListList()) {
-            size += CodedOutput.computeMessageSize(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         this.cachedSize = size;
         return size;
@@ -201,7 +201,7 @@ public final class HisEtaResponse extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static HisEtaResponse parseFrom(byte[] data) throws ParseException {
+    public static HisEtaResponse parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (HisEtaResponse) new HisEtaResponse().mergeFrom(data);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Same layout as HisEtaResponse, but its repeated field 3 holds CostList1 entries.
  */
-public final class HisEtaResponse1 extends ProtoMessage {
+public final class HisEtaResponse1 extends MessageMicro {
     public static final int COST_LIST_FIELD_NUMBER = 3;
     public static final int ERROR_MSG_FIELD_NUMBER = 2;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
@@ -32,12 +32,12 @@ public final class HisEtaResponse1 extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static HisEtaResponse1 parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static HisEtaResponse1 parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HisEtaResponse1().mergeFrom(input);
     }
 
     @Override
-    public HisEtaResponse1 mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public HisEtaResponse1 mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -63,7 +63,7 @@ public final class HisEtaResponse1 extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrorNo()) {
             output.writeInt32(1, getErrorNo());
         }
@@ -171,13 +171,13 @@ public final class HisEtaResponse1 extends ProtoMessage {
         int size = 0;
         if (hasErrorNo()) {
             // Also refreshes cachedSize, which getCachedSize returns without recomputing.
-            size = 0 + CodedOutput.computeInt32Size(1, getErrorNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
         }
         if (hasErrorMsg()) {
-            size += CodedOutput.computeStringSize(2, getErrorMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
         }
         for (CostList1 element : getCostListList()) {
-            size += CodedOutput.computeMessageSize(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         this.cachedSize = size;
         return size;
@@ -191,7 +191,7 @@ public final class HisEtaResponse1 extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static HisEtaResponse1 parseFrom(byte[] data) throws ParseException {
+    public static HisEtaResponse1 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (HisEtaResponse1) new HisEtaResponse1().mergeFrom(data);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with one optional string field 1; the has-flag keeps a set empty string distinct from an
  * unset one.
  */
-public final class HistoryCommonTag extends ProtoMessage {
+public final class HistoryCommonTag extends MessageMicro {
     public static final int TEXT_FIELD_NUMBER = 1;
     private int cachedSize;
     private boolean hasText;
@@ -23,12 +23,12 @@ public final class HistoryCommonTag extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static HistoryCommonTag parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static HistoryCommonTag parseFrom(CodedInputStreamMicro input) throws IOException {
         return new HistoryCommonTag().mergeFrom(input);
     }
 
     @Override
-    public HistoryCommonTag mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public HistoryCommonTag mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -49,7 +49,7 @@ public final class HistoryCommonTag extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasText()) {
             output.writeString(1, getText());
         }
@@ -86,7 +86,7 @@ public final class HistoryCommonTag extends ProtoMessage {
         int size = 0;
         if (hasText()) {
             // Result is also stored in cachedSize for getCachedSize to reuse.
-            size = 0 + CodedOutput.computeStringSize(1, getText());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
         }
         this.cachedSize = size;
         return size;
@@ -100,7 +100,7 @@ public final class HistoryCommonTag extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static HistoryCommonTag parseFrom(byte[] data) throws ParseException {
+    public static HistoryCommonTag parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (HistoryCommonTag) new HistoryCommonTag().mergeFrom(data);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with an optional uint32 comment count (field 1) and two optional doubles (fields 2 and
  * 3), each with its own has-flag so set zeros are still written.
  */
-public final class Hotel extends ProtoMessage {
+public final class Hotel extends MessageMicro {
     public static final int COMMENT_NUM_FIELD_NUMBER = 1;
     public static final int OTA_PRICE_FIELD_NUMBER = 2;
     public static final int REALPRICE_FIELD_NUMBER = 3;
@@ -31,12 +31,12 @@ public final class Hotel extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static Hotel parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Hotel parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Hotel().mergeFrom(input);
     }
 
     @Override
-    public Hotel mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Hotel mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -61,7 +61,7 @@ public final class Hotel extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCommentNum()) {
             output.writeUInt32(1, getCommentNum());
         }
@@ -146,13 +146,13 @@ public final class Hotel extends ProtoMessage {
         int size = 0;
         if (hasCommentNum()) {
             // Each double field costs a fixed 9 bytes here: one tag byte plus eight data bytes.
-            size = 0 + CodedOutput.computeUInt32Size(1, getCommentNum());
+            size = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getCommentNum());
         }
         if (hasOtaPrice()) {
-            size += CodedOutput.computeDoubleSize(2, getOtaPrice());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getOtaPrice());
         }
         if (hasRealprice()) {
-            size += CodedOutput.computeDoubleSize(3, getRealprice());
+            size += CodedOutputStreamMicro.computeDoubleSize(3, getRealprice());
         }
         // Stored so getCachedSize can return it without recomputing; stale if fields change
         // afterwards.
@@ -168,7 +168,7 @@ public final class Hotel extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static Hotel parseFrom(byte[] data) throws ParseException {
+    public static Hotel parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Hotel) new Hotel().mergeFrom(data);
     }
 

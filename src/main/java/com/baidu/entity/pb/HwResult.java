@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ParseException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class HwResult extends ProtoMessage {
+public final class HwResult extends MessageMicro {
     public static final int EASY_SEARCH_FIELD_NUMBER = 5;
     public static final int HISTORY_FIELD_NUMBER = 4;
     public static final int JINGANG_INFO_FIELD_NUMBER = 12;
@@ -55,12 +55,12 @@ public final class HwResult extends ProtoMessage {
     	cachedSize = -1;
     }
     
-    public static HwResult parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static HwResult parseFrom(CodedInputStreamMicro in) throws IOException {
     	return (new HwResult()).mergeFrom(in);
     }
 
     @Override
-    public void writeTo(ProtoWriter out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
     	
     	if(hasReciInfo) 
     		out.writeMessage(1, getReciInfo());
@@ -94,12 +94,12 @@ public final class HwResult extends ProtoMessage {
         	out.writeMessage(13, getRcmdWordInfo());
     }
 
-    public static HwResult parseFrom(byte abyte0[]) throws ParseException{
+    public static HwResult parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException{
         return (HwResult)(new HwResult()).mergeFrom(abyte0);
     }
 
     @Override
-    public HwResult mergeFrom(AiSimultaneousViewModel in)
+    public HwResult mergeFrom(CodedInputStreamMicro in)
         throws IOException
     {
         do
@@ -388,35 +388,35 @@ label0:
     {
         int i = 0;
         if(hasReciInfo())
-            i = 0 + ProtoWriter.computeMessageSize(1, getReciInfo());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getReciInfo());
         if(hasTuiceInfo())
-            i += ProtoWriter.computeMessageSize(2, getTuiceInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getTuiceInfo());
         if(hasYunyin())
-            i += ProtoWriter.computeMessageSize(3, getYunyin());
+            i += CodedOutputStreamMicro.computeMessageSize(3, getYunyin());
         if(hasHistory())
-            i += ProtoWriter.computeMessageSize(4, getHistory());
+            i += CodedOutputStreamMicro.computeMessageSize(4, getHistory());
         EasySearch easysearch;
-        for(Iterator iterator = getEasySearchList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(5, easysearch))
+        for(Iterator iterator = getEasySearchList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(5, easysearch))
             easysearch = (EasySearch)iterator.next();
 
         MystiqueInfo mystiqueinfo;
-        for(Iterator iterator1 = getStartTabsList().iterator(); iterator1.hasNext(); i += ProtoWriter.computeMessageSize(6, mystiqueinfo))
+        for(Iterator iterator1 = getStartTabsList().iterator(); iterator1.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(6, mystiqueinfo))
             mystiqueinfo = (MystiqueInfo)iterator1.next();
 
         if(hasSwitchStripe())
-            i += ProtoWriter.computeMessageSize(7, getSwitchStripe());
+            i += CodedOutputStreamMicro.computeMessageSize(7, getSwitchStripe());
         if(hasWidgetBar())
-            i += ProtoWriter.computeMessageSize(8, getWidgetBar());
+            i += CodedOutputStreamMicro.computeMessageSize(8, getWidgetBar());
         if(hasTalos())
-            i += ProtoWriter.computeStringSize(9, getTalos());
+            i += CodedOutputStreamMicro.computeStringSize(9, getTalos());
         if(hasTalosMinVersion())
-            i += ProtoWriter.computeStringSize(10, getTalosMinVersion());
+            i += CodedOutputStreamMicro.computeStringSize(10, getTalosMinVersion());
         if(hasSuggestionBar())
-            i += ProtoWriter.computeMessageSize(11, getSuggestionBar());
+            i += CodedOutputStreamMicro.computeMessageSize(11, getSuggestionBar());
         if(hasJingangInfo())
-            i += ProtoWriter.computeMessageSize(12, getJingangInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(12, getJingangInfo());
         if(hasRcmdWordInfo())
-            i += ProtoWriter.computeMessageSize(13, getRcmdWordInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(13, getRcmdWordInfo());
         cachedSize = i;
         return i;
     }
@@ -689,31 +689,31 @@ label0:
 	/**
      * 推荐词  
      */
-    public static final class RcmdWordInfo extends ProtoMessage
+    public static final class RcmdWordInfo extends MessageMicro
     {
     	public static final int RCMD_ITEMS_FIELD_NUMBER = 1;
     	
     	private List<RcmdWordItem> rcmdItems_ = Collections.emptyList();
     	private int cachedSize;
   
-    	public static RcmdWordInfo parseFrom(AiSimultaneousViewModel in) throws IOException {
+    	public static RcmdWordInfo parseFrom(CodedInputStreamMicro in) throws IOException {
     		return (new RcmdWordInfo()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException {
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException {
     		RcmdWordItem  rcmdItem;
     		for(Iterator iterator = getRcmdItemsList().iterator(); iterator.hasNext(); out.writeMessage(1, rcmdItem)) {
     			rcmdItem = (RcmdWordItem)iterator.next();
     		}
     	}
 
-    	public static RcmdWordInfo parseFrom(byte abyte0[]) throws ParseException {
+    	public static RcmdWordInfo parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
     		return ((RcmdWordInfo)(new RcmdWordInfo()).mergeFrom(abyte0));
     	}
 
     	@Override
-    	public RcmdWordInfo mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    	public RcmdWordInfo mergeFrom(CodedInputStreamMicro in) throws IOException {
     		do
     		{
     			int i;
@@ -795,7 +795,7 @@ label0:
     		RcmdWordItem rcmdItem;
     		for(Iterator iterator = getRcmdItemsList().iterator(); iterator.hasNext();) {
     			rcmdItem =  (RcmdWordItem)iterator.next();
-    			i += ProtoWriter.computeMessageSize(1, rcmdItem);  
+    			i += CodedOutputStreamMicro.computeMessageSize(1, rcmdItem);  
     		}
     		cachedSize = i;
     		return i;
@@ -822,7 +822,7 @@ label0:
     /**
      * 推荐词
      */
-    public static final class RcmdWordItem extends ProtoMessage
+    public static final class RcmdWordItem extends MessageMicro
     {   	
     	public static final int TYPE_FIELD_NUMBER = 1;
     	public static final int TITLE_FIELD_NUMBER = 2;
@@ -851,13 +851,13 @@ label0:
     	private boolean hasLn;
     	private boolean hasExtInfo;
 
-    	public static RcmdWordItem parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static RcmdWordItem parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new RcmdWordItem()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasType())
     			out.writeString(1, getType());
@@ -877,13 +877,13 @@ label0:
     			out.writeString(8, getExtInfo());
     	}
 
-    	public static RcmdWordItem parseFrom(byte abyte0[]) throws ParseException
+    	public static RcmdWordItem parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return ((RcmdWordItem)(new RcmdWordItem()).mergeFrom(abyte0));
     	}
 
     	@Override
-    	public RcmdWordItem mergeFrom(AiSimultaneousViewModel in)
+    	public RcmdWordItem mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -1058,21 +1058,21 @@ label0:
     	public int getSerializedSize() {
     		int i = 0;
     		if(hasType())
-    			i = 0 + ProtoWriter.computeStringSize(1, getType());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getType());
     		if(hasTitle())
-    			i += ProtoWriter.computeStringSize(2, getTitle());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getTitle());
     		if(hasIconUrl())
-    			i += ProtoWriter.computeStringSize(3, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getIconUrl());
     		if(hasDarkIconUrl())
-    			i += ProtoWriter.computeStringSize(4, getDarkIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(4, getDarkIconUrl());
     		if(hasJumpUrl())
-    			i += ProtoWriter.computeStringSize(5, getJumpUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(5, getJumpUrl());
     		if(hasJumpType())    
-    			i += ProtoWriter.computeStringSize(6, getJumpType());
+    			i += CodedOutputStreamMicro.computeStringSize(6, getJumpType());
     		if(hasLn())    
-    			i += ProtoWriter.computeInt32Size(7, getLn());
+    			i += CodedOutputStreamMicro.computeInt32Size(7, getLn());
     		if(hasExtInfo())
-    			i += ProtoWriter.computeStringSize(8, getExtInfo());
+    			i += CodedOutputStreamMicro.computeStringSize(8, getExtInfo());
     		
     		cachedSize = i;
     		return i;
@@ -1178,32 +1178,32 @@ label0:
     /**
      * 金刚位
      */
-    public static final class JingangInfo extends ProtoMessage
+    public static final class JingangInfo extends MessageMicro
     {
     	public static final int JINGANG_ITEMS_FIELD_NUMBER = 1;
     	private List<JingangItem> jingangItems_ = Collections.emptyList();
     	private int cachedSize;
 
   
-    	public static JingangInfo parseFrom(AiSimultaneousViewModel in) throws IOException {
+    	public static JingangInfo parseFrom(CodedInputStreamMicro in) throws IOException {
     		return (new JingangInfo()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		JingangItem jingangitem;
     		for(Iterator iterator = getJingangItemsList().iterator(); iterator.hasNext(); out.writeMessage(1, jingangitem))
     			jingangitem = (JingangItem)iterator.next();
     	}
 
-    	public static JingangInfo parseFrom(byte abyte0[]) throws ParseException
+    	public static JingangInfo parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (JingangInfo)(new JingangInfo()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public JingangInfo mergeFrom(AiSimultaneousViewModel in)
+    	public JingangInfo mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -1289,7 +1289,7 @@ label0:
     	{
     		int i = 0;
     		JingangItem jingangitem;
-    		for(Iterator iterator = getJingangItemsList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(1, jingangitem))
+    		for(Iterator iterator = getJingangItemsList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(1, jingangitem))
     			jingangitem = (JingangItem)iterator.next();
 
     		cachedSize = i;
@@ -1323,7 +1323,7 @@ label0:
     /**
      * 金刚位的 item
      */
-    public static final class JingangItem extends ProtoMessage
+    public static final class JingangItem extends MessageMicro
     {
     	public static final int TITLE_FIELD_NUMBER = 1;
     	public static final int JUMP_URL_FIELD_NUMBER = 2;
@@ -1349,13 +1349,13 @@ label0:
     	private boolean hasCornerText;
     	private boolean hasPn;
 
-    	public static JingangItem parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static JingangItem parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new JingangItem()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasTitle())
     			out.writeString(1, getTitle());
@@ -1373,13 +1373,13 @@ label0:
         		out.writeInt32(7, getPn());
     	}
 
-    	public static JingangItem parseFrom(byte abyte0[]) throws ParseException
+    	public static JingangItem parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (JingangItem)(new JingangItem()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public JingangItem mergeFrom(AiSimultaneousViewModel in)
+    	public JingangItem mergeFrom(CodedInputStreamMicro in)
     			throws IOException
     	{
     		do
@@ -1538,19 +1538,19 @@ label0:
     	public int getSerializedSize() {
     		int i = 0;
     		if(hasTitle())
-    			i = 0 + ProtoWriter.computeStringSize(1, getTitle());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getTitle());
     		if(hasJumpUrl())
-    			i += ProtoWriter.computeStringSize(2, getJumpUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getJumpUrl());
     		if(hasJumpType())
-    			i += ProtoWriter.computeStringSize(3, getJumpType());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getJumpType());
     		if(hasIconUrl())
-    			i += ProtoWriter.computeStringSize(4, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(4, getIconUrl());
     		if(hasDarkIconUrl())
-    			i += ProtoWriter.computeStringSize(5, getDarkIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(5, getDarkIconUrl());
     		if(hasCornerText())
-    			i += ProtoWriter.computeStringSize(6, getCornerText());
+    			i += CodedOutputStreamMicro.computeStringSize(6, getCornerText());
     		if(hasPn())
-    			i += ProtoWriter.computeInt32Size(7, getPn());
+    			i += CodedOutputStreamMicro.computeInt32Size(7, getPn());
     		
     		cachedSize = i;
     		return i;
@@ -1645,7 +1645,7 @@ label0:
     /**
      * 推荐条
      */
-    public static final class SuggestionBar extends ProtoMessage {
+    public static final class SuggestionBar extends MessageMicro {
     	public static final int TEXT_FIELD_NUMBER = 1;
     	public static final int JUMP_URL_FIELD_NUMBER = 2;
     	public static final int ICON_URL_FIELD_NUMBER = 3;
@@ -1672,12 +1672,12 @@ label0:
     	private String clickFeedbackParams_ = "";
     	private int cachedSize;
 
-    	public static SuggestionBar parseFrom(AiSimultaneousViewModel in) throws IOException {
+    	public static SuggestionBar parseFrom(CodedInputStreamMicro in) throws IOException {
     		return (new SuggestionBar()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException {
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException {
     		if(hasText())
     			out.writeString(1, getText());
     		if(hasJumpUrl())
@@ -1696,12 +1696,12 @@ label0:
     			out.writeString(8, getClickFeedbackParams());
     	}
 
-    	public static SuggestionBar parseFrom(byte abyte0[]) throws ParseException {
+    	public static SuggestionBar parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
     		return (SuggestionBar)(new SuggestionBar()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public SuggestionBar mergeFrom(AiSimultaneousViewModel in)
+    	public SuggestionBar mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     		{
     		do
@@ -1877,21 +1877,21 @@ label0:
     	{
     		int i = 0;
     		if(hasText())
-    			i = 0 + ProtoWriter.computeStringSize(1, getText());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
     		if(hasJumpUrl())
-    			i += ProtoWriter.computeStringSize(2, getJumpUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getJumpUrl());
     		if(hasIconUrl())
-    			i += ProtoWriter.computeStringSize(3, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getIconUrl());
     		if(hasShowParams())
-    			i += ProtoWriter.computeStringSize(4, getShowParams());
+    			i += CodedOutputStreamMicro.computeStringSize(4, getShowParams());
     		if(hasClickParams())
-    			i += ProtoWriter.computeStringSize(5, getClickParams());
+    			i += CodedOutputStreamMicro.computeStringSize(5, getClickParams());
     		if(hasCloseParams())
-    			i += ProtoWriter.computeStringSize(6, getCloseParams());
+    			i += CodedOutputStreamMicro.computeStringSize(6, getCloseParams());
     		if(hasShowFeedbackParams())
-    			i += ProtoWriter.computeStringSize(7, getShowFeedbackParams());
+    			i += CodedOutputStreamMicro.computeStringSize(7, getShowFeedbackParams());
     		if(hasClickFeedbackParams())
-    			i += ProtoWriter.computeStringSize(8, getClickFeedbackParams());
+    			i += CodedOutputStreamMicro.computeStringSize(8, getClickFeedbackParams());
     		cachedSize = i;
     		return i;
     	}
@@ -2029,7 +2029,7 @@ label0:
     /**
      * Widget 描述类
      */
-    public static final class WidgetBar extends ProtoMessage
+    public static final class WidgetBar extends MessageMicro
     {
     	public static final int WIDGET_CARD_ID_FIELD_NUMBER = 1;
     	public static final int IS_SHOW_FIELD_NUMBER = 2;
@@ -2042,13 +2042,13 @@ label0:
     	private String ext_ = "";
     	private int cachedSize;
 
-    	public static WidgetBar parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static WidgetBar parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new WidgetBar()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasWidgetCardId())
     			out.writeInt32(1, getWidgetCardId());
@@ -2058,13 +2058,13 @@ label0:
     			out.writeString(3, getExt());
     	}
 
-    	public static WidgetBar parseFrom(byte abyte0[]) throws ParseException
+    	public static WidgetBar parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (WidgetBar)(new WidgetBar()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public WidgetBar mergeFrom(AiSimultaneousViewModel in)
+    	public WidgetBar mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -2160,11 +2160,11 @@ label0:
     	{
     		int i = 0;
     		if(hasWidgetCardId())
-    			i = 0 + ProtoWriter.computeInt32Size(1, getWidgetCardId());
+    			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getWidgetCardId());
     		if(hasIsShow())
-    			i += ProtoWriter.computeInt32Size(2, getIsShow());
+    			i += CodedOutputStreamMicro.computeInt32Size(2, getIsShow());
     		if(hasExt())
-    			i += ProtoWriter.computeStringSize(3, getExt());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getExt());
     		cachedSize = i;
     		return i;
     	}
@@ -2224,7 +2224,7 @@ label0:
     	}
     }
 
-    public static final class SearchSwitchStripe extends ProtoMessage
+    public static final class SearchSwitchStripe extends MessageMicro
     {
     	public static final int CONTENT_FIELD_NUMBER = 1;
     	public static final int ICON_URL_FIELD_NUMBER = 2;
@@ -2237,13 +2237,13 @@ label0:
     	private String ldata_ = "";
     	private int cachedSize;
 
-    	public static SearchSwitchStripe parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static SearchSwitchStripe parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new SearchSwitchStripe()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasContent())
     			out.writeString(1, getContent());
@@ -2253,13 +2253,13 @@ label0:
     			out.writeString(3, getLdata());
     	}
 
-    	public static SearchSwitchStripe parseFrom(byte abyte0[]) throws ParseException
+    	public static SearchSwitchStripe parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (SearchSwitchStripe)(new SearchSwitchStripe()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public SearchSwitchStripe mergeFrom(AiSimultaneousViewModel in)
+    	public SearchSwitchStripe mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -2360,11 +2360,11 @@ label0:
     	{
     		int i = 0;
     		if(hasContent())
-    			i = 0 + ProtoWriter.computeStringSize(1, getContent());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getContent());
     		if(hasIconUrl())
-    			i += ProtoWriter.computeStringSize(2, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getIconUrl());
     		if(hasLdata())
-    			i += ProtoWriter.computeStringSize(3, getLdata());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getLdata());
     		cachedSize = i;
     		return i;
     	}
@@ -2422,7 +2422,7 @@ label0:
     /**
      * 玩法tab 展示
      */
-    public static final class MystiqueInfo extends ProtoMessage
+    public static final class MystiqueInfo extends MessageMicro
     {
     	public static final int MYSTIQUE_TITLE_FIELD_NUMBER = 1;
     	public static final int MYSTIQUE_DATA_FIELD_NUMBER = 2;
@@ -2446,13 +2446,13 @@ label0:
     	private boolean notRefresh_ = false;
     	private int cachedSize;
 
-    	public static MystiqueInfo parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static MystiqueInfo parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new MystiqueInfo()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasMystiqueTitle())
     			out.writeString(1, getMystiqueTitle());
@@ -2472,13 +2472,13 @@ label0:
     			out.writeBool(7, getNotRefresh());
     	}
 
-    	public static MystiqueInfo parseFrom(byte abyte0[]) throws ParseException
+    	public static MystiqueInfo parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (MystiqueInfo)(new MystiqueInfo()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public MystiqueInfo mergeFrom(AiSimultaneousViewModel in)
+    	public MystiqueInfo mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -2657,25 +2657,25 @@ label0:
     	{
     		int i = 0;
     		if(hasMystiqueTitle())
-    			i = 0 + ProtoWriter.computeStringSize(1, getMystiqueTitle());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getMystiqueTitle());
     		if(hasMystiqueData())
-    			i += ProtoWriter.computeStringSize(2, getMystiqueData());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getMystiqueData());
     		if(hasTab())
-    			i += ProtoWriter.computeStringSize(3, getTab());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getTab());
     		String s;
-    		for(Iterator iterator = getMystiqueArrayList().iterator(); iterator.hasNext(); i += ProtoWriter.computeStringSizeNoTag(s))
+    		for(Iterator iterator = getMystiqueArrayList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeStringSizeNoTag(s))
     			s = (String)iterator.next();
 
     		// one tag byte per repeated element
     		i += getMystiqueArrayList().size();
     		if(hasIconUrl()) {
-    			i += ProtoWriter.computeStringSize(5, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(5, getIconUrl());
     		}
     		if(hasNaFeedContent()) {
-    			i += ProtoWriter.computeStringSize(6, getNaFeedContent());
+    			i += CodedOutputStreamMicro.computeStringSize(6, getNaFeedContent());
     		}
     		if(hasNotRefresh()) {
-    			i += ProtoWriter.computeBoolSize(7, getNotRefresh());
+    			i += CodedOutputStreamMicro.computeBoolSize(7, getNotRefresh());
     		}
     		cachedSize = i;
     		return i;
@@ -2785,7 +2785,7 @@ label0:
     	}
     }
 
-    public static final class EasySearch extends ProtoMessage
+    public static final class EasySearch extends MessageMicro
     {
     	public static final int TEXT_FIELD_NUMBER = 1;
     	public static final int TYPE_FIELD_NUMBER = 2;
@@ -2802,13 +2802,13 @@ label0:
     	private String iconUrl_ = "";
     	private int cachedSize;
 
-    	public static EasySearch parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static EasySearch parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new EasySearch()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasText())
     			out.writeString(1, getText());
@@ -2820,13 +2820,13 @@ label0:
     			out.writeString(4, getIconUrl());
     	}
 
-    	public static EasySearch parseFrom(byte abyte0[]) throws ParseException
+    	public static EasySearch parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (EasySearch)(new EasySearch()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public EasySearch mergeFrom(AiSimultaneousViewModel in)
+    	public EasySearch mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -2943,13 +2943,13 @@ label0:
     	{
     		int i = 0;
     		if(hasText())
-    			i = 0 + ProtoWriter.computeStringSize(1, getText());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
     		if(hasType())
-    			i += ProtoWriter.computeInt32Size(2, getType());
+    			i += CodedOutputStreamMicro.computeInt32Size(2, getType());
     		if(hasOpenapi())
-    			i += ProtoWriter.computeStringSize(3, getOpenapi());
+    			i += CodedOutputStreamMicro.computeStringSize(3, getOpenapi());
     		if(hasIconUrl())
-    			i += ProtoWriter.computeStringSize(4, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(4, getIconUrl());
     		cachedSize = i;
     		return i;
     	}
@@ -3015,19 +3015,19 @@ label0:
     	}
     }
 
-    public static final class HistoryTemplate extends ProtoMessage
+    public static final class HistoryTemplate extends MessageMicro
     {	
     	public static final int CONTENT_FIELD_NUMBER = 1;
     	private List<Content> content_; 
     	private int cachedSize;
 
-    	public static HistoryTemplate parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static HistoryTemplate parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new HistoryTemplate()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		Content content;
     		for(Iterator iterator = getContentList().iterator(); iterator.hasNext(); out.writeMessage(1, content))
@@ -3035,13 +3035,13 @@ label0:
 
     	}
 
-    	public static HistoryTemplate parseFrom(byte abyte0[]) throws ParseException
+    	public static HistoryTemplate parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (HistoryTemplate)(new HistoryTemplate()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public HistoryTemplate mergeFrom(AiSimultaneousViewModel in)
+    	public HistoryTemplate mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -3123,7 +3123,7 @@ label0:
     	public int getSerializedSize() {
     		int i = 0;
     		Content content;
-    		for(Iterator iterator = getContentList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(1, content))
+    		for(Iterator iterator = getContentList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(1, content))
     			content = (Content)iterator.next();
 
     		cachedSize = i;
@@ -3156,7 +3156,7 @@ label0:
     		cachedSize = -1;
     	}
 
-    	public static final class Content extends ProtoMessage
+    	public static final class Content extends MessageMicro
     	{
     		public static final int UID_FIELD_NUMBER = 1;
     		public static final int POI_STATUS_FIELD_NUMBER = 2;
@@ -3184,13 +3184,13 @@ label0:
     		private boolean hasX;
     		private boolean hasY;
 
-    		public static Content parseFrom(AiSimultaneousViewModel in) throws IOException
+    		public static Content parseFrom(CodedInputStreamMicro in) throws IOException
     		{
     			return (new Content()).mergeFrom(in);
     		}
 
     		@Override
-    		public void writeTo(ProtoWriter out) throws IOException
+    		public void writeTo(CodedOutputStreamMicro out) throws IOException
     		{
     			if(hasUid())
     				out.writeString(1, getUid());
@@ -3215,13 +3215,13 @@ label0:
     				
     		}
 
-    		public static Content parseFrom(byte abyte0[]) throws ParseException
+    		public static Content parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     		{
     			return (Content)(new Content()).mergeFrom(abyte0);
     		}
 
     		@Override
-    		public Content mergeFrom(AiSimultaneousViewModel in)
+    		public Content mergeFrom(CodedInputStreamMicro in)
     			throws IOException
     		{
     			do
@@ -3402,25 +3402,25 @@ label0:
     		{
     			int i = 0;
     			if(hasUid())
-    				i = 0 + ProtoWriter.computeStringSize(1, getUid());
+    				i = 0 + CodedOutputStreamMicro.computeStringSize(1, getUid());
     			if(hasPoiStatus())
-    				i += ProtoWriter.computeMessageSize(2, getPoiStatus());
+    				i += CodedOutputStreamMicro.computeMessageSize(2, getPoiStatus());
     			if(hasPoiSimilar())
-    				i += ProtoWriter.computeMessageSize(3, getPoiSimilar());
+    				i += CodedOutputStreamMicro.computeMessageSize(3, getPoiSimilar());
     			UniversalTagInfo universaltaginfo;
-    			for(Iterator iterator = getTitleTagInfoList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(4, universaltaginfo))
+    			for(Iterator iterator = getTitleTagInfoList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(4, universaltaginfo))
     				universaltaginfo = (UniversalTagInfo)iterator.next();
 
     			if(hasPeopleBuildFeedbackJson())
-    				i += ProtoWriter.computeStringSize(5, getPeopleBuildFeedbackJson());
+    				i += CodedOutputStreamMicro.computeStringSize(5, getPeopleBuildFeedbackJson());
     			if(hasStdTag())
-    				i += ProtoWriter.computeStringSize(6, getStdTag());
+    				i += CodedOutputStreamMicro.computeStringSize(6, getStdTag());
     			if(hasX()) {
-    				i += ProtoWriter.computeInt32Size(7, getX());
+    				i += CodedOutputStreamMicro.computeInt32Size(7, getX());
     			}
     			
     			if(hasY()) {
-    				i += ProtoWriter.computeInt32Size(8, getY());
+    				i += CodedOutputStreamMicro.computeInt32Size(8, getY());
     			}
     			cachedSize = i;
     			return i;
@@ -3582,7 +3582,7 @@ label0:
     			cachedSize = -1;
     		}
 
-    		public static final class PoiStatus extends ProtoMessage
+    		public static final class PoiStatus extends MessageMicro
     		{
     			public static final int FINAL_FIELD_NUMBER = 1;
     			public static final int INVALID_FIELD_NUMBER = 2;
@@ -3592,24 +3592,24 @@ label0:
     			private int invalid_ = 0;
     			private int cachedSize;
 
-    			public static PoiStatus parseFrom(AiSimultaneousViewModel in) throws IOException {
+    			public static PoiStatus parseFrom(CodedInputStreamMicro in) throws IOException {
     				return (new PoiStatus()).mergeFrom(in);
     			}
 
     			@Override
-    			public void writeTo(ProtoWriter out) throws IOException {
+    			public void writeTo(CodedOutputStreamMicro out) throws IOException {
     				if(hasFinal())
     					out.writeString(1, getFinal());
     				if(hasInvalid())
     					out.writeInt32(2, getInvalid());
     			}
 
-    			public static PoiStatus parseFrom(byte abyte0[]) throws ParseException {
+    			public static PoiStatus parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
     				return (PoiStatus)(new PoiStatus()).mergeFrom(abyte0);
     			}
 
     			@Override
-    			public PoiStatus mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    			public PoiStatus mergeFrom(CodedInputStreamMicro in) throws IOException {
     				do {
     					int i;
 LABEL0:
@@ -3682,10 +3682,10 @@ LABEL0:
     			public int getSerializedSize() {
     				int i = 0;
     				if(hasFinal()) {
-    					i = 0 + ProtoWriter.computeStringSize(1, getFinal());
+    					i = 0 + CodedOutputStreamMicro.computeStringSize(1, getFinal());
     				}
     				if(hasInvalid()) {
-    					i += ProtoWriter.computeInt32Size(2, getInvalid());
+    					i += CodedOutputStreamMicro.computeInt32Size(2, getInvalid());
     				}
     				cachedSize = i;
     				return i;
@@ -3724,7 +3724,7 @@ LABEL0:
     			}
     		}
 
-    		public static final class PoiSimilar extends ProtoMessage
+    		public static final class PoiSimilar extends MessageMicro
     		{
     			public static final int TEXT_FIELD_NUMBER = 1;
     			public static final int OPENAPI_FIELD_NUMBER = 2;
@@ -3740,13 +3740,13 @@ LABEL0:
     			private String icon_ = "";
     			private int cachedSize;
 
-    			public static PoiSimilar parseFrom(AiSimultaneousViewModel in) throws IOException
+    			public static PoiSimilar parseFrom(CodedInputStreamMicro in) throws IOException
     			{
     				return (new PoiSimilar()).mergeFrom(in);
     			}
 
     			@Override
-    			public void writeTo(ProtoWriter out) throws IOException
+    			public void writeTo(CodedOutputStreamMicro out) throws IOException
     			{
     				if(hasText())
     					out.writeString(1, getText());
@@ -3758,13 +3758,13 @@ LABEL0:
     					out.writeString(4, getIcon());
     			}
 
-    			public static PoiSimilar parseFrom(byte abyte0[]) throws ParseException
+    			public static PoiSimilar parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     			{
     				return (PoiSimilar)(new PoiSimilar()).mergeFrom(abyte0);
     			}
 
     			@Override
-    			public PoiSimilar mergeFrom(AiSimultaneousViewModel in)
+    			public PoiSimilar mergeFrom(CodedInputStreamMicro in)
     				throws IOException
     			{
     				do
@@ -3878,13 +3878,13 @@ LABEL0:
     			{
     				int i = 0;
     				if(hasText())
-    					i = 0 + ProtoWriter.computeStringSize(1, getText());
+    					i = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
     				if(hasOpenapi())
-    					i += ProtoWriter.computeStringSize(2, getOpenapi());
+    					i += CodedOutputStreamMicro.computeStringSize(2, getOpenapi());
     				if(hasNavi())
-    					i += ProtoWriter.computeStringSize(3, getNavi());
+    					i += CodedOutputStreamMicro.computeStringSize(3, getNavi());
     				if(hasIcon())
-    					i += ProtoWriter.computeStringSize(4, getIcon());
+    					i += CodedOutputStreamMicro.computeStringSize(4, getIcon());
     				cachedSize = i;
     				return i;
     			}
@@ -3963,7 +3963,7 @@ LABEL0:
     	}
     }
 	
-    public static final class YunyingTemplate extends ProtoMessage
+    public static final class YunyingTemplate extends MessageMicro
     {
     	public static final int JSON_DATA_FIELD_NUMBER = 1;
     	public static final int VERSION_FIELD_NUMBER = 2;
@@ -3974,13 +3974,13 @@ LABEL0:
     	private int cachedSize;
 
 
-    	public static YunyingTemplate parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static YunyingTemplate parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new YunyingTemplate()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasJsonData())
     			out.writeString(1, getJsonData());
@@ -3988,13 +3988,13 @@ LABEL0:
     			out.writeString(2, getVersion());
     	}
 
-    	public static YunyingTemplate parseFrom(byte abyte0[]) throws ParseException 
+    	public static YunyingTemplate parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException 
     	{
     		return (YunyingTemplate)(new YunyingTemplate()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public YunyingTemplate mergeFrom(AiSimultaneousViewModel in) throws IOException
+    	public YunyingTemplate mergeFrom(CodedInputStreamMicro in) throws IOException
     	{
     		do
     		{
@@ -4070,9 +4070,9 @@ LABEL0:
     	{
     		int i = 0;
     		if(hasJsonData())
-    			i = 0 + ProtoWriter.computeStringSize(1, getJsonData());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getJsonData());
     		if(hasVersion())
-    			i += ProtoWriter.computeStringSize(2, getVersion());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getVersion());
     		cachedSize = i;
     		return i;
     	}
@@ -4117,7 +4117,7 @@ LABEL0:
     	}
     }
 
-    public static final class TuiceTemplate extends ProtoMessage
+    public static final class TuiceTemplate extends MessageMicro
     {
     	public static final int PREQUERY_KEY_FIELD_NUMBER = 1;
     	public static final int TUICE_FIELD_NUMBER = 2;
@@ -4126,13 +4126,13 @@ LABEL0:
     	private List<TuiceItem> tuice_;
     	private int cachedSize;
 
-    	public static TuiceTemplate parseFrom(AiSimultaneousViewModel in) throws IOException
+    	public static TuiceTemplate parseFrom(CodedInputStreamMicro in) throws IOException
     	{
     		return (new TuiceTemplate()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException
     	{
     		if(hasPrequeryKey())
     			out.writeString(1, getPrequeryKey());
@@ -4142,13 +4142,13 @@ LABEL0:
 
     	}
 
-    	public static TuiceTemplate parseFrom(byte abyte0[]) throws ParseException
+    	public static TuiceTemplate parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (TuiceTemplate)(new TuiceTemplate()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public TuiceTemplate mergeFrom(AiSimultaneousViewModel in) throws IOException
+    	public TuiceTemplate mergeFrom(CodedInputStreamMicro in) throws IOException
     	{
     		do
     		{
@@ -4234,9 +4234,9 @@ LABEL0:
     	public int getSerializedSize() {
     		int i = 0;
     		if(hasPrequeryKey())
-    			i = 0 + ProtoWriter.computeStringSize(1, getPrequeryKey());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getPrequeryKey());
     		TuiceItem tuiceitem;
-    		for(Iterator iterator = getTuiceList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(2, tuiceitem))
+    		for(Iterator iterator = getTuiceList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(2, tuiceitem))
     			tuiceitem = (TuiceItem)iterator.next();
 
     		cachedSize = i;
@@ -4295,7 +4295,7 @@ LABEL0:
     	}
     }
 
-    public static final class TuiceItem extends ProtoMessage
+    public static final class TuiceItem extends MessageMicro
     {
     	public static final int OPENAPI_FIELD_NUMBER = 1;
     	public static final int ICON_URL_FIELD_NUMBER = 2;
@@ -4326,12 +4326,12 @@ LABEL0:
     	private String subTitleBkgColor_ = "";
     	private int cachedSize;
 
-    	public static TuiceItem parseFrom(AiSimultaneousViewModel in) throws IOException {
+    	public static TuiceItem parseFrom(CodedInputStreamMicro in) throws IOException {
     		return (new TuiceItem()).mergeFrom(in);
     	}
 
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException {
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException {
     		if(hasOpenapi())
     			out.writeString(1, getOpenapi());
     		if(hasIconUrl())
@@ -4355,13 +4355,13 @@ LABEL0:
     		}
     	}
 
-    	public static TuiceItem parseFrom(byte abyte0[]) throws ParseException
+    	public static TuiceItem parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException
     	{
     		return (TuiceItem)(new TuiceItem()).mergeFrom(abyte0);
     	}
 
     	@Override
-    	public TuiceItem mergeFrom(AiSimultaneousViewModel in)
+    	public TuiceItem mergeFrom(CodedInputStreamMicro in)
     		throws IOException
     	{
     		do
@@ -4530,26 +4530,26 @@ LABEL0:
     	public int getSerializedSize() {
     		int i = 0;
     		if(hasOpenapi())
-    			i = 0 + ProtoWriter.computeStringSize(1, getOpenapi());
+    			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getOpenapi());
     		if(hasIconUrl())
-    			i += ProtoWriter.computeStringSize(2, getIconUrl());
+    			i += CodedOutputStreamMicro.computeStringSize(2, getIconUrl());
     		if(hasIconId())
-    			i += ProtoWriter.computeInt32Size(3, getIconId());
+    			i += CodedOutputStreamMicro.computeInt32Size(3, getIconId());
     		if(hasTitle())
-    			i += ProtoWriter.computeStringSize(4, getTitle());
+    			i += CodedOutputStreamMicro.computeStringSize(4, getTitle());
     		if(hasSubTitle())
-    			i += ProtoWriter.computeStringSize(5, getSubTitle());
+    			i += CodedOutputStreamMicro.computeStringSize(5, getSubTitle());
     		if(hasPrequeryKey())
-    			i += ProtoWriter.computeStringSize(6, getPrequeryKey());
+    			i += CodedOutputStreamMicro.computeStringSize(6, getPrequeryKey());
     		if(hasUid()) {
-    			i += ProtoWriter.computeStringSize(7, getUid());
+    			i += CodedOutputStreamMicro.computeStringSize(7, getUid());
     		}
     		if(hasSubTitleColor()) {
-    			i += ProtoWriter.computeStringSize(8, getSubTitleColor());
+    			i += CodedOutputStreamMicro.computeStringSize(8, getSubTitleColor());
     		}
     		
     		if(hasSubTitleBkgColor()) {
-    			i += ProtoWriter.computeStringSize(9, getSubTitleBkgColor());
+    			i += CodedOutputStreamMicro.computeStringSize(9, getSubTitleBkgColor());
     		}
     				
     		cachedSize = i;
@@ -4685,7 +4685,7 @@ LABEL0:
     	}
     }
 
-    public static final class UniversalTagInfo extends ProtoMessage {
+    public static final class UniversalTagInfo extends MessageMicro {
         public static final int ICON_URL_FIELD_NUMBER = 1;
         public static final int IMAGE_FIELD_NUMBER = 16;
         public static final int LEFT_BKG_COLOR_FIELD_NUMBER = 6;
@@ -4742,12 +4742,12 @@ LABEL0:
         private LogParam logClickParam_ = null;
         private int cachedSize = -1;
 
-        public static UniversalTagInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static UniversalTagInfo parseFrom(CodedInputStreamMicro input) throws IOException {
             return (new UniversalTagInfo()).mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter out) throws IOException {
+        public void writeTo(CodedOutputStreamMicro out) throws IOException {
             if(hasIconUrl()) {
                 out.writeString(1, getIconUrl());
             }
@@ -4804,12 +4804,12 @@ LABEL0:
             }
         }
 
-        public static UniversalTagInfo parseFrom(byte abyte0[]) throws ParseException {
+        public static UniversalTagInfo parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
             return (UniversalTagInfo)(new UniversalTagInfo()).mergeFrom(abyte0);
         }
 
         @Override
-        public UniversalTagInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public UniversalTagInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
             int i;
             do {
                 int j = input.readTag();
@@ -5133,41 +5133,41 @@ LABEL0:
         public int getSerializedSize() {
             int i = 0;
             if(hasIconUrl())
-                i = 0 + ProtoWriter.computeStringSize(1, getIconUrl());
+                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getIconUrl());
             if(hasRoundComersPixel())
-                i += ProtoWriter.computeInt32Size(2, getRoundComersPixel());
+                i += CodedOutputStreamMicro.computeInt32Size(2, getRoundComersPixel());
             if(hasLeftText())
-                i += ProtoWriter.computeStringSize(3, getLeftText());
+                i += CodedOutputStreamMicro.computeStringSize(3, getLeftText());
             if(hasLeftBorder())
-                i += ProtoWriter.computeBoolSize(4, getLeftBorder());
+                i += CodedOutputStreamMicro.computeBoolSize(4, getLeftBorder());
             if(hasLeftBorderColor())
-                i += ProtoWriter.computeStringSize(5, getLeftBorderColor());
+                i += CodedOutputStreamMicro.computeStringSize(5, getLeftBorderColor());
             if(hasLeftBkgColor())
-                i += ProtoWriter.computeStringSize(6, getLeftBkgColor());
+                i += CodedOutputStreamMicro.computeStringSize(6, getLeftBkgColor());
             if(hasRightText())
-                i += ProtoWriter.computeStringSize(7, getRightText());
+                i += CodedOutputStreamMicro.computeStringSize(7, getRightText());
             if(hasRightBorder())
-                i += ProtoWriter.computeBoolSize(8, getRightBorder());
+                i += CodedOutputStreamMicro.computeBoolSize(8, getRightBorder());
             if(hasRightBorderColor())
-                i += ProtoWriter.computeStringSize(9, getRightBorderColor());
+                i += CodedOutputStreamMicro.computeStringSize(9, getRightBorderColor());
             if(hasRightBkgColor())
-                i += ProtoWriter.computeStringSize(10, getRightBkgColor());
+                i += CodedOutputStreamMicro.computeStringSize(10, getRightBkgColor());
             if(hasLeftRoundComersPixel())
-                i += ProtoWriter.computeInt32Size(11, getLeftRoundComersPixel());
+                i += CodedOutputStreamMicro.computeInt32Size(11, getLeftRoundComersPixel());
             if(hasRightRoundComersPixel())
-                i += ProtoWriter.computeInt32Size(12, getRightRoundComersPixel());
+                i += CodedOutputStreamMicro.computeInt32Size(12, getRightRoundComersPixel());
             if(hasLeftFontSize())
-                i += ProtoWriter.computeInt32Size(13, getLeftFontSize());
+                i += CodedOutputStreamMicro.computeInt32Size(13, getLeftFontSize());
             if(hasRightFontSize())
-                i += ProtoWriter.computeInt32Size(14, getRightFontSize());
+                i += CodedOutputStreamMicro.computeInt32Size(14, getRightFontSize());
             if(hasSpace())
-                i += ProtoWriter.computeInt32Size(15, getSpace());
+                i += CodedOutputStreamMicro.computeInt32Size(15, getSpace());
             if(hasImage())
-                i += ProtoWriter.computeMessageSize(16, getImage());
+                i += CodedOutputStreamMicro.computeMessageSize(16, getImage());
             if(hasLogShowParam())
-                i += ProtoWriter.computeMessageSize(17, getLogShowParam());
+                i += CodedOutputStreamMicro.computeMessageSize(17, getLogShowParam());
             if(hasLogClickParam())
-                i += ProtoWriter.computeMessageSize(18, getLogClickParam());
+                i += CodedOutputStreamMicro.computeMessageSize(18, getLogClickParam());
             cachedSize = i;
             return i;
         }
@@ -5373,29 +5373,29 @@ LABEL0:
         }
     }
 
-    public static final class LogParam extends ProtoMessage {
+    public static final class LogParam extends MessageMicro {
         public static final int LOG_TYPE_FIELD_NUMBER = 1;
         private boolean hasLogType;
         private String logType_ = "";
         private int cachedSize = -1;
 
-        public static LogParam parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static LogParam parseFrom(CodedInputStreamMicro input) throws IOException {
             return (new LogParam()).mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter out) throws IOException {
+        public void writeTo(CodedOutputStreamMicro out) throws IOException {
             if(hasLogType()) {
                 out.writeString(1, getLogType());
             }
         }
 
-        public static LogParam parseFrom(byte abyte0[]) throws ParseException {
+        public static LogParam parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
             return (LogParam)(new LogParam()).mergeFrom(abyte0);
         }
 
         @Override
-        public LogParam mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public LogParam mergeFrom(CodedInputStreamMicro input) throws IOException {
             int i;
             do {
                 int j = input.readTag();
@@ -5445,7 +5445,7 @@ LABEL0:
         public int getSerializedSize() {
             int i = 0;
             if(hasLogType())
-                i = 0 + ProtoWriter.computeStringSize(1, getLogType());
+                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getLogType());
             cachedSize = i;
             return i;
         }
@@ -5468,7 +5468,7 @@ LABEL0:
         }
     }
 
-    public static final class Image extends ProtoMessage {
+    public static final class Image extends MessageMicro {
         public static final int RATIO_FIELD_NUMBER = 2;
         public static final int URL_FIELD_NUMBER = 1;
         private boolean hasRatio;
@@ -5477,12 +5477,12 @@ LABEL0:
         private float ratio_ = 0.0F;
         private int cachedSize = -1;
 
-        public static Image parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Image parseFrom(CodedInputStreamMicro input) throws IOException {
             return (new Image()).mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter out) throws IOException {
+        public void writeTo(CodedOutputStreamMicro out) throws IOException {
             if(hasUrl()) {
                 out.writeString(1, getUrl());
             }
@@ -5491,12 +5491,12 @@ LABEL0:
             }
         }
 
-        public static Image parseFrom(byte abyte0[]) throws ParseException {
+        public static Image parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
             return (Image)(new Image()).mergeFrom(abyte0);
         }
 
         @Override
-        public Image mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Image mergeFrom(CodedInputStreamMicro input) throws IOException {
             int i;
             do {
                 int j = input.readTag();
@@ -5558,9 +5558,9 @@ LABEL0:
         public int getSerializedSize() {
             int i = 0;
             if(hasUrl())
-                i = 0 + ProtoWriter.computeStringSize(1, getUrl());
+                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getUrl());
             if(hasRatio())
-                i += ProtoWriter.computeFloatSize(2, getRatio());
+                i += CodedOutputStreamMicro.computeFloatSize(2, getRatio());
             cachedSize = i;
             return i;
         }
@@ -5594,7 +5594,7 @@ LABEL0:
         }
     }
 
-    public static final class ReciTemplate extends ProtoMessage {
+    public static final class ReciTemplate extends MessageMicro {
     	public static final int CITY_ID_FIELD_NUMBER = 1;
     	public static final int RECI_SIGN_FIELD_NUMBER = 2;
     	public static final int RECI_FIELD_NUMBER = 3;
@@ -5611,12 +5611,12 @@ LABEL0:
     	private String mystique_ = "";
     	private int cachedSize;
     	
-        public static ReciTemplate parseFrom(AiSimultaneousViewModel input)  throws IOException {
+        public static ReciTemplate parseFrom(CodedInputStreamMicro input)  throws IOException {
             return (new ReciTemplate()).mergeFrom(input);  
         }
 
         @Override
-        public void writeTo(ProtoWriter out)  throws IOException {   	      	  	
+        public void writeTo(CodedOutputStreamMicro out)  throws IOException {   	      	  	
         	if(hasCityId()) {
             	out.writeInt32(1, getCityId());
             }
@@ -5639,12 +5639,12 @@ LABEL0:
 	        } 	
         }
 
-        public static ReciTemplate parseFrom(byte abyte0[])  throws ParseException {
+        public static ReciTemplate parseFrom(byte abyte0[])  throws InvalidProtocolBufferMicroException {
             return (ReciTemplate)(new ReciTemplate()).mergeFrom(abyte0);
         }
 
         @Override
-        public ReciTemplate mergeFrom(AiSimultaneousViewModel input)  throws IOException {
+        public ReciTemplate mergeFrom(CodedInputStreamMicro input)  throws IOException {
             int i;
             do {
                 int j = input.readTag();
@@ -5801,26 +5801,26 @@ LABEL0:
         {
             int i = 0;
             if(hasCityId()) {           
-                i = 0 + ProtoWriter.computeInt32Size(1, getCityId());
+                i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCityId());
             }
             
             if(hasReciSign()) {
-            	i += ProtoWriter.computeStringSize(2, getReciSign());
+            	i += CodedOutputStreamMicro.computeStringSize(2, getReciSign());
             }
 
             for(Iterator iterator = getReciList().iterator(); iterator.hasNext();)
             {
                 ReciItem reciitem = (ReciItem)iterator.next();
-                i += ProtoWriter.computeMessageSize(3, reciitem);
+                i += CodedOutputStreamMicro.computeMessageSize(3, reciitem);
             }
             
             ReciItemVec reciItemVec;
-	        for(Iterator iterator = getReciVecList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(4, reciItemVec)) {
+	        for(Iterator iterator = getReciVecList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(4, reciItemVec)) {
 	            reciItemVec = (ReciItemVec)iterator.next();
 	        }
 	        
 	        if(hasMystique()) {
-	        	i += ProtoWriter.computeStringSize(5, getMystique());
+	        	i += CodedOutputStreamMicro.computeStringSize(5, getMystique());
 	        }
 	        
             cachedSize = i;
@@ -5896,17 +5896,17 @@ LABEL0:
         }
     }
 
-    public static final class ReciItemVec extends ProtoMessage {
+    public static final class ReciItemVec extends MessageMicro {
     	public static final int RECI_FIELD_NUMBER = 1;  
     	private List<ReciItem> reci_;
     	private int cachedSize;
  	
-        public static ReciItemVec parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static ReciItemVec parseFrom(CodedInputStreamMicro input) throws IOException {
             return (new ReciItemVec()).mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter out) throws IOException
+        public void writeTo(CodedOutputStreamMicro out) throws IOException
         {
             ReciItem reci;
             for(Iterator iterator = getReciList().iterator(); iterator.hasNext(); out.writeMessage(1, reci)) {
@@ -5914,12 +5914,12 @@ LABEL0:
             }
         }
 
-        public static ReciItemVec parseFrom(byte abyte0[]) throws ParseException {
+        public static ReciItemVec parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
             return (ReciItemVec)(new ReciItemVec()).mergeFrom(abyte0);
         }
 
         @Override
-        public ReciItemVec mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public ReciItemVec mergeFrom(CodedInputStreamMicro input) throws IOException {
             int i;
             do {
                 int j = input.readTag();
@@ -5995,7 +5995,7 @@ LABEL0:
         {
             int i = 0;
             ReciItem reciitem;
-            for(Iterator iterator = getReciList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(1, reciitem))
+            for(Iterator iterator = getReciList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(1, reciitem))
                 reciitem = (ReciItem)iterator.next();
 
             cachedSize = i;
@@ -6027,7 +6027,7 @@ LABEL0:
     }
     
 
-    public static final class ReciItem extends ProtoMessage {
+    public static final class ReciItem extends MessageMicro {
     	public static final int OPENAPI_FIELD_NUMBER = 1;
     	public static final int TITLE_FIELD_NUMBER = 2;
     	public static final int TITLE_IMG_URL_FIELD_NUMBER = 3;
@@ -6066,13 +6066,13 @@ LABEL0:
         private String iconUrl_ = "";
     	private int cachedSize;
 
-        public static ReciItem parseFrom(AiSimultaneousViewModel input) throws IOException
+        public static ReciItem parseFrom(CodedInputStreamMicro input) throws IOException
         {
             return (new ReciItem()).mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter out) throws IOException {
+        public void writeTo(CodedOutputStreamMicro out) throws IOException {
         	if(hasOpenapi())
                 out.writeString(1, getOpenapi());
             if(hasTitle())
@@ -6104,12 +6104,12 @@ LABEL0:
             }
         }
 
-        public static ReciItem parseFrom(byte abyte0[]) throws ParseException {
+        public static ReciItem parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
             return (ReciItem)(new ReciItem()).mergeFrom(abyte0);
         }
 
         @Override
-        public ReciItem mergeFrom(AiSimultaneousViewModel input) throws IOException
+        public ReciItem mergeFrom(CodedInputStreamMicro input) throws IOException
         {
             int i;
             do {
@@ -6376,33 +6376,33 @@ LABEL0:
         {
             int i = 0;
             if(hasOpenapi())
-                i = 0 + ProtoWriter.computeStringSize(1, getOpenapi());
+                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getOpenapi());
             if(hasTitle())
-                i += ProtoWriter.computeStringSize(2, getTitle());
+                i += CodedOutputStreamMicro.computeStringSize(2, getTitle());
             if(hasTitleImgUrl())
-                i += ProtoWriter.computeStringSize(3, getTitleImgUrl());
+                i += CodedOutputStreamMicro.computeStringSize(3, getTitleImgUrl());
             if(hasSubTitle())
-                i += ProtoWriter.computeStringSize(4, getSubTitle());
+                i += CodedOutputStreamMicro.computeStringSize(4, getSubTitle());
             if(hasBackgroundImgUrl())
-                i += ProtoWriter.computeStringSize(5, getBackgroundImgUrl());
+                i += CodedOutputStreamMicro.computeStringSize(5, getBackgroundImgUrl());
             if(hasItemType())
-                i += ProtoWriter.computeInt32Size(6, getItemType());
+                i += CodedOutputStreamMicro.computeInt32Size(6, getItemType());
             if(hasTitleColor())
-            	i += ProtoWriter.computeStringSize(7, getTitleColor());
+            	i += CodedOutputStreamMicro.computeStringSize(7, getTitleColor());
             if(hasSubTitleColor())
-            	i += ProtoWriter.computeStringSize(8, getSubTitleColor());
+            	i += CodedOutputStreamMicro.computeStringSize(8, getSubTitleColor());
             if(hasBackgroundColor())
-            	i += ProtoWriter.computeStringSize(9, getBackgroundColor());
+            	i += CodedOutputStreamMicro.computeStringSize(9, getBackgroundColor());
             if(hasTopicId()) {
-            	i += ProtoWriter.computeStringSize(10, getTopicId());
+            	i += CodedOutputStreamMicro.computeStringSize(10, getTopicId());
             }
             SceneColor sceneColor;
-            for(Iterator iterator = getSceneColorsList().iterator(); iterator.hasNext(); i += ProtoWriter.computeMessageSize(11, sceneColor)) {
+            for(Iterator iterator = getSceneColorsList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(11, sceneColor)) {
             	sceneColor = (SceneColor) iterator.next();
             }
             
             if(hasIconUrl()) {
-            	i += ProtoWriter.computeStringSize(12, getIconUrl());
+            	i += CodedOutputStreamMicro.computeStringSize(12, getIconUrl());
             }
             cachedSize = i;
             return i;
@@ -6563,7 +6563,7 @@ LABEL0:
         }
     }
     
-    public static final class SceneColor extends ProtoMessage {
+    public static final class SceneColor extends MessageMicro {
     	public static final int SCENE_NAME_FIELD_NUMBER = 1;
     	public static final int TITLE_COLOR_FIELD_NUMBER = 2;
     	public static final int SUB_TITLE_COLOR_FIELD_NUMBER = 3;
@@ -6578,13 +6578,13 @@ LABEL0:
     	private String backgroundColor_ = "";
     	private int cachedSize;
     	
-    	public static SceneColor parseFrom(AiSimultaneousViewModel input) throws IOException
+    	public static SceneColor parseFrom(CodedInputStreamMicro input) throws IOException
         {
             return (new SceneColor()).mergeFrom(input);
         }
     	
     	@Override
-    	public void writeTo(ProtoWriter out) throws IOException {
+    	public void writeTo(CodedOutputStreamMicro out) throws IOException {
     		if(hasSceneName()) {
     			out.writeString(1, getSceneName());
     		}
@@ -6602,12 +6602,12 @@ LABEL0:
     		}
     	}
     	
-    	public static SceneColor parseFrom(byte abyte0[]) throws ParseException {
+    	public static SceneColor parseFrom(byte abyte0[]) throws InvalidProtocolBufferMicroException {
             return (SceneColor)(new SceneColor()).mergeFrom(abyte0);
         }
     	
     	@Override
-    	public SceneColor mergeFrom(AiSimultaneousViewModel input) throws IOException
+    	public SceneColor mergeFrom(CodedInputStreamMicro input) throws IOException
         {
             int i;
             do {
@@ -6715,19 +6715,19 @@ LABEL0:
         {
             int i = 0;
             if(hasSceneName()) {
-            	i += ProtoWriter.computeStringSize(1, getSceneName());
+            	i += CodedOutputStreamMicro.computeStringSize(1, getSceneName());
             }
             
             if(hasTitleColor()) {
-            	i += ProtoWriter.computeStringSize(2, getTitleColor());
+            	i += CodedOutputStreamMicro.computeStringSize(2, getTitleColor());
             }
             
             if(hasSubTitleColor()) {
-            	i += ProtoWriter.computeStringSize(3, getSubTitleColor());
+            	i += CodedOutputStreamMicro.computeStringSize(3, getSubTitleColor());
             }
             
             if(hasBackgroundColor()) {
-            	i += ProtoWriter.computeStringSize(4, getBackgroundColor());
+            	i += CodedOutputStreamMicro.computeStringSize(4, getBackgroundColor());
             }
             
             cachedSize = i;

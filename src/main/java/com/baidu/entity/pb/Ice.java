@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * at fields 2 and 3. Each field has its own has-flag, and only fields whose flag is set are
  * written.
  */
-public final class Ice extends ProtoMessage {
+public final class Ice extends MessageMicro {
     /**
      * A null reference and a false flag always go together. The setters and clearers below keep
      * them in step, because passing null to a setter clears the field.
@@ -134,7 +134,7 @@ public final class Ice extends ProtoMessage {
     }
     
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasOption()) {
             output.writeMessage(1, getOption());
         }
@@ -150,13 +150,13 @@ public final class Ice extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasOption()) {
-            size += CodedOutput.computeMessageSize(1, getOption());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getOption());
         }
         if (hasContent()) {
-            size += CodedOutput.computeMessageSize(2, getContent());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getContent());
         }
         if (hasInterContent()) {
-            size += CodedOutput.computeMessageSize(3, getInterContent());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getInterContent());
         }
         cachedSize = size;
         return size;
@@ -177,16 +177,16 @@ public final class Ice extends ProtoMessage {
     /**
      * Parses into a new instance. Missing fields are left with their has-flags false.
      */
-    public static Ice parseFrom(byte[] raw) throws InvalidMessageException {
+    public static Ice parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
         return (Ice) new Ice().mergeFrom(raw);
     }
 
-    public static Ice parseFrom(AiSimultaneousViewModel stream) throws IOException {
+    public static Ice parseFrom(CodedInputStreamMicro stream) throws IOException {
         return (Ice) new Ice().mergeFrom(stream);
     }
     
     @Override
-    public Ice mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Ice mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -239,7 +239,7 @@ public final class Ice extends ProtoMessage {
      * recommendations (field 3). Each list starts as the shared immutable empty list, and a
      * private ArrayList is only allocated on the first add.
      */
-    public static final class Content extends ProtoMessage {
+    public static final class Content extends MessageMicro {
         public static final int HOT_ENDPOINTS_FIELD_NUMBER = 1;
         public static final int REGIONS_FIELD_NUMBER = 2;
         public static final int RECOMMENDATIONS_FIELD_NUMBER = 3;
@@ -414,7 +414,7 @@ public final class Ice extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (HotEndpoint element : getHotEndpointsList()) {
                 output.writeMessage(1, element);
             }
@@ -430,13 +430,13 @@ public final class Ice extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             for (HotEndpoint element : getHotEndpointsList()) {
-                size += CodedOutput.computeMessageSize(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
             for (Region element : getRegionsList()) {
-                size += CodedOutput.computeMessageSize(2, element);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
             for (Recommendation element : getRecommendationsList()) {
-                size += CodedOutput.computeMessageSize(3, element);
+                size += CodedOutputStreamMicro.computeMessageSize(3, element);
             }
             cachedSize = size;
             return size;
@@ -461,16 +461,16 @@ public final class Ice extends ProtoMessage {
             return this;
         }
 
-        public static Content parseFrom(byte[] raw) throws InvalidMessageException {
+        public static Content parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
             return (Content) new Content().mergeFrom(raw);
         }
 
-        public static Content parseFrom(AiSimultaneousViewModel stream) throws IOException {
+        public static Content parseFrom(CodedInputStreamMicro stream) throws IOException {
             return (Content) new Content().mergeFrom(stream);
         }
 
         @Override
-        public Content mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -518,7 +518,7 @@ public final class Ice extends ProtoMessage {
          * tracked by its own has-flag, so the default values "" and 0 are never written unless
          * they were set explicitly.
          */
-        public static final class HotEndpoint extends ProtoMessage {
+        public static final class HotEndpoint extends MessageMicro {
             public static final int NAME_FIELD_NUMBER = 1;
             public static final int CITYID_FIELD_NUMBER = 2;
             public static final int PINYIN_FIELD_NUMBER = 3;
@@ -740,7 +740,7 @@ public final class Ice extends ProtoMessage {
             }
 
             @Override
-            public void writeTo(CodedOutput output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
                     output.writeString(1, getName());
                 }
@@ -768,25 +768,25 @@ public final class Ice extends ProtoMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasName()) {
-                    size += CodedOutput.computeStringSize(1, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
                 if (hasCityid()) {
-                    size += CodedOutput.computeInt32Size(2, getCityid());
+                    size += CodedOutputStreamMicro.computeInt32Size(2, getCityid());
                 }
                 if (hasPinyin()) {
-                    size += CodedOutput.computeStringSize(3, getPinyin());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getPinyin());
                 }
                 if (hasEnglish()) {
-                    size += CodedOutput.computeStringSize(4, getEnglish());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getEnglish());
                 }
                 if (hasCode()) {
-                    size += CodedOutput.computeStringSize(5, getCode());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getCode());
                 }
                 if (hasX()) {
-                    size += CodedOutput.computeInt32Size(6, getX());
+                    size += CodedOutputStreamMicro.computeInt32Size(6, getX());
                 }
                 if (hasY()) {
-                    size += CodedOutput.computeInt32Size(7, getY());
+                    size += CodedOutputStreamMicro.computeInt32Size(7, getY());
                 }
                 cachedSize = size;
                 return size;
@@ -815,16 +815,16 @@ public final class Ice extends ProtoMessage {
                 return this;
             }
 
-            public static HotEndpoint parseFrom(byte[] raw) throws InvalidMessageException {
+            public static HotEndpoint parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
                 return (HotEndpoint) new HotEndpoint().mergeFrom(raw);
             }
 
-            public static HotEndpoint parseFrom(AiSimultaneousViewModel stream) throws IOException {
+            public static HotEndpoint parseFrom(CodedInputStreamMicro stream) throws IOException {
                 return (HotEndpoint) new HotEndpoint().mergeFrom(stream);
             }
 
             @Override
-            public HotEndpoint mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public HotEndpoint mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -888,7 +888,7 @@ public final class Ice extends ProtoMessage {
          * description, english, code, x and y, plus a repeated list of RegionSecond at field 4,
          * which sits between cityid (3) and pinyin (5).
          */
-        public static final class Region extends ProtoMessage {
+        public static final class Region extends MessageMicro {
             public static final int LEVEL_FIELD_NUMBER = 1;
             public static final int NAME_FIELD_NUMBER = 2;
             public static final int CITYID_FIELD_NUMBER = 3;
@@ -1197,7 +1197,7 @@ public final class Ice extends ProtoMessage {
             }
 
             @Override
-            public void writeTo(CodedOutput output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasLevel()) {
                     output.writeInt32(1, getLevel());
                 }
@@ -1234,34 +1234,34 @@ public final class Ice extends ProtoMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasLevel()) {
-                    size += CodedOutput.computeInt32Size(1, getLevel());
+                    size += CodedOutputStreamMicro.computeInt32Size(1, getLevel());
                 }
                 if (hasName()) {
-                    size += CodedOutput.computeStringSize(2, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getName());
                 }
                 if (hasCityid()) {
-                    size += CodedOutput.computeInt32Size(3, getCityid());
+                    size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
                 }
                 for (RegionSecond element : getRegionSecondsList()) {
-                    size += CodedOutput.computeMessageSize(4, element);
+                    size += CodedOutputStreamMicro.computeMessageSize(4, element);
                 }
                 if (hasPinyin()) {
-                    size += CodedOutput.computeStringSize(5, getPinyin());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getPinyin());
                 }
                 if (hasDescription()) {
-                    size += CodedOutput.computeStringSize(6, getDescription());
+                    size += CodedOutputStreamMicro.computeStringSize(6, getDescription());
                 }
                 if (hasEnglish()) {
-                    size += CodedOutput.computeStringSize(7, getEnglish());
+                    size += CodedOutputStreamMicro.computeStringSize(7, getEnglish());
                 }
                 if (hasCode()) {
-                    size += CodedOutput.computeStringSize(8, getCode());
+                    size += CodedOutputStreamMicro.computeStringSize(8, getCode());
                 }
                 if (hasX()) {
-                    size += CodedOutput.computeInt32Size(9, getX());
+                    size += CodedOutputStreamMicro.computeInt32Size(9, getX());
                 }
                 if (hasY()) {
-                    size += CodedOutput.computeInt32Size(10, getY());
+                    size += CodedOutputStreamMicro.computeInt32Size(10, getY());
                 }
 
                 cachedSize = size;
@@ -1296,16 +1296,16 @@ public final class Ice extends ProtoMessage {
                 return this;
             }
 
-            public static Region parseFrom(byte[] raw) throws InvalidMessageException {
+            public static Region parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
                 return (Region) new Region().mergeFrom(raw);
             }
 
-            public static Region parseFrom(AiSimultaneousViewModel stream) throws IOException {
+            public static Region parseFrom(CodedInputStreamMicro stream) throws IOException {
                 return (Region) new Region().mergeFrom(stream);
             }
 
             @Override
-            public Region mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public Region mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -1388,7 +1388,7 @@ public final class Ice extends ProtoMessage {
              * RegionThird list at field 5, which moves pinyin and the later fields up by one
              * compared with Region.
              */
-            public static final class RegionSecond extends ProtoMessage {
+            public static final class RegionSecond extends MessageMicro {
                 public static final int LEVEL_FIELD_NUMBER = 1;
                 public static final int NAME_FIELD_NUMBER = 2;
                 public static final int CITYID_FIELD_NUMBER = 3;
@@ -1716,7 +1716,7 @@ public final class Ice extends ProtoMessage {
                 }
 
                 @Override
-                public void writeTo(CodedOutput output) throws IOException {
+                public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasLevel()) {
                         output.writeInt32(1, getLevel());
                     }
@@ -1756,37 +1756,37 @@ public final class Ice extends ProtoMessage {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasLevel()) {
-                        size += CodedOutput.computeInt32Size(1, getLevel());
+                        size += CodedOutputStreamMicro.computeInt32Size(1, getLevel());
                     }
                     if (hasName()) {
-                        size += CodedOutput.computeStringSize(2, getName());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getName());
                     }
                     if (hasCityid()) {
-                        size += CodedOutput.computeInt32Size(3, getCityid());
+                        size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
                     }
                     if (hasIsParent()) {
-                        size += CodedOutput.computeBoolSize(4, getIsParent());
+                        size += CodedOutputStreamMicro.computeBoolSize(4, getIsParent());
                     }
                     for (RegionThird element : getRegionThirdsList()) {
-                        size += CodedOutput.computeMessageSize(5, element);
+                        size += CodedOutputStreamMicro.computeMessageSize(5, element);
                     }
                     if (hasPinyin()) {
-                        size += CodedOutput.computeStringSize(6, getPinyin());
+                        size += CodedOutputStreamMicro.computeStringSize(6, getPinyin());
                     }
                     if (hasDescription()) {
-                        size += CodedOutput.computeStringSize(7, getDescription());
+                        size += CodedOutputStreamMicro.computeStringSize(7, getDescription());
                     }
                     if (hasEnglish()) {
-                        size += CodedOutput.computeStringSize(8, getEnglish());
+                        size += CodedOutputStreamMicro.computeStringSize(8, getEnglish());
                     }
                     if (hasCode()) {
-                        size += CodedOutput.computeStringSize(9, getCode());
+                        size += CodedOutputStreamMicro.computeStringSize(9, getCode());
                     }
                     if (hasX()) {
-                        size += CodedOutput.computeInt32Size(10, getX());
+                        size += CodedOutputStreamMicro.computeInt32Size(10, getX());
                     }
                     if (hasY()) {
-                        size += CodedOutput.computeInt32Size(11, getY());
+                        size += CodedOutputStreamMicro.computeInt32Size(11, getY());
                     }
                     cachedSize = size;
                     return size;
@@ -1820,16 +1820,16 @@ public final class Ice extends ProtoMessage {
                     return this;
                 }
 
-                public static RegionSecond parseFrom(byte[] raw) throws InvalidMessageException {
+                public static RegionSecond parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
                     return (RegionSecond) new RegionSecond().mergeFrom(raw);
                 }
 
-                public static RegionSecond parseFrom(AiSimultaneousViewModel stream) throws IOException {
+                public static RegionSecond parseFrom(CodedInputStreamMicro stream) throws IOException {
                     return (RegionSecond) new RegionSecond().mergeFrom(stream);
                 }
 
                 @Override
-                public RegionSecond mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                public RegionSecond mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         int tag = input.readTag();
                         switch (tag) {
@@ -1918,7 +1918,7 @@ public final class Ice extends ProtoMessage {
                  * RegionSecond's up to isParent (4), and from pinyin onward they are one lower,
                  * because RegionThird has nothing at field 5 of RegionSecond.
                  */
-                public static final class RegionThird extends ProtoMessage {
+                public static final class RegionThird extends MessageMicro {
                     public static final int LEVEL_FIELD_NUMBER = 1;
                     public static final int NAME_FIELD_NUMBER = 2;
                     public static final int CITYID_FIELD_NUMBER = 3;
@@ -2212,7 +2212,7 @@ public final class Ice extends ProtoMessage {
                     }
 
                     @Override
-                    public void writeTo(CodedOutput output) throws IOException {
+                    public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasLevel()) {
                             output.writeInt32(1, getLevel());
                         }
@@ -2249,34 +2249,34 @@ public final class Ice extends ProtoMessage {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasLevel()) {
-                            size += CodedOutput.computeInt32Size(1, getLevel());
+                            size += CodedOutputStreamMicro.computeInt32Size(1, getLevel());
                         }
                         if (hasName()) {
-                            size += CodedOutput.computeStringSize(2, getName());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getName());
                         }
                         if (hasCityid()) {
-                            size += CodedOutput.computeInt32Size(3, getCityid());
+                            size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
                         }
                         if (hasIsParent()) {
-                            size += CodedOutput.computeBoolSize(4, getIsParent());
+                            size += CodedOutputStreamMicro.computeBoolSize(4, getIsParent());
                         }
                         if (hasPinyin()) {
-                            size += CodedOutput.computeStringSize(5, getPinyin());
+                            size += CodedOutputStreamMicro.computeStringSize(5, getPinyin());
                         }
                         if (hasDescription()) {
-                            size += CodedOutput.computeStringSize(6, getDescription());
+                            size += CodedOutputStreamMicro.computeStringSize(6, getDescription());
                         }
                         if (hasEnglish()) {
-                            size += CodedOutput.computeStringSize(7, getEnglish());
+                            size += CodedOutputStreamMicro.computeStringSize(7, getEnglish());
                         }
                         if (hasCode()) {
-                            size += CodedOutput.computeStringSize(8, getCode());
+                            size += CodedOutputStreamMicro.computeStringSize(8, getCode());
                         }
                         if (hasX()) {
-                            size += CodedOutput.computeInt32Size(9, getX());
+                            size += CodedOutputStreamMicro.computeInt32Size(9, getX());
                         }
                         if (hasY()) {
-                            size += CodedOutput.computeInt32Size(10, getY());
+                            size += CodedOutputStreamMicro.computeInt32Size(10, getY());
                         }
                         cachedSize = size;
                         return size;
@@ -2308,16 +2308,16 @@ public final class Ice extends ProtoMessage {
                         return this;
                     }
 
-                    public static RegionThird parseFrom(byte[] raw) throws InvalidMessageException {
+                    public static RegionThird parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
                         return (RegionThird) new RegionThird().mergeFrom(raw);
                     }
 
-                    public static RegionThird parseFrom(AiSimultaneousViewModel stream) throws IOException {
+                    public static RegionThird parseFrom(CodedInputStreamMicro stream) throws IOException {
                         return (RegionThird) new RegionThird().mergeFrom(stream);
                     }
 
                     @Override
-                    public RegionThird mergeFrom(AiSimultaneousViewModel input) throws IOException {
+                    public RegionThird mergeFrom(CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             int tag = input.readTag();
                             switch (tag) {
@@ -2401,7 +2401,7 @@ public final class Ice extends ProtoMessage {
          * strings, and price as a double at field 9. Every field is optional and tracked by a
          * has-flag.
          */
-        public static final class Recommendation extends ProtoMessage {
+        public static final class Recommendation extends MessageMicro {
             public static final int TYPE_FIELD_NUMBER = 1;
             public static final int XY_FIELD_NUMBER = 2;
             public static final int NAME_FIELD_NUMBER = 3;
@@ -2671,7 +2671,7 @@ public final class Ice extends ProtoMessage {
             }
 
             @Override
-            public void writeTo(CodedOutput output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasType()) {
                     output.writeInt32(1, getType());
                 }
@@ -2705,31 +2705,31 @@ public final class Ice extends ProtoMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasType()) {
-                    size += CodedOutput.computeInt32Size(1, getType());
+                    size += CodedOutputStreamMicro.computeInt32Size(1, getType());
                 }
                 if (hasXy()) {
-                    size += CodedOutput.computeStringSize(2, getXy());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getXy());
                 }
                 if (hasName()) {
-                    size += CodedOutput.computeStringSize(3, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getName());
                 }
                 if (hasCityid()) {
-                    size += CodedOutput.computeInt32Size(4, getCityid());
+                    size += CodedOutputStreamMicro.computeInt32Size(4, getCityid());
                 }
                 if (hasUid()) {
-                    size += CodedOutput.computeStringSize(5, getUid());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getUid());
                 }
                 if (hasTrend()) {
-                    size += CodedOutput.computeInt32Size(6, getTrend());
+                    size += CodedOutputStreamMicro.computeInt32Size(6, getTrend());
                 }
                 if (hasDistance()) {
-                    size += CodedOutput.computeInt32Size(7, getDistance());
+                    size += CodedOutputStreamMicro.computeInt32Size(7, getDistance());
                 }
                 if (hasDuration()) {
-                    size += CodedOutput.computeInt32Size(8, getDuration());
+                    size += CodedOutputStreamMicro.computeInt32Size(8, getDuration());
                 }
                 if (hasPrice()) {
-                    size += CodedOutput.computeDoubleSize(9, getPrice());
+                    size += CodedOutputStreamMicro.computeDoubleSize(9, getPrice());
                 }
                 cachedSize = size;
                 return size;
@@ -2760,16 +2760,16 @@ public final class Ice extends ProtoMessage {
                 return this;
             }
 
-            public static Recommendation parseFrom(byte[] raw) throws InvalidMessageException {
+            public static Recommendation parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
                 return (Recommendation) new Recommendation().mergeFrom(raw);
             }
 
-            public static Recommendation parseFrom(AiSimultaneousViewModel stream) throws IOException {
+            public static Recommendation parseFrom(CodedInputStreamMicro stream) throws IOException {
                 return (Recommendation) new Recommendation().mergeFrom(stream);
             }
 
             @Override
-            public Recommendation mergeFrom(AiSimultaneousViewModel input) throws IOException {
+            public Recommendation mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -2846,7 +2846,7 @@ public final class Ice extends ProtoMessage {
      * Holds a single optional int32 error at field 1. An Option that has not been set serializes
      * to zero bytes.
      */
-    public static final class Option extends ProtoMessage {
+    public static final class Option extends MessageMicro {
         public static final int ERROR_FIELD_NUMBER = 1;
 
         // Optional int32 error = 1;
@@ -2888,7 +2888,7 @@ public final class Ice extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasError()) {
                 output.writeInt32(1, getError());
             }
@@ -2898,7 +2898,7 @@ public final class Ice extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasError()) {
-                size += CodedOutput.computeInt32Size(1, getError());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getError());
             }
             cachedSize = size;
             return size;
@@ -2921,16 +2921,16 @@ public final class Ice extends ProtoMessage {
             return this;
         }
 
-        public static Option parseFrom(byte[] raw) throws InvalidMessageException {
+        public static Option parseFrom(byte[] raw) throws InvalidProtocolBufferMicroException {
             return (Option) new Option().mergeFrom(raw);
         }
 
-        public static Option parseFrom(AiSimultaneousViewModel stream) throws IOException {
+        public static Option parseFrom(CodedInputStreamMicro stream) throws IOException {
             return (Option) new Option().mergeFrom(stream);
         }
 
         @Override
-        public Option mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Option mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseException;
-import ca.ProtoMessage;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,13 +12,13 @@ import java.io.IOException;
  * Message with an optional nested BaseMarker (field 1), an optional uint32 resource id (field 2)
  * and optional raw image bytes (field 3).
  */
-public final class IconMarker extends ProtoMessage {
+public final class IconMarker extends MessageMicro {
     public static final int BASEMARKER_FIELD_NUMBER = 1;
     public static final int IMAGE_FIELD_NUMBER = 3;
     public static final int RESID_FIELD_NUMBER = 2;
     private BaseMarker baseMarker_;
     private int cachedSize;
-    private RepositoryAccess image_;
+    private ByteStringMicro image_;
     private boolean hasBaseMarker = false;
     private int resId_ = 0;
     private boolean hasResId = false;
@@ -29,17 +29,17 @@ public final class IconMarker extends ProtoMessage {
         this.baseMarker_ = baseMarker;
         this.resId_ = 0;
         // The image starts as the shared empty byte value, which clearImage also restores.
-        this.image_ = RepositoryAccess.EMPTY;
+        this.image_ = ByteStringMicro.EMPTY;
         // -1 marks the size cache as not computed.
         this.cachedSize = -1;
     }
 
-    public static IconMarker parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static IconMarker parseFrom(CodedInputStreamMicro input) throws IOException {
         return new IconMarker().mergeFrom(input);
     }
 
     @Override
-    public IconMarker mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public IconMarker mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -65,7 +65,7 @@ public final class IconMarker extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBaseMarker()) {
             output.writeMessage(1, getBaseMarker());
         }
@@ -125,14 +125,14 @@ public final class IconMarker extends ProtoMessage {
         return this.hasImage;
     }
 
-    public RepositoryAccess getImage() {
+    public ByteStringMicro getImage() {
         return this.image_;
     }
 
     /**
      * Unlike setBaseMarker, null is not checked here and would set the flag with a null value.
      */
-    public IconMarker setImage(RepositoryAccess value) {
+    public IconMarker setImage(ByteStringMicro value) {
         this.hasImage = true;
         this.image_ = value;
         return this;
@@ -140,7 +140,7 @@ public final class IconMarker extends ProtoMessage {
 
     public IconMarker clearImage() {
         this.hasImage = false;
-        this.image_ = RepositoryAccess.EMPTY;
+        this.image_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -158,13 +158,13 @@ public final class IconMarker extends ProtoMessage {
         if (hasBaseMarker()) {
             // The nested marker's size is included, so cachedSize here covers the whole subtree at
             // the time of the call.
-            size = 0 + CodedOutput.computeMessageSize(1, getBaseMarker());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getBaseMarker());
         }
         if (hasResId()) {
-            size += CodedOutput.computeUInt32Size(2, getResId());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getResId());
         }
         if (hasImage()) {
-            size += CodedOutput.computeBytesSize(3, getImage());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getImage());
         }
         this.cachedSize = size;
         return size;
@@ -178,7 +178,7 @@ public final class IconMarker extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public static IconMarker parseFrom(byte[] data) throws ParseException {
+    public static IconMarker parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (IconMarker) new IconMarker().mergeFrom(data);
     }
 

@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class IdssPoint extends e_2 {
+public final class IdssPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     public static final int Z_FIELD_NUMBER = 3;
@@ -22,48 +22,48 @@ public final class IdssPoint extends e_2 {
      */
     private int cachedSize = -1;
 
-    public static IdssPoint parseFrom(b_2 input) throws IOException {
+    public static IdssPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new IdssPoint()).mergeFrom(input);
     }
 
-    public static IdssPoint parseFrom(byte[] data) throws d_2 {
+    public static IdssPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (IdssPoint) (new IdssPoint()).mergeFrom(data);
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Only fields with their has-flag set are written, so a field set to 0.0 is still emitted
         // while a cleared one is not.
         if (this.hasX()) {
-            output.I(1, this.getX());
+            output.writeDouble(1, this.getX());
         }
 
         if (this.hasY()) {
-            output.I(2, this.getY());
+            output.writeDouble(2, this.getY());
         }
 
         if (this.hasZ()) {
-            output.I(3, this.getZ());
+            output.writeDouble(3, this.getZ());
         }
 
     }
 
     @Override
-    public IdssPoint mergeFrom(b_2 input) throws IOException {
+    public IdssPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while(true) {
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag != 0) {
                 // Tags are (field number << 3) | wire type 1 (64-bit), so fields 1, 2, 3 arrive as
                 // 9, 17, 25; a double sent under another wire type falls through to
                 // parseUnknownField.
                 if (tag == 9) {
-                    this.setX(input.i());
+                    this.setX(input.readDouble());
                     continue;
                 } else if (tag == 17) {
-                    this.setY(input.i());
+                    this.setY(input.readDouble());
                     continue;
                 } else if (tag == 25) {
-                    this.setZ(input.i());
+                    this.setZ(input.readDouble());
                     continue;
                 } else if (this.parseUnknownField(input, tag)) {
                     continue;
@@ -119,17 +119,17 @@ public final class IdssPoint extends e_2 {
         int previous = 0;
         int size = previous;
         if (this.hasX()) {
-            size = 0 + c_2.f(1, this.getX());
+            size = 0 + CodedOutputStreamMicro.computeDoubleSize(1, this.getX());
         }
 
         previous = size;
         if (this.hasY()) {
-            previous = size + c_2.f(2, this.getY());
+            previous = size + CodedOutputStreamMicro.computeDoubleSize(2, this.getY());
         }
 
         size = previous;
         if (this.hasZ()) {
-            size = previous + c_2.f(3, this.getZ());
+            size = previous + CodedOutputStreamMicro.computeDoubleSize(3, this.getZ());
         }
 
         // Cached so getCachedSize can skip recomputing; any setter after this leaves the cache

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidDataException;
-import ca.MessageBase;
-import ca.OutputWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -14,9 +14,9 @@ import java.io.IOException;
  * still emitted once its flag is true.
  */
 public final class IdssPositionInfo
-    extends MessageBase
+    extends MessageMicro
 {
-    public static IdssPositionInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+    public static IdssPositionInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel)
         throws IOException
     {
         return (new IdssPositionInfo()).mergeFrom(aiSimultaneousViewModel);
@@ -27,12 +27,12 @@ public final class IdssPositionInfo
      * inherited mergeFrom(byte[]) is typed to the base class.
      */
     public static IdssPositionInfo parseFrom(byte data[])
-        throws InvalidDataException
+        throws InvalidProtocolBufferMicroException
     {
         return (IdssPositionInfo)(new IdssPositionInfo()).mergeFrom(data);
     }
 
-    public RepositoryAccess getAddr()
+    public ByteStringMicro getAddr()
     {
         return addr_;
     }
@@ -73,12 +73,12 @@ public final class IdssPositionInfo
         return ext_;
     }
 
-    public RepositoryAccess getImageUrl()
+    public ByteStringMicro getImageUrl()
     {
         return imageUrl_;
     }
 
-    public RepositoryAccess getName()
+    public ByteStringMicro getName()
     {
         return name_;
     }
@@ -97,45 +97,45 @@ public final class IdssPositionInfo
     {
         int size = 0;
         if(hasYx())
-            size = 0 + OutputWriter.computeBytesSize(1, getYx());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getYx());
         if(hasUid())
-            size += OutputWriter.computeBytesSize(2, getUid());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUid());
         if(hasExt())
-            size += OutputWriter.computeStringSize(3, getExt());
+            size += CodedOutputStreamMicro.computeStringSize(3, getExt());
         if(hasCityid())
-            size += OutputWriter.computeInt32Size(4, getCityid());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getCityid());
         if(hasCname())
-            size += OutputWriter.computeStringSize(5, getCname());
+            size += CodedOutputStreamMicro.computeStringSize(5, getCname());
         if(hasShowyx())
-            size += OutputWriter.computeBytesSize(6, getShowyx());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getShowyx());
         if(hasName())
-            size += OutputWriter.computeBytesSize(7, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getName());
         if(hasNewCatalogid())
-            size += OutputWriter.computeInt32Size(8, getNewCatalogid());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getNewCatalogid());
         if(hasImageUrl())
-            size += OutputWriter.computeBytesSize(9, getImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getImageUrl());
         if(hasAddr())
-            size += OutputWriter.computeBytesSize(10, getAddr());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getAddr());
         if(hasDist())
-            size += OutputWriter.computeInt32Size(11, getDist());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getDist());
         if(hasDirection())
-            size += OutputWriter.computeInt32Size(12, getDirection());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getDirection());
         // Stored so that getCachedSize can answer without walking the fields again.
         cachedSize = size;
         return size;
     }
 
-    public RepositoryAccess getShowyx()
+    public ByteStringMicro getShowyx()
     {
         return showyx_;
     }
 
-    public RepositoryAccess getUid()
+    public ByteStringMicro getUid()
     {
         return uid_;
     }
 
-    public RepositoryAccess getYx()
+    public ByteStringMicro getYx()
     {
         return yx_;
     }
@@ -208,7 +208,7 @@ public final class IdssPositionInfo
         return true;
     }
 
-    public IdssPositionInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+    public IdssPositionInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel)
         throws IOException
     {
         do
@@ -284,7 +284,7 @@ public final class IdssPositionInfo
      * Setters store the reference as given and set the presence flag. Passing null is not rejected
      * here, and the flag is still set.
      */
-    public IdssPositionInfo setAddr(RepositoryAccess repositoryAccess)
+    public IdssPositionInfo setAddr(ByteStringMicro repositoryAccess)
     {
         hasAddr = true;
         addr_ = repositoryAccess;
@@ -326,14 +326,14 @@ public final class IdssPositionInfo
         return this;
     }
 
-    public IdssPositionInfo setImageUrl(RepositoryAccess repositoryAccess)
+    public IdssPositionInfo setImageUrl(ByteStringMicro repositoryAccess)
     {
         hasImageUrl = true;
         imageUrl_ = repositoryAccess;
         return this;
     }
 
-    public IdssPositionInfo setName(RepositoryAccess repositoryAccess)
+    public IdssPositionInfo setName(ByteStringMicro repositoryAccess)
     {
         hasName = true;
         name_ = repositoryAccess;
@@ -347,28 +347,28 @@ public final class IdssPositionInfo
         return this;
     }
 
-    public IdssPositionInfo setShowyx(RepositoryAccess repositoryAccess)
+    public IdssPositionInfo setShowyx(ByteStringMicro repositoryAccess)
     {
         hasShowyx = true;
         showyx_ = repositoryAccess;
         return this;
     }
 
-    public IdssPositionInfo setUid(RepositoryAccess repositoryAccess)
+    public IdssPositionInfo setUid(ByteStringMicro repositoryAccess)
     {
         hasUid = true;
         uid_ = repositoryAccess;
         return this;
     }
 
-    public IdssPositionInfo setYx(RepositoryAccess repositoryAccess)
+    public IdssPositionInfo setYx(ByteStringMicro repositoryAccess)
     {
         hasYx = true;
         yx_ = repositoryAccess;
         return this;
     }
 
-    public void writeTo(OutputWriter outputWriter)
+    public void writeTo(CodedOutputStreamMicro outputWriter)
         throws IOException
     {
         if(hasYx())
@@ -421,27 +421,27 @@ public final class IdssPositionInfo
     private boolean hasShowyx;
     private boolean hasUid;
     private boolean hasYx;
-    private RepositoryAccess yx_;
-    private RepositoryAccess uid_;
+    private ByteStringMicro yx_;
+    private ByteStringMicro uid_;
     private String ext_;
     private int cityid_;
     private String cname_;
-    private RepositoryAccess showyx_;
-    private RepositoryAccess name_;
+    private ByteStringMicro showyx_;
+    private ByteStringMicro name_;
     private int newCatalogid_;
-    private RepositoryAccess imageUrl_;
-    private RepositoryAccess addr_;
+    private ByteStringMicro imageUrl_;
+    private ByteStringMicro addr_;
     private int dist_;
     private int direction_;
     private int cachedSize;
 
     /**
-     * Bytes fields start as RepositoryAccess.EMPTY, strings as "", and ints as 0. All presence
+     * Bytes fields start as ByteStringMicro.EMPTY, strings as "", and ints as 0. All presence
      * flags start false and cachedSize starts at -1, meaning not yet computed.
      */
     public IdssPositionInfo()
     {
-        RepositoryAccess repositoryaccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryaccess = ByteStringMicro.EMPTY;
         yx_ = repositoryaccess;
         uid_ = repositoryaccess;
         ext_ = "";
@@ -470,7 +470,7 @@ public final class IdssPositionInfo
     public IdssPositionInfo clearAddr()
     {
         hasAddr = false;
-        addr_ = RepositoryAccess.EMPTY;
+        addr_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -512,14 +512,14 @@ public final class IdssPositionInfo
     public IdssPositionInfo clearImageUrl()
     {
         hasImageUrl = false;
-        imageUrl_ = RepositoryAccess.EMPTY;
+        imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public IdssPositionInfo clearName()
     {
         hasName = false;
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -533,21 +533,21 @@ public final class IdssPositionInfo
     public IdssPositionInfo clearShowyx()
     {
         hasShowyx = false;
-        showyx_ = RepositoryAccess.EMPTY;
+        showyx_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public IdssPositionInfo clearUid()
     {
         hasUid = false;
-        uid_ = RepositoryAccess.EMPTY;
+        uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public IdssPositionInfo clearYx()
     {
         hasYx = false;
-        yx_ = RepositoryAccess.EMPTY;
+        yx_ = ByteStringMicro.EMPTY;
         return this;
     }
 }

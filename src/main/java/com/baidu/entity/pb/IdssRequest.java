@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidDataException;
-import ca.MessageBase;
-import ca.OutputWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -13,21 +13,21 @@ import java.io.IOException;
  * nested DrivingData message.
  */
 public final class IdssRequest
-    extends MessageBase
+    extends MessageMicro
 {
-    public static IdssRequest parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+    public static IdssRequest parseFrom(CodedInputStreamMicro aiSimultaneousViewModel)
         throws IOException
     {
         return (new IdssRequest()).mergeFrom(aiSimultaneousViewModel);
     }
 
     public static IdssRequest parseFrom(byte data[])
-        throws InvalidDataException
+        throws InvalidProtocolBufferMicroException
     {
         return (IdssRequest)(new IdssRequest()).mergeFrom(data);
     }
 
-    public RepositoryAccess getBaiduId()
+    public ByteStringMicro getBaiduId()
     {
         return baiduId_;
     }
@@ -42,7 +42,7 @@ public final class IdssRequest
         return cachedSize;
     }
 
-    public RepositoryAccess getCuid()
+    public ByteStringMicro getCuid()
     {
         return cuid_;
     }
@@ -65,20 +65,20 @@ public final class IdssRequest
     {
         int size = 0;
         if(hasCuid())
-            size = 0 + OutputWriter.computeBytesSize(1, getCuid());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getCuid());
         if(hasBaiduId())
-            size += OutputWriter.computeBytesSize(2, getBaiduId());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getBaiduId());
         if(hasVersion())
-            size += OutputWriter.computeBytesSize(3, getVersion());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getVersion());
         if(hasEventType())
-            size += OutputWriter.computeInt32Size(4, getEventType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getEventType());
         if(hasDrivingInfo())
-            size += OutputWriter.computeMessageSize(5, getDrivingInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getDrivingInfo());
         cachedSize = size;
         return size;
     }
 
-    public RepositoryAccess getVersion()
+    public ByteStringMicro getVersion()
     {
         return version_;
     }
@@ -124,7 +124,7 @@ public final class IdssRequest
         return !hasDrivingInfo() || getDrivingInfo().isInitialized();
     }
 
-    public IdssRequest mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+    public IdssRequest mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel)
         throws IOException
     {
         do
@@ -167,14 +167,14 @@ public final class IdssRequest
         } while(true);
     }
 
-    public IdssRequest setBaiduId(RepositoryAccess repositoryAccess)
+    public IdssRequest setBaiduId(ByteStringMicro repositoryAccess)
     {
         hasBaiduId = true;
         baiduId_ = repositoryAccess;
         return this;
     }
 
-    public IdssRequest setCuid(RepositoryAccess repositoryAccess)
+    public IdssRequest setCuid(ByteStringMicro repositoryAccess)
     {
         hasCuid = true;
         cuid_ = repositoryAccess;
@@ -205,14 +205,14 @@ public final class IdssRequest
         return this;
     }
 
-    public IdssRequest setVersion(RepositoryAccess repositoryAccess)
+    public IdssRequest setVersion(ByteStringMicro repositoryAccess)
     {
         hasVersion = true;
         version_ = repositoryAccess;
         return this;
     }
 
-    public void writeTo(OutputWriter outputWriter)
+    public void writeTo(CodedOutputStreamMicro outputWriter)
         throws IOException
     {
         if(hasCuid())
@@ -237,9 +237,9 @@ public final class IdssRequest
     private boolean hasDrivingInfo;
     private boolean hasEventType;
     private boolean hasVersion;
-    private RepositoryAccess cuid_;
-    private RepositoryAccess baiduId_;
-    private RepositoryAccess version_;
+    private ByteStringMicro cuid_;
+    private ByteStringMicro baiduId_;
+    private ByteStringMicro version_;
     private int eventType_;
     private DrivingData drivingInfo_;
     private int cachedSize;
@@ -250,7 +250,7 @@ public final class IdssRequest
      */
     public IdssRequest()
     {
-        RepositoryAccess repositoryaccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryaccess = ByteStringMicro.EMPTY;
         cuid_ = repositoryaccess;
         baiduId_ = repositoryaccess;
         version_ = repositoryaccess;
@@ -269,14 +269,14 @@ public final class IdssRequest
     public IdssRequest clearBaiduId()
     {
         hasBaiduId = false;
-        baiduId_ = RepositoryAccess.EMPTY;
+        baiduId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public IdssRequest clearCuid()
     {
         hasCuid = false;
-        cuid_ = RepositoryAccess.EMPTY;
+        cuid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -297,7 +297,7 @@ public final class IdssRequest
     public IdssRequest clearVersion()
     {
         hasVersion = false;
-        version_ = RepositoryAccess.EMPTY;
+        version_ = ByteStringMicro.EMPTY;
         return this;
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.ParseFailure;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message with six fields; each writeTo, getSerializedSize and mergeFrom branch must use the same
  * field number as the constants below, so a change to one field needs all three updated together.
  */
-public final class IdssResponse extends BaseMessage {
+public final class IdssResponse extends MessageMicro {
 
     public static final int ERR_NO_FIELD_NUMBER = 1;
     public static final int ERR_INFO_FIELD_NUMBER = 2;
@@ -51,13 +51,13 @@ public final class IdssResponse extends BaseMessage {
      * still marks it present.
      */
     private boolean hasErrInfo;
-    private RepositoryAccess errInfo_ = RepositoryAccess.c;
+    private ByteStringMicro errInfo_ = ByteStringMicro.EMPTY;
 
     public boolean hasErrInfo() {
         return hasErrInfo;
     }
 
-    public RepositoryAccess getErrInfo() {
+    public ByteStringMicro getErrInfo() {
         return errInfo_;
     }
 
@@ -65,7 +65,7 @@ public final class IdssResponse extends BaseMessage {
      * A null argument is stored as given and sets the flag, unlike setDestRecInfo, which clears on
      * null.
      */
-    public IdssResponse setErrInfo(RepositoryAccess value) {
+    public IdssResponse setErrInfo(ByteStringMicro value) {
         hasErrInfo = true;
         errInfo_ = value;
         return this;
@@ -73,7 +73,7 @@ public final class IdssResponse extends BaseMessage {
 
     public IdssResponse clearErrInfo() {
         hasErrInfo = false;
-        errInfo_ = RepositoryAccess.c;
+        errInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -249,24 +249,24 @@ public final class IdssResponse extends BaseMessage {
      * from a conventional encoder.
      */
     @Override
-    public void writeTo(final CodedWriter output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
-            output.M(1, getErrNo());
+            output.writeInt32(1, getErrNo());
         }
         if (hasErrInfo()) {
-            output.G(2, getErrInfo());
+            output.writeBytes(2, getErrInfo());
         }
         for (final CardDataInfo element : getCardInfoList()) {
-            output.Q(3, element);
+            output.writeMessage(3, element);
         }
         if (hasDestRecInfo()) {
-            output.Q(4, getDestRecInfo());
+            output.writeMessage(4, getDestRecInfo());
         }
         for (final BubbleDataInfo element : getBubbleInfoList()) {
-            output.Q(5, element);
+            output.writeMessage(5, element);
         }
         if (hasLlmGuideInfo()) {
-            output.Q(6, getLlmGuideInfo());
+            output.writeMessage(6, getLlmGuideInfo());
         }
     }
 
@@ -289,22 +289,22 @@ public final class IdssResponse extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size += CodedWriter.j(1, getErrNo());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrInfo()) {
-            size += CodedWriter.d(2, getErrInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getErrInfo());
         }
         for (final CardDataInfo element : getCardInfoList()) {
-            size += CodedWriter.n(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         if (hasDestRecInfo()) {
-            size += CodedWriter.n(4, getDestRecInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getDestRecInfo());
         }
         for (final BubbleDataInfo element : getBubbleInfoList()) {
-            size += CodedWriter.n(5, element);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         if (hasLlmGuideInfo()) {
-            size += CodedWriter.n(6, getLlmGuideInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getLlmGuideInfo());
         }
         // Stored so getCachedSize can reuse the figure during nested writes without walking the
         // fields again.
@@ -313,11 +313,11 @@ public final class IdssResponse extends BaseMessage {
     }
 
     @Override
-    public IdssResponse mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public IdssResponse mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is field number times 8 plus wire type: 8 is field 1 as varint, 18 is field
             // 2 length-delimited, 50 is field 6 length-delimited.
-            final int tag = input.v();
+            final int tag = input.readTag();
             switch (tag) {
                 // Tag 0 marks the end of input.
                 case 0:
@@ -331,16 +331,16 @@ public final class IdssResponse extends BaseMessage {
                     break;
                 }
                 case 8: {
-                    setErrNo(input.k());
+                    setErrNo(input.readInt32());
                     break;
                 }
                 case 18: {
-                    setErrInfo(input.h());
+                    setErrInfo(input.readBytes());
                     break;
                 }
                 case 26: {
                     final CardDataInfo value = new CardDataInfo();
-                    input.m(value);
+                    input.readMessage(value);
                     addCardInfo(value);
                     break;
                 }
@@ -348,19 +348,19 @@ public final class IdssResponse extends BaseMessage {
                 // into it; repeated fields 3 and 5 append instead.
                 case 34: {
                     final DestRecInfo value = new DestRecInfo();
-                    input.m(value);
+                    input.readMessage(value);
                     setDestRecInfo(value);
                     break;
                 }
                 case 42: {
                     final BubbleDataInfo value = new BubbleDataInfo();
-                    input.m(value);
+                    input.readMessage(value);
                     addBubbleInfo(value);
                     break;
                 }
                 case 50: {
                     final LLMGuideInfo value = new LLMGuideInfo();
-                    input.m(value);
+                    input.readMessage(value);
                     setLlmGuideInfo(value);
                     break;
                 }
@@ -368,11 +368,11 @@ public final class IdssResponse extends BaseMessage {
         }
     }
 
-    public static IdssResponse parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static IdssResponse parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new IdssResponse().mergeFrom(input);
     }
 
-    public static IdssResponse parseFrom(final byte[] data) throws ParseFailure {
+    public static IdssResponse parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (IdssResponse) new IdssResponse().mergeFrom(data);
     }
 

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.ParseFailure;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,25 +15,25 @@ import java.util.List;
  * Message with a route hash bytes field and repeated card data; field numbers here must match the
  * tags read in mergeFrom.
  */
-public final class IdssRoutes extends BaseMessage {
+public final class IdssRoutes extends MessageMicro {
 
     public static final int ROUTE_MD5SUM_FIELD_NUMBER = 1;
     public static final int CARD_DATA_FIELD_NUMBER = 2;
     private boolean hasRouteMd5Sum;
-    private RepositoryAccess routeMd5Sum_ = RepositoryAccess.c;
+    private ByteStringMicro routeMd5Sum_ = ByteStringMicro.EMPTY;
 
     public boolean hasRouteMd5Sum() {
         return hasRouteMd5Sum;
     }
 
-    public RepositoryAccess getRouteMd5Sum() {
+    public ByteStringMicro getRouteMd5Sum() {
         return routeMd5Sum_;
     }
 
     /**
      * Null is stored as given and still marks the field present.
      */
-    public IdssRoutes setRouteMd5Sum(RepositoryAccess value) {
+    public IdssRoutes setRouteMd5Sum(ByteStringMicro value) {
         hasRouteMd5Sum = true;
         routeMd5Sum_ = value;
         return this;
@@ -41,7 +41,7 @@ public final class IdssRoutes extends BaseMessage {
 
     public IdssRoutes clearRouteMd5Sum() {
         hasRouteMd5Sum = false;
-        routeMd5Sum_ = RepositoryAccess.c;
+        routeMd5Sum_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -100,12 +100,12 @@ public final class IdssRoutes extends BaseMessage {
     }
 
     @Override
-    public void writeTo(final CodedWriter output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (hasRouteMd5Sum()) {
-            output.G(1, getRouteMd5Sum());
+            output.writeBytes(1, getRouteMd5Sum());
         }
         for (final CardData element : getCardDataList()) {
-            output.Q(2, element);
+            output.writeMessage(2, element);
         }
     }
 
@@ -127,19 +127,19 @@ public final class IdssRoutes extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasRouteMd5Sum()) {
-            size += CodedWriter.d(1, getRouteMd5Sum());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getRouteMd5Sum());
         }
         for (final CardData element : getCardDataList()) {
-            size += CodedWriter.n(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public IdssRoutes mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public IdssRoutes mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
-            final int tag = input.v();
+            final int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -153,12 +153,12 @@ public final class IdssRoutes extends BaseMessage {
                 // Tag 10 is field 1 length-delimited; tag 18 is field 2 length-delimited, appended
                 // once per occurrence.
                 case 10: {
-                    setRouteMd5Sum(input.h());
+                    setRouteMd5Sum(input.readBytes());
                     break;
                 }
                 case 18: {
                     final CardData value = new CardData();
-                    input.m(value);
+                    input.readMessage(value);
                     addCardData(value);
                     break;
                 }
@@ -166,11 +166,11 @@ public final class IdssRoutes extends BaseMessage {
         }
     }
 
-    public static IdssRoutes parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static IdssRoutes parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new IdssRoutes().mergeFrom(input);
     }
 
-    public static IdssRoutes parseFrom(final byte[] data) throws ParseFailure {
+    public static IdssRoutes parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (IdssRoutes) new IdssRoutes().mergeFrom(data);
     }
 

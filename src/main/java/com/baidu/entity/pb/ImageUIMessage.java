@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.ParseFailure;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with three image byte fields and two integer fields; every field is optional and tracked
  * by its own has-flag.
  */
-public final class ImageUIMessage extends BaseMessage {
+public final class ImageUIMessage extends MessageMicro {
 
     public static final int IMAGE_FIELD_NUMBER = 1;
     public static final int DARKIMAGE_FIELD_NUMBER = 2;
@@ -20,20 +20,20 @@ public final class ImageUIMessage extends BaseMessage {
     public static final int BSCALEDPI_FIELD_NUMBER = 4;
     public static final int MAPICONSTYLEID_FIELD_NUMBER = 5;
     private boolean hasImage;
-    private RepositoryAccess image_ = RepositoryAccess.c;
+    private ByteStringMicro image_ = ByteStringMicro.EMPTY;
 
     public boolean hasImage() {
         return hasImage;
     }
 
-    public RepositoryAccess getImage() {
+    public ByteStringMicro getImage() {
         return image_;
     }
 
     /**
      * The flag is set even for null or the default value, so the field is then written.
      */
-    public ImageUIMessage setImage(RepositoryAccess value) {
+    public ImageUIMessage setImage(ByteStringMicro value) {
         hasImage = true;
         image_ = value;
         return this;
@@ -41,22 +41,22 @@ public final class ImageUIMessage extends BaseMessage {
 
     public ImageUIMessage clearImage() {
         hasImage = false;
-        image_ = RepositoryAccess.c;
+        image_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     private boolean hasDarkImage;
-    private RepositoryAccess darkImage_ = RepositoryAccess.c;
+    private ByteStringMicro darkImage_ = ByteStringMicro.EMPTY;
 
     public boolean hasDarkImage() {
         return hasDarkImage;
     }
 
-    public RepositoryAccess getDarkImage() {
+    public ByteStringMicro getDarkImage() {
         return darkImage_;
     }
 
-    public ImageUIMessage setDarkImage(RepositoryAccess value) {
+    public ImageUIMessage setDarkImage(ByteStringMicro value) {
         hasDarkImage = true;
         darkImage_ = value;
         return this;
@@ -64,22 +64,22 @@ public final class ImageUIMessage extends BaseMessage {
 
     public ImageUIMessage clearDarkImage() {
         hasDarkImage = false;
-        darkImage_ = RepositoryAccess.c;
+        darkImage_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     private boolean hasMaskImage;
-    private RepositoryAccess maskImage_ = RepositoryAccess.c;
+    private ByteStringMicro maskImage_ = ByteStringMicro.EMPTY;
 
     public boolean hasMaskImage() {
         return hasMaskImage;
     }
 
-    public RepositoryAccess getMaskImage() {
+    public ByteStringMicro getMaskImage() {
         return maskImage_;
     }
 
-    public ImageUIMessage setMaskImage(RepositoryAccess value) {
+    public ImageUIMessage setMaskImage(ByteStringMicro value) {
         hasMaskImage = true;
         maskImage_ = value;
         return this;
@@ -87,7 +87,7 @@ public final class ImageUIMessage extends BaseMessage {
 
     public ImageUIMessage clearMaskImage() {
         hasMaskImage = false;
-        maskImage_ = RepositoryAccess.c;
+        maskImage_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -156,21 +156,21 @@ public final class ImageUIMessage extends BaseMessage {
      * size calls.
      */
     @Override
-    public void writeTo(final CodedWriter output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (hasImage()) {
-            output.G(1, getImage());
+            output.writeBytes(1, getImage());
         }
         if (hasDarkImage()) {
-            output.G(2, getDarkImage());
+            output.writeBytes(2, getDarkImage());
         }
         if (hasMaskImage()) {
-            output.G(3, getMaskImage());
+            output.writeBytes(3, getMaskImage());
         }
         if (hasBScaleDpi()) {
-            output.f0(4, getBScaleDpi());
+            output.writeUInt32(4, getBScaleDpi());
         }
         if (hasMapIconStyleId()) {
-            output.f0(5, getMapIconStyleId());
+            output.writeUInt32(5, getMapIconStyleId());
         }
     }
 
@@ -192,28 +192,28 @@ public final class ImageUIMessage extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasImage()) {
-            size += CodedWriter.d(1, getImage());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getImage());
         }
         if (hasDarkImage()) {
-            size += CodedWriter.d(2, getDarkImage());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getDarkImage());
         }
         if (hasMaskImage()) {
-            size += CodedWriter.d(3, getMaskImage());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getMaskImage());
         }
         if (hasBScaleDpi()) {
-            size += CodedWriter.w(4, getBScaleDpi());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getBScaleDpi());
         }
         if (hasMapIconStyleId()) {
-            size += CodedWriter.w(5, getMapIconStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(5, getMapIconStyleId());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public ImageUIMessage mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public ImageUIMessage mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
-            final int tag = input.v();
+            final int tag = input.readTag();
             // Tags 10, 18, 26 are fields 1 to 3 length-delimited; 32 and 40 are fields 4 and 5 as
             // varints. A later occurrence overwrites the earlier value.
             switch (tag) {
@@ -227,34 +227,34 @@ public final class ImageUIMessage extends BaseMessage {
                     break;
                 }
                 case 10: {
-                    setImage(input.h());
+                    setImage(input.readBytes());
                     break;
                 }
                 case 18: {
-                    setDarkImage(input.h());
+                    setDarkImage(input.readBytes());
                     break;
                 }
                 case 26: {
-                    setMaskImage(input.h());
+                    setMaskImage(input.readBytes());
                     break;
                 }
                 case 32: {
-                    setBScaleDpi(input.w());
+                    setBScaleDpi(input.readUInt32());
                     break;
                 }
                 case 40: {
-                    setMapIconStyleId(input.w());
+                    setMapIconStyleId(input.readUInt32());
                     break;
                 }
             }
         }
     }
 
-    public static ImageUIMessage parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static ImageUIMessage parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new ImageUIMessage().mergeFrom(input);
     }
 
-    public static ImageUIMessage parseFrom(final byte[] data) throws ParseFailure {
+    public static ImageUIMessage parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (ImageUIMessage) new ImageUIMessage().mergeFrom(data);
     }
 

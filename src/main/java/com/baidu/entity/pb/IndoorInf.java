@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutputSink;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Floorcontent, CatalogList and ContentList. Each level tracks "has" flags for singular fields, so
  * a field set to its default value is still written.
  */
-public final class IndoorInf extends MessageBase
+public final class IndoorInf extends MessageMicro
 {
     public static final int ERRORNO_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class IndoorInf extends MessageBase
      * Parses a whole byte array into a fresh instance. The cast is needed because the inherited
      * byte-array mergeFrom is typed to the base class.
      */
-    public static IndoorInf parseFrom(byte[] data) throws InvalidMessageException {
+    public static IndoorInf parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (IndoorInf)new IndoorInf().mergeFrom(data);
     }
     
@@ -32,7 +32,7 @@ public final class IndoorInf extends MessageBase
      * Reads until end of input, or until parseUnknownField refuses a tag, into a new, empty
      * instance.
      */
-    public static IndoorInf parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static IndoorInf parseFrom(CodedInputStreamMicro input) throws IOException {
         return new IndoorInf().mergeFrom(input);
     }
     
@@ -131,7 +131,7 @@ public final class IndoorInf extends MessageBase
     }
     
     @Override
-    public void writeTo(final CodedOutputSink output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (this.hasErrorNo()) {
             output.writeInt32(1, this.getErrorNo());
         }
@@ -144,16 +144,16 @@ public final class IndoorInf extends MessageBase
     public int getSerializedSize() {
         int size = 0;
         if (this.hasErrorNo()) {
-            size += CodedOutputSink.computeInt32Size(1, this.getErrorNo());
+            size += CodedOutputStreamMicro.computeInt32Size(1, this.getErrorNo());
         }
         if (this.hasData()) {
-            size += CodedOutputSink.computeMessageSize(2, this.getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, this.getData());
         }
         return this.cachedSize = size;
     }
     
     @Override
-    public IndoorInf mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public IndoorInf mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -198,16 +198,16 @@ public final class IndoorInf extends MessageBase
      * Contains an optional type string and a repeated list of Content entries, both at field 2 of
      * their respective parents.
      */
-    public static final class Data extends MessageBase
+    public static final class Data extends MessageMicro
     {
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int CONTENT_FIELD_NUMBER = 2;
         
-        public static Data parseFrom(byte[] data) throws InvalidMessageException {
+        public static Data parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Data)new Data().mergeFrom(data);
         }
         
-        public static Data parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Data parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Data().mergeFrom(input);
         }
         
@@ -322,7 +322,7 @@ public final class IndoorInf extends MessageBase
         }
         
         @Override
-        public void writeTo(final CodedOutputSink output) throws IOException {
+        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
             if (this.hasType()) {
                 output.writeString(1, this.getType());
             }
@@ -335,16 +335,16 @@ public final class IndoorInf extends MessageBase
         public int getSerializedSize() {
             int size = 0;
             if (this.hasType()) {
-                size += CodedOutputSink.computeStringSize(1, this.getType());
+                size += CodedOutputStreamMicro.computeStringSize(1, this.getType());
             }
             for (final Content element : this.getContentList()) {
-                size += CodedOutputSink.computeMessageSize(2, element);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
             return this.cachedSize = size;
         }
         
         @Override
-        public Data mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public Data mergeFrom(final CodedInputStreamMicro input) throws IOException {
             while (true) {
                 final int tag = input.readTag();
                 switch (tag) {
@@ -379,18 +379,18 @@ public final class IndoorInf extends MessageBase
         /**
          * Holds name, description and floor strings plus a repeated Floorcontent list at field 4.
          */
-        public static final class Content extends MessageBase
+        public static final class Content extends MessageMicro
         {
             public static final int NAME_FIELD_NUMBER = 1;
             public static final int DESCRIPTION_FIELD_NUMBER = 2;
             public static final int FLOOR_FIELD_NUMBER = 3;
             public static final int FLOORCONTENT_FIELD_NUMBER = 4;
             
-            public static Content parseFrom(byte[] data) throws InvalidMessageException {
+            public static Content parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return (Content)new Content().mergeFrom(data);
             }
             
-            public static Content parseFrom(AiSimultaneousViewModel input) throws IOException {
+            public static Content parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new Content().mergeFrom(input);
             }
             
@@ -541,7 +541,7 @@ public final class IndoorInf extends MessageBase
             }
             
             @Override
-            public void writeTo(final CodedOutputSink output) throws IOException {
+            public void writeTo(final CodedOutputStreamMicro output) throws IOException {
                 if (this.hasName()) {
                     output.writeString(1, this.getName());
                 }
@@ -560,22 +560,22 @@ public final class IndoorInf extends MessageBase
             public int getSerializedSize() {
                 int size = 0;
                 if (this.hasName()) {
-                    size += CodedOutputSink.computeStringSize(1, this.getName());
+                    size += CodedOutputStreamMicro.computeStringSize(1, this.getName());
                 }
                 if (this.hasDescription()) {
-                    size += CodedOutputSink.computeStringSize(2, this.getDescription());
+                    size += CodedOutputStreamMicro.computeStringSize(2, this.getDescription());
                 }
                 if (this.hasFloor()) {
-                    size += CodedOutputSink.computeStringSize(3, this.getFloor());
+                    size += CodedOutputStreamMicro.computeStringSize(3, this.getFloor());
                 }
                 for (final Floorcontent element : this.getFloorcontentList()) {
-                    size += CodedOutputSink.computeMessageSize(4, element);
+                    size += CodedOutputStreamMicro.computeMessageSize(4, element);
                 }
                 return this.cachedSize = size;
             }
             
             @Override
-            public Content mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+            public Content mergeFrom(final CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     final int tag = input.readTag();
                     switch (tag) {
@@ -618,17 +618,17 @@ public final class IndoorInf extends MessageBase
              * The repeated CatalogList is field 1 here, ahead of type and name, so writeTo emits
              * the list first.
              */
-            public static final class Floorcontent extends MessageBase
+            public static final class Floorcontent extends MessageMicro
             {
                 public static final int CATALOG_LIST_FIELD_NUMBER = 1;
                 public static final int TYPE_FIELD_NUMBER = 2;
                 public static final int NAME_FIELD_NUMBER = 3;
                 
-                public static Floorcontent parseFrom(byte[] data) throws InvalidMessageException {
+                public static Floorcontent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                     return (Floorcontent)new Floorcontent().mergeFrom(data);
                 }
                 
-                public static Floorcontent parseFrom(AiSimultaneousViewModel input) throws IOException {
+                public static Floorcontent parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new Floorcontent().mergeFrom(input);
                 }
                 
@@ -760,7 +760,7 @@ public final class IndoorInf extends MessageBase
                 }
                 
                 @Override
-                public void writeTo(final CodedOutputSink output) throws IOException {
+                public void writeTo(final CodedOutputStreamMicro output) throws IOException {
                     for (final CatalogList element : this.getCatalogListList()) {
                         output.writeMessage(1, element);
                     }
@@ -776,19 +776,19 @@ public final class IndoorInf extends MessageBase
                 public int getSerializedSize() {
                     int size = 0;
                     for (final CatalogList element : this.getCatalogListList()) {
-                        size += CodedOutputSink.computeMessageSize(1, element);
+                        size += CodedOutputStreamMicro.computeMessageSize(1, element);
                     }
                     if (this.hasType()) {
-                        size += CodedOutputSink.computeStringSize(2, this.getType());
+                        size += CodedOutputStreamMicro.computeStringSize(2, this.getType());
                     }
                     if (this.hasName()) {
-                        size += CodedOutputSink.computeStringSize(3, this.getName());
+                        size += CodedOutputStreamMicro.computeStringSize(3, this.getName());
                     }
                     return this.cachedSize = size;
                 }
                 
                 @Override
-                public Floorcontent mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+                public Floorcontent mergeFrom(final CodedInputStreamMicro input) throws IOException {
                     while (true) {
                         final int tag = input.readTag();
                         switch (tag) {
@@ -826,18 +826,18 @@ public final class IndoorInf extends MessageBase
                 /**
                  * Holds an icon URL, a repeated ContentList at field 2, a type and a name.
                  */
-                public static final class CatalogList extends MessageBase
+                public static final class CatalogList extends MessageMicro
                 {
                     public static final int ICON_URL_FIELD_NUMBER = 1;
                     public static final int CONTENT_LIST_FIELD_NUMBER = 2;
                     public static final int TYPE_FIELD_NUMBER = 3;
                     public static final int NAME_FIELD_NUMBER = 4;
                     
-                    public static CatalogList parseFrom(byte[] data) throws InvalidMessageException {
+                    public static CatalogList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                         return (CatalogList)new CatalogList().mergeFrom(data);
                     }
                     
-                    public static CatalogList parseFrom(AiSimultaneousViewModel input) throws IOException {
+                    public static CatalogList parseFrom(CodedInputStreamMicro input) throws IOException {
                         return new CatalogList().mergeFrom(input);
                     }
                     
@@ -990,7 +990,7 @@ public final class IndoorInf extends MessageBase
                     }
                     
                     @Override
-                    public void writeTo(final CodedOutputSink output) throws IOException {
+                    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
                         if (this.hasIconUrl()) {
                             output.writeString(1, this.getIconUrl());
                         }
@@ -1009,22 +1009,22 @@ public final class IndoorInf extends MessageBase
                     public int getSerializedSize() {
                         int size = 0;
                         if (this.hasIconUrl()) {
-                            size += CodedOutputSink.computeStringSize(1, this.getIconUrl());
+                            size += CodedOutputStreamMicro.computeStringSize(1, this.getIconUrl());
                         }
                         for (final ContentList element : this.getContentListList()) {
-                            size += CodedOutputSink.computeMessageSize(2, element);
+                            size += CodedOutputStreamMicro.computeMessageSize(2, element);
                         }
                         if (this.hasType()) {
-                            size += CodedOutputSink.computeStringSize(3, this.getType());
+                            size += CodedOutputStreamMicro.computeStringSize(3, this.getType());
                         }
                         if (this.hasName()) {
-                            size += CodedOutputSink.computeStringSize(4, this.getName());
+                            size += CodedOutputStreamMicro.computeStringSize(4, this.getName());
                         }
                         return this.cachedSize = size;
                     }
                     
                     @Override
-                    public CatalogList mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+                    public CatalogList mergeFrom(final CodedInputStreamMicro input) throws IOException {
                         while (true) {
                             final int tag = input.readTag();
                             switch (tag) {
@@ -1067,18 +1067,18 @@ public final class IndoorInf extends MessageBase
                      * Leaf message of the tree, with four optional strings at fields 1 to 4 and no
                      * nested messages.
                      */
-                    public static final class ContentList extends MessageBase
+                    public static final class ContentList extends MessageMicro
                     {
                         public static final int BID_FIELD_NUMBER = 1;
                         public static final int DESCRIPTION_FIELD_NUMBER = 2;
                         public static final int NAME_FIELD_NUMBER = 3;
                         public static final int UID_FIELD_NUMBER = 4;
                         
-                        public static ContentList parseFrom(byte[] data) throws InvalidMessageException {
+                        public static ContentList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                             return (ContentList)new ContentList().mergeFrom(data);
                         }
                         
-                        public static ContentList parseFrom(AiSimultaneousViewModel input) throws IOException {
+                        public static ContentList parseFrom(CodedInputStreamMicro input) throws IOException {
                             return new ContentList().mergeFrom(input);
                         }
                         
@@ -1206,7 +1206,7 @@ public final class IndoorInf extends MessageBase
                         }
                         
                         @Override
-                        public void writeTo(final CodedOutputSink output) throws IOException {
+                        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
                             if (this.hasBid()) {
                                 output.writeString(1, this.getBid());
                             }
@@ -1225,22 +1225,22 @@ public final class IndoorInf extends MessageBase
                         public int getSerializedSize() {
                             int size = 0;
                             if (this.hasBid()) {
-                                size += CodedOutputSink.computeStringSize(1, this.getBid());
+                                size += CodedOutputStreamMicro.computeStringSize(1, this.getBid());
                             }
                             if (this.hasDescription()) {
-                                size += CodedOutputSink.computeStringSize(2, this.getDescription());
+                                size += CodedOutputStreamMicro.computeStringSize(2, this.getDescription());
                             }
                             if (this.hasName()) {
-                                size += CodedOutputSink.computeStringSize(3, this.getName());
+                                size += CodedOutputStreamMicro.computeStringSize(3, this.getName());
                             }
                             if (this.hasUid()) {
-                                size += CodedOutputSink.computeStringSize(4, this.getUid());
+                                size += CodedOutputStreamMicro.computeStringSize(4, this.getUid());
                             }
                             return this.cachedSize = size;
                         }
                         
                         @Override
-                        public ContentList mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+                        public ContentList mergeFrom(final CodedInputStreamMicro input) throws IOException {
                             while (true) {
                                 final int tag = input.readTag();
                                 switch (tag) {

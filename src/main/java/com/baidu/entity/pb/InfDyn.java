@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseFailure;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * has a has-flag that alone decides whether it is written, so a field set to its default value is
  * still sent.
  */
-public final class InfDyn extends MessageBase{
+public final class InfDyn extends MessageMicro{
 	public static final int UID_FIELD_NUMBER = 1;
 	public static final int IMAGE_EXT_FIELD_NUMBER = 2;
 	public static final int GO_THERE_BUTTON_FIELD_NUMBER = 3;
@@ -21,7 +21,7 @@ public final class InfDyn extends MessageBase{
 	private boolean hasUid = false;
 	private String uid_ = "";
 	private boolean hasImageExt = false;
-	private RepositoryAccess imageExt_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro imageExt_ = ByteStringMicro.EMPTY;
 	private boolean hasGoThereButton = false;
 	private GoThereButton goThereButton_ = null;
 	/**
@@ -30,11 +30,11 @@ public final class InfDyn extends MessageBase{
 	 */
 	private int cachedSize = -1;
 	
-	public static InfDyn parseFrom(AiSimultaneousViewModel input) throws IOException{
+	public static InfDyn parseFrom(CodedInputStreamMicro input) throws IOException{
 		return(new InfDyn().mergeFrom(input));
 	}
 	
-	public static InfDyn parseFrom(byte[] data) throws ParseFailure{
+	public static InfDyn parseFrom(byte[] data) throws InvalidProtocolBufferMicroException{
 		return(InfDyn) new InfDyn().mergeFrom(data);
 	}
 	
@@ -68,17 +68,17 @@ public final class InfDyn extends MessageBase{
 	public boolean hasImageExt(){
 		return hasImageExt;
 	}
-	public RepositoryAccess getImageExt(){
+	public ByteStringMicro getImageExt(){
 		return imageExt_;
 	}
-	public InfDyn setImageExt(RepositoryAccess value){
+	public InfDyn setImageExt(ByteStringMicro value){
 		hasImageExt = true;
 		imageExt_ = value;
 		return this;
 	}
 	public InfDyn clearImageExt(){
 		hasImageExt = false;
-		imageExt_ = RepositoryAccess.EMPTY;
+		imageExt_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 	
@@ -112,7 +112,7 @@ public final class InfDyn extends MessageBase{
 	}
 	
 	@Override
-	public InfDyn mergeFrom(final AiSimultaneousViewModel input) throws IOException{
+	public InfDyn mergeFrom(final CodedInputStreamMicro input) throws IOException{
 		// Tag = field number << 3 | wire type. 10 is field 1 length-delimited, 18 is field 2
 		// length-delimited, 26 is field 3 length-delimited, and 0 marks the end of input.
 		while(true){
@@ -145,7 +145,7 @@ public final class InfDyn extends MessageBase{
 	}
 	
 	@Override
-	public void writeTo(final OutputSink output) throws IOException{
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException{
 		if(hasUid()){
 			output.writeString(1, getUid());
 		}
@@ -170,13 +170,13 @@ public final class InfDyn extends MessageBase{
 	public int getSerializedSize(){
 		int size = 0;
 		if(hasUid()){
-			size += OutputSink.computeStringSize(1, getUid());			
+			size += CodedOutputStreamMicro.computeStringSize(1, getUid());			
 		}
 		if(hasImageExt()){
-			size += OutputSink.computeBytesSize(2, getImageExt());
+			size += CodedOutputStreamMicro.computeBytesSize(2, getImageExt());
 		}
 		if(hasGoThereButton()){
-			size += OutputSink.computeMessageSize(3, getGoThereButton());
+			size += CodedOutputStreamMicro.computeMessageSize(3, getGoThereButton());
 		}
 		cachedSize = size;
 		return size;
@@ -185,7 +185,7 @@ public final class InfDyn extends MessageBase{
 	/**
 	 * Nested message with recommend_type (1, int32) and recommend_text (2, string), both optional.
 	 */
-	public static final class GoThereButton extends MessageBase{
+	public static final class GoThereButton extends MessageMicro{
 		public static final int RECOMMEND_TYPE_FIELD_NUMBER = 1;
 		public static final int RECOMMEND_TEXT_FIELD_NUMBER = 2;
 		private boolean hasRecommendType = false;
@@ -194,11 +194,11 @@ public final class InfDyn extends MessageBase{
 		private String recommendText_ = "";
 		private int cachedSize = -1;
 		
-		public static GoThereButton parseFrom(AiSimultaneousViewModel input) throws IOException{
+		public static GoThereButton parseFrom(CodedInputStreamMicro input) throws IOException{
 			return new GoThereButton().mergeFrom(input);
 		}
 		
-		public static GoThereButton parseFrom(byte[] data) throws ParseFailure{
+		public static GoThereButton parseFrom(byte[] data) throws InvalidProtocolBufferMicroException{
 			return(GoThereButton) new GoThereButton().mergeFrom(data);
 		}
 		
@@ -250,7 +250,7 @@ public final class InfDyn extends MessageBase{
 		}
 		
 		@Override
-		public GoThereButton mergeFrom(final AiSimultaneousViewModel input) throws IOException{
+		public GoThereButton mergeFrom(final CodedInputStreamMicro input) throws IOException{
 			while(true){
 				final int tag = input.readTag();
 				switch(tag){
@@ -273,7 +273,7 @@ public final class InfDyn extends MessageBase{
 		}
 		
 		@Override
-		public void writeTo(final OutputSink output) throws IOException{
+		public void writeTo(final CodedOutputStreamMicro output) throws IOException{
 			if(hasRecommendType()){
 				output.writeInt32(1, getRecommendType());
 			}
@@ -294,10 +294,10 @@ public final class InfDyn extends MessageBase{
 		public int getSerializedSize(){
 			int size = 0;
 			if(hasRecommendType()){
-				size += OutputSink.computeInt32Size(1,getRecommendType());
+				size += CodedOutputStreamMicro.computeInt32Size(1,getRecommendType());
 			}
 			if(hasRecommendText()){
-				size += OutputSink.computeStringSize(2,getRecommendText());
+				size += CodedOutputStreamMicro.computeStringSize(2,getRecommendText());
 			}
 			cachedSize = size;
 			return size;

@@ -1,30 +1,30 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseFailure;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * Message with label_name (1, raw bytes) and label_style_id (2, uint32), both optional.
  */
-public final class InnerDetail extends MessageBase{
+public final class InnerDetail extends MessageMicro{
 	public static final int LABEL_NAME_FIELD_NUMBER = 1;
 	public static final int LABEL_STYLE_ID_FIELD_NUMBER = 2;
 	private boolean hasLabelName = false;
-	private RepositoryAccess labelName_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro labelName_ = ByteStringMicro.EMPTY;
 	private boolean hasLabelStyleId = false;
 	private int labelStyleId_ = 0;
 	private int cachedSize = -1;
 	
-	public static InnerDetail parseFrom(AiSimultaneousViewModel input) throws IOException{
+	public static InnerDetail parseFrom(CodedInputStreamMicro input) throws IOException{
 		return new InnerDetail().mergeFrom(input);
 	}
 	
-	public static InnerDetail parseFrom(byte[] data) throws ParseFailure{
+	public static InnerDetail parseFrom(byte[] data) throws InvalidProtocolBufferMicroException{
 		return (InnerDetail) new InnerDetail().mergeFrom(data);
 	}
 	
@@ -38,17 +38,17 @@ public final class InnerDetail extends MessageBase{
 	public boolean hasLabelName(){
 		return hasLabelName;
 	}
-	public RepositoryAccess getLabelName(){
+	public ByteStringMicro getLabelName(){
 		return labelName_;
 	}
-	public InnerDetail setLabelName(RepositoryAccess value){
+	public InnerDetail setLabelName(ByteStringMicro value){
 		hasLabelName = true;
 		labelName_ = value;
 		return this;
 	}
 	public InnerDetail clearLabelName(){
 		hasLabelName = false;
-		labelName_ = RepositoryAccess.EMPTY;
+		labelName_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 	
@@ -74,7 +74,7 @@ public final class InnerDetail extends MessageBase{
 	}
 	
 	@Override
-	public InnerDetail mergeFrom(final AiSimultaneousViewModel input) throws IOException{
+	public InnerDetail mergeFrom(final CodedInputStreamMicro input) throws IOException{
 		while(true){
 			final int tag = input.readTag();
 			switch(tag){
@@ -98,7 +98,7 @@ public final class InnerDetail extends MessageBase{
 	}
 	
 	@Override
-	public void writeTo(final OutputSink output) throws IOException{
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException{
 		if(hasLabelName()){
 			output.writeBytes(1,getLabelName());
 		}
@@ -119,10 +119,10 @@ public final class InnerDetail extends MessageBase{
 	public int getSerializedSize(){
 		int size = 0;
 		if(hasLabelName()){
-			size += OutputSink.computeBytesSize(1,getLabelName());
+			size += CodedOutputStreamMicro.computeBytesSize(1,getLabelName());
 		}
 		if(hasLabelStyleId()){
-			size += OutputSink.computeUInt32Size(2, getLabelStyleId());
+			size += CodedOutputStreamMicro.computeUInt32Size(2, getLabelStyleId());
 		}
 		cachedSize = size;
 		return size;

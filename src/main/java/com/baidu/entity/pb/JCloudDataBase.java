@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with a single optional int32 field, dataid. Unlike the other fields here, it defaults to
  * 1, both at construction and after clearDataid().
  */
-public final class JCloudDataBase extends MessageBase
+public final class JCloudDataBase extends MessageMicro
 {
 	public static final int DATAID_FIELD_NUMBER = 1;
 	private boolean hasDataid =false;
@@ -20,13 +20,13 @@ public final class JCloudDataBase extends MessageBase
 	 */
 	private int dataid_ = 1;
 	private int cachedSize = -1;
-	public static JCloudDataBase parseFrom(AiSimultaneousViewModel input)
+	public static JCloudDataBase parseFrom(CodedInputStreamMicro input)
 			throws IOException
 	{
 		return new JCloudDataBase().mergeFrom(input);
 	}
 	public static JCloudDataBase parseFrom(byte[] data)
-			throws ParseFailure
+			throws InvalidProtocolBufferMicroException
 	{
 		return (JCloudDataBase)new JCloudDataBase().mergeFrom(data);
 	}
@@ -57,7 +57,7 @@ public final class JCloudDataBase extends MessageBase
 	{
 		int i = 0;
 		if (hasDataid()) {
-			i = 0 + OutputSink.computeInt32Size(1,getDataid());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1,getDataid());
 		}
 		this.cachedSize = i;
 		return i;
@@ -70,7 +70,7 @@ public final class JCloudDataBase extends MessageBase
 	{
 		return true;
 	}
-	public JCloudDataBase mergeFrom(AiSimultaneousViewModel input) throws IOException
+	public JCloudDataBase mergeFrom(CodedInputStreamMicro input) throws IOException
 	{
 		for (;;)
 		{
@@ -99,7 +99,7 @@ public final class JCloudDataBase extends MessageBase
 		this.dataid_ = value;
 		return this;
 	}
-	public void writeTo(OutputSink output)
+	public void writeTo(CodedOutputStreamMicro output)
 			throws IOException
 	{
 		if (hasDataid()) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseFailure;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Holds an optional base message (1), a repeated list of CloudDataDetails (2) and an optional
  * raw-bytes detail (3).
  */
-public final class JCloudDataCom extends MessageBase{
+public final class JCloudDataCom extends MessageMicro{
 	public static final int DATA_BASE_FIELD_NUMBER = 1;
 	public static final int DATA_ARRAY_FIELD_NUMBER = 2;
 	public static final int DATA_DETAIL_FIELD_NUMBER = 3;
@@ -28,14 +28,14 @@ public final class JCloudDataCom extends MessageBase{
 	 */
 	private List<CloudDataDetails> dataArray_ = Collections.emptyList();
 	private boolean hasDataDetail = false;
-	private RepositoryAccess dataDetail_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro dataDetail_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 	
-	public static JCloudDataCom parseFrom(AiSimultaneousViewModel input) throws IOException{
+	public static JCloudDataCom parseFrom(CodedInputStreamMicro input) throws IOException{
 		return (new JCloudDataCom()).mergeFrom(input);
 	}
 	
-	public static JCloudDataCom parseFrom(byte[] data) throws ParseFailure{
+	public static JCloudDataCom parseFrom(byte[] data) throws InvalidProtocolBufferMicroException{
 		return (JCloudDataCom)new JCloudDataCom().mergeFrom(data);
 	}
 	
@@ -112,17 +112,17 @@ public final class JCloudDataCom extends MessageBase{
 	public boolean hasDataDetail(){
 		return hasDataDetail;
 	}
-	public RepositoryAccess getDataDetail(){
+	public ByteStringMicro getDataDetail(){
 		return dataDetail_;
 	}
-	public JCloudDataCom setDataDetail(RepositoryAccess value){
+	public JCloudDataCom setDataDetail(ByteStringMicro value){
 		hasDataDetail = true;
 		dataDetail_ = value;
 		return this;
 	}
 	public JCloudDataCom clearDataDetail(){
 		hasDataDetail = false;
-		dataDetail_ = RepositoryAccess.EMPTY;
+		dataDetail_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 	
@@ -131,7 +131,7 @@ public final class JCloudDataCom extends MessageBase{
 	}
 	
 	@Override
-	public JCloudDataCom mergeFrom(final AiSimultaneousViewModel input) throws IOException{
+	public JCloudDataCom mergeFrom(final CodedInputStreamMicro input) throws IOException{
 		while(true){
 			final int tag = input.readTag();
 			switch(tag){
@@ -162,7 +162,7 @@ public final class JCloudDataCom extends MessageBase{
 	}
 
 	@Override
-	public void writeTo(final OutputSink output) throws IOException{
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException{
 		if(hasDataBase()){
 			output.writeMessage(1, getDataBase());
 		}
@@ -186,13 +186,13 @@ public final class JCloudDataCom extends MessageBase{
 	public int getSerializedSize(){
 		int size = 0;
 		if(hasDataBase()){
-			size += OutputSink.computeMessageSize(1, getDataBase());
+			size += CodedOutputStreamMicro.computeMessageSize(1, getDataBase());
 		}
 		for(CloudDataDetails element:getDataArrayList()){
-			size += OutputSink.computeMessageSize(2, element);
+			size += CodedOutputStreamMicro.computeMessageSize(2, element);
 		}
 		if(hasDataDetail()){
-			size += OutputSink.computeBytesSize(3, getDataDetail());
+			size += CodedOutputStreamMicro.computeBytesSize(3, getDataDetail());
 		}
 		cachedSize = size;
 		return size;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
 /**
  * Request message with group_id (1, int64) and an optional name (2).
  */
-public final class JoinGroupDataReq extends MessageBase{
+public final class JoinGroupDataReq extends MessageMicro{
 	public static final int GROUP_ID_FIELD_NUMBER = 1;
 	public static final int NAME_FIELD_NUMBER =2;
 	private boolean hasGroupId =false;
@@ -19,11 +19,11 @@ public final class JoinGroupDataReq extends MessageBase{
 	private String name_ = "";
 	private int cachedSize = -1;
 	
-	public static JoinGroupDataReq parseFrom(AiSimultaneousViewModel input) throws IOException{
+	public static JoinGroupDataReq parseFrom(CodedInputStreamMicro input) throws IOException{
 		return new JoinGroupDataReq().mergeFrom(input);
 	}
 	
-	public static JoinGroupDataReq parseFrom(byte[] data) throws ParseFailure{
+	public static JoinGroupDataReq parseFrom(byte[] data) throws InvalidProtocolBufferMicroException{
 		return (JoinGroupDataReq)new JoinGroupDataReq().mergeFrom(data);
 	}
 	
@@ -78,7 +78,7 @@ public final class JoinGroupDataReq extends MessageBase{
 	}
 	
 	@Override
-	public JoinGroupDataReq mergeFrom(final AiSimultaneousViewModel input) throws IOException{
+	public JoinGroupDataReq mergeFrom(final CodedInputStreamMicro input) throws IOException{
 		while(true){
 			final int tag = input.readTag();
 			switch(tag){
@@ -102,7 +102,7 @@ public final class JoinGroupDataReq extends MessageBase{
 	}
 	
 	@Override
-	public void writeTo(final OutputSink output) throws IOException{
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException{
 		// writeTo does not check isInitialized, so a message with no group id serialises without
 		// field 1.
 		if(hasGroupId()){
@@ -125,10 +125,10 @@ public final class JoinGroupDataReq extends MessageBase{
 	public int getSerializedSize(){
 		int size = 0;
 		if(hasGroupId()){
-			size += OutputSink.computeInt64Size(1, getGroupId());
+			size += CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
 		}
 		if(hasName()){
-			size += OutputSink.computeStringSize(2, getName());
+			size += CodedOutputStreamMicro.computeStringSize(2, getName());
 		}
 		cachedSize = size;
 		return size;

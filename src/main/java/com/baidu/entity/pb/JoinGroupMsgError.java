@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.OutputSink;
-import ca.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Error reply with errnum (1, int32) and errmsg (2, string). isInitialized requires both fields to
  * be present.
  */
-public final class JoinGroupMsgError extends MessageBase{
+public final class JoinGroupMsgError extends MessageMicro{
 	public static final int ERRNUM_FIELD_NUMBER = 1;
 	public static final int ERRMSG_FIELD_NUMBER = 2;
 	private boolean hasErrnum = false;
@@ -20,12 +20,12 @@ public final class JoinGroupMsgError extends MessageBase{
 	private String  errmsg_ = "";
 	private int cachedSize = -1;
 	
-	 public static JoinGroupMsgError parseFrom(AiSimultaneousViewModel input) throws IOException
+	 public static JoinGroupMsgError parseFrom(CodedInputStreamMicro input) throws IOException
 	  {
 	    return new JoinGroupMsgError().mergeFrom(input);
 	  }
 
-	  public static JoinGroupMsgError parseFrom(byte[] data) throws ParseFailure
+	  public static JoinGroupMsgError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
 	  {
 	    return (JoinGroupMsgError)new JoinGroupMsgError().mergeFrom(data);
 	  }
@@ -74,10 +74,10 @@ public final class JoinGroupMsgError extends MessageBase{
 	  {
 	    int i = 0;
 	    if (hasErrnum()) {
-	      i = 0 + OutputSink.computeInt32Size(1, getErrnum());
+	      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
 	    }
 	    if (hasErrmsg()) {
-	      i += OutputSink.computeStringSize(2, getErrmsg());
+	      i += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
 	    }
 	    this.cachedSize = i;
 	    return i;
@@ -108,7 +108,7 @@ public final class JoinGroupMsgError extends MessageBase{
 	    return true;
 	  }
 	  
-	  public JoinGroupMsgError mergeFrom(AiSimultaneousViewModel input)
+	  public JoinGroupMsgError mergeFrom(CodedInputStreamMicro input)
 	    throws IOException
 	  {
 	    for (;;)
@@ -148,7 +148,7 @@ public final class JoinGroupMsgError extends MessageBase{
 	    return this;
 	  }
 	  
-	  public void writeTo(OutputSink output)
+	  public void writeTo(CodedOutputStreamMicro output)
 	    throws IOException
 	  {
 	    if (hasErrnum()) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Two-coordinate message. isInitialized needs both x and y, but writeTo emits only the fields that
  * are set.
  */
-public final class JoinGroupPoint extends MessageBase {
+public final class JoinGroupPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private boolean hasX;
@@ -20,12 +20,12 @@ public final class JoinGroupPoint extends MessageBase {
     private double y_ = 0.0;
     private int cachedSize = -1;
 
-    public static JoinGroupPoint parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static JoinGroupPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return new JoinGroupPoint().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
             output.writeDouble(1, getX());
         }
@@ -34,12 +34,12 @@ public final class JoinGroupPoint extends MessageBase {
         }
     }
 
-    public static JoinGroupPoint parseFrom(byte[] input) throws InvalidMessageException {
+    public static JoinGroupPoint parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (JoinGroupPoint) new JoinGroupPoint().mergeFrom(input);
     }
 
     @Override
-    public JoinGroupPoint mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public JoinGroupPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -127,12 +127,12 @@ public final class JoinGroupPoint extends MessageBase {
         if (hasX()) {
             // Each double costs one tag byte plus eight bytes, so a point with both fields set is
             // 9 + 9 = 18 bytes.
-            size = 0 + CodedOutput.computeDoubleSize(1, getX());
+            size = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
         } else {
             size = 0;
         }
         if (hasY()) {
-            size += CodedOutput.computeDoubleSize(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Request pairing a cuid string with a nested JoinGroupDataReq. isInitialized needs both, and the
  * nested message must itself be initialized.
  */
-public final class JoinGroupReqIdl extends MessageBase {
+public final class JoinGroupReqIdl extends MessageMicro {
     public static final int CUID_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
     private boolean hasCuid;
@@ -20,12 +20,12 @@ public final class JoinGroupReqIdl extends MessageBase {
     private JoinGroupDataReq data_ = null;
     private int cachedSize = -1;
 
-    public static JoinGroupReqIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static JoinGroupReqIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new JoinGroupReqIdl().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
             output.writeString(1, getCuid());
         }
@@ -34,12 +34,12 @@ public final class JoinGroupReqIdl extends MessageBase {
         }
     }
 
-    public static JoinGroupReqIdl parseFrom(byte[] input) throws InvalidMessageException {
+    public static JoinGroupReqIdl parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (JoinGroupReqIdl) new JoinGroupReqIdl().mergeFrom(input);
     }
 
     @Override
-    public JoinGroupReqIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public JoinGroupReqIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -138,10 +138,10 @@ public final class JoinGroupReqIdl extends MessageBase {
         if (hasCuid()) {
             // String size is the tag byte, a length varint and the UTF-8 bytes. A 5-character
             // ASCII cuid takes 1 + 1 + 5 = 7 bytes.
-            i = 0 + CodedOutput.computeStringSize(1, getCuid());
+            i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasData()) {
-            i += CodedOutput.computeMessageSize(2, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = i;
         return i;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,29 +11,29 @@ import java.io.IOException;
  * Response holding only an error message. It counts as initialized only when the error is present
  * and itself initialized.
  */
-public final class JoinGroupResIdl extends MessageBase {
+public final class JoinGroupResIdl extends MessageMicro {
     public static final int ERROR_FIELD_NUMBER = 1;
     private boolean hasError;
     private JoinGroupMsgError error_ = null;
     private int cachedSize = -1;
 
-    public static JoinGroupResIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static JoinGroupResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new JoinGroupResIdl().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
             output.writeMessage(1, getError());
         }
     }
 
-    public static JoinGroupResIdl parseFrom(byte[] input) throws InvalidMessageException {
+    public static JoinGroupResIdl parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (JoinGroupResIdl) new JoinGroupResIdl().mergeFrom(input);
     }
 
     @Override
-    public JoinGroupResIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public JoinGroupResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -103,7 +103,7 @@ public final class JoinGroupResIdl extends MessageBase {
     public int getSerializedSize() {
         int size;
         if (hasError()) {
-            size = 0 + CodedOutput.computeMessageSize(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         } else {
             size = 0;
         }

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Both fields are optional, so isInitialized is always true.
  */
-public final class JumpInfo extends MessageBase {
+public final class JumpInfo extends MessageMicro {
     public static final int JUMP_CONTENT_FIELD_NUMBER = 2;
     public static final int JUMP_TYPE_FIELD_NUMBER = 1;
     private boolean hasJumpContent;
@@ -21,15 +21,15 @@ public final class JumpInfo extends MessageBase {
      * never set or was cleared; use hasJumpType() to tell these apart from an explicit 1.
      */
     private int jumpType_ = 1;
-    private RepositoryAccess jumpContent_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro jumpContent_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static JumpInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static JumpInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new JumpInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasJumpType()) {
             output.writeInt32(1, getJumpType());
         }
@@ -38,12 +38,12 @@ public final class JumpInfo extends MessageBase {
         }
     }
 
-    public static JumpInfo parseFrom(byte[] input) throws InvalidMessageException {
+    public static JumpInfo parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (JumpInfo) new JumpInfo().mergeFrom(input);
     }
 
     @Override
-    public JumpInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public JumpInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -87,7 +87,7 @@ public final class JumpInfo extends MessageBase {
         return this.hasJumpType;
     }
 
-    public JumpInfo setJumpContent(RepositoryAccess value) {
+    public JumpInfo setJumpContent(ByteStringMicro value) {
         this.hasJumpContent = true;
         this.jumpContent_ = value;
         return this;
@@ -95,11 +95,11 @@ public final class JumpInfo extends MessageBase {
 
     public JumpInfo clearJumpContent() {
         this.hasJumpContent = false;
-        this.jumpContent_ = RepositoryAccess.EMPTY;
+        this.jumpContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getJumpContent() {
+    public ByteStringMicro getJumpContent() {
         return this.jumpContent_;
     }
 
@@ -125,12 +125,12 @@ public final class JumpInfo extends MessageBase {
         if (hasJumpType()) {
             // An int32 costs one tag byte plus its varint. A jumpType of 1 gives 2 bytes; 300
             // gives 1 + 2 = 3 bytes.
-            size = 0 + CodedOutput.computeInt32Size(1, getJumpType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getJumpType());
         } else {
             size = 0;
         }
         if (hasJumpContent()) {
-            size += CodedOutput.computeBytesSize(2, getJumpContent());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getJumpContent());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoReader;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,14 +14,14 @@ import java.util.List;
  * The top-level message holds an optional result (field 1) and an optional content block (field
  * 2). Both submessages start as null, with their has-flags false.
  */
-public final class KuangSugResponse extends ProtoMessage {
+public final class KuangSugResponse extends MessageMicro {
 
     /**
      * This is one suggestion entry. It has fourteen optional scalar fields, each tracked by a
      * has-flag, plus repeated labels in field 5. A has-flag, not a non-default value, decides
      * whether a field is serialized, so an explicitly set 0 or empty string is still written.
      */
-    public static final class KuangSugInfo extends ProtoMessage {
+    public static final class KuangSugInfo extends MessageMicro {
         public static final int SID_FIELD_NUMBER = 1;
         public static final int KEY_FIELD_NUMBER = 2;
         public static final int CITYID_FIELD_NUMBER = 3;
@@ -261,51 +261,51 @@ public final class KuangSugResponse extends ProtoMessage {
             // messages will not match the bytes.
             int size = 0;
             if (hasSid()) {
-                size += ProtoWriter.computeStringSize(1, getSid());
+                size += CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasKey()) {
-                size += ProtoWriter.computeStringSize(2, getKey());
+                size += CodedOutputStreamMicro.computeStringSize(2, getKey());
             }
             if (hasCityid()) {
-                size += ProtoWriter.computeInt32Size(3, getCityid());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
             }
             if (hasSrcType()) {
-                size += ProtoWriter.computeStringSize(4, getSrcType());
+                size += CodedOutputStreamMicro.computeStringSize(4, getSrcType());
             }
             // Each element is sized with its own tag and length prefix, so three labels add three
             // separate prefixes rather than one packed block.
             for (KuangLabel element : getLabelList()) {
-                size += ProtoWriter.computeMessageSize(5, element);
+                size += CodedOutputStreamMicro.computeMessageSize(5, element);
             }
             if (hasUid()) {
-                size += ProtoWriter.computeStringSize(6, getUid());
+                size += CodedOutputStreamMicro.computeStringSize(6, getUid());
             }
             if (hasPoiName()) {
-                size += ProtoWriter.computeStringSize(7, getPoiName());
+                size += CodedOutputStreamMicro.computeStringSize(7, getPoiName());
             }
             if (hasSubUid()) {
-                size += ProtoWriter.computeStringSize(8, getSubUid());
+                size += CodedOutputStreamMicro.computeStringSize(8, getSubUid());
             }
             if (hasSubPoiname()) {
-                size += ProtoWriter.computeStringSize(9, getSubPoiname());
+                size += CodedOutputStreamMicro.computeStringSize(9, getSubPoiname());
             }
             if (hasSubType()) {
-                size += ProtoWriter.computeInt32Size(10, getSubType());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getSubType());
             }
             if (hasSubSearchQuery()) {
-                size += ProtoWriter.computeStringSize(11, getSubSearchQuery());
+                size += CodedOutputStreamMicro.computeStringSize(11, getSubSearchQuery());
             }
             if (hasAddress()) {
-                size += ProtoWriter.computeStringSize(12, getAddress());
+                size += CodedOutputStreamMicro.computeStringSize(12, getAddress());
             }
             if (hasDisplayAddress()) {
-                size += ProtoWriter.computeStringSize(13, getDisplayAddress());
+                size += CodedOutputStreamMicro.computeStringSize(13, getDisplayAddress());
             }
             if (hasCtime()) {
-                size += ProtoWriter.computeInt64Size(14, getCtime());
+                size += CodedOutputStreamMicro.computeInt64Size(14, getCtime());
             }
             if (hasExt()) {
-                size += ProtoWriter.computeStringSize(15, getExt());
+                size += CodedOutputStreamMicro.computeStringSize(15, getExt());
             }
             // The result is stored so that enclosing messages can read it through getCachedSize
             // when they write this one as a length-delimited field.
@@ -405,7 +405,7 @@ public final class KuangSugResponse extends ProtoMessage {
         }
 
         @Override
-        public KuangSugInfo mergeFrom(ProtoReader input) throws IOException {
+        public KuangSugInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -574,21 +574,21 @@ public final class KuangSugResponse extends ProtoMessage {
             return this;
         }
 
-        public static KuangSugInfo parseFrom(ProtoReader input) throws IOException {
+        public static KuangSugInfo parseFrom(CodedInputStreamMicro input) throws IOException {
             return new KuangSugInfo().mergeFrom(input);
         }
 
         /**
          * The byte-array overload goes through the base class mergeFrom, which returns the base
-         * type, so the cast is needed. Malformed data surfaces as ProtoParseException rather than
+         * type, so the cast is needed. Malformed data surfaces as InvalidProtocolBufferMicroException rather than
          * IOException.
          */
-        public static KuangSugInfo parseFrom(byte[] data) throws ProtoParseException {
+        public static KuangSugInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (KuangSugInfo) new KuangSugInfo().mergeFrom(data);
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
                 output.writeString(1, getSid());
             }
@@ -641,7 +641,7 @@ public final class KuangSugResponse extends ProtoMessage {
      * This holds a repeated list of suggestion entries (field 1) plus an optional version (int64)
      * and strategy (string).
      */
-    public static final class KuangSugContent extends ProtoMessage {
+    public static final class KuangSugContent extends MessageMicro {
         public static final int KUANG_SUG_FIELD_NUMBER = 1;
         public static final int VERSION_FIELD_NUMBER = 2;
         public static final int STRATEGY_FIELD_NUMBER = 3;
@@ -716,13 +716,13 @@ public final class KuangSugResponse extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             for (KuangSugInfo element : getKuangSugList()) {
-                size += ProtoWriter.computeMessageSize(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
             if (hasVersion()) {
-                size += ProtoWriter.computeInt64Size(2, getVersion());
+                size += CodedOutputStreamMicro.computeInt64Size(2, getVersion());
             }
             if (hasStrategy()) {
-                size += ProtoWriter.computeStringSize(3, getStrategy());
+                size += CodedOutputStreamMicro.computeStringSize(3, getStrategy());
             }
             cachedSize = size;
             return size;
@@ -749,7 +749,7 @@ public final class KuangSugResponse extends ProtoMessage {
         }
 
         @Override
-        public KuangSugContent mergeFrom(ProtoReader input) throws IOException {
+        public KuangSugContent mergeFrom(CodedInputStreamMicro input) throws IOException {
             // A tag of 0 marks the end of input. Tag 16 is field 2 as a varint, and 26 is field 3
             // as length-delimited. Anything else goes to parseUnknownField.
             while (true) {
@@ -797,16 +797,16 @@ public final class KuangSugResponse extends ProtoMessage {
             return this;
         }
 
-        public static KuangSugContent parseFrom(ProtoReader input) throws IOException {
+        public static KuangSugContent parseFrom(CodedInputStreamMicro input) throws IOException {
             return new KuangSugContent().mergeFrom(input);
         }
 
-        public static KuangSugContent parseFrom(byte[] data) throws ProtoParseException {
+        public static KuangSugContent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (KuangSugContent) new KuangSugContent().mergeFrom(data);
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (KuangSugInfo element : getKuangSugList()) {
                 output.writeMessage(1, element);
             }
@@ -822,7 +822,7 @@ public final class KuangSugResponse extends ProtoMessage {
     /**
      * This is a label with optional text (field 1) and color (field 2), both strings.
      */
-    public static final class KuangLabel extends ProtoMessage {
+    public static final class KuangLabel extends MessageMicro {
         public static final int LABEL_FIELD_NUMBER = 1;
         public static final int COLOR_FIELD_NUMBER = 2;
         private boolean hasColor;
@@ -871,10 +871,10 @@ public final class KuangSugResponse extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasLabel()) {
-                size += ProtoWriter.computeStringSize(1, getLabel());
+                size += CodedOutputStreamMicro.computeStringSize(1, getLabel());
             }
             if (hasColor()) {
-                size += ProtoWriter.computeStringSize(2, getColor());
+                size += CodedOutputStreamMicro.computeStringSize(2, getColor());
             }
             cachedSize = size;
             return size;
@@ -893,7 +893,7 @@ public final class KuangSugResponse extends ProtoMessage {
         }
 
         @Override
-        public KuangLabel mergeFrom(ProtoReader input) throws IOException {
+        public KuangLabel mergeFrom(CodedInputStreamMicro input) throws IOException {
             // Tag 10 is label and tag 18 is color, both length-delimited. A repeated scalar tag
             // overwrites the earlier value.
             while (true) {
@@ -925,16 +925,16 @@ public final class KuangSugResponse extends ProtoMessage {
             return this;
         }
 
-        public static KuangLabel parseFrom(ProtoReader input) throws IOException {
+        public static KuangLabel parseFrom(CodedInputStreamMicro input) throws IOException {
             return new KuangLabel().mergeFrom(input);
         }
 
-        public static KuangLabel parseFrom(byte[] data) throws ProtoParseException {
+        public static KuangLabel parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (KuangLabel) new KuangLabel().mergeFrom(data);
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasLabel()) {
                 output.writeString(1, getLabel());
             }
@@ -947,7 +947,7 @@ public final class KuangSugResponse extends ProtoMessage {
     /**
      * This is a result block with optional type and error ints and a message string.
      */
-    public static final class KuangResult extends ProtoMessage {
+    public static final class KuangResult extends MessageMicro {
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int ERROR_FIELD_NUMBER = 2;
         public static final int MSG_FIELD_NUMBER = 3;
@@ -1006,13 +1006,13 @@ public final class KuangSugResponse extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasType()) {
-                size += ProtoWriter.computeInt32Size(1, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getType());
             }
             if (hasError()) {
-                size += ProtoWriter.computeInt32Size(2, getError());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getError());
             }
             if (hasMsg()) {
-                size += ProtoWriter.computeStringSize(3, getMsg());
+                size += CodedOutputStreamMicro.computeStringSize(3, getMsg());
             }
             cachedSize = size;
             return size;
@@ -1039,7 +1039,7 @@ public final class KuangSugResponse extends ProtoMessage {
         }
 
         @Override
-        public KuangResult mergeFrom(ProtoReader input) throws IOException {
+        public KuangResult mergeFrom(CodedInputStreamMicro input) throws IOException {
             // Tag 8 is type and tag 16 is error, both varint. Tag 26 is msg, which is
             // length-delimited.
             while (true) {
@@ -1079,16 +1079,16 @@ public final class KuangSugResponse extends ProtoMessage {
             return this;
         }
 
-        public static KuangResult parseFrom(ProtoReader input) throws IOException {
+        public static KuangResult parseFrom(CodedInputStreamMicro input) throws IOException {
             return new KuangResult().mergeFrom(input);
         }
 
-        public static KuangResult parseFrom(byte[] data) throws ProtoParseException {
+        public static KuangResult parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (KuangResult) new KuangResult().mergeFrom(data);
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasType()) {
                 output.writeInt32(1, getType());
             }
@@ -1155,10 +1155,10 @@ public final class KuangSugResponse extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasDataResult()) {
-            size += ProtoWriter.computeMessageSize(1, getDataResult());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getDataResult());
         }
         if (hasDataContent()) {
-            size += ProtoWriter.computeMessageSize(2, getDataContent());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getDataContent());
         }
         cachedSize = size;
         return size;
@@ -1177,7 +1177,7 @@ public final class KuangSugResponse extends ProtoMessage {
     }
 
     @Override
-    public KuangSugResponse mergeFrom(ProtoReader input) throws IOException {
+    public KuangSugResponse mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -1231,16 +1231,16 @@ public final class KuangSugResponse extends ProtoMessage {
         return this;
     }
 
-    public static KuangSugResponse parseFrom(ProtoReader input) throws IOException {
+    public static KuangSugResponse parseFrom(CodedInputStreamMicro input) throws IOException {
         return new KuangSugResponse().mergeFrom(input);
     }
 
-    public static KuangSugResponse parseFrom(byte[] data) throws ProtoParseException {
+    public static KuangSugResponse parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (KuangSugResponse) new KuangSugResponse().mergeFrom(data);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDataResult()) {
             output.writeMessage(1, getDataResult());
         }

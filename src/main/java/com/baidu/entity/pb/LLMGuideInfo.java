@@ -1,39 +1,39 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Single optional bytes field, so isInitialized is always true.
  */
-public final class LLMGuideInfo extends MessageBase {
+public final class LLMGuideInfo extends MessageMicro {
     public static final int CARD_PARAM_FIELD_NUMBER = 1;
     private boolean hasCardParam;
-    private RepositoryAccess cardParam_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro cardParam_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static LLMGuideInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static LLMGuideInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new LLMGuideInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCardParam()) {
             output.writeBytes(1, getCardParam());
         }
     }
 
-    public static LLMGuideInfo parseFrom(byte[] input) throws InvalidMessageException {
+    public static LLMGuideInfo parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (LLMGuideInfo) new LLMGuideInfo().mergeFrom(input);
     }
 
     @Override
-    public LLMGuideInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public LLMGuideInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -57,7 +57,7 @@ public final class LLMGuideInfo extends MessageBase {
      * The has-flag is set even for an empty value, so an explicitly set empty cardParam is still
      * written.
      */
-    public LLMGuideInfo setCardParam(RepositoryAccess value) {
+    public LLMGuideInfo setCardParam(ByteStringMicro value) {
         this.hasCardParam = true;
         this.cardParam_ = value;
         return this;
@@ -65,11 +65,11 @@ public final class LLMGuideInfo extends MessageBase {
 
     public LLMGuideInfo clearCardParam() {
         this.hasCardParam = false;
-        this.cardParam_ = RepositoryAccess.EMPTY;
+        this.cardParam_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getCardParam() {
+    public ByteStringMicro getCardParam() {
         return this.cardParam_;
     }
 
@@ -95,7 +95,7 @@ public final class LLMGuideInfo extends MessageBase {
         if (hasCardParam()) {
             // Size is tag byte + length varint + payload. A 200-byte cardParam needs 1 + 2 + 200 =
             // 203 bytes.
-            size = 0 + CodedOutput.computeBytesSize(1, getCardParam());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getCardParam());
         } else {
             size = 0;
         }

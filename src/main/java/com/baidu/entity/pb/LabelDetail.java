@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Label message with three int32 fields and three bytes fields. Every field is optional, so
  * isInitialized is always true.
  */
-public final class LabelDetail extends MessageBase {
+public final class LabelDetail extends MessageMicro {
     public static final int ICON_TYPE_FIELD_NUMBER = 2;
     public static final int PANEL_CONTENT_FIELD_NUMBER = 5;
     public static final int PANEL_ROAD_FIELD_NUMBER = 4;
@@ -30,18 +30,18 @@ public final class LabelDetail extends MessageBase {
      */
     private int cachedSize;
     private int iconType_;
-    private RepositoryAccess panelContent_;
-    private RepositoryAccess panelRoad_;
-    private RepositoryAccess panelTitle_;
+    private ByteStringMicro panelContent_;
+    private ByteStringMicro panelRoad_;
+    private ByteStringMicro panelTitle_;
     private int patternid_;
     private int type_;
 
-    public static LabelDetail parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static LabelDetail parseFrom(CodedInputStreamMicro input) throws IOException {
         return new LabelDetail().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order 1 to 6, not in the order the constants are
         // declared.
         if (hasType()) {
@@ -64,12 +64,12 @@ public final class LabelDetail extends MessageBase {
         }
     }
 
-    public static LabelDetail parseFrom(byte[] input) throws InvalidMessageException {
+    public static LabelDetail parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (LabelDetail) new LabelDetail().mergeFrom(input);
     }
 
     @Override
-    public LabelDetail mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public LabelDetail mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -96,7 +96,7 @@ public final class LabelDetail extends MessageBase {
     public LabelDetail() {
         // One EMPTY instance is the default for all three bytes fields. The matching clear methods
         // reset each field to that same EMPTY.
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.panelTitle_ = repositoryAccess;
         this.panelRoad_ = repositoryAccess;
         this.panelContent_ = repositoryAccess;
@@ -166,7 +166,7 @@ public final class LabelDetail extends MessageBase {
      * The has-flag is set even for an empty value, so an explicitly set empty title is still
      * written.
      */
-    public LabelDetail setPanelTitle(RepositoryAccess value) {
+    public LabelDetail setPanelTitle(ByteStringMicro value) {
         this.hasPanelTitle = true;
         this.panelTitle_ = value;
         return this;
@@ -174,11 +174,11 @@ public final class LabelDetail extends MessageBase {
 
     public LabelDetail clearPanelTitle() {
         this.hasPanelTitle = false;
-        this.panelTitle_ = RepositoryAccess.EMPTY;
+        this.panelTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getPanelTitle() {
+    public ByteStringMicro getPanelTitle() {
         return this.panelTitle_;
     }
 
@@ -186,7 +186,7 @@ public final class LabelDetail extends MessageBase {
         return this.hasPanelTitle;
     }
 
-    public LabelDetail setPanelRoad(RepositoryAccess value) {
+    public LabelDetail setPanelRoad(ByteStringMicro value) {
         this.hasPanelRoad = true;
         this.panelRoad_ = value;
         return this;
@@ -194,11 +194,11 @@ public final class LabelDetail extends MessageBase {
 
     public LabelDetail clearPanelRoad() {
         this.hasPanelRoad = false;
-        this.panelRoad_ = RepositoryAccess.EMPTY;
+        this.panelRoad_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getPanelRoad() {
+    public ByteStringMicro getPanelRoad() {
         return this.panelRoad_;
     }
 
@@ -206,7 +206,7 @@ public final class LabelDetail extends MessageBase {
         return this.hasPanelRoad;
     }
 
-    public LabelDetail setPanelContent(RepositoryAccess value) {
+    public LabelDetail setPanelContent(ByteStringMicro value) {
         this.hasPanelContent = true;
         this.panelContent_ = value;
         return this;
@@ -214,11 +214,11 @@ public final class LabelDetail extends MessageBase {
 
     public LabelDetail clearPanelContent() {
         this.hasPanelContent = false;
-        this.panelContent_ = RepositoryAccess.EMPTY;
+        this.panelContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getPanelContent() {
+    public ByteStringMicro getPanelContent() {
         return this.panelContent_;
     }
 
@@ -264,24 +264,24 @@ public final class LabelDetail extends MessageBase {
         if (hasType()) {
             // Worked example: type 2, iconType 3 and a 10-byte panelTitle give 2 + 2 + (1 + 1 +
             // 10) = 16 bytes.
-            size = 0 + CodedOutput.computeInt32Size(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         } else {
             size = 0;
         }
         if (hasIconType()) {
-            size += CodedOutput.computeInt32Size(2, getIconType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getIconType());
         }
         if (hasPanelTitle()) {
-            size += CodedOutput.computeBytesSize(3, getPanelTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getPanelTitle());
         }
         if (hasPanelRoad()) {
-            size += CodedOutput.computeBytesSize(4, getPanelRoad());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getPanelRoad());
         }
         if (hasPanelContent()) {
-            size += CodedOutput.computeBytesSize(5, getPanelContent());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getPanelContent());
         }
         if (hasPatternid()) {
-            size += CodedOutput.computeInt32Size(6, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getPatternid());
         }
         this.cachedSize = size;
         return size;

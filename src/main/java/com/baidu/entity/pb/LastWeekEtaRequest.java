@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,21 +12,21 @@ import java.io.IOException;
  * Request carrying a cuid and content bytes. Only content is required for isInitialized; cuid may
  * be omitted.
  */
-public final class LastWeekEtaRequest extends MessageBase {
+public final class LastWeekEtaRequest extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 2;
     public static final int CUID_FIELD_NUMBER = 1;
     private boolean hasContent;
     private boolean hasCuid;
     private String cuid_ = "";
-    private RepositoryAccess content_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro content_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static LastWeekEtaRequest parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static LastWeekEtaRequest parseFrom(CodedInputStreamMicro input) throws IOException {
         return new LastWeekEtaRequest().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
             output.writeString(1, getCuid());
         }
@@ -35,12 +35,12 @@ public final class LastWeekEtaRequest extends MessageBase {
         }
     }
 
-    public static LastWeekEtaRequest parseFrom(byte[] input) throws InvalidMessageException {
+    public static LastWeekEtaRequest parseFrom(byte[] input) throws InvalidProtocolBufferMicroException {
         return (LastWeekEtaRequest) new LastWeekEtaRequest().mergeFrom(input);
     }
 
     @Override
-    public LastWeekEtaRequest mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public LastWeekEtaRequest mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -83,7 +83,7 @@ public final class LastWeekEtaRequest extends MessageBase {
         return this.hasCuid;
     }
 
-    public LastWeekEtaRequest setContent(RepositoryAccess value) {
+    public LastWeekEtaRequest setContent(ByteStringMicro value) {
         this.hasContent = true;
         this.content_ = value;
         return this;
@@ -91,11 +91,11 @@ public final class LastWeekEtaRequest extends MessageBase {
 
     public LastWeekEtaRequest clearContent() {
         this.hasContent = false;
-        this.content_ = RepositoryAccess.EMPTY;
+        this.content_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getContent() {
+    public ByteStringMicro getContent() {
         return this.content_;
     }
 
@@ -126,10 +126,10 @@ public final class LastWeekEtaRequest extends MessageBase {
         if (hasCuid()) {
             // Worked example: an 8-character ASCII cuid and 100 content bytes give (1 + 1 + 8) +
             // (1 + 1 + 100) = 112 bytes.
-            i = 0 + CodedOutput.computeStringSize(1, getCuid());
+            i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasContent()) {
-            i += CodedOutput.computeBytesSize(2, getContent());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getContent());
         }
         this.cachedSize = i;
         return i;

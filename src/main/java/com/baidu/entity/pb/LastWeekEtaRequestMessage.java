@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputSink;
-import ca.ProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 上一周预测接口请求参数
  */
-public final class LastWeekEtaRequestMessage extends MessageBase {
+public final class LastWeekEtaRequestMessage extends MessageMicro {
   /**
    * Message holding up to six fields; each scalar field keeps its own presence flag, so a field
    * set to its default value is still written, and a field never set is left out.
@@ -131,12 +131,12 @@ public final class LastWeekEtaRequestMessage extends MessageBase {
     return this;
   }
 
-  public static LastWeekEtaRequestMessage parseFrom(final AiSimultaneousViewModel input)
+  public static LastWeekEtaRequestMessage parseFrom(final CodedInputStreamMicro input)
       throws IOException {
     return new LastWeekEtaRequestMessage().mergeFrom(input);
   }
   private int cachedSize = -1;
-  public static LastWeekEtaRequestMessage parseFrom(final byte[] data) throws ProtocolException {
+  public static LastWeekEtaRequestMessage parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (LastWeekEtaRequestMessage) new LastWeekEtaRequestMessage().mergeFrom(data);
   }
   public final LastWeekEtaRequestMessage clear() {
@@ -163,7 +163,7 @@ public final class LastWeekEtaRequestMessage extends MessageBase {
   }
   @Override
   public LastWeekEtaRequestMessage mergeFrom(
-      final AiSimultaneousViewModel input) throws IOException {
+      final CodedInputStreamMicro input) throws IOException {
     while (true) {
       final int tag = input.readTag();
       switch (tag) {
@@ -212,7 +212,7 @@ public final class LastWeekEtaRequestMessage extends MessageBase {
     return cachedSize;
   }
   @Override
-  public void writeTo(final OutputSink output)
+  public void writeTo(final CodedOutputStreamMicro output)
       throws IOException {
     if (hasCuid()) {
       output.writeString(1, getCuid());
@@ -238,24 +238,24 @@ public final class LastWeekEtaRequestMessage extends MessageBase {
   public int getSerializedSize() {
     int size = 0;
     if (hasCuid()) {
-      size += OutputSink.computeStringSize(1, getCuid());
+      size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     if (hasDepartTime()) {
-      size += OutputSink.computeInt64Size(2, getDepartTime());
+      size += CodedOutputStreamMicro.computeInt64Size(2, getDepartTime());
     }
     if (hasDeltaSecond()) {
-      size += OutputSink.computeInt32Size(3, getDeltaSecond());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getDeltaSecond());
     }
     if (hasClientVersion()) {
-      size += OutputSink.computeStringSize(4, getClientVersion());
+      size += CodedOutputStreamMicro.computeStringSize(4, getClientVersion());
     }
     if (hasSessionId()) {
-      size += OutputSink.computeStringSize(5, getSessionId());
+      size += CodedOutputStreamMicro.computeStringSize(5, getSessionId());
     }
     {
       int dataSize = 0;
       for (final String element : getRouteIdList()) {
-        dataSize += OutputSink.computeStringSizeNoTag(element);
+        dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
       }
       size += dataSize;
       // Each field-6 entry has a one-byte tag, (6 << 3) | 2 = 50, so three ids add 3 bytes on top

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputSink;
-import ca.ProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Response holding an error number in field 1 and content bytes in field 2.
  */
-public final class LastWeekEtaResponse extends MessageBase {
+public final class LastWeekEtaResponse extends MessageMicro {
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   private boolean hasErrorNo;
   private int errorNo_ = 0;
@@ -31,29 +31,29 @@ public final class LastWeekEtaResponse extends MessageBase {
   public static final int CONTENT_FIELD_NUMBER = 2;
   private boolean hasContent;
   /**
-   * Content is held as RepositoryAccess and is written with writeMessage, so it goes out as a
+   * Content is held as ByteStringMicro and is written with writeBytes, so it goes out as a
    * length-delimited field.
    */
-  private RepositoryAccess content_ = RepositoryAccess.DEFAULT_INSTANCE;
+  private ByteStringMicro content_ = ByteStringMicro.EMPTY;
   public boolean hasContent() { return hasContent; }
-  public RepositoryAccess getContent() { return content_; }
-  public LastWeekEtaResponse setContent(final RepositoryAccess value) {
+  public ByteStringMicro getContent() { return content_; }
+  public LastWeekEtaResponse setContent(final ByteStringMicro value) {
     hasContent = true;
     content_ = value;
     return this;
   }
   public LastWeekEtaResponse clearContent() {
     hasContent = false;
-    content_ = RepositoryAccess.DEFAULT_INSTANCE;
+    content_ = ByteStringMicro.EMPTY;
     return this;
   }
 
-  public static LastWeekEtaResponse parseFrom(final AiSimultaneousViewModel input)
+  public static LastWeekEtaResponse parseFrom(final CodedInputStreamMicro input)
       throws IOException {
     return new LastWeekEtaResponse().mergeFrom(input);
   }
   private int cachedSize = -1;
-  public static LastWeekEtaResponse parseFrom(final byte[] data) throws ProtocolException {
+  public static LastWeekEtaResponse parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (LastWeekEtaResponse) new LastWeekEtaResponse().mergeFrom(data);
   }
   public final LastWeekEtaResponse clear() {
@@ -76,7 +76,7 @@ public final class LastWeekEtaResponse extends MessageBase {
   }
   @Override
   public LastWeekEtaResponse mergeFrom(
-      final AiSimultaneousViewModel input) throws IOException {
+      final CodedInputStreamMicro input) throws IOException {
     while (true) {
       final int tag = input.readTag();
       switch (tag) {
@@ -112,23 +112,23 @@ public final class LastWeekEtaResponse extends MessageBase {
     return cachedSize;
   }
   @Override
-  public void writeTo(final OutputSink output)
+  public void writeTo(final CodedOutputStreamMicro output)
       throws IOException {
     if (hasErrorNo()) {
       output.writeUInt32(1, getErrorNo());
     }
     if (hasContent()) {
-      output.writeMessage(2, getContent());
+      output.writeBytes(2, getContent());
     }
   }
   @Override
   public int getSerializedSize() {
     int size = 0;
     if (hasErrorNo()) {
-      size += OutputSink.computeUInt32Size(1, getErrorNo());
+      size += CodedOutputStreamMicro.computeUInt32Size(1, getErrorNo());
     }
     if (hasContent()) {
-      size += OutputSink.computeMessageSize(2, getContent());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getContent());
     }
     cachedSize = size;
     return size;

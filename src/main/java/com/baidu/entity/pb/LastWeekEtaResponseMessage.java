@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputSink;
-import ca.ProtocolException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Response carrying an error code, an error message, a step in seconds, a model type label and a
  * list of per-route costs.
  */
-public final class LastWeekEtaResponseMessage extends MessageBase {
+public final class LastWeekEtaResponseMessage extends MessageMicro {
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   private boolean hasErrorNo;
   private int errorNo_ = 0;
@@ -66,17 +66,17 @@ public final class LastWeekEtaResponseMessage extends MessageBase {
   
   public static final int MODEL_TYPE_LABEL_FIELD_NUMBER = 4;
   private boolean hasModelTypeLabel;
-  private RepositoryAccess modelTypeLabel_ = RepositoryAccess.DEFAULT_INSTANCE;
+  private ByteStringMicro modelTypeLabel_ = ByteStringMicro.EMPTY;
   public boolean hasModelTypeLabel() { return hasModelTypeLabel; }
-  public RepositoryAccess getModelTypeLabel() { return modelTypeLabel_; }
-  public LastWeekEtaResponseMessage setModelTypeLabel(final RepositoryAccess value) {
+  public ByteStringMicro getModelTypeLabel() { return modelTypeLabel_; }
+  public LastWeekEtaResponseMessage setModelTypeLabel(final ByteStringMicro value) {
     hasModelTypeLabel = true;
     modelTypeLabel_ = value;
     return this;
   }
   public LastWeekEtaResponseMessage clearModelTypeLabel() {
     hasModelTypeLabel = false;
-    modelTypeLabel_ = RepositoryAccess.DEFAULT_INSTANCE;
+    modelTypeLabel_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -114,12 +114,12 @@ public final class LastWeekEtaResponseMessage extends MessageBase {
     return this;
   }
 
-  public static LastWeekEtaResponseMessage parseFrom(final AiSimultaneousViewModel input)
+  public static LastWeekEtaResponseMessage parseFrom(final CodedInputStreamMicro input)
       throws IOException {
     return new LastWeekEtaResponseMessage().mergeFrom(input);
   }
   private int cachedSize = -1;
-  public static LastWeekEtaResponseMessage parseFrom(final byte[] data) throws ProtocolException {
+  public static LastWeekEtaResponseMessage parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (LastWeekEtaResponseMessage) new LastWeekEtaResponseMessage().mergeFrom(data);
   }
   public final LastWeekEtaResponseMessage clear() {
@@ -144,7 +144,7 @@ public final class LastWeekEtaResponseMessage extends MessageBase {
   }
   @Override
   public LastWeekEtaResponseMessage mergeFrom(
-      final AiSimultaneousViewModel input) throws IOException {
+      final CodedInputStreamMicro input) throws IOException {
     while (true) {
       final int tag = input.readTag();
       switch (tag) {
@@ -189,7 +189,7 @@ public final class LastWeekEtaResponseMessage extends MessageBase {
     return cachedSize;
   }
   @Override
-  public void writeTo(final OutputSink output)
+  public void writeTo(final CodedOutputStreamMicro output)
       throws IOException {
     if (hasErrorNo()) {
       output.writeUInt32(1, getErrorNo());
@@ -201,30 +201,30 @@ public final class LastWeekEtaResponseMessage extends MessageBase {
       output.writeInt32(3, getStepSecond());
     }
     if (hasModelTypeLabel()) {
-      output.writeMessage(4, getModelTypeLabel());
+      output.writeBytes(4, getModelTypeLabel());
     }
     // Each route is written as its own field-5 message, in list order.
     for (final RouteLastWeekCost element : getRoutesList()) {
-      output.writeMessageList(5, element);
+      output.writeMessage(5, element);
     }
   }
   @Override
   public int getSerializedSize() {
     int size = 0;
     if (hasErrorNo()) {
-      size += OutputSink.computeUInt32Size(1, getErrorNo());
+      size += CodedOutputStreamMicro.computeUInt32Size(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      size += OutputSink.computeStringSize(2, getErrorMsg());
+      size += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
     }
     if (hasStepSecond()) {
-      size += OutputSink.computeInt32Size(3, getStepSecond());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getStepSecond());
     }
     if (hasModelTypeLabel()) {
-      size += OutputSink.computeMessageSize(4, getModelTypeLabel());
+      size += CodedOutputStreamMicro.computeBytesSize(4, getModelTypeLabel());
     }
     for (final RouteLastWeekCost element : getRoutesList()) {
-      size += OutputSink.computeMessageListSize(5, element);
+      size += CodedOutputStreamMicro.computeMessageSize(5, element);
     }
     cachedSize = size;
     return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.BaseMessage;
-import ca.ByteData;
-import ca.CodedReader;
-import ca.CodedWriter;
-import ca.ParseException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,16 +17,16 @@ import java.util.List;
  * get an ArrayList on the first add. Field numbers and wire tags are kept in step by hand across
  * the setters, mergeFrom, writeTo and getSerializedSize.
  */
-public final class LcontainerResp extends BaseMessage {
-  public static LcontainerResp parseFrom(CodedReader input) throws IOException {
-    // mergeFrom returns BaseMessage in the base signature, so the cast restores the concrete type.
+public final class LcontainerResp extends MessageMicro {
+  public static LcontainerResp parseFrom(CodedInputStreamMicro input) throws IOException {
+    // mergeFrom returns MessageMicro in the base signature, so the cast restores the concrete type.
     // The override always returns this, so the cast cannot fail.
     return (LcontainerResp) new LcontainerResp().mergeFrom(input);
   }
 
-  public static LcontainerResp parseFrom(byte[] data) throws ParseException {
-    // This overload goes through the byte-array mergeFrom inherited from BaseMessage and reports
-    // malformed input as ParseException rather than IOException.
+  public static LcontainerResp parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+    // This overload goes through the byte-array mergeFrom inherited from MessageMicro and reports
+    // malformed input as InvalidProtocolBufferMicroException rather than IOException.
     return (LcontainerResp) new LcontainerResp().mergeFrom(data);
   }
 
@@ -37,24 +37,24 @@ public final class LcontainerResp extends BaseMessage {
   public static final int IMAGE_PB_DATA_FIELD_NUMBER = 1;
   private boolean hasImagePbData;
   /**
-   * Starts as ByteData.EMPTY rather than null, so getImagePbData never returns null unless a
+   * Starts as ByteStringMicro.EMPTY rather than null, so getImagePbData never returns null unless a
    * caller stores null.
    */
-  private ByteData imagePbData_ = ByteData.EMPTY;
+  private ByteStringMicro imagePbData_ = ByteStringMicro.EMPTY;
 
   public boolean hasImagePbData() {
     return hasImagePbData;
   }
 
-  public ByteData getImagePbData() {
+  public ByteStringMicro getImagePbData() {
     return imagePbData_;
   }
 
   /**
-   * A value equal to ByteData.EMPTY still sets the flag, so an explicitly set empty payload is
+   * A value equal to ByteStringMicro.EMPTY still sets the flag, so an explicitly set empty payload is
    * serialized, while an unset one is not.
    */
-  public LcontainerResp setImagePbData(ByteData value) {
+  public LcontainerResp setImagePbData(ByteStringMicro value) {
     hasImagePbData = true;
     imagePbData_ = value;
     return this;
@@ -62,7 +62,7 @@ public final class LcontainerResp extends BaseMessage {
 
   public LcontainerResp clearImagePbData() {
     hasImagePbData = false;
-    imagePbData_ = ByteData.EMPTY;
+    imagePbData_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -295,17 +295,17 @@ public final class LcontainerResp extends BaseMessage {
    */
   public static final int IMAGE_STD_PB_DATA_FIELD_NUMBER = 8;
   private boolean hasImageStdPbData;
-  private ByteData imageStdPbData_ = ByteData.EMPTY;
+  private ByteStringMicro imageStdPbData_ = ByteStringMicro.EMPTY;
 
   public boolean hasImageStdPbData() {
     return hasImageStdPbData;
   }
 
-  public ByteData getImageStdPbData() {
+  public ByteStringMicro getImageStdPbData() {
     return imageStdPbData_;
   }
 
-  public LcontainerResp setImageStdPbData(ByteData value) {
+  public LcontainerResp setImageStdPbData(ByteStringMicro value) {
     hasImageStdPbData = true;
     imageStdPbData_ = value;
     return this;
@@ -313,7 +313,7 @@ public final class LcontainerResp extends BaseMessage {
 
   public LcontainerResp clearImageStdPbData() {
     hasImageStdPbData = false;
-    imageStdPbData_ = ByteData.EMPTY;
+    imageStdPbData_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -363,7 +363,7 @@ public final class LcontainerResp extends BaseMessage {
    * fields keep the last value seen, and repeated fields append to what is already present.
    */
   @Override
-  public LcontainerResp mergeFrom(CodedReader input) throws IOException {
+  public LcontainerResp mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
       final int tag = input.readTag();
       if (tag == 0) {
@@ -410,7 +410,7 @@ public final class LcontainerResp extends BaseMessage {
    * elements are written in list order, one record each.
    */
   @Override
-  public void writeTo(CodedWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasImagePbData()) {
       output.writeBytes(1, getImagePbData());
     }
@@ -446,30 +446,30 @@ public final class LcontainerResp extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasImagePbData()) {
-      size += CodedWriter.computeBytesSize(1, getImagePbData());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getImagePbData());
     }
     for (PoiInfo e : getSubPoiListList()) {
       // Each element costs its tag, a length prefix and its own serialized size, added once per
       // element.
-      size += CodedWriter.computeMessageSize(2, e);
+      size += CodedOutputStreamMicro.computeMessageSize(2, e);
     }
     if (hasFatherPoi()) {
-      size += CodedWriter.computeMessageSize(3, getFatherPoi());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getFatherPoi());
     }
     if (hasBound()) {
-      size += CodedWriter.computeStringSize(4, getBound());
+      size += CodedOutputStreamMicro.computeStringSize(4, getBound());
     }
     if (hasStatisticsInfo()) {
-      size += CodedWriter.computeStringSize(5, getStatisticsInfo());
+      size += CodedOutputStreamMicro.computeStringSize(5, getStatisticsInfo());
     }
     if (hasBusinessData()) {
-      size += CodedWriter.computeStringSize(6, getBusinessData());
+      size += CodedOutputStreamMicro.computeStringSize(6, getBusinessData());
     }
     if (hasTitleBar()) {
-      size += CodedWriter.computeMessageSize(7, getTitleBar());
+      size += CodedOutputStreamMicro.computeMessageSize(7, getTitleBar());
     }
     if (hasImageStdPbData()) {
-      size += CodedWriter.computeBytesSize(8, getImageStdPbData());
+      size += CodedOutputStreamMicro.computeBytesSize(8, getImageStdPbData());
     }
     // Saves the result for getCachedSize. The writer can then reuse it for length prefixes instead
     // of walking the tree again.
@@ -492,12 +492,12 @@ public final class LcontainerResp extends BaseMessage {
    * A point entry used both for the sub list and the father in the root message. Fields 1 to 8 are
    * required for isInitialized, and the rest are optional.
    */
-  public static final class PoiInfo extends BaseMessage {
-    public static PoiInfo parseFrom(CodedReader input) throws IOException {
+  public static final class PoiInfo extends MessageMicro {
+    public static PoiInfo parseFrom(CodedInputStreamMicro input) throws IOException {
       return (PoiInfo) new PoiInfo().mergeFrom(input);
     }
 
-    public static PoiInfo parseFrom(byte[] data) throws ParseException {
+    public static PoiInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (PoiInfo) new PoiInfo().mergeFrom(data);
     }
 
@@ -782,17 +782,17 @@ public final class LcontainerResp extends BaseMessage {
      */
     public static final int BUBBLE_DATA_FIELD_NUMBER = 11;
     private boolean hasBubbleData;
-    private ByteData bubbleData_ = ByteData.EMPTY;
+    private ByteStringMicro bubbleData_ = ByteStringMicro.EMPTY;
 
     public boolean hasBubbleData() {
       return hasBubbleData;
     }
 
-    public ByteData getBubbleData() {
+    public ByteStringMicro getBubbleData() {
       return bubbleData_;
     }
 
-    public PoiInfo setBubbleData(ByteData value) {
+    public PoiInfo setBubbleData(ByteStringMicro value) {
       hasBubbleData = true;
       bubbleData_ = value;
       return this;
@@ -800,7 +800,7 @@ public final class LcontainerResp extends BaseMessage {
 
     public PoiInfo clearBubbleData() {
       hasBubbleData = false;
-      bubbleData_ = ByteData.EMPTY;
+      bubbleData_ = ByteStringMicro.EMPTY;
       return this;
     }
 
@@ -901,7 +901,7 @@ public final class LcontainerResp extends BaseMessage {
      * does not match any case and falls to default.
      */
     @Override
-    public PoiInfo mergeFrom(CodedReader input) throws IOException {
+    public PoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         switch (tag) {
@@ -980,7 +980,7 @@ public final class LcontainerResp extends BaseMessage {
      * The write order matches field numbers, the same order as getSerializedSize.
      */
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasBid()) {
         output.writeInt64(1, getBid());
       }
@@ -1027,40 +1027,40 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasBid()) {
-        size += CodedWriter.computeInt64Size(1, getBid());
+        size += CodedOutputStreamMicro.computeInt64Size(1, getBid());
       }
       if (hasUid()) {
-        size += CodedWriter.computeStringSize(2, getUid());
+        size += CodedOutputStreamMicro.computeStringSize(2, getUid());
       }
       if (hasName()) {
-        size += CodedWriter.computeStringSize(3, getName());
+        size += CodedOutputStreamMicro.computeStringSize(3, getName());
       }
       if (hasAddress()) {
-        size += CodedWriter.computeStringSize(4, getAddress());
+        size += CodedOutputStreamMicro.computeStringSize(4, getAddress());
       }
       if (hasX()) {
-        size += CodedWriter.computeFloatSize(5, getX());
+        size += CodedOutputStreamMicro.computeFloatSize(5, getX());
       }
       if (hasY()) {
-        size += CodedWriter.computeFloatSize(6, getY());
+        size += CodedOutputStreamMicro.computeFloatSize(6, getY());
       }
       if (hasCityId()) {
-        size += CodedWriter.computeInt32Size(7, getCityId());
+        size += CodedOutputStreamMicro.computeInt32Size(7, getCityId());
       }
       if (hasCityName()) {
-        size += CodedWriter.computeStringSize(8, getCityName());
+        size += CodedOutputStreamMicro.computeStringSize(8, getCityName());
       }
       if (hasAction()) {
-        size += CodedWriter.computeStringSize(9, getAction());
+        size += CodedOutputStreamMicro.computeStringSize(9, getAction());
       }
       if (hasBound()) {
-        size += CodedWriter.computeStringSize(10, getBound());
+        size += CodedOutputStreamMicro.computeStringSize(10, getBound());
       }
       if (hasBubbleData()) {
-        size += CodedWriter.computeBytesSize(11, getBubbleData());
+        size += CodedOutputStreamMicro.computeBytesSize(11, getBubbleData());
       }
       if (hasCards()) {
-        size += CodedWriter.computeMessageSize(12, getCards());
+        size += CodedOutputStreamMicro.computeMessageSize(12, getCards());
       }
       cachedSize = size;
       return size;
@@ -1080,12 +1080,12 @@ public final class LcontainerResp extends BaseMessage {
    * A wrapper holding only a repeated list of CardItem under field 2. There is no field 1 in this
    * message.
    */
-  public static final class Card extends BaseMessage {
-    public static Card parseFrom(CodedReader input) throws IOException {
+  public static final class Card extends MessageMicro {
+    public static Card parseFrom(CodedInputStreamMicro input) throws IOException {
       return (Card) new Card().mergeFrom(input);
     }
 
-    public static Card parseFrom(byte[] data) throws ParseException {
+    public static Card parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (Card) new Card().mergeFrom(data);
     }
 
@@ -1168,7 +1168,7 @@ public final class LcontainerResp extends BaseMessage {
      * Items append in the order read. Field numbers other than 2 go to parseUnknownField.
      */
     @Override
-    public Card mergeFrom(CodedReader input) throws IOException {
+    public Card mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -1188,7 +1188,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       for (CardItem e : getCardItemsList()) {
         output.writeMessage(2, e);
       }
@@ -1201,7 +1201,7 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       for (CardItem e : getCardItemsList()) {
-        size += CodedWriter.computeMessageSize(2, e);
+        size += CodedOutputStreamMicro.computeMessageSize(2, e);
       }
       cachedSize = size;
       return size;
@@ -1220,12 +1220,12 @@ public final class LcontainerResp extends BaseMessage {
   /**
    * An entry holding a repeated list of UniversalTagInfo under field 1.
    */
-  public static final class CardItem extends BaseMessage {
-    public static CardItem parseFrom(CodedReader input) throws IOException {
+  public static final class CardItem extends MessageMicro {
+    public static CardItem parseFrom(CodedInputStreamMicro input) throws IOException {
       return (CardItem) new CardItem().mergeFrom(input);
     }
 
-    public static CardItem parseFrom(byte[] data) throws ParseException {
+    public static CardItem parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (CardItem) new CardItem().mergeFrom(data);
     }
 
@@ -1304,7 +1304,7 @@ public final class LcontainerResp extends BaseMessage {
      * Elements append in input order. A false result from parseUnknownField ends the parse.
      */
     @Override
-    public CardItem mergeFrom(CodedReader input) throws IOException {
+    public CardItem mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -1323,7 +1323,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       for (UniversalTagInfo e : getScatterStyleItemsList()) {
         output.writeMessage(1, e);
       }
@@ -1333,7 +1333,7 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       for (UniversalTagInfo e : getScatterStyleItemsList()) {
-        size += CodedWriter.computeMessageSize(1, e);
+        size += CodedOutputStreamMicro.computeMessageSize(1, e);
       }
       cachedSize = size;
       return size;
@@ -1353,12 +1353,12 @@ public final class LcontainerResp extends BaseMessage {
    * A styled label with left and right parts. All singular fields are optional. Only the repeated
    * log parameter lists affect isInitialized.
    */
-  public static final class UniversalTagInfo extends BaseMessage {
-    public static UniversalTagInfo parseFrom(CodedReader input) throws IOException {
+  public static final class UniversalTagInfo extends MessageMicro {
+    public static UniversalTagInfo parseFrom(CodedInputStreamMicro input) throws IOException {
       return (UniversalTagInfo) new UniversalTagInfo().mergeFrom(input);
     }
 
-    public static UniversalTagInfo parseFrom(byte[] data) throws ParseException {
+    public static UniversalTagInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (UniversalTagInfo) new UniversalTagInfo().mergeFrom(data);
     }
 
@@ -2121,7 +2121,7 @@ public final class LcontainerResp extends BaseMessage {
      * fields append.
      */
     @Override
-    public UniversalTagInfo mergeFrom(CodedReader input) throws IOException {
+    public UniversalTagInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         switch (tag) {
@@ -2251,7 +2251,7 @@ public final class LcontainerResp extends BaseMessage {
      * to keep that order.
      */
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasIconUrl()) {
         output.writeString(1, getIconUrl());
       }
@@ -2331,73 +2331,73 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasIconUrl()) {
-        size += CodedWriter.computeStringSize(1, getIconUrl());
+        size += CodedOutputStreamMicro.computeStringSize(1, getIconUrl());
       }
       if (hasRoundComersPixel()) {
-        size += CodedWriter.computeInt32Size(2, getRoundComersPixel());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getRoundComersPixel());
       }
       if (hasLeftText()) {
-        size += CodedWriter.computeStringSize(3, getLeftText());
+        size += CodedOutputStreamMicro.computeStringSize(3, getLeftText());
       }
       if (hasLeftBorder()) {
-        size += CodedWriter.computeBoolSize(4, getLeftBorder());
+        size += CodedOutputStreamMicro.computeBoolSize(4, getLeftBorder());
       }
       if (hasLeftBorderColor()) {
-        size += CodedWriter.computeStringSize(5, getLeftBorderColor());
+        size += CodedOutputStreamMicro.computeStringSize(5, getLeftBorderColor());
       }
       if (hasLeftBkgColor()) {
-        size += CodedWriter.computeStringSize(6, getLeftBkgColor());
+        size += CodedOutputStreamMicro.computeStringSize(6, getLeftBkgColor());
       }
       if (hasRightText()) {
-        size += CodedWriter.computeStringSize(7, getRightText());
+        size += CodedOutputStreamMicro.computeStringSize(7, getRightText());
       }
       if (hasRightBorder()) {
-        size += CodedWriter.computeBoolSize(8, getRightBorder());
+        size += CodedOutputStreamMicro.computeBoolSize(8, getRightBorder());
       }
       if (hasRightBorderColor()) {
-        size += CodedWriter.computeStringSize(9, getRightBorderColor());
+        size += CodedOutputStreamMicro.computeStringSize(9, getRightBorderColor());
       }
       if (hasRightBkgColor()) {
-        size += CodedWriter.computeStringSize(10, getRightBkgColor());
+        size += CodedOutputStreamMicro.computeStringSize(10, getRightBkgColor());
       }
       if (hasLeftRoundComersPixel()) {
-        size += CodedWriter.computeInt32Size(11, getLeftRoundComersPixel());
+        size += CodedOutputStreamMicro.computeInt32Size(11, getLeftRoundComersPixel());
       }
       if (hasRightRoundComersPixel()) {
-        size += CodedWriter.computeInt32Size(12, getRightRoundComersPixel());
+        size += CodedOutputStreamMicro.computeInt32Size(12, getRightRoundComersPixel());
       }
       if (hasLeftFontSize()) {
-        size += CodedWriter.computeInt32Size(13, getLeftFontSize());
+        size += CodedOutputStreamMicro.computeInt32Size(13, getLeftFontSize());
       }
       if (hasRightFontSize()) {
-        size += CodedWriter.computeInt32Size(14, getRightFontSize());
+        size += CodedOutputStreamMicro.computeInt32Size(14, getRightFontSize());
       }
       if (hasSpace()) {
-        size += CodedWriter.computeInt32Size(15, getSpace());
+        size += CodedOutputStreamMicro.computeInt32Size(15, getSpace());
       }
       if (hasType()) {
-        size += CodedWriter.computeInt32Size(16, getType());
+        size += CodedOutputStreamMicro.computeInt32Size(16, getType());
       }
       if (hasJumpInfo()) {
-        size += CodedWriter.computeMessageSize(17, getJumpInfo());
+        size += CodedOutputStreamMicro.computeMessageSize(17, getJumpInfo());
       }
       for (SpannableLabel e : getSpannableLabelsList()) {
-        size += CodedWriter.computeMessageSize(18, e);
+        size += CodedOutputStreamMicro.computeMessageSize(18, e);
       }
       for (LogParam e : getLogShowParamList()) {
-        size += CodedWriter.computeMessageSize(19, e);
+        size += CodedOutputStreamMicro.computeMessageSize(19, e);
       }
       for (LogParam e : getLogClickParamList()) {
-        size += CodedWriter.computeMessageSize(20, e);
+        size += CodedOutputStreamMicro.computeMessageSize(20, e);
       }
       if (hasImage()) {
-        size += CodedWriter.computeMessageSize(21, getImage());
+        size += CodedOutputStreamMicro.computeMessageSize(21, getImage());
       }
       if (hasLeftTextBold()) {
-        size += CodedWriter.computeBoolSize(22, getLeftTextBold());
+        size += CodedOutputStreamMicro.computeBoolSize(22, getLeftTextBold());
       }
       if (hasRightTextBold()) {
-        size += CodedWriter.computeBoolSize(23, getRightTextBold());
+        size += CodedOutputStreamMicro.computeBoolSize(23, getRightTextBold());
       }
       cachedSize = size;
       return size;
@@ -2417,12 +2417,12 @@ public final class LcontainerResp extends BaseMessage {
    * A jump target with a type string and a URL. Both are optional, and the message is always
    * valid.
    */
-  public static final class Jump extends BaseMessage {
-    public static Jump parseFrom(CodedReader input) throws IOException {
+  public static final class Jump extends MessageMicro {
+    public static Jump parseFrom(CodedInputStreamMicro input) throws IOException {
       return (Jump) new Jump().mergeFrom(input);
     }
 
-    public static Jump parseFrom(byte[] data) throws ParseException {
+    public static Jump parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (Jump) new Jump().mergeFrom(data);
     }
 
@@ -2500,7 +2500,7 @@ public final class LcontainerResp extends BaseMessage {
      * The last value of each field wins. A false result from parseUnknownField ends the parse.
      */
     @Override
-    public Jump mergeFrom(CodedReader input) throws IOException {
+    public Jump mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -2519,7 +2519,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasJumpType()) {
         output.writeString(1, getJumpType());
       }
@@ -2532,10 +2532,10 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasJumpType()) {
-        size += CodedWriter.computeStringSize(1, getJumpType());
+        size += CodedOutputStreamMicro.computeStringSize(1, getJumpType());
       }
       if (hasUrl()) {
-        size += CodedWriter.computeStringSize(2, getUrl());
+        size += CodedOutputStreamMicro.computeStringSize(2, getUrl());
       }
       cachedSize = size;
       return size;
@@ -2555,12 +2555,12 @@ public final class LcontainerResp extends BaseMessage {
    * A single log-type entry. logType is required, and a LogParam without it makes its parent
    * UniversalTagInfo, and so every message above it, fail isInitialized.
    */
-  public static final class LogParam extends BaseMessage {
-    public static LogParam parseFrom(CodedReader input) throws IOException {
+  public static final class LogParam extends MessageMicro {
+    public static LogParam parseFrom(CodedInputStreamMicro input) throws IOException {
       return (LogParam) new LogParam().mergeFrom(input);
     }
 
-    public static LogParam parseFrom(byte[] data) throws ParseException {
+    public static LogParam parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (LogParam) new LogParam().mergeFrom(data);
     }
 
@@ -2613,7 +2613,7 @@ public final class LcontainerResp extends BaseMessage {
      * Repeated occurrences of field 1 keep the last value.
      */
     @Override
-    public LogParam mergeFrom(CodedReader input) throws IOException {
+    public LogParam mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -2630,7 +2630,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasLogType()) {
         output.writeString(1, getLogType());
       }
@@ -2640,7 +2640,7 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasLogType()) {
-        size += CodedWriter.computeStringSize(1, getLogType());
+        size += CodedOutputStreamMicro.computeStringSize(1, getLogType());
       }
       cachedSize = size;
       return size;
@@ -2659,12 +2659,12 @@ public final class LcontainerResp extends BaseMessage {
   /**
    * A name tag with a font size and two colour strings. There are no required fields.
    */
-  public static final class TagInfo extends BaseMessage {
-    public static TagInfo parseFrom(CodedReader input) throws IOException {
+  public static final class TagInfo extends MessageMicro {
+    public static TagInfo parseFrom(CodedInputStreamMicro input) throws IOException {
       return (TagInfo) new TagInfo().mergeFrom(input);
     }
 
-    public static TagInfo parseFrom(byte[] data) throws ParseException {
+    public static TagInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (TagInfo) new TagInfo().mergeFrom(data);
     }
 
@@ -2795,7 +2795,7 @@ public final class LcontainerResp extends BaseMessage {
      * The last value of each field wins. Unknown tags go to parseUnknownField.
      */
     @Override
-    public TagInfo mergeFrom(CodedReader input) throws IOException {
+    public TagInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -2818,7 +2818,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasShowName()) {
         output.writeString(1, getShowName());
       }
@@ -2837,16 +2837,16 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasShowName()) {
-        size += CodedWriter.computeStringSize(1, getShowName());
+        size += CodedOutputStreamMicro.computeStringSize(1, getShowName());
       }
       if (hasFontSize()) {
-        size += CodedWriter.computeInt32Size(2, getFontSize());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getFontSize());
       }
       if (hasNameColor()) {
-        size += CodedWriter.computeStringSize(3, getNameColor());
+        size += CodedOutputStreamMicro.computeStringSize(3, getNameColor());
       }
       if (hasBkgColor()) {
-        size += CodedWriter.computeStringSize(4, getBkgColor());
+        size += CodedOutputStreamMicro.computeStringSize(4, getBkgColor());
       }
       cachedSize = size;
       return size;
@@ -2865,12 +2865,12 @@ public final class LcontainerResp extends BaseMessage {
   /**
    * One styled span of a label. All fields are optional, and the message is always valid.
    */
-  public static final class SpannableLabel extends BaseMessage {
-    public static SpannableLabel parseFrom(CodedReader input) throws IOException {
+  public static final class SpannableLabel extends MessageMicro {
+    public static SpannableLabel parseFrom(CodedInputStreamMicro input) throws IOException {
       return (SpannableLabel) new SpannableLabel().mergeFrom(input);
     }
 
-    public static SpannableLabel parseFrom(byte[] data) throws ParseException {
+    public static SpannableLabel parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (SpannableLabel) new SpannableLabel().mergeFrom(data);
     }
 
@@ -3113,7 +3113,7 @@ public final class LcontainerResp extends BaseMessage {
      * The last value of each field wins. A false result from parseUnknownField ends the parse.
      */
     @Override
-    public SpannableLabel mergeFrom(CodedReader input) throws IOException {
+    public SpannableLabel mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -3144,7 +3144,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasText()) {
         output.writeString(1, getText());
       }
@@ -3175,28 +3175,28 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasText()) {
-        size += CodedWriter.computeStringSize(1, getText());
+        size += CodedOutputStreamMicro.computeStringSize(1, getText());
       }
       if (hasFontSize()) {
-        size += CodedWriter.computeInt32Size(2, getFontSize());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getFontSize());
       }
       if (hasBkgColor()) {
-        size += CodedWriter.computeStringSize(3, getBkgColor());
+        size += CodedOutputStreamMicro.computeStringSize(3, getBkgColor());
       }
       if (hasBorder()) {
-        size += CodedWriter.computeBoolSize(4, getBorder());
+        size += CodedOutputStreamMicro.computeBoolSize(4, getBorder());
       }
       if (hasBorderColor()) {
-        size += CodedWriter.computeStringSize(5, getBorderColor());
+        size += CodedOutputStreamMicro.computeStringSize(5, getBorderColor());
       }
       if (hasRoundComersPixel()) {
-        size += CodedWriter.computeInt32Size(6, getRoundComersPixel());
+        size += CodedOutputStreamMicro.computeInt32Size(6, getRoundComersPixel());
       }
       if (hasAlignType()) {
-        size += CodedWriter.computeInt32Size(7, getAlignType());
+        size += CodedOutputStreamMicro.computeInt32Size(7, getAlignType());
       }
       if (hasSpace()) {
-        size += CodedWriter.computeInt32Size(8, getSpace());
+        size += CodedOutputStreamMicro.computeInt32Size(8, getSpace());
       }
       cachedSize = size;
       return size;
@@ -3215,12 +3215,12 @@ public final class LcontainerResp extends BaseMessage {
   /**
    * An image reference with an optional float ratio. It is always valid.
    */
-  public static final class Image extends BaseMessage {
-    public static Image parseFrom(CodedReader input) throws IOException {
+  public static final class Image extends MessageMicro {
+    public static Image parseFrom(CodedInputStreamMicro input) throws IOException {
       return (Image) new Image().mergeFrom(input);
     }
 
-    public static Image parseFrom(byte[] data) throws ParseException {
+    public static Image parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (Image) new Image().mergeFrom(data);
     }
 
@@ -3292,7 +3292,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public Image mergeFrom(CodedReader input) throws IOException {
+    public Image mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -3311,7 +3311,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasUrl()) {
         output.writeString(1, getUrl());
       }
@@ -3327,10 +3327,10 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasUrl()) {
-        size += CodedWriter.computeStringSize(1, getUrl());
+        size += CodedOutputStreamMicro.computeStringSize(1, getUrl());
       }
       if (hasRatio()) {
-        size += CodedWriter.computeFloatSize(2, getRatio());
+        size += CodedOutputStreamMicro.computeFloatSize(2, getRatio());
       }
       cachedSize = size;
       return size;
@@ -3350,12 +3350,12 @@ public final class LcontainerResp extends BaseMessage {
    * Title bar strings: a subtitle and two buttons, each with text, icon and action. All are
    * optional, and the message is always valid.
    */
-  public static final class TitleBar extends BaseMessage {
-    public static TitleBar parseFrom(CodedReader input) throws IOException {
+  public static final class TitleBar extends MessageMicro {
+    public static TitleBar parseFrom(CodedInputStreamMicro input) throws IOException {
       return (TitleBar) new TitleBar().mergeFrom(input);
     }
 
-    public static TitleBar parseFrom(byte[] data) throws ParseException {
+    public static TitleBar parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (TitleBar) new TitleBar().mergeFrom(data);
     }
 
@@ -3603,7 +3603,7 @@ public final class LcontainerResp extends BaseMessage {
      * The last value of each field wins. A false result from parseUnknownField ends the parse.
      */
     @Override
-    public TitleBar mergeFrom(CodedReader input) throws IOException {
+    public TitleBar mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         if (tag == 0) {
@@ -3636,7 +3636,7 @@ public final class LcontainerResp extends BaseMessage {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasSubTitle()) {
         output.writeString(1, getSubTitle());
       }
@@ -3674,31 +3674,31 @@ public final class LcontainerResp extends BaseMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasSubTitle()) {
-        size += CodedWriter.computeStringSize(1, getSubTitle());
+        size += CodedOutputStreamMicro.computeStringSize(1, getSubTitle());
       }
       if (hasSubTitleIcon()) {
-        size += CodedWriter.computeStringSize(2, getSubTitleIcon());
+        size += CodedOutputStreamMicro.computeStringSize(2, getSubTitleIcon());
       }
       if (hasSubTitleAction()) {
-        size += CodedWriter.computeStringSize(3, getSubTitleAction());
+        size += CodedOutputStreamMicro.computeStringSize(3, getSubTitleAction());
       }
       if (hasButton1Text()) {
-        size += CodedWriter.computeStringSize(4, getButton1Text());
+        size += CodedOutputStreamMicro.computeStringSize(4, getButton1Text());
       }
       if (hasButton1Icon()) {
-        size += CodedWriter.computeStringSize(5, getButton1Icon());
+        size += CodedOutputStreamMicro.computeStringSize(5, getButton1Icon());
       }
       if (hasButton1Action()) {
-        size += CodedWriter.computeStringSize(6, getButton1Action());
+        size += CodedOutputStreamMicro.computeStringSize(6, getButton1Action());
       }
       if (hasButton2Text()) {
-        size += CodedWriter.computeStringSize(7, getButton2Text());
+        size += CodedOutputStreamMicro.computeStringSize(7, getButton2Text());
       }
       if (hasButton2Icon()) {
-        size += CodedWriter.computeStringSize(8, getButton2Icon());
+        size += CodedOutputStreamMicro.computeStringSize(8, getButton2Icon());
       }
       if (hasButton2Action()) {
-        size += CodedWriter.computeStringSize(9, getButton2Action());
+        size += CodedOutputStreamMicro.computeStringSize(9, getButton2Action());
       }
       cachedSize = size;
       return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import protocol.AiSimultaneousViewModel;
-import protocol.BaseMessage;
-import protocol.OutputWriter;
-import protocol.ParseException;
-import protocol.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * fields whose flag is set are sized and written, so a field set to its default value is still
  * emitted.
  */
-public final class LimitLabel extends BaseMessage {
+public final class LimitLabel extends MessageMicro {
     private boolean hasIconType;
     private boolean hasId;
     private boolean hasLocation;
@@ -34,9 +34,9 @@ public final class LimitLabel extends BaseMessage {
     private int offset_;
     private List<LabelDetail> otherLabels_;
     private int panelFlag_;
-    private RepositoryAccess panelContent_;
-    private RepositoryAccess panelRoad_;
-    private RepositoryAccess panelTitle_;
+    private ByteStringMicro panelContent_;
+    private ByteStringMicro panelRoad_;
+    private ByteStringMicro panelTitle_;
     private int patternid_;
     private int type_;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -60,7 +60,7 @@ public final class LimitLabel extends BaseMessage {
         this.panelFlag_ = 0;
         // All three byte fields share the single EMPTY instance as their default instead of
         // holding null.
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.panelTitle_ = repositoryAccess;
         this.panelRoad_ = repositoryAccess;
         this.panelContent_ = repositoryAccess;
@@ -136,7 +136,7 @@ public final class LimitLabel extends BaseMessage {
 
     public LimitLabel clearPanelContent() {
         this.hasPanelContent = false;
-        this.panelContent_ = RepositoryAccess.EMPTY;
+        this.panelContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -148,13 +148,13 @@ public final class LimitLabel extends BaseMessage {
 
     public LimitLabel clearPanelRoad() {
         this.hasPanelRoad = false;
-        this.panelRoad_ = RepositoryAccess.EMPTY;
+        this.panelRoad_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public LimitLabel clearPanelTitle() {
         this.hasPanelTitle = false;
-        this.panelTitle_ = RepositoryAccess.EMPTY;
+        this.panelTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -210,7 +210,7 @@ public final class LimitLabel extends BaseMessage {
         return this.otherLabels_;
     }
 
-    public RepositoryAccess getPanelContent() {
+    public ByteStringMicro getPanelContent() {
         return this.panelContent_;
     }
 
@@ -218,11 +218,11 @@ public final class LimitLabel extends BaseMessage {
         return this.panelFlag_;
     }
 
-    public RepositoryAccess getPanelRoad() {
+    public ByteStringMicro getPanelRoad() {
         return this.panelRoad_;
     }
 
-    public RepositoryAccess getPanelTitle() {
+    public ByteStringMicro getPanelTitle() {
         return this.panelTitle_;
     }
 
@@ -239,33 +239,33 @@ public final class LimitLabel extends BaseMessage {
     public int getSerializedSize() {
         // Starts from zero when type is absent, so a message with no fields set and an empty list
         // has size 0.
-        int computeInt32Size = hasType() ? 0 + OutputWriter.computeInt32Size(1, getType()) : 0;
+        int computeInt32Size = hasType() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getType()) : 0;
         if (hasId()) {
-            computeInt32Size += OutputWriter.computeInt64Size(2, getId());
+            computeInt32Size += CodedOutputStreamMicro.computeInt64Size(2, getId());
         }
         if (hasLocation()) {
-            computeInt32Size += OutputWriter.computeMessageSize(3, getLocation());
+            computeInt32Size += CodedOutputStreamMicro.computeMessageSize(3, getLocation());
         }
         if (hasIconType()) {
-            computeInt32Size += OutputWriter.computeInt32Size(4, getIconType());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(4, getIconType());
         }
         if (hasPanelFlag()) {
-            computeInt32Size += OutputWriter.computeInt32Size(5, getPanelFlag());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(5, getPanelFlag());
         }
         if (hasPanelTitle()) {
-            computeInt32Size += OutputWriter.computeBytesSize(6, getPanelTitle());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(6, getPanelTitle());
         }
         if (hasPanelRoad()) {
-            computeInt32Size += OutputWriter.computeBytesSize(7, getPanelRoad());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(7, getPanelRoad());
         }
         if (hasPanelContent()) {
-            computeInt32Size += OutputWriter.computeBytesSize(8, getPanelContent());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(8, getPanelContent());
         }
         if (hasPatternid()) {
-            computeInt32Size += OutputWriter.computeInt32Size(9, getPatternid());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(9, getPatternid());
         }
         if (hasOffset()) {
-            computeInt32Size += OutputWriter.computeInt32Size(10, getOffset());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(10, getOffset());
         }
         // Each list element adds its own tag and length prefix; with an empty list the loop adds
         // nothing and the total is just the scalar fields.
@@ -276,7 +276,7 @@ public final class LimitLabel extends BaseMessage {
                 this.cachedSize = i;
                 return i;
             }
-            computeInt32Size = i + OutputWriter.computeMessageSize(11, it.next());
+            computeInt32Size = i + CodedOutputStreamMicro.computeMessageSize(11, it.next());
         }
     }
 
@@ -333,7 +333,7 @@ public final class LimitLabel extends BaseMessage {
     }
 
     @Override
-    public LimitLabel mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public LimitLabel mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             switch (readTag) {
@@ -443,7 +443,7 @@ public final class LimitLabel extends BaseMessage {
      * Unlike setLocation, there is no null check here; a null argument still sets the has-flag,
      * and writeTo would then pass null to writeBytes.
      */
-    public LimitLabel setPanelContent(RepositoryAccess repositoryAccess) {
+    public LimitLabel setPanelContent(ByteStringMicro repositoryAccess) {
         this.hasPanelContent = true;
         this.panelContent_ = repositoryAccess;
         return this;
@@ -455,13 +455,13 @@ public final class LimitLabel extends BaseMessage {
         return this;
     }
 
-    public LimitLabel setPanelRoad(RepositoryAccess repositoryAccess) {
+    public LimitLabel setPanelRoad(ByteStringMicro repositoryAccess) {
         this.hasPanelRoad = true;
         this.panelRoad_ = repositoryAccess;
         return this;
     }
 
-    public LimitLabel setPanelTitle(RepositoryAccess repositoryAccess) {
+    public LimitLabel setPanelTitle(ByteStringMicro repositoryAccess) {
         this.hasPanelTitle = true;
         this.panelTitle_ = repositoryAccess;
         return this;
@@ -480,7 +480,7 @@ public final class LimitLabel extends BaseMessage {
     }
 
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         if (hasType()) {
             outputWriter.writeInt32(1, getType());
         }
@@ -523,7 +523,7 @@ public final class LimitLabel extends BaseMessage {
      * A nested two-coordinate message. It is initialized only when both x and y have been set,
      * even if either value is 0.
      */
-    public static final class Point extends BaseMessage {
+    public static final class Point extends MessageMicro {
         private boolean hasX;
         private boolean hasY;
         private int x_ = 0;
@@ -563,9 +563,9 @@ public final class LimitLabel extends BaseMessage {
         public int getSerializedSize() {
             // Either coordinate, when absent, adds nothing, so an empty Point has size 0 and
             // writes no bytes.
-            int computeInt32Size = hasX() ? 0 + OutputWriter.computeInt32Size(1, getX()) : 0;
+            int computeInt32Size = hasX() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getX()) : 0;
             if (hasY()) {
-                computeInt32Size += OutputWriter.computeInt32Size(2, getY());
+                computeInt32Size += CodedOutputStreamMicro.computeInt32Size(2, getY());
             }
             this.cachedSize = computeInt32Size;
             return computeInt32Size;
@@ -592,7 +592,7 @@ public final class LimitLabel extends BaseMessage {
         }
 
         @Override
-        public Point mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public Point mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             while (true) {
                 int readTag = aiSimultaneousViewModel.readTag();
                 if (readTag == 0) {
@@ -625,7 +625,7 @@ public final class LimitLabel extends BaseMessage {
         }
 
         @Override
-        public void writeTo(OutputWriter outputWriter) throws IOException {
+        public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
             if (hasX()) {
                 outputWriter.writeInt32(1, getX());
             }
@@ -634,7 +634,7 @@ public final class LimitLabel extends BaseMessage {
             }
         }
 
-        public static Point parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public static Point parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             return (Point) new Point().mergeFrom(aiSimultaneousViewModel);
         }
 
@@ -643,9 +643,9 @@ public final class LimitLabel extends BaseMessage {
          *
          * @param bArr serialized message
          * @return Point
-         * @throws ParseException if the bytes are not a valid message
+         * @throws InvalidProtocolBufferMicroException if the bytes are not a valid message
          */
-        public static Point parseFrom(byte[] bArr) throws ParseException {
+        public static Point parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
             // The cast is needed because the inherited byte-array mergeFrom is declared to return
             // the base message type.
             return (Point) new Point().mergeFrom(bArr);
@@ -653,7 +653,7 @@ public final class LimitLabel extends BaseMessage {
     }
 
 
-    public static LimitLabel parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static LimitLabel parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return (LimitLabel) new LimitLabel().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -662,9 +662,9 @@ public final class LimitLabel extends BaseMessage {
      *
      * @param bArr serialized message
      * @return LimitLabel
-     * @throws ParseException if the bytes are not a valid message
+     * @throws InvalidProtocolBufferMicroException if the bytes are not a valid message
      */
-    public static LimitLabel parseFrom(byte[] bArr) throws ParseException {
+    public static LimitLabel parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (LimitLabel) new LimitLabel().mergeFrom(bArr);
     }
 }

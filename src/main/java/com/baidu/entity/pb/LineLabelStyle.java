@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class LineLabelStyle extends MessageBase
+public final class LineLabelStyle extends MessageMicro
 {
     public static final int NORMALSTYLE = 0;
     public static final int BOLD = 1;
@@ -315,7 +315,7 @@ public final class LineLabelStyle extends MessageBase
         return true;
     }
 
-    public final void writeTo(CodedWriter output) throws IOException
+    public final void writeTo(CodedOutputStreamMicro output) throws IOException
     {
         if (hasLabelDist()) output.writeFloat(1, getLabelDist());
         if (hasTailAndHeadDist()) output.writeFloat(2, getTailAndHeadDist());
@@ -346,25 +346,25 @@ public final class LineLabelStyle extends MessageBase
     {
         int size = 0;
 
-        if (hasLabelDist()) size += CodedWriter.computeFloatSize(1, getLabelDist());
-        if (hasTailAndHeadDist()) size += CodedWriter.computeFloatSize(2, getTailAndHeadDist());
-        if (hasDensity()) size += CodedWriter.computeInt32Size(3, getDensity());
-        if (hasNineGg()) size += CodedWriter.computeMessageSize(4, getNineGg());
-        if (hasFontName()) size += CodedWriter.computeStringSize(5, getFontName());
-        if (hasFontWeight()) size += CodedWriter.computeInt32Size(6, getFontWeight());
-        if (hasFontStyle()) size += CodedWriter.computeInt32Size(7, getFontStyle());
-        if (hasFontSize()) size += CodedWriter.computeFloatSize(8, getFontSize());
-        if (hasHaloSize()) size += CodedWriter.computeFloatSize(9, getHaloSize());
-        if (hasFontColor()) size += CodedWriter.computeUInt32Size(10, getFontColor());
-        if (hasHaloColor()) size += CodedWriter.computeUInt32Size(11, getHaloColor());
-        if (hasIcon()) size += CodedWriter.computeStringSize(12, getIcon());
-        if (hasIconType()) size += CodedWriter.computeStringSize(13, getIconType());
+        if (hasLabelDist()) size += CodedOutputStreamMicro.computeFloatSize(1, getLabelDist());
+        if (hasTailAndHeadDist()) size += CodedOutputStreamMicro.computeFloatSize(2, getTailAndHeadDist());
+        if (hasDensity()) size += CodedOutputStreamMicro.computeInt32Size(3, getDensity());
+        if (hasNineGg()) size += CodedOutputStreamMicro.computeMessageSize(4, getNineGg());
+        if (hasFontName()) size += CodedOutputStreamMicro.computeStringSize(5, getFontName());
+        if (hasFontWeight()) size += CodedOutputStreamMicro.computeInt32Size(6, getFontWeight());
+        if (hasFontStyle()) size += CodedOutputStreamMicro.computeInt32Size(7, getFontStyle());
+        if (hasFontSize()) size += CodedOutputStreamMicro.computeFloatSize(8, getFontSize());
+        if (hasHaloSize()) size += CodedOutputStreamMicro.computeFloatSize(9, getHaloSize());
+        if (hasFontColor()) size += CodedOutputStreamMicro.computeUInt32Size(10, getFontColor());
+        if (hasHaloColor()) size += CodedOutputStreamMicro.computeUInt32Size(11, getHaloColor());
+        if (hasIcon()) size += CodedOutputStreamMicro.computeStringSize(12, getIcon());
+        if (hasIconType()) size += CodedOutputStreamMicro.computeStringSize(13, getIconType());
 
         cachedSize = size;
         return size;
     }
 
-    public final LineLabelStyle mergeFrom(AiSimultaneousViewModel _input_) throws IOException
+    public final LineLabelStyle mergeFrom(CodedInputStreamMicro _input_) throws IOException
     {
         while (true)
         {
@@ -449,7 +449,7 @@ public final class LineLabelStyle extends MessageBase
         }
     }
 
-    public static LineLabelStyle parseFrom(AiSimultaneousViewModel _input_) throws IOException
+    public static LineLabelStyle parseFrom(CodedInputStreamMicro _input_) throws IOException
     {
         LineLabelStyle result = new LineLabelStyle();
 
@@ -458,7 +458,7 @@ public final class LineLabelStyle extends MessageBase
         return result;
     }
 
-    public static LineLabelStyle parseFrom(byte[] _data_) throws InvalidDataException
+    public static LineLabelStyle parseFrom(byte[] _data_) throws InvalidProtocolBufferMicroException
     {
         LineLabelStyle result = new LineLabelStyle();
 

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LineMessage extends MessageBase
+public final class LineMessage extends MessageMicro
 {
     public static final int ID_FIELD_NUMBER = 1;
     private long id_;
@@ -168,7 +168,7 @@ public final class LineMessage extends MessageBase
         return true;
     }
 
-    public final void writeTo(CodedWriter output) throws IOException
+    public final void writeTo(CodedOutputStreamMicro output) throws IOException
     {
         if (hasId()) output.writeInt64(1, getId());
 
@@ -202,32 +202,32 @@ public final class LineMessage extends MessageBase
     {
         int size = 0;
 
-        if (hasId()) size += CodedWriter.computeInt64Size(1, getId());
+        if (hasId()) size += CodedOutputStreamMicro.computeInt64Size(1, getId());
         int dataSize;
 
         dataSize = 0;
         for (int i0_points : getPointsList())
         {
-            dataSize += CodedWriter.computeInt32SizeNoTag(i0_points);
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(i0_points);
         }
 
         size += dataSize + (getPointsList().size() * 1);
 
-        if (hasLayerrank()) size += CodedWriter.computeInt32Size(3, getLayerrank());
+        if (hasLayerrank()) size += CodedOutputStreamMicro.computeInt32Size(3, getLayerrank());
 
         for (StyleIdMessage i0_styleIdSet : getStyleIdSetList())
         {
-            size += CodedWriter.computeMessageSize(4, i0_styleIdSet);
+            size += CodedOutputStreamMicro.computeMessageSize(4, i0_styleIdSet);
         }
 
-        if (hasStartX()) size += CodedWriter.computeInt64Size(5, getStartX());
-        if (hasStartY()) size += CodedWriter.computeInt64Size(6, getStartY());
+        if (hasStartX()) size += CodedOutputStreamMicro.computeInt64Size(5, getStartX());
+        if (hasStartY()) size += CodedOutputStreamMicro.computeInt64Size(6, getStartY());
 
         cachedSize = size;
         return size;
     }
 
-    public final LineMessage mergeFrom(AiSimultaneousViewModel _input_) throws IOException
+    public final LineMessage mergeFrom(CodedInputStreamMicro _input_) throws IOException
     {
         while (true)
         {
@@ -277,7 +277,7 @@ public final class LineMessage extends MessageBase
         }
     }
 
-    public static LineMessage parseFrom(AiSimultaneousViewModel _input_) throws IOException
+    public static LineMessage parseFrom(CodedInputStreamMicro _input_) throws IOException
     {
         LineMessage result = new LineMessage();
 
@@ -286,7 +286,7 @@ public final class LineMessage extends MessageBase
         return result;
     }
 
-    public static LineMessage parseFrom(byte[] _data_) throws InvalidDataException
+    public static LineMessage parseFrom(byte[] _data_) throws InvalidProtocolBufferMicroException
     {
         LineMessage result = new LineMessage();
 

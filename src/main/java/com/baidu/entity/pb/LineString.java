@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LineString extends MessageBase
+public final class LineString extends MessageMicro
 {
     public static final int LINE_FIELD_NUMBER = 1;
     private List<IdssPoint> line_;
@@ -58,7 +58,7 @@ public final class LineString extends MessageBase
         return true;
     }
 
-    public final void writeTo(CodedWriter output) throws IOException
+    public final void writeTo(CodedOutputStreamMicro output) throws IOException
     {
         for (IdssPoint i0_line : getLineList())
         {
@@ -82,14 +82,14 @@ public final class LineString extends MessageBase
 
         for (IdssPoint i0_line : getLineList())
         {
-            size += CodedWriter.computeMessageSize(1, i0_line);
+            size += CodedOutputStreamMicro.computeMessageSize(1, i0_line);
         }
 
         cachedSize = size;
         return size;
     }
 
-    public final LineString mergeFrom(AiSimultaneousViewModel _input_) throws IOException
+    public final LineString mergeFrom(CodedInputStreamMicro _input_) throws IOException
     {
         while (true)
         {
@@ -114,7 +114,7 @@ public final class LineString extends MessageBase
         }
     }
 
-    public static LineString parseFrom(AiSimultaneousViewModel _input_) throws IOException
+    public static LineString parseFrom(CodedInputStreamMicro _input_) throws IOException
     {
         LineString result = new LineString();
 
@@ -123,7 +123,7 @@ public final class LineString extends MessageBase
         return result;
     }
 
-    public static LineString parseFrom(byte[] _data_) throws InvalidDataException
+    public static LineString parseFrom(byte[] _data_) throws InvalidProtocolBufferMicroException
     {
         LineString result = new LineString();
 

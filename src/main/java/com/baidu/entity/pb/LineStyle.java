@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf message for a line's drawing style. Each field pairs a value with a has-flag, and only
  * fields whose flag is set are sized, written or reported by hasX().
  */
-public final class LineStyle extends ProtoMessage {
+public final class LineStyle extends MessageMicro {
 
   // fields begin
   private boolean hasColor;
@@ -81,11 +81,11 @@ public final class LineStyle extends ProtoMessage {
    */
   private int cachedSize = -1;
 
-  public static LineStyle parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static LineStyle parseFrom(CodedInputStreamMicro input) throws IOException {
     return new LineStyle().mergeFrom(input);
   }
 
-  public static LineStyle parseFrom(byte[] data) throws ProtoParseException {
+  public static LineStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (LineStyle)new LineStyle().mergeFrom(data);
   }
 
@@ -334,7 +334,7 @@ public final class LineStyle extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     // fields writeTo begin
     if (hasColor()) {
       // Color is written as uint32 though stored as an int. The size computed below uses the same
@@ -379,34 +379,34 @@ public final class LineStyle extends ProtoMessage {
     int size = 0;
     // fields getSerializedSize begin
     if (hasColor()) {
-      size += ProtoWriter.computeUInt32Size(1, getColor());
+      size += CodedOutputStreamMicro.computeUInt32Size(1, getColor());
     }
     if (hasWidth()) {
-      size += ProtoWriter.computeFloatSize(2, getWidth());
+      size += CodedOutputStreamMicro.computeFloatSize(2, getWidth());
     }
     if (hasDash()) {
-      size += ProtoWriter.computeStringSize(3, getDash());
+      size += CodedOutputStreamMicro.computeStringSize(3, getDash());
     }
     if (hasCapType()) {
-      size += ProtoWriter.computeInt32Size(4, getCapType());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getCapType());
     }
     if (hasJoinType()) {
-      size += ProtoWriter.computeInt32Size(5, getJoinType());
+      size += CodedOutputStreamMicro.computeInt32Size(5, getJoinType());
     }
     if (hasTexture()) {
-      size += ProtoWriter.computeStringSize(6, getTexture());
+      size += CodedOutputStreamMicro.computeStringSize(6, getTexture());
     }
     if (hasTextureType()) {
-      size += ProtoWriter.computeStringSize(7, getTextureType());
+      size += CodedOutputStreamMicro.computeStringSize(7, getTextureType());
     }
     if (hasNineGg()) {
-      size += ProtoWriter.computeMessageSize(8, getNineGg());
+      size += CodedOutputStreamMicro.computeMessageSize(8, getNineGg());
     }
     if (hasUseColor()) {
-      size += ProtoWriter.computeBoolSize(9, getUseColor());
+      size += CodedOutputStreamMicro.computeBoolSize(9, getUseColor());
     }
     if (hasUse3D()) {
-      size += ProtoWriter.computeBoolSize(10, getUse3D());
+      size += CodedOutputStreamMicro.computeBoolSize(10, getUse3D());
     }    // fields getSerializedSize end
 
     cachedSize = size;
@@ -414,7 +414,7 @@ public final class LineStyle extends ProtoMessage {
   }
 
   @Override
-  public LineStyle mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public LineStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
     while(true) {
       // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is varint field 1, 21
       // = 2<<3|5 is 32-bit field 2, and 26 = 3<<3|2 is length-delimited field 3.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf message for text drawn along a line. Each field is paired with a has-flag, and only
  * flagged fields are sized, written or reported as present.
  */
-public final class LineTextStyle extends ProtoMessage {
+public final class LineTextStyle extends MessageMicro {
 
   // enums begin
     public static final int BOLD = 1;
@@ -99,11 +99,11 @@ public final class LineTextStyle extends ProtoMessage {
 
   private int cachedSize = -1;
 
-  public static LineTextStyle parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static LineTextStyle parseFrom(CodedInputStreamMicro input) throws IOException {
     return new LineTextStyle().mergeFrom(input);
   }
 
-  public static LineTextStyle parseFrom(byte[] data) throws ProtoParseException {
+  public static LineTextStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (LineTextStyle)new LineTextStyle().mergeFrom(data);
   }
 
@@ -388,7 +388,7 @@ public final class LineTextStyle extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     // fields writeTo begin
     if (hasLabelIcon()) {
       // Fields are written in ascending field-number order, each only when its has-flag is set.
@@ -437,40 +437,40 @@ public final class LineTextStyle extends ProtoMessage {
     int size = 0;
     // fields getSerializedSize begin
     if (hasLabelIcon()) {
-      size += ProtoWriter.computeBoolSize(1, getLabelIcon());
+      size += CodedOutputStreamMicro.computeBoolSize(1, getLabelIcon());
     }
     if (hasLabelDist()) {
-      size += ProtoWriter.computeFloatSize(2, getLabelDist());
+      size += CodedOutputStreamMicro.computeFloatSize(2, getLabelDist());
     }
     if (hasTailAndHeadDist()) {
-      size += ProtoWriter.computeFloatSize(3, getTailAndHeadDist());
+      size += CodedOutputStreamMicro.computeFloatSize(3, getTailAndHeadDist());
     }
     if (hasDensity()) {
-      size += ProtoWriter.computeInt32Size(4, getDensity());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getDensity());
     }
     if (hasFontName()) {
-      size += ProtoWriter.computeStringSize(5, getFontName());
+      size += CodedOutputStreamMicro.computeStringSize(5, getFontName());
     }
     if (hasFontWeight()) {
-      size += ProtoWriter.computeInt32Size(6, getFontWeight());
+      size += CodedOutputStreamMicro.computeInt32Size(6, getFontWeight());
     }
     if (hasFontStyle()) {
-      size += ProtoWriter.computeInt32Size(7, getFontStyle());
+      size += CodedOutputStreamMicro.computeInt32Size(7, getFontStyle());
     }
     if (hasFontSize()) {
-      size += ProtoWriter.computeFloatSize(8, getFontSize());
+      size += CodedOutputStreamMicro.computeFloatSize(8, getFontSize());
     }
     if (hasHaloSize()) {
-      size += ProtoWriter.computeFloatSize(9, getHaloSize());
+      size += CodedOutputStreamMicro.computeFloatSize(9, getHaloSize());
     }
     if (hasFontColor()) {
-      size += ProtoWriter.computeUInt32Size(10, getFontColor());
+      size += CodedOutputStreamMicro.computeUInt32Size(10, getFontColor());
     }
     if (hasHaloColor()) {
-      size += ProtoWriter.computeUInt32Size(11, getHaloColor());
+      size += CodedOutputStreamMicro.computeUInt32Size(11, getHaloColor());
     }
     if (hasBackColor()) {
-      size += ProtoWriter.computeUInt32Size(12, getBackColor());
+      size += CodedOutputStreamMicro.computeUInt32Size(12, getBackColor());
     }    // fields getSerializedSize end
 
     cachedSize = size;
@@ -478,7 +478,7 @@ public final class LineTextStyle extends ProtoMessage {
   }
 
   @Override
-  public LineTextStyle mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public LineTextStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
     while(true) {
       // A tag is (field number << 3) | wire type. Floats use wire type 5, so field 3 is 29
       // (3<<3|5), field 8 is 69 and field 9 is 77.

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.MessageBase;
-import ca.MessageParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * 6, whose presence is tracked by hasSupplement.
  */
 public final class ListCard
-extends MessageBase {
+extends MessageMicro {
     public static final int BUBBLE_DATA_SET_FIELD_NUMBER = 4;
     public static final int MG_DATA_SET_FIELD_NUMBER = 3;
     public static final int POI_INFO_FIELD_NUMBER = 5;
@@ -31,7 +31,7 @@ extends MessageBase {
     private List<MGDataSet> mgDataSet_;
     private List<BubbleDataSet> bubbleDataSet_;
     private List<IdssPositionInfo> poiInfo_;
-    private RepositoryAccess supplement_;
+    private ByteStringMicro supplement_;
     private List<SubscribeData> subscribeData_;
     private List<MGData> zoomData_;
     private int cachedSize;
@@ -40,7 +40,7 @@ extends MessageBase {
      * Reads fields until the end of the input or until an unknown field can't be handled; repeated
      * fields are appended in the order they appear.
      */
-    public static ListCard parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static ListCard parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ListCard().mergeFrom(input);
     }
 
@@ -48,7 +48,7 @@ extends MessageBase {
      * Parses a whole byte array into a new message; the cast is needed because the inherited
      * mergeFrom for byte arrays returns the base type.
      */
-    public static ListCard parseFrom(byte[] data) throws MessageParseException {
+    public static ListCard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (ListCard)new ListCard().mergeFrom(data);
     }
 
@@ -58,7 +58,7 @@ extends MessageBase {
         this.mgDataSet_ = Collections.emptyList();
         this.bubbleDataSet_ = Collections.emptyList();
         this.poiInfo_ = Collections.emptyList();
-        this.supplement_ = RepositoryAccess.DEFAULT;
+        this.supplement_ = ByteStringMicro.EMPTY;
         this.subscribeData_ = Collections.emptyList();
         this.zoomData_ = Collections.emptyList();
         // -1 means no size has been computed yet; getCachedSize treats any negative value as a
@@ -201,7 +201,7 @@ extends MessageBase {
      */
     public ListCard clearSupplement() {
         this.hasSupplement = false;
-        this.supplement_ = RepositoryAccess.DEFAULT;
+        this.supplement_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -293,30 +293,30 @@ extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         for (Selector selector : this.getSelectorsList()) {
-            size += CodedWriter.computeMessageSize(1, selector);
+            size += CodedOutputStreamMicro.computeMessageSize(1, selector);
         }
         for (RowData rowData : this.getRowDataList()) {
-            size += CodedWriter.computeMessageSize(2, rowData);
+            size += CodedOutputStreamMicro.computeMessageSize(2, rowData);
         }
         for (MGDataSet mgDataSet : this.getMgDataSetList()) {
-            size += CodedWriter.computeMessageSize(3, mgDataSet);
+            size += CodedOutputStreamMicro.computeMessageSize(3, mgDataSet);
         }
         for (BubbleDataSet bubbleDataSet : this.getBubbleDataSetList()) {
-            size += CodedWriter.computeMessageSize(4, bubbleDataSet);
+            size += CodedOutputStreamMicro.computeMessageSize(4, bubbleDataSet);
         }
         for (IdssPositionInfo poiInfo : this.getPoiInfoList()) {
-            size += CodedWriter.computeMessageSize(5, poiInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(5, poiInfo);
         }
         // The supplement counts only when hasSupplement is set, not when it differs from DEFAULT,
         // so an explicitly set DEFAULT is still counted and written.
         if (this.hasSupplement()) {
-            size += CodedWriter.computeRepositoryAccessSize(6, this.getSupplement());
+            size += CodedOutputStreamMicro.computeBytesSize(6, this.getSupplement());
         }
         for (SubscribeData subscribeData : this.getSubscribeDataList()) {
-            size += CodedWriter.computeMessageSize(7, subscribeData);
+            size += CodedOutputStreamMicro.computeMessageSize(7, subscribeData);
         }
         for (MGData zoomData : this.getZoomDataList()) {
-            size += CodedWriter.computeMessageSize(8, zoomData);
+            size += CodedOutputStreamMicro.computeMessageSize(8, zoomData);
         }
         this.cachedSize = size;
         return size;
@@ -334,7 +334,7 @@ extends MessageBase {
         return this.subscribeData_;
     }
 
-    public RepositoryAccess getSupplement() {
+    public ByteStringMicro getSupplement() {
         return this.supplement_;
     }
 
@@ -384,7 +384,7 @@ extends MessageBase {
     }
 
     @Override
-    public ListCard mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public ListCard mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag;
             // A tag of 0 means the input has no more fields, so the loop stops and the message
@@ -392,7 +392,7 @@ extends MessageBase {
             if ((tag = input.readTag()) == 0) break;
             // Each tag is the field number shifted left by three, ORed with wire type 2
             // (length-delimited), so 10 is field 1, 18 is field 2, and so on up to 66 for field 8;
-            // 50 is field 6, the supplement, which is read as a RepositoryAccess rather than a
+            // 50 is field 6, the supplement, which is read as a ByteStringMicro rather than a
             // nested message.
             if (tag != 10) {
                 if (tag != 18) {
@@ -420,7 +420,7 @@ extends MessageBase {
                                 }
                                 // Field 6 is a single value, so if it appears more than once, the
                                 // last one read wins.
-                                this.setSupplement(input.readRepositoryAccess());
+                                this.setSupplement(input.readBytes());
                                 continue;
                             }
                             IdssPositionInfo poiInfo = new IdssPositionInfo();
@@ -506,7 +506,7 @@ extends MessageBase {
      * Always marks the field as present, even if the value passed is DEFAULT or null;
      * clearSupplement is the only way to make it absent again.
      */
-    public ListCard setSupplement(RepositoryAccess supplement) {
+    public ListCard setSupplement(ByteStringMicro supplement) {
         this.hasSupplement = true;
         this.supplement_ = supplement;
         return this;
@@ -521,7 +521,7 @@ extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         for (Selector selector : this.getSelectorsList()) {
             codedWriter.writeMessage(1, selector);
         }
@@ -538,7 +538,7 @@ extends MessageBase {
             codedWriter.writeMessage(5, poiInfo);
         }
         if (this.hasSupplement()) {
-            codedWriter.writeRepositoryAccess(6, this.getSupplement());
+            codedWriter.writeBytes(6, this.getSupplement());
         }
         for (SubscribeData subscribeData : this.getSubscribeDataList()) {
             codedWriter.writeMessage(7, subscribeData);

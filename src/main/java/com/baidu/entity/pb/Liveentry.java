@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoReader;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class Liveentry extends ProtoMessage {
+public final class Liveentry extends MessageMicro {
     public static final int DATA_FIELD_NUMBER = 3;
     public static final int ERROR_FIELD_NUMBER = 1;
     public static final int MSG_FIELD_NUMBER = 2;
@@ -23,17 +23,17 @@ public final class Liveentry extends ProtoMessage {
     private Data data_ = null;
     private int cachedSize = -1;
 
-    public static final class Data extends ProtoMessage {
+    public static final class Data extends MessageMicro {
         public static final int ISDISPLAY_FIELD_NUMBER = 1;
         private boolean hasIsDisplay;
         private boolean isDisplay_ = false;
         private int cachedSize = -1;
 
-        public static Data parseFrom(ProtoReader input) throws IOException {
+        public static Data parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Data().mergeFrom(input);
         }
 
-        public static Data parseFrom(byte[] bytes) throws ProtoParseException {
+        public static Data parseFrom(byte[] bytes) throws InvalidProtocolBufferMicroException {
             return (Data) new Data().mergeFrom(bytes);
         }
 
@@ -64,7 +64,7 @@ public final class Liveentry extends ProtoMessage {
         @Override
         public int getSerializedSize() {
             // With no flag set the size is 0; when set, it is one tag byte plus one value byte.
-            int computeBoolSize = hasIsDisplay() ? 0 + ProtoWriter.computeBoolSize(1, getIsDisplay()) : 0;
+            int computeBoolSize = hasIsDisplay() ? 0 + CodedOutputStreamMicro.computeBoolSize(1, getIsDisplay()) : 0;
             this.cachedSize = computeBoolSize;
             return computeBoolSize;
         }
@@ -78,7 +78,7 @@ public final class Liveentry extends ProtoMessage {
         }
 
         @Override
-        public Data mergeFrom(ProtoReader input) throws IOException {
+        public Data mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int readTag = input.readTag();
                 // Tag 0 means the reader hit the end of input, so a normal end of the message
@@ -108,18 +108,18 @@ public final class Liveentry extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(ProtoWriter protoWriter) throws IOException {
+        public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
             if (hasIsDisplay()) {
                 protoWriter.writeBool(1, getIsDisplay());
             }
         }
     }
 
-    public static Liveentry parseFrom(ProtoReader input) throws IOException {
+    public static Liveentry parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Liveentry().mergeFrom(input);
     }
 
-    public static Liveentry parseFrom(byte[] bytes) throws ProtoParseException {
+    public static Liveentry parseFrom(byte[] bytes) throws InvalidProtocolBufferMicroException {
         return (Liveentry) new Liveentry().mergeFrom(bytes);
     }
 
@@ -175,12 +175,12 @@ public final class Liveentry extends ProtoMessage {
     public int getSerializedSize() {
         // Only fields whose has-flag is set add to the size, so a message with nothing set
         // serializes to 0 bytes.
-        int computeInt32Size = hasError() ? 0 + ProtoWriter.computeInt32Size(1, getError()) : 0;
+        int computeInt32Size = hasError() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getError()) : 0;
         if (hasMsg()) {
-            computeInt32Size += ProtoWriter.computeStringSize(2, getMsg());
+            computeInt32Size += CodedOutputStreamMicro.computeStringSize(2, getMsg());
         }
         if (hasData()) {
-            computeInt32Size += ProtoWriter.computeMessageSize(3, getData());
+            computeInt32Size += CodedOutputStreamMicro.computeMessageSize(3, getData());
         }
         // The total is cached because getCachedSize reuses it; any setter called later leaves it
         // stale until this method runs again.
@@ -205,7 +205,7 @@ public final class Liveentry extends ProtoMessage {
     }
 
     @Override
-    public Liveentry mergeFrom(ProtoReader input) throws IOException {
+    public Liveentry mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             if (readTag != 0) {
@@ -264,7 +264,7 @@ public final class Liveentry extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         // Fields are written in field-number order, 1 to 3, which matches the order used by
         // getSerializedSize.
         if (hasError()) {

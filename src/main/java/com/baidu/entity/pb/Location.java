@@ -1,15 +1,15 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 /**
  * Protobuf-style message with two optional double fields; each value has a separate presence flag,
  * so an explicit 0.0 can be told apart from an unset field.
  */
-public final class Location extends ProtoMessage {
+public final class Location extends MessageMicro {
   public static final int LAT_FIELD_NUMBER = 1;
   private boolean hasLat;
   private double lat = 0D;
@@ -20,12 +20,12 @@ public final class Location extends ProtoMessage {
    * Minus one means no size has been computed yet; getSerializedSize stores the result here.
    */
   private int cachedSize = -1;
-  public static Location parseFrom(AiSimultaneousViewModel input)
+  public static Location parseFrom(CodedInputStreamMicro input)
       throws java.io.IOException {
     return new Location().mergeFrom(input);
   }
   public static Location parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferMicroException {
     return (Location) new Location().mergeFrom(data);
   }
   public final boolean isInitialized() {
@@ -94,7 +94,7 @@ public final class Location extends ProtoMessage {
     return this;
   }
 
-  public void writeTo(ProtoOutput output) throws java.io.IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     if (hasLat()) {
       output.writeDouble(1, getLat());
     }
@@ -107,16 +107,16 @@ public final class Location extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasLat()) {
-      size += ProtoOutput.computeDoubleSize(1, getLat());
+      size += CodedOutputStreamMicro.computeDoubleSize(1, getLat());
     }
     if (hasLng()) {
-      size += ProtoOutput.computeDoubleSize(2, getLng());
+      size += CodedOutputStreamMicro.computeDoubleSize(2, getLng());
     }
     cachedSize = size;
     return size;
   }
   @Override
-  public Location mergeFrom(AiSimultaneousViewModel input) throws java.io.IOException {
+  public Location mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
 
     int tag;
     while ((tag = input.readTag()) != 0) {

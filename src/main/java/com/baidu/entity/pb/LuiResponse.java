@@ -1,15 +1,15 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 /**
  * Message holding an optional nested NAData and an optional string, each with its own presence
  * flag.
  */
-public final class LuiResponse extends ProtoMessage {
+public final class LuiResponse extends MessageMicro {
   public static final int NA_FIELD_NUMBER = 1;
   private boolean hasNa;
   private NAData na = null;
@@ -17,12 +17,12 @@ public final class LuiResponse extends ProtoMessage {
   private boolean hasTalos;
   private String talos = "";
   private int cachedSize = -1;
-  public static LuiResponse parseFrom(AiSimultaneousViewModel input)
+  public static LuiResponse parseFrom(CodedInputStreamMicro input)
       throws java.io.IOException {
     return new LuiResponse().mergeFrom(input);
   }
   public static LuiResponse parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferMicroException {
     return (LuiResponse) new LuiResponse().mergeFrom(data);
   }
   public final boolean isInitialized() {
@@ -96,7 +96,7 @@ public final class LuiResponse extends ProtoMessage {
     return this;
   }
 
-  public void writeTo(ProtoOutput output) throws java.io.IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     if (hasNa()) {
       output.writeMessage(1, getNa());
     }
@@ -109,16 +109,16 @@ public final class LuiResponse extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasNa()) {
-      size += ProtoOutput.computeMessageSize(1, getNa());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getNa());
     }
     if (hasTalos()) {
-      size += ProtoOutput.computeStringSize(2, getTalos());
+      size += CodedOutputStreamMicro.computeStringSize(2, getTalos());
     }
     cachedSize = size;
     return size;
   }
   @Override
-  public LuiResponse mergeFrom(AiSimultaneousViewModel input) throws java.io.IOException {
+  public LuiResponse mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
 
     int tag;
     while ((tag = input.readTag()) != 0) {

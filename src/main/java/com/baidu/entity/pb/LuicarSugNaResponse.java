@@ -1,15 +1,15 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 /**
  * Response with an optional error number, error message and nested Data payload; presence flags
  * keep errno 0 and an empty message distinct from absent fields.
  */
-public final class LuicarSugNaResponse extends ProtoMessage {
+public final class LuicarSugNaResponse extends MessageMicro {
   public static final int ERRNO_FIELD_NUMBER = 1;
   private boolean hasErrno;
   private int errno = 0;
@@ -20,12 +20,12 @@ public final class LuicarSugNaResponse extends ProtoMessage {
   private boolean hasData;
   private Data data = null;
   private int cachedSize = -1;
-  public static LuicarSugNaResponse parseFrom(AiSimultaneousViewModel input)
+  public static LuicarSugNaResponse parseFrom(CodedInputStreamMicro input)
       throws java.io.IOException {
     return new LuicarSugNaResponse().mergeFrom(input);
   }
   public static LuicarSugNaResponse parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferMicroException {
     return (LuicarSugNaResponse) new LuicarSugNaResponse().mergeFrom(data);
   }
   public final boolean isInitialized() {
@@ -124,7 +124,7 @@ public final class LuicarSugNaResponse extends ProtoMessage {
     return this;
   }
 
-  public void writeTo(ProtoOutput output) throws java.io.IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     if (hasErrno()) {
       // Written as int32, so a negative errno becomes a ten-byte varint on the wire.
       output.writeInt32(1, getErrno());
@@ -141,19 +141,19 @@ public final class LuicarSugNaResponse extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasErrno()) {
-      size += ProtoOutput.computeInt32Size(1, getErrno());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getErrno());
     }
     if (hasErrmsg()) {
-      size += ProtoOutput.computeStringSize(2, getErrmsg());
+      size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
     }
     if (hasData()) {
-      size += ProtoOutput.computeMessageSize(3, getData());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getData());
     }
     cachedSize = size;
     return size;
   }
   @Override
-  public LuicarSugNaResponse mergeFrom(AiSimultaneousViewModel input) throws java.io.IOException {
+  public LuicarSugNaResponse mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
 
     int tag;
     while ((tag = input.readTag()) != 0) {

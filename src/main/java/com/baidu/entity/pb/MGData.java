@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with optional scalars and byte fields plus three repeated lists; the lists start as a
  * shared immutable empty list and get a private ArrayList on the first add.
  */
-public final class MGData extends ProtoMessage {
+public final class MGData extends MessageMicro {
   public static final int PRIORITY_FIELD_NUMBER = 1;
   private boolean hasPriority;
   private int priority = 0;
@@ -25,25 +25,25 @@ public final class MGData extends ProtoMessage {
    */
   private List<IdssPoint> points = Collections.emptyList();
   public static final int CONTENTS_FIELD_NUMBER = 3;
-  private List<RepositoryAccess> contents = Collections.emptyList();
+  private List<ByteStringMicro> contents = Collections.emptyList();
   public static final int PATTERNID_FIELD_NUMBER = 4;
   private boolean hasPatternId;
   private int patternId = 0;
   public static final int EXT_FIELD_NUMBER = 5;
   private boolean hasExt;
-  private RepositoryAccess ext = RepositoryAccess.EMPTY;
+  private ByteStringMicro ext = ByteStringMicro.EMPTY;
   public static final int CLICKINFOS_FIELD_NUMBER = 6;
   private List<MGDataClickInfo> clickInfos = Collections.emptyList();
   public static final int SID_FIELD_NUMBER = 7;
   private boolean hasSid;
-  private RepositoryAccess sid = RepositoryAccess.EMPTY;
+  private ByteStringMicro sid = ByteStringMicro.EMPTY;
   private int cachedSize = -1;
-  public static MGData parseFrom(AiSimultaneousViewModel input)
+  public static MGData parseFrom(CodedInputStreamMicro input)
       throws java.io.IOException {
     return new MGData().mergeFrom(input);
   }
   public static MGData parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferMicroException {
     return (MGData) new MGData().mergeFrom(data);
   }
   public final boolean isInitialized() {
@@ -124,18 +124,18 @@ public final class MGData extends ProtoMessage {
   }
 
 
-  public List<RepositoryAccess> getContentsList() {
+  public List<ByteStringMicro> getContentsList() {
     return contents;
   }
 
   public int getContentsCount() {
     return contents.size();
   }
-  public RepositoryAccess getContents(int index) {
+  public ByteStringMicro getContents(int index) {
     return contents.get(index);
   }
 
-  public MGData setContents(int index, RepositoryAccess value) {
+  public MGData setContents(int index, ByteStringMicro value) {
     // Contents rejects null by throwing, unlike points and click infos, which ignore it.
     if (value == null) {
       throw new NullPointerException();
@@ -143,12 +143,12 @@ public final class MGData extends ProtoMessage {
     contents.set(index, value);
     return this;
   }
-  public MGData addContents(RepositoryAccess value) {
+  public MGData addContents(ByteStringMicro value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (contents.isEmpty()) {
-      contents = new ArrayList<RepositoryAccess>();
+      contents = new ArrayList<ByteStringMicro>();
     }
     contents.add(value);
     return this;
@@ -187,15 +187,15 @@ public final class MGData extends ProtoMessage {
   }
 
 
-  public RepositoryAccess getExt() {
+  public ByteStringMicro getExt() {
     return ext;
   }
 
   /**
    * No null check, so null can be stored with hasExt set to true; clearExt puts back
-   * RepositoryAccess.EMPTY.
+   * ByteStringMicro.EMPTY.
    */
-  public MGData setExt(RepositoryAccess value) {
+  public MGData setExt(ByteStringMicro value) {
     hasExt = true;
     ext = value;
     return this;
@@ -203,7 +203,7 @@ public final class MGData extends ProtoMessage {
 
   public MGData clearExt() {
     hasExt = false;
-    ext = RepositoryAccess.EMPTY;
+    ext = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -248,11 +248,11 @@ public final class MGData extends ProtoMessage {
   }
 
 
-  public RepositoryAccess getSid() {
+  public ByteStringMicro getSid() {
     return sid;
   }
 
-  public MGData setSid(RepositoryAccess value) {
+  public MGData setSid(ByteStringMicro value) {
     hasSid = true;
     sid = value;
     return this;
@@ -260,7 +260,7 @@ public final class MGData extends ProtoMessage {
 
   public MGData clearSid() {
     hasSid = false;
-    sid = RepositoryAccess.EMPTY;
+    sid = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -277,7 +277,7 @@ public final class MGData extends ProtoMessage {
     return this;
   }
 
-  public void writeTo(ProtoOutput output) throws java.io.IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     if (hasPriority()) {
       output.writeInt32(1, getPriority());
     }
@@ -285,7 +285,7 @@ public final class MGData extends ProtoMessage {
     for (IdssPoint element : getPointsList()) {
       output.writeMessage(2, element);
     }
-    for (RepositoryAccess element : getContentsList()) {
+    for (ByteStringMicro element : getContentsList()) {
       output.writeBytes(3, element);
     }
     if (hasPatternId()) {
@@ -306,36 +306,36 @@ public final class MGData extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasPriority()) {
-      size += ProtoOutput.computeInt32Size(1, getPriority());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getPriority());
     }
     for (IdssPoint element : getPointsList()) {
-      size += ProtoOutput.computeMessageSize(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
-    for (RepositoryAccess element : getContentsList()) {
+    for (ByteStringMicro element : getContentsList()) {
       // The tag for each content is counted separately below, since computeBytesSizeNoTag leaves
       // it out.
-      size += ProtoOutput.computeBytesSizeNoTag(element);
+      size += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
     }
     // Field 3 with wire type 2 makes tag 26, which takes one byte, so each element adds 1. For
     // three contents that is 3 bytes of tags plus the length-prefixed payloads.
     size += getContentsList().size() * 1;
     if (hasPatternId()) {
-      size += ProtoOutput.computeInt32Size(4, getPatternId());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getPatternId());
     }
     if (hasExt()) {
-      size += ProtoOutput.computeBytesSize(5, getExt());
+      size += CodedOutputStreamMicro.computeBytesSize(5, getExt());
     }
     for (MGDataClickInfo element : getClickInfosList()) {
-      size += ProtoOutput.computeMessageSize(6, element);
+      size += CodedOutputStreamMicro.computeMessageSize(6, element);
     }
     if (hasSid()) {
-      size += ProtoOutput.computeBytesSize(7, getSid());
+      size += CodedOutputStreamMicro.computeBytesSize(7, getSid());
     }
     cachedSize = size;
     return size;
   }
   @Override
-  public MGData mergeFrom(AiSimultaneousViewModel input) throws java.io.IOException {
+  public MGData mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
     int tag = 0;
     while ((tag = input.readTag()) != 0) {
       switch (tag) {
@@ -354,7 +354,7 @@ public final class MGData extends ProtoMessage {
       case 26: {
         // Tag 26 adds to the contents list, while tags 42 and 58 are single fields that the last
         // occurrence overwrites.
-        RepositoryAccess value = input.readBytes();
+        ByteStringMicro value = input.readBytes();
         addContents(value);
         break;
       }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.BaseMessage;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.AiSimultaneousViewModel;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with seven optional fields. Each field has a has-flag, so a field set to 0, 0.0 or EMPTY
  * is still written, while an unset field is left off the wire.
  */
-public final class MGDataClickInfo extends BaseMessage {
+public final class MGDataClickInfo extends MessageMicro {
     public static final int EXTDATA_FIELD_NUMBER = 3;
     public static final int HOTSPOTS_KEY_FIELD_NUMBER = 4;
     public static final int KEY_FIELD_NUMBER = 1;
@@ -32,40 +32,40 @@ public final class MGDataClickInfo extends BaseMessage {
     private int zoomMethod_ = 0;
     private double minLevel_ = 0.0;
     private double maxLevel_ = 0.0;
-    private RepositoryAccess value_ = RepositoryAccess.EMPTY;
-    private RepositoryAccess extData_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro value_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro extData_ = ByteStringMicro.EMPTY;
     /**
      * -1 means the size has not been computed yet. Only clear() resets it; the per-field setters
      * and clear methods leave it as it is.
      */
     private int cachedSize = -1;
 
-    public static MGDataClickInfo parseFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public static MGDataClickInfo parseFrom(CodedInputStreamMicro inputModel) throws IOException {
         return new MGDataClickInfo().mergeFrom(inputModel);
     }
 
-    public RepositoryAccess getExtData() {
+    public ByteStringMicro getExtData() {
         return this.extData_;
     }
 
-    public RepositoryAccess getValue() {
+    public ByteStringMicro getValue() {
         return this.value_;
     }
 
-    public MGDataClickInfo setExtData(RepositoryAccess repositoryAccess) {
+    public MGDataClickInfo setExtData(ByteStringMicro repositoryAccess) {
         this.hasExtData = true;
         this.extData_ = repositoryAccess;
         return this;
     }
 
-    public MGDataClickInfo setValue(RepositoryAccess repositoryAccess) {
+    public MGDataClickInfo setValue(ByteStringMicro repositoryAccess) {
         this.hasValue = true;
         this.value_ = repositoryAccess;
         return this;
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         if (hasKey()) {
             codedWriter.writeInt32(1, getKey());
         }
@@ -89,12 +89,12 @@ public final class MGDataClickInfo extends BaseMessage {
         }
     }
 
-    public static MGDataClickInfo parseFrom(byte[] data) throws ParseFailure {
+    public static MGDataClickInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MGDataClickInfo) new MGDataClickInfo().mergeFrom(data);
     }
 
     @Override
-    public MGDataClickInfo mergeFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public MGDataClickInfo mergeFrom(CodedInputStreamMicro inputModel) throws IOException {
         while (true) {
             int tag = inputModel.readTag();
             // A tag of 0 ends the parse.
@@ -144,7 +144,7 @@ public final class MGDataClickInfo extends BaseMessage {
 
     public MGDataClickInfo clearExtData() {
         this.hasExtData = false;
-        this.extData_ = RepositoryAccess.EMPTY;
+        this.extData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -174,7 +174,7 @@ public final class MGDataClickInfo extends BaseMessage {
 
     public MGDataClickInfo clearValue() {
         this.hasValue = false;
-        this.value_ = RepositoryAccess.EMPTY;
+        this.value_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -212,24 +212,24 @@ public final class MGDataClickInfo extends BaseMessage {
 
     @Override
     public int getSerializedSize() {
-        int serializedSize = hasKey() ? 0 + CodedWriter.computeInt32Size(1, getKey()) : 0;
+        int serializedSize = hasKey() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getKey()) : 0;
         if (hasValue()) {
-            serializedSize += CodedWriter.computeBytesSize(2, getValue());
+            serializedSize += CodedOutputStreamMicro.computeBytesSize(2, getValue());
         }
         if (hasExtData()) {
-            serializedSize += CodedWriter.computeBytesSize(3, getExtData());
+            serializedSize += CodedOutputStreamMicro.computeBytesSize(3, getExtData());
         }
         if (hasHotspotsKey()) {
-            serializedSize += CodedWriter.computeInt32Size(4, getHotspotsKey());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(4, getHotspotsKey());
         }
         if (hasMinLevel()) {
-            serializedSize += CodedWriter.computeDoubleSize(5, getMinLevel());
+            serializedSize += CodedOutputStreamMicro.computeDoubleSize(5, getMinLevel());
         }
         if (hasMaxLevel()) {
-            serializedSize += CodedWriter.computeDoubleSize(6, getMaxLevel());
+            serializedSize += CodedOutputStreamMicro.computeDoubleSize(6, getMaxLevel());
         }
         if (hasZoomMethod()) {
-            serializedSize += CodedWriter.computeInt32Size(7, getZoomMethod());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(7, getZoomMethod());
         }
         this.cachedSize = serializedSize;
         return serializedSize;

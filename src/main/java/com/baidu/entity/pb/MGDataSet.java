@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.BaseMessage;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.AiSimultaneousViewModel;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds a repeated MGData list (field 1) and an optional byte field, routeMd5Sum (field 2).
  */
-public final class MGDataSet extends BaseMessage {
+public final class MGDataSet extends MessageMicro {
     public static final int DATAS_FIELD_NUMBER = 1;
     public static final int ROUTE_MD5SUM_FIELD_NUMBER = 2;
     private boolean hasRouteMd5Sum;
@@ -23,25 +23,25 @@ public final class MGDataSet extends BaseMessage {
      * add.
      */
     private List<MGData> datas_ = Collections.emptyList();
-    private RepositoryAccess routeMd5Sum_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro routeMd5Sum_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static MGDataSet parseFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public static MGDataSet parseFrom(CodedInputStreamMicro inputModel) throws IOException {
         return new MGDataSet().mergeFrom(inputModel);
     }
 
-    public RepositoryAccess getRouteMd5Sum() {
+    public ByteStringMicro getRouteMd5Sum() {
         return this.routeMd5Sum_;
     }
 
-    public MGDataSet setRouteMd5Sum(RepositoryAccess repositoryAccess) {
+    public MGDataSet setRouteMd5Sum(ByteStringMicro repositoryAccess) {
         this.hasRouteMd5Sum = true;
         this.routeMd5Sum_ = repositoryAccess;
         return this;
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         for (MGData mGData : getDatasList()) {
             codedWriter.writeMessage(1, mGData);
         }
@@ -50,12 +50,12 @@ public final class MGDataSet extends BaseMessage {
         }
     }
 
-    public static MGDataSet parseFrom(byte[] data) throws ParseFailure {
+    public static MGDataSet parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MGDataSet) new MGDataSet().mergeFrom(data);
     }
 
     @Override
-    public MGDataSet mergeFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public MGDataSet mergeFrom(CodedInputStreamMicro inputModel) throws IOException {
         // Each tag 10 (1<<3|2) reads one MGData and appends it, so entries keep their wire order.
         // Tag 18 (2<<3|2) replaces any earlier routeMd5Sum.
         while (true) {
@@ -118,7 +118,7 @@ public final class MGDataSet extends BaseMessage {
 
     public MGDataSet clearRouteMd5Sum() {
         this.hasRouteMd5Sum = false;
-        this.routeMd5Sum_ = RepositoryAccess.EMPTY;
+        this.routeMd5Sum_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -149,10 +149,10 @@ public final class MGDataSet extends BaseMessage {
     public int getSerializedSize() {
         int serializedSize = 0;
         for (MGData mGData : getDatasList()) {
-            serializedSize += CodedWriter.computeMessageSize(1, mGData);
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(1, mGData);
         }
         if (hasRouteMd5Sum()) {
-            serializedSize += CodedWriter.computeBytesSize(2, getRouteMd5Sum());
+            serializedSize += CodedOutputStreamMicro.computeBytesSize(2, getRouteMd5Sum());
         }
         this.cachedSize = serializedSize;
         return serializedSize;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds an optional CustomizeInfo (field 1) and a repeated TripBasicInfo list (field 2).
  */
-public final class MainPageInfo extends BaseMessage {
+public final class MainPageInfo extends MessageMicro {
     public static final int CUSTOMIZE_INFO_FIELD_NUMBER = 1;
     public static final int RECOMMEND_INFO_LIST_FIELD_NUMBER = 2;
     private boolean hasCustomizeInfo;
@@ -25,12 +25,12 @@ public final class MainPageInfo extends BaseMessage {
     private List<TripBasicInfo> recommendInfoList_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static MainPageInfo parseFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public static MainPageInfo parseFrom(CodedInputStreamMicro inputModel) throws IOException {
         return new MainPageInfo().mergeFrom(inputModel);
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         if (hasCustomizeInfo()) {
             codedWriter.writeMessage(1, getCustomizeInfo());
         }
@@ -39,12 +39,12 @@ public final class MainPageInfo extends BaseMessage {
         }
     }
 
-    public static MainPageInfo parseFrom(byte[] data) throws ParseFailure {
+    public static MainPageInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MainPageInfo) new MainPageInfo().mergeFrom(data);
     }
 
     @Override
-    public MainPageInfo mergeFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public MainPageInfo mergeFrom(CodedInputStreamMicro inputModel) throws IOException {
         while (true) {
             int tag = inputModel.readTag();
             if (tag != 0) {
@@ -130,9 +130,9 @@ public final class MainPageInfo extends BaseMessage {
     public int getSerializedSize() {
         // Each nested message is sized with its field number. The total must match what writeTo
         // emits.
-        int serializedSize = hasCustomizeInfo() ? 0 + CodedWriter.computeMessageSize(1, getCustomizeInfo()) : 0;
+        int serializedSize = hasCustomizeInfo() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getCustomizeInfo()) : 0;
         for (TripBasicInfo tripBasicInfo : getRecommendInfoListList()) {
-            serializedSize += CodedWriter.computeMessageSize(2, tripBasicInfo);
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(2, tripBasicInfo);
         }
         this.cachedSize = serializedSize;
         return serializedSize;

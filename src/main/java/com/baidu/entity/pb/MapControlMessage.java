@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Holds two optional unsigned 32-bit varint fields, radius (field 1) and pixel (field 2).
  */
-public final class MapControlMessage extends BaseMessage {
+public final class MapControlMessage extends MessageMicro {
     public static final int PIXEL_FIELD_NUMBER = 2;
     public static final int RADIUS_FIELD_NUMBER = 1;
     private boolean hasPixel;
@@ -23,12 +23,12 @@ public final class MapControlMessage extends BaseMessage {
     private int pixel_ = 0;
     private int cachedSize = -1;
 
-    public static MapControlMessage parseFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public static MapControlMessage parseFrom(CodedInputStreamMicro inputModel) throws IOException {
         return new MapControlMessage().mergeFrom(inputModel);
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         if (hasRadius()) {
             codedWriter.writeUInt32(1, getRadius());
         }
@@ -37,12 +37,12 @@ public final class MapControlMessage extends BaseMessage {
         }
     }
 
-    public static MapControlMessage parseFrom(byte[] data) throws ParseFailure {
+    public static MapControlMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MapControlMessage) new MapControlMessage().mergeFrom(data);
     }
 
     @Override
-    public MapControlMessage mergeFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public MapControlMessage mergeFrom(CodedInputStreamMicro inputModel) throws IOException {
         while (true) {
             int tag = inputModel.readTag();
             if (tag != 0) {
@@ -104,9 +104,9 @@ public final class MapControlMessage extends BaseMessage {
     public int getSerializedSize() {
         // Each set field costs one tag byte plus its varint length. Example: radius 300 needs 2
         // varint bytes, so 3 bytes in total.
-        int serializedSize = hasRadius() ? 0 + CodedWriter.computeUInt32Size(1, getRadius()) : 0;
+        int serializedSize = hasRadius() ? 0 + CodedOutputStreamMicro.computeUInt32Size(1, getRadius()) : 0;
         if (hasPixel()) {
-            serializedSize += CodedWriter.computeUInt32Size(2, getPixel());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(2, getPixel());
         }
         this.cachedSize = serializedSize;
         return serializedSize;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.ParseFailure;
-import proto.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds a uid string (field 1) and a repeated list of PolyGon (field 2).
  */
-public final class MapPoiAoi extends BaseMessage {
+public final class MapPoiAoi extends MessageMicro {
     public static final int POLYGON_FIELD_NUMBER = 2;
     public static final int UID_FIELD_NUMBER = 1;
     private boolean hasUid;
@@ -21,12 +21,12 @@ public final class MapPoiAoi extends BaseMessage {
     private List<PolyGon> polygon_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static MapPoiAoi parseFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public static MapPoiAoi parseFrom(CodedInputStreamMicro inputModel) throws IOException {
         return new MapPoiAoi().mergeFrom(inputModel);
     }
 
     @Override
-    public void writeTo(CodedWriter codedWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedWriter) throws IOException {
         if (hasUid()) {
             codedWriter.writeString(1, getUid());
         }
@@ -35,12 +35,12 @@ public final class MapPoiAoi extends BaseMessage {
         }
     }
 
-    public static MapPoiAoi parseFrom(byte[] data) throws ParseFailure {
+    public static MapPoiAoi parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MapPoiAoi) new MapPoiAoi().mergeFrom(data);
     }
 
     @Override
-    public MapPoiAoi mergeFrom(AiSimultaneousViewModel inputModel) throws IOException {
+    public MapPoiAoi mergeFrom(CodedInputStreamMicro inputModel) throws IOException {
         while (true) {
             int tag = inputModel.readTag();
             if (tag != 0) {
@@ -125,9 +125,9 @@ public final class MapPoiAoi extends BaseMessage {
 
     @Override
     public int getSerializedSize() {
-        int serializedSize = hasUid() ? 0 + CodedWriter.computeStringSize(1, getUid()) : 0;
+        int serializedSize = hasUid() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getUid()) : 0;
         for (PolyGon polyGon : getPolygonList()) {
-            serializedSize += CodedWriter.computeMessageSize(2, polyGon);
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(2, polyGon);
         }
         this.cachedSize = serializedSize;
         return serializedSize;

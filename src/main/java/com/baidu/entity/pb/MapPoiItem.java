@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * repeated poiMarkers (3); each optional field keeps a has-flag that decides whether it is
  * serialized.
  */
-public final class MapPoiItem extends ProtoMessage
+public final class MapPoiItem extends MessageMicro
 {
 
   public MapPoiItem addPoiMarkers(MapPoiMarkerItem item) {
@@ -127,23 +127,23 @@ public final class MapPoiItem extends ProtoMessage
     int i = 0;
     if (hasUid())
     {
-      i += ProtoWriter.computeStringSize(1, getUid());
+      i += CodedOutputStreamMicro.computeStringSize(1, getUid());
     }
     if (hasAccFlag())
     {
-      i += ProtoWriter.computeInt32Size(2, getAccFlag());
+      i += CodedOutputStreamMicro.computeInt32Size(2, getAccFlag());
     }
     Iterator iterator = getPoiMarkersList().iterator();
     while (iterator.hasNext())
     {
       MapPoiMarkerItem item = (MapPoiMarkerItem)iterator.next();
-      i += ProtoWriter.computeMessageSize(3, item);
+      i += CodedOutputStreamMicro.computeMessageSize(3, item);
     }
     if (hasMapPoiAoi()) {
-      i += ProtoWriter.computeMessageSize(4, getMapPoiAoi());
+      i += CodedOutputStreamMicro.computeMessageSize(4, getMapPoiAoi());
     }
     if (hasModelMarker()) {
-      i += ProtoWriter.computeMessageSize(5, getModelMarker());
+      i += CodedOutputStreamMicro.computeMessageSize(5, getModelMarker());
     }
     this.cachedSize = i;
     return i;
@@ -176,7 +176,7 @@ public final class MapPoiItem extends ProtoMessage
   }
 
   @Override
-  public MapPoiItem mergeFrom(AiSimultaneousViewModel input)
+  public MapPoiItem mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Tags are (field number << 3) | wire type: 10 = field 1 length-delimited, 16 = field 2
@@ -268,7 +268,7 @@ public final class MapPoiItem extends ProtoMessage
   }
 
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Write order and tags must match getSerializedSize so the cached length stays right.
@@ -307,13 +307,13 @@ public final class MapPoiItem extends ProtoMessage
   private MapPoiAoi mapPoiAoi_ = null;
   private ModelMarker modelMarker_ = null;
 
-  public static MapPoiItem parseFrom(AiSimultaneousViewModel input)
+  public static MapPoiItem parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (MapPoiItem)new MapPoiItem().mergeFrom(input);
   }
 
-  public static MapPoiItem parseFrom(byte[] data) throws ProtoParseException {
+  public static MapPoiItem parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (MapPoiItem)new MapPoiItem().mergeFrom(data);
   }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf message with string fields uid (1), puid (2), type (3), state (6), optional iconMarker
  * (4) and repeated stateStyles (5).
  */
-public final class MapPoiMarkerItem extends ProtoMessage
+public final class MapPoiMarkerItem extends MessageMicro
 {
 
   public MapPoiMarkerItem addStateStyles(MapPoiMarkerStateStyle style) {
@@ -107,24 +107,24 @@ public final class MapPoiMarkerItem extends ProtoMessage
     // size is 0.
     int i = 0;
     if (hasUid()) {
-      i += ProtoWriter.computeStringSize(1, getUid());
+      i += CodedOutputStreamMicro.computeStringSize(1, getUid());
     }
     if (hasPuid()) {
-      i += ProtoWriter.computeStringSize(2, getPuid());
+      i += CodedOutputStreamMicro.computeStringSize(2, getPuid());
     }
     if (hasType()) {
-      i += ProtoWriter.computeStringSize(3, getType());
+      i += CodedOutputStreamMicro.computeStringSize(3, getType());
     }
     if (hasIconMarker()) {
-      i += ProtoWriter.computeMessageSize(4, getIconMarker());
+      i += CodedOutputStreamMicro.computeMessageSize(4, getIconMarker());
     }
     Iterator iterator = getStateStylesList().iterator();
     while (iterator.hasNext()) {
       MapPoiMarkerStateStyle style = (MapPoiMarkerStateStyle)iterator.next();
-      i += ProtoWriter.computeMessageSize(5, style);
+      i += CodedOutputStreamMicro.computeMessageSize(5, style);
     }
     if (hasState()) {
-      i += ProtoWriter.computeStringSize(6, getState());
+      i += CodedOutputStreamMicro.computeStringSize(6, getState());
     }
     this.cachedSize = i;
     return i;
@@ -182,7 +182,7 @@ public final class MapPoiMarkerItem extends ProtoMessage
   }
 
   @Override
-  public MapPoiMarkerItem mergeFrom(AiSimultaneousViewModel input)
+  public MapPoiMarkerItem mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Tags 10, 18, 26, 34, 42 and 50 are fields 1 to 6 with wire type 2 (length-delimited), e.g.
@@ -273,7 +273,7 @@ public final class MapPoiMarkerItem extends ProtoMessage
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException
+  public void writeTo(CodedOutputStreamMicro output) throws IOException
   {
     // Written in field-number order, matching getSerializedSize.
     if (hasUid()) {
@@ -316,13 +316,13 @@ public final class MapPoiMarkerItem extends ProtoMessage
   private List<MapPoiMarkerStateStyle> stateStyles_ = Collections.emptyList();
   private String state_ = "";
 
-  public static MapPoiMarkerItem parseFrom(AiSimultaneousViewModel input)
+  public static MapPoiMarkerItem parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (MapPoiMarkerItem)new MapPoiMarkerItem().mergeFrom(input);
   }
 
-  public static MapPoiMarkerItem parseFrom(byte[] data) throws ProtoParseException {
+  public static MapPoiMarkerItem parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (MapPoiMarkerItem)new MapPoiMarkerItem().mergeFrom(data);
   }
 }

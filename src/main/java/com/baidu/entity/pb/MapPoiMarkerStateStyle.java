@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Protobuf message with an optional string type (1) and an optional IconMarker (2).
  */
-public final class MapPoiMarkerStateStyle extends ProtoMessage
+public final class MapPoiMarkerStateStyle extends MessageMicro
 {
 
   public final MapPoiMarkerStateStyle clear()
@@ -53,10 +53,10 @@ public final class MapPoiMarkerStateStyle extends ProtoMessage
     // Only fields with their has-flag set are counted; an empty message has size 0.
     int i = 0;
     if (hasType()) {
-      i += ProtoWriter.computeStringSize(1, getType());
+      i += CodedOutputStreamMicro.computeStringSize(1, getType());
     }
     if (hasIconMarker()) {
-      i += ProtoWriter.computeMessageSize(2, getIconMarker());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getIconMarker());
     }
     this.cachedSize = i;
     return i;
@@ -79,7 +79,7 @@ public final class MapPoiMarkerStateStyle extends ProtoMessage
   }
 
   @Override
-  public MapPoiMarkerStateStyle mergeFrom(AiSimultaneousViewModel input)
+  public MapPoiMarkerStateStyle mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -125,7 +125,7 @@ public final class MapPoiMarkerStateStyle extends ProtoMessage
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException
+  public void writeTo(CodedOutputStreamMicro output) throws IOException
   {
     if (hasType()) {
       output.writeString(1, getType());
@@ -143,13 +143,13 @@ public final class MapPoiMarkerStateStyle extends ProtoMessage
   private String type_ = "";
   private IconMarker iconMarker_ = null;
 
-  public static MapPoiMarkerStateStyle parseFrom(AiSimultaneousViewModel input)
+  public static MapPoiMarkerStateStyle parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (MapPoiMarkerStateStyle)new MapPoiMarkerStateStyle().mergeFrom(input);
   }
 
-  public static MapPoiMarkerStateStyle parseFrom(byte[] data) throws ProtoParseException {
+  public static MapPoiMarkerStateStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (MapPoiMarkerStateStyle)new MapPoiMarkerStateStyle().mergeFrom(data);
   }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Protobuf message with an optional string themeScene (1) and a repeated IconMarker list (2).
  */
-public final class MarkerScene extends ProtoMessage
+public final class MarkerScene extends MessageMicro
 {
   public static final int ICONMARKER_FIELD_NUMBER = 2;
   public static final int THEMESCENE_FIELD_NUMBER = 1;
@@ -27,13 +27,13 @@ public final class MarkerScene extends ProtoMessage
    */
   private List<IconMarker> iconMarker_ = Collections.emptyList();
 
-  public static MarkerScene parseFrom(AiSimultaneousViewModel input)
+  public static MarkerScene parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (MarkerScene)new MarkerScene().mergeFrom(input);
   }
 
-  public static MarkerScene parseFrom(byte[] data) throws ProtoParseException {
+  public static MarkerScene parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (MarkerScene)new MarkerScene().mergeFrom(data);
   }
 
@@ -99,12 +99,12 @@ public final class MarkerScene extends ProtoMessage
     // Each marker adds its own tag and length, e.g. two markers add two field-2 entries.
     int i = 0;
     if (hasThemeScene()) {
-      i += ProtoWriter.computeStringSize(1, getThemeScene());
+      i += CodedOutputStreamMicro.computeStringSize(1, getThemeScene());
     }
     Iterator iterator = getIconMarkerList().iterator();
     while (iterator.hasNext()) {
       IconMarker marker = (IconMarker)iterator.next();
-      i += ProtoWriter.computeMessageSize(2, marker);
+      i += CodedOutputStreamMicro.computeMessageSize(2, marker);
     }
     this.cachedSize = i;
     return i;
@@ -123,7 +123,7 @@ public final class MarkerScene extends ProtoMessage
   }
 
   @Override
-  public MarkerScene mergeFrom(AiSimultaneousViewModel input)
+  public MarkerScene mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -166,7 +166,7 @@ public final class MarkerScene extends ProtoMessage
   }
 
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Order and tags mirror getSerializedSize.

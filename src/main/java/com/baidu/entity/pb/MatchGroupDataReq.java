@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidInputException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Each has* flag tracks presence apart from the value, so an empty string or an area code of 0 is
  * still written once it has been set.
  */
-public final class MatchGroupDataReq extends ProtoMessage {
+public final class MatchGroupDataReq extends MessageMicro {
 
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int MRSL_FIELD_NUMBER = 2;
@@ -40,16 +40,16 @@ public final class MatchGroupDataReq extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static MatchGroupDataReq parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static MatchGroupDataReq parseFrom(CodedInputStreamMicro in) throws IOException {
         return new MatchGroupDataReq().mergeFrom(in);
     }
 
-    public static MatchGroupDataReq parseFrom(byte[] data) throws InvalidInputException {
+    public static MatchGroupDataReq parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MatchGroupDataReq) new MatchGroupDataReq().mergeFrom(data);
     }
 
     @Override
-    public MatchGroupDataReq mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public MatchGroupDataReq mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             // A tag is the field number times 8 plus the wire type. 10, 18 and 58 are
             // length-delimited strings for fields 1, 2 and 7. 26, 34 and 42 are the nested points
@@ -169,31 +169,31 @@ public final class MatchGroupDataReq extends ProtoMessage {
 
     @Override
     public int getSerializedSize() {
-        int size = this.hasSessionId() ? 0 + CodedOutput.computeStringSize(1,
+        int size = this.hasSessionId() ? 0 + CodedOutputStreamMicro.computeStringSize(1,
                 this.getSessionId()) : 0;
         if (this.hasMrsl()) {
-            size += CodedOutput.computeStringSize(2, this.getMrsl());
+            size += CodedOutputStreamMicro.computeStringSize(2, this.getMrsl());
         }
 
         if (this.hasCurPoint()) {
-            size += CodedOutput.computeMessageSize(3, this.getCurPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(3, this.getCurPoint());
         }
 
         if (this.hasOriPoint()) {
-            size += CodedOutput.computeMessageSize(4, this.getOriPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, this.getOriPoint());
         }
 
         if (this.hasDstPoint()) {
-            size += CodedOutput.computeMessageSize(5, this.getDstPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, this.getDstPoint());
         }
 
         // An area code of 131 takes 1 tag byte plus 2 varint bytes, 3 in all.
         if (this.hasAreaCode()) {
-            size += CodedOutput.computeInt32Size(6, this.getAreaCode());
+            size += CodedOutputStreamMicro.computeInt32Size(6, this.getAreaCode());
         }
 
         if (this.hasSource()) {
-            size += CodedOutput.computeStringSize(7, this.getSource());
+            size += CodedOutputStreamMicro.computeStringSize(7, this.getSource());
         }
 
         this.cachedSize = size;
@@ -321,7 +321,7 @@ public final class MatchGroupDataReq extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (this.hasSessionId()) {
             out.writeString(1, this.getSessionId());
         }

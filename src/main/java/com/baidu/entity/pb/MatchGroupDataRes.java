@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidInputException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Response data: a required user id and zero or more group ids.
  */
-public final class MatchGroupDataRes extends ProtoMessage {
+public final class MatchGroupDataRes extends MessageMicro {
 
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int GROUP_IDS_FIELD_NUMBER = 2;
@@ -25,16 +25,16 @@ public final class MatchGroupDataRes extends ProtoMessage {
     private List<Long> groupIds_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static MatchGroupDataRes parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static MatchGroupDataRes parseFrom(CodedInputStreamMicro in) throws IOException {
         return new MatchGroupDataRes().mergeFrom(in);
     }
 
-    public static MatchGroupDataRes parseFrom(byte[] data) throws InvalidInputException {
+    public static MatchGroupDataRes parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MatchGroupDataRes) new MatchGroupDataRes().mergeFrom(data);
     }
 
     @Override
-    public MatchGroupDataRes mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public MatchGroupDataRes mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             int tag = in.readTag();
             if (tag == 0) {
@@ -104,11 +104,11 @@ public final class MatchGroupDataRes extends ProtoMessage {
 
     @Override
     public int getSerializedSize() {
-        int size = this.hasUserId() ? 0 + CodedOutput.computeInt64Size(1, this.getUserId()) : 0;
+        int size = this.hasUserId() ? 0 + CodedOutputStreamMicro.computeInt64Size(1, this.getUserId()) : 0;
         int dataSize = 0;
 
         for (Long element : this.getGroupIdsList()) {
-            dataSize += CodedOutput.computeInt64SizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeInt64SizeNoTag(element);
         }
 
         size += dataSize;
@@ -145,7 +145,7 @@ public final class MatchGroupDataRes extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (this.hasUserId()) {
             out.writeInt64(1, this.getUserId());
         }

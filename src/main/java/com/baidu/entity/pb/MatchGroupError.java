@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidInputException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Error part of a response. isInitialized requires both errnum and errmsg.
  */
-public final class MatchGroupError extends ProtoMessage {
+public final class MatchGroupError extends MessageMicro {
 
     public static final int ERRNUM_FIELD_NUMBER = 1;
     public static final int ERRMSG_FIELD_NUMBER = 2;
@@ -20,16 +20,16 @@ public final class MatchGroupError extends ProtoMessage {
     private String errmsg_ = "";
     private int cachedSize = -1;
 
-    public static MatchGroupError parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static MatchGroupError parseFrom(CodedInputStreamMicro in) throws IOException {
         return new MatchGroupError().mergeFrom(in);
     }
 
-    public static MatchGroupError parseFrom(byte[] data) throws InvalidInputException {
+    public static MatchGroupError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MatchGroupError) new MatchGroupError().mergeFrom(data);
     }
 
     @Override
-    public MatchGroupError mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public MatchGroupError mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             // Tag 8 is field 1 as a varint and tag 18 is field 2 as a string. A tag of 0, or a
             // false result from parseUnknownField, ends reading.
@@ -85,9 +85,9 @@ public final class MatchGroupError extends ProtoMessage {
     @Override
     public int getSerializedSize() {
         // Errnum 5 with errmsg "ok" takes 2 bytes plus 1 tag, 1 length and 2 text bytes, 6 in all.
-        int size = this.hasErrnum() ? 0 + CodedOutput.computeInt32Size(1, this.getErrnum()) : 0;
+        int size = this.hasErrnum() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, this.getErrnum()) : 0;
         if (this.hasErrmsg()) {
-            size += CodedOutput.computeStringSize(2, this.getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, this.getErrmsg());
         }
 
         this.cachedSize = size;
@@ -126,7 +126,7 @@ public final class MatchGroupError extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (this.hasErrnum()) {
             out.writeInt32(1, this.getErrnum());
         }

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidInputException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * A coordinate pair of doubles. isInitialized requires both x and y.
  */
-public final class MatchGroupPoint extends ProtoMessage {
+public final class MatchGroupPoint extends MessageMicro {
 
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
@@ -20,16 +20,16 @@ public final class MatchGroupPoint extends ProtoMessage {
     private double y_ = 0.0D;
     private int cachedSize = -1;
 
-    public static MatchGroupPoint parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static MatchGroupPoint parseFrom(CodedInputStreamMicro in) throws IOException {
         return new MatchGroupPoint().mergeFrom(in);
     }
 
-    public static MatchGroupPoint parseFrom(byte[] data) throws InvalidInputException {
+    public static MatchGroupPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MatchGroupPoint) new MatchGroupPoint().mergeFrom(data);
     }
 
     @Override
-    public MatchGroupPoint mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public MatchGroupPoint mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             // Tags 9 and 17 are fields 1 and 2 with the fixed 64-bit wire type, so each value is
             // exactly 8 bytes.
@@ -78,9 +78,9 @@ public final class MatchGroupPoint extends ProtoMessage {
     public int getSerializedSize() {
         // Doubles are fixed width: 1 tag byte plus 8 bytes is 9 per coordinate and 18 for a full
         // point, whatever the values.
-        int size = this.hasX() ? 0 + CodedOutput.computeDoubleSize(1, this.getX()) : 0;
+        int size = this.hasX() ? 0 + CodedOutputStreamMicro.computeDoubleSize(1, this.getX()) : 0;
         if (this.hasY()) {
-            size += CodedOutput.computeDoubleSize(2, this.getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, this.getY());
         }
 
         this.cachedSize = size;
@@ -127,7 +127,7 @@ public final class MatchGroupPoint extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (this.hasX()) {
             out.writeDouble(1, this.getX());
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidInputException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Outer request envelope holding a cuid and the request body. Both are required, and the body must
  * itself be initialized.
  */
-public final class MatchGroupReqIdl extends ProtoMessage {
+public final class MatchGroupReqIdl extends MessageMicro {
 
     public static final int CUID_FIELD_NUMBER = 1;
     public static final int REQ_DATAD_FIELD_NUMBER = 2;
@@ -21,16 +21,16 @@ public final class MatchGroupReqIdl extends ProtoMessage {
     private MatchGroupDataReq reqDatad_ = null;
     private int cachedSize = -1;
 
-    public static MatchGroupReqIdl parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static MatchGroupReqIdl parseFrom(CodedInputStreamMicro in) throws IOException {
         return new MatchGroupReqIdl().mergeFrom(in);
     }
 
-    public static MatchGroupReqIdl parseFrom(byte[] data) throws InvalidInputException {
+    public static MatchGroupReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MatchGroupReqIdl) new MatchGroupReqIdl().mergeFrom(data);
     }
 
     @Override
-    public MatchGroupReqIdl mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public MatchGroupReqIdl mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             // Tag 10 is the cuid string (field 1) and tag 18 is the nested body (field 2). A
             // second body replaces the first rather than merging into it.
@@ -89,9 +89,9 @@ public final class MatchGroupReqIdl extends ProtoMessage {
     public int getSerializedSize() {
         // A cuid of "abc" takes 1 tag, 1 length and 3 text bytes, 5 in all. The body adds its own
         // tag byte and length prefix to its size.
-        int size = this.hasCuid() ? 0 + CodedOutput.computeStringSize(1, this.getCuid()) : 0;
+        int size = this.hasCuid() ? 0 + CodedOutputStreamMicro.computeStringSize(1, this.getCuid()) : 0;
         if (this.hasReqDatad()) {
-            size += CodedOutput.computeMessageSize(2, this.getReqDatad());
+            size += CodedOutputStreamMicro.computeMessageSize(2, this.getReqDatad());
         }
 
         this.cachedSize = size;
@@ -138,7 +138,7 @@ public final class MatchGroupReqIdl extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (this.hasCuid()) {
             out.writeString(1, this.getCuid());
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidInputException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Outer response envelope. The error part is required. resData is optional, but when present it
  * must be initialized.
  */
-public final class MatchGroupResIdl extends ProtoMessage {
+public final class MatchGroupResIdl extends MessageMicro {
 
     public static final int ERROR_FIELD_NUMBER = 1;
     public static final int RES_DATA_FIELD_NUMBER = 2;
@@ -21,16 +21,16 @@ public final class MatchGroupResIdl extends ProtoMessage {
     private MatchGroupDataRes resData_ = null;
     private int cachedSize = -1;
 
-    public static MatchGroupResIdl parseFrom(AiSimultaneousViewModel in) throws IOException {
+    public static MatchGroupResIdl parseFrom(CodedInputStreamMicro in) throws IOException {
         return new MatchGroupResIdl().mergeFrom(in);
     }
 
-    public static MatchGroupResIdl parseFrom(byte[] data) throws InvalidInputException {
+    public static MatchGroupResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MatchGroupResIdl) new MatchGroupResIdl().mergeFrom(data);
     }
 
     @Override
-    public MatchGroupResIdl mergeFrom(AiSimultaneousViewModel in) throws IOException {
+    public MatchGroupResIdl mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
             // Tags 10 and 18 are the nested error (field 1) and data (field 2), both
             // length-delimited. A repeated field replaces the earlier value.
@@ -90,9 +90,9 @@ public final class MatchGroupResIdl extends ProtoMessage {
     @Override
     public int getSerializedSize() {
         // An error part of 6 bytes adds 1 tag byte and 1 length byte, 8 in all.
-        int size = this.hasError() ? 0 + CodedOutput.computeMessageSize(1, this.getError()) : 0;
+        int size = this.hasError() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, this.getError()) : 0;
         if (this.hasResData()) {
-            size += CodedOutput.computeMessageSize(2, this.getResData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, this.getResData());
         }
 
         this.cachedSize = size;
@@ -146,7 +146,7 @@ public final class MatchGroupResIdl extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(CodedOutput out) throws IOException {
+    public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (this.hasError()) {
             out.writeMessage(1, this.getError());
         }

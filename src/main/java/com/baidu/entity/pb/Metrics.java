@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class Metrics extends ProtoMessage {
+public final class Metrics extends MessageMicro {
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
     private boolean hasKey;
@@ -16,11 +16,11 @@ public final class Metrics extends ProtoMessage {
     private String value_ = "";
     private int cachedSize = -1;
 
-    public static Metrics parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static Metrics parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new Metrics().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static Metrics parseFrom(byte[] data) throws ProtoParseException {
+    public static Metrics parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Metrics) new Metrics().mergeFrom(data);
     }
 
@@ -83,17 +83,17 @@ public final class Metrics extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasKey()) {
-            size = 0 + ProtoWriter.computeStringSize(1, getKey());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getKey());
         }
         if (hasValue()) {
-            size += ProtoWriter.computeStringSize(2, getValue());
+            size += CodedOutputStreamMicro.computeStringSize(2, getValue());
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasKey()) {
             output.writeString(1, getKey());
         }
@@ -103,7 +103,7 @@ public final class Metrics extends ProtoMessage {
     }
 
     @Override
-    public Metrics mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Metrics mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

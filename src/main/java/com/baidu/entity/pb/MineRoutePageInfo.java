@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MineRoutePageInfo extends ProtoMessage {
+public final class MineRoutePageInfo extends MessageMicro {
     public static final int MINE_ROUTE_LIST_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private List<TripBasicInfo> mineRouteList_ = Collections.emptyList();
 
-    public static MineRoutePageInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static MineRoutePageInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new MineRoutePageInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static MineRoutePageInfo parseFrom(byte[] data) throws ProtoParseException {
+    public static MineRoutePageInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MineRoutePageInfo) new MineRoutePageInfo().mergeFrom(data);
     }
 
@@ -77,21 +77,21 @@ public final class MineRoutePageInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         for (TripBasicInfo element : getMineRouteListList()) {
-            size += ProtoWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (TripBasicInfo element : getMineRouteListList()) {
             output.writeMessage(1, element);
         }
     }
 
     @Override
-    public MineRoutePageInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public MineRoutePageInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class MistShare extends ProtoMessage {
+public final class MistShare extends MessageMicro {
     public static final int URL_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private boolean hasUrl;
     private String url_ = "";
 
-    public static MistShare parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static MistShare parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new MistShare().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static MistShare parseFrom(byte[] data) throws ProtoParseException {
+    public static MistShare parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MistShare) new MistShare().mergeFrom(data);
     }
 
@@ -59,21 +59,21 @@ public final class MistShare extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasUrl()) {
-            size = 0 + ProtoWriter.computeStringSize(1, getUrl());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getUrl());
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUrl()) {
             output.writeString(1, getUrl());
         }
     }
 
     @Override
-    public MistShare mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public MistShare mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.OutputBuffer;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,14 +15,14 @@ import java.util.List;
  * 模型点
  *
  */
-public final class ModelMarker extends MessageBase
+public final class ModelMarker extends MessageMicro
 {
 
     /**
-     * Parses a complete message from bytes into a fresh instance. The cast narrows the MessageBase
+     * Parses a complete message from bytes into a fresh instance. The cast narrows the MessageMicro
      * returned by the inherited mergeFrom.
      */
-    public static ModelMarker parseFrom(byte[] data) throws InvalidMessageException
+    public static ModelMarker parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
     {
         return (ModelMarker) new ModelMarker().mergeFrom(data);
     }
@@ -30,7 +30,7 @@ public final class ModelMarker extends MessageBase
     /**
      * Reads from the stream until a zero tag or an unskippable unknown field.
      */
-    public static ModelMarker parseFrom(AiSimultaneousViewModel input) throws IOException
+    public static ModelMarker parseFrom(CodedInputStreamMicro input) throws IOException
     {
         return new ModelMarker().mergeFrom(input);
     }
@@ -749,7 +749,7 @@ public final class ModelMarker extends MessageBase
      * one.
      */
     @Override
-    public ModelMarker mergeFrom(AiSimultaneousViewModel input)
+    public ModelMarker mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         do
@@ -898,7 +898,7 @@ public final class ModelMarker extends MessageBase
      * such as 0 or "", is still written because its flag is true.
      */
     @Override
-    public void writeTo(OutputBuffer output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
         if(hasLoc())
@@ -1005,91 +1005,91 @@ public final class ModelMarker extends MessageBase
         int size = 0;
         if(hasLoc())
         {
-            size += OutputBuffer.computeMessageSize(1, getLoc());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getLoc());
         }
         if(hasScalex())
         {
-            size += OutputBuffer.computeFloatSize(2, getScalex());
+            size += CodedOutputStreamMicro.computeFloatSize(2, getScalex());
         }
         if(hasScaley())
         {
-            size += OutputBuffer.computeFloatSize(3, getScaley());
+            size += CodedOutputStreamMicro.computeFloatSize(3, getScaley());
         }
         if(hasScalez())
         {
-            size += OutputBuffer.computeFloatSize(4, getScalez());
+            size += CodedOutputStreamMicro.computeFloatSize(4, getScalez());
         }
         if(hasRotationx())
         {
-            size += OutputBuffer.computeFloatSize(5, getRotationx());
+            size += CodedOutputStreamMicro.computeFloatSize(5, getRotationx());
         }
         if(hasRotationy())
         {
-            size += OutputBuffer.computeFloatSize(6, getRotationy());
+            size += CodedOutputStreamMicro.computeFloatSize(6, getRotationy());
         }
         if(hasRotationz())
         {
-            size += OutputBuffer.computeFloatSize(7, getRotationz());
+            size += CodedOutputStreamMicro.computeFloatSize(7, getRotationz());
         }
         if(hasScaledByLevel())
         {
-            size += OutputBuffer.computeUInt32Size(8, getScaledByLevel());
+            size += CodedOutputStreamMicro.computeUInt32Size(8, getScaledByLevel());
         }
         if(hasShowLevel())
         {
-            size += OutputBuffer.computeMessageSize(9, getShowLevel());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getShowLevel());
         }
         if(hasName())
         {
-            size += OutputBuffer.computeStringSize(10, getName());
+            size += CodedOutputStreamMicro.computeStringSize(10, getName());
         }
 		
 		if(hasTag())
         {
-            size += OutputBuffer.computeStringSize(11, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(11, getTag());
         }
 		
         if(hasDescript())
         {
-            size += OutputBuffer.computeStringSize(12, getDescript());
+            size += CodedOutputStreamMicro.computeStringSize(12, getDescript());
         }
         if(hasVisibility())
         {
-            size += OutputBuffer.computeInt32Size(13, getVisibility());
+            size += CodedOutputStreamMicro.computeInt32Size(13, getVisibility());
         }
         if(hasCollideBehavior())
         {
-            size += OutputBuffer.computeInt32Size(14, getCollideBehavior());
+            size += CodedOutputStreamMicro.computeInt32Size(14, getCollideBehavior());
         }
         if(hasCollidePriority())
         {
-            size += OutputBuffer.computeInt32Size(15, getCollidePriority());
+            size += CodedOutputStreamMicro.computeInt32Size(15, getCollidePriority());
         }
         if(hasClickAction())
         {
-            size += OutputBuffer.computeStringSize(16, getClickAction());
+            size += CodedOutputStreamMicro.computeStringSize(16, getClickAction());
         }
         for(Iterator iterator = getXmlPopList().iterator(); iterator.hasNext();)
         {
             XmlPopMessage element = (XmlPopMessage)iterator.next();
-            size += OutputBuffer.computeMessageSize(17, element);
+            size += CodedOutputStreamMicro.computeMessageSize(17, element);
         }
 
         if(hasLightEnabled())
         {
-            size += OutputBuffer.computeUInt32Size(18, getLightEnabled());
+            size += CodedOutputStreamMicro.computeUInt32Size(18, getLightEnabled());
         }
         if(hasLightBreath())
         {
-            size += OutputBuffer.computeMessageSize(19, getLightBreath());
+            size += CodedOutputStreamMicro.computeMessageSize(19, getLightBreath());
         }
         if(hasModeUrl())
         {
-            size += OutputBuffer.computeStringSize(20, getModeUrl());
+            size += CodedOutputStreamMicro.computeStringSize(20, getModeUrl());
         }
         if(hasModeType())
         {
-            size += OutputBuffer.computeUInt32Size(21, getModeType());
+            size += CodedOutputStreamMicro.computeUInt32Size(21, getModeType());
         }
         // Adds one field-22 entry per animation-control element. An empty list adds nothing.
         Iterator iterator = getModelAnimationControlList().iterator();
@@ -1100,15 +1100,15 @@ public final class ModelMarker extends MessageBase
                 break;
             }
             BoneAnimlControlMesage element = (BoneAnimlControlMesage)iterator.next();
-            size += OutputBuffer.computeMessageSize(22, element);
+            size += CodedOutputStreamMicro.computeMessageSize(22, element);
         } while(true);
         if(hasOverLooking())
         {
-            size += OutputBuffer.computeMessageSize(23, getOverLooking());
+            size += CodedOutputStreamMicro.computeMessageSize(23, getOverLooking());
         }
         if(hasLogParams())
         {
-            size += OutputBuffer.computeStringSize(24, getLogParams());
+            size += CodedOutputStreamMicro.computeStringSize(24, getLogParams());
         }
         // The setters never reset this cache. After any change, call getSerializedSize again
         // before relying on getCachedSize.
@@ -1284,15 +1284,15 @@ public final class ModelMarker extends MessageBase
      * double offsets (fields 4 to 6). As in the outer class, each field has a has-flag, and only
      * fields whose flag is set are written.
      */
-    public static final class Location extends MessageBase
+    public static final class Location extends MessageMicro
     {
 
-        public static Location parseFrom(AiSimultaneousViewModel input) throws IOException
+        public static Location parseFrom(CodedInputStreamMicro input) throws IOException
         {
             return new Location().mergeFrom(input);
         }
 
-        public static Location parseFrom(byte[] data) throws InvalidMessageException
+        public static Location parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
         {
             return (Location) new Location().mergeFrom(data);
         }
@@ -1456,7 +1456,7 @@ public final class ModelMarker extends MessageBase
          * example, 33 = (4 << 3) | 1.
          */
         @Override
-        public Location mergeFrom(AiSimultaneousViewModel input)
+        public Location mergeFrom(CodedInputStreamMicro input)
             throws IOException
         {
             do
@@ -1505,7 +1505,7 @@ public final class ModelMarker extends MessageBase
          * Writes only the fields whose has-flag is set, numbered 1 to 6.
          */
         @Override
-        public void writeTo(OutputBuffer output)
+        public void writeTo(CodedOutputStreamMicro output)
             throws IOException
         {
             if(hasX())
@@ -1543,27 +1543,27 @@ public final class ModelMarker extends MessageBase
             int size = 0;
             if(hasX())
             {
-                size += OutputBuffer.computeInt32Size(1, getX());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getX());
             }
             if(hasY())
             {
-                size += OutputBuffer.computeInt32Size(2, getY());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getY());
             }
             if(hasZ())
             {
-                size += OutputBuffer.computeInt32Size(3, getZ());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getZ());
             }
             if(hasDx())
             {
-                size += OutputBuffer.computeDoubleSize(4, getDx());
+                size += CodedOutputStreamMicro.computeDoubleSize(4, getDx());
             }
             if(hasDy())
             {
-                size += OutputBuffer.computeDoubleSize(5, getDy());
+                size += CodedOutputStreamMicro.computeDoubleSize(5, getDy());
             }
             if(hasDz())
             {
-                size += OutputBuffer.computeDoubleSize(6, getDz());
+                size += CodedOutputStreamMicro.computeDoubleSize(6, getDz());
             }
             cachedSize = size;
             return size;
@@ -1637,15 +1637,15 @@ public final class ModelMarker extends MessageBase
      * 视角限制
      *
      */
-    public static final class OverLooking extends MessageBase
+    public static final class OverLooking extends MessageMicro
     {
 
-        public static OverLooking parseFrom(AiSimultaneousViewModel input) throws IOException
+        public static OverLooking parseFrom(CodedInputStreamMicro input) throws IOException
         {
             return new OverLooking().mergeFrom(input);
         }
 
-        public static OverLooking parseFrom(byte[] data) throws InvalidMessageException
+        public static OverLooking parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
         {
             return (OverLooking) new OverLooking().mergeFrom(data);
         }
@@ -1708,7 +1708,7 @@ public final class ModelMarker extends MessageBase
          * floats. A later occurrence of either overwrites the earlier value.
          */
         @Override
-        public OverLooking mergeFrom(AiSimultaneousViewModel input)
+        public OverLooking mergeFrom(CodedInputStreamMicro input)
             throws IOException
         {
             do
@@ -1744,7 +1744,7 @@ public final class ModelMarker extends MessageBase
          * min is less than or equal to max.
          */
         @Override
-        public void writeTo(OutputBuffer output)
+        public void writeTo(CodedOutputStreamMicro output)
             throws IOException
         {
             if(hasMin())
@@ -1763,11 +1763,11 @@ public final class ModelMarker extends MessageBase
             int size = 0;
             if(hasMin())
             {
-                size += OutputBuffer.computeFloatSize(1, getMin());
+                size += CodedOutputStreamMicro.computeFloatSize(1, getMin());
             }
             if(hasMax())
             {
-                size += OutputBuffer.computeFloatSize(2, getMax());
+                size += CodedOutputStreamMicro.computeFloatSize(2, getMax());
             }
             cachedSize = size;
             return size;
@@ -1818,15 +1818,15 @@ public final class ModelMarker extends MessageBase
      * 覆盖物生效层级
      *
      */
-    public static final class ShowLevel extends MessageBase
+    public static final class ShowLevel extends MessageMicro
     {
 
-        public static ShowLevel parseFrom(AiSimultaneousViewModel input) throws IOException
+        public static ShowLevel parseFrom(CodedInputStreamMicro input) throws IOException
         {
             return new ShowLevel().mergeFrom(input);
         }
 
-        public static ShowLevel parseFrom(byte[] data) throws InvalidMessageException
+        public static ShowLevel parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
         {
             return (ShowLevel) new ShowLevel().mergeFrom(data);
         }
@@ -1889,7 +1889,7 @@ public final class ModelMarker extends MessageBase
          * parseUnknownField, and a false result from it ends parsing.
          */
         @Override
-        public ShowLevel mergeFrom(AiSimultaneousViewModel input)
+        public ShowLevel mergeFrom(CodedInputStreamMicro input)
             throws IOException
         {
             do
@@ -1922,7 +1922,7 @@ public final class ModelMarker extends MessageBase
          * and to is enforced.
          */
         @Override
-        public void writeTo(OutputBuffer output)
+        public void writeTo(CodedOutputStreamMicro output)
             throws IOException
         {
             if(hasFrom())
@@ -1941,11 +1941,11 @@ public final class ModelMarker extends MessageBase
             int size = 0;
             if(hasFrom())
             {
-                size += OutputBuffer.computeInt32Size(1, getFrom());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getFrom());
             }
             if(hasTo())
             {
-                size += OutputBuffer.computeInt32Size(2, getTo());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getTo());
             }
             cachedSize = size;
             return size;

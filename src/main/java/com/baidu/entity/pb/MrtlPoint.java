@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class MrtlPoint extends ProtoMessage {
+public final class MrtlPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private int cachedSize = -1;
@@ -16,11 +16,11 @@ public final class MrtlPoint extends ProtoMessage {
     private int x_ = 0;
     private int y_ = 0;
 
-    public static MrtlPoint parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static MrtlPoint parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new MrtlPoint().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static MrtlPoint parseFrom(byte[] data) throws ProtoParseException {
+    public static MrtlPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (MrtlPoint) new MrtlPoint().mergeFrom(data);
     }
 
@@ -83,17 +83,17 @@ public final class MrtlPoint extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasX()) {
-            size = 0 + ProtoWriter.computeInt32Size(1, getX());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getX());
         }
         if (hasY()) {
-            size += ProtoWriter.computeInt32Size(2, getY());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getY());
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
             output.writeInt32(1, getX());
         }
@@ -103,7 +103,7 @@ public final class MrtlPoint extends ProtoMessage {
     }
 
     @Override
-    public MrtlPoint mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public MrtlPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

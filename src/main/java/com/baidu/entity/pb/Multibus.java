@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.CodedInput;
-import ca.CodedOutput;
-import ca.MessageBase;
-import ca.ProtoException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * singular field has a has-flag that decides whether it is written. Repeated fields start as a
  * shared empty list and get their own ArrayList on the first add.
  */
-public final class Multibus extends MessageBase {
+public final class Multibus extends MessageMicro {
     public static final int ROUTES_FIELD_NUMBER = 3;
     /**
      * This stays the immutable shared empty list until the first addRoutes. Callers of
@@ -33,7 +33,7 @@ public final class Multibus extends MessageBase {
      * 获取com.baidu.entity.pb.Multibus实例
      * @return com.baidu.entity.pb.Multibus实例
      */
-    public static Multibus parseFrom(CodedInput input)  throws IOException {
+    public static Multibus parseFrom(CodedInputStreamMicro input)  throws IOException {
         // Merges into a fresh instance, so the result holds only what the input carries.
         return new Multibus().mergeFrom(input);
     }
@@ -43,7 +43,7 @@ public final class Multibus extends MessageBase {
      * @param output 目标比特容器
      */
     @Override
-    public void writeTo(CodedOutput output)  throws IOException {
+    public void writeTo(CodedOutputStreamMicro output)  throws IOException {
         
         // Each route is written as its own length-delimited record under field 3, in list order.
         // An empty list writes nothing.
@@ -56,9 +56,9 @@ public final class Multibus extends MessageBase {
      * 生成com.baidu.entity.pb.Multibus实例
      * @param data 原始字节数据
      * @return com.baidu.entity.pb.Multibus实例
-     * @throws ProtoException 如果解析过程出错
+     * @throws InvalidProtocolBufferMicroException 如果解析过程出错
      */
-    public static Multibus parseFrom(byte[] data) throws ProtoException {
+    public static Multibus parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         // The cast is needed because the byte-array mergeFrom is declared on the base type.
         return (Multibus) new Multibus().mergeFrom(data);
     }
@@ -69,7 +69,7 @@ public final class Multibus extends MessageBase {
      * @return com.baidu.entity.pb.Multibus实例
      */
     @Override
-    public Multibus mergeFrom(CodedInput input)  throws IOException {
+    public Multibus mergeFrom(CodedInputStreamMicro input)  throws IOException {
         // Reads tag after tag until the input ends or an unknown field cannot be skipped. Repeated
         // fields are appended to what the instance already holds, not replaced.
         while (true) {
@@ -193,7 +193,7 @@ public final class Multibus extends MessageBase {
         // Each entry contributes its tag, its length prefix and its body, which matches the
         // writeTo loop one for one.
         for(Routes routes : getRoutesList()){
-            size += CodedOutput.computeMessageSize(ROUTES_FIELD_NUMBER, routes);
+            size += CodedOutputStreamMicro.computeMessageSize(ROUTES_FIELD_NUMBER, routes);
         }
         
         // Stores the result as the cached size, so getCachedSize returns it from now on.
@@ -230,7 +230,7 @@ public final class Multibus extends MessageBase {
      * One route holding a repeated list of legs under field 1. Empty-list, null and caching rules
      * are the same as in Multibus.
      */
-    public static final class Routes extends MessageBase {
+    public static final class Routes extends MessageMicro {
         public static final int LEGS_FIELD_NUMBER = 1;
         /**
          * Starts as the shared immutable empty list and is replaced by an ArrayList on the first
@@ -246,7 +246,7 @@ public final class Multibus extends MessageBase {
          * 获取com.baidu.entity.pb.Multibus.Routes实例
          * @return com.baidu.entity.pb.Multibus.Routes实例
          */
-        public static Routes parseFrom(CodedInput input)  throws IOException {
+        public static Routes parseFrom(CodedInputStreamMicro input)  throws IOException {
             // Builds a new Routes and merges the input into it.
             return new Routes().mergeFrom(input);
         }
@@ -256,7 +256,7 @@ public final class Multibus extends MessageBase {
          * @param output 目标比特容器
          */
         @Override
-        public void writeTo(CodedOutput output)  throws IOException {
+        public void writeTo(CodedOutputStreamMicro output)  throws IOException {
             
             // One length-delimited record per leg under field 1, in list order.
             for(Legs legs : getLegsList()){
@@ -268,9 +268,9 @@ public final class Multibus extends MessageBase {
          * 生成com.baidu.entity.pb.Multibus.Routes实例
          * @param data 原始字节数据
          * @return com.baidu.entity.pb.Multibus.Routes实例
-         * @throws ProtoException 如果解析过程出错
+         * @throws InvalidProtocolBufferMicroException 如果解析过程出错
          */
-        public static Routes parseFrom(byte[] data) throws ProtoException {
+        public static Routes parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             // The cast narrows the base-class return type of the byte-array merge.
             return (Routes) new Routes().mergeFrom(data);
         }
@@ -281,7 +281,7 @@ public final class Multibus extends MessageBase {
          * @return com.baidu.entity.pb.Multibus.Routes实例
          */
         @Override
-        public Routes mergeFrom(CodedInput input)  throws IOException {
+        public Routes mergeFrom(CodedInputStreamMicro input)  throws IOException {
             // Loops until end of input (tag 0) or an unskippable unknown field. Legs are appended
             // to any already present.
             while (true) {
@@ -397,7 +397,7 @@ public final class Multibus extends MessageBase {
             int size = 0;
             // Tag, length prefix and body per leg, matching writeTo.
             for(Legs legs : getLegsList()){
-                size += CodedOutput.computeMessageSize(LEGS_FIELD_NUMBER, legs);
+                size += CodedOutputStreamMicro.computeMessageSize(LEGS_FIELD_NUMBER, legs);
             }
             
             // Assigns the cache and returns the same value.
@@ -433,7 +433,7 @@ public final class Multibus extends MessageBase {
          * One leg of a route: singular scalars and strings gated by has-flags, repeated steps and
          * integer lists, and an optional TaxiCost message.
          */
-        public static final class Legs extends MessageBase {
+        public static final class Legs extends MessageMicro {
             public static final int DISTANCE_FIELD_NUMBER = 1;
             public static final int DURATION_FIELD_NUMBER = 2;
             public static final int END_LOCATION_FIELD_NUMBER = 3;
@@ -514,7 +514,7 @@ public final class Multibus extends MessageBase {
              * 获取com.baidu.entity.pb.Multibus.Routes.Legs实例
              * @return com.baidu.entity.pb.Multibus.Routes.Legs实例
              */
-            public static Legs parseFrom(CodedInput input)  throws IOException {
+            public static Legs parseFrom(CodedInputStreamMicro input)  throws IOException {
                 // Merges the input into a new Legs.
                 return new Legs().mergeFrom(input);
             }
@@ -524,7 +524,7 @@ public final class Multibus extends MessageBase {
              * @param output 目标比特容器
              */
             @Override
-            public void writeTo(CodedOutput output)  throws IOException {
+            public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                 
                 // Fields are written in ascending field-number order. writeTo and
                 // getSerializedSize must list the same fields under the same conditions, or the
@@ -564,13 +564,13 @@ public final class Multibus extends MessageBase {
                 
                 // One tag plus varint per element under field 19. An empty list writes nothing.
                 for(int sendLocation : getSendLocationList()){
-                    output.writeVarint(SEND_LOCATION_FIELD_NUMBER, sendLocation);
+                    output.writeInt32(SEND_LOCATION_FIELD_NUMBER, sendLocation);
                 }
     
                 
                 // One tag plus varint per element under field 20.
                 for(int sstartLocation : getSstartLocationList()){
-                    output.writeVarint(SSTART_LOCATION_FIELD_NUMBER, sstartLocation);
+                    output.writeInt32(SSTART_LOCATION_FIELD_NUMBER, sstartLocation);
                 }
     
                 
@@ -597,9 +597,9 @@ public final class Multibus extends MessageBase {
              * 生成com.baidu.entity.pb.Multibus.Routes.Legs实例
              * @param data 原始字节数据
              * @return com.baidu.entity.pb.Multibus.Routes.Legs实例
-             * @throws ProtoException 如果解析过程出错
+             * @throws InvalidProtocolBufferMicroException 如果解析过程出错
              */
-            public static Legs parseFrom(byte[] data) throws ProtoException {
+            public static Legs parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 // The cast narrows the return type of the base-class byte-array merge.
                 return (Legs) new Legs().mergeFrom(data);
             }
@@ -610,7 +610,7 @@ public final class Multibus extends MessageBase {
              * @return com.baidu.entity.pb.Multibus.Routes.Legs实例
              */
             @Override
-            public Legs mergeFrom(CodedInput input)  throws IOException {
+            public Legs mergeFrom(CodedInputStreamMicro input)  throws IOException {
                 // Singular fields that appear more than once keep the last value read. Repeated
                 // fields and steps are appended.
                 while (true) {
@@ -666,12 +666,12 @@ public final class Multibus extends MessageBase {
                         // occurrence appends one value. A packed encoding of field 19 would carry
                         // wire type 2 and fall to the default branch.
                         case 0x98: {
-                            addSendLocation(input.readRepeatedInt32());
+                            addSendLocation(input.readInt32());
                             break;
                         }
                         // 0xa0 is (20 << 3) | 0 = 160: one unpacked varint element of field 20.
                         case 0xa0: {
-                            addSstartLocation(input.readRepeatedInt32());
+                            addSstartLocation(input.readInt32());
                             break;
                         }
                         // 0xf8 is (31 << 3) | 0 = 248: field 31, varint.
@@ -1043,42 +1043,42 @@ public final class Multibus extends MessageBase {
                 // conditions.
                 int size = 0;
                 if(hasDistance()){
-                    size += CodedOutput.computeInt32Size(DISTANCE_FIELD_NUMBER, getDistance());
+                    size += CodedOutputStreamMicro.computeInt32Size(DISTANCE_FIELD_NUMBER, getDistance());
                 }
                 
                 if(hasDuration()){
-                    size += CodedOutput.computeInt32Size(DURATION_FIELD_NUMBER, getDuration());
+                    size += CodedOutputStreamMicro.computeInt32Size(DURATION_FIELD_NUMBER, getDuration());
                 }
                 
                 if(hasEndLocation()){
-                    size += CodedOutput.computeStringSize(END_LOCATION_FIELD_NUMBER, getEndLocation());
+                    size += CodedOutputStreamMicro.computeStringSize(END_LOCATION_FIELD_NUMBER, getEndLocation());
                 }
                 
                 if(hasStartLocation()){
-                    size += CodedOutput.computeStringSize(START_LOCATION_FIELD_NUMBER, getStartLocation());
+                    size += CodedOutputStreamMicro.computeStringSize(START_LOCATION_FIELD_NUMBER, getStartLocation());
                 }
                 
                 if(hasArriveTime()){
-                    size += CodedOutput.computeStringSize(ARRIVE_TIME_FIELD_NUMBER, getArriveTime());
+                    size += CodedOutputStreamMicro.computeStringSize(ARRIVE_TIME_FIELD_NUMBER, getArriveTime());
                 }
                 
                 for(Steps steps : getStepsList()){
-                    size += CodedOutput.computeMessageSize(STEPS_FIELD_NUMBER, steps);
+                    size += CodedOutputStreamMicro.computeMessageSize(STEPS_FIELD_NUMBER, steps);
                 }
                 
                 if(hasStartAddress()){
-                    size += CodedOutput.computeStringSize(START_ADDRESS_FIELD_NUMBER, getStartAddress());
+                    size += CodedOutputStreamMicro.computeStringSize(START_ADDRESS_FIELD_NUMBER, getStartAddress());
                 }
                 
                 if(hasEndAddress()){
-                    size += CodedOutput.computeStringSize(END_ADDRESS_FIELD_NUMBER, getEndAddress());
+                    size += CodedOutputStreamMicro.computeStringSize(END_ADDRESS_FIELD_NUMBER, getEndAddress());
                 }
                 
                 // Payload bytes of the field 19 varints, without tags.
                 int sendLocationDataSize = 0;
                 
                 for(int sendLocation : getSendLocationList()){
-                    sendLocationDataSize += CodedOutput.computeVarintSizeNoTag(sendLocation);
+                    sendLocationDataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(sendLocation);
                 }
                 
                 // Adds two tag bytes per element, because tag 152 needs two varint bytes. Example:
@@ -1089,7 +1089,7 @@ public final class Multibus extends MessageBase {
                 int sstartLocationDataSize = 0;
                 
                 for(int sstartLocation : getSstartLocationList()){
-                    sstartLocationDataSize += CodedOutput.computeVarintSizeNoTag(sstartLocation);
+                    sstartLocationDataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(sstartLocation);
                 }
                 
                 // Field 20's tag (160) is also two bytes long, hence 2 per element.
@@ -1097,19 +1097,19 @@ public final class Multibus extends MessageBase {
     
                 
                 if(hasPlanType()){
-                    size += CodedOutput.computeInt32Size(PLAN_TYPE_FIELD_NUMBER, getPlanType());
+                    size += CodedOutputStreamMicro.computeInt32Size(PLAN_TYPE_FIELD_NUMBER, getPlanType());
                 }
                 
                 if(hasGroupType()){
-                    size += CodedOutput.computeInt32Size(GROUP_TYPE_FIELD_NUMBER, getGroupType());
+                    size += CodedOutputStreamMicro.computeInt32Size(GROUP_TYPE_FIELD_NUMBER, getGroupType());
                 }
                 
                 if(hasGroupName()){
-                    size += CodedOutput.computeStringSize(GROUP_NAME_FIELD_NUMBER, getGroupName());
+                    size += CodedOutputStreamMicro.computeStringSize(GROUP_NAME_FIELD_NUMBER, getGroupName());
                 }
                 
                 if(hasTaxiCost()){
-                    size += CodedOutput.computeMessageSize(TAXI_COST_FIELD_NUMBER, getTaxiCost());
+                    size += CodedOutputStreamMicro.computeMessageSize(TAXI_COST_FIELD_NUMBER, getTaxiCost());
                 }
                 
                 // Caches and returns the total.
@@ -1458,7 +1458,7 @@ public final class Multibus extends MessageBase {
              * Groups the Step entries of a leg under field 1. Null and empty-list rules are the
              * same as in Routes.
              */
-            public static final class Steps extends MessageBase {
+            public static final class Steps extends MessageMicro {
                 public static final int STEP_FIELD_NUMBER = 1;
                 /**
                  * Shared immutable empty list until the first addStep.
@@ -1475,7 +1475,7 @@ public final class Multibus extends MessageBase {
                  * 获取com.baidu.entity.pb.Multibus.Routes.Legs.Steps实例
                  * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps实例
                  */
-                public static Steps parseFrom(CodedInput input)  throws IOException {
+                public static Steps parseFrom(CodedInputStreamMicro input)  throws IOException {
                     // Merges the input into a new Steps.
                     return new Steps().mergeFrom(input);
                 }
@@ -1485,7 +1485,7 @@ public final class Multibus extends MessageBase {
                  * @param output 目标比特容器
                  */
                 @Override
-                public void writeTo(CodedOutput output)  throws IOException {
+                public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                     
                     // One length-delimited record per Step, in order.
                     for(Step step : getStepList()){
@@ -1497,9 +1497,9 @@ public final class Multibus extends MessageBase {
                  * 生成com.baidu.entity.pb.Multibus.Routes.Legs.Steps实例
                  * @param data 原始字节数据
                  * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps实例
-                 * @throws ProtoException 如果解析过程出错
+                 * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                  */
-                public static Steps parseFrom(byte[] data) throws ProtoException {
+                public static Steps parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                     // The cast narrows the base-class return type.
                     return (Steps) new Steps().mergeFrom(data);
                 }
@@ -1510,7 +1510,7 @@ public final class Multibus extends MessageBase {
                  * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps实例
                  */
                 @Override
-                public Steps mergeFrom(CodedInput input)  throws IOException {
+                public Steps mergeFrom(CodedInputStreamMicro input)  throws IOException {
                     // Appends one Step per field-1 record until end of input or an unskippable
                     // unknown field.
                     while (true) {
@@ -1598,7 +1598,7 @@ public final class Multibus extends MessageBase {
                     int size = 0;
                     // Tag, length and body per Step, matching writeTo.
                     for(Step step : getStepList()){
-                        size += CodedOutput.computeMessageSize(STEP_FIELD_NUMBER, step);
+                        size += CodedOutputStreamMicro.computeMessageSize(STEP_FIELD_NUMBER, step);
                     }
                     
                     return cachedSize = size;
@@ -1661,7 +1661,7 @@ public final class Multibus extends MessageBase {
                  * hold ints, strings or nested messages. Field 24 is declared last but written and
                  * sized between fields 22 and 26.
                  */
-                public static final class Step extends MessageBase {
+                public static final class Step extends MessageMicro {
                     public static final int DISTANCE_FIELD_NUMBER = 1;
                     public static final int DURATION_FIELD_NUMBER = 2;
                     public static final int END_LOCATION_FIELD_NUMBER = 3;
@@ -1752,7 +1752,7 @@ public final class Multibus extends MessageBase {
                      * 获取com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step实例
                      * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step实例
                      */
-                    public static Step parseFrom(CodedInput input)  throws IOException {
+                    public static Step parseFrom(CodedInputStreamMicro input)  throws IOException {
                         // Merges the input into a new Step.
                         return new Step().mergeFrom(input);
                     }
@@ -1762,7 +1762,7 @@ public final class Multibus extends MessageBase {
                      * @param output 目标比特容器
                      */
                     @Override
-                    public void writeTo(CodedOutput output)  throws IOException {
+                    public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                         
                         // Written in ascending field-number order, with 24 placed before 26.
                         // getSerializedSize must mirror this set of fields exactly.
@@ -1805,17 +1805,17 @@ public final class Multibus extends MessageBase {
                         // One tag and varint per element for fields 19, 20 and 21. Empty lists
                         // emit nothing.
                         for(int sendLocation : getSendLocationList()){
-                            output.writeVarint(SEND_LOCATION_FIELD_NUMBER, sendLocation);
+                            output.writeSInt32(SEND_LOCATION_FIELD_NUMBER, sendLocation);
                         }
             
                         
                         for(int sstartLocation : getSstartLocationList()){
-                            output.writeVarint(SSTART_LOCATION_FIELD_NUMBER, sstartLocation);
+                            output.writeSInt32(SSTART_LOCATION_FIELD_NUMBER, sstartLocation);
                         }
             
                         
                         for(int spath : getSpathList()){
-                            output.writeVarint(SPATH_FIELD_NUMBER, spath);
+                            output.writeSInt32(SPATH_FIELD_NUMBER, spath);
                         }
             
                         
@@ -1847,12 +1847,12 @@ public final class Multibus extends MessageBase {
                         // Fields 37 and 38 are written after 33 and 36 for the same ascending
                         // order.
                         for(int spathBegin : getSpathBeginList()){
-                            output.writeVarint(SPATH_BEGIN_FIELD_NUMBER, spathBegin);
+                            output.writeSInt32(SPATH_BEGIN_FIELD_NUMBER, spathBegin);
                         }
             
                         
                         for(int spathEnd : getSpathEndList()){
-                            output.writeVarint(SPATH_END_FIELD_NUMBER, spathEnd);
+                            output.writeSInt32(SPATH_END_FIELD_NUMBER, spathEnd);
                         }
             
                     }
@@ -1861,9 +1861,9 @@ public final class Multibus extends MessageBase {
                      * 生成com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step实例
                      * @param data 原始字节数据
                      * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step实例
-                     * @throws ProtoException 如果解析过程出错
+                     * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                      */
-                    public static Step parseFrom(byte[] data) throws ProtoException {
+                    public static Step parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                         // The cast narrows the base-class return type.
                         return (Step) new Step().mergeFrom(data);
                     }
@@ -1874,7 +1874,7 @@ public final class Multibus extends MessageBase {
                      * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step实例
                      */
                     @Override
-                    public Step mergeFrom(CodedInput input)  throws IOException {
+                    public Step mergeFrom(CodedInputStreamMicro input)  throws IOException {
                         // Singular fields keep the last value read, and repeated ones append. The
                         // loop ends on tag 0 or an unskippable unknown field.
                         while (true) {
@@ -1932,17 +1932,17 @@ public final class Multibus extends MessageBase {
                                 }
                                 // 0x98 is (19 << 3) | 0: one unpacked element of field 19.
                                 case 0x98: {
-                                    addSendLocation(input.readRepeatedInt32());
+                                    addSendLocation(input.readSInt32());
                                     break;
                                 }
                                 // 0xa0 is (20 << 3) | 0: one element of field 20.
                                 case 0xa0: {
-                                    addSstartLocation(input.readRepeatedInt32());
+                                    addSstartLocation(input.readSInt32());
                                     break;
                                 }
                                 // 0xa8 is (21 << 3) | 0 = 168: one element of field 21.
                                 case 0xa8: {
-                                    addSpath(input.readRepeatedInt32());
+                                    addSpath(input.readSInt32());
                                     break;
                                 }
                                 // 0xb2 is (22 << 3) | 2 = 178: one string of field 22. A null from
@@ -1977,12 +1977,12 @@ public final class Multibus extends MessageBase {
                                 }
                                 // 0x128 is (37 << 3) | 0 = 296: one element of field 37.
                                 case 0x128: {
-                                    addSpathBegin(input.readRepeatedInt32());
+                                    addSpathBegin(input.readSInt32());
                                     break;
                                 }
                                 // 0x130 is (38 << 3) | 0 = 304: one element of field 38.
                                 case 0x130: {
-                                    addSpathEnd(input.readRepeatedInt32());
+                                    addSpathEnd(input.readSInt32());
                                     break;
                                 }
                                 // Unskippable unknown data stops parsing and keeps what has been
@@ -2494,45 +2494,45 @@ public final class Multibus extends MessageBase {
                         // Sums the same fields, under the same conditions, that writeTo emits.
                         int size = 0;
                         if(hasDistance()){
-                            size += CodedOutput.computeInt32Size(DISTANCE_FIELD_NUMBER, getDistance());
+                            size += CodedOutputStreamMicro.computeInt32Size(DISTANCE_FIELD_NUMBER, getDistance());
                         }
                         
                         if(hasDuration()){
-                            size += CodedOutput.computeInt32Size(DURATION_FIELD_NUMBER, getDuration());
+                            size += CodedOutputStreamMicro.computeInt32Size(DURATION_FIELD_NUMBER, getDuration());
                         }
                         
                         if(hasEndLocation()){
-                            size += CodedOutput.computeStringSize(END_LOCATION_FIELD_NUMBER, getEndLocation());
+                            size += CodedOutputStreamMicro.computeStringSize(END_LOCATION_FIELD_NUMBER, getEndLocation());
                         }
                         
                         if(hasStartLocation()){
-                            size += CodedOutput.computeStringSize(START_LOCATION_FIELD_NUMBER, getStartLocation());
+                            size += CodedOutputStreamMicro.computeStringSize(START_LOCATION_FIELD_NUMBER, getStartLocation());
                         }
                         
                         if(hasPath()){
-                            size += CodedOutput.computeStringSize(PATH_FIELD_NUMBER, getPath());
+                            size += CodedOutputStreamMicro.computeStringSize(PATH_FIELD_NUMBER, getPath());
                         }
                         
                         if(hasType()){
-                            size += CodedOutput.computeInt32Size(TYPE_FIELD_NUMBER, getType());
+                            size += CodedOutputStreamMicro.computeInt32Size(TYPE_FIELD_NUMBER, getType());
                         }
                         
                         if(hasVehicle()){
-                            size += CodedOutput.computeMessageSize(VEHICLE_FIELD_NUMBER, getVehicle());
+                            size += CodedOutputStreamMicro.computeMessageSize(VEHICLE_FIELD_NUMBER, getVehicle());
                         }
                         
                         if(hasStartAddress()){
-                            size += CodedOutput.computeStringSize(START_ADDRESS_FIELD_NUMBER, getStartAddress());
+                            size += CodedOutputStreamMicro.computeStringSize(START_ADDRESS_FIELD_NUMBER, getStartAddress());
                         }
                         
                         if(hasEndAddress()){
-                            size += CodedOutput.computeStringSize(END_ADDRESS_FIELD_NUMBER, getEndAddress());
+                            size += CodedOutputStreamMicro.computeStringSize(END_ADDRESS_FIELD_NUMBER, getEndAddress());
                         }
                         
                         int sendLocationDataSize = 0;
                         
                         for(int sendLocation : getSendLocationList()){
-                            sendLocationDataSize += CodedOutput.computeVarintSizeNoTag(sendLocation);
+                            sendLocationDataSize += CodedOutputStreamMicro.computeSInt32SizeNoTag(sendLocation);
                         }
                         
                         // Two tag bytes per element, because tag 152 needs two varint bytes.
@@ -2542,7 +2542,7 @@ public final class Multibus extends MessageBase {
                         int sstartLocationDataSize = 0;
                         
                         for(int sstartLocation : getSstartLocationList()){
-                            sstartLocationDataSize += CodedOutput.computeVarintSizeNoTag(sstartLocation);
+                            sstartLocationDataSize += CodedOutputStreamMicro.computeSInt32SizeNoTag(sstartLocation);
                         }
                         
                         size += sstartLocationDataSize + 2 * getSstartLocationList().size();
@@ -2551,7 +2551,7 @@ public final class Multibus extends MessageBase {
                         int spathDataSize = 0;
                         
                         for(int spath : getSpathList()){
-                            spathDataSize += CodedOutput.computeVarintSizeNoTag(spath);
+                            spathDataSize += CodedOutputStreamMicro.computeSInt32SizeNoTag(spath);
                         }
                         
                         // Tag 168 for field 21 is also two bytes.
@@ -2563,7 +2563,7 @@ public final class Multibus extends MessageBase {
                         for(String lineStops : getLineStopsList()){
                             // This per-string size already includes the string's length prefix, so
                             // only the tag bytes remain to be added.
-                            lineStopsDataSize += CodedOutput.computeStringSizeNoTag(lineStops);
+                            lineStopsDataSize += CodedOutputStreamMicro.computeStringSizeNoTag(lineStops);
                         }
                         
                         // Tag 178 takes two bytes per string. Example: "ab" and "c" give (1 + 2) +
@@ -2572,25 +2572,25 @@ public final class Multibus extends MessageBase {
             
                         
                         for(LinkColor linkColor : getLinkColorList()){
-                            size += CodedOutput.computeMessageSize(LINK_COLOR_FIELD_NUMBER, linkColor);
+                            size += CodedOutputStreamMicro.computeMessageSize(LINK_COLOR_FIELD_NUMBER, linkColor);
                         }
                         
                         for(StopsPos stopsPos : getStopsPosList()){
-                            size += CodedOutput.computeMessageSize(STOPS_POS_FIELD_NUMBER, stopsPos);
+                            size += CodedOutputStreamMicro.computeMessageSize(STOPS_POS_FIELD_NUMBER, stopsPos);
                         }
                         
                         if(hasIsDepot()){
-                            size += CodedOutput.computeInt32Size(IS_DEPOT_FIELD_NUMBER, getIsDepot());
+                            size += CodedOutputStreamMicro.computeInt32Size(IS_DEPOT_FIELD_NUMBER, getIsDepot());
                         }
                         
                         if(hasWalkType()){
-                            size += CodedOutput.computeInt32Size(WALK_TYPE_FIELD_NUMBER, getWalkType());
+                            size += CodedOutputStreamMicro.computeInt32Size(WALK_TYPE_FIELD_NUMBER, getWalkType());
                         }
                         
                         int spathBeginDataSize = 0;
                         
                         for(int spathBegin : getSpathBeginList()){
-                            spathBeginDataSize += CodedOutput.computeVarintSizeNoTag(spathBegin);
+                            spathBeginDataSize += CodedOutputStreamMicro.computeSInt32SizeNoTag(spathBegin);
                         }
                         
                         // Tag 296 takes two bytes.
@@ -2600,7 +2600,7 @@ public final class Multibus extends MessageBase {
                         int spathEndDataSize = 0;
                         
                         for(int spathEnd : getSpathEndList()){
-                            spathEndDataSize += CodedOutput.computeVarintSizeNoTag(spathEnd);
+                            spathEndDataSize += CodedOutputStreamMicro.computeSInt32SizeNoTag(spathEnd);
                         }
                         
                         // Tag 304 takes two bytes.
@@ -3106,7 +3106,7 @@ public final class Multibus extends MessageBase {
                      * Nested message of a Step with mostly optional strings, a few ints and two
                      * optional SubwayPort messages. Every field is gated by its own has-flag.
                      */
-                    public static final class Vehicle extends MessageBase {
+                    public static final class Vehicle extends MessageMicro {
                         public static final int NAME_FIELD_NUMBER = 1;
                         public static final int TYPE_FIELD_NUMBER = 2;
                         public static final int UID_FIELD_NUMBER = 3;
@@ -3182,7 +3182,7 @@ public final class Multibus extends MessageBase {
                          * 获取com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle实例
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle实例
                          */
-                        public static Vehicle parseFrom(CodedInput input)  throws IOException {
+                        public static Vehicle parseFrom(CodedInputStreamMicro input)  throws IOException {
                             // Merges the input into a new Vehicle.
                             return new Vehicle().mergeFrom(input);
                         }
@@ -3192,7 +3192,7 @@ public final class Multibus extends MessageBase {
                          * @param output 目标比特容器
                          */
                         @Override
-                        public void writeTo(CodedOutput output)  throws IOException {
+                        public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                             
                             // Ascending field-number order. This must stay in step with
                             // getSerializedSize.
@@ -3262,9 +3262,9 @@ public final class Multibus extends MessageBase {
                          * 生成com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle实例
                          * @param data 原始字节数据
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle实例
-                         * @throws ProtoException 如果解析过程出错
+                         * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                          */
-                        public static Vehicle parseFrom(byte[] data) throws ProtoException {
+                        public static Vehicle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                             // The cast narrows the base-class return type.
                             return (Vehicle) new Vehicle().mergeFrom(data);
                         }
@@ -3275,7 +3275,7 @@ public final class Multibus extends MessageBase {
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle实例
                          */
                         @Override
-                        public Vehicle mergeFrom(CodedInput input)  throws IOException {
+                        public Vehicle mergeFrom(CodedInputStreamMicro input)  throws IOException {
                             // Later occurrences of a field overwrite earlier ones, including the
                             // nested ports. The loop ends on tag 0 or unskippable unknown data.
                             while (true) {
@@ -3653,63 +3653,63 @@ public final class Multibus extends MessageBase {
                             // Mirrors writeTo field for field.
                             int size = 0;
                             if(hasName()){
-                                size += CodedOutput.computeStringSize(NAME_FIELD_NUMBER, getName());
+                                size += CodedOutputStreamMicro.computeStringSize(NAME_FIELD_NUMBER, getName());
                             }
                             
                             if(hasType()){
-                                size += CodedOutput.computeInt32Size(TYPE_FIELD_NUMBER, getType());
+                                size += CodedOutputStreamMicro.computeInt32Size(TYPE_FIELD_NUMBER, getType());
                             }
                             
                             if(hasUid()){
-                                size += CodedOutput.computeStringSize(UID_FIELD_NUMBER, getUid());
+                                size += CodedOutputStreamMicro.computeStringSize(UID_FIELD_NUMBER, getUid());
                             }
                             
                             if(hasStartUid()){
-                                size += CodedOutput.computeStringSize(START_UID_FIELD_NUMBER, getStartUid());
+                                size += CodedOutputStreamMicro.computeStringSize(START_UID_FIELD_NUMBER, getStartUid());
                             }
                             
                             if(hasEndName()){
-                                size += CodedOutput.computeStringSize(END_NAME_FIELD_NUMBER, getEndName());
+                                size += CodedOutputStreamMicro.computeStringSize(END_NAME_FIELD_NUMBER, getEndName());
                             }
                             
                             if(hasStopNum()){
-                                size += CodedOutput.computeInt32Size(STOP_NUM_FIELD_NUMBER, getStopNum());
+                                size += CodedOutputStreamMicro.computeInt32Size(STOP_NUM_FIELD_NUMBER, getStopNum());
                             }
                             
                             if(hasStartName()){
-                                size += CodedOutput.computeStringSize(START_NAME_FIELD_NUMBER, getStartName());
+                                size += CodedOutputStreamMicro.computeStringSize(START_NAME_FIELD_NUMBER, getStartName());
                             }
                             
                             if(hasEndUid()){
-                                size += CodedOutput.computeStringSize(END_UID_FIELD_NUMBER, getEndUid());
+                                size += CodedOutputStreamMicro.computeStringSize(END_UID_FIELD_NUMBER, getEndUid());
                             }
                             
                             if(hasLineColor()){
-                                size += CodedOutput.computeStringSize(LINE_COLOR_FIELD_NUMBER, getLineColor());
+                                size += CodedOutputStreamMicro.computeStringSize(LINE_COLOR_FIELD_NUMBER, getLineColor());
                             }
                             
                             if(hasHeadway()){
-                                size += CodedOutput.computeStringSize(HEADWAY_FIELD_NUMBER, getHeadway());
+                                size += CodedOutputStreamMicro.computeStringSize(HEADWAY_FIELD_NUMBER, getHeadway());
                             }
                             
                             if(hasDirectText()){
-                                size += CodedOutput.computeStringSize(DIRECT_TEXT_FIELD_NUMBER, getDirectText());
+                                size += CodedOutputStreamMicro.computeStringSize(DIRECT_TEXT_FIELD_NUMBER, getDirectText());
                             }
                             
                             if(hasAliasName()){
-                                size += CodedOutput.computeStringSize(ALIAS_NAME_FIELD_NUMBER, getAliasName());
+                                size += CodedOutputStreamMicro.computeStringSize(ALIAS_NAME_FIELD_NUMBER, getAliasName());
                             }
                             
                             if(hasEntrancePort()){
-                                size += CodedOutput.computeMessageSize(ENTRANCE_PORT_FIELD_NUMBER, getEntrancePort());
+                                size += CodedOutputStreamMicro.computeMessageSize(ENTRANCE_PORT_FIELD_NUMBER, getEntrancePort());
                             }
                             
                             if(hasExitPort()){
-                                size += CodedOutput.computeMessageSize(EXIT_PORT_FIELD_NUMBER, getExitPort());
+                                size += CodedOutputStreamMicro.computeMessageSize(EXIT_PORT_FIELD_NUMBER, getExitPort());
                             }
                             
                             if(hasParentName()){
-                                size += CodedOutput.computeStringSize(PARENT_NAME_FIELD_NUMBER, getParentName());
+                                size += CodedOutputStreamMicro.computeStringSize(PARENT_NAME_FIELD_NUMBER, getParentName());
                             }
                             
                             // Caches and returns the total.
@@ -4064,7 +4064,7 @@ public final class Multibus extends MessageBase {
                          * Nested message used for both port fields of Vehicle, holding three
                          * strings and two int fields, each gated by a has-flag.
                          */
-                        public static final class SubwayPort extends MessageBase {
+                        public static final class SubwayPort extends MessageMicro {
                             public static final int NAME_FIELD_NUMBER = 1;
                             public static final int TIP_FIELD_NUMBER = 2;
                             public static final int X_FIELD_NUMBER = 3;
@@ -4095,7 +4095,7 @@ public final class Multibus extends MessageBase {
                              * 获取com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle.SubwayPort实例
                              * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle.SubwayPort实例
                              */
-                            public static SubwayPort parseFrom(CodedInput input)  throws IOException {
+                            public static SubwayPort parseFrom(CodedInputStreamMicro input)  throws IOException {
                                 // Merges the input into a new SubwayPort.
                                 return new SubwayPort().mergeFrom(input);
                             }
@@ -4105,7 +4105,7 @@ public final class Multibus extends MessageBase {
                              * @param output 目标比特容器
                              */
                             @Override
-                            public void writeTo(CodedOutput output)  throws IOException {
+                            public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                                 
                                 // Written in field order 1 to 5. Fields 3 and 4 are plain varints,
                                 // sized below with the matching varint helper.
@@ -4118,11 +4118,11 @@ public final class Multibus extends MessageBase {
                                 }
                                 
                                 if(hasX()){
-                                    output.writeVarint(X_FIELD_NUMBER, getX());
+                                    output.writeSInt32(X_FIELD_NUMBER, getX());
                                 }
                                 
                                 if(hasY()){
-                                    output.writeVarint(Y_FIELD_NUMBER, getY());
+                                    output.writeSInt32(Y_FIELD_NUMBER, getY());
                                 }
                                 
                                 if(hasUid()){
@@ -4135,9 +4135,9 @@ public final class Multibus extends MessageBase {
                              * 生成com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle.SubwayPort实例
                              * @param data 原始字节数据
                              * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle.SubwayPort实例
-                             * @throws ProtoException 如果解析过程出错
+                             * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                              */
-                            public static SubwayPort parseFrom(byte[] data) throws ProtoException {
+                            public static SubwayPort parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                                 // The cast narrows the base-class return type.
                                 return (SubwayPort) new SubwayPort().mergeFrom(data);
                             }
@@ -4148,7 +4148,7 @@ public final class Multibus extends MessageBase {
                              * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.Vehicle.SubwayPort实例
                              */
                             @Override
-                            public SubwayPort mergeFrom(CodedInput input)  throws IOException {
+                            public SubwayPort mergeFrom(CodedInputStreamMicro input)  throws IOException {
                                 // Later occurrences overwrite earlier ones. The loop ends on tag 0
                                 // or unskippable unknown data.
                                 while (true) {
@@ -4169,12 +4169,12 @@ public final class Multibus extends MessageBase {
                                         // 0x18 is (3 << 3) | 0: field 3 as a single varint. The
                                         // value read is stored, not appended.
                                         case 0x18: {
-                                            setX(input.readRepeatedInt32());
+                                            setX(input.readSInt32());
                                             break;
                                         }
                                         // 0x20 is (4 << 3) | 0: field 4, single varint.
                                         case 0x20: {
-                                            setY(input.readRepeatedInt32());
+                                            setY(input.readSInt32());
                                             break;
                                         }
                                         // 0x2a is (5 << 3) | 2: field 5, string.
@@ -4289,23 +4289,23 @@ public final class Multibus extends MessageBase {
                                 // via the varint helper.
                                 int size = 0;
                                 if(hasName()){
-                                    size += CodedOutput.computeStringSize(NAME_FIELD_NUMBER, getName());
+                                    size += CodedOutputStreamMicro.computeStringSize(NAME_FIELD_NUMBER, getName());
                                 }
                                 
                                 if(hasTip()){
-                                    size += CodedOutput.computeStringSize(TIP_FIELD_NUMBER, getTip());
+                                    size += CodedOutputStreamMicro.computeStringSize(TIP_FIELD_NUMBER, getTip());
                                 }
                                 
                                 if(hasX()){
-                                    size += CodedOutput.computeVarintSize(X_FIELD_NUMBER, getX());
+                                    size += CodedOutputStreamMicro.computeSInt32Size(X_FIELD_NUMBER, getX());
                                 }
                                 
                                 if(hasY()){
-                                    size += CodedOutput.computeVarintSize(Y_FIELD_NUMBER, getY());
+                                    size += CodedOutputStreamMicro.computeSInt32Size(Y_FIELD_NUMBER, getY());
                                 }
                                 
                                 if(hasUid()){
-                                    size += CodedOutput.computeStringSize(UID_FIELD_NUMBER, getUid());
+                                    size += CodedOutputStreamMicro.computeStringSize(UID_FIELD_NUMBER, getUid());
                                 }
                                 
                                 // Caches and returns the total.
@@ -4454,7 +4454,7 @@ public final class Multibus extends MessageBase {
                      * Nested message with two doubles, each written as a fixed 8-byte value and
                      * gated by a has-flag.
                      */
-                    public static final class StopsPos extends MessageBase {
+                    public static final class StopsPos extends MessageMicro {
                         public static final int X_FIELD_NUMBER = 1;
                         public static final int Y_FIELD_NUMBER = 2;
                         private boolean hasX;
@@ -4473,7 +4473,7 @@ public final class Multibus extends MessageBase {
                          * 获取com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.StopsPos实例
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.StopsPos实例
                          */
-                        public static StopsPos parseFrom(CodedInput input)  throws IOException {
+                        public static StopsPos parseFrom(CodedInputStreamMicro input)  throws IOException {
                             // Merges the input into a new StopsPos.
                             return new StopsPos().mergeFrom(input);
                         }
@@ -4483,7 +4483,7 @@ public final class Multibus extends MessageBase {
                          * @param output 目标比特容器
                          */
                         @Override
-                        public void writeTo(CodedOutput output)  throws IOException {
+                        public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                             
                             // Each double takes a one-byte tag plus 8 bytes, so a fully set
                             // message is 18 bytes.
@@ -4501,9 +4501,9 @@ public final class Multibus extends MessageBase {
                          * 生成com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.StopsPos实例
                          * @param data 原始字节数据
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.StopsPos实例
-                         * @throws ProtoException 如果解析过程出错
+                         * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                          */
-                        public static StopsPos parseFrom(byte[] data) throws ProtoException {
+                        public static StopsPos parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                             // The cast narrows the base-class return type.
                             return (StopsPos) new StopsPos().mergeFrom(data);
                         }
@@ -4514,7 +4514,7 @@ public final class Multibus extends MessageBase {
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.StopsPos实例
                          */
                         @Override
-                        public StopsPos mergeFrom(CodedInput input)  throws IOException {
+                        public StopsPos mergeFrom(CodedInputStreamMicro input)  throws IOException {
                             // Later values overwrite earlier ones. The loop ends on tag 0 or
                             // unskippable unknown data.
                             while (true) {
@@ -4597,11 +4597,11 @@ public final class Multibus extends MessageBase {
                             // Each set field adds 9 bytes: a 1-byte tag plus 8 value bytes.
                             int size = 0;
                             if(hasX()){
-                                size += CodedOutput.computeDoubleSize(X_FIELD_NUMBER, getX());
+                                size += CodedOutputStreamMicro.computeDoubleSize(X_FIELD_NUMBER, getX());
                             }
                             
                             if(hasY()){
-                                size += CodedOutput.computeDoubleSize(Y_FIELD_NUMBER, getY());
+                                size += CodedOutputStreamMicro.computeDoubleSize(Y_FIELD_NUMBER, getY());
                             }
                             
                             return cachedSize = size;
@@ -4675,7 +4675,7 @@ public final class Multibus extends MessageBase {
                     /**
                      * Nested message with two int fields, each gated by a has-flag.
                      */
-                    public static final class LinkColor extends MessageBase {
+                    public static final class LinkColor extends MessageMicro {
                         public static final int STATUS_FIELD_NUMBER = 1;
                         public static final int GEO_CNT_FIELD_NUMBER = 2;
                         private boolean hasStatus;
@@ -4694,7 +4694,7 @@ public final class Multibus extends MessageBase {
                          * 获取com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.LinkColor实例
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.LinkColor实例
                          */
-                        public static LinkColor parseFrom(CodedInput input)  throws IOException {
+                        public static LinkColor parseFrom(CodedInputStreamMicro input)  throws IOException {
                             // Merges the input into a new LinkColor.
                             return new LinkColor().mergeFrom(input);
                         }
@@ -4704,7 +4704,7 @@ public final class Multibus extends MessageBase {
                          * @param output 目标比特容器
                          */
                         @Override
-                        public void writeTo(CodedOutput output)  throws IOException {
+                        public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                             
                             // Written in field order. Negative ints take ten bytes as varints.
                             if(hasStatus()){
@@ -4721,9 +4721,9 @@ public final class Multibus extends MessageBase {
                          * 生成com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.LinkColor实例
                          * @param data 原始字节数据
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.LinkColor实例
-                         * @throws ProtoException 如果解析过程出错
+                         * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                          */
-                        public static LinkColor parseFrom(byte[] data) throws ProtoException {
+                        public static LinkColor parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                             // The cast narrows the base-class return type.
                             return (LinkColor) new LinkColor().mergeFrom(data);
                         }
@@ -4734,7 +4734,7 @@ public final class Multibus extends MessageBase {
                          * @return com.baidu.entity.pb.Multibus.Routes.Legs.Steps.Step.LinkColor实例
                          */
                         @Override
-                        public LinkColor mergeFrom(CodedInput input)  throws IOException {
+                        public LinkColor mergeFrom(CodedInputStreamMicro input)  throws IOException {
                             // Later values overwrite earlier ones. The loop ends on tag 0 or
                             // unskippable unknown data.
                             while (true) {
@@ -4825,11 +4825,11 @@ public final class Multibus extends MessageBase {
                             // Mirrors writeTo.
                             int size = 0;
                             if(hasStatus()){
-                                size += CodedOutput.computeInt32Size(STATUS_FIELD_NUMBER, getStatus());
+                                size += CodedOutputStreamMicro.computeInt32Size(STATUS_FIELD_NUMBER, getStatus());
                             }
                             
                             if(hasGeoCnt()){
-                                size += CodedOutput.computeInt32Size(GEO_CNT_FIELD_NUMBER, getGeoCnt());
+                                size += CodedOutputStreamMicro.computeInt32Size(GEO_CNT_FIELD_NUMBER, getGeoCnt());
                             }
                             
                             return cachedSize = size;
@@ -4896,7 +4896,7 @@ public final class Multibus extends MessageBase {
             /**
              * Optional nested message of a leg with three int fields, each gated by a has-flag.
              */
-            public static final class TaxiCost extends MessageBase {
+            public static final class TaxiCost extends MessageMicro {
                 public static final int DISTANCE_FIELD_NUMBER = 1;
                 public static final int DURATION_FIELD_NUMBER = 2;
                 public static final int PRICE_FIELD_NUMBER = 3;
@@ -4919,7 +4919,7 @@ public final class Multibus extends MessageBase {
                  * 获取com.baidu.entity.pb.Multibus.Routes.Legs.TaxiCost实例
                  * @return com.baidu.entity.pb.Multibus.Routes.Legs.TaxiCost实例
                  */
-                public static TaxiCost parseFrom(CodedInput input)  throws IOException {
+                public static TaxiCost parseFrom(CodedInputStreamMicro input)  throws IOException {
                     // Merges the input into a new TaxiCost.
                     return new TaxiCost().mergeFrom(input);
                 }
@@ -4929,7 +4929,7 @@ public final class Multibus extends MessageBase {
                  * @param output 目标比特容器
                  */
                 @Override
-                public void writeTo(CodedOutput output)  throws IOException {
+                public void writeTo(CodedOutputStreamMicro output)  throws IOException {
                     
                     // Written in field order 1 to 3.
                     if(hasDistance()){
@@ -4950,9 +4950,9 @@ public final class Multibus extends MessageBase {
                  * 生成com.baidu.entity.pb.Multibus.Routes.Legs.TaxiCost实例
                  * @param data 原始字节数据
                  * @return com.baidu.entity.pb.Multibus.Routes.Legs.TaxiCost实例
-                 * @throws ProtoException 如果解析过程出错
+                 * @throws InvalidProtocolBufferMicroException 如果解析过程出错
                  */
-                public static TaxiCost parseFrom(byte[] data) throws ProtoException {
+                public static TaxiCost parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                     // The cast narrows the base-class return type.
                     return (TaxiCost) new TaxiCost().mergeFrom(data);
                 }
@@ -4963,7 +4963,7 @@ public final class Multibus extends MessageBase {
                  * @return com.baidu.entity.pb.Multibus.Routes.Legs.TaxiCost实例
                  */
                 @Override
-                public TaxiCost mergeFrom(CodedInput input)  throws IOException {
+                public TaxiCost mergeFrom(CodedInputStreamMicro input)  throws IOException {
                     // Later values overwrite earlier ones. The loop ends on tag 0 or unskippable
                     // unknown data.
                     while (true) {
@@ -5087,15 +5087,15 @@ public final class Multibus extends MessageBase {
                     // example 1 + 2 = 3 bytes for the value 300.
                     int size = 0;
                     if(hasDistance()){
-                        size += CodedOutput.computeInt32Size(DISTANCE_FIELD_NUMBER, getDistance());
+                        size += CodedOutputStreamMicro.computeInt32Size(DISTANCE_FIELD_NUMBER, getDistance());
                     }
                     
                     if(hasDuration()){
-                        size += CodedOutput.computeInt32Size(DURATION_FIELD_NUMBER, getDuration());
+                        size += CodedOutputStreamMicro.computeInt32Size(DURATION_FIELD_NUMBER, getDuration());
                     }
                     
                     if(hasPrice()){
-                        size += CodedOutput.computeInt32Size(PRICE_FIELD_NUMBER, getPrice());
+                        size += CodedOutputStreamMicro.computeInt32Size(PRICE_FIELD_NUMBER, getPrice());
                     }
                     
                     return cachedSize = size;

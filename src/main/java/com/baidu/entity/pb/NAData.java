@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NAData extends ProtoMessage {
+public final class NAData extends MessageMicro {
     public static final int BASE_MAP_FIELD_NUMBER = 1;
     public static final int METRICS_LIST_FIELD_NUMBER = 3;
     public static final int PAGE_FIELD_NUMBER = 2;
@@ -22,11 +22,11 @@ public final class NAData extends ProtoMessage {
     private List<Metrics> metricsList_ = Collections.emptyList();
     private PageData page_ = null;
 
-    public static NAData parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static NAData parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new NAData().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static NAData parseFrom(byte[] data) throws ProtoParseException {
+    public static NAData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (NAData) new NAData().mergeFrom(data);
     }
 
@@ -132,10 +132,10 @@ public final class NAData extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasBaseMap()) {
-            size = 0 + ProtoWriter.computeMessageSize(1, getBaseMap());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getBaseMap());
         }
         if (hasPage()) {
-            size += ProtoWriter.computeMessageSize(2, getPage());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getPage());
         }
         Iterator<Metrics> iterator = getMetricsListList().iterator();
         while (true) {
@@ -144,12 +144,12 @@ public final class NAData extends ProtoMessage {
                 this.cachedSize = size2;
                 return size2;
             }
-            size = size2 + ProtoWriter.computeMessageSize(3, iterator.next());
+            size = size2 + CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
         }
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBaseMap()) {
             output.writeMessage(1, getBaseMap());
         }
@@ -162,7 +162,7 @@ public final class NAData extends ProtoMessage {
     }
 
     @Override
-    public NAData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public NAData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with two optional int32 fields; each value has a has-flag, so an explicit 0 is told
  * apart from an unset field.
  */
-public final class NEApertureInfo extends ProtoMessage
+public final class NEApertureInfo extends MessageMicro
 {
 
     // optional int32 radius = 1;
@@ -86,14 +86,14 @@ public final class NEApertureInfo extends ProtoMessage
         return cachedSize;
     }
 
-    public static NEApertureInfo parseFrom(AiSimultaneousViewModel input)
+    public static NEApertureInfo parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new NEApertureInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException
+    public void writeTo(CodedOutputStreamMicro output) throws IOException
     {
         // Fields are written only when their has-flag is set, in field-number order, matching
         // getSerializedSize.
@@ -115,22 +115,22 @@ public final class NEApertureInfo extends ProtoMessage
         int size = 0;
         if (hasRadius())
         {
-            size += ProtoWriter.computeInt32Size(1, getRadius());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getRadius());
         }
         if (hasPatternid())
         {
-            size += ProtoWriter.computeInt32Size(2, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getPatternid());
         }
         cachedSize = size;
         return size;
     }
 
-    public static NEApertureInfo parseFrom(byte[] data) throws ProtoException
+    public static NEApertureInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
     {
         return (NEApertureInfo) new NEApertureInfo().mergeFrom(data);
     }
 
-    public NEApertureInfo mergeFrom(AiSimultaneousViewModel input)
+    public NEApertureInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)

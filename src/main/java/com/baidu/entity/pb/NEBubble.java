@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message holding an optional nested NEImageData, two int32 link indices, a repeated bytes list
  * and an int32 type.
  */
-public final class NEBubble extends ProtoMessage
+public final class NEBubble extends MessageMicro
 {
 
     // optional .com.baidu.entity.pb.NEImageData bubble = 1;
@@ -117,12 +117,12 @@ public final class NEBubble extends ProtoMessage
      * Starts as the shared immutable empty list; addContents swaps in an ArrayList before the
      * first add, so setContents on an empty list throws.
      */
-    private List<RepositoryAccess> contents_ = Collections.emptyList();
+    private List<ByteStringMicro> contents_ = Collections.emptyList();
 
     /**
      * Returns the live backing list, not a copy.
      */
-    public List<RepositoryAccess> getContentsList()
+    public List<ByteStringMicro> getContentsList()
     {
         return contents_;
     }
@@ -132,12 +132,12 @@ public final class NEBubble extends ProtoMessage
         return contents_.size();
     }
 
-    public RepositoryAccess getContents(int index)
+    public ByteStringMicro getContents(int index)
     {
         return contents_.get(index);
     }
 
-    public NEBubble setContents(int index, RepositoryAccess value)
+    public NEBubble setContents(int index, ByteStringMicro value)
     {
         if (value == null)
         {
@@ -147,7 +147,7 @@ public final class NEBubble extends ProtoMessage
         return this;
     }
 
-    public NEBubble addContents(RepositoryAccess value)
+    public NEBubble addContents(ByteStringMicro value)
     {
         if (value == null)
         {
@@ -157,7 +157,7 @@ public final class NEBubble extends ProtoMessage
         // happens again.
         if (contents_.isEmpty())
         {
-            contents_ = new ArrayList<RepositoryAccess>();
+            contents_ = new ArrayList<ByteStringMicro>();
         }
         contents_.add(value);
         return this;
@@ -209,13 +209,13 @@ public final class NEBubble extends ProtoMessage
         return cachedSize;
     }
 
-    public static NEBubble parseFrom(AiSimultaneousViewModel input) throws IOException
+    public static NEBubble parseFrom(CodedInputStreamMicro input) throws IOException
     {
         return new NEBubble().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException
+    public void writeTo(CodedOutputStreamMicro output) throws IOException
     {
         if (hasBubble())
         {
@@ -230,7 +230,7 @@ public final class NEBubble extends ProtoMessage
             output.writeInt32(3, getEndLinkIdx());
         }
         // Each element is written with its own tag, one per entry; an empty list writes nothing.
-        for (RepositoryAccess element : getContentsList())
+        for (ByteStringMicro element : getContentsList())
         {
             output.writeBytes(4, element);
         }
@@ -246,22 +246,22 @@ public final class NEBubble extends ProtoMessage
         int size = 0;
         if (hasBubble())
         {
-            size += ProtoWriter.computeMessageSize(1, getBubble());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getBubble());
         }
         if (hasStartLinkIdx())
         {
-            size += ProtoWriter.computeInt32Size(2, getStartLinkIdx());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getStartLinkIdx());
         }
         if (hasEndLinkIdx())
         {
-            size += ProtoWriter.computeInt32Size(3, getEndLinkIdx());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getEndLinkIdx());
         }
         {
             int dataSize = 0;
-            for (RepositoryAccess element : getContentsList())
+            for (ByteStringMicro element : getContentsList())
             {
                 // Sums the length prefix plus payload of each element without the tag.
-                dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
             }
             size += dataSize;
             // one tag byte per element
@@ -269,18 +269,18 @@ public final class NEBubble extends ProtoMessage
         }
         if (hasType())
         {
-            size += ProtoWriter.computeInt32Size(5, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getType());
         }
         cachedSize = size;
         return size;
     }
 
-    public static NEBubble parseFrom(byte[] data) throws ProtoException
+    public static NEBubble parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
     {
         return (NEBubble) new NEBubble().mergeFrom(data);
     }
 
-    public NEBubble mergeFrom(AiSimultaneousViewModel input) throws IOException
+    public NEBubble mergeFrom(CodedInputStreamMicro input) throws IOException
     {
         while (true)
         {

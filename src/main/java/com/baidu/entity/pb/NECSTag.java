@@ -1,21 +1,21 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * Message with two optional bytes fields, text and value.
  */
-public final class NECSTag extends ProtoMessage
+public final class NECSTag extends MessageMicro
 {
     // optional bytes text = 1;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private RepositoryAccess text_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private boolean hasText;
 
     public boolean hasText()
@@ -23,12 +23,12 @@ public final class NECSTag extends ProtoMessage
         return hasText;
     }
 
-    public RepositoryAccess getText()
+    public ByteStringMicro getText()
     {
         return text_;
     }
 
-    public NECSTag setText(RepositoryAccess value)
+    public NECSTag setText(ByteStringMicro value)
     {
         // Unlike the message setters, null is not rejected here; a null stored with hasText set
         // reaches writeTo and getSerializedSize unchanged.
@@ -39,7 +39,7 @@ public final class NECSTag extends ProtoMessage
 
     // optional bytes value = 2;
     public static final int VALUE_FIELD_NUMBER = 2;
-    private RepositoryAccess value_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro value_ = ByteStringMicro.EMPTY;
     private boolean hasValue;
 
     public boolean hasValue()
@@ -47,12 +47,12 @@ public final class NECSTag extends ProtoMessage
         return hasValue;
     }
 
-    public RepositoryAccess getValue()
+    public ByteStringMicro getValue()
     {
         return value_;
     }
 
-    public NECSTag setValue(RepositoryAccess value)
+    public NECSTag setValue(ByteStringMicro value)
     {
         hasValue = true;
         value_ = value;
@@ -73,13 +73,13 @@ public final class NECSTag extends ProtoMessage
         return cachedSize;
     }
 
-    public static NECSTag parseFrom(AiSimultaneousViewModel input) throws IOException
+    public static NECSTag parseFrom(CodedInputStreamMicro input) throws IOException
     {
         return new NECSTag().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException
+    public void writeTo(CodedOutputStreamMicro output) throws IOException
     {
 
         if (hasText())
@@ -101,23 +101,23 @@ public final class NECSTag extends ProtoMessage
         if (hasText())
         {
             // Includes the tag byte, the length varint and the payload.
-            size += ProtoWriter.computeBytesSize(1, getText());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getText());
         }
 
         if (hasValue())
         {
-            size += ProtoWriter.computeBytesSize(2, getValue());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getValue());
         }
         cachedSize = size;
         return size;
     }
 
-    public static NECSTag parseFrom(byte[] data) throws ProtoException
+    public static NECSTag parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
     {
         return (NECSTag) new NECSTag().mergeFrom(data);
     }
 
-    public NECSTag mergeFrom(AiSimultaneousViewModel input) throws IOException
+    public NECSTag mergeFrom(CodedInputStreamMicro input) throws IOException
     {
         while (true)
         {
@@ -163,7 +163,7 @@ public final class NECSTag extends ProtoMessage
         hasText = false;
         // Resets to the EMPTY constant, not null, so getText() after clearing returns a non-null
         // value.
-        text_ = RepositoryAccess.EMPTY;
+        text_ = ByteStringMicro.EMPTY;
         return this;
 
     }
@@ -171,7 +171,7 @@ public final class NECSTag extends ProtoMessage
     public NECSTag clearValue()
     {
         hasValue = false;
-        value_ = RepositoryAccess.EMPTY;
+        value_ = ByteStringMicro.EMPTY;
         return this;
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Image record with a priority, an optional nested point, repeated bytes contents and three int32
  * ids.
  */
-public final class NEImageData extends ProtoMessage {
+public final class NEImageData extends MessageMicro {
     // optional int32 priority = 1;
     public static final int PRIORITY_FIELD_NUMBER = 1;
     private int priority_ = 0;
@@ -76,9 +76,9 @@ public final class NEImageData extends ProtoMessage {
      * Shared immutable empty list until the first addContents; setContents needs an existing index
      * in a list already filled by addContents.
      */
-    private List<RepositoryAccess> contents_ = Collections.emptyList();
+    private List<ByteStringMicro> contents_ = Collections.emptyList();
 
-    public List<RepositoryAccess> getContentsList() {
+    public List<ByteStringMicro> getContentsList() {
         return contents_;
     }
 
@@ -86,11 +86,11 @@ public final class NEImageData extends ProtoMessage {
         return contents_.size();
     }
 
-    public RepositoryAccess getContents(int index) {
+    public ByteStringMicro getContents(int index) {
         return contents_.get(index);
     }
 
-    public NEImageData setContents(int index, RepositoryAccess value) {
+    public NEImageData setContents(int index, ByteStringMicro value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -98,13 +98,13 @@ public final class NEImageData extends ProtoMessage {
         return this;
     }
 
-    public NEImageData addContents(RepositoryAccess value) {
+    public NEImageData addContents(ByteStringMicro value) {
         if (value == null) {
             throw new NullPointerException();
         }
         // Swaps in a mutable list on first add, including after clearContents.
         if (contents_.isEmpty()) {
-            contents_ = new ArrayList<RepositoryAccess>();
+            contents_ = new ArrayList<ByteStringMicro>();
         }
         contents_.add(value);
         return this;
@@ -199,13 +199,13 @@ public final class NEImageData extends ProtoMessage {
         return cachedSize;
     }
 
-    public static NEImageData parseFrom(AiSimultaneousViewModel input)
+    public static NEImageData parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new NEImageData().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPriority()) {
             output.writeInt32(1, getPriority());
         }
@@ -213,7 +213,7 @@ public final class NEImageData extends ProtoMessage {
             output.writeMessage(2, getPoint());
         }
         // Written between fields 2 and 4 to keep field-number order, one tag per element.
-        for (RepositoryAccess element : getContentsList()) {
+        for (ByteStringMicro element : getContentsList()) {
             output.writeBytes(3, element);
         }
         if (hasPatternid()) {
@@ -231,41 +231,41 @@ public final class NEImageData extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasPriority()) {
-            size += ProtoWriter.computeInt32Size(1, getPriority());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getPriority());
         }
         if (hasPoint()) {
-            size += ProtoWriter.computeMessageSize(2, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
         }
         {
             int dataSize = 0;
             // Tag for field 3 wire type 2 is 26, one byte, so one byte per element is added below;
             // e.g. two 4-byte entries give 2*(1+4)+2 = 12.
-            for (RepositoryAccess element : getContentsList()) {
-                dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+            for (ByteStringMicro element : getContentsList()) {
+                dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
             }
             size += dataSize;
             // one tag byte per element
             size += getContentsList().size();
         }
         if (hasPatternid()) {
-            size += ProtoWriter.computeInt32Size(4, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getPatternid());
         }
         if (hasWaterdropid()) {
-            size += ProtoWriter.computeInt32Size(5, getWaterdropid());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getWaterdropid());
         }
         if (hasCornerid()) {
-            size += ProtoWriter.computeInt32Size(6, getCornerid());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getCornerid());
         }
         cachedSize = size;
         return size;
     }
 
-    public static NEImageData parseFrom(byte[] data) throws ProtoException {
+    public static NEImageData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (NEImageData) new NEImageData().mergeFrom(data);
     }
 
     @Override
-    public NEImageData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public NEImageData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Point with two required doubles; the message counts as valid only when both are set.
  */
-public final class NEPoint extends ProtoMessage
+public final class NEPoint extends MessageMicro
 {
 
     // required double x = 1;
@@ -72,13 +72,13 @@ public final class NEPoint extends ProtoMessage
         return cachedSize;
     }
 
-    public static NEPoint parseFrom(AiSimultaneousViewModel input) throws IOException
+    public static NEPoint parseFrom(CodedInputStreamMicro input) throws IOException
     {
         return new NEPoint().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException
+    public void writeTo(CodedOutputStreamMicro output) throws IOException
     {
         if (hasX())
         {
@@ -98,22 +98,22 @@ public final class NEPoint extends ProtoMessage
         int size = 0;
         if (hasX())
         {
-            size += ProtoWriter.computeDoubleSize(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY())
         {
-            size += ProtoWriter.computeDoubleSize(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         cachedSize = size;
         return size;
     }
 
-    public static NEPoint parseFrom(byte[] data) throws ProtoException
+    public static NEPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
     {
         return (NEPoint) new NEPoint().mergeFrom(data);
     }
 
-    public NEPoint mergeFrom(AiSimultaneousViewModel input) throws IOException
+    public NEPoint mergeFrom(CodedInputStreamMicro input) throws IOException
     {
         while (true)
         {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * value, so a field set to 0 or EMPTY is still written, while an unset field is left out of the
  * output.
  */
-public final class NETransDynamicCSInfo extends ProtoMessage {
+public final class NETransDynamicCSInfo extends MessageMicro {
     /**
      * Field numbers must match the tags in mergeFrom (tag = field number << 3 | wire type) and the
      * numbers in writeTo and getSerializedSize.
@@ -56,19 +56,19 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
      * the old size until the size is computed again.
      */
     private int cachedSize;
-    private RepositoryAccess panelContent_;
-    private RepositoryAccess panelLabel_;
-    private RepositoryAccess queueingText_;
+    private ByteStringMicro panelContent_;
+    private ByteStringMicro panelLabel_;
+    private ByteStringMicro queueingText_;
 
     /**
      * Builds a fresh instance, so no state from earlier parses carries over.
      */
-    public static NETransDynamicCSInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static NETransDynamicCSInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new NETransDynamicCSInfo().mergeFrom(input);
     }
 
     public static NETransDynamicCSInfo parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (NETransDynamicCSInfo) new NETransDynamicCSInfo().mergeFrom(data);
     }
 
@@ -129,19 +129,19 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
      */
     public NETransDynamicCSInfo clearPanelContent() {
         this.hasPanelContent = false;
-        this.panelContent_ = RepositoryAccess.EMPTY;
+        this.panelContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public NETransDynamicCSInfo clearPanelLabel() {
         this.hasPanelLabel = false;
-        this.panelLabel_ = RepositoryAccess.EMPTY;
+        this.panelLabel_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public NETransDynamicCSInfo clearQueueingText() {
         this.hasQueueingText = false;
-        this.queueingText_ = RepositoryAccess.EMPTY;
+        this.queueingText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -200,11 +200,11 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
         return this.fastTotal_;
     }
 
-    public RepositoryAccess getPanelContent() {
+    public ByteStringMicro getPanelContent() {
         return this.panelContent_;
     }
 
-    public RepositoryAccess getPanelLabel() {
+    public ByteStringMicro getPanelLabel() {
         return this.panelLabel_;
     }
 
@@ -212,7 +212,7 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
         return this.queueingTime_;
     }
 
-    public RepositoryAccess getQueueingText() {
+    public ByteStringMicro getQueueingText() {
         return this.queueingText_;
     }
 
@@ -225,55 +225,55 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
     public int getSerializedSize() {
         int i;
         if (hasWaterdropid()) {
-            i = ProtoWriter.computeUInt32Size(1, getWaterdropid());
+            i = CodedOutputStreamMicro.computeUInt32Size(1, getWaterdropid());
         } else {
             i = 0;
         }
         int j = i;
         if (hasDetourDistance()) {
-            j = i + ProtoWriter.computeUInt32Size(2, getDetourDistance());
+            j = i + CodedOutputStreamMicro.computeUInt32Size(2, getDetourDistance());
         }
         i = j;
         if (hasDetourTime()) {
-            i = j + ProtoWriter.computeUInt32Size(3, getDetourTime());
+            i = j + CodedOutputStreamMicro.computeUInt32Size(3, getDetourTime());
         }
         j = i;
         if (hasFastTotal()) {
-            j = i + ProtoWriter.computeUInt32Size(4, getFastTotal());
+            j = i + CodedOutputStreamMicro.computeUInt32Size(4, getFastTotal());
         }
         i = j;
         if (hasFastFree()) {
-            i = j + ProtoWriter.computeUInt32Size(5, getFastFree());
+            i = j + CodedOutputStreamMicro.computeUInt32Size(5, getFastFree());
         }
         j = i;
         if (hasSlowTotal()) {
-            j = i + ProtoWriter.computeUInt32Size(6, getSlowTotal());
+            j = i + CodedOutputStreamMicro.computeUInt32Size(6, getSlowTotal());
         }
         i = j;
         if (hasSlowFree()) {
-            i = j + ProtoWriter.computeUInt32Size(7, getSlowFree());
+            i = j + CodedOutputStreamMicro.computeUInt32Size(7, getSlowFree());
         }
         j = i;
         if (hasPanelContent()) {
-            j = i + ProtoWriter.computeBytesSize(8, getPanelContent());
+            j = i + CodedOutputStreamMicro.computeBytesSize(8, getPanelContent());
         }
         i = j;
         if (hasPanelLabel()) {
-            i = j + ProtoWriter.computeBytesSize(9, getPanelLabel());
+            i = j + CodedOutputStreamMicro.computeBytesSize(9, getPanelLabel());
         }
         j = i;
         // Fields 10 and 11 use int32 rather than uint32. In protobuf, a negative int32 takes a
         // 10-byte varint.
         if (hasDynamic()) {
-            j = i + ProtoWriter.computeInt32Size(10, getDynamic());
+            j = i + CodedOutputStreamMicro.computeInt32Size(10, getDynamic());
         }
         i = j;
         if (hasQueueingTime()) {
-            i = j + ProtoWriter.computeInt32Size(11, getQueueingTime());
+            i = j + CodedOutputStreamMicro.computeInt32Size(11, getQueueingTime());
         }
         j = i;
         if (hasQueueingText()) {
-            j = i + ProtoWriter.computeBytesSize(12, getQueueingText());
+            j = i + CodedOutputStreamMicro.computeBytesSize(12, getQueueingText());
         }
         this.cachedSize = j;
         return j;
@@ -348,7 +348,7 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
      * occurrence wins.
      */
     @Override
-    public NETransDynamicCSInfo mergeFrom(AiSimultaneousViewModel input)
+    public NETransDynamicCSInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         for (; ; ) {
             int tag = input.readTag();
@@ -441,13 +441,13 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
     /**
      * Stores the given reference as is and sets the has-flag even when the value is null.
      */
-    public NETransDynamicCSInfo setPanelContent(RepositoryAccess value) {
+    public NETransDynamicCSInfo setPanelContent(ByteStringMicro value) {
         this.hasPanelContent = true;
         this.panelContent_ = value;
         return this;
     }
 
-    public NETransDynamicCSInfo setPanelLabel(RepositoryAccess value) {
+    public NETransDynamicCSInfo setPanelLabel(ByteStringMicro value) {
         this.hasPanelLabel = true;
         this.panelLabel_ = value;
         return this;
@@ -459,7 +459,7 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
         return this;
     }
 
-    public NETransDynamicCSInfo setQueueingText(RepositoryAccess value) {
+    public NETransDynamicCSInfo setQueueingText(ByteStringMicro value) {
         this.hasQueueingText = true;
         this.queueingText_ = value;
         return this;
@@ -488,7 +488,7 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
      * encodings that getSerializedSize counts.
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasWaterdropid()) {
             output.writeUInt32(1, getWaterdropid());
@@ -539,11 +539,11 @@ public final class NETransDynamicCSInfo extends ProtoMessage {
         this.fastFree_ = 0;
         this.slowTotal_ = 0;
         this.slowFree_ = 0;
-        this.panelContent_ = RepositoryAccess.EMPTY;
-        this.panelLabel_ = RepositoryAccess.EMPTY;
+        this.panelContent_ = ByteStringMicro.EMPTY;
+        this.panelLabel_ = ByteStringMicro.EMPTY;
         this.dynamic_ = 0;
         this.queueingTime_ = 0;
-        this.queueingText_ = RepositoryAccess.EMPTY;
+        this.queueingText_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 }

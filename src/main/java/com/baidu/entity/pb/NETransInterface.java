@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message holding a repeated route field (1) and an optional int32 navigation type (2).
  */
 public final class NETransInterface
-        extends ProtoMessage {
+        extends MessageMicro {
     public static final int NE_NAVI_TYPE_FIELD_NUMBER = 2;
     public static final int NE_TRANS_ROUTE_FIELD_NUMBER = 1;
     private int cachedSize = -1;
@@ -27,12 +27,12 @@ public final class NETransInterface
      */
     private List<NETransRoute> neTransRoute_;
 
-    public static NETransInterface parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static NETransInterface parseFrom(CodedInputStreamMicro input) throws IOException {
         return new NETransInterface().mergeFrom(input);
     }
 
     public static NETransInterface parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (NETransInterface) new NETransInterface().mergeFrom(data);
     }
 
@@ -113,11 +113,11 @@ public final class NETransInterface
         int j = 0;
         while (iterator.hasNext()) {
             NETransRoute route = (NETransRoute) iterator.next();
-            j += ProtoWriter.computeMessageSize(1, route);
+            j += CodedOutputStreamMicro.computeMessageSize(1, route);
         }
         int k = j;
         if (hasNeNaviType()) {
-            k = j + ProtoWriter.computeInt32Size(2, getNeNaviType());
+            k = j + CodedOutputStreamMicro.computeInt32Size(2, getNeNaviType());
         }
         this.cachedSize = k;
         return k;
@@ -141,7 +141,7 @@ public final class NETransInterface
     }
 
     @Override
-    public NETransInterface mergeFrom(AiSimultaneousViewModel input)
+    public NETransInterface mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         for (; ; ) {
             int tag = input.readTag();
@@ -189,7 +189,7 @@ public final class NETransInterface
      * Routes are written first, in list order, before the optional type field.
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         Iterator iterator = getNeTransRouteList().iterator();
         while (iterator.hasNext()) {

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageBase;
-import ca.MessageWriter;
-import ca.ParseFailure;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class NETransRoute extends MessageBase {
+public final class NETransRoute extends MessageMicro {
 
   public static final int NE_TRANS_ROUTE_CS_INFO_FIELD_NUMBER = 1;
   private List<NETransRouteCSInfo> neTransRouteCsInfo_ = Collections.emptyList();
@@ -66,17 +66,17 @@ public final class NETransRoute extends MessageBase {
   /**
    * EMPTY is the default, so getRouteMd5 never returns null for an unset field.
    */
-  private RepositoryAccess routeMd5_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro routeMd5_ = ByteStringMicro.EMPTY;
 
   public boolean hasRouteMd5() {
     return hasRouteMd5;
   }
 
-  public RepositoryAccess getRouteMd5() {
+  public ByteStringMicro getRouteMd5() {
     return routeMd5_;
   }
 
-  public NETransRoute setRouteMd5(final RepositoryAccess value) {
+  public NETransRoute setRouteMd5(final ByteStringMicro value) {
     // The presence flag alone decides whether the field is written. A value equal to EMPTY is
     // still serialized once set.
     hasRouteMd5 = true;
@@ -86,7 +86,7 @@ public final class NETransRoute extends MessageBase {
 
   public NETransRoute clearRouteMd5() {
     hasRouteMd5 = false;
-    routeMd5_ = RepositoryAccess.EMPTY;
+    routeMd5_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -402,17 +402,17 @@ public final class NETransRoute extends MessageBase {
 
   public static final int OPEN_INFO_FIELD_NUMBER = 99;
   private boolean hasOpenInfo;
-  private RepositoryAccess openInfo_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro openInfo_ = ByteStringMicro.EMPTY;
 
   public boolean hasOpenInfo() {
     return hasOpenInfo;
   }
 
-  public RepositoryAccess getOpenInfo() {
+  public ByteStringMicro getOpenInfo() {
     return openInfo_;
   }
 
-  public NETransRoute setOpenInfo(final RepositoryAccess value) {
+  public NETransRoute setOpenInfo(final ByteStringMicro value) {
     hasOpenInfo = true;
     openInfo_ = value;
     return this;
@@ -420,7 +420,7 @@ public final class NETransRoute extends MessageBase {
 
   public NETransRoute clearOpenInfo() {
     hasOpenInfo = false;
-    openInfo_ = RepositoryAccess.EMPTY;
+    openInfo_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -472,7 +472,7 @@ public final class NETransRoute extends MessageBase {
   }
 
   @Override
-  public void writeTo(final MessageWriter output) throws IOException {
+  public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     // Fields are written in ascending field-number order. Repeated fields emit one tag per
     // element, and the link costs are not packed. getSerializedSize must follow the same per-field
     // choices.
@@ -527,51 +527,51 @@ public final class NETransRoute extends MessageBase {
     // time of the last call.
     int size = 0;
     for (final NETransRouteCSInfo element : getNeTransRouteCsInfoList()) {
-      size += MessageWriter.computeMessageSize(NE_TRANS_ROUTE_CS_INFO_FIELD_NUMBER, element);
+      size += CodedOutputStreamMicro.computeMessageSize(NE_TRANS_ROUTE_CS_INFO_FIELD_NUMBER, element);
     }
     if (hasRouteMd5()) {
-      size += MessageWriter.computeBytesSize(ROUTE_MD5_FIELD_NUMBER, getRouteMd5());
+      size += CodedOutputStreamMicro.computeBytesSize(ROUTE_MD5_FIELD_NUMBER, getRouteMd5());
     }
     if (hasNeBubble()) {
-      size += MessageWriter.computeMessageSize(NE_BUBBLE_FIELD_NUMBER, getNeBubble());
+      size += CodedOutputStreamMicro.computeMessageSize(NE_BUBBLE_FIELD_NUMBER, getNeBubble());
     }
     {
       int dataSize = 0;
       for (final int element : getLinkCostMileageList()) {
         // Negative values take the full ten-byte varint under int32 encoding, so this sum can grow
         // quickly with negatives.
-        dataSize += MessageWriter.computeInt32SizeNoTag(element);
+        dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
       }
       size += dataSize;
       // one tag byte per element
       size += getLinkCostMileageList().size();
     }
     if (hasRouteCostMileage()) {
-      size += MessageWriter.computeInt32Size(ROUTE_COST_MILEAGE_FIELD_NUMBER, getRouteCostMileage());
+      size += CodedOutputStreamMicro.computeInt32Size(ROUTE_COST_MILEAGE_FIELD_NUMBER, getRouteCostMileage());
     }
     if (hasNeedRecommendCharge()) {
-      size += MessageWriter.computeSInt32Size(NEED_RECOMMEND_CHARGE_FIELD_NUMBER, getNeedRecommendCharge());
+      size += CodedOutputStreamMicro.computeSInt32Size(NEED_RECOMMEND_CHARGE_FIELD_NUMBER, getNeedRecommendCharge());
     }
     for (final NEBubble element : getExtraBubbleList()) {
-      size += MessageWriter.computeMessageSize(EXTRA_BUBBLE_FIELD_NUMBER, element);
+      size += CodedOutputStreamMicro.computeMessageSize(EXTRA_BUBBLE_FIELD_NUMBER, element);
     }
     if (hasOnwayRecGroups()) {
-      size += MessageWriter.computeInt32Size(ONWAY_REC_GROUPS_FIELD_NUMBER, getOnwayRecGroups());
+      size += CodedOutputStreamMicro.computeInt32Size(ONWAY_REC_GROUPS_FIELD_NUMBER, getOnwayRecGroups());
     }
     if (hasExclusiveRouteType()) {
-      size += MessageWriter.computeInt32Size(EXCLUSIVE_ROUTE_TYPE_FIELD_NUMBER, getExclusiveRouteType());
+      size += CodedOutputStreamMicro.computeInt32Size(EXCLUSIVE_ROUTE_TYPE_FIELD_NUMBER, getExclusiveRouteType());
     }
     for (final NECSTag element : getTagsList()) {
-      size += MessageWriter.computeMessageSize(TAGS_FIELD_NUMBER, element);
+      size += CodedOutputStreamMicro.computeMessageSize(TAGS_FIELD_NUMBER, element);
     }
     if (hasRouteScene()) {
-      size += MessageWriter.computeInt32Size(ROUTE_SCENE_FIELD_NUMBER, getRouteScene());
+      size += CodedOutputStreamMicro.computeInt32Size(ROUTE_SCENE_FIELD_NUMBER, getRouteScene());
     }
     for (final TransRoutePanel element : getRoutePlanListPanelList()) {
-      size += MessageWriter.computeMessageSize(ROUTE_PLAN_LIST_PANEL_FIELD_NUMBER, element);
+      size += CodedOutputStreamMicro.computeMessageSize(ROUTE_PLAN_LIST_PANEL_FIELD_NUMBER, element);
     }
     if (hasOpenInfo()) {
-      size += MessageWriter.computeBytesSize(OPEN_INFO_FIELD_NUMBER, getOpenInfo());
+      size += CodedOutputStreamMicro.computeBytesSize(OPEN_INFO_FIELD_NUMBER, getOpenInfo());
     }
     cachedSize = size;
     return size;
@@ -587,11 +587,11 @@ public final class NETransRoute extends MessageBase {
     return cachedSize;
   }
 
-  public static NETransRoute parseFrom(final byte[] data) throws ParseFailure {
+  public static NETransRoute parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
     return (NETransRoute) new NETransRoute().mergeFrom(data);
   }
 
-  public static NETransRoute parseFrom(final AiSimultaneousViewModel input)
+  public static NETransRoute parseFrom(final CodedInputStreamMicro input)
       throws IOException {
     return new NETransRoute().mergeFrom(input);
   }
@@ -601,7 +601,7 @@ public final class NETransRoute extends MessageBase {
    * appear in the input.
    */
   @Override
-  public NETransRoute mergeFrom(final AiSimultaneousViewModel input)
+  public NETransRoute mergeFrom(final CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       final int tag = input.readTag();

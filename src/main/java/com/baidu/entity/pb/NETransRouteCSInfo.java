@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,23 +15,23 @@ import java.util.List;
  * Message for one charge-station entry on a route. Each singular field carries its own presence
  * flag, so a value equal to the default can still be distinguished from an unset field.
  */
-public final class NETransRouteCSInfo extends BaseMessage {
+public final class NETransRouteCSInfo extends MessageMicro {
    public static final int CHARGE_STATION_UID_FIELD_NUMBER = 1;
-   private RepositoryAccess chargeStationUid_;
+   private ByteStringMicro chargeStationUid_;
    public static final int CHARGE_STATION_NAME_FIELD_NUMBER = 2;
-   private RepositoryAccess chargeStationName_;
+   private ByteStringMicro chargeStationName_;
    public static final int CHARGE_STATION_DISTANCE_FIELD_NUMBER = 3;
-   private RepositoryAccess chargeStationDistance_;
+   private ByteStringMicro chargeStationDistance_;
    public static final int CHARGE_STATION_TIME_FIELD_NUMBER = 4;
-   private RepositoryAccess chargeStationTime_;
+   private ByteStringMicro chargeStationTime_;
    public static final int CHARGE_STATION_LABEL_FIELD_NUMBER = 5;
-   private List<RepositoryAccess> chargeStationLabel_;
+   private List<ByteStringMicro> chargeStationLabel_;
    public static final int CHARGE_STATION_LABEL_HL_FIELD_NUMBER = 6;
    private List<Integer> chargeStationLabelHl_;
    public static final int CHARGE_STATION_DETAIL_TITLE_FIELD_NUMBER = 7;
-   private List<RepositoryAccess> chargeStationDetailTitle_;
+   private List<ByteStringMicro> chargeStationDetailTitle_;
    public static final int CHARGE_STATION_DETAIL_CONTENT_FIELD_NUMBER = 8;
-   private List<RepositoryAccess> chargeStationDetailContent_;
+   private List<ByteStringMicro> chargeStationDetailContent_;
    public static final int CHARGE_STATION_GROUP_NO_FIELD_NUMBER = 9;
    private int chargeStationGroupNo_;
    public static final int RECOMMEND_FLAG_FIELD_NUMBER = 10;
@@ -43,13 +43,13 @@ public final class NETransRouteCSInfo extends BaseMessage {
    public static final int EXTEND_FLAG_FIELD_NUMBER = 13;
    private int extendFlag_;
    public static final int CHARGE_STATION_EXTEND_INFO_FIELD_NUMBER = 14;
-   private List<RepositoryAccess> chargeStationExtendInfo_;
+   private List<ByteStringMicro> chargeStationExtendInfo_;
    public static final int NE_DYNAMIC_CS_INFO_FIELD_NUMBER = 15;
    private NETransDynamicCSInfo neDynamicCsInfo_;
    public static final int LINK_IDX_FIELD_NUMBER = 16;
    private int linkIdx_;
    public static final int NEXT_CS_UID_FIELD_NUMBER = 17;
-   private RepositoryAccess nextCsUid_;
+   private ByteStringMicro nextCsUid_;
    public static final int STATIC_INFO_FIELD_NUMBER = 18;
    private NETransStaticCSInfo staticInfo_;
    public static final int APERTURE_FIELD_NUMBER = 19;
@@ -67,12 +67,12 @@ public final class NETransRouteCSInfo extends BaseMessage {
    public static final int NAVI_STATE_MAP_SHOW_FIELD_NUMBER = 25;
    private boolean naviStateMapShow_;
    public static final int DYNAMIC_BOARD_STREAM_FIELD_NUMBER = 26;
-   private RepositoryAccess dynamicBoardStream_;
+   private ByteStringMicro dynamicBoardStream_;
    public static final int TALOS_STREAM_FIELD_NUMBER = 99;
-   private RepositoryAccess talosStream_;
+   private ByteStringMicro talosStream_;
 
    @Override
-   public void writeTo(CodedWriter output) throws IOException {
+   public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasChargeStationUid()) {
          output.writeBytes(1, getChargeStationUid());
       }
@@ -85,16 +85,16 @@ public final class NETransRouteCSInfo extends BaseMessage {
       if (hasChargeStationTime()) {
          output.writeBytes(4, getChargeStationTime());
       }
-      for (RepositoryAccess element : getChargeStationLabelList()) {
+      for (ByteStringMicro element : getChargeStationLabelList()) {
          output.writeBytes(5, element);
       }
       for (int element : getChargeStationLabelHlList()) {
          output.writeInt32(6, element);
       }
-      for (RepositoryAccess element : getChargeStationDetailTitleList()) {
+      for (ByteStringMicro element : getChargeStationDetailTitleList()) {
          output.writeBytes(7, element);
       }
-      for (RepositoryAccess element : getChargeStationDetailContentList()) {
+      for (ByteStringMicro element : getChargeStationDetailContentList()) {
          output.writeBytes(8, element);
       }
       if (hasChargeStationGroupNo()) {
@@ -112,7 +112,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       if (hasExtendFlag()) {
          output.writeInt32(13, getExtendFlag());
       }
-      for (RepositoryAccess element : getChargeStationExtendInfoList()) {
+      for (ByteStringMicro element : getChargeStationExtendInfoList()) {
          output.writeBytes(14, element);
       }
       if (hasNeDynamicCsInfo()) {
@@ -157,7 +157,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
    }
 
    @Override
-   public NETransRouteCSInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+   public NETransRouteCSInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
       for (;;) {
          int tag = input.readTag();
          switch (tag) {
@@ -308,11 +308,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
     * Builds a fresh instance and merges the whole array into it, casting the result back from the
     * base-class return type.
     */
-   public static NETransRouteCSInfo parseFrom(byte[] data) throws InvalidDataException {
+   public static NETransRouteCSInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (NETransRouteCSInfo) new NETransRouteCSInfo().mergeFrom(data);
    }
 
-   public static NETransRouteCSInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+   public static NETransRouteCSInfo parseFrom(CodedInputStreamMicro input) throws IOException {
       return new NETransRouteCSInfo().mergeFrom(input);
    }
 
@@ -321,10 +321,10 @@ public final class NETransRouteCSInfo extends BaseMessage {
     * the size as not yet computed.
     */
    public NETransRouteCSInfo() {
-      chargeStationUid_ = RepositoryAccess.EMPTY;
-      chargeStationName_ = RepositoryAccess.EMPTY;
-      chargeStationDistance_ = RepositoryAccess.EMPTY;
-      chargeStationTime_ = RepositoryAccess.EMPTY;
+      chargeStationUid_ = ByteStringMicro.EMPTY;
+      chargeStationName_ = ByteStringMicro.EMPTY;
+      chargeStationDistance_ = ByteStringMicro.EMPTY;
+      chargeStationTime_ = ByteStringMicro.EMPTY;
       chargeStationLabel_ = Collections.emptyList();
       chargeStationLabelHl_ = Collections.emptyList();
       chargeStationDetailTitle_ = Collections.emptyList();
@@ -337,7 +337,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       chargeStationExtendInfo_ = Collections.emptyList();
       neDynamicCsInfo_ = null;
       linkIdx_ = 0;
-      nextCsUid_ = RepositoryAccess.EMPTY;
+      nextCsUid_ = ByteStringMicro.EMPTY;
       staticInfo_ = null;
       aperture_ = null;
       naviStateFlag_ = 0;
@@ -346,8 +346,8 @@ public final class NETransRouteCSInfo extends BaseMessage {
       imageLabels_ = Collections.emptyList();
       downhighKeyCs_ = 0;
       naviStateMapShow_ = false;
-      dynamicBoardStream_ = RepositoryAccess.EMPTY;
-      talosStream_ = RepositoryAccess.EMPTY;
+      dynamicBoardStream_ = ByteStringMicro.EMPTY;
+      talosStream_ = ByteStringMicro.EMPTY;
       // A negative cachedSize makes getCachedSize recompute the size on its next call.
       cachedSize = -1;
    }
@@ -356,7 +356,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasChargeStationUid;
    }
 
-   public RepositoryAccess getChargeStationUid() {
+   public ByteStringMicro getChargeStationUid() {
       return chargeStationUid_;
    }
 
@@ -364,7 +364,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
     * Sets the presence flag even when the value equals the default, so the field is still
     * serialized. Unlike the message setters, null is stored as given and not rejected.
     */
-   public NETransRouteCSInfo setChargeStationUid(RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationUid(ByteStringMicro value) {
       hasChargeStationUid = true;
       chargeStationUid_ = value;
       return this;
@@ -376,11 +376,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasChargeStationName;
    }
 
-   public RepositoryAccess getChargeStationName() {
+   public ByteStringMicro getChargeStationName() {
       return chargeStationName_;
    }
 
-   public NETransRouteCSInfo setChargeStationName(RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationName(ByteStringMicro value) {
       hasChargeStationName = true;
       chargeStationName_ = value;
       return this;
@@ -392,11 +392,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasChargeStationDistance;
    }
 
-   public RepositoryAccess getChargeStationDistance() {
+   public ByteStringMicro getChargeStationDistance() {
       return chargeStationDistance_;
    }
 
-   public NETransRouteCSInfo setChargeStationDistance(RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationDistance(ByteStringMicro value) {
       hasChargeStationDistance = true;
       chargeStationDistance_ = value;
       return this;
@@ -408,11 +408,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasChargeStationTime;
    }
 
-   public RepositoryAccess getChargeStationTime() {
+   public ByteStringMicro getChargeStationTime() {
       return chargeStationTime_;
    }
 
-   public NETransRouteCSInfo setChargeStationTime(RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationTime(ByteStringMicro value) {
       hasChargeStationTime = true;
       chargeStationTime_ = value;
       return this;
@@ -420,7 +420,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
 
    private boolean hasChargeStationTime;
 
-   public List<RepositoryAccess> getChargeStationLabelList() {
+   public List<ByteStringMicro> getChargeStationLabelList() {
       return chargeStationLabel_;
    }
 
@@ -428,11 +428,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return chargeStationLabel_.size();
    }
 
-   public RepositoryAccess getChargeStationLabel(int index) {
+   public ByteStringMicro getChargeStationLabel(int index) {
       return chargeStationLabel_.get(index);
    }
 
-   public NETransRouteCSInfo setChargeStationLabel(int index, RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationLabel(int index, ByteStringMicro value) {
       // Repeated byte fields reject null elements up front, since writeTo and getSerializedSize
       // would dereference each element.
       if (value == null) {
@@ -444,7 +444,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return this;
    }
 
-   public NETransRouteCSInfo addChargeStationLabel(RepositoryAccess value) {
+   public NETransRouteCSInfo addChargeStationLabel(ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -486,7 +486,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return this;
    }
 
-   public List<RepositoryAccess> getChargeStationDetailTitleList() {
+   public List<ByteStringMicro> getChargeStationDetailTitleList() {
       return chargeStationDetailTitle_;
    }
 
@@ -494,11 +494,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return chargeStationDetailTitle_.size();
    }
 
-   public RepositoryAccess getChargeStationDetailTitle(int index) {
+   public ByteStringMicro getChargeStationDetailTitle(int index) {
       return chargeStationDetailTitle_.get(index);
    }
 
-   public NETransRouteCSInfo setChargeStationDetailTitle(int index, RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationDetailTitle(int index, ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -506,7 +506,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return this;
    }
 
-   public NETransRouteCSInfo addChargeStationDetailTitle(RepositoryAccess value) {
+   public NETransRouteCSInfo addChargeStationDetailTitle(ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -517,7 +517,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return this;
    }
 
-   public List<RepositoryAccess> getChargeStationDetailContentList() {
+   public List<ByteStringMicro> getChargeStationDetailContentList() {
       return chargeStationDetailContent_;
    }
 
@@ -525,11 +525,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return chargeStationDetailContent_.size();
    }
 
-   public RepositoryAccess getChargeStationDetailContent(int index) {
+   public ByteStringMicro getChargeStationDetailContent(int index) {
       return chargeStationDetailContent_.get(index);
    }
 
-   public NETransRouteCSInfo setChargeStationDetailContent(int index, RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationDetailContent(int index, ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -537,7 +537,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return this;
    }
 
-   public NETransRouteCSInfo addChargeStationDetailContent(RepositoryAccess value) {
+   public NETransRouteCSInfo addChargeStationDetailContent(ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -641,7 +641,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
 
    private boolean hasExtendFlag;
 
-   public List<RepositoryAccess> getChargeStationExtendInfoList() {
+   public List<ByteStringMicro> getChargeStationExtendInfoList() {
       return chargeStationExtendInfo_;
    }
 
@@ -649,11 +649,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return chargeStationExtendInfo_.size();
    }
 
-   public RepositoryAccess getChargeStationExtendInfo(int index) {
+   public ByteStringMicro getChargeStationExtendInfo(int index) {
       return chargeStationExtendInfo_.get(index);
    }
 
-   public NETransRouteCSInfo setChargeStationExtendInfo(int index, RepositoryAccess value) {
+   public NETransRouteCSInfo setChargeStationExtendInfo(int index, ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -661,7 +661,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return this;
    }
 
-   public NETransRouteCSInfo addChargeStationExtendInfo(RepositoryAccess value) {
+   public NETransRouteCSInfo addChargeStationExtendInfo(ByteStringMicro value) {
       if (value == null) {
          throw new NullPointerException();
       }
@@ -717,11 +717,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasNextCsUid;
    }
 
-   public RepositoryAccess getNextCsUid() {
+   public ByteStringMicro getNextCsUid() {
       return nextCsUid_;
    }
 
-   public NETransRouteCSInfo setNextCsUid(RepositoryAccess value) {
+   public NETransRouteCSInfo setNextCsUid(ByteStringMicro value) {
       hasNextCsUid = true;
       nextCsUid_ = value;
       return this;
@@ -888,11 +888,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasDynamicBoardStream;
    }
 
-   public RepositoryAccess getDynamicBoardStream() {
+   public ByteStringMicro getDynamicBoardStream() {
       return dynamicBoardStream_;
    }
 
-   public NETransRouteCSInfo setDynamicBoardStream(RepositoryAccess value) {
+   public NETransRouteCSInfo setDynamicBoardStream(ByteStringMicro value) {
       hasDynamicBoardStream = true;
       dynamicBoardStream_ = value;
       return this;
@@ -904,11 +904,11 @@ public final class NETransRouteCSInfo extends BaseMessage {
       return hasTalosStream;
    }
 
-   public RepositoryAccess getTalosStream() {
+   public ByteStringMicro getTalosStream() {
       return talosStream_;
    }
 
-   public NETransRouteCSInfo setTalosStream(RepositoryAccess value) {
+   public NETransRouteCSInfo setTalosStream(ByteStringMicro value) {
       hasTalosStream = true;
       talosStream_ = value;
       return this;
@@ -954,25 +954,25 @@ public final class NETransRouteCSInfo extends BaseMessage {
 
    public NETransRouteCSInfo clearChargeStationUid() {
       hasChargeStationUid = false;
-      chargeStationUid_ = RepositoryAccess.EMPTY;
+      chargeStationUid_ = ByteStringMicro.EMPTY;
       return this;
    }
 
    public NETransRouteCSInfo clearChargeStationName() {
       hasChargeStationName = false;
-      chargeStationName_ = RepositoryAccess.EMPTY;
+      chargeStationName_ = ByteStringMicro.EMPTY;
       return this;
    }
 
    public NETransRouteCSInfo clearChargeStationDistance() {
       hasChargeStationDistance = false;
-      chargeStationDistance_ = RepositoryAccess.EMPTY;
+      chargeStationDistance_ = ByteStringMicro.EMPTY;
       return this;
    }
 
    public NETransRouteCSInfo clearChargeStationTime() {
       hasChargeStationTime = false;
-      chargeStationTime_ = RepositoryAccess.EMPTY;
+      chargeStationTime_ = ByteStringMicro.EMPTY;
       return this;
    }
 
@@ -1037,7 +1037,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
 
    public NETransRouteCSInfo clearNextCsUid() {
       hasNextCsUid = false;
-      nextCsUid_ = RepositoryAccess.EMPTY;
+      nextCsUid_ = ByteStringMicro.EMPTY;
       return this;
    }
 
@@ -1078,13 +1078,13 @@ public final class NETransRouteCSInfo extends BaseMessage {
 
    public NETransRouteCSInfo clearDynamicBoardStream() {
       hasDynamicBoardStream = false;
-      dynamicBoardStream_ = RepositoryAccess.EMPTY;
+      dynamicBoardStream_ = ByteStringMicro.EMPTY;
       return this;
    }
 
    public NETransRouteCSInfo clearTalosStream() {
       hasTalosStream = false;
-      talosStream_ = RepositoryAccess.EMPTY;
+      talosStream_ = ByteStringMicro.EMPTY;
       return this;
    }
 
@@ -1114,23 +1114,23 @@ public final class NETransRouteCSInfo extends BaseMessage {
    public int getSerializedSize() {
       int size = 0;
       if (hasChargeStationUid()) {
-         size += CodedWriter.computeBytesSize(1, getChargeStationUid());
+         size += CodedOutputStreamMicro.computeBytesSize(1, getChargeStationUid());
       }
       if (hasChargeStationName()) {
-         size += CodedWriter.computeBytesSize(2, getChargeStationName());
+         size += CodedOutputStreamMicro.computeBytesSize(2, getChargeStationName());
       }
       if (hasChargeStationDistance()) {
-         size += CodedWriter.computeBytesSize(3, getChargeStationDistance());
+         size += CodedOutputStreamMicro.computeBytesSize(3, getChargeStationDistance());
       }
       if (hasChargeStationTime()) {
-         size += CodedWriter.computeBytesSize(4, getChargeStationTime());
+         size += CodedOutputStreamMicro.computeBytesSize(4, getChargeStationTime());
       }
       {
          int dataSize = 0;
-         for (RepositoryAccess element : getChargeStationLabelList()) {
+         for (ByteStringMicro element : getChargeStationLabelList()) {
             // Covers the length prefix plus the payload bytes of each element. The tag byte is
             // added separately below.
-            dataSize += CodedWriter.computeBytesSizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
          }
          size += dataSize;
          // Fields 5 through 15 have one-byte tags, so each element adds exactly 1 byte for its tag
@@ -1140,7 +1140,7 @@ public final class NETransRouteCSInfo extends BaseMessage {
       {
          int dataSize = 0;
          for (int element : getChargeStationLabelHlList()) {
-            dataSize += CodedWriter.computeInt32SizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
          }
          size += dataSize;
          // One tag byte per element for field 6. The values are written unpacked, one tag per
@@ -1149,73 +1149,73 @@ public final class NETransRouteCSInfo extends BaseMessage {
       }
       {
          int dataSize = 0;
-         for (RepositoryAccess element : getChargeStationDetailTitleList()) {
-            dataSize += CodedWriter.computeBytesSizeNoTag(element);
+         for (ByteStringMicro element : getChargeStationDetailTitleList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
          }
          size += dataSize;
          size += getChargeStationDetailTitleList().size();
       }
       {
          int dataSize = 0;
-         for (RepositoryAccess element : getChargeStationDetailContentList()) {
-            dataSize += CodedWriter.computeBytesSizeNoTag(element);
+         for (ByteStringMicro element : getChargeStationDetailContentList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
          }
          size += dataSize;
          size += getChargeStationDetailContentList().size();
       }
       if (hasChargeStationGroupNo()) {
-         size += CodedWriter.computeInt32Size(9, getChargeStationGroupNo());
+         size += CodedOutputStreamMicro.computeInt32Size(9, getChargeStationGroupNo());
       }
       if (hasRecommendFlag()) {
-         size += CodedWriter.computeInt32Size(10, getRecommendFlag());
+         size += CodedOutputStreamMicro.computeInt32Size(10, getRecommendFlag());
       }
       if (hasImageData()) {
-         size += CodedWriter.computeMessageSize(11, getImageData());
+         size += CodedOutputStreamMicro.computeMessageSize(11, getImageData());
       }
       if (hasWaypFlag()) {
-         size += CodedWriter.computeInt32Size(12, getWaypFlag());
+         size += CodedOutputStreamMicro.computeInt32Size(12, getWaypFlag());
       }
       if (hasExtendFlag()) {
-         size += CodedWriter.computeInt32Size(13, getExtendFlag());
+         size += CodedOutputStreamMicro.computeInt32Size(13, getExtendFlag());
       }
       {
          int dataSize = 0;
-         for (RepositoryAccess element : getChargeStationExtendInfoList()) {
-            dataSize += CodedWriter.computeBytesSizeNoTag(element);
+         for (ByteStringMicro element : getChargeStationExtendInfoList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
          }
          size += dataSize;
          size += getChargeStationExtendInfoList().size();
       }
       if (hasNeDynamicCsInfo()) {
-         size += CodedWriter.computeMessageSize(15, getNeDynamicCsInfo());
+         size += CodedOutputStreamMicro.computeMessageSize(15, getNeDynamicCsInfo());
       }
       if (hasLinkIdx()) {
-         size += CodedWriter.computeInt32Size(16, getLinkIdx());
+         size += CodedOutputStreamMicro.computeInt32Size(16, getLinkIdx());
       }
       if (hasNextCsUid()) {
-         size += CodedWriter.computeBytesSize(17, getNextCsUid());
+         size += CodedOutputStreamMicro.computeBytesSize(17, getNextCsUid());
       }
       if (hasStaticInfo()) {
-         size += CodedWriter.computeMessageSize(18, getStaticInfo());
+         size += CodedOutputStreamMicro.computeMessageSize(18, getStaticInfo());
       }
       if (hasAperture()) {
-         size += CodedWriter.computeMessageSize(19, getAperture());
+         size += CodedOutputStreamMicro.computeMessageSize(19, getAperture());
       }
       if (hasNaviStateFlag()) {
-         size += CodedWriter.computeInt32Size(20, getNaviStateFlag());
+         size += CodedOutputStreamMicro.computeInt32Size(20, getNaviStateFlag());
       }
       if (hasRoutePlanStateShow()) {
-         size += CodedWriter.computeBoolSize(21, getRoutePlanStateShow());
+         size += CodedOutputStreamMicro.computeBoolSize(21, getRoutePlanStateShow());
       }
       if (hasNaviStateShow()) {
-         size += CodedWriter.computeBoolSize(22, getNaviStateShow());
+         size += CodedOutputStreamMicro.computeBoolSize(22, getNaviStateShow());
       }
       {
          int dataSize = 0;
          for (int element : getImageLabelsList()) {
             // computeInt32SizeNoTag sizes negative values as 10-byte varints, the same way
             // writeInt32 encodes them.
-            dataSize += CodedWriter.computeInt32SizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
          }
          size += dataSize;
          // Field 23 encodes to a two-byte tag, since field numbers 16 and above need a second
@@ -1224,16 +1224,16 @@ public final class NETransRouteCSInfo extends BaseMessage {
          size += 2 * getImageLabelsList().size();
       }
       if (hasDownhighKeyCs()) {
-         size += CodedWriter.computeInt32Size(24, getDownhighKeyCs());
+         size += CodedOutputStreamMicro.computeInt32Size(24, getDownhighKeyCs());
       }
       if (hasNaviStateMapShow()) {
-         size += CodedWriter.computeBoolSize(25, getNaviStateMapShow());
+         size += CodedOutputStreamMicro.computeBoolSize(25, getNaviStateMapShow());
       }
       if (hasDynamicBoardStream()) {
-         size += CodedWriter.computeBytesSize(26, getDynamicBoardStream());
+         size += CodedOutputStreamMicro.computeBytesSize(26, getDynamicBoardStream());
       }
       if (hasTalosStream()) {
-         size += CodedWriter.computeBytesSize(99, getTalosStream());
+         size += CodedOutputStreamMicro.computeBytesSize(99, getTalosStream());
       }
       // Refreshes the cache, so the next getCachedSize returns this value without recomputing.
       cachedSize = size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Objects;
  * has-flag that decides whether it is serialized, so setting a field to its default value still
  * writes it, while clearing it omits it.
  */
-public final class NETransStaticCSInfo extends ProtoMessage {
+public final class NETransStaticCSInfo extends MessageMicro {
     public static final int BRAND_FIELD_NUMBER = 26;
     public static final int CHARGE_FEE_FIELD_NUMBER = 5;
     public static final int CHARGE_POWER_FIELD_NUMBER = 2;
@@ -81,8 +81,8 @@ public final class NETransStaticCSInfo extends ProtoMessage {
     private float parkFee_ = 0.0f;
     private int openTimeStart_ = 0;
     private int openTimeEnd_ = 0;
-    private RepositoryAccess usageRate_;
-    private RepositoryAccess usageNum_;
+    private ByteStringMicro usageRate_;
+    private ByteStringMicro usageNum_;
     private int preDistance_;
     private int passDistance_;
     private boolean star_;
@@ -90,36 +90,36 @@ public final class NETransStaticCSInfo extends ProtoMessage {
     private float disChargeFee_;
     private float disServiceFee_;
     private int starRating_;
-    private RepositoryAccess hcTime_;
-    private RepositoryAccess parkingFee_;
+    private ByteStringMicro hcTime_;
+    private ByteStringMicro parkingFee_;
     private boolean isBaiduPay_;
-    private RepositoryAccess ground_;
+    private ByteStringMicro ground_;
     private List<NECSTag> tags_;
-    private RepositoryAccess brand_;
-    private List<RepositoryAccess> equity_;
+    private ByteStringMicro brand_;
+    private List<ByteStringMicro> equity_;
     /**
      * Holds -1 until getSerializedSize runs, and is reset to -1 by clear().
      */
     private int cachedSize;
 
-    public static NETransStaticCSInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static NETransStaticCSInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new NETransStaticCSInfo().mergeFrom(input);
     }
 
     /**
-     * The byte-array mergeFrom is inherited from ProtoMessage and returns the base type, hence the
+     * The byte-array mergeFrom is inherited from MessageMicro and returns the base type, hence the
      * cast.
      */
-    public static NETransStaticCSInfo parseFrom(byte[] bs) throws ProtoParseException {
+    public static NETransStaticCSInfo parseFrom(byte[] bs) throws InvalidProtocolBufferMicroException {
         return (NETransStaticCSInfo) new NETransStaticCSInfo().mergeFrom(bs);
     }
 
     /**
-     * Bytes fields start as the shared RepositoryAccess.EMPTY and repeated fields as the immutable
+     * Bytes fields start as the shared ByteStringMicro.EMPTY and repeated fields as the immutable
      * Collections.emptyList(). None are null, and none are written until set or added.
      */
     public NETransStaticCSInfo() {
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.usageRate_ = repositoryAccess;
         this.usageNum_ = repositoryAccess;
         this.preDistance_ = 0;
@@ -322,11 +322,11 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         return this;
     }
 
-    public RepositoryAccess getUsageRate() {
+    public ByteStringMicro getUsageRate() {
         return this.usageRate_;
     }
 
-    public NETransStaticCSInfo setUsageRate(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setUsageRate(ByteStringMicro repositoryAccess) {
         this.hasUsageRate = true;
         this.usageRate_ = repositoryAccess;
         return this;
@@ -334,15 +334,15 @@ public final class NETransStaticCSInfo extends ProtoMessage {
 
     public NETransStaticCSInfo clearUsageRate() {
         this.hasUsageRate = false;
-        this.usageRate_ = RepositoryAccess.EMPTY;
+        this.usageRate_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getUsageNum() {
+    public ByteStringMicro getUsageNum() {
         return this.usageNum_;
     }
 
-    public NETransStaticCSInfo setUsageNum(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setUsageNum(ByteStringMicro repositoryAccess) {
         this.hasUsageNum = true;
         this.usageNum_ = repositoryAccess;
         return this;
@@ -350,7 +350,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
 
     public NETransStaticCSInfo clearUsageNum() {
         this.hasUsageNum = false;
-        this.usageNum_ = RepositoryAccess.EMPTY;
+        this.usageNum_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -466,11 +466,11 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         return this;
     }
 
-    public RepositoryAccess getHcTime() {
+    public ByteStringMicro getHcTime() {
         return this.hcTime_;
     }
 
-    public NETransStaticCSInfo setHcTime(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setHcTime(ByteStringMicro repositoryAccess) {
         this.hasHcTime = true;
         this.hcTime_ = repositoryAccess;
         return this;
@@ -478,15 +478,15 @@ public final class NETransStaticCSInfo extends ProtoMessage {
 
     public NETransStaticCSInfo clearHcTime() {
         this.hasHcTime = false;
-        this.hcTime_ = RepositoryAccess.EMPTY;
+        this.hcTime_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getParkingFee() {
+    public ByteStringMicro getParkingFee() {
         return this.parkingFee_;
     }
 
-    public NETransStaticCSInfo setParkingFee(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setParkingFee(ByteStringMicro repositoryAccess) {
         this.hasParkingFee = true;
         this.parkingFee_ = repositoryAccess;
         return this;
@@ -494,7 +494,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
 
     public NETransStaticCSInfo clearParkingFee() {
         this.hasParkingFee = false;
-        this.parkingFee_ = RepositoryAccess.EMPTY;
+        this.parkingFee_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -514,11 +514,11 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         return this;
     }
 
-    public RepositoryAccess getGround() {
+    public ByteStringMicro getGround() {
         return this.ground_;
     }
 
-    public NETransStaticCSInfo setGround(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setGround(ByteStringMicro repositoryAccess) {
         this.hasGround = true;
         this.ground_ = repositoryAccess;
         return this;
@@ -526,7 +526,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
 
     public NETransStaticCSInfo clearGround() {
         this.hasGround = false;
-        this.ground_ = RepositoryAccess.EMPTY;
+        this.ground_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -577,11 +577,11 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         return this;
     }
 
-    public RepositoryAccess getBrand() {
+    public ByteStringMicro getBrand() {
         return this.brand_;
     }
 
-    public NETransStaticCSInfo setBrand(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setBrand(ByteStringMicro repositoryAccess) {
         this.hasBrand = true;
         this.brand_ = repositoryAccess;
         return this;
@@ -589,11 +589,11 @@ public final class NETransStaticCSInfo extends ProtoMessage {
 
     public NETransStaticCSInfo clearBrand() {
         this.hasBrand = false;
-        this.brand_ = RepositoryAccess.EMPTY;
+        this.brand_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public List<RepositoryAccess> getEquityList() {
+    public List<ByteStringMicro> getEquityList() {
         return this.equity_;
     }
 
@@ -601,7 +601,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         return this.equity_.size();
     }
 
-    public RepositoryAccess getEquity(int i) {
+    public ByteStringMicro getEquity(int i) {
         return this.equity_.get(i);
     }
 
@@ -609,7 +609,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
      * Unlike setTags, a null element is rejected with NullPointerException instead of being
      * ignored.
      */
-    public NETransStaticCSInfo setEquity(int i, RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo setEquity(int i, ByteStringMicro repositoryAccess) {
         Objects.requireNonNull(repositoryAccess);
         this.equity_.set(i, repositoryAccess);
         return this;
@@ -619,7 +619,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
      * Rejects null like setEquity. The empty list is replaced by a mutable ArrayList on first add,
      * as in addTags.
      */
-    public NETransStaticCSInfo addEquity(RepositoryAccess repositoryAccess) {
+    public NETransStaticCSInfo addEquity(ByteStringMicro repositoryAccess) {
         Objects.requireNonNull(repositoryAccess);
         if (this.equity_.isEmpty()) {
             this.equity_ = new ArrayList();
@@ -670,7 +670,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter proto_writer) throws IOException {
+    public void writeTo(CodedOutputStreamMicro proto_writer) throws IOException {
         if (hasChargeTime()) {
             proto_writer.writeInt32(1, getChargeTime());
         }
@@ -749,9 +749,109 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         if (hasBrand()) {
             proto_writer.writeBytes(26, getBrand());
         }
-        for (RepositoryAccess repositoryAccess : getEquityList()) {
+        for (ByteStringMicro repositoryAccess : getEquityList()) {
             proto_writer.writeBytes(27, repositoryAccess);
         }
+    }
+
+    public boolean hasBrand() {
+        return this.hasBrand;
+    }
+
+    public boolean hasChargeFee() {
+        return this.hasChargeFee;
+    }
+
+    public boolean hasChargePower() {
+        return this.hasChargePower;
+    }
+
+    public boolean hasChargeTime() {
+        return this.hasChargeTime;
+    }
+
+    public boolean hasDis() {
+        return this.hasDis;
+    }
+
+    public boolean hasDisChargeFee() {
+        return this.hasDisChargeFee;
+    }
+
+    public boolean hasDisServiceFee() {
+        return this.hasDisServiceFee;
+    }
+
+    public boolean hasFastChargeFee() {
+        return this.hasFastChargeFee;
+    }
+
+    public boolean hasFastChargePower() {
+        return this.hasFastChargePower;
+    }
+
+    public boolean hasGround() {
+        return this.hasGround;
+    }
+
+    public boolean hasHcTime() {
+        return this.hasHcTime;
+    }
+
+    public boolean hasIsBaiduPay() {
+        return this.hasIsBaiduPay;
+    }
+
+    public boolean hasOpenTimeEnd() {
+        return this.hasOpenTimeEnd;
+    }
+
+    public boolean hasOpenTimeStart() {
+        return this.hasOpenTimeStart;
+    }
+
+    public boolean hasParkFee() {
+        return this.hasParkFee;
+    }
+
+    public boolean hasParkingFee() {
+        return this.hasParkingFee;
+    }
+
+    public boolean hasPassDistance() {
+        return this.hasPassDistance;
+    }
+
+    public boolean hasPreDistance() {
+        return this.hasPreDistance;
+    }
+
+    public boolean hasServiceFee() {
+        return this.hasServiceFee;
+    }
+
+    public boolean hasSlowChargeFee() {
+        return this.hasSlowChargeFee;
+    }
+
+    public boolean hasSlowChargePower() {
+        return this.hasSlowChargePower;
+    }
+
+    public boolean hasStar() {
+        return this.hasStar;
+    }
+
+    public boolean hasStarRating() {
+        return this.hasStarRating;
+    }
+
+    public boolean hasUsageNum() {
+        return this.hasUsageNum;
+    }
+
+    public boolean hasUsageRate() {
+        return this.hasUsageRate;
     }
 
     @Override
@@ -768,86 +868,86 @@ public final class NETransStaticCSInfo extends ProtoMessage {
         // Sums the tag-plus-payload size of each present field in the same order and with the same
         // encodings as writeTo. Any field added to or changed in writeTo must change here too, or
         // cachedSize will disagree with the bytes written.
-        int computeInt32Size = hasChargeTime() ? 0 + ProtoWriter.computeInt32Size(1, getChargeTime()) : 0;
+        int computeInt32Size = hasChargeTime() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getChargeTime()) : 0;
         if (hasChargePower()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(2, getChargePower());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(2, getChargePower());
         }
         if (hasFastChargePower()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(3, getFastChargePower());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(3, getFastChargePower());
         }
         if (hasSlowChargePower()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(4, getSlowChargePower());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(4, getSlowChargePower());
         }
         if (hasChargeFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(5, getChargeFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(5, getChargeFee());
         }
         if (hasFastChargeFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(6, getFastChargeFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(6, getFastChargeFee());
         }
         if (hasSlowChargeFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(7, getSlowChargeFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(7, getSlowChargeFee());
         }
         if (hasServiceFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(8, getServiceFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(8, getServiceFee());
         }
         if (hasParkFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(9, getParkFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(9, getParkFee());
         }
         if (hasOpenTimeStart()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(10, getOpenTimeStart());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(10, getOpenTimeStart());
         }
         if (hasOpenTimeEnd()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(11, getOpenTimeEnd());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(11, getOpenTimeEnd());
         }
         if (hasUsageRate()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(12, getUsageRate());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(12, getUsageRate());
         }
         if (hasUsageNum()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(13, getUsageNum());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(13, getUsageNum());
         }
         if (hasPreDistance()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(14, getPreDistance());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(14, getPreDistance());
         }
         if (hasPassDistance()) {
-            computeInt32Size += ProtoWriter.computeInt32Size(15, getPassDistance());
+            computeInt32Size += CodedOutputStreamMicro.computeInt32Size(15, getPassDistance());
         }
         if (hasStar()) {
-            computeInt32Size += ProtoWriter.computeBoolSize(16, getStar());
+            computeInt32Size += CodedOutputStreamMicro.computeBoolSize(16, getStar());
         }
         if (hasDis()) {
-            computeInt32Size += ProtoWriter.computeBoolSize(17, getDis());
+            computeInt32Size += CodedOutputStreamMicro.computeBoolSize(17, getDis());
         }
         if (hasDisChargeFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(18, getDisChargeFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(18, getDisChargeFee());
         }
         if (hasDisServiceFee()) {
-            computeInt32Size += ProtoWriter.computeFloatSize(19, getDisServiceFee());
+            computeInt32Size += CodedOutputStreamMicro.computeFloatSize(19, getDisServiceFee());
         }
         if (hasStarRating()) {
-            computeInt32Size += ProtoWriter.computeUInt32Size(20, getStarRating());
+            computeInt32Size += CodedOutputStreamMicro.computeUInt32Size(20, getStarRating());
         }
         if (hasHcTime()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(21, getHcTime());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(21, getHcTime());
         }
         if (hasParkingFee()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(22, getParkingFee());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(22, getParkingFee());
         }
         if (hasIsBaiduPay()) {
-            computeInt32Size += ProtoWriter.computeBoolSize(23, getIsBaiduPay());
+            computeInt32Size += CodedOutputStreamMicro.computeBoolSize(23, getIsBaiduPay());
         }
         if (hasGround()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(24, getGround());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(24, getGround());
         }
         for (NECSTag tag : getTagsList()) {
-            computeInt32Size += ProtoWriter.computeMessageSize(25, tag);
+            computeInt32Size += CodedOutputStreamMicro.computeMessageSize(25, tag);
         }
         if (hasBrand()) {
-            computeInt32Size += ProtoWriter.computeBytesSize(26, getBrand());
+            computeInt32Size += CodedOutputStreamMicro.computeBytesSize(26, getBrand());
         }
         // field 27 takes a two-byte tag per element
         int size = computeInt32Size + getEquityList().size() * 2;
-        for (RepositoryAccess repositoryAccess : getEquityList()) {
-            size += ProtoWriter.computeBytesSizeNoTag(repositoryAccess);
+        for (ByteStringMicro repositoryAccess : getEquityList()) {
+            size += CodedOutputStreamMicro.computeBytesSizeNoTag(repositoryAccess);
         }
         // The result is cached so getCachedSize can skip recomputing. Setters don't reset it, so
         // it can go stale after a later change until this method runs again.
@@ -863,7 +963,7 @@ public final class NETransStaticCSInfo extends ProtoMessage {
      * call, its size term and its case label together.
      */
     @Override
-    public NETransStaticCSInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public NETransStaticCSInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             switch (readTag) {

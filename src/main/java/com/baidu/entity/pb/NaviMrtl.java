@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.InvalidDataException;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.RepositoryAccess;
-import ca.WireWriter;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Top-level message holding two repeated fields: Content entries as field 1 and RouteInfo entries
  * as field 2. Every field is optional, so isInitialized always returns true.
  */
-public final class NaviMrtl extends ProtoMessage {
+public final class NaviMrtl extends MessageMicro {
 
   public static final int CONTENT_FIELD_NUMBER = 1;
   public static final int ROUTEINFO_FIELD_NUMBER = 2;
@@ -136,11 +136,11 @@ public final class NaviMrtl extends ProtoMessage {
     int size = 0;
 
     for (Content element : getContentList()) {
-      size += WireWriter.computeMessageSize(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
 
     for (RouteInfo element : getRouteinfoList()) {
-      size += WireWriter.computeMessageSize(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
 
     cachedSize = size;
@@ -152,7 +152,7 @@ public final class NaviMrtl extends ProtoMessage {
   }
 
   @Override
-  public NaviMrtl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public NaviMrtl mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -206,7 +206,7 @@ public final class NaviMrtl extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(WireWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     for (Content element : getContentList()) {
       output.writeMessage(1, element);
     }
@@ -217,14 +217,14 @@ public final class NaviMrtl extends ProtoMessage {
   }
 
   /**
-   * Parses a fresh instance from the whole byte array. It throws InvalidDataException on malformed
+   * Parses a fresh instance from the whole byte array. It throws InvalidProtocolBufferMicroException on malformed
    * input.
    */
-  public static NaviMrtl parseFrom(byte[] data) throws InvalidDataException {
+  public static NaviMrtl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (NaviMrtl) new NaviMrtl().mergeFrom(data);
   }
 
-  public static NaviMrtl parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static NaviMrtl parseFrom(CodedInputStreamMicro input) throws IOException {
     return new NaviMrtl().mergeFrom(input);
   }
 
@@ -232,7 +232,7 @@ public final class NaviMrtl extends ProtoMessage {
    * One result entry with up to four optional fields. Each has* flag records presence separately
    * from the value, so a field explicitly set to 0 or "" is still written.
    */
-  public static final class Content extends ProtoMessage {
+  public static final class Content extends MessageMicro {
 
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int RET_CODE_FIELD_NUMBER = 2;
@@ -313,19 +313,19 @@ public final class NaviMrtl extends ProtoMessage {
     public int getSerializedSize() {
       int size = 0;
       if (hasLabel()) {
-        size = WireWriter.computeStringSize(1, getLabel());
+        size = CodedOutputStreamMicro.computeStringSize(1, getLabel());
       }
 
       if (hasRetCode()) {
-        size += WireWriter.computeInt32Size(2, getRetCode());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getRetCode());
       }
 
       if (hasRoute()) {
-        size += WireWriter.computeMessageSize(3, getRoute());
+        size += CodedOutputStreamMicro.computeMessageSize(3, getRoute());
       }
 
       if (hasTraffic()) {
-        size += WireWriter.computeMessageSize(4, getTraffic());
+        size += CodedOutputStreamMicro.computeMessageSize(4, getTraffic());
       }
 
       cachedSize = size;
@@ -357,7 +357,7 @@ public final class NaviMrtl extends ProtoMessage {
     }
 
     @Override
-    public Content mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -434,7 +434,7 @@ public final class NaviMrtl extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(WireWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasLabel()) {
         output.writeString(1, getLabel());
       }
@@ -452,18 +452,18 @@ public final class NaviMrtl extends ProtoMessage {
       }
     }
 
-    public static Content parseFrom(byte[] data) throws InvalidDataException {
+    public static Content parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (Content) new Content().mergeFrom(data);
     }
 
-    public static Content parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Content parseFrom(CodedInputStreamMicro input) throws IOException {
       return new Content().mergeFrom(input);
     }
 
     /**
      * Holds two optional int32 fields, distance and duration, as fields 1 and 2.
      */
-    public static final class Route extends ProtoMessage {
+    public static final class Route extends MessageMicro {
 
       public static final int DISTANCE_FIELD_NUMBER = 1;
       public static final int DURATION_FIELD_NUMBER = 2;
@@ -514,11 +514,11 @@ public final class NaviMrtl extends ProtoMessage {
       public int getSerializedSize() {
         int size = 0;
         if (hasDistance()) {
-          size = WireWriter.computeInt32Size(1, getDistance());
+          size = CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         }
 
         if (hasDuration()) {
-          size += WireWriter.computeInt32Size(2, getDuration());
+          size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
 
         cachedSize = size;
@@ -538,7 +538,7 @@ public final class NaviMrtl extends ProtoMessage {
       }
 
       @Override
-      public Route mergeFrom(AiSimultaneousViewModel input) throws IOException {
+      public Route mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.readTag();
           switch (tag) {
@@ -577,7 +577,7 @@ public final class NaviMrtl extends ProtoMessage {
       }
 
       @Override
-      public void writeTo(WireWriter output) throws IOException {
+      public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
           output.writeInt32(1, getDistance());
         }
@@ -587,11 +587,11 @@ public final class NaviMrtl extends ProtoMessage {
         }
       }
 
-      public static Route parseFrom(byte[] data) throws InvalidDataException {
+      public static Route parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Route) new Route().mergeFrom(data);
       }
 
-      public static Route parseFrom(AiSimultaneousViewModel input) throws IOException {
+      public static Route parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Route().mergeFrom(input);
       }
     }
@@ -600,7 +600,7 @@ public final class NaviMrtl extends ProtoMessage {
      * Holds two repeated int32 lists. Each element is written with its own tag rather than packed
      * together.
      */
-    public static final class Traffic extends ProtoMessage {
+    public static final class Traffic extends MessageMicro {
 
       public static final int LENGTH_FIELD_NUMBER = 1;
       public static final int STATUS_FIELD_NUMBER = 2;
@@ -681,7 +681,7 @@ public final class NaviMrtl extends ProtoMessage {
         {
           int dataSize = 0;
           for (int element : getLengthList()) {
-            dataSize += WireWriter.computeInt32SizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
           }
           size += dataSize;
           // This counts the per-element tag byte. It is only correct while the field numbers stay
@@ -692,7 +692,7 @@ public final class NaviMrtl extends ProtoMessage {
         {
           int dataSize = 0;
           for (int element : getStatusList()) {
-            dataSize += WireWriter.computeInt32SizeNoTag(element);
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
           }
           size += dataSize;
           size += 1 * getStatusList().size();
@@ -719,7 +719,7 @@ public final class NaviMrtl extends ProtoMessage {
       }
 
       @Override
-      public Traffic mergeFrom(AiSimultaneousViewModel input) throws IOException {
+      public Traffic mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.readTag();
           switch (tag) {
@@ -764,7 +764,7 @@ public final class NaviMrtl extends ProtoMessage {
        * getSerializedSize.
        */
       @Override
-      public void writeTo(WireWriter output) throws IOException {
+      public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (int element : getLengthList()) {
           output.writeInt32(1, element);
         }
@@ -774,11 +774,11 @@ public final class NaviMrtl extends ProtoMessage {
         }
       }
 
-      public static Traffic parseFrom(byte[] data) throws InvalidDataException {
+      public static Traffic parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Traffic) new Traffic().mergeFrom(data);
       }
 
-      public static Traffic parseFrom(AiSimultaneousViewModel input) throws IOException {
+      public static Traffic parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Traffic().mergeFrom(input);
       }
     }
@@ -787,7 +787,7 @@ public final class NaviMrtl extends ProtoMessage {
   /**
    * Holds the repeated LegInfo entries as field 1.
    */
-  public static final class RouteInfo extends ProtoMessage {
+  public static final class RouteInfo extends MessageMicro {
 
     public static final int LEGINFO_FIELD_NUMBER = 1;
 
@@ -848,7 +848,7 @@ public final class NaviMrtl extends ProtoMessage {
       int size = 0;
 
       for (LegInfo element : getLeginfoList()) {
-        size += WireWriter.computeMessageSize(1, element);
+        size += CodedOutputStreamMicro.computeMessageSize(1, element);
       }
 
       cachedSize = size;
@@ -860,7 +860,7 @@ public final class NaviMrtl extends ProtoMessage {
     }
 
     @Override
-    public RouteInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RouteInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -893,24 +893,24 @@ public final class NaviMrtl extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(WireWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       for (LegInfo element : getLeginfoList()) {
         output.writeMessage(1, element);
       }
     }
 
-    public static RouteInfo parseFrom(byte[] data) throws InvalidDataException {
+    public static RouteInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (RouteInfo) new RouteInfo().mergeFrom(data);
     }
 
-    public static RouteInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RouteInfo parseFrom(CodedInputStreamMicro input) throws IOException {
       return new RouteInfo().mergeFrom(input);
     }
 
     /**
      * Holds the repeated LinkInfo entries as field 1.
      */
-    public static final class LegInfo extends ProtoMessage {
+    public static final class LegInfo extends MessageMicro {
 
       public static final int LINKINFO_FIELD_NUMBER = 1;
 
@@ -967,7 +967,7 @@ public final class NaviMrtl extends ProtoMessage {
         int size = 0;
 
         for (LinkInfo element : getLinkinfoList()) {
-          size += WireWriter.computeMessageSize(1, element);
+          size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
 
         cachedSize = size;
@@ -979,7 +979,7 @@ public final class NaviMrtl extends ProtoMessage {
       }
 
       @Override
-      public LegInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+      public LegInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
           int tag = input.readTag();
           switch (tag) {
@@ -1011,17 +1011,17 @@ public final class NaviMrtl extends ProtoMessage {
       }
 
       @Override
-      public void writeTo(WireWriter output) throws IOException {
+      public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (LinkInfo element : getLinkinfoList()) {
           output.writeMessage(1, element);
         }
       }
 
-      public static LegInfo parseFrom(byte[] data) throws InvalidDataException {
+      public static LegInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (LegInfo) new LegInfo().mergeFrom(data);
       }
 
-      public static LegInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+      public static LegInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new LegInfo().mergeFrom(input);
       }
 
@@ -1029,7 +1029,7 @@ public final class NaviMrtl extends ProtoMessage {
        * Holds six optional scalar fields: id as int64, name as bytes, and level, length, status
        * and direction as int32.
        */
-      public static final class LinkInfo extends ProtoMessage {
+      public static final class LinkInfo extends MessageMicro {
 
         public static final int ID_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
@@ -1042,9 +1042,9 @@ public final class NaviMrtl extends ProtoMessage {
         private long id_ = 0;
         private boolean hasName;
         /**
-         * Starts as RepositoryAccess.EMPTY, and clearName restores that same value.
+         * Starts as ByteStringMicro.EMPTY, and clearName restores that same value.
          */
-        private RepositoryAccess name_ = RepositoryAccess.EMPTY;
+        private ByteStringMicro name_ = ByteStringMicro.EMPTY;
         private boolean hasLevel;
         private int level_ = 0;
         private boolean hasLength;
@@ -1093,7 +1093,7 @@ public final class NaviMrtl extends ProtoMessage {
 
         public LinkInfo clearName() {
           hasName = false;
-          name_ = RepositoryAccess.EMPTY;
+          name_ = ByteStringMicro.EMPTY;
           return this;
         }
 
@@ -1127,7 +1127,7 @@ public final class NaviMrtl extends ProtoMessage {
           return level_;
         }
 
-        public RepositoryAccess getName() {
+        public ByteStringMicro getName() {
           return name_;
         }
 
@@ -1139,27 +1139,27 @@ public final class NaviMrtl extends ProtoMessage {
         public int getSerializedSize() {
           int size = 0;
           if (hasId()) {
-            size = WireWriter.computeInt64Size(1, getId());
+            size = CodedOutputStreamMicro.computeInt64Size(1, getId());
           }
 
           if (hasName()) {
-            size += WireWriter.computeBytesSize(2, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getName());
           }
 
           if (hasLevel()) {
-            size += WireWriter.computeInt32Size(3, getLevel());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getLevel());
           }
 
           if (hasLength()) {
-            size += WireWriter.computeInt32Size(4, getLength());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getLength());
           }
 
           if (hasStatus()) {
-            size += WireWriter.computeInt32Size(5, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getStatus());
           }
 
           if (hasDirection()) {
-            size += WireWriter.computeInt32Size(6, getDirection());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getDirection());
           }
 
           cachedSize = size;
@@ -1199,7 +1199,7 @@ public final class NaviMrtl extends ProtoMessage {
         }
 
         @Override
-        public LinkInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public LinkInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
           while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -1269,7 +1269,7 @@ public final class NaviMrtl extends ProtoMessage {
          * There is no null check here, unlike setRoute and setTraffic. Whatever value is passed is
          * stored and marked present.
          */
-        public LinkInfo setName(RepositoryAccess value) {
+        public LinkInfo setName(ByteStringMicro value) {
           hasName = true;
           name_ = value;
           return this;
@@ -1282,7 +1282,7 @@ public final class NaviMrtl extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(WireWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
           if (hasId()) {
             output.writeInt64(1, getId());
           }
@@ -1308,11 +1308,11 @@ public final class NaviMrtl extends ProtoMessage {
           }
         }
 
-        public static LinkInfo parseFrom(byte[] data) throws InvalidDataException {
+        public static LinkInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
           return (LinkInfo) new LinkInfo().mergeFrom(data);
         }
 
-        public static LinkInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static LinkInfo parseFrom(CodedInputStreamMicro input) throws IOException {
           return new LinkInfo().mergeFrom(input);
         }
       }

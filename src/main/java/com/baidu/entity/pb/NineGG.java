@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class NineGG extends ProtoMessage {
+public final class NineGG extends MessageMicro {
 
     public static final int FIX_FIELD_NUMBER = 5;
     public static final int X1_FIELD_NUMBER = 1;
@@ -26,12 +26,12 @@ public final class NineGG extends ProtoMessage {
     private String fix_ = "";
     private int cachedSize = -1;
 
-    public static NineGG parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static NineGG parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new NineGG().mergeFrom(aiSimultaneousViewModel);
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         // Fields are written in ascending field number order, and only those marked present.
         if (hasX1()) {
             protoWriter.writeInt32(1, getX1());
@@ -50,12 +50,12 @@ public final class NineGG extends ProtoMessage {
         }
     }
 
-    public static NineGG parseFrom(byte[] bArr) throws ProtoParseException {
+    public static NineGG parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (NineGG) new NineGG().mergeFrom(bArr);
     }
 
     @Override
-    public NineGG mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public NineGG mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         // Merging only sets fields it reads, so values already present survive unless the input
         // repeats that field, in which case the later value wins.
         while (true) {
@@ -147,18 +147,18 @@ public final class NineGG extends ProtoMessage {
     public int getSerializedSize() {
         // Only fields whose has-flag is set are counted, matching writeTo, so a field explicitly
         // set to 0 or "" still adds its tag and value bytes.
-        int w = hasX1() ? ProtoWriter.computeInt32Size(1, getX1()) + 0 :0;
+        int w = hasX1() ? CodedOutputStreamMicro.computeInt32Size(1, getX1()) + 0 :0;
         if (hasX2()) {
-            w += ProtoWriter.computeInt32Size(2, getX2());
+            w += CodedOutputStreamMicro.computeInt32Size(2, getX2());
         }
         if (hasY1()) {
-            w += ProtoWriter.computeInt32Size(3, getY1());
+            w += CodedOutputStreamMicro.computeInt32Size(3, getY1());
         }
         if (hasY2()) {
-            w += ProtoWriter.computeInt32Size(4, getY2());
+            w += CodedOutputStreamMicro.computeInt32Size(4, getY2());
         }
         if (hasFix()) {
-            w += ProtoWriter.computeStringSize(5, getFix());
+            w += CodedOutputStreamMicro.computeStringSize(5, getFix());
         }
         // Every call recomputes and refreshes the cache; setters do not reset cachedSize, so
         // getCachedSize can be stale after a change until this runs again.

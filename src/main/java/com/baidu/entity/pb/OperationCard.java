@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with three fields: an optional OperationData (1), an optional Button (2) and a repeated
  * Selector list (3).
  */
-public final class OperationCard extends e_2 {
+public final class OperationCard extends MessageMicro {
 
     //
     // Field
@@ -41,7 +41,7 @@ public final class OperationCard extends e_2 {
      */
     private int cachedSize = -1;
 
-    public static OperationCard parseFrom(final b_2 m)
+    public static OperationCard parseFrom(final CodedInputStreamMicro m)
             throws IOException {
         return new OperationCard().mergeFrom(m);
     }
@@ -51,7 +51,7 @@ public final class OperationCard extends e_2 {
     //
 
     public static OperationCard parseFrom(final byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (OperationCard) new OperationCard().mergeFrom(data);
     }
 
@@ -142,16 +142,16 @@ public final class OperationCard extends e_2 {
         // set has size 0.
         int size = 0;
         if (hasOperationData()) {
-            size += c_2
-                    .n(OPERATION_DATA_FIELD_NUMBER,
+            size += CodedOutputStreamMicro
+                    .computeMessageSize(OPERATION_DATA_FIELD_NUMBER,
                             getOperationData());
         }
         if (hasButton()) {
-            size += c_2.n(BUTTON_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeMessageSize(BUTTON_FIELD_NUMBER,
                     getButton());
         }
         for (Selector element : getSelectorsList()) {
-            size += c_2.n(SELECTORS_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeMessageSize(SELECTORS_FIELD_NUMBER,
                     element);
         }
         // Stores the result so that getCachedSize can reuse it.
@@ -205,19 +205,19 @@ public final class OperationCard extends e_2 {
     }
 
     @Override
-    public void writeTo(final c_2 output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 
         // Fields are written in field-number order, and each optional field only when its has-flag
         // is set.
         if (hasOperationData()) {
-            output.Q(OPERATION_DATA_FIELD_NUMBER,
+            output.writeMessage(OPERATION_DATA_FIELD_NUMBER,
                     getOperationData());
         }
         if (hasButton()) {
-            output.Q(BUTTON_FIELD_NUMBER, getButton());
+            output.writeMessage(BUTTON_FIELD_NUMBER, getButton());
         }
         for (Selector element : getSelectorsList()) {
-            output.Q(SELECTORS_FIELD_NUMBER, element);
+            output.writeMessage(SELECTORS_FIELD_NUMBER, element);
         }
     }
 
@@ -226,11 +226,11 @@ public final class OperationCard extends e_2 {
     //
 
     @Override
-    public OperationCard mergeFrom(final b_2 m)
+    public OperationCard mergeFrom(final CodedInputStreamMicro m)
             throws IOException {
-        // Reads tags until m.v() returns 0, which marks the end of input.
+        // Reads tags until m.readTag() returns 0, which marks the end of input.
         while (true) {
-            int tag = m.v();
+            int tag = m.readTag();
             if (tag == 0) {
                 break;
             }
@@ -240,7 +240,7 @@ public final class OperationCard extends e_2 {
                 case 10: {
                     OperationData operationData =
                             new OperationData();
-                    m.m(operationData);
+                    m.readMessage(operationData);
                     // A repeated occurrence of field 1 or 2 replaces the earlier value, and it is
                     // not merged into it.
                     setOperationData(operationData);
@@ -248,13 +248,13 @@ public final class OperationCard extends e_2 {
                 }
                 case 18: {
                     Button button = new Button();
-                    m.m(button);
+                    m.readMessage(button);
                     setButton(button);
                     continue;
                 }
                 case 26: {
                     Selector selector = new Selector();
-                    m.m(selector);
+                    m.readMessage(selector);
                     // Each occurrence of field 3 appends a new selector, so the input order is
                     // kept.
                     addSelectors(selector);

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Message with image and gif URLs (1, 2), a gif repeat count (3) and a repeated contents list (4).
  */
-public final class OperationData extends e_2 {
+public final class OperationData extends MessageMicro {
 
     //
     // Field
@@ -26,13 +26,13 @@ public final class OperationData extends e_2 {
 
     private boolean hasImageUrl;
     /**
-     * The default a_2.c is also restored by clearImageUrl, and it is returned while hasImageUrl is
+     * The default ByteStringMicro.EMPTY is also restored by clearImageUrl, and it is returned while hasImageUrl is
      * false.
      */
-    private a_2 imageUrl_ = a_2.c;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
 
     private boolean hasGifUrl;
-    private a_2 gifUrl_ = a_2.c;
+    private ByteStringMicro gifUrl_ = ByteStringMicro.EMPTY;
 
     private boolean hasGifRepeatcount;
     private int gifRepeatcount_ = 0;
@@ -40,41 +40,41 @@ public final class OperationData extends e_2 {
     /**
      * Starts as the shared empty list and is replaced by an ArrayList on the first add.
      */
-    private List<a_2> contents_ = Collections.emptyList();
+    private List<ByteStringMicro> contents_ = Collections.emptyList();
 
     private int cachedSize = -1;
 
-    public static OperationData parseFrom(final b_2 m)
+    public static OperationData parseFrom(final CodedInputStreamMicro m)
             throws IOException {
         return new OperationData().mergeFrom(m);
     }
 
     //添加字段contents
-    public OperationData addContents(final a_2 value) {
+    public OperationData addContents(final ByteStringMicro value) {
         // Calling getClass on a null value throws NullPointerException, so null never enters
         // contents_.
         value.getClass();
         if (contents_.isEmpty()) {
-            contents_ = new ArrayList<a_2>();
+            contents_ = new ArrayList<ByteStringMicro>();
         }
         contents_.add(value);
         return this;
     }
 
-    public a_2 getContents(final int index) {
+    public ByteStringMicro getContents(final int index) {
         return contents_.get(index);
     }
 
-    public a_2 getGifUrl() {
+    public ByteStringMicro getGifUrl() {
         return gifUrl_;
     }
 
-    public a_2 getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return imageUrl_;
     }
 
     //设置 contents字段
-    public OperationData setContents(final int index, final a_2 value) {
+    public OperationData setContents(final int index, final ByteStringMicro value) {
         // Rejects null the same way as addContents, and does so before the list is touched.
         value.getClass();
         contents_.set(index, value);
@@ -82,7 +82,7 @@ public final class OperationData extends e_2 {
     }
 
     //设置gifUrl字段
-    public OperationData setGifUrl(final a_2 value) {
+    public OperationData setGifUrl(final ByteStringMicro value) {
         // Sets the flag even if value is null, unlike the message-typed setters in OperationCard.
         hasGifUrl = true;
         gifUrl_ = value;
@@ -90,33 +90,33 @@ public final class OperationData extends e_2 {
     }
 
     //设置ImageUrl字段
-    public OperationData setImageUrl(final a_2 value) {
+    public OperationData setImageUrl(final ByteStringMicro value) {
         hasImageUrl = true;
         imageUrl_ = value;
         return this;
     }
 
     @Override
-    public void writeTo(final c_2 output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 
         if (hasImageUrl()) {
-            output.G(IMAGE_URL_FIELD_NUMBER, getImageUrl());
+            output.writeBytes(IMAGE_URL_FIELD_NUMBER, getImageUrl());
         }
         if (hasGifUrl()) {
-            output.G(GIF_URL_FIELD_NUMBER, getGifUrl());
+            output.writeBytes(GIF_URL_FIELD_NUMBER, getGifUrl());
         }
         // The repeat count is written only when it was set, so an explicit 0 is still sent, while
         // a cleared field is omitted.
         if (hasGifRepeatcount()) {
-            output.M(GIF_REPEATCOUNT_FIELD_NUMBER, getGifRepeatcount());
+            output.writeInt32(GIF_REPEATCOUNT_FIELD_NUMBER, getGifRepeatcount());
         }
-        for (a_2 element : getContentsList()) {
-            output.G(CONTENTS_FIELD_NUMBER, element);
+        for (ByteStringMicro element : getContentsList()) {
+            output.writeBytes(CONTENTS_FIELD_NUMBER, element);
         }
     }
 
     public static OperationData parseFrom(final byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (OperationData) new OperationData().mergeFrom(data);
     }
 
@@ -125,10 +125,10 @@ public final class OperationData extends e_2 {
     //
 
     @Override
-    public OperationData mergeFrom(final b_2 m)
+    public OperationData mergeFrom(final CodedInputStreamMicro m)
             throws IOException {
         while (true) {
-            int tag = m.v();
+            int tag = m.readTag();
             if (tag == 0) {
                 break;
             }
@@ -136,21 +136,21 @@ public final class OperationData extends e_2 {
                 // Tags 10, 18 and 34 are fields 1, 2 and 4 with wire type 2. Tag 24 is field 3
                 // with wire type 0 (varint): 3<<3|0 = 24.
                 case 10: {
-                    setImageUrl(m.h());
+                    setImageUrl(m.readBytes());
                     continue;
                 }
                 case 18: {
-                    setGifUrl(m.h());
+                    setGifUrl(m.readBytes());
                     continue;
                 }
                 case 24: {
-                    setGifRepeatcount(m.k());
+                    setGifRepeatcount(m.readInt32());
                     continue;
                 }
                 case 34: {
                     // Every occurrence of field 4 is appended, so duplicates are all kept in
                     // order.
-                    addContents(m.h());
+                    addContents(m.readBytes());
                     continue;
                 }
                 default:
@@ -191,14 +191,14 @@ public final class OperationData extends e_2 {
     //清除gifurl的字段 如果有的话  回退到默认值
     public OperationData clearGifUrl() {
         hasGifUrl = false;
-        gifUrl_ = a_2.c;
+        gifUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     //清除ImageUrl的字段 如果有的话  回退到默认值
     public OperationData clearImageUrl() {
         hasImageUrl = false;
-        imageUrl_ = a_2.c;
+        imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -216,7 +216,7 @@ public final class OperationData extends e_2 {
     }
 
     //获取contents的列表
-    public List<a_2> getContentsList() {
+    public List<ByteStringMicro> getContentsList() {
         return contents_;
     }
 
@@ -229,22 +229,22 @@ public final class OperationData extends e_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasImageUrl()) {
-            size += c_2.d(IMAGE_URL_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(IMAGE_URL_FIELD_NUMBER,
                     getImageUrl());
         }
         if (hasGifUrl()) {
-            size += c_2.d(GIF_URL_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(GIF_URL_FIELD_NUMBER,
                     getGifUrl());
         }
         if (hasGifRepeatcount()) {
-            size += c_2.j(GIF_REPEATCOUNT_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(GIF_REPEATCOUNT_FIELD_NUMBER,
                     getGifRepeatcount());
         }
         // The per-entry sizes of contents are summed without tags, and the tags are added
         // afterwards.
         int dataSize = 0;
-        for (a_2 element : getContentsList()) {
-            dataSize += c_2.e(element);
+        for (ByteStringMicro element : getContentsList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize;
         // one tag byte per contents entry

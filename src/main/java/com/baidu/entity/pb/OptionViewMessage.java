@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * A protobuf-style message of ten optional fields. Each field pairs a value with a has-flag, and
  * only fields whose flag is set are written or counted in the size.
  */
-public final class OptionViewMessage extends ProtoMessage {
+public final class OptionViewMessage extends MessageMicro {
 
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int TEXTVIEW_FIELD_NUMBER = 2;
@@ -25,17 +25,17 @@ public final class OptionViewMessage extends ProtoMessage {
     public static final int RICHMESSAGE_FIELD_NUMBER = 9;
     public static final int GRAVITY_FIELD_NUMBER = 10;
     /**
-     * Byte fields start at RepositoryAccess.c, the same value their clear methods restore, so an
+     * Byte fields start at ByteStringMicro.EMPTY, the same value their clear methods restore, so an
      * unset field and a cleared one read the same.
      */
-    private RepositoryAccess name_ = RepositoryAccess.c;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
     private TextUIMessage textView_ = null;
     private ImageUIMessage imageView_ = null;
     private BackGroundMessage backGround_ = null;
     private int visibility_ = 0;
     private int interceptClick_ = 0;
-    private RepositoryAccess clickAction_ = RepositoryAccess.c;
-    private RepositoryAccess descript_ = RepositoryAccess.c;
+    private ByteStringMicro clickAction_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro descript_ = ByteStringMicro.EMPTY;
     private RichTextMessage richMessage_ = null;
     private int gravity_ = 0;
     private boolean hasName;
@@ -57,15 +57,15 @@ public final class OptionViewMessage extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public RepositoryAccess getClickAction() {
+    public ByteStringMicro getClickAction() {
         return this.clickAction_;
     }
 
-    public RepositoryAccess getDescript() {
+    public ByteStringMicro getDescript() {
         return this.descript_;
     }
 
-    public RepositoryAccess getName() {
+    public ByteStringMicro getName() {
         return this.name_;
     }
 
@@ -85,19 +85,19 @@ public final class OptionViewMessage extends ProtoMessage {
      * Unlike the message setters, the byte setters take null as given and still mark the field
      * present. Write and size will then be handed that null.
      */
-    public OptionViewMessage setClickAction(RepositoryAccess value) {
+    public OptionViewMessage setClickAction(ByteStringMicro value) {
         this.hasClickAction = true;
         this.clickAction_ = value;
         return this;
     }
 
-    public OptionViewMessage setDescript(RepositoryAccess value) {
+    public OptionViewMessage setDescript(ByteStringMicro value) {
         this.hasDescript = true;
         this.descript_ = value;
         return this;
     }
 
-    public OptionViewMessage setName(RepositoryAccess value) {
+    public OptionViewMessage setName(ByteStringMicro value) {
         this.hasName = true;
         this.name_ = value;
         return this;
@@ -280,110 +280,110 @@ public final class OptionViewMessage extends ProtoMessage {
 
     public OptionViewMessage clearName() {
         this.hasName = false;
-        this.name_ = RepositoryAccess.c;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public OptionViewMessage clearClickAction() {
         this.hasClickAction = false;
-        this.clickAction_ = RepositoryAccess.c;
+        this.clickAction_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public OptionViewMessage clearDescript() {
         this.hasDescript = false;
-        this.descript_ = RepositoryAccess.c;
+        this.descript_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields go out in ascending field-number order. The write call for each field must stay
         // in step with the size call for the same field in getSerializedSize, or the cached size
         // will not match the bytes written.
         if (hasName()) {
-            output.G(1, getName());
+            output.writeBytes(1, getName());
         }
         if (hasTextView()) {
-            output.Q(2, getTextView());
+            output.writeMessage(2, getTextView());
         }
         if (hasImageView()) {
-            output.Q(3, getImageView());
+            output.writeMessage(3, getImageView());
         }
         if (hasBackGround()) {
-            output.Q(4, getBackGround());
+            output.writeMessage(4, getBackGround());
         }
         if (hasVisibility()) {
-            output.M(5, getVisibility());
+            output.writeInt32(5, getVisibility());
         }
         if (hasInterceptClick()) {
             // Field 6 is written with f0 and sized with w, unlike the int fields 5 and 10, which
             // use M and j. Any encoding change has to be made in both places together.
-            output.f0(6, getInterceptClick());
+            output.writeUInt32(6, getInterceptClick());
         }
         if (hasClickAction()) {
-            output.G(7, getClickAction());
+            output.writeBytes(7, getClickAction());
         }
         if (hasDescript()) {
-            output.G(8, getDescript());
+            output.writeBytes(8, getDescript());
         }
         if (hasRichMessage()) {
-            output.Q(9, getRichMessage());
+            output.writeMessage(9, getRichMessage());
         }
         if (hasGravity()) {
-            output.M(10, getGravity());
+            output.writeInt32(10, getGravity());
         }
     }
 
     @Override
-    public OptionViewMessage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public OptionViewMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads tags until 0, the end of input. A tag is field number times 8 plus wire type, so
         // 18 is field 2 with wire type 2, a length-delimited payload, and 40 is field 5 with wire
         // type 0, a varint.
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setName(input.h());
+                    setName(input.readBytes());
                     break;
                 case 18:
                     // Each nested message is parsed into a fresh instance and then replaces the
                     // stored one. A repeated tag keeps only the last occurrence.
                     TextUIMessage tempText = new TextUIMessage();
-                    input.m(tempText);
+                    input.readMessage(tempText);
                     setTextView(tempText);
                     break;
                 case 26:
                     ImageUIMessage tempImage = new ImageUIMessage();
-                    input.m(tempImage);
+                    input.readMessage(tempImage);
                     setImageView(tempImage);
                     break;
                 case 34:
                     BackGroundMessage tempBackGround = new BackGroundMessage();
-                    input.m(tempBackGround);
+                    input.readMessage(tempBackGround);
                     setBackGround(tempBackGround);
                     break;
                 case 40:
-                    setVisibility(input.k());
+                    setVisibility(input.readInt32());
                     break;
                 case 48:
-                    setInterceptClick(input.w());
+                    setInterceptClick(input.readUInt32());
                     break;
                 case 58:
-                    setClickAction(input.h());
+                    setClickAction(input.readBytes());
                     break;
                 case 66:
-                    setDescript(input.h());
+                    setDescript(input.readBytes());
                     break;
                 case 74:
                     RichTextMessage tempRichMessage = new RichTextMessage();
-                    input.m(tempRichMessage);
+                    input.readMessage(tempRichMessage);
                     setRichMessage(tempRichMessage);
                     break;
                 case 80:
-                    setGravity(input.k());
+                    setGravity(input.readInt32());
                     break;
                 default:
                     // An unrecognised tag is skipped. If the skip reports false, parsing stops
@@ -396,11 +396,11 @@ public final class OptionViewMessage extends ProtoMessage {
         }
     }
 
-    public static OptionViewMessage parseFrom(byte[] data) throws ProtoParseException {
+    public static OptionViewMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (OptionViewMessage) new OptionViewMessage().mergeFrom(data);
     }
 
-    public static OptionViewMessage parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static OptionViewMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new OptionViewMessage().mergeFrom(input);
     }
 
@@ -421,34 +421,34 @@ public final class OptionViewMessage extends ProtoMessage {
         if (hasName()) {
             // Uses = instead of += because this is the first addend. The result is the same, since
             // dataSize starts at 0.
-            dataSize = ProtoWriter.d(1, getName()) + 0;
+            dataSize = CodedOutputStreamMicro.computeBytesSize(1, getName()) + 0;
         }
         if (hasTextView()) {
-            dataSize += ProtoWriter.n(2, getTextView());
+            dataSize += CodedOutputStreamMicro.computeMessageSize(2, getTextView());
         }
         if (hasImageView()) {
-            dataSize += ProtoWriter.n(3, getImageView());
+            dataSize += CodedOutputStreamMicro.computeMessageSize(3, getImageView());
         }
         if (hasBackGround()) {
-            dataSize += ProtoWriter.n(4, getBackGround());
+            dataSize += CodedOutputStreamMicro.computeMessageSize(4, getBackGround());
         }
         if (hasVisibility()) {
-            dataSize += ProtoWriter.j(5, getVisibility());
+            dataSize += CodedOutputStreamMicro.computeInt32Size(5, getVisibility());
         }
         if (hasInterceptClick()) {
-            dataSize += ProtoWriter.w(6, getInterceptClick());
+            dataSize += CodedOutputStreamMicro.computeUInt32Size(6, getInterceptClick());
         }
         if (hasClickAction()) {
-            dataSize += ProtoWriter.d(7, getClickAction());
+            dataSize += CodedOutputStreamMicro.computeBytesSize(7, getClickAction());
         }
         if (hasDescript()) {
-            dataSize += ProtoWriter.d(8, getDescript());
+            dataSize += CodedOutputStreamMicro.computeBytesSize(8, getDescript());
         }
         if (hasRichMessage()) {
-            dataSize += ProtoWriter.n(9, getRichMessage());
+            dataSize += CodedOutputStreamMicro.computeMessageSize(9, getRichMessage());
         }
         if (hasGravity()) {
-            dataSize += ProtoWriter.j(10, getGravity());
+            dataSize += CodedOutputStreamMicro.computeInt32Size(10, getGravity());
         }
         // Stores the size so getCachedSize can reuse it. Setters never reset the cache, so after a
         // change it holds only if getSerializedSize is called again.

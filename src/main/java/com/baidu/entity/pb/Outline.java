@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds one repeated int field, written as one tag and value per element rather than packed.
  */
-public final class Outline extends ProtoMessage {
+public final class Outline extends MessageMicro {
 
     public static final int VALUES_FIELD_NUMBER = 1;
     /**
@@ -61,15 +61,15 @@ public final class Outline extends ProtoMessage {
         return this;
     }
 
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (int value : getValuesList()) {
-            output.a0(1, value);
+            output.writeSInt32(1, value);
         }
     }
 
-    public Outline mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Outline mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -79,16 +79,16 @@ public final class Outline extends ProtoMessage {
                     return this;
                 }
             } else {
-                addValues(input.t());
+                addValues(input.readSInt32());
             }
         }
     }
 
-    public static Outline parseFrom(byte[] data) throws ProtoParseException {
+    public static Outline parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Outline) new Outline().mergeFrom(data);
     }
 
-    public static Outline parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Outline parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Outline().mergeFrom(input);
     }
 
@@ -106,7 +106,7 @@ public final class Outline extends ProtoMessage {
     public int getSerializedSize() {
         int dataSize = 0;
         for (int value : getValuesList()) {
-            dataSize += ProtoWriter.s(value);
+            dataSize += CodedOutputStreamMicro.computeSInt32SizeNoTag(value);
         }
         // Adds one byte per element for the tag, since field 1 with a varint type encodes in a
         // single byte. Example: values 1 and 300 take 1 + 2 bytes of data plus 2 tag bytes, 5 in

@@ -1,22 +1,22 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Two optional byte fields, each written only when its has-flag is set.
  */
-public final class OverviewInfo extends ProtoMessage {
+public final class OverviewInfo extends MessageMicro {
 
     public static final int PASSING_POINT_FIELD_NUMBER = 1;
     public static final int DRIVING_TIME_FIELD_NUMBER = 2;
-    private RepositoryAccess passingPoint_ = RepositoryAccess.c;
-    private RepositoryAccess drivingTime_ = RepositoryAccess.c;
+    private ByteStringMicro passingPoint_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro drivingTime_ = ByteStringMicro.EMPTY;
     private boolean hasPassingPoint;
     private boolean hasDrivingTime;
     /**
@@ -28,7 +28,7 @@ public final class OverviewInfo extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public RepositoryAccess getPassingPoint() {
+    public ByteStringMicro getPassingPoint() {
         return this.passingPoint_;
     }
 
@@ -39,13 +39,13 @@ public final class OverviewInfo extends ProtoMessage {
     /**
      * A null value is stored as given and marks the field present. It is not treated as a clear.
      */
-    public OverviewInfo setPassingPoint(RepositoryAccess value) {
+    public OverviewInfo setPassingPoint(ByteStringMicro value) {
         this.hasPassingPoint = true;
         this.passingPoint_ = value;
         return this;
     }
 
-    public RepositoryAccess getDrivingTime() {
+    public ByteStringMicro getDrivingTime() {
         return this.drivingTime_;
     }
 
@@ -53,7 +53,7 @@ public final class OverviewInfo extends ProtoMessage {
         return this.hasDrivingTime;
     }
 
-    public OverviewInfo setDrivingTime(RepositoryAccess value) {
+    public OverviewInfo setDrivingTime(ByteStringMicro value) {
         this.hasDrivingTime = true;
         this.drivingTime_ = value;
         return this;
@@ -68,13 +68,13 @@ public final class OverviewInfo extends ProtoMessage {
 
     public OverviewInfo clearPassingPoint() {
         this.hasPassingPoint = false;
-        this.passingPoint_ = RepositoryAccess.c;
+        this.passingPoint_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public OverviewInfo clearDrivingTime() {
         this.hasDrivingTime = false;
-        this.drivingTime_ = RepositoryAccess.c;
+        this.drivingTime_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -82,18 +82,18 @@ public final class OverviewInfo extends ProtoMessage {
      * Writes field 1 before field 2. The sizing in getSerializedSize must cover exactly the same
      * fields.
      */
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPassingPoint()) {
-            output.G(1, getPassingPoint());
+            output.writeBytes(1, getPassingPoint());
         }
         if (hasDrivingTime()) {
-            output.G(2, getDrivingTime());
+            output.writeBytes(2, getDrivingTime());
         }
     }
 
-    public OverviewInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public OverviewInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -106,19 +106,19 @@ public final class OverviewInfo extends ProtoMessage {
                         return this;
                     }
                 } else {
-                    setDrivingTime(input.h());
+                    setDrivingTime(input.readBytes());
                 }
             } else {
-                setPassingPoint(input.h());
+                setPassingPoint(input.readBytes());
             }
         }
     }
 
-    public static OverviewInfo parseFrom(byte[] data) throws ProtoParseException {
+    public static OverviewInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (OverviewInfo) new OverviewInfo().mergeFrom(data);
     }
 
-    public static OverviewInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static OverviewInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new OverviewInfo().mergeFrom(input);
     }
 
@@ -140,10 +140,10 @@ public final class OverviewInfo extends ProtoMessage {
     public int getSerializedSize() {
         int dataSize = 0;
         if (hasPassingPoint()) {
-            dataSize = ProtoWriter.d(1, getPassingPoint()) + 0;
+            dataSize = CodedOutputStreamMicro.computeBytesSize(1, getPassingPoint()) + 0;
         }
         if (hasDrivingTime()) {
-            dataSize += ProtoWriter.d(2, getDrivingTime());
+            dataSize += CodedOutputStreamMicro.computeBytesSize(2, getDrivingTime());
         }
         this.cachedSize = dataSize;
         return dataSize;

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Two optional byte fields, raw and ext, each written only when flagged present.
  */
-public final class PackData extends ProtoMessage {
+public final class PackData extends MessageMicro {
 
     public static final int RAW_DATA_FIELD_NUMBER = 1;
     public static final int EXT_DATA_FIELD_NUMBER = 2;
-    private RepositoryAccess rawData_ = RepositoryAccess.c;
+    private ByteStringMicro rawData_ = ByteStringMicro.EMPTY;
 
-    private RepositoryAccess extData_;
+    private ByteStringMicro extData_;
     private boolean hasRawData;
     private boolean hasExtData;
     private int cachedSize;
@@ -27,12 +27,12 @@ public final class PackData extends ProtoMessage {
      * and a cleared one read the same.
      */
     public PackData() {
-        RepositoryAccess repositoryAccess = RepositoryAccess.c;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.extData_ = repositoryAccess;
         this.cachedSize = -1;
     }
 
-    public RepositoryAccess getRawData() {
+    public ByteStringMicro getRawData() {
         return this.rawData_;
     }
 
@@ -40,13 +40,13 @@ public final class PackData extends ProtoMessage {
         return this.hasRawData;
     }
 
-    public PackData setRawData(RepositoryAccess value) {
+    public PackData setRawData(ByteStringMicro value) {
         this.hasRawData = true;
         this.rawData_ = value;
         return this;
     }
 
-    public RepositoryAccess getExtData() {
+    public ByteStringMicro getExtData() {
         return this.extData_;
     }
 
@@ -57,7 +57,7 @@ public final class PackData extends ProtoMessage {
     /**
      * Marks the field present even when value equals the default, so it is still written.
      */
-    public PackData setExtData(RepositoryAccess value) {
+    public PackData setExtData(ByteStringMicro value) {
         this.hasExtData = true;
         this.extData_ = value;
         return this;
@@ -72,28 +72,28 @@ public final class PackData extends ProtoMessage {
 
     public PackData clearRawData() {
         this.hasRawData = false;
-        this.rawData_ = RepositoryAccess.c;
+        this.rawData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PackData clearExtData() {
         this.hasExtData = false;
-        this.extData_ = RepositoryAccess.c;
+        this.extData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRawData()) {
-            output.G(1, getRawData());
+            output.writeBytes(1, getRawData());
         }
         if (hasExtData()) {
-            output.G(2, getExtData());
+            output.writeBytes(2, getExtData());
         }
     }
 
-    public PackData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public PackData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -105,19 +105,19 @@ public final class PackData extends ProtoMessage {
                         return this;
                     }
                 } else {
-                    setExtData(input.h());
+                    setExtData(input.readBytes());
                 }
             } else {
-                setRawData(input.h());
+                setRawData(input.readBytes());
             }
         }
     }
 
-    public static PackData parseFrom(byte[] data) throws ProtoParseException {
+    public static PackData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PackData) new PackData().mergeFrom(data);
     }
 
-    public static PackData parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static PackData parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PackData().mergeFrom(input);
     }
 
@@ -139,10 +139,10 @@ public final class PackData extends ProtoMessage {
     public int getSerializedSize() {
         int dataSize = 0;
         if (hasRawData()) {
-            dataSize = ProtoWriter.d(1, getRawData()) + 0;
+            dataSize = CodedOutputStreamMicro.computeBytesSize(1, getRawData()) + 0;
         }
         if (hasExtData()) {
-            dataSize += ProtoWriter.d(2, getExtData());
+            dataSize += CodedOutputStreamMicro.computeBytesSize(2, getExtData());
         }
         this.cachedSize = dataSize;
         return dataSize;

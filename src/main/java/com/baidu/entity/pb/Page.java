@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * A string uid and a byte payload, each optional.
  */
-public final class Page extends ProtoMessage {
+public final class Page extends MessageMicro {
 
     public static final int UID_FIELD_NUMBER = 1;
     public static final int INF_PB_FIELD_NUMBER = 2;
@@ -19,7 +19,7 @@ public final class Page extends ProtoMessage {
      * An unset uid reads as "". setUid("") still marks the field present, so it gets written.
      */
     private String uid_ = "";
-    private RepositoryAccess infPb_ = RepositoryAccess.c;
+    private ByteStringMicro infPb_ = ByteStringMicro.EMPTY;
     private boolean hasUid;
     private boolean hasInfPb;
     private int cachedSize = -1;
@@ -38,7 +38,7 @@ public final class Page extends ProtoMessage {
         return this;
     }
 
-    public RepositoryAccess getInfPb() {
+    public ByteStringMicro getInfPb() {
         return this.infPb_;
     }
 
@@ -46,7 +46,7 @@ public final class Page extends ProtoMessage {
         return this.hasInfPb;
     }
 
-    public Page setInfPb(RepositoryAccess value) {
+    public Page setInfPb(ByteStringMicro value) {
         this.hasInfPb = true;
         this.infPb_ = value;
         return this;
@@ -67,24 +67,24 @@ public final class Page extends ProtoMessage {
 
     public Page clearInfPb() {
         this.hasInfPb = false;
-        this.infPb_ = RepositoryAccess.c;
+        this.infPb_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUid()) {
             // The string field uses c0 here and t in sizing. The two must stay paired, or the
             // cached size will not match the bytes written.
-            output.c0(1, getUid());
+            output.writeString(1, getUid());
         }
         if (hasInfPb()) {
-            output.G(2, getInfPb());
+            output.writeBytes(2, getInfPb());
         }
     }
 
-    public Page mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Page mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -96,19 +96,19 @@ public final class Page extends ProtoMessage {
                         return this;
                     }
                 } else {
-                    setInfPb(input.h());
+                    setInfPb(input.readBytes());
                 }
             } else {
-                setUid(input.u());
+                setUid(input.readString());
             }
         }
     }
 
-    public static Page parseFrom(byte[] data) throws ProtoParseException {
+    public static Page parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Page) new Page().mergeFrom(data);
     }
 
-    public static Page parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Page parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Page().mergeFrom(input);
     }
 
@@ -126,10 +126,10 @@ public final class Page extends ProtoMessage {
     public int getSerializedSize() {
         int dataSize = 0;
         if (hasUid()) {
-            dataSize = ProtoWriter.t(1, getUid()) + 0;
+            dataSize = CodedOutputStreamMicro.computeStringSize(1, getUid()) + 0;
         }
         if (hasInfPb()) {
-            dataSize += ProtoWriter.d(2, getInfPb());
+            dataSize += CodedOutputStreamMicro.computeBytesSize(2, getInfPb());
         }
         this.cachedSize = dataSize;
         return dataSize;

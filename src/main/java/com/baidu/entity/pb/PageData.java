@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A repeated list of Page messages, each written as its own field-1 entry.
  */
-public final class PageData extends ProtoMessage {
+public final class PageData extends MessageMicro {
 
     public static final int PAGE_LIST_FIELD_NUMBER = 1;
     /**
@@ -72,15 +72,15 @@ public final class PageData extends ProtoMessage {
         return this;
     }
 
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Page element : getPageListList()) {
-            output.Q(1, element);
+            output.writeMessage(1, element);
         }
     }
 
-    public PageData mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public PageData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -92,17 +92,17 @@ public final class PageData extends ProtoMessage {
                 }
             } else {
                 Page tempPage = new Page();
-                input.m(tempPage);
+                input.readMessage(tempPage);
                 addPageList(tempPage);
             }
         }
     }
 
-    public static PageData parseFrom(byte[] data) throws ProtoParseException {
+    public static PageData parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PageData) new PageData().mergeFrom(data);
     }
 
-    public static PageData parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static PageData parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PageData().mergeFrom(input);
     }
 
@@ -124,7 +124,7 @@ public final class PageData extends ProtoMessage {
     public int getSerializedSize() {
         int dataSize = 0;
         for (Page element : getPageListList()) {
-            dataSize += ProtoWriter.n(1, element);
+            dataSize += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         this.cachedSize = dataSize;
         return dataSize;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.CodedWriter;
-import ca.ParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,46 +17,46 @@ import java.util.List;
  * has-flag that decides whether it is written, so an explicitly set zero or empty value is still
  * serialized.
  */
-public final class ParkingInfo extends BaseMessage
+public final class ParkingInfo extends MessageMicro
 {
 
     /**
      * Reads fields from the stream into a fresh instance until tag 0 or an unknown field that is
      * not consumed.
      */
-    public static ParkingInfo parseFrom(AiSimultaneousViewModel input)
+    public static ParkingInfo parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
         return (new ParkingInfo()).mergeFrom(input);
     }
 
     public static com.baidu.entity.pb.ParkingInfo parseFrom(byte data[])
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
     {
         return (com.baidu.entity.pb.ParkingInfo)(new ParkingInfo()).mergeFrom(data);
     }
 
-    public RepositoryAccess getName()
+    public ByteStringMicro getName()
     {
         return name_;
     }
 
-    public RepositoryAccess getUid()
+    public ByteStringMicro getUid()
     {
         return uid_;
     }
 
     /**
-     * Setting any value, including RepositoryAccess.EMPTY, marks the field present.
+     * Setting any value, including ByteStringMicro.EMPTY, marks the field present.
      */
-    public ParkingInfo setName(RepositoryAccess value)
+    public ParkingInfo setName(ByteStringMicro value)
     {
         hasName = true;
         name_ = value;
         return this;
     }
 
-    public ParkingInfo setUid(RepositoryAccess value)
+    public ParkingInfo setUid(ByteStringMicro value)
     {
         hasUid = true;
         uid_ = value;
@@ -69,7 +69,7 @@ public final class ParkingInfo extends BaseMessage
      * these fields.
      */
     @Override
-    public void writeTo(CodedWriter codedwriter)
+    public void writeTo(CodedOutputStreamMicro codedwriter)
         throws IOException
     {
         if(hasUid())
@@ -100,7 +100,7 @@ public final class ParkingInfo extends BaseMessage
      * overwrite earlier values. Repeated field-7 entries append.
      */
     @Override
-    public com.baidu.entity.pb.ParkingInfo mergeFrom(AiSimultaneousViewModel input)
+    public com.baidu.entity.pb.ParkingInfo mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         do
@@ -212,7 +212,7 @@ public final class ParkingInfo extends BaseMessage
     public ParkingInfo clearName()
     {
         hasName = false;
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -247,7 +247,7 @@ public final class ParkingInfo extends BaseMessage
     public ParkingInfo clearUid()
     {
         hasUid = false;
-        uid_ = RepositoryAccess.EMPTY;
+        uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -305,23 +305,23 @@ public final class ParkingInfo extends BaseMessage
     {
         int i = 0;
         if(hasUid())
-            i = 0 + CodedWriter.computeBytesSize(1, getUid());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getUid());
         if(hasName())
-            i += CodedWriter.computeBytesSize(2, getName());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getName());
         if(hasParkTotal())
-            i += CodedWriter.computeInt32Size(3, getParkTotal());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getParkTotal());
         if(hasParkLeft())
-            i += CodedWriter.computeInt32Size(4, getParkLeft());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getParkLeft());
         if(hasStatus())
-            i += CodedWriter.computeInt32Size(5, getStatus());
+            i += CodedOutputStreamMicro.computeInt32Size(5, getStatus());
         if(hasSupportParkGuide())
-            i += CodedWriter.computeBoolSize(6, getSupportParkGuide());
+            i += CodedOutputStreamMicro.computeBoolSize(6, getSupportParkGuide());
         SubParkingInfo subparkinginfo;
-        for(Iterator iterator = getAreaCarportListList().iterator(); iterator.hasNext(); i += CodedWriter.computeMessageSize(7, subparkinginfo))
+        for(Iterator iterator = getAreaCarportListList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(7, subparkinginfo))
             subparkinginfo = (SubParkingInfo)iterator.next();
 
         if(hasDynamic())
-            i += CodedWriter.computeInt32Size(8, getDynamic());
+            i += CodedOutputStreamMicro.computeInt32Size(8, getDynamic());
         cachedSize = i;
         return i;
     }
@@ -446,20 +446,20 @@ public final class ParkingInfo extends BaseMessage
     private boolean hasStatus;
     private boolean hasSupportParkGuide;
     private boolean hasUid;
-    private RepositoryAccess name_;
+    private ByteStringMicro name_;
     private int parkLeft_;
     private int parkTotal_;
     private int status_;
     private boolean supportParkGuide_;
-    private RepositoryAccess uid_;
+    private ByteStringMicro uid_;
 
     /**
      * Defaults: empty bytes, zeros, false, the immutable empty list, and -1 for an unknown size.
      */
     public ParkingInfo()
     {
-        uid_ = RepositoryAccess.EMPTY;
-        name_ = RepositoryAccess.EMPTY;
+        uid_ = ByteStringMicro.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         parkTotal_ = 0;
         parkLeft_ = 0;
         status_ = 0;

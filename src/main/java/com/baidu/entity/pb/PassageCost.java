@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.CodedWriter;
-import ca.ParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,39 +12,39 @@ import java.io.IOException;
  * Two optional bytes fields: length is field 1 and eta is field 2. Each has a has-flag, so an
  * explicitly set empty value is still written.
  */
-public final class PassageCost extends BaseMessage
+public final class PassageCost extends MessageMicro
 {
 
-    public static PassageCost parseFrom(AiSimultaneousViewModel input)
+    public static PassageCost parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
         return (new PassageCost()).mergeFrom(input);
     }
 
     public static com.baidu.entity.pb.PassageCost parseFrom(byte data[])
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
     {
         return (com.baidu.entity.pb.PassageCost)(new PassageCost()).mergeFrom(data);
     }
 
-    public RepositoryAccess getEta()
+    public ByteStringMicro getEta()
     {
         return eta_;
     }
 
-    public RepositoryAccess getLength()
+    public ByteStringMicro getLength()
     {
         return length_;
     }
 
-    public PassageCost setEta(RepositoryAccess value)
+    public PassageCost setEta(ByteStringMicro value)
     {
         hasEta = true;
         eta_ = value;
         return this;
     }
 
-    public PassageCost setLength(RepositoryAccess value)
+    public PassageCost setLength(ByteStringMicro value)
     {
         hasLength = true;
         length_ = value;
@@ -55,7 +55,7 @@ public final class PassageCost extends BaseMessage
      * Field order and presence checks must match getSerializedSize.
      */
     @Override
-    public void writeTo(CodedWriter codedwriter)
+    public void writeTo(CodedOutputStreamMicro codedwriter)
         throws IOException
     {
         if(hasLength())
@@ -70,7 +70,7 @@ public final class PassageCost extends BaseMessage
      * Otherwise parsing stops there, as with tag 0.
      */
     @Override
-    public com.baidu.entity.pb.PassageCost mergeFrom(AiSimultaneousViewModel input)
+    public com.baidu.entity.pb.PassageCost mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         do
@@ -111,14 +111,14 @@ public final class PassageCost extends BaseMessage
     public PassageCost clearEta()
     {
         hasEta = false;
-        eta_ = RepositoryAccess.EMPTY;
+        eta_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PassageCost clearLength()
     {
         hasLength = false;
-        length_ = RepositoryAccess.EMPTY;
+        length_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -139,9 +139,9 @@ public final class PassageCost extends BaseMessage
     {
         int i = 0;
         if(hasLength())
-            i = 0 + CodedWriter.computeBytesSize(1, getLength());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getLength());
         if(hasEta())
-            i += CodedWriter.computeBytesSize(2, getEta());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getEta());
         cachedSize = i;
         return i;
     }
@@ -167,15 +167,15 @@ public final class PassageCost extends BaseMessage
     public static final int ETA_FIELD_NUMBER = 2;
     public static final int LENGTH_FIELD_NUMBER = 1;
     private int cachedSize;
-    private RepositoryAccess eta_;
+    private ByteStringMicro eta_;
     private boolean hasEta;
     private boolean hasLength;
-    private RepositoryAccess length_;
+    private ByteStringMicro length_;
 
     public PassageCost()
     {
-        eta_ = RepositoryAccess.EMPTY;
-        length_ = RepositoryAccess.EMPTY;
+        eta_ = ByteStringMicro.EMPTY;
+        length_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.CodedWriter;
-import ca.ParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,23 +15,23 @@ import java.util.List;
  * Optional string pid (field 1) and a repeated double cost (field 2). Costs are written unpacked,
  * one tagged field per value.
  */
-public final class PatternCostPair extends BaseMessage
+public final class PatternCostPair extends MessageMicro
 {
 
-    public static com.baidu.entity.pb.PatternCostPair parseFrom(AiSimultaneousViewModel input)
+    public static com.baidu.entity.pb.PatternCostPair parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
         return (new PatternCostPair()).mergeFrom(input);
     }
 
     public static com.baidu.entity.pb.PatternCostPair parseFrom(byte data[])
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
     {
         return (com.baidu.entity.pb.PatternCostPair)(new PatternCostPair()).mergeFrom(data);
     }
 
     @Override
-    public void writeTo(CodedWriter codedwriter)
+    public void writeTo(CodedOutputStreamMicro codedwriter)
         throws IOException
     {
         if(hasPid())
@@ -50,7 +50,7 @@ public final class PatternCostPair extends BaseMessage
      * stops as with tag 0.
      */
     @Override
-    public com.baidu.entity.pb.PatternCostPair mergeFrom(AiSimultaneousViewModel input)
+    public com.baidu.entity.pb.PatternCostPair mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         do
@@ -146,7 +146,7 @@ public final class PatternCostPair extends BaseMessage
     {
         int i = 0;
         if(hasPid())
-            i = 0 + CodedWriter.computeStringSize(1, getPid());
+            i = 0 + CodedOutputStreamMicro.computeStringSize(1, getPid());
         // Each double costs 8 bytes of value plus a 1-byte tag, since field 2's tag fits in one
         // byte. For example, three costs add 3 × 9 = 27 bytes.
         cachedSize = i + 8 * getCostList().size() + 1 * getCostList().size();

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidMessageException;
-import ca.MicroMessage;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * imgeExt (field 3). Each optional field has a has-flag, and only flagged fields are sized and
  * written.
  */
-public final class PicInfo extends MicroMessage
+public final class PicInfo extends MessageMicro
 {
   public static final int CONTENTS_FIELD_NUMBER = 2;
   public static final int IMGE_EXT_FIELD_NUMBER = 3;
@@ -29,14 +29,14 @@ public final class PicInfo extends MicroMessage
    * add, so setContents needs at least one added element first.
    */
   private List<Contents> contents_ = Collections.emptyList();
-  private RepositoryAccess imgeExt_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro imgeExt_ = ByteStringMicro.EMPTY;
   /**
    * A value of -1 means no size has been computed yet. getSerializedSize stores its result here,
    * and clear() puts -1 back.
    */
   private int cachedSize = -1;
 
-  public static PicInfo parseFrom(AiSimultaneousViewModel input)
+  public static PicInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Parsing merges into a fresh instance, so the result holds only what the input contains.
@@ -44,7 +44,7 @@ public final class PicInfo extends MicroMessage
   }
 
   public static PicInfo parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferMicroException
   {
     return (PicInfo)new PicInfo().mergeFrom(data);
   }
@@ -82,7 +82,7 @@ public final class PicInfo extends MicroMessage
   public PicInfo clearImgeExt()
   {
     this.hasImgeExt = false;
-    this.imgeExt_ = RepositoryAccess.EMPTY;
+    this.imgeExt_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -119,7 +119,7 @@ public final class PicInfo extends MicroMessage
     return this.contents_;
   }
 
-  public RepositoryAccess getImgeExt()
+  public ByteStringMicro getImgeExt()
   {
     return this.imgeExt_;
   }
@@ -137,12 +137,12 @@ public final class PicInfo extends MicroMessage
   {
     int size = 0;
     if (hasOption())
-      size += CodedWriter.computeMessageSize(1, getOption());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getOption());
     // Every element adds its own tag and length prefix, so an empty list adds 0.
     for (Contents element : getContentsList())
-      size += CodedWriter.computeMessageSize(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     if (hasImgeExt())
-      size += CodedWriter.computeBytesSize(3, getImgeExt());
+      size += CodedOutputStreamMicro.computeBytesSize(3, getImgeExt());
     this.cachedSize = size;
     return size;
   }
@@ -166,7 +166,7 @@ public final class PicInfo extends MicroMessage
    * Reads tags until tag 0 (end of input) or a tag parseUnknownField refuses. Repeated fields
    * append to what is already held, and single fields overwrite it.
    */
-  public PicInfo mergeFrom(AiSimultaneousViewModel input)
+  public PicInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -212,7 +212,7 @@ public final class PicInfo extends MicroMessage
     return this;
   }
 
-  public PicInfo setImgeExt(RepositoryAccess value)
+  public PicInfo setImgeExt(ByteStringMicro value)
   {
     this.hasImgeExt = true;
     this.imgeExt_ = value;
@@ -236,7 +236,7 @@ public final class PicInfo extends MicroMessage
    * Fields are written in ascending field-number order, using the same has-flag tests as
    * getSerializedSize.
    */
-  public void writeTo(CodedWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasOption())
@@ -250,7 +250,7 @@ public final class PicInfo extends MicroMessage
   /**
    * One repeated entry with three optional string fields: geo (1), name (2) and uid (3).
    */
-  public static final class Contents extends MicroMessage
+  public static final class Contents extends MessageMicro
   {
     public static final int GEO_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -263,14 +263,14 @@ public final class PicInfo extends MicroMessage
     private String uid_ = "";
     private int cachedSize = -1;
 
-    public static Contents parseFrom(AiSimultaneousViewModel input)
+    public static Contents parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new Contents().mergeFrom(input);
     }
 
     public static Contents parseFrom(byte[] data)
-      throws InvalidMessageException
+      throws InvalidProtocolBufferMicroException
     {
       return (Contents)new Contents().mergeFrom(data);
     }
@@ -326,11 +326,11 @@ public final class PicInfo extends MicroMessage
     {
       int size = 0;
       if (hasGeo())
-        size += CodedWriter.computeStringSize(1, getGeo());
+        size += CodedOutputStreamMicro.computeStringSize(1, getGeo());
       if (hasName())
-        size += CodedWriter.computeStringSize(2, getName());
+        size += CodedOutputStreamMicro.computeStringSize(2, getName());
       if (hasUid())
-        size += CodedWriter.computeStringSize(3, getUid());
+        size += CodedOutputStreamMicro.computeStringSize(3, getUid());
       this.cachedSize = size;
       return size;
     }
@@ -364,7 +364,7 @@ public final class PicInfo extends MicroMessage
      * Tags 10, 18 and 26 are string fields 1, 2 and 3, all length-delimited. An unrecognised tag
      * that parseUnknownField rejects falls through to the return.
      */
-    public Contents mergeFrom(AiSimultaneousViewModel input)
+    public Contents mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
@@ -414,7 +414,7 @@ public final class PicInfo extends MicroMessage
       return this;
     }
 
-    public void writeTo(CodedWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
       throws IOException
     {
       if (hasGeo())
@@ -429,7 +429,7 @@ public final class PicInfo extends MicroMessage
   /**
    * Options with resBound (string 1), bdSearchEnable (int32 2) and bdSearchTag (string 3).
    */
-  public static final class Option extends MicroMessage
+  public static final class Option extends MessageMicro
   {
     public static final int BD_SEARCH_ENABLE_FIELD_NUMBER = 2;
 
@@ -452,14 +452,14 @@ public final class PicInfo extends MicroMessage
     private String bdSearchTag_ = "";
     private int cachedSize = -1;
 
-    public static Option parseFrom(AiSimultaneousViewModel input)
+    public static Option parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new Option().mergeFrom(input);
     }
 
     public static Option parseFrom(byte[] data)
-      throws InvalidMessageException
+      throws InvalidProtocolBufferMicroException
     {
       return (Option)new Option().mergeFrom(data);
     }
@@ -520,11 +520,11 @@ public final class PicInfo extends MicroMessage
     {
       int size = 0;
       if (hasResBound())
-        size += CodedWriter.computeStringSize(1, getResBound());
+        size += CodedOutputStreamMicro.computeStringSize(1, getResBound());
       if (hasBdSearchEnable())
-        size += CodedWriter.computeInt32Size(2, getBdSearchEnable());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getBdSearchEnable());
       if (hasBdSearchTag())
-        size += CodedWriter.computeStringSize(3, getBdSearchTag());
+        size += CodedOutputStreamMicro.computeStringSize(3, getBdSearchTag());
       this.cachedSize = size;
       return size;
     }
@@ -549,7 +549,7 @@ public final class PicInfo extends MicroMessage
       return true;
     }
 
-    public Option mergeFrom(AiSimultaneousViewModel input)
+    public Option mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
@@ -597,7 +597,7 @@ public final class PicInfo extends MicroMessage
       return this;
     }
 
-    public void writeTo(CodedWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
       throws IOException
     {
       if (hasResBound())

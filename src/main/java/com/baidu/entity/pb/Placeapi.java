@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidMessageException;
-import ca.MicroMessage;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Response message with int32 fields errno (1), status (3), total (4) and type (5), bytes fields
  * msg (2) and stream (7), and repeated RouteSearchData results (6).
  */
-public final class Placeapi extends MicroMessage
+public final class Placeapi extends MessageMicro
 {
   public static final int ERRNO_FIELD_NUMBER = 1;
   public static final int MSG_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ public final class Placeapi extends MicroMessage
   private boolean hasTotal;
   private boolean hasType;
   private int errno_ = 0;
-  private RepositoryAccess msg_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro msg_ = ByteStringMicro.EMPTY;
   private int status_ = 0;
   private int total_ = 0;
   private int type_ = 0;
@@ -41,17 +41,17 @@ public final class Placeapi extends MicroMessage
    * setResults only works on indexes that already exist.
    */
   private List<RouteSearchData> results_ = Collections.emptyList();
-  private RepositoryAccess stream_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro stream_ = ByteStringMicro.EMPTY;
   private int cachedSize = -1;
 
-  public static Placeapi parseFrom(AiSimultaneousViewModel input)
+  public static Placeapi parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new Placeapi().mergeFrom(input);
   }
 
   public static Placeapi parseFrom(byte[] data)
-    throws InvalidMessageException
+    throws InvalidProtocolBufferMicroException
   {
     return (Placeapi)new Placeapi().mergeFrom(data);
   }
@@ -92,7 +92,7 @@ public final class Placeapi extends MicroMessage
   public Placeapi clearMsg()
   {
     this.hasMsg = false;
-    this.msg_ = RepositoryAccess.EMPTY;
+    this.msg_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -112,7 +112,7 @@ public final class Placeapi extends MicroMessage
   public Placeapi clearStream()
   {
     this.hasStream = false;
-    this.stream_ = RepositoryAccess.EMPTY;
+    this.stream_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -146,7 +146,7 @@ public final class Placeapi extends MicroMessage
     return this.errno_;
   }
 
-  public RepositoryAccess getMsg()
+  public ByteStringMicro getMsg()
   {
     return this.msg_;
   }
@@ -175,25 +175,25 @@ public final class Placeapi extends MicroMessage
   {
     int size = 0;
     if (hasErrno())
-      size += CodedWriter.computeInt32Size(1, getErrno());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getErrno());
     if (hasMsg())
-      size += CodedWriter.computeBytesSize(2, getMsg());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getMsg());
     if (hasStatus())
-      size += CodedWriter.computeInt32Size(3, getStatus());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getStatus());
     if (hasTotal())
-      size += CodedWriter.computeInt32Size(4, getTotal());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getTotal());
     if (hasType())
-      size += CodedWriter.computeInt32Size(5, getType());
+      size += CodedOutputStreamMicro.computeInt32Size(5, getType());
     // Each result adds its tag, its length prefix and its own serialized size. No results adds
     // nothing.
     Iterator<RouteSearchData> iterator = getResultsList().iterator();
     while (iterator.hasNext())
     {
       RouteSearchData element = iterator.next();
-      size += CodedWriter.computeMessageSize(6, element);
+      size += CodedOutputStreamMicro.computeMessageSize(6, element);
     }
     if (hasStream())
-      size += CodedWriter.computeBytesSize(7, getStream());
+      size += CodedOutputStreamMicro.computeBytesSize(7, getStream());
     this.cachedSize = size;
     return size;
   }
@@ -203,7 +203,7 @@ public final class Placeapi extends MicroMessage
     return this.status_;
   }
 
-  public RepositoryAccess getStream()
+  public ByteStringMicro getStream()
   {
     return this.stream_;
   }
@@ -257,7 +257,7 @@ public final class Placeapi extends MicroMessage
    * Merges the input into this instance. A repeated tag 50 appends another result, while the
    * scalar and bytes fields keep the last value read.
    */
-  public Placeapi mergeFrom(AiSimultaneousViewModel input)
+  public Placeapi mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -307,7 +307,7 @@ public final class Placeapi extends MicroMessage
     return this;
   }
 
-  public Placeapi setMsg(RepositoryAccess value)
+  public Placeapi setMsg(ByteStringMicro value)
   {
     this.hasMsg = true;
     this.msg_ = value;
@@ -332,7 +332,7 @@ public final class Placeapi extends MicroMessage
     return this;
   }
 
-  public Placeapi setStream(RepositoryAccess value)
+  public Placeapi setStream(ByteStringMicro value)
   {
     this.hasStream = true;
     this.stream_ = value;
@@ -357,7 +357,7 @@ public final class Placeapi extends MicroMessage
    * Fields are emitted in ascending field-number order, and only those whose has-flag is set.
    * Results follow type (5) and precede stream (7).
    */
-  public void writeTo(CodedWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasErrno())

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ParseException;
-import proto.ProtoMessage;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Plane extends ProtoMessage
+public final class Plane extends MessageMicro
 {
 
   public static final int CURRENT_CITY_FIELD_NUMBER = 1;
@@ -18,7 +18,7 @@ public final class Plane extends ProtoMessage
   public static final int OPTION_FIELD_NUMBER = 3;
   public static final int PRICES_FIELD_NUMBER = 4;
 
-  public static final class Option extends ProtoMessage
+  public static final class Option extends MessageMicro
   {
 
     public static final int START_FIELD_NUMBER = 1;
@@ -26,7 +26,7 @@ public final class Plane extends ProtoMessage
     public static final int START_CITY_FIELD_NUMBER = 3;
     public static final int END_CITY_FIELD_NUMBER = 4;
 
-    public static final class City extends ProtoMessage
+    public static final class City extends MessageMicro
     {
 
       public static final int CODE_FIELD_NUMBER = 1;
@@ -36,12 +36,12 @@ public final class Plane extends ProtoMessage
       private boolean hasCname;
       private String cname_ = "";
 
-      public static City parseFrom(AiSimultaneousViewModel proto) throws IOException
+      public static City parseFrom(CodedInputStreamMicro proto) throws IOException
       {
         return new City().mergeFrom(proto);
       }
 
-      public static City parseFrom(byte[] data) throws ParseException
+      public static City parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
       {
         return (City) new City().mergeFrom(data);
       }
@@ -87,9 +87,9 @@ public final class Plane extends ProtoMessage
       {
         int size = 0;
         if(hasCode())
-          size += ProtoWriter.computeInt32Size(1, getCode());
+          size += CodedOutputStreamMicro.computeInt32Size(1, getCode());
         if(hasCname())
-          size += ProtoWriter.computeStringSize(2, getCname());
+          size += CodedOutputStreamMicro.computeStringSize(2, getCname());
         cachedSize = size;
         return size;
       }
@@ -138,7 +138,7 @@ public final class Plane extends ProtoMessage
       /**
        * Reads until tag 0. Tag 8 is field 1 varint, and tag 18 is field 2 length-delimited.
        */
-      public City mergeFrom(AiSimultaneousViewModel input)
+      public City mergeFrom(CodedInputStreamMicro input)
           throws IOException
       {
         do
@@ -168,7 +168,7 @@ public final class Plane extends ProtoMessage
         } while(true);
       }
 
-      public void writeTo(ProtoWriter output)
+      public void writeTo(CodedOutputStreamMicro output)
           throws IOException
       {
         if(hasCode())
@@ -179,7 +179,7 @@ public final class Plane extends ProtoMessage
 
     }
 
-    public static final class Node extends ProtoMessage
+    public static final class Node extends MessageMicro
     {
 
       public static final int PT_FIELD_NUMBER = 1;
@@ -197,13 +197,13 @@ public final class Plane extends ProtoMessage
       private boolean hasRgcName;
       private String rgcName_ = "";
 
-      public static Node parseFrom(AiSimultaneousViewModel input) throws IOException
+      public static Node parseFrom(CodedInputStreamMicro input) throws IOException
       {
         return (new Node()).mergeFrom(input);
       }
 
       public static Node parseFrom(byte[] data)
-          throws ParseException
+          throws InvalidProtocolBufferMicroException
       {
         return (Node)new Node().mergeFrom(data);
       }
@@ -298,19 +298,19 @@ public final class Plane extends ProtoMessage
         int size = 0;
         for(Integer element : getSptList())
         {
-          size += ProtoWriter.computeUInt32SizeNoTag(element.intValue());
+          size += CodedOutputStreamMicro.computeUInt32SizeNoTag(element.intValue());
         }
 
         // one tag byte per repeated spt element
         size += getSptList().size();
         if(hasPt())
-          size += ProtoWriter.computeStringSize(1, getPt());
+          size += CodedOutputStreamMicro.computeStringSize(1, getPt());
         if(hasWd())
-          size += ProtoWriter.computeStringSize(2, getWd());
+          size += CodedOutputStreamMicro.computeStringSize(2, getWd());
         if(hasUid())
-          size += ProtoWriter.computeStringSize(3, getUid());
+          size += CodedOutputStreamMicro.computeStringSize(3, getUid());
         if(hasRgcName())
-          size += ProtoWriter.computeStringSize(5, getRgcName());
+          size += CodedOutputStreamMicro.computeStringSize(5, getRgcName());
         cachedSize = size;
         return size;
       }
@@ -406,7 +406,7 @@ public final class Plane extends ProtoMessage
         return true;
       }
 
-      public Node mergeFrom(AiSimultaneousViewModel input)
+      public Node mergeFrom(CodedInputStreamMicro input)
           throws IOException
       {
         do
@@ -449,7 +449,7 @@ public final class Plane extends ProtoMessage
         } while(true);
       }
 
-      public void writeTo(ProtoWriter output)
+      public void writeTo(CodedOutputStreamMicro output)
           throws IOException
       {
         if(hasPt())
@@ -477,13 +477,13 @@ public final class Plane extends ProtoMessage
     }
 
 
-    public static Option parseFrom(AiSimultaneousViewModel input) throws IOException
+    public static Option parseFrom(CodedInputStreamMicro input) throws IOException
     {
       return (new Option()).mergeFrom(input);
     }
 
     public static Option parseFrom(byte[] data)
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
     {
       return (Option)new Option().mergeFrom(data);
     }
@@ -569,13 +569,13 @@ public final class Plane extends ProtoMessage
     {
       int size = 0;
       if(hasStart())
-        size += ProtoWriter.computeMessageSize(1, getStart());
+        size += CodedOutputStreamMicro.computeMessageSize(1, getStart());
       if(hasEnd())
-        size += ProtoWriter.computeMessageSize(2, getEnd());
+        size += CodedOutputStreamMicro.computeMessageSize(2, getEnd());
       if(hasStartCity())
-        size += ProtoWriter.computeMessageSize(3, getStartCity());
+        size += CodedOutputStreamMicro.computeMessageSize(3, getStartCity());
       if(hasEndCity())
-        size += ProtoWriter.computeMessageSize(4, getEndCity());
+        size += CodedOutputStreamMicro.computeMessageSize(4, getEndCity());
       cachedSize = size;
       return size;
     }
@@ -658,7 +658,7 @@ public final class Plane extends ProtoMessage
      * Each nested message is read into a new instance. A repeated start, end or city field
      * replaces the earlier value instead of merging.
      */
-    public Option mergeFrom(AiSimultaneousViewModel input)
+    public Option mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
       do
@@ -704,7 +704,7 @@ public final class Plane extends ProtoMessage
       } while(true);
     }
 
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
       if(hasStart())
@@ -719,7 +719,7 @@ public final class Plane extends ProtoMessage
 
   }
 
-  public static final class Flight extends ProtoMessage
+  public static final class Flight extends MessageMicro
   {
 
     public static final int FLIGHT_NO_FIELD_NUMBER = 1;
@@ -807,14 +807,14 @@ public final class Plane extends ProtoMessage
     private boolean hasPartner;
     private int partner_ = 0;
 
-    public static Flight parseFrom(AiSimultaneousViewModel input)
+    public static Flight parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
       return (new Flight()).mergeFrom(input);
     }
 
     public static Flight parseFrom(byte[] data)
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
     {
       return (Flight)(new Flight()).mergeFrom(data);
     }
@@ -1213,61 +1213,61 @@ public final class Plane extends ProtoMessage
     {
       int size = 0;
       if(hasFlightNo())
-        size += ProtoWriter.computeStringSize(1, getFlightNo());
+        size += CodedOutputStreamMicro.computeStringSize(1, getFlightNo());
       if(hasAirline())
-        size += ProtoWriter.computeStringSize(2, getAirline());
+        size += CodedOutputStreamMicro.computeStringSize(2, getAirline());
       if(hasAirlineAbbrev())
-        size += ProtoWriter.computeStringSize(3, getAirlineAbbrev());
+        size += CodedOutputStreamMicro.computeStringSize(3, getAirlineAbbrev());
       if(hasAirlineCode())
-        size += ProtoWriter.computeStringSize(4, getAirlineCode());
+        size += CodedOutputStreamMicro.computeStringSize(4, getAirlineCode());
       if(hasFlightType())
-        size += ProtoWriter.computeStringSize(5, getFlightType());
+        size += CodedOutputStreamMicro.computeStringSize(5, getFlightType());
       if(hasFlightSize())
-        size += ProtoWriter.computeStringSize(6, getFlightSize());
+        size += CodedOutputStreamMicro.computeStringSize(6, getFlightSize());
       if(hasDepartTime())
-        size += ProtoWriter.computeStringSize(7, getDepartTime());
+        size += CodedOutputStreamMicro.computeStringSize(7, getDepartTime());
       if(hasArrivalTime())
-        size += ProtoWriter.computeStringSize(8, getArrivalTime());
+        size += CodedOutputStreamMicro.computeStringSize(8, getArrivalTime());
       if(hasPlusDay())
-        size += ProtoWriter.computeInt32Size(9, getPlusDay());
+        size += CodedOutputStreamMicro.computeInt32Size(9, getPlusDay());
       if(hasDepartAirport())
-        size += ProtoWriter.computeStringSize(10, getDepartAirport());
+        size += CodedOutputStreamMicro.computeStringSize(10, getDepartAirport());
       if(hasDepartTerminal())
-        size += ProtoWriter.computeStringSize(11, getDepartTerminal());
+        size += CodedOutputStreamMicro.computeStringSize(11, getDepartTerminal());
       if(hasArrivalAirport())
-        size += ProtoWriter.computeStringSize(12, getArrivalAirport());
+        size += CodedOutputStreamMicro.computeStringSize(12, getArrivalAirport());
       if(hasArrivalTerminal())
-        size += ProtoWriter.computeStringSize(13, getArrivalTerminal());
+        size += CodedOutputStreamMicro.computeStringSize(13, getArrivalTerminal());
       if(hasIsStopover())
-        size += ProtoWriter.computeInt32Size(14, getIsStopover());
+        size += CodedOutputStreamMicro.computeInt32Size(14, getIsStopover());
       if(hasEconomyCabinPrice())
-        size += ProtoWriter.computeDoubleSize(15, getEconomyCabinPrice());
+        size += CodedOutputStreamMicro.computeDoubleSize(15, getEconomyCabinPrice());
       if(hasEconomyCabinDiscount())
-        size += ProtoWriter.computeDoubleSize(16, getEconomyCabinDiscount());
+        size += CodedOutputStreamMicro.computeDoubleSize(16, getEconomyCabinDiscount());
       if(hasFirstCabinPrice())
-        size += ProtoWriter.computeDoubleSize(17, getFirstCabinPrice());
+        size += CodedOutputStreamMicro.computeDoubleSize(17, getFirstCabinPrice());
       if(hasFirstCabinDiscount())
-        size += ProtoWriter.computeDoubleSize(18, getFirstCabinDiscount());
+        size += CodedOutputStreamMicro.computeDoubleSize(18, getFirstCabinDiscount());
       if(hasDuration())
-        size += ProtoWriter.computeInt32Size(19, getDuration());
+        size += CodedOutputStreamMicro.computeInt32Size(19, getDuration());
       if(hasIsShare())
-        size += ProtoWriter.computeInt32Size(20, getIsShare());
+        size += CodedOutputStreamMicro.computeInt32Size(20, getIsShare());
       if(hasTicketCount())
-        size += ProtoWriter.computeInt32Size(21, getTicketCount());
+        size += CodedOutputStreamMicro.computeInt32Size(21, getTicketCount());
       if(hasDcity())
-        size += ProtoWriter.computeInt32Size(22, getDcity());
+        size += CodedOutputStreamMicro.computeInt32Size(22, getDcity());
       if(hasAcity())
-        size += ProtoWriter.computeInt32Size(23, getAcity());
+        size += CodedOutputStreamMicro.computeInt32Size(23, getAcity());
       if(hasDepartAirportAllname())
-        size += ProtoWriter.computeStringSize(24, getDepartAirportAllname());
+        size += CodedOutputStreamMicro.computeStringSize(24, getDepartAirportAllname());
       if(hasArrivalAirportAllname())
-        size += ProtoWriter.computeStringSize(25, getArrivalAirportAllname());
+        size += CodedOutputStreamMicro.computeStringSize(25, getArrivalAirportAllname());
       if(hasDepartDate())
-        size += ProtoWriter.computeStringSize(26, getDepartDate());
+        size += CodedOutputStreamMicro.computeStringSize(26, getDepartDate());
       if(hasArrivalDate())
-        size += ProtoWriter.computeStringSize(27, getArrivalDate());
+        size += CodedOutputStreamMicro.computeStringSize(27, getArrivalDate());
       if(hasPartner())
-        size += ProtoWriter.computeInt32Size(28, getPartner());
+        size += CodedOutputStreamMicro.computeInt32Size(28, getPartner());
       cachedSize = size;
       return size;
     }
@@ -1622,7 +1622,7 @@ public final class Plane extends ProtoMessage
      * A tag of 0 means end of input. Tags for fields 16 and above are two-byte varints and
      * therefore exceed 127, for example field 16 double gives (16 << 3) | 1 = 129.
      */
-    public Flight mergeFrom(AiSimultaneousViewModel input)
+    public Flight mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
       do
@@ -1759,7 +1759,7 @@ public final class Plane extends ProtoMessage
      * Writes fields in ascending number order, matching getSerializedSize. A field explicitly set
      * to its default is still written.
      */
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
       if(hasFlightNo())
@@ -1822,7 +1822,7 @@ public final class Plane extends ProtoMessage
 
   }
 
-  public static final class Price extends ProtoMessage
+  public static final class Price extends MessageMicro
   {
 
     public static final int DATE_FIELD_NUMBER = 1;
@@ -1835,7 +1835,7 @@ public final class Plane extends ProtoMessage
     private boolean hasMark;
     private int mark_ = 0;
 
-    public static Price parseFrom(AiSimultaneousViewModel proto) throws IOException
+    public static Price parseFrom(CodedInputStreamMicro proto) throws IOException
     {
       return (new Price()).mergeFrom(proto);
     }
@@ -1844,7 +1844,7 @@ public final class Plane extends ProtoMessage
      * Decodes a complete byte array through the base class's mergeFrom into a new instance.
      */
     public static Price parseFrom(byte data[])
-        throws ParseException
+        throws InvalidProtocolBufferMicroException
     {
       return (Price)new Price().mergeFrom(data);
     }
@@ -1922,11 +1922,11 @@ public final class Plane extends ProtoMessage
     {
       int size = 0;
       if(hasDate())
-        size += ProtoWriter.computeStringSize(1, getDate());
+        size += CodedOutputStreamMicro.computeStringSize(1, getDate());
       if(hasPrice())
-        size += ProtoWriter.computeDoubleSize(2, getPrice());
+        size += CodedOutputStreamMicro.computeDoubleSize(2, getPrice());
       if(hasMark())
-        size += ProtoWriter.computeInt32Size(3, getMark());
+        size += CodedOutputStreamMicro.computeInt32Size(3, getMark());
       cachedSize = size;
       return size;
     }
@@ -1976,7 +1976,7 @@ public final class Plane extends ProtoMessage
      * Tag 17 is field 2 with wire type 1 (64-bit double): (2 << 3) | 1 = 17. Tag 24 is field 3
      * varint.
      */
-    public Price mergeFrom(AiSimultaneousViewModel input)
+    public Price mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
       do
@@ -2010,7 +2010,7 @@ public final class Plane extends ProtoMessage
       } while(true);
     }
 
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
       if(hasDate())
@@ -2024,7 +2024,7 @@ public final class Plane extends ProtoMessage
   }
 
 
-  public static Plane parseFrom(AiSimultaneousViewModel input) throws IOException
+  public static Plane parseFrom(CodedInputStreamMicro input) throws IOException
   {
     return (new Plane()).mergeFrom(input);
   }
@@ -2033,7 +2033,7 @@ public final class Plane extends ProtoMessage
    * Decodes a complete byte array through the base class's mergeFrom into a new instance.
    */
   public static Plane parseFrom(byte data[])
-      throws ParseException
+      throws InvalidProtocolBufferMicroException
   {
     return (Plane)new Plane().mergeFrom(data);
   }
@@ -2194,17 +2194,17 @@ public final class Plane extends ProtoMessage
   {
     int size = 0;
     if(hasCurrentCity())
-      size += ProtoWriter.computeMessageSize(1, getCurrentCity());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getCurrentCity());
     for(Flight element : getFlightList())
     {
-      size += ProtoWriter.computeMessageSize(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
 
     if(hasOption())
-      size += ProtoWriter.computeMessageSize(3, getOption());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getOption());
     for(Price element : getPricesList())
     {
-      size += ProtoWriter.computeMessageSize(4, element);
+      size += CodedOutputStreamMicro.computeMessageSize(4, element);
     }
 
     cachedSize = size;
@@ -2293,7 +2293,7 @@ public final class Plane extends ProtoMessage
    * and prices entries are appended, while currentCity and option are replaced by the last
    * occurrence.
    */
-  public Plane mergeFrom(AiSimultaneousViewModel input)
+  public Plane mergeFrom(CodedInputStreamMicro input)
       throws IOException
   {
     do
@@ -2348,7 +2348,7 @@ public final class Plane extends ProtoMessage
    * Field order here matches getSerializedSize. Unset optional messages are skipped, and repeated
    * lists emit one field-2 or field-4 record per element.
    */
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputStreamMicro output)
       throws IOException
   {
     if(hasCurrentCity())

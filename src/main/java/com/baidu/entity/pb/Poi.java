@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.OutputWriter;
-import proto.ParseException;
-import proto.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class Poi extends MessageBase {
+public final class Poi extends MessageMicro {
 
     public static final int UID_FIELD_NUMBER = 1;
 
@@ -36,10 +36,10 @@ public final class Poi extends MessageBase {
     private int indoorGeoz_ = 0;
     private boolean hasHeadResultMsg;
     /**
-     * Starts as RepositoryAccess.EMPTY, not null, so the getter returns a usable value even when
+     * Starts as ByteStringMicro.EMPTY, not null, so the getter returns a usable value even when
      * the field is unset.
      */
-    private RepositoryAccess headResultMsg_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro headResultMsg_ = ByteStringMicro.EMPTY;
     private boolean hasSgeo;
     /**
      * Stays null until it is set. Check hasSgeo before using the getter's result.
@@ -57,11 +57,11 @@ public final class Poi extends MessageBase {
      */
     private int cachedSize = -1;
 
-    public static Poi parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Poi parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Poi().mergeFrom(input);
     }
 
-    public RepositoryAccess getHeadResultMsg() {
+    public ByteStringMicro getHeadResultMsg() {
         return headResultMsg_;
     }
 
@@ -69,7 +69,7 @@ public final class Poi extends MessageBase {
      * There is no null check here. Passing null sets the flag while leaving no payload for
      * writeBytes.
      */
-    public Poi setHeadResultMsg(RepositoryAccess value) {
+    public Poi setHeadResultMsg(ByteStringMicro value) {
         hasHeadResultMsg = true;
         this.headResultMsg_ = value;
         return this;
@@ -80,7 +80,7 @@ public final class Poi extends MessageBase {
      * its default ("" or 0) is still written, because the check uses the flag and not the value.
      */
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUid()) {
             output.writeString(1, getUid());
         }
@@ -113,12 +113,12 @@ public final class Poi extends MessageBase {
     /**
      * The cast is needed because this overload returns the base type.
      */
-    public static Poi parseFrom(byte[] data) throws ParseException {
+    public static Poi parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Poi) new Poi().mergeFrom(data);
     }
 
     @Override
-    public Poi mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Poi mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads tags until the end-of-input tag 0. Tags the switch does not list go to
         // parseUnknownField; when that returns false, parsing stops early and keeps the fields
         // read so far. A repeated tag overwrites the earlier value, and a nested message read
@@ -205,7 +205,7 @@ public final class Poi extends MessageBase {
 
     public Poi clearHeadResultMsg() {
         hasHeadResultMsg = false;
-        headResultMsg_ = RepositoryAccess.EMPTY;
+        headResultMsg_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -266,31 +266,31 @@ public final class Poi extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         if (hasUid()) {
-            size += OutputWriter.computeStringSize(1, getUid());
+            size += CodedOutputStreamMicro.computeStringSize(1, getUid());
         }
 
         if (hasPoiType()) {
-            size += OutputWriter.computeInt32Size(2, getPoiType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getPoiType());
         }
 
         if (hasGeo()) {
-            size += OutputWriter.computeStringSize(3, getGeo());
+            size += CodedOutputStreamMicro.computeStringSize(3, getGeo());
         }
 
         if (hasIndoorGeoz()) {
-            size += OutputWriter.computeInt32Size(4, getIndoorGeoz());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getIndoorGeoz());
         }
 
         if (hasHeadResultMsg()) {
-            size += OutputWriter.computeBytesSize(5, getHeadResultMsg());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getHeadResultMsg());
         }
 
         if (hasSgeo()) {
-            size += OutputWriter.computeMessageSize(6, getSgeo());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getSgeo());
         }
 
         if (hasDefaultWaterDrop()) {
-            size += OutputWriter.computeMessageSize(7, getDefaultWaterDrop());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getDefaultWaterDrop());
         }
 
         // Stores the size that getCachedSize will return. This method never reads the cache, so
@@ -402,7 +402,7 @@ public final class Poi extends MessageBase {
      * Nested message stored in field 7 of Poi. It has two optional string fields, and their
      * has-flags follow the same rules as Poi's.
      */
-    public static final class DefaultWaterDropInfo extends MessageBase {
+    public static final class DefaultWaterDropInfo extends MessageMicro {
 
         /**
          * 水滴资源id
@@ -419,12 +419,12 @@ public final class Poi extends MessageBase {
         private String animation_ = "";
         private int cachedSize = -1;
 
-        public static DefaultWaterDropInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static DefaultWaterDropInfo parseFrom(CodedInputStreamMicro input) throws IOException {
             return new DefaultWaterDropInfo().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasResid()) {
                 output.writeString(1, getResid());
             }
@@ -434,12 +434,12 @@ public final class Poi extends MessageBase {
             }
         }
 
-        public static DefaultWaterDropInfo parseFrom(byte[] data) throws ParseException {
+        public static DefaultWaterDropInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (DefaultWaterDropInfo) new DefaultWaterDropInfo().mergeFrom(data);
         }
 
         @Override
-        public DefaultWaterDropInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public DefaultWaterDropInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -515,11 +515,11 @@ public final class Poi extends MessageBase {
         public int getSerializedSize() {
             int size = 0;
             if (hasResid()) {
-                size += OutputWriter.computeStringSize(1, getResid());
+                size += CodedOutputStreamMicro.computeStringSize(1, getResid());
             }
 
             if (hasAnimation()) {
-                size += OutputWriter.computeStringSize(2, getAnimation());
+                size += CodedOutputStreamMicro.computeStringSize(2, getAnimation());
             }
 
             cachedSize = size;

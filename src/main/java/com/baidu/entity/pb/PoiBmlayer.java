@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import codec.BaseMessage;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.InvalidMessageException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,14 +11,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PoiBmlayer extends BaseMessage {
+public final class PoiBmlayer extends MessageMicro {
 	public static final int MAPPOIITEMS_FIELD_NUMBER = 1;
 
-	public static PoiBmlayer parseFrom(CodedInput paramCodedInputStream) throws IOException {
+	public static PoiBmlayer parseFrom(CodedInputStreamMicro paramCodedInputStream) throws IOException {
 		return new PoiBmlayer().mergeFrom(paramCodedInputStream);
 	}
 
-	public static PoiBmlayer parseFrom(byte[] paramArrayOfByte) throws InvalidMessageException {
+	public static PoiBmlayer parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferMicroException {
 		return (PoiBmlayer) new PoiBmlayer().mergeFrom(paramArrayOfByte);
 	}
 
@@ -83,7 +83,7 @@ public final class PoiBmlayer extends BaseMessage {
 		while (iter.hasNext()) {
 			MapPoiItem localMapPoiItem = iter.next();
 			// Each item adds its tag, its length prefix and its body.
-			i += CodedOutput.computeMessageSize(1, localMapPoiItem);
+			i += CodedOutputStreamMicro.computeMessageSize(1, localMapPoiItem);
 		}
 		this.cachedSize = i;
 		return i;
@@ -94,7 +94,7 @@ public final class PoiBmlayer extends BaseMessage {
 	}
 
 	@Override
-	public PoiBmlayer mergeFrom(CodedInput paramCodedInputStream) throws IOException {
+	public PoiBmlayer mergeFrom(CodedInputStreamMicro paramCodedInputStream) throws IOException {
 		while (true) {
 			int i = paramCodedInputStream.readTag();
 			switch (i) {
@@ -132,7 +132,7 @@ public final class PoiBmlayer extends BaseMessage {
 	}
 
 	@Override
-	public void writeTo(CodedOutput paramCodedOutputStream) throws IOException {
+	public void writeTo(CodedOutputStreamMicro paramCodedOutputStream) throws IOException {
 		Iterator<MapPoiItem> iter = getMapPoiItemsList().iterator();
 		while (iter.hasNext())
 			paramCodedOutputStream.writeMessage(1, (MapPoiItem) iter.next());

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * 15. Each singular field carries a has-flag, so a field set to "" is still written, while a
  * cleared one is skipped.
  */
-public final class PoiContent extends ProtoMessage {
+public final class PoiContent extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 15;
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int PARENT_UID_FIELD_NUMBER = 2;
@@ -35,7 +35,7 @@ public final class PoiContent extends ProtoMessage {
     private List<content_Entry> content_ = Collections.<content_Entry>emptyList();
     private int cachedSize = -1;
 
-    public static PoiContent parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static PoiContent parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PoiContent().mergeFrom(input);
     }
 
@@ -43,7 +43,7 @@ public final class PoiContent extends ProtoMessage {
      * Key/value record stored under field 15 of the outer message. The key is a string at field 1
      * and the value a nested message at field 2.
      */
-    public static final class content_Entry extends ProtoMessage {
+    public static final class content_Entry extends MessageMicro {
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
         private boolean hasKey;
@@ -52,12 +52,12 @@ public final class PoiContent extends ProtoMessage {
         private TextContent value_ = null;
         private int cachedSize = -1;
 
-        public static content_Entry parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static content_Entry parseFrom(CodedInputStreamMicro input) throws IOException {
             return new content_Entry().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasKey()) {
                 output.writeString(1, getKey());
             }
@@ -66,12 +66,12 @@ public final class PoiContent extends ProtoMessage {
             }
         }
 
-        public static content_Entry parseFrom(byte[] data) throws ProtoParseException {
+        public static content_Entry parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (content_Entry) new content_Entry().mergeFrom(data);
         }
 
         @Override
-        public content_Entry mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public content_Entry mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 // A tag of 0 marks the end of input, which ends the merge normally.
@@ -136,10 +136,10 @@ public final class PoiContent extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasKey()) {
-                size = 0 + ProtoWriter.computeStringSize(1, getKey());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getKey());
             }
             if (hasValue()) {
-                size += ProtoWriter.computeMessageSize(2, getValue());
+                size += CodedOutputStreamMicro.computeMessageSize(2, getValue());
             }
             this.cachedSize = size;
             return size;
@@ -181,7 +181,7 @@ public final class PoiContent extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUid()) {
             output.writeString(1, getUid());
         }
@@ -202,12 +202,12 @@ public final class PoiContent extends ProtoMessage {
         }
     }
 
-    public static PoiContent parseFrom(byte[] data) throws ProtoParseException {
+    public static PoiContent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PoiContent) new PoiContent().mergeFrom(data);
     }
 
     @Override
-    public PoiContent mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public PoiContent mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -342,22 +342,22 @@ public final class PoiContent extends ProtoMessage {
         // set empty string does not. The total is also stored as the cached size.
         int size = 0;
         if (hasUid()) {
-            size = 0 + ProtoWriter.computeStringSize(1, getUid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getUid());
         }
         if (hasParentUid()) {
-            size += ProtoWriter.computeStringSize(2, getParentUid());
+            size += CodedOutputStreamMicro.computeStringSize(2, getParentUid());
         }
         if (hasName()) {
-            size += ProtoWriter.computeStringSize(3, getName());
+            size += CodedOutputStreamMicro.computeStringSize(3, getName());
         }
         if (hasStdTag()) {
-            size += ProtoWriter.computeStringSize(4, getStdTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getStdTag());
         }
         if (hasPoint()) {
-            size += ProtoWriter.computeMessageSize(5, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getPoint());
         }
         for (content_Entry element : getContentList()) {
-            size += ProtoWriter.computeMessageSize(15, element);
+            size += CodedOutputStreamMicro.computeMessageSize(15, element);
         }
         this.cachedSize = size;
         return size;

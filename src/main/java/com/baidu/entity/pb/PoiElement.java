@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * field 13. Strings and two nested messages complete the set. Each field keeps a has-flag, so an
  * explicit 0 or "" is written, while a cleared field is not.
  */
-public final class PoiElement extends ProtoMessage {
+public final class PoiElement extends MessageMicro {
     public static final int BRAND_ID_FIELD_NUMBER = 1;
     public static final int DISPLAY_ADDR_FIELD_NUMBER = 3;
     public static final int DISPLAY_SHOW_TAG_FIELD_NUMBER = 4;
@@ -57,7 +57,7 @@ public final class PoiElement extends ProtoMessage {
     private String hotWordRightText_ = "";
     private int cachedSize = -1;
 
-    public static PoiElement parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static PoiElement parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PoiElement().mergeFrom(input);
     }
 
@@ -66,7 +66,7 @@ public final class PoiElement extends ProtoMessage {
      * unset message serializes to zero bytes.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBrandId()) {
             // writeInt32 of a negative value such as -1 costs a ten-byte varint, because negative
             // int32 values are sign-extended to 64 bits on the wire.
@@ -114,12 +114,12 @@ public final class PoiElement extends ProtoMessage {
         }
     }
 
-    public static PoiElement parseFrom(byte[] data) throws ProtoParseException {
+    public static PoiElement parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PoiElement) new PoiElement().mergeFrom(data);
     }
 
     @Override
-    public PoiElement mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public PoiElement mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -350,46 +350,46 @@ public final class PoiElement extends ProtoMessage {
         // iconId = 5 set takes 2 bytes: a one-byte tag 48 and a one-byte varint.
         int size = 0;
         if (hasBrandId()) {
-            size = 0 + ProtoWriter.computeInt32Size(1, getBrandId());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getBrandId());
         }
         if (hasDiInfo()) {
-            size += ProtoWriter.computeMessageSize(2, getDiInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getDiInfo());
         }
         if (hasDisplayAddr()) {
-            size += ProtoWriter.computeStringSize(3, getDisplayAddr());
+            size += CodedOutputStreamMicro.computeStringSize(3, getDisplayAddr());
         }
         if (hasDisplayShowTag()) {
-            size += ProtoWriter.computeStringSize(4, getDisplayShowTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getDisplayShowTag());
         }
         if (hasDistance()) {
-            size += ProtoWriter.computeStringSize(5, getDistance());
+            size += CodedOutputStreamMicro.computeStringSize(5, getDistance());
         }
         if (hasIconId()) {
-            size += ProtoWriter.computeInt32Size(6, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getIconId());
         }
         if (hasName()) {
-            size += ProtoWriter.computeStringSize(7, getName());
+            size += CodedOutputStreamMicro.computeStringSize(7, getName());
         }
         if (hasPoiIndex()) {
-            size += ProtoWriter.computeInt32Size(8, getPoiIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getPoiIndex());
         }
         if (hasRecommendPark()) {
-            size += ProtoWriter.computeMessageSize(9, getRecommendPark());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getRecommendPark());
         }
         if (hasSubTitle()) {
-            size += ProtoWriter.computeStringSize(10, getSubTitle());
+            size += CodedOutputStreamMicro.computeStringSize(10, getSubTitle());
         }
         if (hasTagLevel()) {
-            size += ProtoWriter.computeInt32Size(11, getTagLevel());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getTagLevel());
         }
         if (hasType()) {
-            size += ProtoWriter.computeInt32Size(12, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getType());
         }
         if (hasUid()) {
-            size += ProtoWriter.computeInt64Size(13, getUid());
+            size += CodedOutputStreamMicro.computeInt64Size(13, getUid());
         }
         if (hasHotWordRightText()) {
-            size += ProtoWriter.computeStringSize(14, getHotWordRightText());
+            size += CodedOutputStreamMicro.computeStringSize(14, getHotWordRightText());
         }
         // The result is cached for getCachedSize(). Setters do not reset the cache, so callers
         // must recompute after a change.

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.OutputWriter;
-import ca.ParseException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * alone decides whether it is sized and written; repeated fields (8, 9, 15) have no flag and are
  * present when their list is non-empty.
  */
-public final class PoiInfo extends BaseMessage {
+public final class PoiInfo extends MessageMicro {
     public static final int ALTITUDE_FIELD_NUMBER = 19;
     public static final int ARRIVE_TIME_FIELD_NUMBER = 11;
     public static final int BUSINESS_HOURS_FIELD_NUMBER = 18;
@@ -40,11 +40,11 @@ public final class PoiInfo extends BaseMessage {
     public static final int SUB_CITY_ID_FIELD_NUMBER = 15;
     private int altitude_;
     private long arriveTime_;
-    private RepositoryAccess businessHours_;
+    private ByteStringMicro businessHours_;
     private int cachedSize;
     private int cityId_;
-    private RepositoryAccess cityName_;
-    private List<RepositoryAccess> extraInfo_;
+    private ByteStringMicro cityName_;
+    private List<ByteStringMicro> extraInfo_;
     private List<FlagInfo> flagInfo_;
     private boolean hasAltitude;
     private boolean hasArriveTime;
@@ -63,22 +63,22 @@ public final class PoiInfo extends BaseMessage {
     private boolean hasPoiXy;
     private boolean hasRankingList;
     private boolean hasStartEndInfo;
-    private RepositoryAccess imageUrl_;
+    private ByteStringMicro imageUrl_;
     private int playTimeNum_;
-    private RepositoryAccess playTime_;
-    private RepositoryAccess poiDesc_;
-    private RepositoryAccess poiId_;
-    private RepositoryAccess poiIntroduce_;
-    private RepositoryAccess poiName_;
+    private ByteStringMicro playTime_;
+    private ByteStringMicro poiDesc_;
+    private ByteStringMicro poiId_;
+    private ByteStringMicro poiIntroduce_;
+    private ByteStringMicro poiName_;
     private int poiStatus_;
     private int poiType_;
     private DrivingTravelPoint poiXy_;
-    private RepositoryAccess rankingList_;
+    private ByteStringMicro rankingList_;
     private int startEndInfo_;
     private List<Integer> subCityId_;
 
     public PoiInfo() {
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.poiName_ = repositoryAccess;
         this.poiId_ = repositoryAccess;
         this.poiType_ = 0;
@@ -107,7 +107,7 @@ public final class PoiInfo extends BaseMessage {
         this.cachedSize = -1;
     }
 
-    public PoiInfo addExtraInfo(RepositoryAccess repositoryAccess) {
+    public PoiInfo addExtraInfo(ByteStringMicro repositoryAccess) {
         // Null extra info is rejected with an exception, unlike addFlagInfo, which silently
         // ignores null.
         if (repositoryAccess == null) {
@@ -187,7 +187,7 @@ public final class PoiInfo extends BaseMessage {
 
     public PoiInfo clearBusinessHours() {
         this.hasBusinessHours = false;
-        this.businessHours_ = RepositoryAccess.EMPTY;
+        this.businessHours_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -199,7 +199,7 @@ public final class PoiInfo extends BaseMessage {
 
     public PoiInfo clearCityName() {
         this.hasCityName = false;
-        this.cityName_ = RepositoryAccess.EMPTY;
+        this.cityName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -218,13 +218,13 @@ public final class PoiInfo extends BaseMessage {
 
     public PoiInfo clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = RepositoryAccess.EMPTY;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PoiInfo clearPlayTime() {
         this.hasPlayTime = false;
-        this.playTime_ = RepositoryAccess.EMPTY;
+        this.playTime_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -236,25 +236,25 @@ public final class PoiInfo extends BaseMessage {
 
     public PoiInfo clearPoiDesc() {
         this.hasPoiDesc = false;
-        this.poiDesc_ = RepositoryAccess.EMPTY;
+        this.poiDesc_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PoiInfo clearPoiId() {
         this.hasPoiId = false;
-        this.poiId_ = RepositoryAccess.EMPTY;
+        this.poiId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PoiInfo clearPoiIntroduce() {
         this.hasPoiIntroduce = false;
-        this.poiIntroduce_ = RepositoryAccess.EMPTY;
+        this.poiIntroduce_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PoiInfo clearPoiName() {
         this.hasPoiName = false;
-        this.poiName_ = RepositoryAccess.EMPTY;
+        this.poiName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -278,7 +278,7 @@ public final class PoiInfo extends BaseMessage {
 
     public PoiInfo clearRankingList() {
         this.hasRankingList = false;
-        this.rankingList_ = RepositoryAccess.EMPTY;
+        this.rankingList_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -301,7 +301,7 @@ public final class PoiInfo extends BaseMessage {
         return this.arriveTime_;
     }
 
-    public RepositoryAccess getBusinessHours() {
+    public ByteStringMicro getBusinessHours() {
         return this.businessHours_;
     }
 
@@ -322,11 +322,11 @@ public final class PoiInfo extends BaseMessage {
         return this.cityId_;
     }
 
-    public RepositoryAccess getCityName() {
+    public ByteStringMicro getCityName() {
         return this.cityName_;
     }
 
-    public RepositoryAccess getExtraInfo(int i) {
+    public ByteStringMicro getExtraInfo(int i) {
         return this.extraInfo_.get(i);
     }
 
@@ -334,7 +334,7 @@ public final class PoiInfo extends BaseMessage {
         return this.extraInfo_.size();
     }
 
-    public List<RepositoryAccess> getExtraInfoList() {
+    public List<ByteStringMicro> getExtraInfoList() {
         return this.extraInfo_;
     }
 
@@ -350,11 +350,11 @@ public final class PoiInfo extends BaseMessage {
         return this.flagInfo_;
     }
 
-    public RepositoryAccess getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
-    public RepositoryAccess getPlayTime() {
+    public ByteStringMicro getPlayTime() {
         return this.playTime_;
     }
 
@@ -362,19 +362,19 @@ public final class PoiInfo extends BaseMessage {
         return this.playTimeNum_;
     }
 
-    public RepositoryAccess getPoiDesc() {
+    public ByteStringMicro getPoiDesc() {
         return this.poiDesc_;
     }
 
-    public RepositoryAccess getPoiId() {
+    public ByteStringMicro getPoiId() {
         return this.poiId_;
     }
 
-    public RepositoryAccess getPoiIntroduce() {
+    public ByteStringMicro getPoiIntroduce() {
         return this.poiIntroduce_;
     }
 
-    public RepositoryAccess getPoiName() {
+    public ByteStringMicro getPoiName() {
         return this.poiName_;
     }
 
@@ -390,7 +390,7 @@ public final class PoiInfo extends BaseMessage {
         return this.poiXy_;
     }
 
-    public RepositoryAccess getRankingList() {
+    public ByteStringMicro getRankingList() {
         return this.rankingList_;
     }
 
@@ -402,76 +402,76 @@ public final class PoiInfo extends BaseMessage {
     public int getSerializedSize() {
         int i2 = 0;
         if (hasPoiName()) {
-            i2 = 0 + OutputWriter.computeBytesSize(1, getPoiName());
+            i2 = 0 + CodedOutputStreamMicro.computeBytesSize(1, getPoiName());
         }
         if (hasPoiId()) {
-            i2 += OutputWriter.computeBytesSize(2, getPoiId());
+            i2 += CodedOutputStreamMicro.computeBytesSize(2, getPoiId());
         }
         if (hasPoiType()) {
-            i2 += OutputWriter.computeInt32Size(3, getPoiType());
+            i2 += CodedOutputStreamMicro.computeInt32Size(3, getPoiType());
         }
         if (hasPoiXy()) {
-            i2 += OutputWriter.computeMessageSize(4, getPoiXy());
+            i2 += CodedOutputStreamMicro.computeMessageSize(4, getPoiXy());
         }
         if (hasCityId()) {
-            i2 += OutputWriter.computeInt32Size(5, getCityId());
+            i2 += CodedOutputStreamMicro.computeInt32Size(5, getCityId());
         }
         if (hasCityName()) {
-            i2 += OutputWriter.computeBytesSize(6, getCityName());
+            i2 += CodedOutputStreamMicro.computeBytesSize(6, getCityName());
         }
         if (hasImageUrl()) {
-            i2 += OutputWriter.computeBytesSize(7, getImageUrl());
+            i2 += CodedOutputStreamMicro.computeBytesSize(7, getImageUrl());
         }
         // Extra info (field 8) is sized payload-only, then one tag byte per element is added;
         // field 8 with wire type 2 gives tag 66, which fits in one varint byte.
         int i3 = 0;
-        for (RepositoryAccess repositoryAccess : getExtraInfoList()) {
-            i3 += OutputWriter.computeBytesSizeNoTag(repositoryAccess);
+        for (ByteStringMicro repositoryAccess : getExtraInfoList()) {
+            i3 += CodedOutputStreamMicro.computeBytesSizeNoTag(repositoryAccess);
         }
         // one tag byte per repeated element
         int size = i2 + i3 + getExtraInfoList().size();
         // Each flag entry uses the full message size, which already includes its own tag and
         // length prefix.
         for (FlagInfo flagInfo : getFlagInfoList()) {
-            size += OutputWriter.computeMessageSize(9, flagInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(9, flagInfo);
         }
         if (hasPoiStatus()) {
-            size += OutputWriter.computeInt32Size(10, getPoiStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getPoiStatus());
         }
         if (hasArriveTime()) {
-            size += OutputWriter.computeInt64Size(11, getArriveTime());
+            size += CodedOutputStreamMicro.computeInt64Size(11, getArriveTime());
         }
         if (hasStartEndInfo()) {
-            size += OutputWriter.computeInt32Size(12, getStartEndInfo());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getStartEndInfo());
         }
         if (hasPlayTime()) {
-            size += OutputWriter.computeBytesSize(13, getPlayTime());
+            size += CodedOutputStreamMicro.computeBytesSize(13, getPlayTime());
         }
         if (hasPoiDesc()) {
-            size += OutputWriter.computeBytesSize(14, getPoiDesc());
+            size += CodedOutputStreamMicro.computeBytesSize(14, getPoiDesc());
         }
         // Sub city ids (field 15) are written unpacked, one tag per value; tag 120 is below 128,
         // so each costs one tag byte on top of its varint payload.
         int i = 0;
         for (Integer subCityId : getSubCityIdList()) {
-            i += OutputWriter.computeInt32SizeNoTag(subCityId.intValue());
+            i += CodedOutputStreamMicro.computeInt32SizeNoTag(subCityId.intValue());
         }
         // For example, sub city ids [5, 300] add 1 + 2 payload bytes plus 2 tag bytes, giving 5.
         int size2 = size + i + getSubCityIdList().size();
         if (hasPoiIntroduce()) {
-            size2 += OutputWriter.computeBytesSize(16, getPoiIntroduce());
+            size2 += CodedOutputStreamMicro.computeBytesSize(16, getPoiIntroduce());
         }
         if (hasRankingList()) {
-            size2 += OutputWriter.computeBytesSize(17, getRankingList());
+            size2 += CodedOutputStreamMicro.computeBytesSize(17, getRankingList());
         }
         if (hasBusinessHours()) {
-            size2 += OutputWriter.computeBytesSize(18, getBusinessHours());
+            size2 += CodedOutputStreamMicro.computeBytesSize(18, getBusinessHours());
         }
         if (hasAltitude()) {
-            size2 += OutputWriter.computeInt32Size(19, getAltitude());
+            size2 += CodedOutputStreamMicro.computeInt32Size(19, getAltitude());
         }
         if (hasPlayTimeNum()) {
-            size2 += OutputWriter.computeInt32Size(20, getPlayTimeNum());
+            size2 += CodedOutputStreamMicro.computeInt32Size(20, getPlayTimeNum());
         }
         this.cachedSize = size2;
         return size2;
@@ -577,7 +577,7 @@ public final class PoiInfo extends BaseMessage {
         return this;
     }
 
-    public PoiInfo setBusinessHours(RepositoryAccess repositoryAccess) {
+    public PoiInfo setBusinessHours(ByteStringMicro repositoryAccess) {
         this.hasBusinessHours = true;
         this.businessHours_ = repositoryAccess;
         return this;
@@ -589,7 +589,7 @@ public final class PoiInfo extends BaseMessage {
         return this;
     }
 
-    public PoiInfo setCityName(RepositoryAccess repositoryAccess) {
+    public PoiInfo setCityName(ByteStringMicro repositoryAccess) {
         this.hasCityName = true;
         this.cityName_ = repositoryAccess;
         return this;
@@ -599,7 +599,7 @@ public final class PoiInfo extends BaseMessage {
      * Replaces an existing element, so the index must already be in range; on a list still at its
      * empty default this throws.
      */
-    public PoiInfo setExtraInfo(int i, RepositoryAccess repositoryAccess) {
+    public PoiInfo setExtraInfo(int i, ByteStringMicro repositoryAccess) {
         if (repositoryAccess == null) {
             throw new NullPointerException();
         }
@@ -619,13 +619,13 @@ public final class PoiInfo extends BaseMessage {
         return this;
     }
 
-    public PoiInfo setImageUrl(RepositoryAccess repositoryAccess) {
+    public PoiInfo setImageUrl(ByteStringMicro repositoryAccess) {
         this.hasImageUrl = true;
         this.imageUrl_ = repositoryAccess;
         return this;
     }
 
-    public PoiInfo setPlayTime(RepositoryAccess repositoryAccess) {
+    public PoiInfo setPlayTime(ByteStringMicro repositoryAccess) {
         this.hasPlayTime = true;
         this.playTime_ = repositoryAccess;
         return this;
@@ -637,25 +637,25 @@ public final class PoiInfo extends BaseMessage {
         return this;
     }
 
-    public PoiInfo setPoiDesc(RepositoryAccess repositoryAccess) {
+    public PoiInfo setPoiDesc(ByteStringMicro repositoryAccess) {
         this.hasPoiDesc = true;
         this.poiDesc_ = repositoryAccess;
         return this;
     }
 
-    public PoiInfo setPoiId(RepositoryAccess repositoryAccess) {
+    public PoiInfo setPoiId(ByteStringMicro repositoryAccess) {
         this.hasPoiId = true;
         this.poiId_ = repositoryAccess;
         return this;
     }
 
-    public PoiInfo setPoiIntroduce(RepositoryAccess repositoryAccess) {
+    public PoiInfo setPoiIntroduce(ByteStringMicro repositoryAccess) {
         this.hasPoiIntroduce = true;
         this.poiIntroduce_ = repositoryAccess;
         return this;
     }
 
-    public PoiInfo setPoiName(RepositoryAccess repositoryAccess) {
+    public PoiInfo setPoiName(ByteStringMicro repositoryAccess) {
         this.hasPoiName = true;
         this.poiName_ = repositoryAccess;
         return this;
@@ -686,7 +686,7 @@ public final class PoiInfo extends BaseMessage {
         return this;
     }
 
-    public PoiInfo setRankingList(RepositoryAccess repositoryAccess) {
+    public PoiInfo setRankingList(ByteStringMicro repositoryAccess) {
         this.hasRankingList = true;
         this.rankingList_ = repositoryAccess;
         return this;
@@ -712,7 +712,7 @@ public final class PoiInfo extends BaseMessage {
      * lists.
      */
     @Override
-    public PoiInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public PoiInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             switch (readTag) {
@@ -805,11 +805,11 @@ public final class PoiInfo extends BaseMessage {
     /**
      * Parses into a fresh instance, so no earlier state is merged in.
      */
-    public static PoiInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static PoiInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new PoiInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static PoiInfo parseFrom(byte[] bArr) throws ParseException {
+    public static PoiInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (PoiInfo) new PoiInfo().mergeFrom(bArr);
     }
 
@@ -819,7 +819,7 @@ public final class PoiInfo extends BaseMessage {
      * written.
      */
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         if (hasPoiName()) {
             outputWriter.writeBytes(1, getPoiName());
         }
@@ -841,7 +841,7 @@ public final class PoiInfo extends BaseMessage {
         if (hasImageUrl()) {
             outputWriter.writeBytes(7, getImageUrl());
         }
-        Iterator<RepositoryAccess> it = getExtraInfoList().iterator();
+        Iterator<ByteStringMicro> it = getExtraInfoList().iterator();
         while (it.hasNext()) {
             outputWriter.writeBytes(8, it.next());
         }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageWriter;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PoiInfoCard
-    extends ProtoMessage 
+    extends MessageMicro 
 {
 
     // 添加poi信息
@@ -55,7 +55,7 @@ public final class PoiInfoCard
     // 清空值
     public PoiInfoCard clearTitle() {
         hasTitle = false;
-        title_ = RepositoryAccess.EMPTY;
+        title_ = ByteStringMicro.EMPTY;
         return this;
     }
     
@@ -96,11 +96,11 @@ public final class PoiInfoCard
     private List<PoiInfo> poiInfo_ = Collections.<PoiInfo>emptyList();
     
     public static PoiInfoCard parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (PoiInfoCard) new PoiInfoCard().mergeFrom(data);
     }
     
-    public static PoiInfoCard parseFrom(AiSimultaneousViewModel read)
+    public static PoiInfoCard parseFrom(CodedInputStreamMicro read)
             throws IOException {
         return new PoiInfoCard().mergeFrom(read);
     }
@@ -110,25 +110,31 @@ public final class PoiInfoCard
         // The size must cover the same fields, under the same has-flags, that writeTo emits.
         int size = 0;
         if (hasTitle()) {
-            size += MessageWriter.computeBytesSize(1, getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getTitle());
         }
         for (PoiInfo element : getPoiInfoList()) {
-            size += MessageWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasCityId()) {
-            size += MessageWriter.computeInt32Size(3, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getCityId());
         }
         cachedSize = size;
         return size;
     }
     
     // 获取对应值
-    public RepositoryAccess getTitle() {
+    public ByteStringMicro getTitle() {
         return title_;
     }
     
     public static final int TITLE_FIELD_NUMBER = 1;
-    private RepositoryAccess title_ = RepositoryAccess.EMPTY;
+    private boolean hasTitle;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
+
+    /**
+     * -1 means not yet computed; getSerializedSize stores the real value here.
+     */
+    private int cachedSize = -1;
     
     public boolean hasCityId() {
         return hasCityId;
@@ -144,7 +150,7 @@ public final class PoiInfoCard
     
     // 从输入流中读取字段并合并到当前对象
     @Override
-    public PoiInfoCard mergeFrom(AiSimultaneousViewModel read) throws IOException {
+    public PoiInfoCard mergeFrom(CodedInputStreamMicro read) throws IOException {
         while (true) {
             int tag = read.readTag();
             // A tag of 0 marks the end of the input, so merging stops with the fields read so far.
@@ -196,14 +202,14 @@ public final class PoiInfoCard
     }
     
     // 设置值
-    public PoiInfoCard setTitle(RepositoryAccess value) {
+    public PoiInfoCard setTitle(ByteStringMicro value) {
         hasTitle = true;
         title_ = value;
         return this;
     }
     
     @Override
-    public void writeTo(MessageWriter write) throws IOException {
+    public void writeTo(CodedOutputStreamMicro write) throws IOException {
         // Fields are written in field-number order, and only when present. An empty list writes
         // nothing.
         if (hasTitle()) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.MessageOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * that flag alone decides whether the field is written or sized. A field set to its default value
  * is still emitted.
  */
-public final class PoiMessage extends MessageBase {
+public final class PoiMessage extends MessageMicro {
     public static final int ADVER_LOG_FIELD_NUMBER = 9;
     public static final int DETAILMESSAGE_FIELD_NUMBER = 7;
     public static final int DIRECTION_FIELD_NUMBER = 10;
@@ -58,7 +58,7 @@ public final class PoiMessage extends MessageBase {
     private boolean hasRank;
     private boolean hasStatistics;
     private boolean hasUid;
-    private RepositoryAccess adverLog_;
+    private ByteStringMicro adverLog_;
     private DetailMessage detailMessage_ = null;
     private int direction_;
     private int grayForIndoor_;
@@ -69,7 +69,7 @@ public final class PoiMessage extends MessageBase {
     private int isIndoor_;
     private int isStatistic_;
     private int isclick_;
-    private RepositoryAccess name_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
     private int poiFlags_;
     private int poiType_;
     private PointMessage point_ = null;
@@ -86,29 +86,29 @@ public final class PoiMessage extends MessageBase {
      * Builds a fresh instance and merges the stream into it until tag 0 or an unknown field that
      * the base class declines to skip.
      */
-    public static PoiMessage parseFrom(AiSimultaneousViewModel aisvm) throws IOException {
+    public static PoiMessage parseFrom(CodedInputStreamMicro aisvm) throws IOException {
         return new PoiMessage().mergeFrom(aisvm);
     }
 
-    public static PoiMessage parseFrom(byte[] data) throws InvalidMessageException {
+    public static PoiMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PoiMessage) new PoiMessage().mergeFrom(data);
     }
 
-    public RepositoryAccess getAdverLog() {
+    public ByteStringMicro getAdverLog() {
         return this.adverLog_;
     }
 
-    public RepositoryAccess getName() {
+    public ByteStringMicro getName() {
         return this.name_;
     }
 
-    public PoiMessage setAdverLog(RepositoryAccess value) {
+    public PoiMessage setAdverLog(ByteStringMicro value) {
         this.hasAdverLog = true;
         this.adverLog_ = value;
         return this;
     }
 
-    public PoiMessage setName(RepositoryAccess value) {
+    public PoiMessage setName(ByteStringMicro value) {
         this.hasName = true;
         this.name_ = value;
         return this;
@@ -119,7 +119,7 @@ public final class PoiMessage extends MessageBase {
      * element, in list order. This order matches the order in getSerializedSize.
      */
     @Override
-    public void writeTo(MessageOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPoint()) {
             output.writeMessage(1, getPoint());
         }
@@ -195,7 +195,7 @@ public final class PoiMessage extends MessageBase {
      * gives 128. A new field needs its tag added here as well as in writeTo and getSerializedSize.
      */
     @Override
-    public PoiMessage mergeFrom(AiSimultaneousViewModel aisvm) throws IOException {
+    public PoiMessage mergeFrom(CodedInputStreamMicro aisvm) throws IOException {
         while (true) {
             int tag = aisvm.readTag();
             switch (tag) {
@@ -299,7 +299,7 @@ public final class PoiMessage extends MessageBase {
      * instance serializes to zero bytes.
      */
     public PoiMessage() {
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.name_ = repositoryAccess;
         List<StyleIdMessage> ltmp = Collections.emptyList();
         this.styleIdSet_ = ltmp;
@@ -396,7 +396,7 @@ public final class PoiMessage extends MessageBase {
 
     public PoiMessage clearAdverLog() {
         this.hasAdverLog = false;
-        this.adverLog_ = RepositoryAccess.EMPTY;
+        this.adverLog_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -462,7 +462,7 @@ public final class PoiMessage extends MessageBase {
 
     public PoiMessage clearName() {
         this.hasName = false;
-        this.name_ = RepositoryAccess.EMPTY;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -619,70 +619,70 @@ public final class PoiMessage extends MessageBase {
         int size = 0;
         if (hasPoint()) {
             // Plain assignment is correct here because size is still 0 at this point.
-            size = 0 + MessageOutput.computeMessageSize(1, getPoint());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getPoint());
         }
         if (hasUid()) {
-            size += MessageOutput.computeInt64Size(2, getUid());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getUid());
         }
         if (hasRank()) {
-            size += MessageOutput.computeInt32Size(3, getRank());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getRank());
         }
         if (hasName()) {
-            size += MessageOutput.computeBytesSize(4, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getName());
         }
         for (StyleIdMessage element : getStyleIdSetList()) {
-            size += MessageOutput.computeMessageSize(5, element);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         if (hasPoiType()) {
-            size += MessageOutput.computeInt32Size(6, getPoiType());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getPoiType());
         }
         if (hasDetailMessage()) {
-            size += MessageOutput.computeMessageSize(7, getDetailMessage());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getDetailMessage());
         }
         if (hasIsForce()) {
-            size += MessageOutput.computeInt32Size(8, getIsForce());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getIsForce());
         }
         if (hasAdverLog()) {
-            size += MessageOutput.computeBytesSize(9, getAdverLog());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getAdverLog());
         }
         if (hasDirection()) {
-            size += MessageOutput.computeInt32Size(10, getDirection());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getDirection());
         }
         if (hasStatistics()) {
-            size += MessageOutput.computeMessageSize(11, getStatistics());
+            size += CodedOutputStreamMicro.computeMessageSize(11, getStatistics());
         }
         if (hasIsclick()) {
-            size += MessageOutput.computeInt32Size(12, getIsclick());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getIsclick());
         }
         if (hasInvalidtime()) {
-            size += MessageOutput.computeInt64Size(13, getInvalidtime());
+            size += CodedOutputStreamMicro.computeInt64Size(13, getInvalidtime());
         }
         if (hasIsIndoor()) {
-            size += MessageOutput.computeInt32Size(14, getIsIndoor());
+            size += CodedOutputStreamMicro.computeInt32Size(14, getIsIndoor());
         }
         if (hasGrayForIndoor()) {
-            size += MessageOutput.computeUInt32Size(15, getGrayForIndoor());
+            size += CodedOutputStreamMicro.computeUInt32Size(15, getGrayForIndoor());
         }
         if (hasIconAlign()) {
-            size += MessageOutput.computeUInt32Size(16, getIconAlign());
+            size += CodedOutputStreamMicro.computeUInt32Size(16, getIconAlign());
         }
         for (SceneMessage element2 : getSceneAttrList()) {
-            size += MessageOutput.computeMessageSize(17, element2);
+            size += CodedOutputStreamMicro.computeMessageSize(17, element2);
         }
         if (hasIsStatistic()) {
-            size += MessageOutput.computeUInt32Size(18, getIsStatistic());
+            size += CodedOutputStreamMicro.computeUInt32Size(18, getIsStatistic());
         }
         if (hasImgUrl()) {
-            size += MessageOutput.computeStringSize(19, getImgUrl());
+            size += CodedOutputStreamMicro.computeStringSize(19, getImgUrl());
         }
         if (hasPoiFlags()) {
-            size += MessageOutput.computeUInt32Size(20, getPoiFlags());
+            size += CodedOutputStreamMicro.computeUInt32Size(20, getPoiFlags());
         }
         if (hasPopShowForce()) {
-            size += MessageOutput.computeUInt32Size(21, getPopShowForce());
+            size += CodedOutputStreamMicro.computeUInt32Size(21, getPopShowForce());
         }
         for (XmlPopMessage element3 : getXmlPopList()) {
-            size += MessageOutput.computeMessageSize(22, element3);
+            size += CodedOutputStreamMicro.computeMessageSize(22, element3);
         }
         // Stores the result so that getCachedSize can reuse it.
         this.cachedSize = size;

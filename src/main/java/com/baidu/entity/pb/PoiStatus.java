@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.MessageOutput;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,35 +12,35 @@ import java.io.IOException;
  * Two-field message. Desc is field 1 with length-delimited tag 10. Color is field 2 with varint
  * tag 16.
  */
-public final class PoiStatus extends MessageBase {
+public final class PoiStatus extends MessageMicro {
     public static final int COLOR_FIELD_NUMBER = 2;
     public static final int DESC_FIELD_NUMBER = 1;
     private boolean hasColor;
     private boolean hasDesc;
-    private RepositoryAccess desc_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro desc_ = ByteStringMicro.EMPTY;
     private int color_ = 0;
     private int cachedSize = -1;
 
-    public static PoiStatus parseFrom(AiSimultaneousViewModel aisvm) throws IOException {
+    public static PoiStatus parseFrom(CodedInputStreamMicro aisvm) throws IOException {
         return new PoiStatus().mergeFrom(aisvm);
     }
 
-    public static PoiStatus parseFrom(byte[] data) throws InvalidMessageException {
+    public static PoiStatus parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PoiStatus) new PoiStatus().mergeFrom(data);
     }
 
-    public RepositoryAccess getDesc() {
+    public ByteStringMicro getDesc() {
         return this.desc_;
     }
 
-    public PoiStatus setDesc(RepositoryAccess value) {
+    public PoiStatus setDesc(ByteStringMicro value) {
         this.hasDesc = true;
         this.desc_ = value;
         return this;
     }
 
     @Override
-    public void writeTo(MessageOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDesc()) {
             output.writeBytes(1, getDesc());
         }
@@ -54,7 +54,7 @@ public final class PoiStatus extends MessageBase {
      * leaving the fields read so far.
      */
     @Override
-    public PoiStatus mergeFrom(AiSimultaneousViewModel aisvm) throws IOException {
+    public PoiStatus mergeFrom(CodedInputStreamMicro aisvm) throws IOException {
         while (true) {
             int tag = aisvm.readTag();
             if (tag == 0) {
@@ -90,7 +90,7 @@ public final class PoiStatus extends MessageBase {
 
     public PoiStatus clearDesc() {
         this.hasDesc = false;
-        this.desc_ = RepositoryAccess.EMPTY;
+        this.desc_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -115,10 +115,10 @@ public final class PoiStatus extends MessageBase {
         int size = 0;
         if (hasDesc()) {
             // Assignment suffices because size is still 0.
-            size = 0 + MessageOutput.computeBytesSize(1, getDesc());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getDesc());
         }
         if (hasColor()) {
-            size += MessageOutput.computeInt32Size(2, getColor());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getColor());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.BaseMessage;
-import protobuf.CodedWriter;
-import protobuf.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds one repeated string field, number 1. Nothing is required, so isInitialized is always true.
  */
-public final class PoiTags extends BaseMessage {
+public final class PoiTags extends MessageMicro {
 	
 	public static final int CONTENT_TAG_FIELD_NUMBER = 1;
 	public List<String> getContentTagList() {
@@ -54,9 +54,9 @@ public final class PoiTags extends BaseMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedWriter output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		for (final String element : this.getContentTagList()) {
-			output.c0(1, element);
+			output.writeString(1, element);
 		}
 	}
 	
@@ -74,7 +74,7 @@ public final class PoiTags extends BaseMessage {
 		int size = 0;
 		
 		for (final String element : this.getContentTagList()) {
-			size += CodedWriter.u
+			size += CodedOutputStreamMicro.computeStringSizeNoTag
                     (element);
 		}
 		// Each element's tag, 10, fits in one byte, so one byte per element is added.
@@ -84,18 +84,18 @@ public final class PoiTags extends BaseMessage {
 		return size;
 	}
 
-	public static PoiTags parseFrom(final AiSimultaneousViewModel input)
+	public static PoiTags parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new PoiTags().mergeFrom(input);
 	}
 	public static PoiTags parseFrom(final byte[] data)
-			throws ParseFailure {
+			throws InvalidProtocolBufferMicroException {
 		return (PoiTags) new PoiTags().mergeFrom(data);
 	}
 	@Override
-	public PoiTags mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+	public PoiTags mergeFrom(final CodedInputStreamMicro input) throws IOException {
 		for (;;) {
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -108,7 +108,7 @@ public final class PoiTags extends BaseMessage {
 			// Tag 10 is field 1, length-delimited. Each occurrence appends, so merging keeps
 			// earlier tags.
 			case 10: {
-				this.addContentTag(input.u());
+				this.addContentTag(input.readString());
 				break;
 			}
 			}

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.BaseMessage;
-import protobuf.CodedWriter;
-import protobuf.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import java.util.List;
 /*
  * Poi交通信息扩展
  */
-public final class PoiTraffic extends BaseMessage {
+public final class PoiTraffic extends MessageMicro {
 	
 	/*
 	 * 途径点结构
 	 */
-	public static final class WayPoint extends BaseMessage {
+	public static final class WayPoint extends MessageMicro {
 		
 		public static final int PRIO_FLAG_FIELD_NUMBER = 1;
 		public boolean hasPrioFlag() { return this.hasPrioFlag; }
@@ -85,17 +85,17 @@ public final class PoiTraffic extends BaseMessage {
 		}
 
 		@Override
-		public void writeTo(final CodedWriter output) throws IOException {
+		public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 			// Fields are written in field-number order and only when their has-flag is set. A prio
 			// flag explicitly set to 0 is still written.
 			if (this.hasPrioFlag()) {
-				output.M(1, this.getPrioFlag());  // optional
+				output.writeInt32(1, this.getPrioFlag());  // optional
 			}
 			if (this.hasPoiResult()) {
-				output.Q(2, this.getPoiResult());  // optional
+				output.writeMessage(2, this.getPoiResult());  // optional
 			}
 			if (this.hasCityResult()) {
-				output.Q(3, this.getCityResult());  // optional
+				output.writeMessage(3, this.getCityResult());  // optional
 			}
 		}
 		
@@ -117,15 +117,15 @@ public final class PoiTraffic extends BaseMessage {
 			int size = 0;
 			
 			if (this.hasPrioFlag()) {
-				size += CodedWriter.j
+				size += CodedOutputStreamMicro.computeInt32Size
                         (1, this.getPrioFlag());
 			}
 			if (this.hasPoiResult()) {
-				size += CodedWriter.n
+				size += CodedOutputStreamMicro.computeMessageSize
                         (2, this.getPoiResult());
 			}
 			if (this.hasCityResult()) {
-				size += CodedWriter.n
+				size += CodedOutputStreamMicro.computeMessageSize
                         (3, this.getCityResult());
 			}
 			
@@ -133,18 +133,18 @@ public final class PoiTraffic extends BaseMessage {
 			return size;
 		}
 
-		public static WayPoint parseFrom(final AiSimultaneousViewModel input)
+		public static WayPoint parseFrom(final CodedInputStreamMicro input)
 				throws IOException {
 			return new WayPoint().mergeFrom(input);
 		}
 		public static WayPoint parseFrom(final byte[] data)
-				throws ParseFailure {
+				throws InvalidProtocolBufferMicroException {
 			return (WayPoint) new WayPoint().mergeFrom(data);
 		}
 		@Override
-		public WayPoint mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+		public WayPoint mergeFrom(final CodedInputStreamMicro input) throws IOException {
 			for (;;) {
-				final int tag = input.v();
+				final int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -159,20 +159,20 @@ public final class PoiTraffic extends BaseMessage {
 				// A tag is the field number times 8 plus the wire type. 8 is field 1 as a varint;
 				// 18 and 26 are fields 2 and 3, length-delimited.
 				case 8: {
-					this.setPrioFlag(input.k());
+					this.setPrioFlag(input.readInt32());
 					break;
 				}
 				case 18: {
 					// A fresh message is filled and then set, so a repeated field 2 replaces the
 					// earlier result instead of merging into it.
 					final PoiResult subBuilder = new PoiResult();
-					input.m(subBuilder);
+					input.readMessage(subBuilder);
 					this.setPoiResult(subBuilder);
 					break;
 				}
 				case 26: {
 					final TrafficCitys subBuilder = new TrafficCitys();
-					input.m(subBuilder);
+					input.readMessage(subBuilder);
 					this.setCityResult(subBuilder);
 					break;
 				}
@@ -283,15 +283,15 @@ public final class PoiTraffic extends BaseMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedWriter output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		if (this.hasStart()) {
-			output.Q(1, this.getStart());  // optional
+			output.writeMessage(1, this.getStart());  // optional
 		}
 		if (this.hasEnd()) {
-			output.Q(2, this.getEnd());  // optional
+			output.writeMessage(2, this.getEnd());  // optional
 		}
 		for (final WayPoint element : this.getWaypointsList()) {
-			output.Q(3, element);
+			output.writeMessage(3, element);
 		}
 	}
 	
@@ -309,15 +309,15 @@ public final class PoiTraffic extends BaseMessage {
 		int size = 0;
 		
 		if (this.hasStart()) {
-			size += CodedWriter.n
+			size += CodedOutputStreamMicro.computeMessageSize
                     (1, this.getStart());
 		}
 		if (this.hasEnd()) {
-			size += CodedWriter.n
+			size += CodedOutputStreamMicro.computeMessageSize
                     (2, this.getEnd());
 		}
 		for (final WayPoint element : this.getWaypointsList()) {
-			size += CodedWriter.n
+			size += CodedOutputStreamMicro.computeMessageSize
                     (3, element);
 		}
 		
@@ -325,18 +325,18 @@ public final class PoiTraffic extends BaseMessage {
 		return size;
 	}
 
-	public static PoiTraffic parseFrom(final AiSimultaneousViewModel input)
+	public static PoiTraffic parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new PoiTraffic().mergeFrom(input);
 	}
 	public static PoiTraffic parseFrom(final byte[] data)
-			throws ParseFailure {
+			throws InvalidProtocolBufferMicroException {
 		return (PoiTraffic) new PoiTraffic().mergeFrom(data);
 	}
 	@Override
-	public PoiTraffic mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+	public PoiTraffic mergeFrom(final CodedInputStreamMicro input) throws IOException {
 		for (;;) {
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -348,20 +348,20 @@ public final class PoiTraffic extends BaseMessage {
 			}
 			case 10: {
 				final WayPoint subBuilder = new WayPoint();
-				input.m(subBuilder);
+				input.readMessage(subBuilder);
 				this.setStart(subBuilder);
 				break;
 			}
 			case 18: {
 				final WayPoint subBuilder = new WayPoint();
-				input.m(subBuilder);
+				input.readMessage(subBuilder);
 				this.setEnd(subBuilder);
 				break;
 			}
 			// Each tag 26 appends a new way point, so merging twice keeps both sets.
 			case 26: {
 				final WayPoint subBuilder = new WayPoint();
-				input.m(subBuilder);
+				input.readMessage(subBuilder);
 				this.addWaypoints(subBuilder);
 				break;
 			}

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.BaseMessage;
-import protobuf.CodedWriter;
-import protobuf.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Two optional int fields. With nothing required, isInitialized is always true, and an unset
  * coordinate reads as 0.
  */
-public final class Point extends BaseMessage {
+public final class Point extends MessageMicro {
 	
 	public static final int X_FIELD_NUMBER = 1;
 	public boolean hasX() { return this.hasX; }
@@ -50,14 +50,14 @@ public final class Point extends BaseMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedWriter output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		// Only set fields are written, so a coordinate explicitly set to 0 is sent but an unset
 		// one is not.
 		if (this.hasX()) {
-			output.M(1, this.getX());  // optional
+			output.writeInt32(1, this.getX());  // optional
 		}
 		if (this.hasY()) {
-			output.M(2, this.getY());  // optional
+			output.writeInt32(2, this.getY());  // optional
 		}
 	}
 	
@@ -75,11 +75,11 @@ public final class Point extends BaseMessage {
 		int size = 0;
 		
 		if (this.hasX()) {
-			size += CodedWriter.j
+			size += CodedOutputStreamMicro.computeInt32Size
                     (1, this.getX());
 		}
 		if (this.hasY()) {
-			size += CodedWriter.j
+			size += CodedOutputStreamMicro.computeInt32Size
                     (2, this.getY());
 		}
 		
@@ -87,18 +87,18 @@ public final class Point extends BaseMessage {
 		return size;
 	}
 
-	public static Point parseFrom(final AiSimultaneousViewModel input)
+	public static Point parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new Point().mergeFrom(input);
 	}
 	public static Point parseFrom(final byte[] data)
-			throws ParseFailure {
+			throws InvalidProtocolBufferMicroException {
 		return (Point) new Point().mergeFrom(data);
 	}
 	@Override
-	public Point mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+	public Point mergeFrom(final CodedInputStreamMicro input) throws IOException {
 		for (;;) {
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -111,11 +111,11 @@ public final class Point extends BaseMessage {
 			// Tag 8 is field 1 and tag 16 is field 2, both varints. A repeated tag overwrites the
 			// earlier value.
 			case 8: {
-				this.setX(input.k());
+				this.setX(input.readInt32());
 				break;
 			}
 			case 16: {
-				this.setY(input.k());
+				this.setY(input.readInt32());
 				break;
 			}
 			}

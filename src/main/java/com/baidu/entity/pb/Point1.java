@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.BaseMessage;
-import protobuf.CodedWriter;
-import protobuf.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
 /*
  * 表示坐标点
  */
-public final class Point1 extends BaseMessage {
+public final class Point1 extends MessageMicro {
 	
 	public static final int X_FIELD_NUMBER = 1;
 	public boolean hasX() { return this.hasX; }
@@ -57,14 +57,14 @@ public final class Point1 extends BaseMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedWriter output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		// Writing does not check isInitialized, so a point missing a coordinate still serializes
 		// without it.
 		if (this.hasX()) {
-			output.I(1, this.getX());
+			output.writeDouble(1, this.getX());
 		}
 		if (this.hasY()) {
-			output.I(2, this.getY());
+			output.writeDouble(2, this.getY());
 		}
 	}
 	
@@ -86,11 +86,11 @@ public final class Point1 extends BaseMessage {
 		int size = 0;
 		
 		if (this.hasX()) {
-			size += CodedWriter.f
+			size += CodedOutputStreamMicro.computeDoubleSize
                     (1, this.getX());
 		}
 		if (this.hasY()) {
-			size += CodedWriter.f
+			size += CodedOutputStreamMicro.computeDoubleSize
                     (2, this.getY());
 		}
 		
@@ -98,18 +98,18 @@ public final class Point1 extends BaseMessage {
 		return size;
 	}
 
-	public static Point1 parseFrom(final AiSimultaneousViewModel input)
+	public static Point1 parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new Point1().mergeFrom(input);
 	}
 	public static Point1 parseFrom(final byte[] data)
-			throws ParseFailure {
+			throws InvalidProtocolBufferMicroException {
 		return (Point1) new Point1().mergeFrom(data);
 	}
 	@Override
-	public Point1 mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+	public Point1 mergeFrom(final CodedInputStreamMicro input) throws IOException {
 		for (;;) {
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -122,11 +122,11 @@ public final class Point1 extends BaseMessage {
 			// Tags 9 and 17 are fields 1 and 2 with the 64-bit wire type, which carries the double
 			// values.
 			case 9: {
-				this.setX(input.i());
+				this.setX(input.readDouble());
 				break;
 			}
 			case 17: {
-				this.setY(input.i());
+				this.setY(input.readDouble());
 				break;
 			}
 			}

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.BaseMessage;
-import protobuf.CodedWriter;
-import protobuf.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
 /*
  * 表示坐标点
  */
-public final class PointMessage extends BaseMessage {
+public final class PointMessage extends MessageMicro {
 	
 	/**
 	 * X and y are optional ints that read as 0 while unset. hasX and hasY tell an unset coordinate
@@ -53,13 +53,13 @@ public final class PointMessage extends BaseMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedWriter output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		// Only coordinates with their has-flag set go on the wire, in field-number order.
 		if (this.hasX()) {
-			output.M(1, this.getX());  // optional
+			output.writeInt32(1, this.getX());  // optional
 		}
 		if (this.hasY()) {
-			output.M(2, this.getY());  // optional
+			output.writeInt32(2, this.getY());  // optional
 		}
 	}
 	
@@ -81,11 +81,11 @@ public final class PointMessage extends BaseMessage {
 		int size = 0;
 		
 		if (this.hasX()) {
-			size += CodedWriter.j
+			size += CodedOutputStreamMicro.computeInt32Size
                     (1, this.getX());
 		}
 		if (this.hasY()) {
-			size += CodedWriter.j
+			size += CodedOutputStreamMicro.computeInt32Size
                     (2, this.getY());
 		}
 		
@@ -93,18 +93,18 @@ public final class PointMessage extends BaseMessage {
 		return size;
 	}
 
-	public static PointMessage parseFrom(final AiSimultaneousViewModel input)
+	public static PointMessage parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new PointMessage().mergeFrom(input);
 	}
 	public static PointMessage parseFrom(final byte[] data)
-			throws ParseFailure {
+			throws InvalidProtocolBufferMicroException {
 		return (PointMessage) new PointMessage().mergeFrom(data);
 	}
 	@Override
-	public PointMessage mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+	public PointMessage mergeFrom(final CodedInputStreamMicro input) throws IOException {
 		for (;;) {
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -117,11 +117,11 @@ public final class PointMessage extends BaseMessage {
 			// Tag 8 is field 1 and tag 16 is field 2, both varints. If a tag appears twice, the
 			// later value wins.
 			case 8: {
-				this.setX(input.k());
+				this.setX(input.readInt32());
 				break;
 			}
 			case 16: {
-				this.setY(input.k());
+				this.setY(input.readInt32());
 				break;
 			}
 			}

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import protobuf.AiSimultaneousViewModel;
-import protobuf.BaseMessage;
-import protobuf.CodedWriter;
-import protobuf.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
 *
  */
 
-public final class PointStyle extends BaseMessage
+public final class PointStyle extends MessageMicro
 {
     /**
      * 显示类型 1-icon; 2-text; 3-both显示
@@ -140,29 +140,29 @@ public final class PointStyle extends BaseMessage
     }
 
     @Override
-    public void writeTo(final CodedWriter output) throws IOException
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException
     {
         // Set fields are written in field-number order. The default display type 1 is not written
         // unless setDisplayType was called.
         if (this.hasDisplayType())
         {
-            output.M(1, this.getDisplayType());  // optional
+            output.writeInt32(1, this.getDisplayType());  // optional
         }
         if (this.hasDensity())
         {
-            output.M(2, this.getDensity());  // optional
+            output.writeInt32(2, this.getDensity());  // optional
         }
         if (this.hasIconName()) 
         {
-            output.c0(3, this.getIconName());  // optional
+            output.writeString(3, this.getIconName());  // optional
         }
         if (this.hasIconType())
         {
-            output.c0(4, this.getIconType());  // optional
+            output.writeString(4, this.getIconType());  // optional
         }
         if (this.hasNineGg())
         {
-            output.Q(6, this.getNineGg());  // optional
+            output.writeMessage(6, this.getNineGg());  // optional
         }
     }
 
@@ -189,27 +189,27 @@ public final class PointStyle extends BaseMessage
 
         if (this.hasDisplayType())
         {
-            size += CodedWriter.j
+            size += CodedOutputStreamMicro.computeInt32Size
                     (1, this.getDisplayType());
         }
         if (this.hasDensity())
         {
-            size += CodedWriter.j
+            size += CodedOutputStreamMicro.computeInt32Size
                     (2, this.getDensity());
         }
         if (this.hasIconName())
         {
-            size += CodedWriter.t
+            size += CodedOutputStreamMicro.computeStringSize
                     (3, this.getIconName());
         }
         if (this.hasIconType())
         {
-            size += CodedWriter.t
+            size += CodedOutputStreamMicro.computeStringSize
                     (4, this.getIconType());
         }
         if (this.hasNineGg()) 
         {
-            size += CodedWriter.n
+            size += CodedOutputStreamMicro.computeMessageSize
                     (6, this.getNineGg());
         }
 
@@ -217,22 +217,22 @@ public final class PointStyle extends BaseMessage
         return size;
     }
 
-    public static PointStyle parseFrom(final AiSimultaneousViewModel input)
+    public static PointStyle parseFrom(final CodedInputStreamMicro input)
             throws IOException 
     {
         return new PointStyle().mergeFrom(input);
     }
     public static PointStyle parseFrom(final byte[] data)
-            throws ParseFailure
+            throws InvalidProtocolBufferMicroException
     {
         return (PointStyle) new PointStyle().mergeFrom(data);
     }
 
     @Override
-    public PointStyle mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public PointStyle mergeFrom(final CodedInputStreamMicro input) throws IOException {
         for (;;) 
         {
-            final int tag = input.v();
+            final int tag = input.readTag();
             switch (tag)
             {
             case 0:
@@ -251,22 +251,22 @@ public final class PointStyle extends BaseMessage
             // length-delimited strings.
             case 8:
                 {
-                    this.setDisplayType(input.k());
+                    this.setDisplayType(input.readInt32());
                     break;
                 }
             case 16: 
                 {
-                    this.setDensity(input.k());
+                    this.setDensity(input.readInt32());
                     break;
                 }
             case 26:
                 {
-                    this.setIconName(input.u());
+                    this.setIconName(input.readString());
                     break;
                 }
             case 34:
                 {
-                    this.setIconType(input.u());
+                    this.setIconType(input.readString());
                     break;
                 }
             case 50:
@@ -274,7 +274,7 @@ public final class PointStyle extends BaseMessage
                     // A fresh NineGG replaces any earlier one, so a repeated field 6 is not merged
                     // into the previous value.
                     final NineGG subBuilder = new NineGG();
-                    input.m(subBuilder);
+                    input.readMessage(subBuilder);
                     this.setNineGg(subBuilder);
                     break;
                 }

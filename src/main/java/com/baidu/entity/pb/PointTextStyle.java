@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoReader;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf-style message for point text styling; every scalar field pairs a value with a has-flag,
  * and only flagged fields are written or counted in the size.
  */
-public final class PointTextStyle extends ProtoMessage {
+public final class PointTextStyle extends MessageMicro {
     /**
      * Constants ending in FIELD_NUMBER are wire field numbers; the others are enum-like values
      * that share numbers across groups, so BACKGROUND, ITALIC, RIGHT and TEXT are all 2.
@@ -76,12 +76,12 @@ public final class PointTextStyle extends ProtoMessage {
      * Reads into a fresh instance, so each field holds its last value from the stream, or its
      * default when absent.
      */
-    public static PointTextStyle parseFrom(ProtoReader input) throws IOException {
+    public static PointTextStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PointTextStyle().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in ascending field-number order, matching the order getSerializedSize
         // sums them; a field that is set to its default value is still written because only the
         // has-flag is checked.
@@ -120,12 +120,12 @@ public final class PointTextStyle extends ProtoMessage {
         }
     }
 
-    public static PointTextStyle parseFrom(byte[] data) throws ProtoParseException {
+    public static PointTextStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PointTextStyle) new PointTextStyle().mergeFrom(data);
     }
 
     @Override
-    public PointTextStyle mergeFrom(ProtoReader input) throws IOException {
+    public PointTextStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type, e.g. 8 = field 1 varint, 34 = field 4
             // length-delimited, 61 = field 7 fixed 32-bit float.
@@ -416,34 +416,34 @@ public final class PointTextStyle extends ProtoMessage {
         int size = 0;
         if (hasDisplayType()) {
             // Written as an assignment because size is still 0 here; it behaves the same as +=.
-            size = 0 + ProtoWriter.computeInt32Size(1, getDisplayType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDisplayType());
         }
         if (hasAlign()) {
-            size += ProtoWriter.computeInt32Size(2, getAlign());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getAlign());
         }
         if (hasDensity()) {
-            size += ProtoWriter.computeInt32Size(3, getDensity());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getDensity());
         }
         if (hasFontName()) {
-            size += ProtoWriter.computeStringSize(4, getFontName());
+            size += CodedOutputStreamMicro.computeStringSize(4, getFontName());
         }
         if (hasFontWeight()) {
-            size += ProtoWriter.computeInt32Size(5, getFontWeight());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getFontWeight());
         }
         if (hasFontStyle()) {
-            size += ProtoWriter.computeInt32Size(6, getFontStyle());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getFontStyle());
         }
         if (hasFontSize()) {
-            size += ProtoWriter.computeFloatSize(7, getFontSize());
+            size += CodedOutputStreamMicro.computeFloatSize(7, getFontSize());
         }
         if (hasHaloSize()) {
-            size += ProtoWriter.computeFloatSize(8, getHaloSize());
+            size += CodedOutputStreamMicro.computeFloatSize(8, getHaloSize());
         }
         if (hasFontColor()) {
-            size += ProtoWriter.computeUInt32Size(9, getFontColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(9, getFontColor());
         }
         if (hasHaloColor()) {
-            size += ProtoWriter.computeUInt32Size(10, getHaloColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(10, getHaloColor());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoReader;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Protobuf-style message for a polygon; scalar fields use has-flags, two nested messages are
  * stored by reference, and two repeated GeoElement lists hold the outline and the holes.
  */
-public final class PolyGon extends ProtoMessage {
+public final class PolyGon extends MessageMicro {
     public static final int CLICKABLE_FIELD_NUMBER = 14;
     public static final int COLLISIONBEHAVIOR_FIELD_NUMBER = 10;
     public static final int COLLISIONTAGID_FIELD_NUMBER = 9;
@@ -72,12 +72,12 @@ public final class PolyGon extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static PolyGon parseFrom(ProtoReader input) throws IOException {
+    public static PolyGon parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PolyGon().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasName()) {
             output.writeString(1, getName());
         }
@@ -127,12 +127,12 @@ public final class PolyGon extends ProtoMessage {
         }
     }
 
-    public static PolyGon parseFrom(byte[] data) throws ProtoParseException {
+    public static PolyGon parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PolyGon) new PolyGon().mergeFrom(data);
     }
 
     @Override
-    public PolyGon mergeFrom(ProtoReader input) throws IOException {
+    public PolyGon mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -595,51 +595,51 @@ public final class PolyGon extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasName()) {
-            size = 0 + ProtoWriter.computeStringSize(1, getName());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
         }
         if (hasTag()) {
-            size += ProtoWriter.computeStringSize(2, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(2, getTag());
         }
         if (hasThin()) {
-            size += ProtoWriter.computeInt32Size(3, getThin());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getThin());
         }
         if (hasThinFactor()) {
-            size += ProtoWriter.computeFloatSize(4, getThinFactor());
+            size += CodedOutputStreamMicro.computeFloatSize(4, getThinFactor());
         }
         if (hasJointType()) {
-            size += ProtoWriter.computeInt32Size(5, getJointType());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getJointType());
         }
         if (hasOpacity()) {
-            size += ProtoWriter.computeFloatSize(6, getOpacity());
+            size += CodedOutputStreamMicro.computeFloatSize(6, getOpacity());
         }
         if (hasVisibility()) {
-            size += ProtoWriter.computeInt32Size(7, getVisibility());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getVisibility());
         }
         if (hasShowLevel()) {
-            size += ProtoWriter.computeMessageSize(8, getShowLevel());
+            size += CodedOutputStreamMicro.computeMessageSize(8, getShowLevel());
         }
         if (hasCollisionTagId()) {
-            size += ProtoWriter.computeInt32Size(9, getCollisionTagId());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getCollisionTagId());
         }
         if (hasCollisionBehavior()) {
-            size += ProtoWriter.computeInt32Size(10, getCollisionBehavior());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getCollisionBehavior());
         }
         if (hasStyle()) {
-            size += ProtoWriter.computeMessageSize(11, getStyle());
+            size += CodedOutputStreamMicro.computeMessageSize(11, getStyle());
         }
         // Each element contributes its own tag, length prefix and body, so the total grows
         // linearly with list length.
         for (GeoElement element : getGeoElementList()) {
-            size += ProtoWriter.computeMessageSize(12, element);
+            size += CodedOutputStreamMicro.computeMessageSize(12, element);
         }
         for (GeoElement element : getHoleGeoElementList()) {
-            size += ProtoWriter.computeMessageSize(13, element);
+            size += CodedOutputStreamMicro.computeMessageSize(13, element);
         }
         if (hasClickable()) {
-            size += ProtoWriter.computeStringSize(14, getClickable());
+            size += CodedOutputStreamMicro.computeStringSize(14, getClickable());
         }
         if (hasZIndex()) {
-            size += ProtoWriter.computeInt32Size(15, getZIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(15, getZIndex());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoWriter;
-import proto.ProtoParseException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Ten optional scalar fields, each with a presence flag. Only fields whose flag is set are written
  * or counted in the size, so a field set to 0 is still sent, while a cleared one is not.
  */
-public final class Polygon3dStyle extends ProtoMessage {
+public final class Polygon3dStyle extends MessageMicro {
     public static final int ANGLE_FIELD_NUMBER = 8;
     public static final int BG_COLOR_FIELD_NUMBER = 1;
     public static final int BORDER_COLOR_FIELD_NUMBER = 4;
@@ -52,12 +52,12 @@ public final class Polygon3dStyle extends ProtoMessage {
     private int dir_ = 0;
     private int cachedSize = -1;
 
-    public static Polygon3dStyle parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static Polygon3dStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Polygon3dStyle().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBgColor()) {
             output.writeInt32(1, getBgColor());
         }
@@ -91,12 +91,12 @@ public final class Polygon3dStyle extends ProtoMessage {
         }
     }
 
-    public static Polygon3dStyle parseFrom(byte[] data) throws ProtoParseException {
+    public static Polygon3dStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Polygon3dStyle) new Polygon3dStyle().mergeFrom(data);
     }
 
     @Override
-    public Polygon3dStyle mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public Polygon3dStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each case value is (field number << 3) | wire type. Varint fields use wire type 0, for
         // example 8 = 1<<3 and 80 = 10<<3. Floats use fixed32, wire type 5, for example 45 =
         // 5<<3|5 and 77 = 9<<3|5. A field whose wire type does not match its case goes to
@@ -269,35 +269,35 @@ public final class Polygon3dStyle extends ProtoMessage {
     public int getSerializedSize() {
         // Must add a field for exactly the same presence flags and types as writeTo. Otherwise the
         // reported size differs from the bytes actually written.
-        int size = hasBgColor() ? 0 + ProtoWriter.computeInt32Size(1, getBgColor()) : 0;
+        int size = hasBgColor() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getBgColor()) : 0;
         if (hasTopColor()) {
-            size += ProtoWriter.computeInt32Size(2, getTopColor());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getTopColor());
         }
         if (hasSideColor()) {
-            size += ProtoWriter.computeInt32Size(3, getSideColor());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getSideColor());
         }
         if (hasBorderColor()) {
-            size += ProtoWriter.computeInt32Size(4, getBorderColor());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getBorderColor());
         }
         if (hasBorderWidth()) {
-            size += ProtoWriter.computeFloatSize(5, getBorderWidth());
+            size += CodedOutputStreamMicro.computeFloatSize(5, getBorderWidth());
         }
         if (hasFilter()) {
-            size += ProtoWriter.computeFloatSize(6, getFilter());
+            size += CodedOutputStreamMicro.computeFloatSize(6, getFilter());
         }
         if (hasUseBorder()) {
-            size += ProtoWriter.computeBoolSize(7, getUseBorder());
+            size += CodedOutputStreamMicro.computeBoolSize(7, getUseBorder());
         }
         if (hasAngle()) {
-            size += ProtoWriter.computeFloatSize(8, getAngle());
+            size += CodedOutputStreamMicro.computeFloatSize(8, getAngle());
         }
         if (hasHRatio()) {
-            size += ProtoWriter.computeFloatSize(9, getHRatio());
+            size += CodedOutputStreamMicro.computeFloatSize(9, getHRatio());
         }
         if (hasDir()) {
             // The uint32 size matches the writeUInt32 encoding of dir. A negative value takes up
             // to 5 bytes.
-            size += ProtoWriter.computeUInt32Size(10, getDir());
+            size += CodedOutputStreamMicro.computeUInt32Size(10, getDir());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoWriter;
-import proto.ProtoParseException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Eight optional fields with presence flags. Two of them are strings, and the rest are ints, a
  * float and bools. Unset fields are left out of both the output and the size.
  */
-public final class PolygonStyle extends ProtoMessage {
+public final class PolygonStyle extends MessageMicro {
     public static final int BG_COLOR_FIELD_NUMBER = 1;
     public static final int BORDER_COLOR_FIELD_NUMBER = 2;
     public static final int BORDER_WIDTH_FIELD_NUMBER = 3;
@@ -42,12 +42,12 @@ public final class PolygonStyle extends ProtoMessage {
     private boolean useTexture_ = false;
     private int cachedSize = -1;
 
-    public static PolygonStyle parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static PolygonStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PolygonStyle().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBgColor()) {
             output.writeInt32(1, getBgColor());
         }
@@ -76,12 +76,12 @@ public final class PolygonStyle extends ProtoMessage {
         }
     }
 
-    public static PolygonStyle parseFrom(byte[] data) throws ProtoParseException {
+    public static PolygonStyle parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (PolygonStyle) new PolygonStyle().mergeFrom(data);
     }
 
     @Override
-    public PolygonStyle mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public PolygonStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         // The tags are (field << 3) | wire type. 29 = 3<<3|5 is the fixed32 float, 42 = 5<<3|2 and
         // 50 = 6<<3|2 are the length-delimited strings, and the rest use wire type 0 varints. A
         // mismatched wire type falls through to parseUnknownField.
@@ -206,29 +206,29 @@ public final class PolygonStyle extends ProtoMessage {
     public int getSerializedSize() {
         // Field-by-field mirror of writeTo. Adding or removing a field in one place without the
         // other makes the size disagree with the bytes written.
-        int size = hasBgColor() ? 0 + ProtoWriter.computeInt32Size(1, getBgColor()) : 0;
+        int size = hasBgColor() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getBgColor()) : 0;
         if (hasBorderColor()) {
-            size += ProtoWriter.computeInt32Size(2, getBorderColor());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getBorderColor());
         }
         if (hasBorderWidth()) {
-            size += ProtoWriter.computeFloatSize(3, getBorderWidth());
+            size += CodedOutputStreamMicro.computeFloatSize(3, getBorderWidth());
         }
         if (hasFillColor()) {
-            size += ProtoWriter.computeInt32Size(4, getFillColor());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getFillColor());
         }
         if (hasTexture()) {
             // The string size depends on the encoded byte length of the text, not on its char
             // count.
-            size += ProtoWriter.computeStringSize(5, getTexture());
+            size += CodedOutputStreamMicro.computeStringSize(5, getTexture());
         }
         if (hasTextureType()) {
-            size += ProtoWriter.computeStringSize(6, getTextureType());
+            size += CodedOutputStreamMicro.computeStringSize(6, getTextureType());
         }
         if (hasUseBorder()) {
-            size += ProtoWriter.computeBoolSize(7, getUseBorder());
+            size += CodedOutputStreamMicro.computeBoolSize(7, getUseBorder());
         }
         if (hasUseTexture()) {
-            size += ProtoWriter.computeBoolSize(8, getUseTexture());
+            size += CodedOutputStreamMicro.computeBoolSize(8, getUseTexture());
         }
         this.cachedSize = size;
         return size;

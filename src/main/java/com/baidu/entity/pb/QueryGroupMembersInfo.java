@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * explicitly set to its default (0 or "") is still present and still written, while a cleared
  * field is left out.
  */
-public final class QueryGroupMembersInfo extends ProtoMessage {
+public final class QueryGroupMembersInfo extends MessageMicro {
   // message fields
   public static final int USER_ID_FIELD_NUMBER = 1;
   private boolean hasUserId;
@@ -106,11 +106,11 @@ public final class QueryGroupMembersInfo extends ProtoMessage {
 
   public QueryGroupMembersInfo() {}
 
-  public static QueryGroupMembersInfo parseFrom(byte[] data) throws ProtoParseException {
+  public static QueryGroupMembersInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QueryGroupMembersInfo) new QueryGroupMembersInfo().mergeFrom(data);
   }
 
-  public static QueryGroupMembersInfo parseFrom(ProtoReader input)
+  public static QueryGroupMembersInfo parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QueryGroupMembersInfo().mergeFrom(input);
   }
@@ -120,7 +120,7 @@ public final class QueryGroupMembersInfo extends ProtoMessage {
    * repeated field 3 replaces the whole point rather than merging into it.
    */
   @Override
-  public QueryGroupMembersInfo mergeFrom(ProtoReader input)
+  public QueryGroupMembersInfo mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -163,7 +163,7 @@ public final class QueryGroupMembersInfo extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasUserId) {
       output.writeInt64(1, getUserId());
     }
@@ -187,16 +187,16 @@ public final class QueryGroupMembersInfo extends ProtoMessage {
     if (hasUserId) {
       // Example: userId 300 costs 1 tag byte plus 2 varint bytes, so 3 bytes. A negative id costs
       // 1 + 10 = 11.
-      size += ProtoWriter.computeInt64Size(1, getUserId());
+      size += CodedOutputStreamMicro.computeInt64Size(1, getUserId());
     }
     if (hasUserName) {
-      size += ProtoWriter.computeStringSize(2, getUserName());
+      size += CodedOutputStreamMicro.computeStringSize(2, getUserName());
     }
     if (hasCurPoint) {
-      size += ProtoWriter.computeMessageSize(3, getCurPoint());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getCurPoint());
     }
     if (hasUserKey) {
-      size += ProtoWriter.computeStringSize(4, getUserKey());
+      size += CodedOutputStreamMicro.computeStringSize(4, getUserKey());
     }
     cachedSize = size;
     return size;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Point message with two double coordinates. isInitialized requires both.
  */
-public final class QueryGroupPoint extends ProtoMessage {
+public final class QueryGroupPoint extends MessageMicro {
   // message fields
   public static final int X_FIELD_NUMBER = 1;
   private boolean hasX;
@@ -62,17 +62,17 @@ public final class QueryGroupPoint extends ProtoMessage {
 
   public QueryGroupPoint() {}
 
-  public static QueryGroupPoint parseFrom(byte[] data) throws ProtoParseException {
+  public static QueryGroupPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QueryGroupPoint) new QueryGroupPoint().mergeFrom(data);
   }
 
-  public static QueryGroupPoint parseFrom(ProtoReader input)
+  public static QueryGroupPoint parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QueryGroupPoint().mergeFrom(input);
   }
 
   @Override
-  public QueryGroupPoint mergeFrom(ProtoReader input)
+  public QueryGroupPoint mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -101,7 +101,7 @@ public final class QueryGroupPoint extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasX) {
       output.writeDouble(1, getX());
     }
@@ -118,10 +118,10 @@ public final class QueryGroupPoint extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasX) {
-      size += ProtoWriter.computeDoubleSize(1, getX());
+      size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
     }
     if (hasY) {
-      size += ProtoWriter.computeDoubleSize(2, getY());
+      size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
     }
     cachedSize = size;
     return size;

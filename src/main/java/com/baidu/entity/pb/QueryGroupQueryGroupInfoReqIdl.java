@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Request envelope with cuid in field 1 and a QueryGroupDataReq payload in field 2. Both must be
  * present.
  */
-public final class QueryGroupQueryGroupInfoReqIdl extends ProtoMessage {
+public final class QueryGroupQueryGroupInfoReqIdl extends MessageMicro {
   // message fields
   public static final int CUID_FIELD_NUMBER = 1;
   private boolean hasCuid;
@@ -66,17 +66,17 @@ public final class QueryGroupQueryGroupInfoReqIdl extends ProtoMessage {
 
   public QueryGroupQueryGroupInfoReqIdl() {}
 
-  public static QueryGroupQueryGroupInfoReqIdl parseFrom(byte[] data) throws ProtoParseException {
+  public static QueryGroupQueryGroupInfoReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QueryGroupQueryGroupInfoReqIdl) new QueryGroupQueryGroupInfoReqIdl().mergeFrom(data);
   }
 
-  public static QueryGroupQueryGroupInfoReqIdl parseFrom(ProtoReader input)
+  public static QueryGroupQueryGroupInfoReqIdl parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QueryGroupQueryGroupInfoReqIdl().mergeFrom(input);
   }
 
   @Override
-  public QueryGroupQueryGroupInfoReqIdl mergeFrom(ProtoReader input)
+  public QueryGroupQueryGroupInfoReqIdl mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -107,7 +107,7 @@ public final class QueryGroupQueryGroupInfoReqIdl extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCuid) {
       output.writeString(1, getCuid());
     }
@@ -122,10 +122,10 @@ public final class QueryGroupQueryGroupInfoReqIdl extends ProtoMessage {
     if (hasCuid) {
       // Example: cuid "abc" costs 1 tag byte + 1 length byte + 3 bytes = 5. Strings over 127 UTF-8
       // bytes need a 2-byte length.
-      size += ProtoWriter.computeStringSize(1, getCuid());
+      size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     if (hasData) {
-      size += ProtoWriter.computeMessageSize(2, getData());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getData());
     }
     cachedSize = size;
     return size;

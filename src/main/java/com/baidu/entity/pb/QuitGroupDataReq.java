@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Quit payload. groupId is required and needFreeze is optional.
  */
-public final class QuitGroupDataReq extends ProtoMessage {
+public final class QuitGroupDataReq extends MessageMicro {
   // message fields
   public static final int GROUP_ID_FIELD_NUMBER = 1;
   private boolean hasGroupId;
@@ -63,17 +63,17 @@ public final class QuitGroupDataReq extends ProtoMessage {
 
   public QuitGroupDataReq() {}
 
-  public static QuitGroupDataReq parseFrom(byte[] data) throws ProtoParseException {
+  public static QuitGroupDataReq parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QuitGroupDataReq) new QuitGroupDataReq().mergeFrom(data);
   }
 
-  public static QuitGroupDataReq parseFrom(ProtoReader input)
+  public static QuitGroupDataReq parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QuitGroupDataReq().mergeFrom(input);
   }
 
   @Override
-  public QuitGroupDataReq mergeFrom(ProtoReader input)
+  public QuitGroupDataReq mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -101,7 +101,7 @@ public final class QuitGroupDataReq extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasGroupId) {
       output.writeInt64(1, getGroupId());
     }
@@ -114,12 +114,12 @@ public final class QuitGroupDataReq extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasGroupId) {
-      size += ProtoWriter.computeInt64Size(1, getGroupId());
+      size += CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
     }
     if (hasNeedFreeze) {
       // int32 is encoded as a varint and negatives are sign-extended to 10 bytes. Example:
       // needFreeze 1 costs 2 bytes, while -1 costs 11.
-      size += ProtoWriter.computeInt32Size(2, getNeedFreeze());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getNeedFreeze());
     }
     cachedSize = size;
     return size;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Error reply. isInitialized requires both errnum and errmsg.
  */
-public final class QuitGroupError extends ProtoMessage {
+public final class QuitGroupError extends MessageMicro {
   // message fields
   public static final int ERRNUM_FIELD_NUMBER = 1;
   private boolean hasErrnum;
@@ -59,17 +59,17 @@ public final class QuitGroupError extends ProtoMessage {
 
   public QuitGroupError() {}
 
-  public static QuitGroupError parseFrom(byte[] data) throws ProtoParseException {
+  public static QuitGroupError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QuitGroupError) new QuitGroupError().mergeFrom(data);
   }
 
-  public static QuitGroupError parseFrom(ProtoReader input)
+  public static QuitGroupError parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QuitGroupError().mergeFrom(input);
   }
 
   @Override
-  public QuitGroupError mergeFrom(ProtoReader input)
+  public QuitGroupError mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -97,7 +97,7 @@ public final class QuitGroupError extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasErrnum) {
       output.writeInt32(1, getErrnum());
     }
@@ -112,10 +112,10 @@ public final class QuitGroupError extends ProtoMessage {
     if (hasErrnum) {
       // Example: errnum 0 costs 2 bytes (tag plus one varint byte). A negative code costs 11
       // because of sign extension.
-      size += ProtoWriter.computeInt32Size(1, getErrnum());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
     }
     if (hasErrmsg) {
-      size += ProtoWriter.computeStringSize(2, getErrmsg());
+      size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
     }
     // The cache changes only here and in clear(). getCachedSize reads it.
     cachedSize = size;

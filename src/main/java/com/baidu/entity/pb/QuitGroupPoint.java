@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Point message with two double coordinates, laid out on the wire the same as QueryGroupPoint.
  * isInitialized requires both.
  */
-public final class QuitGroupPoint extends ProtoMessage {
+public final class QuitGroupPoint extends MessageMicro {
   // message fields
   public static final int X_FIELD_NUMBER = 1;
   private boolean hasX;
@@ -63,17 +63,17 @@ public final class QuitGroupPoint extends ProtoMessage {
 
   public QuitGroupPoint() {}
 
-  public static QuitGroupPoint parseFrom(byte[] data) throws ProtoParseException {
+  public static QuitGroupPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QuitGroupPoint) new QuitGroupPoint().mergeFrom(data);
   }
 
-  public static QuitGroupPoint parseFrom(ProtoReader input)
+  public static QuitGroupPoint parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QuitGroupPoint().mergeFrom(input);
   }
 
   @Override
-  public QuitGroupPoint mergeFrom(ProtoReader input)
+  public QuitGroupPoint mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -102,7 +102,7 @@ public final class QuitGroupPoint extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasX) {
       output.writeDouble(1, getX());
     }
@@ -118,10 +118,10 @@ public final class QuitGroupPoint extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasX) {
-      size += ProtoWriter.computeDoubleSize(1, getX());
+      size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
     }
     if (hasY) {
-      size += ProtoWriter.computeDoubleSize(2, getY());
+      size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
     }
     cachedSize = size;
     return size;

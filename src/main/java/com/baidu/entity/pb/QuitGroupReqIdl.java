@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoReader;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Quit request with cuid in field 1 and a QuitGroupDataReq in field 2. Both are required.
  */
-public final class QuitGroupReqIdl extends ProtoMessage {
+public final class QuitGroupReqIdl extends MessageMicro {
   // message fields
   public static final int CUID_FIELD_NUMBER = 1;
   private boolean hasCuid;
@@ -65,17 +65,17 @@ public final class QuitGroupReqIdl extends ProtoMessage {
 
   public QuitGroupReqIdl() {}
 
-  public static QuitGroupReqIdl parseFrom(byte[] data) throws ProtoParseException {
+  public static QuitGroupReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (QuitGroupReqIdl) new QuitGroupReqIdl().mergeFrom(data);
   }
 
-  public static QuitGroupReqIdl parseFrom(ProtoReader input)
+  public static QuitGroupReqIdl parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new QuitGroupReqIdl().mergeFrom(input);
   }
 
   @Override
-  public QuitGroupReqIdl mergeFrom(ProtoReader input)
+  public QuitGroupReqIdl mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       int tag = input.readTag();
@@ -105,7 +105,7 @@ public final class QuitGroupReqIdl extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCuid) {
       output.writeString(1, getCuid());
     }
@@ -118,12 +118,12 @@ public final class QuitGroupReqIdl extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasCuid) {
-      size += ProtoWriter.computeStringSize(1, getCuid());
+      size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     if (hasData) {
       // This is 1 tag byte + the length varint + the nested size. Example: data holding only
       // groupId 5 is 2 bytes nested, so 1 + 1 + 2 = 4.
-      size += ProtoWriter.computeMessageSize(2, getData());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getData());
     }
     cachedSize = size;
     return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,29 +11,29 @@ import java.io.IOException;
  * Message holding one optional nested error (field 1). A set error is what makes the message count
  * as initialized.
  */
-public final class QuitGroupResIdl extends ProtoMessage {
+public final class QuitGroupResIdl extends MessageMicro {
     public static final int ERROR_FIELD_NUMBER = 1;
     private boolean hasError;
     private QuitGroupError error_ = null;
     private int cachedSize = -1;
 
-    public static QuitGroupResIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static QuitGroupResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new QuitGroupResIdl().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
             output.writeMessage(1, getError());
         }
     }
 
-    public static QuitGroupResIdl parseFrom(byte[] data) throws InvalidProtocolException {
+    public static QuitGroupResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (QuitGroupResIdl) new QuitGroupResIdl().mergeFrom(data);
     }
 
     @Override
-    public QuitGroupResIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public QuitGroupResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -87,7 +87,7 @@ public final class QuitGroupResIdl extends ProtoMessage {
     public int getSerializedSize() {
         int size;
         if (hasError()) {
-            size = 0 + ProtoWriter.computeMessageSize(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         } else {
             size = 0;
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with three optional int32 fields. Each field keeps its own has-flag, so an explicit 0 is
  * written, while an unset field is left out.
  */
-public final class RSActionGPInfo extends ProtoMessage {
+public final class RSActionGPInfo extends MessageMicro {
     public static final int ACTION_GP_KIND_FIELD_NUMBER = 3;
     public static final int IN_LINK_IDX_FIELD_NUMBER = 1;
     public static final int OUT_LINK_IDX_FIELD_NUMBER = 2;
@@ -23,12 +23,12 @@ public final class RSActionGPInfo extends ProtoMessage {
     private int actionGpKind_ = 0;
     private int cachedSize = -1;
 
-    public static RSActionGPInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RSActionGPInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RSActionGPInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasInLinkIdx()) {
             output.writeInt32(1, getInLinkIdx());
         }
@@ -40,12 +40,12 @@ public final class RSActionGPInfo extends ProtoMessage {
         }
     }
 
-    public static RSActionGPInfo parseFrom(byte[] data) throws InvalidProtocolException {
+    public static RSActionGPInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RSActionGPInfo) new RSActionGPInfo().mergeFrom(data);
     }
 
     @Override
-    public RSActionGPInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RSActionGPInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -123,15 +123,15 @@ public final class RSActionGPInfo extends ProtoMessage {
         // to 0 bytes.
         int size;
         if (hasInLinkIdx()) {
-            size = 0 + ProtoWriter.computeInt32Size(1, getInLinkIdx());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getInLinkIdx());
         } else {
             size = 0;
         }
         if (hasOutLinkIdx()) {
-            size += ProtoWriter.computeInt32Size(2, getOutLinkIdx());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getOutLinkIdx());
         }
         if (hasActionGpKind()) {
-            size += ProtoWriter.computeInt32Size(3, getActionGpKind());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getActionGpKind());
         }
         this.cachedSize = size;
         return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with four optional int32 fields and one optional bytes field, actionId (field 5). Every
  * field has a has-flag.
  */
-public final class RSActionMap extends ProtoMessage {
+public final class RSActionMap extends MessageMicro {
     public static final int ACTION_ID_FIELD_NUMBER = 5;
     public static final int ACTION_KIND_FIELD_NUMBER = 3;
     public static final int ACTION_SUB_KIND_FIELD_NUMBER = 4;
@@ -28,17 +28,17 @@ public final class RSActionMap extends ProtoMessage {
     private int actionKind_ = 0;
     private int actionSubKind_ = 0;
     /**
-     * An unset actionId holds RepositoryAccess.EMPTY rather than null. clearActionId restores this
+     * An unset actionId holds ByteStringMicro.EMPTY rather than null. clearActionId restores this
      * value.
      */
-    private RepositoryAccess actionId_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro actionId_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static RSActionMap parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RSActionMap parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RSActionMap().mergeFrom(input);
     }
 
-    public RepositoryAccess getActionId() {
+    public ByteStringMicro getActionId() {
         return this.actionId_;
     }
 
@@ -46,14 +46,14 @@ public final class RSActionMap extends ProtoMessage {
      * Unlike the setter in QuitGroupResIdl, this one has no null check. A null value still sets
      * hasActionId.
      */
-    public RSActionMap setActionId(RepositoryAccess value) {
+    public RSActionMap setActionId(ByteStringMicro value) {
         this.hasActionId = true;
         this.actionId_ = value;
         return this;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasInLinkIdx()) {
             output.writeInt32(1, getInLinkIdx());
         }
@@ -71,12 +71,12 @@ public final class RSActionMap extends ProtoMessage {
         }
     }
 
-    public static RSActionMap parseFrom(byte[] data) throws InvalidProtocolException {
+    public static RSActionMap parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RSActionMap) new RSActionMap().mergeFrom(data);
     }
 
     @Override
-    public RSActionMap mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RSActionMap mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -118,7 +118,7 @@ public final class RSActionMap extends ProtoMessage {
 
     public RSActionMap clearActionId() {
         this.hasActionId = false;
-        this.actionId_ = RepositoryAccess.EMPTY;
+        this.actionId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -178,21 +178,21 @@ public final class RSActionMap extends ProtoMessage {
         // offset 300 gives 2 + 3 = 5 bytes.
         int size;
         if (hasInLinkIdx()) {
-            size = 0 + ProtoWriter.computeInt32Size(1, getInLinkIdx());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getInLinkIdx());
         } else {
             size = 0;
         }
         if (hasOffset()) {
-            size += ProtoWriter.computeInt32Size(2, getOffset());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getOffset());
         }
         if (hasActionKind()) {
-            size += ProtoWriter.computeInt32Size(3, getActionKind());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getActionKind());
         }
         if (hasActionSubKind()) {
-            size += ProtoWriter.computeInt32Size(4, getActionSubKind());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getActionSubKind());
         }
         if (hasActionId()) {
-            size += ProtoWriter.computeBytesSize(5, getActionId());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getActionId());
         }
         this.cachedSize = size;
         return size;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Message with two optional int32 fields: linkIdx (field 1) and adminCode (field 2).
  */
-public final class RSAdmin extends ProtoMessage {
+public final class RSAdmin extends MessageMicro {
     public static final int ADMIN_CODE_FIELD_NUMBER = 2;
     public static final int LINK_IDX_FIELD_NUMBER = 1;
     private boolean hasAdminCode;
@@ -19,12 +19,12 @@ public final class RSAdmin extends ProtoMessage {
     private int adminCode_ = 0;
     private int cachedSize = -1;
 
-    public static RSAdmin parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RSAdmin parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RSAdmin().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasLinkIdx()) {
             output.writeInt32(1, getLinkIdx());
         }
@@ -33,12 +33,12 @@ public final class RSAdmin extends ProtoMessage {
         }
     }
 
-    public static RSAdmin parseFrom(byte[] data) throws InvalidProtocolException {
+    public static RSAdmin parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RSAdmin) new RSAdmin().mergeFrom(data);
     }
 
     @Override
-    public RSAdmin mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RSAdmin mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -103,12 +103,12 @@ public final class RSAdmin extends ProtoMessage {
         // one value byte.
         int size;
         if (hasLinkIdx()) {
-            size = 0 + ProtoWriter.computeInt32Size(1, getLinkIdx());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLinkIdx());
         } else {
             size = 0;
         }
         if (hasAdminCode()) {
-            size += ProtoWriter.computeInt32Size(2, getAdminCode());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getAdminCode());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with six optional int32 fields and two repeated int32 fields, fields 5 and 6. The
  * repeated fields are written unpacked, one tag per element, with no has-flag.
  */
-public final class RSCrossInfo extends ProtoMessage {
+public final class RSCrossInfo extends MessageMicro {
     public static final int INCROSS_LINK_IDX_FIELD_NUMBER = 5;
     public static final int INCROSS_TURN_KIND_FIELD_NUMBER = 6;
     public static final int IN_LINK_IDX_FIELD_NUMBER = 1;
@@ -43,12 +43,12 @@ public final class RSCrossInfo extends ProtoMessage {
     private int outFeature_ = 0;
     private int cachedSize = -1;
 
-    public static RSCrossInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RSCrossInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RSCrossInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasInLinkIdx()) {
             output.writeInt32(1, getInLinkIdx());
         }
@@ -77,12 +77,12 @@ public final class RSCrossInfo extends ProtoMessage {
         }
     }
 
-    public static RSCrossInfo parseFrom(byte[] data) throws InvalidProtocolException {
+    public static RSCrossInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RSCrossInfo) new RSCrossInfo().mergeFrom(data);
     }
 
     @Override
-    public RSCrossInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RSCrossInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -261,36 +261,36 @@ public final class RSCrossInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size;
         if (hasInLinkIdx()) {
-            size = 0 + ProtoWriter.computeInt32Size(1, getInLinkIdx());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getInLinkIdx());
         } else {
             size = 0;
         }
         if (hasOutLinkIdx()) {
-            size += ProtoWriter.computeInt32Size(2, getOutLinkIdx());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getOutLinkIdx());
         }
         if (hasTurnKind()) {
-            size += ProtoWriter.computeInt32Size(3, getTurnKind());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getTurnKind());
         }
         if (hasOffset()) {
-            size += ProtoWriter.computeInt32Size(4, getOffset());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getOffset());
         }
         int dataSize = 0;
         for (Integer value : getIncrossLinkIdxList()) {
-            dataSize += ProtoWriter.computeInt32SizeNoTag(value.intValue());
+            dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(value.intValue());
         }
         // Adding size() counts one tag byte per element. That holds because tags 40 and 48 each
         // fit in one byte. For example, [1, 300] gives 1 + 2 + 2 = 5 bytes.
         int size2 = size + dataSize + getIncrossLinkIdxList().size();
         int dataSize2 = 0;
         for (Integer value2 : getIncrossTurnKindList()) {
-            dataSize2 += ProtoWriter.computeInt32SizeNoTag(value2.intValue());
+            dataSize2 += CodedOutputStreamMicro.computeInt32SizeNoTag(value2.intValue());
         }
         int size3 = size2 + dataSize2 + getIncrossTurnKindList().size();
         if (hasOutSeq()) {
-            size3 += ProtoWriter.computeInt32Size(7, getOutSeq());
+            size3 += CodedOutputStreamMicro.computeInt32Size(7, getOutSeq());
         }
         if (hasOutFeature()) {
-            size3 += ProtoWriter.computeInt32Size(8, getOutFeature());
+            size3 += CodedOutputStreamMicro.computeInt32Size(8, getOutFeature());
         }
         this.cachedSize = size3;
         return size3;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with four optional scalar fields (1 to 4). Each field has a has-flag, so a value
  * explicitly set to zero or false is still written, while an unset one is not.
  */
-public final class RSLinkInfo extends BaseMessage
+public final class RSLinkInfo extends MessageMicro
 {
 
     public static final int IS_MIX_FORK_FIELD_NUMBER = 2;
@@ -25,18 +25,18 @@ public final class RSLinkInfo extends BaseMessage
     /**
      * Reads fields from the input until its end or an end tag, starting from all defaults.
      */
-    public static RSLinkInfo parseFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public static RSLinkInfo parseFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         return (new RSLinkInfo()).mergeFrom(paramAiSimultaneousViewModel);
     }
 
     /**
-     * Parses a whole byte array into a new instance. Malformed input surfaces as ParseError
+     * Parses a whole byte array into a new instance. Malformed input surfaces as InvalidProtocolBufferMicroException
      * instead of IOException.
      */
     public static RSLinkInfo parseFrom(byte paramArrayOfByte[])
-            throws ParseError
+            throws InvalidProtocolBufferMicroException
     {
         return (RSLinkInfo)(new RSLinkInfo()).mergeFrom(paramArrayOfByte);
     }
@@ -116,13 +116,13 @@ public final class RSLinkInfo extends BaseMessage
     {
         int i = 0;
         if(hasSwId())
-            i = CodedOutput.computeUInt64Size(1, getSwId()) + 0;
+            i = CodedOutputStreamMicro.computeUInt64Size(1, getSwId()) + 0;
         if(hasIsMixFork())
-            i += CodedOutput.computeBoolSize(2, getIsMixFork());
+            i += CodedOutputStreamMicro.computeBoolSize(2, getIsMixFork());
         if(hasTrafficDir())
-            i += CodedOutput.computeUInt64Size(3, getTrafficDir());
+            i += CodedOutputStreamMicro.computeUInt64Size(3, getTrafficDir());
         if(hasOriginalLinkType())
-            i += CodedOutput.computeUInt64Size(4, getOriginalLinkType());
+            i += CodedOutputStreamMicro.computeUInt64Size(4, getOriginalLinkType());
         cachedSize = i;
         return i;
     }
@@ -167,7 +167,7 @@ public final class RSLinkInfo extends BaseMessage
      * therefore arrive as 8, 16, 24 and 32 (for example 3<<3|0 = 24).
      */
     @Override
-    public RSLinkInfo mergeFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public RSLinkInfo mergeFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         do
@@ -224,7 +224,7 @@ public final class RSLinkInfo extends BaseMessage
      * with getSerializedSize.
      */
     @Override
-    public void writeTo(CodedOutput codedoutput)
+    public void writeTo(CodedOutputStreamMicro codedoutput)
             throws IOException
     {
         if(hasSwId())

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with five optional int32 fields (1 to 5). Each field has its own has-flag, so an
  * explicit 0 is distinguished from absence.
  */
-public final class RSStraightInfo extends BaseMessage
+public final class RSStraightInfo extends MessageMicro
 {
 
     public static final int BRANCH_KIND_FIELD_NUMBER = 4;
@@ -27,17 +27,17 @@ public final class RSStraightInfo extends BaseMessage
     /**
      * Builds a fresh instance and merges every field read from the input into it.
      */
-    public static RSStraightInfo parseFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public static RSStraightInfo parseFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         return (new RSStraightInfo()).mergeFrom(paramAiSimultaneousViewModel);
     }
 
     /**
-     * Parses a complete byte array. Failures are reported as ParseError.
+     * Parses a complete byte array. Failures are reported as InvalidProtocolBufferMicroException.
      */
     public static RSStraightInfo parseFrom(byte paramArrayOfByte[])
-            throws ParseError
+            throws InvalidProtocolBufferMicroException
     {
         return (RSStraightInfo)(new RSStraightInfo()).mergeFrom(paramArrayOfByte);
     }
@@ -133,15 +133,15 @@ public final class RSStraightInfo extends BaseMessage
     {
         int i = 0;
         if(hasInLinkIdx())
-            i = CodedOutput.computeInt32Size(1, getInLinkIdx()) + 0;
+            i = CodedOutputStreamMicro.computeInt32Size(1, getInLinkIdx()) + 0;
         if(hasOutLinkIdx())
-            i += CodedOutput.computeInt32Size(2, getOutLinkIdx());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getOutLinkIdx());
         if(hasStraightKind())
-            i += CodedOutput.computeInt32Size(3, getStraightKind());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getStraightKind());
         if(hasBranchKind())
-            i += CodedOutput.computeInt32Size(4, getBranchKind());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getBranchKind());
         if(hasOutFeature())
-            i += CodedOutput.computeInt32Size(5, getOutFeature());
+            i += CodedOutputStreamMicro.computeInt32Size(5, getOutFeature());
         cachedSize = i;
         return i;
     }
@@ -186,7 +186,7 @@ public final class RSStraightInfo extends BaseMessage
      * 32 and 40 (for example 5<<3 = 40).
      */
     @Override
-    public RSStraightInfo mergeFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public RSStraightInfo mergeFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         do
@@ -251,7 +251,7 @@ public final class RSStraightInfo extends BaseMessage
      * Emits present fields in field-number order. Its output length must equal getSerializedSize.
      */
     @Override
-    public void writeTo(CodedOutput codedoutput)
+    public void writeTo(CodedOutputStreamMicro codedoutput)
             throws IOException
     {
         if(hasInLinkIdx())

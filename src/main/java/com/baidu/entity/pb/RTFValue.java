@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,21 +15,21 @@ import java.util.List;
  * Message with an optional string pid (field 1) and a repeated double gmm (field 2). isInitialized
  * requires pid to be set.
  */
-public final class RTFValue extends BaseMessage
+public final class RTFValue extends MessageMicro
 {
 
     public static final int GMM_FIELD_NUMBER = 2;
 
     public static final int PID_FIELD_NUMBER = 1;
 
-    public static RTFValue parseFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public static RTFValue parseFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         return (new RTFValue()).mergeFrom(paramAiSimultaneousViewModel);
     }
 
     public static RTFValue parseFrom(byte paramArrayOfByte[])
-            throws ParseError
+            throws InvalidProtocolBufferMicroException
     {
         return (RTFValue)(new RTFValue()).mergeFrom(paramArrayOfByte);
     }
@@ -108,7 +108,7 @@ public final class RTFValue extends BaseMessage
         int i;
         int j;
         if(hasPid())
-            i = CodedOutput.computeStringSize(1, getPid()) + 0;
+            i = CodedOutputStreamMicro.computeStringSize(1, getPid()) + 0;
         else
             i = 0;
         // each double takes 8 bytes plus a 1-byte tag
@@ -131,7 +131,7 @@ public final class RTFValue extends BaseMessage
     }
 
     @Override
-    public RTFValue mergeFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public RTFValue mergeFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         do
@@ -168,7 +168,7 @@ public final class RTFValue extends BaseMessage
      * Writes pid if present, then each gmm value under field 2 in list order.
      */
     @Override
-    public void writeTo(CodedOutput codedoutput)
+    public void writeTo(CodedOutputStreamMicro codedoutput)
             throws IOException
     {
         if(hasPid())

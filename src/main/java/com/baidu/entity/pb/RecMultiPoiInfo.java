@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,19 +14,19 @@ import java.util.List;
 /**
  * Message holding a repeated RecPoiInfo field 1. It has no scalar fields.
  */
-public final class RecMultiPoiInfo extends BaseMessage
+public final class RecMultiPoiInfo extends MessageMicro
 {
 
     public static final int REC_POIS_FIELD_NUMBER = 1;
 
-    public static RecMultiPoiInfo parseFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public static RecMultiPoiInfo parseFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         return (new RecMultiPoiInfo()).mergeFrom(paramAiSimultaneousViewModel);
     }
 
     public static RecMultiPoiInfo parseFrom(byte paramArrayOfByte[])
-            throws ParseError
+            throws InvalidProtocolBufferMicroException
     {
         return (RecMultiPoiInfo)(new RecMultiPoiInfo()).mergeFrom(paramArrayOfByte);
     }
@@ -95,7 +95,7 @@ public final class RecMultiPoiInfo extends BaseMessage
         for(; iterator.hasNext();)
         {
             RecPoiInfo recpoiinfo = (RecPoiInfo)iterator.next();
-            i += CodedOutput.computeMessageSize(1, recpoiinfo);
+            i += CodedOutputStreamMicro.computeMessageSize(1, recpoiinfo);
         }
 
         cachedSize = i;
@@ -123,7 +123,7 @@ public final class RecMultiPoiInfo extends BaseMessage
     }
 
     @Override
-    public RecMultiPoiInfo mergeFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public RecMultiPoiInfo mergeFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         do
@@ -160,7 +160,7 @@ public final class RecMultiPoiInfo extends BaseMessage
      * Writes each nested message as field 1, in list order.
      */
     @Override
-    public void writeTo(CodedOutput codedoutput)
+    public void writeTo(CodedOutputStreamMicro codedoutput)
             throws IOException
     {
         RecPoiInfo recpoiinfo;

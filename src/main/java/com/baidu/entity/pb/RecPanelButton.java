@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,18 +12,18 @@ import java.io.IOException;
  * Message with three optional bytes fields: text (1), tc (2) and img (3). Each field is tracked by
  * its own has-flag.
  */
-public final class RecPanelButton extends BaseMessage
+public final class RecPanelButton extends MessageMicro
 {
 
     /**
-     * Fields default to RepositoryAccess.EMPTY and are unset. A cachedSize of -1 means the size is
+     * Fields default to ByteStringMicro.EMPTY and are unset. A cachedSize of -1 means the size is
      * not yet computed.
      */
     public RecPanelButton()
     {
-        text_ = RepositoryAccess.EMPTY;
-        tc_ = RepositoryAccess.EMPTY;
-        img_ = RepositoryAccess.EMPTY;
+        text_ = ByteStringMicro.EMPTY;
+        tc_ = ByteStringMicro.EMPTY;
+        img_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 
@@ -33,14 +33,14 @@ public final class RecPanelButton extends BaseMessage
 
     public static final int TEXT_FIELD_NUMBER = 1;
 
-    public static RecPanelButton parseFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public static RecPanelButton parseFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         return (new RecPanelButton()).mergeFrom(paramAiSimultaneousViewModel);
     }
 
     public static RecPanelButton parseFrom(byte paramArrayOfByte[])
-            throws ParseError
+            throws InvalidProtocolBufferMicroException
     {
         return (RecPanelButton)(new RecPanelButton()).mergeFrom(paramArrayOfByte);
     }
@@ -60,21 +60,21 @@ public final class RecPanelButton extends BaseMessage
     public RecPanelButton clearImg()
     {
         hasImg = false;
-        img_ = RepositoryAccess.EMPTY;
+        img_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RecPanelButton clearTc()
     {
         hasTc = false;
-        tc_ = RepositoryAccess.EMPTY;
+        tc_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RecPanelButton clearText()
     {
         hasText = false;
-        text_ = RepositoryAccess.EMPTY;
+        text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -89,17 +89,17 @@ public final class RecPanelButton extends BaseMessage
         return cachedSize;
     }
 
-    public RepositoryAccess getImg()
+    public ByteStringMicro getImg()
     {
         return img_;
     }
 
-    public RepositoryAccess getTc()
+    public ByteStringMicro getTc()
     {
         return tc_;
     }
 
-    public RepositoryAccess getText()
+    public ByteStringMicro getText()
     {
         return text_;
     }
@@ -113,11 +113,11 @@ public final class RecPanelButton extends BaseMessage
     {
         int i = 0;
         if(hasText())
-            i = CodedOutput.computeBytesSize(1, getText()) + 0;
+            i = CodedOutputStreamMicro.computeBytesSize(1, getText()) + 0;
         if(hasTc())
-            i += CodedOutput.computeBytesSize(2, getTc());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getTc());
         if(hasImg())
-            i += CodedOutput.computeBytesSize(3, getImg());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getImg());
         cachedSize = i;
         return i;
     }
@@ -147,7 +147,7 @@ public final class RecPanelButton extends BaseMessage
      * overwrites an earlier one.
      */
     @Override
-    public RecPanelButton mergeFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public RecPanelButton mergeFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         do
@@ -170,21 +170,21 @@ public final class RecPanelButton extends BaseMessage
         return this;
     }
 
-    public RecPanelButton setImg(RepositoryAccess repositoryaccess)
+    public RecPanelButton setImg(ByteStringMicro repositoryaccess)
     {
         hasImg = true;
         img_ = repositoryaccess;
         return this;
     }
 
-    public RecPanelButton setTc(RepositoryAccess repositoryaccess)
+    public RecPanelButton setTc(ByteStringMicro repositoryaccess)
     {
         hasTc = true;
         tc_ = repositoryaccess;
         return this;
     }
 
-    public RecPanelButton setText(RepositoryAccess repositoryaccess)
+    public RecPanelButton setText(ByteStringMicro repositoryaccess)
     {
         hasText = true;
         text_ = repositoryaccess;
@@ -195,7 +195,7 @@ public final class RecPanelButton extends BaseMessage
      * Field order here must match getSerializedSize so that the cached size stays accurate.
      */
     @Override
-    public void writeTo(CodedOutput codedoutput)
+    public void writeTo(CodedOutputStreamMicro codedoutput)
             throws IOException
     {
         if(hasText())
@@ -209,8 +209,8 @@ public final class RecPanelButton extends BaseMessage
     private boolean hasText;
     private boolean hasTc;
     private boolean hasImg;
-    private RepositoryAccess text_;
-    private RepositoryAccess tc_;
-    private RepositoryAccess img_;
+    private ByteStringMicro text_;
+    private ByteStringMicro tc_;
+    private ByteStringMicro img_;
     private int cachedSize;
 }

@@ -1,29 +1,29 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseError;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Message with a single optional bytes field, righthead (field 1).
  */
-public final class RecPanelImg extends BaseMessage
+public final class RecPanelImg extends MessageMicro
 {
 
     public static final int RIGHTHEAD_FIELD_NUMBER = 1;
 
-    public static RecPanelImg parseFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public static RecPanelImg parseFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         return (new RecPanelImg()).mergeFrom(paramAiSimultaneousViewModel);
     }
 
     public static RecPanelImg parseFrom(byte paramArrayOfByte[])
-            throws ParseError
+            throws InvalidProtocolBufferMicroException
     {
         return (RecPanelImg)(new RecPanelImg()).mergeFrom(paramArrayOfByte);
     }
@@ -41,7 +41,7 @@ public final class RecPanelImg extends BaseMessage
     public RecPanelImg clearRighthead()
     {
         hasRighthead = false;
-        righthead_ = RepositoryAccess.EMPTY;
+        righthead_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class RecPanelImg extends BaseMessage
         return cachedSize;
     }
 
-    public RepositoryAccess getRighthead()
+    public ByteStringMicro getRighthead()
     {
         return righthead_;
     }
@@ -67,7 +67,7 @@ public final class RecPanelImg extends BaseMessage
     {
         int i = 0;
         if(hasRighthead())
-            i = CodedOutput.computeBytesSize(1, getRighthead()) + 0;
+            i = CodedOutputStreamMicro.computeBytesSize(1, getRighthead()) + 0;
         cachedSize = i;
         return i;
     }
@@ -87,7 +87,7 @@ public final class RecPanelImg extends BaseMessage
      * skipped through parseUnknownField.
      */
     @Override
-    public RecPanelImg mergeFrom(AiSimultaneousViewModel paramAiSimultaneousViewModel)
+    public RecPanelImg mergeFrom(CodedInputStreamMicro paramAiSimultaneousViewModel)
             throws IOException
     {
         do
@@ -105,9 +105,9 @@ public final class RecPanelImg extends BaseMessage
     }
 
     /**
-     * Marks the field present even when the value passed in is RepositoryAccess.EMPTY.
+     * Marks the field present even when the value passed in is ByteStringMicro.EMPTY.
      */
-    public RecPanelImg setRighthead(RepositoryAccess repositoryaccess)
+    public RecPanelImg setRighthead(ByteStringMicro repositoryaccess)
     {
         hasRighthead = true;
         righthead_ = repositoryaccess;
@@ -115,7 +115,7 @@ public final class RecPanelImg extends BaseMessage
     }
 
     @Override
-    public void writeTo(CodedOutput codedoutput)
+    public void writeTo(CodedOutputStreamMicro codedoutput)
             throws IOException
     {
         if(hasRighthead())
@@ -123,7 +123,7 @@ public final class RecPanelImg extends BaseMessage
     }
 
     private boolean hasRighthead;
-    private RepositoryAccess righthead_;
+    private ByteStringMicro righthead_;
     private int cachedSize;
 
     /**
@@ -131,7 +131,7 @@ public final class RecPanelImg extends BaseMessage
      */
     public RecPanelImg()
     {
-        righthead_ = RepositoryAccess.EMPTY;
+        righthead_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.WireOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,27 +12,27 @@ import java.io.IOException;
  * Message with two optional byte fields, 1 and 2. Each field keeps a presence flag beside its
  * value, so a field set to empty bytes is still written, while a cleared one is left out.
  */
-public final class RecPanelJump extends BaseMessage
+public final class RecPanelJump extends MessageMicro
 {
     public static final int TYPE_FIELD_NUMBER = 1;
 
     @SuppressWarnings("hiding")
     public static final int URL_FIELD_NUMBER = 2;
 
-    public static RecPanelJump parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RecPanelJump parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RecPanelJump().mergeFrom(input);
     }
 
-    public static RecPanelJump parseFrom(byte[] data) throws InvalidMessageException {
+    public static RecPanelJump parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RecPanelJump) new RecPanelJump().mergeFrom(data);
     }
 
 
     private boolean hasType;
-    private RepositoryAccess type_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro type_ = ByteStringMicro.EMPTY;
 
     private boolean hasUrl;
-    private RepositoryAccess url_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro url_ = ByteStringMicro.EMPTY;
 
     /**
      * A value of -1 means no size has been computed yet. It is reset only by clear(), and setters
@@ -54,10 +54,10 @@ public final class RecPanelJump extends BaseMessage
         return this;
     }
 
-    public RepositoryAccess getType() {
+    public ByteStringMicro getType() {
         return type_;
     }
-    public RecPanelJump setType(RepositoryAccess value) {
+    public RecPanelJump setType(ByteStringMicro value) {
         hasType = true;
         type_ = value;
         return this;
@@ -68,14 +68,14 @@ public final class RecPanelJump extends BaseMessage
 
     public RecPanelJump clearType() {
         hasType = false;
-        type_ = RepositoryAccess.EMPTY;
+        type_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getUrl() {
+    public ByteStringMicro getUrl() {
         return url_;
     }
-    public RecPanelJump setUrl(RepositoryAccess value) {
+    public RecPanelJump setUrl(ByteStringMicro value) {
         hasUrl = true;
         url_ = value;
         return this;
@@ -86,7 +86,7 @@ public final class RecPanelJump extends BaseMessage
 
     public RecPanelJump clearUrl() {
         hasUrl = false;
-        url_ = RepositoryAccess.EMPTY;
+        url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -98,17 +98,17 @@ public final class RecPanelJump extends BaseMessage
     public int getSerializedSize() {
         int size = 0;
         if (hasType()) {
-            size += WireOutput.computeBytesSize(1, getType());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getType());
         }
         if (hasUrl()) {
-            size += WireOutput.computeBytesSize(2, getUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUrl());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(WireOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output the elements.
         if (hasType()) {
             output.writeBytes(1, getType());
@@ -132,7 +132,7 @@ public final class RecPanelJump extends BaseMessage
     }
 
     @Override
-    public RecPanelJump mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RecPanelJump mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tag = field number << 3 | wire type. Tag 10 is field 1 and tag 18 is field 2, both
         // length-delimited (type 2). Tag 0 means the input has ended.
         while (true) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.WireOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with three byte fields (1–3) and two double fields (4, 5). A presence flag lets a set
  * field with a value of 0.0 or empty still be serialized.
  */
-public final class RecParkingSpace extends BaseMessage
+public final class RecParkingSpace extends MessageMicro
 {
     public static final int NAME_FIELD_NUMBER = 1;
 
@@ -28,23 +28,23 @@ public final class RecParkingSpace extends BaseMessage
     @SuppressWarnings("hiding")
     public static final int Y_FIELD_NUMBER = 5;
 
-    public static RecParkingSpace parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RecParkingSpace parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RecParkingSpace().mergeFrom(input);
     }
 
-    public static RecParkingSpace parseFrom(byte[] data) throws InvalidMessageException {
+    public static RecParkingSpace parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RecParkingSpace) new RecParkingSpace().mergeFrom(data);
     }
 
 
     private boolean hasName;
-    private RepositoryAccess name_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
 
     private boolean hasUid;
-    private RepositoryAccess uid_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro uid_ = ByteStringMicro.EMPTY;
 
     private boolean hasBid;
-    private RepositoryAccess bid_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro bid_ = ByteStringMicro.EMPTY;
 
     private boolean hasX;
     private double x_ = 0.0D;
@@ -79,10 +79,10 @@ public final class RecParkingSpace extends BaseMessage
         return this;
     }
 
-    public RepositoryAccess getName() {
+    public ByteStringMicro getName() {
         return name_;
     }
-    public RecParkingSpace setName(RepositoryAccess value) {
+    public RecParkingSpace setName(ByteStringMicro value) {
         hasName = true;
         name_ = value;
         return this;
@@ -93,14 +93,14 @@ public final class RecParkingSpace extends BaseMessage
 
     public RecParkingSpace clearName() {
         hasName = false;
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getUid() {
+    public ByteStringMicro getUid() {
         return uid_;
     }
-    public RecParkingSpace setUid(RepositoryAccess value) {
+    public RecParkingSpace setUid(ByteStringMicro value) {
         hasUid = true;
         uid_ = value;
         return this;
@@ -111,14 +111,14 @@ public final class RecParkingSpace extends BaseMessage
 
     public RecParkingSpace clearUid() {
         hasUid = false;
-        uid_ = RepositoryAccess.EMPTY;
+        uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getBid() {
+    public ByteStringMicro getBid() {
         return bid_;
     }
-    public RecParkingSpace setBid(RepositoryAccess value) {
+    public RecParkingSpace setBid(ByteStringMicro value) {
         hasBid = true;
         bid_ = value;
         return this;
@@ -129,7 +129,7 @@ public final class RecParkingSpace extends BaseMessage
 
     public RecParkingSpace clearBid() {
         hasBid = false;
-        bid_ = RepositoryAccess.EMPTY;
+        bid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -177,19 +177,19 @@ public final class RecParkingSpace extends BaseMessage
     public int getSerializedSize() {
         int size = 0;
         if (hasName()) {
-            size += WireOutput.computeBytesSize(1, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getName());
         }
         if (hasUid()) {
-            size += WireOutput.computeBytesSize(2, getUid());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUid());
         }
         if (hasBid()) {
-            size += WireOutput.computeBytesSize(3, getBid());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getBid());
         }
         if (hasX()) {
-            size += WireOutput.computeDoubleSize(4, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(4, getX());
         }
         if (hasY()) {
-            size += WireOutput.computeDoubleSize(5, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(5, getY());
         }
         cachedSize = size;
         return size;
@@ -200,7 +200,7 @@ public final class RecParkingSpace extends BaseMessage
      * getSerializedSize. Only fields whose flag is set are written.
      */
     @Override
-    public void writeTo(WireOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output the elements.
         if (hasName()) {
             output.writeBytes(1, getName());
@@ -233,7 +233,7 @@ public final class RecParkingSpace extends BaseMessage
     }
 
     @Override
-    public RecParkingSpace mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RecParkingSpace mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads tags until tag 0 (end of input) or until parseUnknownField returns false. A field
         // that appears more than once keeps its last value.
         while (true) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.WireOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,18 +11,18 @@ import java.io.IOException;
  * Message with two int32 fields. Each has a presence flag, so a value explicitly set to 0 is still
  * written, while a cleared field is left out.
  */
-public final class RecPoiFeature extends BaseMessage
+public final class RecPoiFeature extends MessageMicro
 {
     public static final int ABS_PV_FIELD_NUMBER = 1;
 
     @SuppressWarnings("hiding")
     public static final int ABS_POLY_PV_FIELD_NUMBER = 2;
 
-    public static RecPoiFeature parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RecPoiFeature parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RecPoiFeature().mergeFrom(input);
     }
 
-    public static RecPoiFeature parseFrom(byte[] data) throws InvalidMessageException {
+    public static RecPoiFeature parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RecPoiFeature) new RecPoiFeature().mergeFrom(data);
     }
 
@@ -93,17 +93,17 @@ public final class RecPoiFeature extends BaseMessage
     public int getSerializedSize() {
         int size = 0;
         if (hasAbsPv()) {
-            size += WireOutput.computeInt32Size(1, getAbsPv());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getAbsPv());
         }
         if (hasAbsPolyPv()) {
-            size += WireOutput.computeInt32Size(2, getAbsPolyPv());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getAbsPolyPv());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(WireOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output the elements.
         if (hasAbsPv()) {
             output.writeInt32(1, getAbsPv());
@@ -127,7 +127,7 @@ public final class RecPoiFeature extends BaseMessage
     }
 
     @Override
-    public RecPoiFeature mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RecPoiFeature mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Loops until tag 0 or until parseUnknownField returns false. A repeated field keeps its
         // last value.
         while (true) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.MessageWriter;
-import ca.ParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * has* flag, so a value of 0 or EMPTY that was set explicitly is still written. Repeated fields
  * are written once per element, in list order, and have no presence flag.
  */
-public final class RecPoiInfo extends BaseMessage {
+public final class RecPoiInfo extends MessageMicro {
     public static final int AOI_MULTI_LINE_STRING_FIELD_NUMBER = 35;
     public static final int AOI_MULTI_POLYGON_FIELD_NUMBER = 34;
     public static final int AOI_PATTERNID_FIELD_NUMBER = 27;
@@ -57,21 +57,21 @@ public final class RecPoiInfo extends BaseMessage {
     private List<LineString> aoiMultiLineString_;
     private int aoiPatternid_;
     private List<IdssPoint> aoiPolygon_;
-    private RepositoryAccess bibleText_;
-    private RepositoryAccess buttonText_;
+    private ByteStringMicro bibleText_;
+    private ByteStringMicro buttonText_;
     private List<DestItems> destItems2_;
     private List<DestItems> destItems3_;
     private List<DestItems> destItems4_;
     private List<DestItems> destItems_;
-    private List<RepositoryAccess> destRouteMd5_;
+    private List<ByteStringMicro> destRouteMd5_;
     private int dis2End_;
-    private RepositoryAccess extJson_;
+    private ByteStringMicro extJson_;
     private List<FirstParkingSpace> firstParkingSpace_;
     private List<RecPoiInfo> gateways_;
-    private List<RepositoryAccess> highlightText_;
+    private List<ByteStringMicro> highlightText_;
     private int highlightTextType_;
     private int iconId_;
-    private RepositoryAccess name_;
+    private ByteStringMicro name_;
     private List<IdssPoint> naviPoint_;
     private ParkingInfo parkingInfo_;
     private RecParkingSpace parkingSpace_;
@@ -81,13 +81,13 @@ public final class RecPoiInfo extends BaseMessage {
     private int pvRate_;
     private RecPoiFeature recPoiFeature_;
     private int relatPoiType_;
-    private RepositoryAccess richText_;
-    private RepositoryAccess rid_;
+    private ByteStringMicro richText_;
+    private ByteStringMicro rid_;
     private String semanticData_;
     private StreetView streetView_;
-    private RepositoryAccess tertiaryUid_;
-    private RepositoryAccess uid_;
-    private RepositoryAccess visionContents_;
+    private ByteStringMicro tertiaryUid_;
+    private ByteStringMicro uid_;
+    private ByteStringMicro visionContents_;
     private boolean hasUid;
     private boolean hasPoiType;
     private boolean hasName;
@@ -116,10 +116,10 @@ public final class RecPoiInfo extends BaseMessage {
     /**
      * Every field starts unset. Lists share the immutable Collections.emptyList() until the first
      * add replaces it. Singular message fields start as null, and bytes fields start as
-     * RepositoryAccess.EMPTY.
+     * ByteStringMicro.EMPTY.
      */
     public RecPoiInfo() {
-        RepositoryAccess empty = RepositoryAccess.EMPTY;
+        ByteStringMicro empty = ByteStringMicro.EMPTY;
         this.uid_ = empty;
         this.poiType_ = 0;
         this.name_ = empty;
@@ -166,7 +166,7 @@ public final class RecPoiInfo extends BaseMessage {
      * Builds a new instance and reads fields from the stream until a zero tag or an unhandled
      * unknown field.
      */
-    public static RecPoiInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static RecPoiInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new RecPoiInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -174,7 +174,7 @@ public final class RecPoiInfo extends BaseMessage {
      * The cast is needed because the inherited byte-array mergeFrom is declared to return the base
      * message type.
      */
-    public static RecPoiInfo parseFrom(byte[] data) throws ParseException {
+    public static RecPoiInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RecPoiInfo) new RecPoiInfo().mergeFrom(data);
     }
 
@@ -264,7 +264,7 @@ public final class RecPoiInfo extends BaseMessage {
      * Unlike the message-typed adders, a null value is not skipped here. getClass() makes a null
      * argument throw a NullPointerException before the list is touched.
      */
-    public RecPoiInfo addDestRouteMd5(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo addDestRouteMd5(ByteStringMicro repositoryAccess) {
         repositoryAccess.getClass();
         if (this.destRouteMd5_.isEmpty()) {
             this.destRouteMd5_ = new ArrayList();
@@ -302,7 +302,7 @@ public final class RecPoiInfo extends BaseMessage {
     /**
      * A null argument throws through getClass(), for the same reason as in addDestRouteMd5.
      */
-    public RecPoiInfo addHighlightText(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo addHighlightText(ByteStringMicro repositoryAccess) {
         repositoryAccess.getClass();
         if (this.highlightText_.isEmpty()) {
             this.highlightText_ = new ArrayList();
@@ -397,13 +397,13 @@ public final class RecPoiInfo extends BaseMessage {
 
     public RecPoiInfo clearBibleText() {
         this.hasBibleText = false;
-        this.bibleText_ = RepositoryAccess.EMPTY;
+        this.bibleText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RecPoiInfo clearButtonText() {
         this.hasButtonText = false;
-        this.buttonText_ = RepositoryAccess.EMPTY;
+        this.buttonText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -440,7 +440,7 @@ public final class RecPoiInfo extends BaseMessage {
 
     public RecPoiInfo clearExtJson() {
         this.hasExtJson = false;
-        this.extJson_ = RepositoryAccess.EMPTY;
+        this.extJson_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -473,7 +473,7 @@ public final class RecPoiInfo extends BaseMessage {
 
     public RecPoiInfo clearName() {
         this.hasName = false;
-        this.name_ = RepositoryAccess.EMPTY;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -536,13 +536,13 @@ public final class RecPoiInfo extends BaseMessage {
 
     public RecPoiInfo clearRichText() {
         this.hasRichText = false;
-        this.richText_ = RepositoryAccess.EMPTY;
+        this.richText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RecPoiInfo clearRid() {
         this.hasRid = false;
-        this.rid_ = RepositoryAccess.EMPTY;
+        this.rid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -560,19 +560,19 @@ public final class RecPoiInfo extends BaseMessage {
 
     public RecPoiInfo clearTertiaryUid() {
         this.hasTertiaryUid = false;
-        this.tertiaryUid_ = RepositoryAccess.EMPTY;
+        this.tertiaryUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RecPoiInfo clearUid() {
         this.hasUid = false;
-        this.uid_ = RepositoryAccess.EMPTY;
+        this.uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RecPoiInfo clearVisionContents() {
         this.hasVisionContents = false;
-        this.visionContents_ = RepositoryAccess.EMPTY;
+        this.visionContents_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -627,11 +627,11 @@ public final class RecPoiInfo extends BaseMessage {
         return this.aoiPolygon_;
     }
 
-    public RepositoryAccess getBibleText() {
+    public ByteStringMicro getBibleText() {
         return this.bibleText_;
     }
 
-    public RepositoryAccess getButtonText() {
+    public ByteStringMicro getButtonText() {
         return this.buttonText_;
     }
 
@@ -639,7 +639,7 @@ public final class RecPoiInfo extends BaseMessage {
      * Computes the size on demand the first time it is needed, then keeps returning the stored
      * value.
      */
-    @Override // ca.BaseMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         // A negative value means the size has not been computed yet. The constructor and clear()
         // both set it to -1.
@@ -697,7 +697,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this.destItems_;
     }
 
-    public RepositoryAccess getDestRouteMd5(int index) {
+    public ByteStringMicro getDestRouteMd5(int index) {
         return this.destRouteMd5_.get(index);
     }
 
@@ -705,7 +705,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this.destRouteMd5_.size();
     }
 
-    public List<RepositoryAccess> getDestRouteMd5List() {
+    public List<ByteStringMicro> getDestRouteMd5List() {
         return this.destRouteMd5_;
     }
 
@@ -713,7 +713,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this.dis2End_;
     }
 
-    public RepositoryAccess getExtJson() {
+    public ByteStringMicro getExtJson() {
         return this.extJson_;
     }
 
@@ -741,7 +741,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this.gateways_;
     }
 
-    public RepositoryAccess getHighlightText(int index) {
+    public ByteStringMicro getHighlightText(int index) {
         return this.highlightText_.get(index);
     }
 
@@ -749,7 +749,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this.highlightText_.size();
     }
 
-    public List<RepositoryAccess> getHighlightTextList() {
+    public List<ByteStringMicro> getHighlightTextList() {
         return this.highlightText_;
     }
 
@@ -761,7 +761,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this.iconId_;
     }
 
-    public RepositoryAccess getName() {
+    public ByteStringMicro getName() {
         return this.name_;
     }
 
@@ -815,11 +815,11 @@ public final class RecPoiInfo extends BaseMessage {
         return this.relatPoiType_;
     }
 
-    public RepositoryAccess getRichText() {
+    public ByteStringMicro getRichText() {
         return this.richText_;
     }
 
-    public RepositoryAccess getRid() {
+    public ByteStringMicro getRid() {
         return this.rid_;
     }
 
@@ -834,135 +834,135 @@ public final class RecPoiInfo extends BaseMessage {
     /**
      * Computes the encoded length of every present field and stores it in cachedSize.
      */
-    @Override // ca.BaseMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         // The size is accumulated in the same field order that writeTo emits. Both methods must
         // change together, or the cached size will no longer match the bytes written.
-        int headSize = hasUid() ? MessageWriter.computeBytesSize(1, getUid()) : 0;
+        int headSize = hasUid() ? CodedOutputStreamMicro.computeBytesSize(1, getUid()) : 0;
         if (hasPoiType()) {
-            headSize += MessageWriter.computeInt32Size(2, getPoiType());
+            headSize += CodedOutputStreamMicro.computeInt32Size(2, getPoiType());
         }
         if (hasName()) {
-            headSize += MessageWriter.computeBytesSize(3, getName());
+            headSize += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         if (hasPoint()) {
-            headSize += MessageWriter.computeMessageSize(4, getPoint());
+            headSize += CodedOutputStreamMicro.computeMessageSize(4, getPoint());
         }
         // Repeated bytes fields are sized without their tags first, and the tag bytes are added in
         // one step below.
         int highlightTextSize = 0;
-        for (RepositoryAccess repositoryAccess : getHighlightTextList()) {
-            highlightTextSize += MessageWriter.computeBytesSizeNoTag(repositoryAccess);
+        for (ByteStringMicro repositoryAccess : getHighlightTextList()) {
+            highlightTextSize += CodedOutputStreamMicro.computeBytesSizeNoTag(repositoryAccess);
         }
         // one tag byte per repeated entry
         int size = headSize + highlightTextSize + getHighlightTextList().size();
         Iterator<DestItems> destItemsIt = getDestItemsList().iterator();
         while (destItemsIt.hasNext()) {
-            size += MessageWriter.computeMessageSize(6, destItemsIt.next());
+            size += CodedOutputStreamMicro.computeMessageSize(6, destItemsIt.next());
         }
         if (hasRichText()) {
-            size += MessageWriter.computeBytesSize(7, getRichText());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getRichText());
         }
         if (hasIconId()) {
-            size += MessageWriter.computeInt32Size(8, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getIconId());
         }
         if (hasButtonText()) {
-            size += MessageWriter.computeBytesSize(9, getButtonText());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getButtonText());
         }
         if (hasHighlightTextType()) {
-            size += MessageWriter.computeInt32Size(10, getHighlightTextType());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getHighlightTextType());
         }
         if (hasStreetView()) {
-            size += MessageWriter.computeMessageSize(11, getStreetView());
+            size += CodedOutputStreamMicro.computeMessageSize(11, getStreetView());
         }
         int destRouteMd5Size = 0;
         // destRouteMd5 uses tag 98 (12 << 3 | 2), which is below 128. So, like highlightText, each
         // entry costs exactly one tag byte on top of its length-prefixed payload.
-        for (RepositoryAccess routeMd5 : getDestRouteMd5List()) {
-            destRouteMd5Size += MessageWriter.computeBytesSizeNoTag(routeMd5);
+        for (ByteStringMicro routeMd5 : getDestRouteMd5List()) {
+            destRouteMd5Size += CodedOutputStreamMicro.computeBytesSizeNoTag(routeMd5);
         }
         // For example, two route entries whose no-tag sizes are 17 each add 17 + 17 + 2 = 36
         // bytes.
         int total = size + destRouteMd5Size + getDestRouteMd5List().size();
         if (hasRelatPoiType()) {
-            total += MessageWriter.computeInt32Size(13, getRelatPoiType());
+            total += CodedOutputStreamMicro.computeInt32Size(13, getRelatPoiType());
         }
         if (hasBibleText()) {
-            total += MessageWriter.computeBytesSize(14, getBibleText());
+            total += CodedOutputStreamMicro.computeBytesSize(14, getBibleText());
         }
         if (hasPatternid()) {
-            total += MessageWriter.computeInt32Size(15, getPatternid());
+            total += CodedOutputStreamMicro.computeInt32Size(15, getPatternid());
         }
         if (hasVisionContents()) {
-            total += MessageWriter.computeBytesSize(16, getVisionContents());
+            total += CodedOutputStreamMicro.computeBytesSize(16, getVisionContents());
         }
         Iterator<IdssPoint> naviPointIt = getNaviPointList().iterator();
         while (naviPointIt.hasNext()) {
-            total += MessageWriter.computeMessageSize(17, naviPointIt.next());
+            total += CodedOutputStreamMicro.computeMessageSize(17, naviPointIt.next());
         }
         if (hasParkingInfo()) {
-            total += MessageWriter.computeMessageSize(18, getParkingInfo());
+            total += CodedOutputStreamMicro.computeMessageSize(18, getParkingInfo());
         }
         if (hasParkingSpace()) {
-            total += MessageWriter.computeMessageSize(19, getParkingSpace());
+            total += CodedOutputStreamMicro.computeMessageSize(19, getParkingSpace());
         }
         Iterator<FirstParkingSpace> firstParkingSpaceIt = getFirstParkingSpaceList().iterator();
         while (firstParkingSpaceIt.hasNext()) {
-            total += MessageWriter.computeMessageSize(20, firstParkingSpaceIt.next());
+            total += CodedOutputStreamMicro.computeMessageSize(20, firstParkingSpaceIt.next());
         }
         Iterator<DestItems> destItems2It = getDestItems2List().iterator();
         while (destItems2It.hasNext()) {
-            total += MessageWriter.computeMessageSize(21, destItems2It.next());
+            total += CodedOutputStreamMicro.computeMessageSize(21, destItems2It.next());
         }
         Iterator<DestItems> destItems3It = getDestItems3List().iterator();
         while (destItems3It.hasNext()) {
-            total += MessageWriter.computeMessageSize(22, destItems3It.next());
+            total += CodedOutputStreamMicro.computeMessageSize(22, destItems3It.next());
         }
         Iterator<DestItems> destItems4It = getDestItems4List().iterator();
         while (destItems4It.hasNext()) {
-            total += MessageWriter.computeMessageSize(23, destItems4It.next());
+            total += CodedOutputStreamMicro.computeMessageSize(23, destItems4It.next());
         }
         if (hasDis2End()) {
-            total += MessageWriter.computeInt32Size(24, getDis2End());
+            total += CodedOutputStreamMicro.computeInt32Size(24, getDis2End());
         }
         if (hasExtJson()) {
-            total += MessageWriter.computeBytesSize(25, getExtJson());
+            total += CodedOutputStreamMicro.computeBytesSize(25, getExtJson());
         }
         if (hasPvRate()) {
-            total += MessageWriter.computeInt32Size(26, getPvRate());
+            total += CodedOutputStreamMicro.computeInt32Size(26, getPvRate());
         }
         if (hasAoiPatternid()) {
-            total += MessageWriter.computeInt32Size(27, getAoiPatternid());
+            total += CodedOutputStreamMicro.computeInt32Size(27, getAoiPatternid());
         }
         Iterator<IdssPoint> aoiPolygonIt = getAoiPolygonList().iterator();
         while (aoiPolygonIt.hasNext()) {
-            total += MessageWriter.computeMessageSize(28, aoiPolygonIt.next());
+            total += CodedOutputStreamMicro.computeMessageSize(28, aoiPolygonIt.next());
         }
         if (hasSemanticData()) {
             // semanticData is the only string-typed field. All the other text-like fields are
             // sized and written as raw bytes.
-            total += MessageWriter.computeStringSize(29, getSemanticData());
+            total += CodedOutputStreamMicro.computeStringSize(29, getSemanticData());
         }
         Iterator<RecPoiInfo> gatewaysIt = getGatewaysList().iterator();
         while (gatewaysIt.hasNext()) {
-            total += MessageWriter.computeMessageSize(30, gatewaysIt.next());
+            total += CodedOutputStreamMicro.computeMessageSize(30, gatewaysIt.next());
         }
         if (hasRecPoiFeature()) {
-            total += MessageWriter.computeMessageSize(31, getRecPoiFeature());
+            total += CodedOutputStreamMicro.computeMessageSize(31, getRecPoiFeature());
         }
         if (hasTertiaryUid()) {
-            total += MessageWriter.computeBytesSize(32, getTertiaryUid());
+            total += CodedOutputStreamMicro.computeBytesSize(32, getTertiaryUid());
         }
         if (hasRid()) {
-            total += MessageWriter.computeBytesSize(33, getRid());
+            total += CodedOutputStreamMicro.computeBytesSize(33, getRid());
         }
         Iterator<Polygon> aoiMultiPolygonIt = getAoiMultiPolygonList().iterator();
         while (aoiMultiPolygonIt.hasNext()) {
-            total += MessageWriter.computeMessageSize(34, aoiMultiPolygonIt.next());
+            total += CodedOutputStreamMicro.computeMessageSize(34, aoiMultiPolygonIt.next());
         }
         Iterator<LineString> aoiMultiLineStringIt = getAoiMultiLineStringList().iterator();
         while (aoiMultiLineStringIt.hasNext()) {
-            total += MessageWriter.computeMessageSize(35, aoiMultiLineStringIt.next());
+            total += CodedOutputStreamMicro.computeMessageSize(35, aoiMultiLineStringIt.next());
         }
         // The total is stored here, and getCachedSize returns it until something resets it to -1.
         this.cachedSize = total;
@@ -973,15 +973,15 @@ public final class RecPoiInfo extends BaseMessage {
         return this.streetView_;
     }
 
-    public RepositoryAccess getTertiaryUid() {
+    public ByteStringMicro getTertiaryUid() {
         return this.tertiaryUid_;
     }
 
-    public RepositoryAccess getUid() {
+    public ByteStringMicro getUid() {
         return this.uid_;
     }
 
-    public RepositoryAccess getVisionContents() {
+    public ByteStringMicro getVisionContents() {
         return this.visionContents_;
     }
 
@@ -1131,8 +1131,8 @@ public final class RecPoiInfo extends BaseMessage {
         return true;
     }
 
-    @Override // ca.BaseMessage
-    public RecPoiInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public RecPoiInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         // Reads tagged fields until the input ends. Each tag is (field number << 3) | wire type.
         // Wire type 0 is a varint (int32 fields) and 2 is length-delimited (bytes, strings and
         // nested messages). For example, uid is field 1 with type 2, so its tag is 10; poiType is
@@ -1333,13 +1333,13 @@ public final class RecPoiInfo extends BaseMessage {
         return this;
     }
 
-    public RecPoiInfo setBibleText(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setBibleText(ByteStringMicro repositoryAccess) {
         this.hasBibleText = true;
         this.bibleText_ = repositoryAccess;
         return this;
     }
 
-    public RecPoiInfo setButtonText(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setButtonText(ByteStringMicro repositoryAccess) {
         this.hasButtonText = true;
         this.buttonText_ = repositoryAccess;
         return this;
@@ -1381,7 +1381,7 @@ public final class RecPoiInfo extends BaseMessage {
      * A null value throws through getClass() instead of being ignored as in the message-typed
      * setters.
      */
-    public RecPoiInfo setDestRouteMd5(int index, RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setDestRouteMd5(int index, ByteStringMicro repositoryAccess) {
         repositoryAccess.getClass();
         this.destRouteMd5_.set(index, repositoryAccess);
         return this;
@@ -1393,7 +1393,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this;
     }
 
-    public RecPoiInfo setExtJson(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setExtJson(ByteStringMicro repositoryAccess) {
         this.hasExtJson = true;
         this.extJson_ = repositoryAccess;
         return this;
@@ -1415,7 +1415,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this;
     }
 
-    public RecPoiInfo setHighlightText(int index, RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setHighlightText(int index, ByteStringMicro repositoryAccess) {
         repositoryAccess.getClass();
         this.highlightText_.set(index, repositoryAccess);
         return this;
@@ -1433,7 +1433,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this;
     }
 
-    public RecPoiInfo setName(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setName(ByteStringMicro repositoryAccess) {
         this.hasName = true;
         this.name_ = repositoryAccess;
         return this;
@@ -1520,13 +1520,13 @@ public final class RecPoiInfo extends BaseMessage {
         return this;
     }
 
-    public RecPoiInfo setRichText(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setRichText(ByteStringMicro repositoryAccess) {
         this.hasRichText = true;
         this.richText_ = repositoryAccess;
         return this;
     }
 
-    public RecPoiInfo setRid(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setRid(ByteStringMicro repositoryAccess) {
         this.hasRid = true;
         this.rid_ = repositoryAccess;
         return this;
@@ -1553,7 +1553,7 @@ public final class RecPoiInfo extends BaseMessage {
         return this;
     }
 
-    public RecPoiInfo setTertiaryUid(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setTertiaryUid(ByteStringMicro repositoryAccess) {
         this.hasTertiaryUid = true;
         this.tertiaryUid_ = repositoryAccess;
         return this;
@@ -1563,13 +1563,13 @@ public final class RecPoiInfo extends BaseMessage {
      * The bytes setters store the given reference as is and mark the field present. Passing EMPTY
      * still counts as set and is written.
      */
-    public RecPoiInfo setUid(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setUid(ByteStringMicro repositoryAccess) {
         this.hasUid = true;
         this.uid_ = repositoryAccess;
         return this;
     }
 
-    public RecPoiInfo setVisionContents(RepositoryAccess repositoryAccess) {
+    public RecPoiInfo setVisionContents(ByteStringMicro repositoryAccess) {
         this.hasVisionContents = true;
         this.visionContents_ = repositoryAccess;
         return this;
@@ -1580,8 +1580,8 @@ public final class RecPoiInfo extends BaseMessage {
      * in list order. The order and the set of fields must match getSerializedSize, or the length
      * used for nesting will disagree with the written bytes.
      */
-    @Override // ca.BaseMessage
-    public void writeTo(MessageWriter messageWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro messageWriter) throws IOException {
         if (hasUid()) {
             messageWriter.writeBytes(1, getUid());
         }
@@ -1596,7 +1596,7 @@ public final class RecPoiInfo extends BaseMessage {
         }
         // Each highlightText entry is written as its own field 5 record, which matches the one tag
         // byte per entry counted in the size.
-        Iterator<RepositoryAccess> highlightTextIt = getHighlightTextList().iterator();
+        Iterator<ByteStringMicro> highlightTextIt = getHighlightTextList().iterator();
         while (highlightTextIt.hasNext()) {
             messageWriter.writeBytes(5, highlightTextIt.next());
         }
@@ -1619,7 +1619,7 @@ public final class RecPoiInfo extends BaseMessage {
         if (hasStreetView()) {
             messageWriter.writeMessage(11, getStreetView());
         }
-        Iterator<RepositoryAccess> destRouteMd5It = getDestRouteMd5List().iterator();
+        Iterator<ByteStringMicro> destRouteMd5It = getDestRouteMd5List().iterator();
         while (destRouteMd5It.hasNext()) {
             messageWriter.writeBytes(12, destRouteMd5It.next());
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.WireOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,18 +11,18 @@ import java.io.IOException;
  * Message with two float fields, 1 and 2. The presence flags let a set value of 0.0 still be
  * written.
  */
-public final class RecPoint extends BaseMessage
+public final class RecPoint extends MessageMicro
 {
     public static final int X_FIELD_NUMBER = 1;
 
     @SuppressWarnings("hiding")
     public static final int Y_FIELD_NUMBER = 2;
 
-    public static RecPoint parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RecPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RecPoint().mergeFrom(input);
     }
 
-    public static RecPoint parseFrom(byte[] data) throws InvalidMessageException {
+    public static RecPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RecPoint) new RecPoint().mergeFrom(data);
     }
 
@@ -93,17 +93,17 @@ public final class RecPoint extends BaseMessage
     public int getSerializedSize() {
         int size = 0;
         if (hasX()) {
-            size += WireOutput.computeFloatSize(1, getX());
+            size += CodedOutputStreamMicro.computeFloatSize(1, getX());
         }
         if (hasY()) {
-            size += WireOutput.computeFloatSize(2, getY());
+            size += CodedOutputStreamMicro.computeFloatSize(2, getY());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(WireOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output the elements.
         if (hasX()) {
             output.writeFloat(1, getX());
@@ -126,7 +126,7 @@ public final class RecPoint extends BaseMessage
     }
 
     @Override
-    public RecPoint mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RecPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Ends at tag 0 or when parseUnknownField returns false. Later values overwrite earlier
         // ones.
         while (true) {

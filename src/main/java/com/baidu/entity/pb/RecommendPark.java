@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.WireOutput;
-import ca.InvalidMessageException;
-import ca.BaseMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with six string fields, numbered 1–6. A presence flag lets an empty string that was set
  * still be written.
  */
-public final class RecommendPark extends BaseMessage
+public final class RecommendPark extends MessageMicro
 {
     public static final int ADDRESS_TEXT_FIELD_NUMBER = 1;
 
@@ -30,11 +30,11 @@ public final class RecommendPark extends BaseMessage
     @SuppressWarnings("hiding")
     public static final int PARK_NAME_FIELD_NUMBER = 6;
 
-    public static RecommendPark parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RecommendPark parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RecommendPark().mergeFrom(input);
     }
 
-    public static RecommendPark parseFrom(byte[] data) throws InvalidMessageException {
+    public static RecommendPark parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RecommendPark) new RecommendPark().mergeFrom(data);
     }
 
@@ -198,22 +198,22 @@ public final class RecommendPark extends BaseMessage
     public int getSerializedSize() {
         int size = 0;
         if (hasAddressText()) {
-            size += WireOutput.computeStringSize(1, getAddressText());
+            size += CodedOutputStreamMicro.computeStringSize(1, getAddressText());
         }
         if (hasGoHereText()) {
-            size += WireOutput.computeStringSize(2, getGoHereText());
+            size += CodedOutputStreamMicro.computeStringSize(2, getGoHereText());
         }
         if (hasIcon()) {
-            size += WireOutput.computeStringSize(3, getIcon());
+            size += CodedOutputStreamMicro.computeStringSize(3, getIcon());
         }
         if (hasJumpUrl()) {
-            size += WireOutput.computeStringSize(4, getJumpUrl());
+            size += CodedOutputStreamMicro.computeStringSize(4, getJumpUrl());
         }
         if (hasParkLableIcon()) {
-            size += WireOutput.computeStringSize(5, getParkLableIcon());
+            size += CodedOutputStreamMicro.computeStringSize(5, getParkLableIcon());
         }
         if (hasParkName()) {
-            size += WireOutput.computeStringSize(6, getParkName());
+            size += CodedOutputStreamMicro.computeStringSize(6, getParkName());
         }
         cachedSize = size;
         return size;
@@ -224,7 +224,7 @@ public final class RecommendPark extends BaseMessage
      * and each should match an entry counted in getSerializedSize.
      */
     @Override
-    public void writeTo(WireOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output the elements.
         if (hasAddressText()) {
             output.writeString(1, getAddressText());
@@ -259,7 +259,7 @@ public final class RecommendPark extends BaseMessage
     }
 
     @Override
-    public RecommendPark mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RecommendPark mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads until tag 0 or until parseUnknownField returns false. A field sent more than once
         // keeps its last value.
         while (true) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.ProtoWriter;
-import proto.ProtoParseException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * alone decides whether it is written or counted, so a field set to its default value is still
  * emitted once its flag is true.
  */
-public final class RectBoard extends ProtoMessage {
+public final class RectBoard extends MessageMicro {
     public static final int BOARD_COLOR_FIELD_NUMBER = 2;
     public static final int BOARD_STATISTIC_FIELD_NUMBER = 5;
     public static final int DEST_ITEMS_FIELD_NUMBER = 1;
@@ -38,7 +38,7 @@ public final class RectBoard extends ProtoMessage {
     private boolean hasRectBoardType;
     private boolean hasSemanticData;
     private int boardColor_ = 0;
-    private RepositoryAccess recUid_ = RepositoryAccess.c;
+    private ByteStringMicro recUid_ = ByteStringMicro.EMPTY;
     private JumpInfo jumpInfo_ = null;
     private int boardStatistic_ = 0;
     private String semanticData_ = "";
@@ -50,11 +50,11 @@ public final class RectBoard extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static RectBoard parseFrom(AiSimultaneousViewModel stream) throws IOException {
+    public static RectBoard parseFrom(CodedInputStreamMicro stream) throws IOException {
         return new RectBoard().mergeFrom(stream);
     }
 
-    public RepositoryAccess getRecUid() {
+    public ByteStringMicro getRecUid() {
         return this.recUid_;
     }
 
@@ -62,53 +62,53 @@ public final class RectBoard extends ProtoMessage {
      * Sets the flag even for a null value. In that case writeTo and getSerializedSize would be
      * handed null for field 3, unlike setJumpInfo and setPoint, which clear on null.
      */
-    public RectBoard setRecUid(RepositoryAccess value) {
+    public RectBoard setRecUid(ByteStringMicro value) {
         this.hasRecUid = true;
         this.recUid_ = value;
         return this;
     }
 
-    @Override // proto.ProtoMessage
-    public void writeTo(ProtoWriter output) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order, and getSerializedSize follows the same order
         // and the same has-checks. Keep the two methods in step so the computed size matches the
         // written bytes.
         for (DestItems element : getDestItemsList()) {
-            output.Q(1, element);
+            output.writeMessage(1, element);
         }
         if (hasBoardColor()) {
-            output.M(2, getBoardColor());
+            output.writeInt32(2, getBoardColor());
         }
         if (hasRecUid()) {
-            output.G(3, getRecUid());
+            output.writeBytes(3, getRecUid());
         }
         if (hasJumpInfo()) {
-            output.Q(4, getJumpInfo());
+            output.writeMessage(4, getJumpInfo());
         }
         if (hasBoardStatistic()) {
-            output.M(5, getBoardStatistic());
+            output.writeInt32(5, getBoardStatistic());
         }
         if (hasSemanticData()) {
-            output.c0(6, getSemanticData());
+            output.writeString(6, getSemanticData());
         }
         if (hasPoint()) {
-            output.Q(7, getPoint());
+            output.writeMessage(7, getPoint());
         }
         if (hasRectBoardType()) {
-            output.M(8, getRectBoardType());
+            output.writeInt32(8, getRectBoardType());
         }
     }
 
-    public static RectBoard parseFrom(byte[] data) throws ProtoParseException {
+    public static RectBoard parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RectBoard) new RectBoard().mergeFrom(data);
     }
 
-    @Override // proto.ProtoMessage
-    public RectBoard mergeFrom(AiSimultaneousViewModel stream) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public RectBoard mergeFrom(CodedInputStreamMicro stream) throws IOException {
         while (true) {
             // Tag is (field number << 3) | wire type. For example, 10 = field 1 length-delimited,
             // 16 = field 2 varint, 64 = field 8 varint. Tag 0 marks end of input.
-            int tag = stream.v();
+            int tag = stream.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -116,32 +116,32 @@ public final class RectBoard extends ProtoMessage {
                 DestItems value = new DestItems();
                 // Repeated field 1: each occurrence appends a new element rather than replacing
                 // earlier ones.
-                stream.m(value);
+                stream.readMessage(value);
                 addDestItems(value);
             } else if (tag == 16) {
-                setBoardColor(stream.k());
+                setBoardColor(stream.readInt32());
             } else if (tag == 26) {
-                setRecUid(stream.h());
+                setRecUid(stream.readBytes());
             } else if (tag == 34) {
                 JumpInfo value2 = new JumpInfo();
-                stream.m(value2);
+                stream.readMessage(value2);
                 // A second occurrence of field 4 replaces the earlier message instead of merging
                 // into it.
                 setJumpInfo(value2);
             } else if (tag == 40) {
-                setBoardStatistic(stream.k());
+                setBoardStatistic(stream.readInt32());
             } else if (tag == 50) {
-                setSemanticData(stream.u());
+                setSemanticData(stream.readString());
             } else if (tag == 58) {
                 IdssPoint value3 = new IdssPoint();
-                stream.m(value3);
+                stream.readMessage(value3);
                 setPoint(value3);
             } else if (tag != 64) {
                 if (!parseUnknownField(stream, tag)) {
                     return this;
                 }
             } else {
-                setRectBoardType(stream.k());
+                setRectBoardType(stream.readInt32());
             }
         }
     }
@@ -207,7 +207,7 @@ public final class RectBoard extends ProtoMessage {
 
     public RectBoard clearRecUid() {
         this.hasRecUid = false;
-        this.recUid_ = RepositoryAccess.c;
+        this.recUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -231,7 +231,7 @@ public final class RectBoard extends ProtoMessage {
         return this.boardStatistic_;
     }
 
-    @Override // proto.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         // A negative value means no size is cached yet, so it is computed and stored first.
         if (this.cachedSize < 0) {
@@ -268,32 +268,32 @@ public final class RectBoard extends ProtoMessage {
         return this.semanticData_;
     }
 
-    @Override // proto.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size = 0;
         for (DestItems element : getDestItemsList()) {
-            size += ProtoWriter.n(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         if (hasBoardColor()) {
-            size += ProtoWriter.j(2, getBoardColor());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getBoardColor());
         }
         if (hasRecUid()) {
-            size += ProtoWriter.d(3, getRecUid());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getRecUid());
         }
         if (hasJumpInfo()) {
-            size += ProtoWriter.n(4, getJumpInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getJumpInfo());
         }
         if (hasBoardStatistic()) {
-            size += ProtoWriter.j(5, getBoardStatistic());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getBoardStatistic());
         }
         if (hasSemanticData()) {
-            size += ProtoWriter.t(6, getSemanticData());
+            size += CodedOutputStreamMicro.computeStringSize(6, getSemanticData());
         }
         if (hasPoint()) {
-            size += ProtoWriter.n(7, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getPoint());
         }
         if (hasRectBoardType()) {
-            size += ProtoWriter.j(8, getRectBoardType());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getRectBoardType());
         }
         this.cachedSize = size;
         return size;

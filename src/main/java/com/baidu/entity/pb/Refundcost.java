@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoWriter;
-import proto.ProtoParseException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,31 +13,31 @@ import java.util.List;
 /**
  * Wrapper around one optional Content message at field 1.
  */
-public final class Refundcost extends ProtoMessage {
+public final class Refundcost extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private boolean hasContent;
     private Content content_ = null;
     private int cachedSize = -1;
 
-    public static Refundcost parseFrom(AiSimultaneousViewModel stream) throws IOException {
+    public static Refundcost parseFrom(CodedInputStreamMicro stream) throws IOException {
         return new Refundcost().mergeFrom(stream);
     }
 
-    @Override // proto.ProtoMessage
-    public void writeTo(ProtoWriter output) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasContent()) {
-            output.Q(1, getContent());
+            output.writeMessage(1, getContent());
         }
     }
 
-    public static Refundcost parseFrom(byte[] data) throws ProtoParseException {
+    public static Refundcost parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Refundcost) new Refundcost().mergeFrom(data);
     }
 
-    @Override // proto.ProtoMessage
-    public Refundcost mergeFrom(AiSimultaneousViewModel stream) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public Refundcost mergeFrom(CodedInputStreamMicro stream) throws IOException {
         while (true) {
-            int tag = stream.v();
+            int tag = stream.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -49,7 +49,7 @@ public final class Refundcost extends ProtoMessage {
                 }
             } else {
                 Content value = new Content();
-                stream.m(value);
+                stream.readMessage(value);
                 // A repeated field 1 replaces the earlier Content rather than merging with it, so
                 // products in an earlier occurrence are lost.
                 setContent(value);
@@ -69,7 +69,7 @@ public final class Refundcost extends ProtoMessage {
         return this;
     }
 
-    @Override // proto.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -81,12 +81,12 @@ public final class Refundcost extends ProtoMessage {
         return this.content_;
     }
 
-    @Override // proto.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size = 0;
         if (hasContent()) {
             // A set Content adds its tag, its length prefix and its own size.
-            size = 0 + ProtoWriter.n(1, getContent());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getContent());
         }
         this.cachedSize = size;
         return size;
@@ -117,7 +117,7 @@ public final class Refundcost extends ProtoMessage {
      * Holds a repeated list of Product entries at field 1. The list has no has-flag, so an empty
      * list writes nothing.
      */
-    public static final class Content extends ProtoMessage {
+    public static final class Content extends MessageMicro {
         public static final int PRODUCT_FIELD_NUMBER = 1;
         /**
          * Shared empty list until the first addProduct. Mutate it only through addProduct.
@@ -125,25 +125,25 @@ public final class Refundcost extends ProtoMessage {
         private List<Product> product_ = Collections.EMPTY_LIST;
         private int cachedSize = -1;
 
-        public static Content parseFrom(AiSimultaneousViewModel stream) throws IOException {
+        public static Content parseFrom(CodedInputStreamMicro stream) throws IOException {
             return new Content().mergeFrom(stream);
         }
 
-        @Override // proto.ProtoMessage
-        public void writeTo(ProtoWriter output) throws IOException {
+        @Override // com.google.protobuf.micro.MessageMicro
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (Product element : getProductList()) {
-                output.Q(1, element);
+                output.writeMessage(1, element);
             }
         }
 
-        public static Content parseFrom(byte[] data) throws ProtoParseException {
+        public static Content parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Content) new Content().mergeFrom(data);
         }
 
-        @Override // proto.ProtoMessage
-        public Content mergeFrom(AiSimultaneousViewModel stream) throws IOException {
+        @Override // com.google.protobuf.micro.MessageMicro
+        public Content mergeFrom(CodedInputStreamMicro stream) throws IOException {
             while (true) {
-                int tag = stream.v();
+                int tag = stream.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -153,7 +153,7 @@ public final class Refundcost extends ProtoMessage {
                     }
                 } else {
                     Product value = new Product();
-                    stream.m(value);
+                    stream.readMessage(value);
                     addProduct(value);
                 }
             }
@@ -184,7 +184,7 @@ public final class Refundcost extends ProtoMessage {
             return this;
         }
 
-        @Override // proto.ProtoMessage
+        @Override // com.google.protobuf.micro.MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -204,11 +204,11 @@ public final class Refundcost extends ProtoMessage {
             return this.product_;
         }
 
-        @Override // proto.ProtoMessage
+        @Override // com.google.protobuf.micro.MessageMicro
         public int getSerializedSize() {
             int size = 0;
             for (Product element : getProductList()) {
-                size += ProtoWriter.n(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
             this.cachedSize = size;
             return size;
@@ -232,7 +232,7 @@ public final class Refundcost extends ProtoMessage {
         /**
          * One passenger type plus a repeated list of strings at field 2.
          */
-        public static final class Product extends ProtoMessage {
+        public static final class Product extends MessageMicro {
             public static final int PASSENGER_TYPE_FIELD_NUMBER = 1;
             public static final int REFUND_FEE_LIST_FIELD_NUMBER = 2;
             private boolean hasPassengerType;
@@ -240,39 +240,39 @@ public final class Refundcost extends ProtoMessage {
             private List<String> refundFeeList_ = Collections.EMPTY_LIST;
             private int cachedSize = -1;
 
-            public static Product parseFrom(AiSimultaneousViewModel stream) throws IOException {
+            public static Product parseFrom(CodedInputStreamMicro stream) throws IOException {
                 return new Product().mergeFrom(stream);
             }
 
-            @Override // proto.ProtoMessage
-            public void writeTo(ProtoWriter output) throws IOException {
+            @Override // com.google.protobuf.micro.MessageMicro
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasPassengerType()) {
-                    output.c0(1, getPassengerType());
+                    output.writeString(1, getPassengerType());
                 }
                 for (String element : getRefundFeeListList()) {
-                    output.c0(2, element);
+                    output.writeString(2, element);
                 }
             }
 
-            public static Product parseFrom(byte[] data) throws ProtoParseException {
+            public static Product parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
                 return (Product) new Product().mergeFrom(data);
             }
 
-            @Override // proto.ProtoMessage
-            public Product mergeFrom(AiSimultaneousViewModel stream) throws IOException {
+            @Override // com.google.protobuf.micro.MessageMicro
+            public Product mergeFrom(CodedInputStreamMicro stream) throws IOException {
                 while (true) {
-                    int tag = stream.v();
+                    int tag = stream.readTag();
                     if (tag == 0) {
                         return this;
                     }
                     if (tag == 10) {
-                        setPassengerType(stream.u());
+                        setPassengerType(stream.readString());
                     } else if (tag != 18) {
                         if (!parseUnknownField(stream, tag)) {
                             return this;
                         }
                     } else {
-                        addRefundFeeList(stream.u());
+                        addRefundFeeList(stream.readString());
                     }
                 }
             }
@@ -306,7 +306,7 @@ public final class Refundcost extends ProtoMessage {
                 return this;
             }
 
-            @Override // proto.ProtoMessage
+            @Override // com.google.protobuf.micro.MessageMicro
             public int getCachedSize() {
                 if (this.cachedSize < 0) {
                     getSerializedSize();
@@ -330,21 +330,21 @@ public final class Refundcost extends ProtoMessage {
                 return this.refundFeeList_;
             }
 
-            @Override // proto.ProtoMessage
+            @Override // com.google.protobuf.micro.MessageMicro
             public int getSerializedSize() {
                 // The name dataSize actually holds the size of field 1, and size holds the
                 // payloads of field 2. The names are swapped but the total is the same.
                 int dataSize;
                 int size = 0;
                 if (hasPassengerType()) {
-                    dataSize = 0 + ProtoWriter.t(1, getPassengerType());
+                    dataSize = 0 + CodedOutputStreamMicro.computeStringSize(1, getPassengerType());
                 } else {
                     dataSize = 0;
                 }
                 for (String element : getRefundFeeListList()) {
                     // This counts only the length prefix and the bytes of each string. The
                     // one-byte tag for field 2 (18) is added once per element on the next line.
-                    size += ProtoWriter.u(element);
+                    size += CodedOutputStreamMicro.computeStringSizeNoTag(element);
                 }
                 // Example: type "A" (3 bytes) plus fees "5" and "10" (2 + 3 payload, plus 2 tags)
                 // gives 3 + 5 + 2 = 10.

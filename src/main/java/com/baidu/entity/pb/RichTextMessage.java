@@ -1,27 +1,27 @@
 package com.baidu.entity.pb;
 
-import proto.RepositoryAccess;
-import proto.AiSimultaneousViewModel;
-import proto.ProtoWriter;
-import proto.ProtoParseException;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Holds one optional byte-string field, richtext, at field 1.
  */
-public final class RichTextMessage extends ProtoMessage {
+public final class RichTextMessage extends MessageMicro {
     public static final int RICHTEXT_FIELD_NUMBER = 1;
     private boolean hasRichtext;
-    private RepositoryAccess richtext_ = RepositoryAccess.c;
+    private ByteStringMicro richtext_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static RichTextMessage parseFrom(AiSimultaneousViewModel stream) throws IOException {
+    public static RichTextMessage parseFrom(CodedInputStreamMicro stream) throws IOException {
         return new RichTextMessage().mergeFrom(stream);
     }
 
-    public RepositoryAccess getRichtext() {
+    public ByteStringMicro getRichtext() {
         return this.richtext_;
     }
 
@@ -29,27 +29,27 @@ public final class RichTextMessage extends ProtoMessage {
      * Sets the flag whatever the value, null included. Clearing is done only through
      * clearRichtext.
      */
-    public RichTextMessage setRichtext(RepositoryAccess value) {
+    public RichTextMessage setRichtext(ByteStringMicro value) {
         this.hasRichtext = true;
         this.richtext_ = value;
         return this;
     }
 
-    @Override // proto.ProtoMessage
-    public void writeTo(ProtoWriter output) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRichtext()) {
-            output.G(1, getRichtext());
+            output.writeBytes(1, getRichtext());
         }
     }
 
-    public static RichTextMessage parseFrom(byte[] data) throws ProtoParseException {
+    public static RichTextMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RichTextMessage) new RichTextMessage().mergeFrom(data);
     }
 
-    @Override // proto.ProtoMessage
-    public RichTextMessage mergeFrom(AiSimultaneousViewModel stream) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public RichTextMessage mergeFrom(CodedInputStreamMicro stream) throws IOException {
         while (true) {
-            int tag = stream.v();
+            int tag = stream.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -59,7 +59,7 @@ public final class RichTextMessage extends ProtoMessage {
                     return this;
                 }
             } else {
-                setRichtext(stream.h());
+                setRichtext(stream.readBytes());
             }
         }
     }
@@ -74,11 +74,11 @@ public final class RichTextMessage extends ProtoMessage {
         this.hasRichtext = false;
         // Resets the field to the same default it started with, so a cleared message equals a new
         // one.
-        this.richtext_ = RepositoryAccess.c;
+        this.richtext_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    @Override // proto.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -86,12 +86,12 @@ public final class RichTextMessage extends ProtoMessage {
         return this.cachedSize;
     }
 
-    @Override // proto.ProtoMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         int size = 0;
         if (hasRichtext()) {
             // Counts the tag, the length prefix and the bytes, and only when the flag is set.
-            size = 0 + ProtoWriter.d(1, getRichtext());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRichtext());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidDataException;
-import proto.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with repeated link ids, optional start and end points and an optional position index;
  * each optional field has a has-flag that decides whether it is written.
  */
-public final class Route extends BaseMessage {
+public final class Route extends MessageMicro {
   private List<Long> linkId_;
   private EtaPoint start_;
   private EtaPoint end_;
@@ -30,7 +30,7 @@ public final class Route extends BaseMessage {
   
   
   @Override
-  public void writeTo(OutputWriter dst)
+  public void writeTo(CodedOutputStreamMicro dst)
     throws IOException
   {
     for (Long element : getLinkIdList()) {
@@ -195,25 +195,25 @@ public final class Route extends BaseMessage {
     int size = 0;
     for (Long element : getLinkIdList()) {
       // Ids are plain varints, so a negative id costs the full ten bytes.
-      size += OutputWriter.computeInt64SizeNoTag(element.longValue());
+      size += CodedOutputStreamMicro.computeInt64SizeNoTag(element.longValue());
     }
     // one tag byte per repeated link id
     size += 1 * getLinkIdList().size();
     if (hasStart()) {
-      size += OutputWriter.computeMessageSize(2, getStart());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getStart());
     }
     if (hasEnd()) {
-      size += OutputWriter.computeMessageSize(3, getEnd());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getEnd());
     }
     if (hasPosIndex()) {
-      size += OutputWriter.computeUInt32Size(4, getPosIndex());
+      size += CodedOutputStreamMicro.computeUInt32Size(4, getPosIndex());
     }
     this.cachedSize = size;
     return size;
   }
   
   @Override
-  public Route mergeFrom(AiSimultaneousViewModel reader) throws IOException
+  public Route mergeFrom(CodedInputStreamMicro reader) throws IOException
   {
     while (true)
     {
@@ -256,12 +256,12 @@ public final class Route extends BaseMessage {
     
   }
   
-  public static Route parseFrom(AiSimultaneousViewModel reader) throws IOException
+  public static Route parseFrom(CodedInputStreamMicro reader) throws IOException
   {
     return new Route().mergeFrom(reader);
   }
   
-  public static Route parseFrom(byte[] data) throws InvalidDataException {
+  public static Route parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (Route) new Route().mergeFrom(data);
   }
 }

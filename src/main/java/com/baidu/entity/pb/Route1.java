@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidDataException;
-import proto.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Same layout and wire format as Route, but start and end are Point1 messages.
  */
-public final class Route1 extends BaseMessage
+public final class Route1 extends MessageMicro
 {
     private List<Long> linkId_;
     private Point1 start_;
@@ -40,7 +40,7 @@ public final class Route1 extends BaseMessage
     }
 
     @Override
-    public void writeTo(OutputWriter dst) throws IOException
+    public void writeTo(CodedOutputStreamMicro dst) throws IOException
     {
         for (Long element : getLinkIdList()) {
             dst.writeInt64(1, element);
@@ -192,25 +192,25 @@ public final class Route1 extends BaseMessage
         int size = 0;
         for (Long element : getLinkIdList()) {
             // Each id is a tagless varint here; the tag bytes are added below.
-            size += OutputWriter.computeInt64SizeNoTag(element.longValue());
+            size += CodedOutputStreamMicro.computeInt64SizeNoTag(element.longValue());
         }
         // one tag byte per repeated link id
         size += 1 * getLinkIdList().size();
         if (hasStart()) {
-            size += OutputWriter.computeMessageSize(2, getStart());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getStart());
         }
         if (hasEnd()) {
-            size += OutputWriter.computeMessageSize(3, getEnd());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getEnd());
         }
         if (hasPosIndex()) {
-            size += OutputWriter.computeUInt32Size(4, getPosIndex());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getPosIndex());
         }
         this.cachedSize = size;
         return size;
     }
     
     @Override
-    public Route1 mergeFrom(AiSimultaneousViewModel reader) throws IOException
+    public Route1 mergeFrom(CodedInputStreamMicro reader) throws IOException
     {
         while (true)
         {
@@ -252,12 +252,12 @@ public final class Route1 extends BaseMessage
         
     }
     
-    public static Route1 parseFrom(AiSimultaneousViewModel reader) throws IOException {
+    public static Route1 parseFrom(CodedInputStreamMicro reader) throws IOException {
         Route1 construct = new Route1();
         return (Route1)construct.mergeFrom(reader);
     }
     
-    public static Route1 parseFrom(byte[] data) throws InvalidDataException {
+    public static Route1 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Route1)(new Route1().mergeFrom(data));
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidDataException;
-import proto.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Message holding repeated MGDataSet entries and an optional bzid.
  */
-public final class RouteBubbleInfo extends BaseMessage {
+public final class RouteBubbleInfo extends MessageMicro {
   private List<MGDataSet> mgDataSet_;
   private int bzid_;
   private boolean hasBzid;
@@ -23,7 +23,7 @@ public final class RouteBubbleInfo extends BaseMessage {
   
   
   @Override
-  public void writeTo(OutputWriter dst)
+  public void writeTo(CodedOutputStreamMicro dst)
     throws IOException
   {
     for (MGDataSet element : getMgDataSetList()) {
@@ -126,18 +126,18 @@ public final class RouteBubbleInfo extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     for (MGDataSet element : getMgDataSetList()) {
-      size += OutputWriter.computeMessageSize(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     if (hasBzid()) {
       // A negative bzid is written sign-extended, costing ten bytes plus the tag.
-      size += OutputWriter.computeInt32Size(2, getBzid());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getBzid());
     }
     this.cachedSize = size;
     return size;
   }
   
   @Override
-  public RouteBubbleInfo mergeFrom(AiSimultaneousViewModel reader) throws IOException
+  public RouteBubbleInfo mergeFrom(CodedInputStreamMicro reader) throws IOException
   {
     while (true)
     {
@@ -165,12 +165,12 @@ public final class RouteBubbleInfo extends BaseMessage {
     
   }
   
-  public static RouteBubbleInfo parseFrom(AiSimultaneousViewModel reader) throws IOException
+  public static RouteBubbleInfo parseFrom(CodedInputStreamMicro reader) throws IOException
   {
     return new RouteBubbleInfo().mergeFrom(reader);
   }
   
-  public static RouteBubbleInfo parseFrom(byte[] data) throws InvalidDataException {
+  public static RouteBubbleInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (RouteBubbleInfo) new RouteBubbleInfo().mergeFrom(data);
   }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidDataException;
-import proto.OutputWriter;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,11 +15,11 @@ import java.util.List;
  * Route cost message with repeated double costs, optional total static cost, aop and aop
  * description bytes.
  */
-public final class RouteCost extends BaseMessage {
+public final class RouteCost extends MessageMicro {
   private List<Double> cost_;
   private double totalStaticCost_;
   private double aop_;
-  private RepositoryAccess aopDescriptText_;
+  private ByteStringMicro aopDescriptText_;
   private boolean hasTotalStaticCost;
   private boolean hasAop;
   private boolean hasAopDescriptText;
@@ -31,7 +31,7 @@ public final class RouteCost extends BaseMessage {
   
   
   @Override
-  public void writeTo(OutputWriter dst)
+  public void writeTo(CodedOutputStreamMicro dst)
     throws IOException
   {
     for (Double element : getCostList()) {
@@ -95,7 +95,7 @@ public final class RouteCost extends BaseMessage {
     return this.totalStaticCost_;
   }
   
-  public RepositoryAccess getAopDescriptText() {
+  public ByteStringMicro getAopDescriptText() {
     return this.aopDescriptText_;
   }
   
@@ -121,7 +121,7 @@ public final class RouteCost extends BaseMessage {
     return this;
   }
   
-  public RouteCost setAopDescriptText(RepositoryAccess value) {
+  public RouteCost setAopDescriptText(ByteStringMicro value) {
     // Unlike the message setters, null is stored as given and the flag is still set.
     this.hasAopDescriptText = true;
     this.aopDescriptText_ = value;
@@ -130,7 +130,7 @@ public final class RouteCost extends BaseMessage {
   
   public RouteCost clearAopDescriptText() {
     this.hasAopDescriptText = false;
-    this.aopDescriptText_ = RepositoryAccess.EMPTY;
+    this.aopDescriptText_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -150,7 +150,7 @@ public final class RouteCost extends BaseMessage {
     this.cost_ = Collections.emptyList();
     this.totalStaticCost_ = 0.0D;this.hasTotalStaticCost = false;
     this.aop_ = 0.0D;this.hasAop = false;
-    this.aopDescriptText_ = RepositoryAccess.EMPTY;this.hasAopDescriptText = false;
+    this.aopDescriptText_ = ByteStringMicro.EMPTY;this.hasAopDescriptText = false;
     
     this.cachedSize = -1;
   }
@@ -176,20 +176,20 @@ public final class RouteCost extends BaseMessage {
     // field number is 1.
     size += 1 * getCostList().size();
     if (hasTotalStaticCost()) {
-      size += OutputWriter.computeDoubleSize(2, getTotalStaticCost());
+      size += CodedOutputStreamMicro.computeDoubleSize(2, getTotalStaticCost());
     }
     if (hasAop()) {
-      size += OutputWriter.computeDoubleSize(3, getAop());
+      size += CodedOutputStreamMicro.computeDoubleSize(3, getAop());
     }
     if (hasAopDescriptText()) {
-      size += OutputWriter.computeBytesSize(4, getAopDescriptText());
+      size += CodedOutputStreamMicro.computeBytesSize(4, getAopDescriptText());
     }
     this.cachedSize = size;
     return size;
   }
   
   @Override
-  public RouteCost mergeFrom(AiSimultaneousViewModel reader) throws IOException
+  public RouteCost mergeFrom(CodedInputStreamMicro reader) throws IOException
   {
     while (true)
     {
@@ -223,12 +223,12 @@ public final class RouteCost extends BaseMessage {
     
   }
   
-  public static RouteCost parseFrom(AiSimultaneousViewModel reader) throws IOException
+  public static RouteCost parseFrom(CodedInputStreamMicro reader) throws IOException
   {
     return new RouteCost().mergeFrom(reader);
   }
   
-  public static RouteCost parseFrom(byte[] data) throws InvalidDataException {
+  public static RouteCost parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (RouteCost) new RouteCost().mergeFrom(data);
   }
 }

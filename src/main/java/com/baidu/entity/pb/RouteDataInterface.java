@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidDataException;
-import proto.OutputWriter;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * Message wrapping a single optional bytes field.
  */
-public final class RouteDataInterface extends BaseMessage {
-  private RepositoryAccess data_;
+public final class RouteDataInterface extends MessageMicro {
+  private ByteStringMicro data_;
   private boolean hasData;
   private int cachedSize;
   public static final int DATA_FIELD_NUMBER = 1;
   
   
   @Override
-  public void writeTo(OutputWriter dst)
+  public void writeTo(CodedOutputStreamMicro dst)
     throws IOException
   {
     if (hasData()) {
@@ -39,7 +39,7 @@ public final class RouteDataInterface extends BaseMessage {
   {
     this.hasData = false;
     // Clearing restores the shared EMPTY value, so getData never returns null after a clear.
-    this.data_ = RepositoryAccess.EMPTY;
+    this.data_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -53,7 +53,7 @@ public final class RouteDataInterface extends BaseMessage {
     return this.cachedSize;
   }
   
-  public RepositoryAccess getData() { return this.data_; }
+  public ByteStringMicro getData() { return this.data_; }
   
   public boolean hasData() {
     return this.hasData;
@@ -63,7 +63,7 @@ public final class RouteDataInterface extends BaseMessage {
     return true;
   }
   
-  public RouteDataInterface setData(RepositoryAccess value) {
+  public RouteDataInterface setData(ByteStringMicro value) {
     // Null is stored as given with the flag set; writing it later depends on how writeBytes
     // handles null.
     this.hasData = true;
@@ -72,7 +72,7 @@ public final class RouteDataInterface extends BaseMessage {
   }
   
   public RouteDataInterface() {
-    this.data_ = RepositoryAccess.EMPTY;this.hasData = false;
+    this.data_ = ByteStringMicro.EMPTY;this.hasData = false;
     
     this.cachedSize = -1;
   }
@@ -80,14 +80,14 @@ public final class RouteDataInterface extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasData()) {
-      size += OutputWriter.computeBytesSize(1, getData());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getData());
     }
     this.cachedSize = size;
     return size;
   }
   
   @Override
-  public RouteDataInterface mergeFrom(AiSimultaneousViewModel reader) throws IOException
+  public RouteDataInterface mergeFrom(CodedInputStreamMicro reader) throws IOException
   {
     while (true)
     {
@@ -111,12 +111,12 @@ public final class RouteDataInterface extends BaseMessage {
     
   }
   
-  public static RouteDataInterface parseFrom(AiSimultaneousViewModel reader) throws IOException
+  public static RouteDataInterface parseFrom(CodedInputStreamMicro reader) throws IOException
   {
     return new RouteDataInterface().mergeFrom(reader);
   }
   
-  public static RouteDataInterface parseFrom(byte[] data) throws InvalidDataException {
+  public static RouteDataInterface parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (RouteDataInterface) new RouteDataInterface().mergeFrom(data);
   }
 }

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidDataException;
-import proto.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Message with an optional day index and optional route drawing data.
  */
-public final class RouteDrawInfo extends BaseMessage {
+public final class RouteDrawInfo extends MessageMicro {
   private int dayIndex_;
   private DrivingTravelMGData routeMgdata_;
   private boolean hasDayIndex;
@@ -21,7 +21,7 @@ public final class RouteDrawInfo extends BaseMessage {
   
   
   @Override
-  public void writeTo(OutputWriter dst)
+  public void writeTo(CodedOutputStreamMicro dst)
     throws IOException
   {
     if (hasDayIndex()) {
@@ -107,17 +107,17 @@ public final class RouteDrawInfo extends BaseMessage {
     int size = 0;
     if (hasDayIndex()) {
       // A negative day index is written sign-extended and costs ten bytes plus the tag.
-      size += OutputWriter.computeInt32Size(1, getDayIndex());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getDayIndex());
     }
     if (hasRouteMgdata()) {
-      size += OutputWriter.computeMessageSize(2, getRouteMgdata());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getRouteMgdata());
     }
     this.cachedSize = size;
     return size;
   }
   
   @Override
-  public RouteDrawInfo mergeFrom(AiSimultaneousViewModel reader) throws IOException
+  public RouteDrawInfo mergeFrom(CodedInputStreamMicro reader) throws IOException
   {
     while (true)
     {
@@ -146,12 +146,12 @@ public final class RouteDrawInfo extends BaseMessage {
     
   }
   
-  public static RouteDrawInfo parseFrom(AiSimultaneousViewModel reader) throws IOException
+  public static RouteDrawInfo parseFrom(CodedInputStreamMicro reader) throws IOException
   {
     return new RouteDrawInfo().mergeFrom(reader);
   }
   
-  public static RouteDrawInfo parseFrom(byte[] data) throws InvalidDataException {
+  public static RouteDrawInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (RouteDrawInfo) new RouteDrawInfo().mergeFrom(data);
   }
 }

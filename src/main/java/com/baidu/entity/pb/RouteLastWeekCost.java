@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ import java.util.List;
  * field numbers 1 to 4. Each list starts as the shared immutable empty list and is replaced by a
  * mutable list on the first add.
  */
-public final class RouteLastWeekCost extends e_2 {
+public final class RouteLastWeekCost extends MessageMicro {
     public static final int COST_LIST_FIELD_NUMBER = 3;
     public static final int DAY_LABEL_FIELD_NUMBER = 4;
     public static final int LINKS_FIELD_NUMBER = 2;
     public static final int ROUTE_ID_FIELD_NUMBER = 1;
     private int cachedSize;
     private List<CostList> costList_;
-    private List<a_2> dayLabel_;
+    private List<ByteStringMicro> dayLabel_;
     private boolean hasLinks;
     private boolean hasRouteId;
     private Route links_;
@@ -39,11 +39,11 @@ public final class RouteLastWeekCost extends e_2 {
         this.cachedSize = -1;
     }
 
-    public static RouteLastWeekCost parseFrom(b_2 input) throws IOException {
+    public static RouteLastWeekCost parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RouteLastWeekCost().mergeFrom(input);
     }
 
-    public static RouteLastWeekCost parseFrom(byte[] data) throws d_2 {
+    public static RouteLastWeekCost parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RouteLastWeekCost) new RouteLastWeekCost().mergeFrom(data);
     }
 
@@ -53,7 +53,7 @@ public final class RouteLastWeekCost extends e_2 {
         return !hasLinks() || getLinks().isInitialized();
     }
 
-    public RouteLastWeekCost addDayLabel(a_2 dayLabel) {
+    public RouteLastWeekCost addDayLabel(ByteStringMicro dayLabel) {
         if (dayLabel == null) {
             throw new NullPointerException();
         }
@@ -66,7 +66,7 @@ public final class RouteLastWeekCost extends e_2 {
         return this;
     }
 
-    public a_2 getDayLabel(int i) {
+    public ByteStringMicro getDayLabel(int i) {
         return this.dayLabel_.get(i);
     }
 
@@ -74,7 +74,7 @@ public final class RouteLastWeekCost extends e_2 {
      * This only replaces an existing element. On a list that has never been added to, any index
      * throws.
      */
-    public RouteLastWeekCost setDayLabel(int i, a_2 dayLabel) {
+    public RouteLastWeekCost setDayLabel(int i, ByteStringMicro dayLabel) {
         if (dayLabel == null) {
             throw new NullPointerException();
         }
@@ -86,16 +86,16 @@ public final class RouteLastWeekCost extends e_2 {
     public int getSerializedSize() {
         // The size is summed field by field and stored in cachedSize, so later getCachedSize calls
         // reuse it. Fields that are not set add nothing.
-        int t = hasRouteId() ? 0 + c_2.t(1, getRouteId()) : 0;
+        int t = hasRouteId() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getRouteId()) : 0;
         if (hasLinks()) {
-            t += c_2.n(2, getLinks());
+            t += CodedOutputStreamMicro.computeMessageSize(2, getLinks());
         }
         Iterator it = getCostListList().iterator();
         while (true) {
             int i = t;
             if (!it.hasNext()) {
-                for (a_2 dayLabel : getDayLabelList()) {
-                    i += c_2.e(dayLabel);
+                for (ByteStringMicro dayLabel : getDayLabelList()) {
+                    i += CodedOutputStreamMicro.computeBytesSizeNoTag(dayLabel);
                 }
                 // Each day label adds one more byte. That byte is its field-4 key, since (4 << 3)
                 // | 2 = 34 fits in one byte. Two labels therefore add 2 on top of the summed label
@@ -104,35 +104,35 @@ public final class RouteLastWeekCost extends e_2 {
                 this.cachedSize = t;
                 return t;
             }
-            t = c_2.n(3, (CostList) it.next()) + i;
+            t = CodedOutputStreamMicro.computeMessageSize(3, (CostList) it.next()) + i;
         }
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order, 1 to 4. Unset fields and empty lists are
         // skipped.
         if (hasRouteId()) {
-            output.c0(1, getRouteId());
+            output.writeString(1, getRouteId());
         }
         if (hasLinks()) {
-            output.Q(2, getLinks());
+            output.writeMessage(2, getLinks());
         }
         Iterator it = getCostListList().iterator();
         while (it.hasNext()) {
-            output.Q(3, (CostList) it.next());
+            output.writeMessage(3, (CostList) it.next());
         }
-        for (a_2 dayLabel : getDayLabelList()) {
-            output.G(4, dayLabel);
+        for (ByteStringMicro dayLabel : getDayLabelList()) {
+            output.writeBytes(4, dayLabel);
         }
     }
 
     @Override
-    public RouteLastWeekCost mergeFrom(b_2 input) throws IOException {
+    public RouteLastWeekCost mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tag values are (field number << 3) | wire type 2. For example, 10 = (1 << 3) | 2, 18 is
         // field 2, 26 is field 3 and 34 is field 4. A tag of 0 marks the end of the input.
         while (true) {
-            int v = input.v();
+            int v = input.readTag();
             if (v == 0) {
                 return this;
             }
@@ -146,21 +146,21 @@ public final class RouteLastWeekCost extends e_2 {
                                 return this;
                             }
                         } else {
-                            addDayLabel(input.h());
+                            addDayLabel(input.readBytes());
                         }
                     } else {
                         CostList costList = new CostList();
-                        input.m(costList);
+                        input.readMessage(costList);
                         addCostList(costList);
                     }
                 } else {
                     // A repeated field 2 replaces the previous links instead of merging into them.
                     Route route = new Route();
-                    input.m(route);
+                    input.readMessage(route);
                     setLinks(route);
                 }
             } else {
-                setRouteId(input.u());
+                setRouteId(input.readString());
             }
         }
     }
@@ -211,7 +211,7 @@ public final class RouteLastWeekCost extends e_2 {
         return this;
     }
 
-    @Override // ca.e_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -235,7 +235,7 @@ public final class RouteLastWeekCost extends e_2 {
         return this.dayLabel_.size();
     }
 
-    public List<a_2> getDayLabelList() {
+    public List<ByteStringMicro> getDayLabelList() {
         return this.dayLabel_;
     }
 

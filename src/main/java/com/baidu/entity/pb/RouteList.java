@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Message with one required route (field 1) and a repeated list of depart times (field 2).
  */
-public final class RouteList extends e_2 {
+public final class RouteList extends MessageMicro {
     public static final int DEPART_TIME_LIST_FIELD_NUMBER = 2;
     public static final int ROUTE_FIELD_NUMBER = 1;
     private int cachedSize;
@@ -28,11 +28,11 @@ public final class RouteList extends e_2 {
         this.cachedSize = -1;
     }
 
-    public static RouteList parseFrom(b_2 input) throws IOException {
+    public static RouteList parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RouteList().mergeFrom(input);
     }
 
-    public static RouteList parseFrom(byte[] data) throws d_2 {
+    public static RouteList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RouteList) new RouteList().mergeFrom(data);
     }
 
@@ -69,10 +69,10 @@ public final class RouteList extends e_2 {
 
     @Override
     public int getSerializedSize() {
-        int n = hasRoute() ? 0 + c_2.n(1, getRoute()) : 0;
+        int n = hasRoute() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getRoute()) : 0;
         Iterator<Long> it = getDepartTimeListList().iterator();
         while (it.hasNext()) {
-            n += c_2.z(it.next().longValue());
+            n += CodedOutputStreamMicro.computeUInt64SizeNoTag(it.next().longValue());
         }
         // Each depart time adds one byte for its field-2 key, since (2 << 3) | 0 = 16. Three times
         // therefore add 3 to their summed value sizes. The result is also stored as cachedSize.
@@ -82,20 +82,20 @@ public final class RouteList extends e_2 {
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRoute()) {
-            output.Q(1, getRoute());
+            output.writeMessage(1, getRoute());
         }
         Iterator<Long> it = getDepartTimeListList().iterator();
         while (it.hasNext()) {
-            output.h0(2, it.next().longValue());
+            output.writeUInt64(2, it.next().longValue());
         }
     }
 
     @Override
-    public RouteList mergeFrom(b_2 input) throws IOException {
+    public RouteList mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int v = input.v();
+            int v = input.readTag();
             if (v == 0) {
                 return this;
             }
@@ -108,12 +108,12 @@ public final class RouteList extends e_2 {
                         return this;
                     }
                 } else {
-                    addDepartTimeList(input.x());
+                    addDepartTimeList(input.readUInt64());
                 }
             } else {
                 // A repeated route field replaces the earlier route; it does not merge into it.
                 Route route = new Route();
-                input.m(route);
+                input.readMessage(route);
                 setRoute(route);
             }
         }
@@ -140,7 +140,7 @@ public final class RouteList extends e_2 {
         return this;
     }
 
-    @Override // ca.e_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Same layout as RouteList, but field 1 holds a Route1 instead of a Route. The rest of the class
  * follows the same rules.
  */
-public final class RouteList1 extends e_2 {
+public final class RouteList1 extends MessageMicro {
     public static final int DEPART_TIME_LIST_FIELD_NUMBER = 2;
     public static final int ROUTE_FIELD_NUMBER = 1;
     private int cachedSize;
@@ -29,11 +29,11 @@ public final class RouteList1 extends e_2 {
         this.cachedSize = -1;
     }
 
-    public static RouteList1 parseFrom(b_2 input) throws IOException {
+    public static RouteList1 parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RouteList1().mergeFrom(input);
     }
 
-    public static RouteList1 parseFrom(byte[] data) throws d_2 {
+    public static RouteList1 parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RouteList1) new RouteList1().mergeFrom(data);
     }
 
@@ -68,10 +68,10 @@ public final class RouteList1 extends e_2 {
 
     @Override
     public int getSerializedSize() {
-        int n = hasRoute() ? 0 + c_2.n(1, getRoute()) : 0;
+        int n = hasRoute() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getRoute()) : 0;
         Iterator<Long> it = getDepartTimeListList().iterator();
         while (it.hasNext()) {
-            n += c_2.z(it.next().longValue());
+            n += CodedOutputStreamMicro.computeUInt64SizeNoTag(it.next().longValue());
         }
         // Adds one byte per depart time for its field-2 key, since (2 << 3) | 0 = 16. The total is
         // also stored as cachedSize.
@@ -81,20 +81,20 @@ public final class RouteList1 extends e_2 {
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRoute()) {
-            output.Q(1, getRoute());
+            output.writeMessage(1, getRoute());
         }
         Iterator<Long> it = getDepartTimeListList().iterator();
         while (it.hasNext()) {
-            output.h0(2, it.next().longValue());
+            output.writeUInt64(2, it.next().longValue());
         }
     }
 
     @Override
-    public RouteList1 mergeFrom(b_2 input) throws IOException {
+    public RouteList1 mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int v = input.v();
+            int v = input.readTag();
             if (v == 0) {
                 return this;
             }
@@ -106,12 +106,12 @@ public final class RouteList1 extends e_2 {
                         return this;
                     }
                 } else {
-                    addDepartTimeList(input.x());
+                    addDepartTimeList(input.readUInt64());
                 }
             } else {
                 // A later route field replaces any route read earlier.
                 Route1 route = new Route1();
-                input.m(route);
+                input.readMessage(route);
                 setRoute(route);
             }
         }
@@ -138,7 +138,7 @@ public final class RouteList1 extends e_2 {
         return this;
     }
 
-    @Override // ca.e_2
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();

@@ -1,39 +1,39 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.MessageWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RouteResult extends BaseMessage {
+public final class RouteResult extends MessageMicro {
 
     public static final int ROUTE_CONTENT_FIELD_NUMBER = 1;
     private Route routeContent_ = null;
     private boolean hasRouteContent;
     private int cachedSize = -1;
 
-    public static RouteResult parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static RouteResult parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RouteResult().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(MessageWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRouteContent()) {
             output.writeMessage(1, getRouteContent());
         }
     }
 
-    public static RouteResult parseFrom(byte[] data) throws InvalidMessageException {
+    public static RouteResult parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RouteResult) new RouteResult().mergeFrom(data);
     }
 
     @Override
-    public RouteResult mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public RouteResult mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 marks the end of input, so the merge returns what has been read so far.
@@ -80,7 +80,7 @@ public final class RouteResult extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasRouteContent()) {
-            size = 0 + MessageWriter.computeMessageSize(1, getRouteContent());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getRouteContent());
         }
         // The size is cached so getCachedSize can answer without recomputing; it is refreshed on
         // every call to this method.
@@ -107,7 +107,7 @@ public final class RouteResult extends BaseMessage {
         return this;
     }
 
-    public static final class Route extends BaseMessage {
+    public static final class Route extends MessageMicro {
 
         public static final int ORIGIN_FIELD_NUMBER = 1;
         public static final int DESTINATION_FIELD_NUMBER = 2;
@@ -122,12 +122,12 @@ public final class RouteResult extends BaseMessage {
         private boolean hasNavigationMode;
         private int cachedSize = -1;
 
-        public static Route parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static Route parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Route().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(MessageWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasOrigin()) {
                 output.writeString(1, getOrigin());
             }
@@ -144,12 +144,12 @@ public final class RouteResult extends BaseMessage {
             }
         }
 
-        public static Route parseFrom(byte[] data) throws InvalidMessageException {
+        public static Route parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (Route) new Route().mergeFrom(data);
         }
 
         @Override
-        public Route mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public Route mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -242,19 +242,19 @@ public final class RouteResult extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasOrigin()) {
-                size = 0 + MessageWriter.computeStringSize(1, getOrigin());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getOrigin());
             }
             if (hasDestination()) {
-                size += MessageWriter.computeStringSize(2, getDestination());
+                size += CodedOutputStreamMicro.computeStringSize(2, getDestination());
             }
             int dataSize = 0;
             for (String element : getThroughNodeList()) {
-                dataSize += MessageWriter.computeStringSizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             // one tag byte per repeated element
             int size2 = size + dataSize + getThroughNodeList().size();
             if (hasNavigationMode()) {
-                size2 += MessageWriter.computeInt32Size(4, getNavigationMode());
+                size2 += CodedOutputStreamMicro.computeInt32Size(4, getNavigationMode());
             }
             cachedSize = size2;
             return size2;

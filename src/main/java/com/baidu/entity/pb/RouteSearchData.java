@@ -1,132 +1,132 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.ParseFailure;
-import ca.ProtoMessage;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
-public final class RouteSearchData extends ProtoMessage {
+public final class RouteSearchData extends MessageMicro {
 	/**
 	 * Reads until the reader returns tag 0 or an unhandled field stops parsing.
 	 */
-	public static RouteSearchData parseFrom(AiSimultaneousViewModel reader)
+	public static RouteSearchData parseFrom(CodedInputStreamMicro reader)
 			throws IOException {
 		return new RouteSearchData().mergeFrom(reader);
 	}
 
 	/**
 	 * The base class mergeFrom(byte[]) returns the base type, so the result is cast back. A byte
-	 * array that cannot be parsed is reported as ParseFailure.
+	 * array that cannot be parsed is reported as InvalidProtocolBufferMicroException.
 	 */
 	public static RouteSearchData parseFrom(byte[] data)
-			throws ParseFailure {
+			throws InvalidProtocolBufferMicroException {
 		return (RouteSearchData) new RouteSearchData()
 				.mergeFrom(data);
 	}
 
-	public RepositoryAccess getAddress() {
+	public ByteStringMicro getAddress() {
 		return this.address_;
 	}
 
-	public RepositoryAccess getBusinessTime() {
+	public ByteStringMicro getBusinessTime() {
 		return this.businessTime_;
 	}
 
-	public RepositoryAccess getHistoryAction() {
+	public ByteStringMicro getHistoryAction() {
 		return this.historyAction_;
 	}
 
-	public RepositoryAccess getName() {
+	public ByteStringMicro getName() {
 		return this.name_;
 	}
 
-	public RepositoryAccess getStdTag() {
+	public ByteStringMicro getStdTag() {
 		return this.stdTag_;
 	}
 
-	public RepositoryAccess getStdTagId() {
+	public ByteStringMicro getStdTagId() {
 		return this.stdTagId_;
 	}
 
-	public RepositoryAccess getStreetId() {
+	public ByteStringMicro getStreetId() {
 		return this.streetId_;
 	}
 
-	public RepositoryAccess getTag() {
+	public ByteStringMicro getTag() {
 		return this.tag_;
 	}
 
-	public RepositoryAccess getTel() {
+	public ByteStringMicro getTel() {
 		return this.tel_;
 	}
 
-	public RepositoryAccess getUid() {
+	public ByteStringMicro getUid() {
 		return this.uid_;
 	}
 
 	/**
 	 * The bytes setters always set the presence flag, so the field is written even when the value
-	 * is RepositoryAccess.EMPTY.
+	 * is ByteStringMicro.EMPTY.
 	 */
-	public RouteSearchData setAddress(RepositoryAccess address) {
+	public RouteSearchData setAddress(ByteStringMicro address) {
 		this.hasAddress = true;
 		this.address_ = address;
 		return this;
 	}
 
-	public RouteSearchData setBusinessTime(RepositoryAccess businessTime) {
+	public RouteSearchData setBusinessTime(ByteStringMicro businessTime) {
 		this.hasBusinessTime = true;
 		this.businessTime_ = businessTime;
 		return this;
 	}
 
 	public RouteSearchData setHistoryAction(
-			RepositoryAccess historyAction) {
+			ByteStringMicro historyAction) {
 		this.hasHistoryAction = true;
 		this.historyAction_ = historyAction;
 		return this;
 	}
 
-	public RouteSearchData setName(RepositoryAccess name) {
+	public RouteSearchData setName(ByteStringMicro name) {
 		this.hasName = true;
 		this.name_ = name;
 		return this;
 	}
 
-	public RouteSearchData setStdTag(RepositoryAccess stdTag) {
+	public RouteSearchData setStdTag(ByteStringMicro stdTag) {
 		this.hasStdTag = true;
 		this.stdTag_ = stdTag;
 		return this;
 	}
 
-	public RouteSearchData setStdTagId(RepositoryAccess stdTagId) {
+	public RouteSearchData setStdTagId(ByteStringMicro stdTagId) {
 		this.hasStdTagId = true;
 		this.stdTagId_ = stdTagId;
 		return this;
 	}
 
-	public RouteSearchData setStreetId(RepositoryAccess streetId) {
+	public RouteSearchData setStreetId(ByteStringMicro streetId) {
 		this.hasStreetId = true;
 		this.streetId_ = streetId;
 		return this;
 	}
 
-	public RouteSearchData setTag(RepositoryAccess tag) {
+	public RouteSearchData setTag(ByteStringMicro tag) {
 		this.hasTag = true;
 		this.tag_ = tag;
 		return this;
 	}
 
-	public RouteSearchData setTel(RepositoryAccess tel) {
+	public RouteSearchData setTel(ByteStringMicro tel) {
 		this.hasTel = true;
 		this.tel_ = tel;
 		return this;
 	}
 
-	public RouteSearchData setUid(RepositoryAccess uid) {
+	public RouteSearchData setUid(ByteStringMicro uid) {
 		this.hasUid = true;
 		this.uid_ = uid;
 		return this;
@@ -138,7 +138,7 @@ public final class RouteSearchData extends ProtoMessage {
 	 * never set is left out. Output goes in ascending field number.
 	 */
 	@Override
-	public void writeTo(CodedWriter writer) throws IOException {
+	public void writeTo(CodedOutputStreamMicro writer) throws IOException {
 		if (hasAddress()) {
 			writer.writeBytes(1, getAddress());
 		}
@@ -219,7 +219,7 @@ public final class RouteSearchData extends ProtoMessage {
 	 * input carries the same field.
 	 */
 	@Override
-	public RouteSearchData mergeFrom(AiSimultaneousViewModel reader)
+	public RouteSearchData mergeFrom(CodedInputStreamMicro reader)
 			throws IOException {
 		while (true) {
 			// Each tag is the field number times 8 plus the wire type, so 10 is field 1
@@ -355,25 +355,25 @@ public final class RouteSearchData extends ProtoMessage {
 	public static final int TAG_FIELD_NUMBER = 9;
 	public static final int TEL_FIELD_NUMBER = 14;
 	public static final int UID_FIELD_NUMBER = 10;
-	private RepositoryAccess address_;
+	private ByteStringMicro address_;
 	private int distance_;
-	private RepositoryAccess name_;
+	private ByteStringMicro name_;
 	private int area_;
 	private int costdist_;
 	private int costtime_;
 	private int dist2Cur_;
 	private int dist2Route_;
-	private RepositoryAccess tag_;
-	private RepositoryAccess uid_;
+	private ByteStringMicro tag_;
+	private ByteStringMicro uid_;
 	private PoiStatus poiStatus_;
 	private Location location_;
-	private RepositoryAccess streetId_;
-	private RepositoryAccess tel_;
+	private ByteStringMicro streetId_;
+	private ByteStringMicro tel_;
 	private Brand brandId_;
-	private RepositoryAccess stdTag_;
-	private RepositoryAccess stdTagId_;
-	private RepositoryAccess historyAction_;
-	private RepositoryAccess businessTime_;
+	private ByteStringMicro stdTag_;
+	private ByteStringMicro stdTagId_;
+	private ByteStringMicro historyAction_;
+	private ByteStringMicro businessTime_;
 	private int hasDiscount_;
 	private double priceDiscount_;
 	private ChargeInfo chargeInfo_;
@@ -408,11 +408,11 @@ public final class RouteSearchData extends ProtoMessage {
 	private boolean hasNeCost;
 
 	/**
-	 * The bytes fields start as RepositoryAccess.EMPTY and the message fields start as null. All
+	 * The bytes fields start as ByteStringMicro.EMPTY and the message fields start as null. All
 	 * presence flags start false, so a new instance serializes to zero bytes.
 	 */
 	public RouteSearchData() {
-		RepositoryAccess empty = RepositoryAccess.EMPTY;
+		ByteStringMicro empty = ByteStringMicro.EMPTY;
 		this.address_ = empty;
 		this.distance_ = 0;
 		this.name_ = empty;
@@ -479,7 +479,7 @@ public final class RouteSearchData extends ProtoMessage {
 	 */
 	public RouteSearchData clearAddress() {
 		this.hasAddress = false;
-		this.address_ = RepositoryAccess.EMPTY;
+		this.address_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -497,7 +497,7 @@ public final class RouteSearchData extends ProtoMessage {
 
 	public RouteSearchData clearBusinessTime() {
 		this.hasBusinessTime = false;
-		this.businessTime_ = RepositoryAccess.EMPTY;
+		this.businessTime_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -545,7 +545,7 @@ public final class RouteSearchData extends ProtoMessage {
 
 	public RouteSearchData clearHistoryAction() {
 		this.hasHistoryAction = false;
-		this.historyAction_ = RepositoryAccess.EMPTY;
+		this.historyAction_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -557,7 +557,7 @@ public final class RouteSearchData extends ProtoMessage {
 
 	public RouteSearchData clearName() {
 		this.hasName = false;
-		this.name_ = RepositoryAccess.EMPTY;
+		this.name_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -581,37 +581,37 @@ public final class RouteSearchData extends ProtoMessage {
 
 	public RouteSearchData clearStdTag() {
 		this.hasStdTag = false;
-		this.stdTag_ = RepositoryAccess.EMPTY;
+		this.stdTag_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RouteSearchData clearStdTagId() {
 		this.hasStdTagId = false;
-		this.stdTagId_ = RepositoryAccess.EMPTY;
+		this.stdTagId_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RouteSearchData clearStreetId() {
 		this.hasStreetId = false;
-		this.streetId_ = RepositoryAccess.EMPTY;
+		this.streetId_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RouteSearchData clearTag() {
 		this.hasTag = false;
-		this.tag_ = RepositoryAccess.EMPTY;
+		this.tag_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RouteSearchData clearTel() {
 		this.hasTel = false;
-		this.tel_ = RepositoryAccess.EMPTY;
+		this.tel_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RouteSearchData clearUid() {
 		this.hasUid = false;
-		this.uid_ = RepositoryAccess.EMPTY;
+		this.uid_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -692,73 +692,73 @@ public final class RouteSearchData extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasAddress()) {
-			size += CodedWriter.computeBytesSize(1, getAddress());
+			size += CodedOutputStreamMicro.computeBytesSize(1, getAddress());
 		}
 		if (hasDistance()) {
-			size += CodedWriter.computeInt32Size(2, getDistance());
+			size += CodedOutputStreamMicro.computeInt32Size(2, getDistance());
 		}
 		if (hasName()) {
-			size += CodedWriter.computeBytesSize(3, getName());
+			size += CodedOutputStreamMicro.computeBytesSize(3, getName());
 		}
 		if (hasArea()) {
-			size += CodedWriter.computeInt32Size(4, getArea());
+			size += CodedOutputStreamMicro.computeInt32Size(4, getArea());
 		}
 		if (hasCostdist()) {
-			size += CodedWriter.computeInt32Size(5, getCostdist());
+			size += CodedOutputStreamMicro.computeInt32Size(5, getCostdist());
 		}
 		if (hasCosttime()) {
-			size += CodedWriter.computeInt32Size(6, getCosttime());
+			size += CodedOutputStreamMicro.computeInt32Size(6, getCosttime());
 		}
 		if (hasDist2Cur()) {
-			size += CodedWriter.computeInt32Size(7, getDist2Cur());
+			size += CodedOutputStreamMicro.computeInt32Size(7, getDist2Cur());
 		}
 		if (hasDist2Route()) {
-			size += CodedWriter.computeInt32Size(8, getDist2Route());
+			size += CodedOutputStreamMicro.computeInt32Size(8, getDist2Route());
 		}
 		if (hasTag()) {
-			size += CodedWriter.computeBytesSize(9, getTag());
+			size += CodedOutputStreamMicro.computeBytesSize(9, getTag());
 		}
 		if (hasUid()) {
-			size += CodedWriter.computeBytesSize(10, getUid());
+			size += CodedOutputStreamMicro.computeBytesSize(10, getUid());
 		}
 		if (hasPoiStatus()) {
-			size += CodedWriter.computeMessageSize(11, getPoiStatus());
+			size += CodedOutputStreamMicro.computeMessageSize(11, getPoiStatus());
 		}
 		if (hasLocation()) {
-			size += CodedWriter.computeMessageSize(12, getLocation());
+			size += CodedOutputStreamMicro.computeMessageSize(12, getLocation());
 		}
 		if (hasStreetId()) {
-			size += CodedWriter.computeBytesSize(13, getStreetId());
+			size += CodedOutputStreamMicro.computeBytesSize(13, getStreetId());
 		}
 		if (hasTel()) {
-			size += CodedWriter.computeBytesSize(14, getTel());
+			size += CodedOutputStreamMicro.computeBytesSize(14, getTel());
 		}
 		if (hasBrandId()) {
-			size += CodedWriter.computeMessageSize(15, getBrandId());
+			size += CodedOutputStreamMicro.computeMessageSize(15, getBrandId());
 		}
 		if (hasStdTag()) {
-			size += CodedWriter.computeBytesSize(16, getStdTag());
+			size += CodedOutputStreamMicro.computeBytesSize(16, getStdTag());
 		}
 		if (hasStdTagId()) {
-			size += CodedWriter.computeBytesSize(17, getStdTagId());
+			size += CodedOutputStreamMicro.computeBytesSize(17, getStdTagId());
 		}
 		if (hasHistoryAction()) {
-			size += CodedWriter.computeBytesSize(18, getHistoryAction());
+			size += CodedOutputStreamMicro.computeBytesSize(18, getHistoryAction());
 		}
 		if (hasBusinessTime()) {
-			size += CodedWriter.computeBytesSize(19, getBusinessTime());
+			size += CodedOutputStreamMicro.computeBytesSize(19, getBusinessTime());
 		}
 		if (hasHasDiscount()) {
-			size += CodedWriter.computeInt32Size(20, getHasDiscount());
+			size += CodedOutputStreamMicro.computeInt32Size(20, getHasDiscount());
 		}
 		if (hasPriceDiscount()) {
-			size += CodedWriter.computeDoubleSize(21, getPriceDiscount());
+			size += CodedOutputStreamMicro.computeDoubleSize(21, getPriceDiscount());
 		}
 		if (hasChargeInfo()) {
-			size += CodedWriter.computeMessageSize(22, getChargeInfo());
+			size += CodedOutputStreamMicro.computeMessageSize(22, getChargeInfo());
 		}
 		if (hasNeCost()) {
-			size += CodedWriter.computeInt32Size(23, getNeCost());
+			size += CodedOutputStreamMicro.computeInt32Size(23, getNeCost());
 		}
 		// The result is stored so getCachedSize can return it without walking the fields again.
 		this.cachedSize = size;

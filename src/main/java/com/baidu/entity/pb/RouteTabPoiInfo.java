@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,15 +17,15 @@ import java.util.List;
  * cachedSize is -1 until getSerializedSize runs. Setters leave it untouched, so it reflects the
  * last size computation.
  */
-public final class RouteTabPoiInfo extends e_2 {
+public final class RouteTabPoiInfo extends MessageMicro {
     public static final int TAB_POI_INFO_FIELD_NUMBER = 1;
     public static final int DEST_ROUTE_MD5_FIELD_NUMBER = 2;
 
-    public static RouteTabPoiInfo parseFrom(b_2 input) throws IOException {
+    public static RouteTabPoiInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new RouteTabPoiInfo()).mergeFrom(input);
     }
 
-    public static RouteTabPoiInfo parseFrom(byte[] message) throws d_2 {
+    public static RouteTabPoiInfo parseFrom(byte[] message) throws InvalidProtocolBufferMicroException {
         return (RouteTabPoiInfo) (new RouteTabPoiInfo()).mergeFrom(message);
     }
 
@@ -35,10 +35,10 @@ public final class RouteTabPoiInfo extends e_2 {
      */
     private List<TabPoiInfo> tabPoiInfo_ = Collections.emptyList();
     private boolean hasDestRouteMd5;
-    private a_2 destRouteMd5_ = a_2.c;
+    private ByteStringMicro destRouteMd5_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public a_2 getDestRouteMd5() {
+    public ByteStringMicro getDestRouteMd5() {
         return this.destRouteMd5_;
     }
 
@@ -46,47 +46,47 @@ public final class RouteTabPoiInfo extends e_2 {
      * Sets the presence flag even when destRouteMd5 is null, so writeTo will then pass null on to
      * output.G.
      */
-    public RouteTabPoiInfo setDestRouteMd5(a_2 destRouteMd5) {
+    public RouteTabPoiInfo setDestRouteMd5(ByteStringMicro destRouteMd5) {
         this.hasDestRouteMd5 = true;
         this.destRouteMd5_ = destRouteMd5;
         return this;
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Elements are written in list order, then field 2. getSerializedSize must add up the same
         // fields under the same conditions.
         Iterator iterator = this.getTabPoiInfoList().iterator();
 
         while (iterator.hasNext()) {
             TabPoiInfo info = (TabPoiInfo) iterator.next();
-            output.Q(1, info);
+            output.writeMessage(1, info);
         }
 
         if (this.hasDestRouteMd5()) {
-            output.G(2, this.getDestRouteMd5());
+            output.writeBytes(2, this.getDestRouteMd5());
         }
 
     }
 
     @Override
-    public RouteTabPoiInfo mergeFrom(b_2 input) throws IOException {
+    public RouteTabPoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tags follow (fieldNumber << 3) | wireType. For example, 10 = (1 << 3) | 2 and 18 =
             // (2 << 3) | 2. A tag of 0 ends the input.
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
 
             if (tag == 10) {
                 TabPoiInfo info = new TabPoiInfo();
-                input.m(info);
+                input.readMessage(info);
                 // Repeated occurrences append, so merging twice accumulates entries rather than
                 // replacing them.
                 this.addTabPoiInfo(info);
             } else if (tag == 18) {
-                this.setDestRouteMd5(input.h());
+                this.setDestRouteMd5(input.readBytes());
             } else if (!this.parseUnknownField(input, tag)) {
                 return this;
             }
@@ -117,7 +117,7 @@ public final class RouteTabPoiInfo extends e_2 {
 
     public RouteTabPoiInfo clearDestRouteMd5() {
         this.hasDestRouteMd5 = false;
-        this.destRouteMd5_ = a_2.c;
+        this.destRouteMd5_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -141,12 +141,12 @@ public final class RouteTabPoiInfo extends e_2 {
         int size = 0;
 
         TabPoiInfo info;
-        for (Iterator iterator = this.getTabPoiInfoList().iterator(); iterator.hasNext(); size += c_2.n(1, info)) {
+        for (Iterator iterator = this.getTabPoiInfoList().iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(1, info)) {
             info = (TabPoiInfo) iterator.next();
         }
 
         if (this.hasDestRouteMd5()) {
-            size += c_2.d(2, this.getDestRouteMd5());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getDestRouteMd5());
         }
 
         this.cachedSize = size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message with ten fields. Singular fields carry has-flags. The repeated fields subItems, button
  * and subSelector start as the shared immutable empty list.
  */
-public final class RowData extends e_2 {
+public final class RowData extends MessageMicro {
     public static final int HEAD_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;
     public static final int SUB_TITLE_FIELD_NUMBER = 3;
@@ -28,11 +28,11 @@ public final class RowData extends e_2 {
     public static final int TUTORIAL_INFO_FIELD_NUMBER = 9;
     public static final int SUB_SELECTOR_FIELD_NUMBER = 10;
 
-    public static RowData parseFrom(b_2 input) throws IOException {
+    public static RowData parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new RowData()).mergeFrom(input);
     }
 
-    public static RowData parseFrom(byte[] message) throws d_2 {
+    public static RowData parseFrom(byte[] message) throws InvalidProtocolBufferMicroException {
         return (RowData) (new RowData()).mergeFrom(message);
     }
 
@@ -42,30 +42,30 @@ public final class RowData extends e_2 {
      */
     private HeadItem head_ = null;
     private boolean hasHead;
-    private a_2 title_ = a_2.c;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
     private boolean hasTitle;
-    private a_2 subTitle_ = a_2.c;
+    private ByteStringMicro subTitle_ = ByteStringMicro.EMPTY;
     private boolean hasSubTitle;
 
-    public a_2 getSubTitle() {
+    public ByteStringMicro getSubTitle() {
         return this.subTitle_;
     }
 
-    public a_2 getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
-    public a_2 getUrlInfo() {
+    public ByteStringMicro getUrlInfo() {
         return this.urlInfo_;
     }
 
-    public RowData setSubTitle(a_2 subTitle) {
+    public RowData setSubTitle(ByteStringMicro subTitle) {
         this.hasSubTitle = true;
         this.subTitle_ = subTitle;
         return this;
     }
 
-    public RowData setTitle(a_2 title) {
+    public RowData setTitle(ByteStringMicro title) {
         this.hasTitle = true;
         this.title_ = title;
         return this;
@@ -74,67 +74,67 @@ public final class RowData extends e_2 {
     /**
      * Like setTitle and setSubTitle, this marks the field present even for a null value.
      */
-    public RowData setUrlInfo(a_2 urlInfo) {
+    public RowData setUrlInfo(ByteStringMicro urlInfo) {
         this.hasUrlInfo = true;
         this.urlInfo_ = urlInfo;
         return this;
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         Iterator iterator;
         // Fields are emitted in ascending field-number order. getSerializedSize mirrors each
         // condition here, so adding a field means changing both methods.
         if (this.hasHead()) {
-            output.Q(1, this.getHead());
+            output.writeMessage(1, this.getHead());
         }
 
         if (this.hasTitle()) {
-            output.G(2, this.getTitle());
+            output.writeBytes(2, this.getTitle());
         }
 
         if (this.hasSubTitle()) {
-            output.G(3, this.getSubTitle());
+            output.writeBytes(3, this.getSubTitle());
         }
 
         SubTextItem subItem;
-        for (iterator = this.getSubItemsList().iterator(); iterator.hasNext(); output.Q(4, subItem)) {
+        for (iterator = this.getSubItemsList().iterator(); iterator.hasNext(); output.writeMessage(4, subItem)) {
             subItem = (SubTextItem) iterator.next();
         }
 
         Button button;
-        for (iterator = this.getButtonList().iterator(); iterator.hasNext(); output.Q(5, button)) {
+        for (iterator = this.getButtonList().iterator(); iterator.hasNext(); output.writeMessage(5, button)) {
             button = (Button) iterator.next();
         }
 
         // checkType is written whenever its flag is set, including when the value is 0.
         if (this.hasCheckType()) {
-            output.M(6, this.getCheckType());
+            output.writeInt32(6, this.getCheckType());
         }
 
         if (this.hasUrlInfo()) {
-            output.G(7, this.getUrlInfo());
+            output.writeBytes(7, this.getUrlInfo());
         }
 
         if (this.hasBookingTip()) {
-            output.Q(8, this.getBookingTip());
+            output.writeMessage(8, this.getBookingTip());
         }
 
         if (this.hasTutorialInfo()) {
-            output.Q(9, this.getTutorialInfo());
+            output.writeMessage(9, this.getTutorialInfo());
         }
 
         Selector selector;
-        for (iterator = this.getSubSelectorList().iterator(); iterator.hasNext(); output.Q(10, selector)) {
+        for (iterator = this.getSubSelectorList().iterator(); iterator.hasNext(); output.writeMessage(10, selector)) {
             selector = (Selector) iterator.next();
         }
 
     }
 
     @Override
-    public RowData mergeFrom(b_2 input) throws IOException {
+    public RowData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             // Each case is (fieldNumber << 3) | wireType. For example, 48 = (6 << 3) | 0 is a
             // varint, and 82 = (10 << 3) | 2 is length-delimited.
             switch (tag) {
@@ -142,47 +142,47 @@ public final class RowData extends e_2 {
                     return this;
                 case 10:
                     HeadItem head = new HeadItem();
-                    input.m(head);
+                    input.readMessage(head);
                     // A repeated head, bookingTip or tutorialInfo replaces the earlier one instead
                     // of merging with it.
                     this.setHead(head);
                     break;
                 case 18:
-                    this.setTitle(input.h());
+                    this.setTitle(input.readBytes());
                     break;
                 case 26:
-                    this.setSubTitle(input.h());
+                    this.setSubTitle(input.readBytes());
                     break;
                 case 34:
                     SubTextItem subItem = new SubTextItem();
-                    input.m(subItem);
+                    input.readMessage(subItem);
                     // Repeated fields 4, 5 and 10 append on each occurrence.
                     this.addSubItems(subItem);
                     break;
                 case 42:
                     Button button = new Button();
-                    input.m(button);
+                    input.readMessage(button);
                     this.addButton(button);
                     break;
                 case 48:
-                    this.setCheckType(input.k());
+                    this.setCheckType(input.readInt32());
                     break;
                 case 58:
-                    this.setUrlInfo(input.h());
+                    this.setUrlInfo(input.readBytes());
                     break;
                 case 66:
                     BookingTip bookingTip = new BookingTip();
-                    input.m(bookingTip);
+                    input.readMessage(bookingTip);
                     this.setBookingTip(bookingTip);
                     break;
                 case 74:
                     TutorialInfo tutorialInfo = new TutorialInfo();
-                    input.m(tutorialInfo);
+                    input.readMessage(tutorialInfo);
                     this.setTutorialInfo(tutorialInfo);
                     break;
                 case 82:
                     Selector selector = new Selector();
-                    input.m(selector);
+                    input.readMessage(selector);
                     this.addSubSelector(selector);
                     break;
                 default:
@@ -198,12 +198,12 @@ public final class RowData extends e_2 {
      * and subSelector_ have no initializer, so this body is where they get their empty lists.
      */
     public RowData() {
-        this.title_ = a_2.c;
-        this.subTitle_ = a_2.c;
+        this.title_ = ByteStringMicro.EMPTY;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         this.subItems_ = Collections.emptyList();
         this.button_ = Collections.emptyList();
         this.checkType_ = 0;
-        this.urlInfo_ = a_2.c;
+        this.urlInfo_ = ByteStringMicro.EMPTY;
         this.bookingTip_ = null;
         this.tutorialInfo_ = null;
         this.subSelector_ = Collections.emptyList();
@@ -308,13 +308,13 @@ public final class RowData extends e_2 {
 
     public RowData clearSubTitle() {
         this.hasSubTitle = false;
-        this.subTitle_ = a_2.c;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RowData clearTitle() {
         this.hasTitle = false;
-        this.title_ = a_2.c;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -326,7 +326,7 @@ public final class RowData extends e_2 {
 
     public RowData clearUrlInfo() {
         this.hasUrlInfo = false;
-        this.urlInfo_ = a_2.c;
+        this.urlInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -372,45 +372,45 @@ public final class RowData extends e_2 {
     public int getSerializedSize() {
         int size = 0;
         if (this.hasHead()) {
-            size += c_2.n(1, this.getHead());
+            size += CodedOutputStreamMicro.computeMessageSize(1, this.getHead());
         }
 
         if (this.hasTitle()) {
-            size += c_2.d(2, this.getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getTitle());
         }
 
         if (this.hasSubTitle()) {
-            size += c_2.d(3, this.getSubTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(3, this.getSubTitle());
         }
 
         SubTextItem subItem;
-        for (Iterator subItemIterator = this.getSubItemsList().iterator(); subItemIterator.hasNext(); size += c_2.n(4, subItem)) {
+        for (Iterator subItemIterator = this.getSubItemsList().iterator(); subItemIterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(4, subItem)) {
             subItem = (SubTextItem) subItemIterator.next();
         }
 
         Button button;
-        for (Iterator buttonIterator = this.getButtonList().iterator(); buttonIterator.hasNext(); size += c_2.n(5, button)) {
+        for (Iterator buttonIterator = this.getButtonList().iterator(); buttonIterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(5, button)) {
             button = (Button) buttonIterator.next();
         }
 
         if (this.hasCheckType()) {
-            size += c_2.j(6, this.getCheckType());
+            size += CodedOutputStreamMicro.computeInt32Size(6, this.getCheckType());
         }
 
         if (this.hasUrlInfo()) {
-            size += c_2.d(7, this.getUrlInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(7, this.getUrlInfo());
         }
 
         if (this.hasBookingTip()) {
-            size += c_2.n(8, this.getBookingTip());
+            size += CodedOutputStreamMicro.computeMessageSize(8, this.getBookingTip());
         }
 
         if (this.hasTutorialInfo()) {
-            size += c_2.n(9, this.getTutorialInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(9, this.getTutorialInfo());
         }
 
         Selector selector;
-        for (Iterator selectorIterator = this.getSubSelectorList().iterator(); selectorIterator.hasNext(); size += c_2.n(10, selector)) {
+        for (Iterator selectorIterator = this.getSubSelectorList().iterator(); selectorIterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(10, selector)) {
             selector = (Selector) selectorIterator.next();
         }
 
@@ -562,5 +562,5 @@ public final class RowData extends e_2 {
     private List<Button> button_;
     private boolean hasCheckType;
     private int checkType_ = 0;
-    private a_2 urlInfo_ = a_2.c;
+    private ByteStringMicro urlInfo_ = ByteStringMicro.EMPTY;
 }

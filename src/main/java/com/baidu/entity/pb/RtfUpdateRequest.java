@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,18 +15,18 @@ import java.util.List;
  * Request message. retCode (1) and time (2) are required by isInitialized. rtf (3) is repeated.
  * type (4) and completeFlag (5) are optional.
  */
-public final class RtfUpdateRequest extends e_2 {
+public final class RtfUpdateRequest extends MessageMicro {
     public static final int RET_CODE_FIELD_NUMBER = 1;
     public static final int TIME_FIELD_NUMBER = 2;
     public static final int RTF_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 4;
     public static final int COMPLETE_FLAG_FIELD_NUMBER = 5;
 
-    public static RtfUpdateRequest parseFrom(b_2 input) throws IOException {
+    public static RtfUpdateRequest parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new RtfUpdateRequest()).mergeFrom(input);
     }
 
-    public static RtfUpdateRequest parseFrom(byte[] data) throws d_2 {
+    public static RtfUpdateRequest parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RtfUpdateRequest) (new RtfUpdateRequest()).mergeFrom(data);
     }
 
@@ -42,57 +42,57 @@ public final class RtfUpdateRequest extends e_2 {
     private int cachedSize = -1;
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (this.hasRetCode()) {
-            output.M(1, this.getRetCode());
+            output.writeInt32(1, this.getRetCode());
         }
 
         if (this.hasTime()) {
-            // time is a long and is written as field 2. The matching size is added via c_2.y in
+            // time is a long and is written as field 2. The matching size is added via CodedOutputStreamMicro.y in
             // getSerializedSize.
-            output.h0(2, this.getTime());
+            output.writeUInt64(2, this.getTime());
         }
 
         Iterator iterator = this.getRtfList().iterator();
 
         while (iterator.hasNext()) {
             RTFValue value = (RTFValue) iterator.next();
-            output.Q(3, value);
+            output.writeMessage(3, value);
         }
 
         if (this.hasType()) {
-            output.M(4, this.getType());
+            output.writeInt32(4, this.getType());
         }
 
         if (this.hasCompleteFlag()) {
-            output.E(5, this.getCompleteFlag());
+            output.writeBool(5, this.getCompleteFlag());
         }
 
     }
 
     @Override
-    public RtfUpdateRequest mergeFrom(b_2 input) throws IOException {
+    public RtfUpdateRequest mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // 8, 16, 32 and 40 are varint tags for fields 1, 2, 4 and 5, e.g. (5 << 3) | 0 = 40.
             // 26 = (3 << 3) | 2 is length-delimited.
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
 
             if (tag == 8) {
-                this.setRetCode(input.k());
+                this.setRetCode(input.readInt32());
             } else if (tag == 16) {
-                this.setTime(input.x());
+                this.setTime(input.readUInt64());
             } else if (tag == 26) {
                 RTFValue value = new RTFValue();
-                input.m(value);
+                input.readMessage(value);
                 // Each occurrence of field 3 appends one RTFValue.
                 this.addRtf(value);
             } else if (tag == 32) {
-                this.setType(input.k());
+                this.setType(input.readInt32());
             } else if (tag == 40) {
-                this.setCompleteFlag(input.g());
+                this.setCompleteFlag(input.readBool());
             } else if (!this.parseUnknownField(input, tag)) {
                 return this;
             }
@@ -191,24 +191,24 @@ public final class RtfUpdateRequest extends e_2 {
         // Must count exactly the fields writeTo emits, under the same presence conditions.
         int size = 0;
         if (this.hasRetCode()) {
-            size += c_2.j(1, this.getRetCode());
+            size += CodedOutputStreamMicro.computeInt32Size(1, this.getRetCode());
         }
 
         if (this.hasTime()) {
-            size += c_2.y(2, this.getTime());
+            size += CodedOutputStreamMicro.computeUInt64Size(2, this.getTime());
         }
 
         RTFValue value;
-        for (Iterator iterator = this.getRtfList().iterator(); iterator.hasNext(); size += c_2.n(3, value)) {
+        for (Iterator iterator = this.getRtfList().iterator(); iterator.hasNext(); size += CodedOutputStreamMicro.computeMessageSize(3, value)) {
             value = (RTFValue) iterator.next();
         }
 
         if (this.hasType()) {
-            size += c_2.j(4, this.getType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, this.getType());
         }
 
         if (this.hasCompleteFlag()) {
-            size += c_2.b(5, this.getCompleteFlag());
+            size += CodedOutputStreamMicro.computeBoolSize(5, this.getCompleteFlag());
         }
 
         this.cachedSize = size;

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Response carrying a single required retCode field (1).
  */
-public final class RtfUpdateResponse extends e_2 {
+public final class RtfUpdateResponse extends MessageMicro {
     public static final int RET_CODE_FIELD_NUMBER = 1;
 
-    public static RtfUpdateResponse parseFrom(b_2 input) throws IOException {
+    public static RtfUpdateResponse parseFrom(CodedInputStreamMicro input) throws IOException {
         return (new RtfUpdateResponse()).mergeFrom(input);
     }
 
-    public static RtfUpdateResponse parseFrom(byte[] data) throws d_2 {
+    public static RtfUpdateResponse parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (RtfUpdateResponse) (new RtfUpdateResponse()).mergeFrom(data);
     }
 
@@ -26,25 +26,25 @@ public final class RtfUpdateResponse extends e_2 {
     private int cachedSize = -1;
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (this.hasRetCode()) {
-            output.M(1, this.getRetCode());
+            output.writeInt32(1, this.getRetCode());
         }
 
     }
 
     @Override
-    public RtfUpdateResponse mergeFrom(b_2 input) throws IOException {
+    public RtfUpdateResponse mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // 8 = (1 << 3) | 0, the varint tag for retCode. A tag of 0 ends the input.
-            int tag = input.v();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
 
             if (tag == 8) {
                 // A repeated retCode overwrites the earlier value.
-                this.setRetCode(input.k());
+                this.setRetCode(input.readInt32());
             } else if (!this.parseUnknownField(input, tag)) {
                 return this;
             }
@@ -80,9 +80,9 @@ public final class RtfUpdateResponse extends e_2 {
     @Override
     public int getSerializedSize() {
         int size = 0;
-        // 0 when retCode is unset. Otherwise it is whatever c_2.j reports for field 1.
+        // 0 when retCode is unset. Otherwise it is whatever CodedOutputStreamMicro.j reports for field 1.
         if (this.hasRetCode()) {
-            size += c_2.j(1, this.getRetCode());
+            size += CodedOutputStreamMicro.computeInt32Size(1, this.getRetCode());
         }
 
         this.cachedSize = size;

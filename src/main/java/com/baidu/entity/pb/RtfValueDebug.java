@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.OutputBuffer;
-import ca.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message holding one repeated double field, field number 1, each element written as its own fixed
  * 64-bit entry tagged with that number.
  */
-public final class RtfValueDebug extends BaseMessage {
+public final class RtfValueDebug extends MessageMicro {
 
     public static final int RTF_VALUE_SET_FIELD_NUMBER = 1;
 
@@ -81,12 +81,12 @@ public final class RtfValueDebug extends BaseMessage {
     }
 
     @Override
-    public RtfValueDebug mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public RtfValueDebug mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag;
             // Tag 9 is field 1 with wire type 1 (1 << 3 | 1), the fixed 64-bit form; a 0 tag ends
             // the input.
-            switch (tag = input.v()) {
+            switch (tag = input.readTag()) {
                 case 0:
                     return this;
                 default:
@@ -98,7 +98,7 @@ public final class RtfValueDebug extends BaseMessage {
                 }
                 case 9:
                 {
-                    addRtfValueSet(input.i());
+                    addRtfValueSet(input.readDouble());
                     break;
                 }
             }
@@ -115,17 +115,17 @@ public final class RtfValueDebug extends BaseMessage {
     }
 
     @Override
-    public void writeTo(OutputBuffer output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (final double element : getRtfValueSetList()) {
-            output.I(1, element);
+            output.writeDouble(1, element);
         }
     }
 
-    public static RtfValueDebug parseFrom(final byte[] data) throws ParseFailure {
+    public static RtfValueDebug parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (RtfValueDebug) new RtfValueDebug().mergeFrom(data);
     }
 
-    public static RtfValueDebug parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static RtfValueDebug parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new RtfValueDebug().mergeFrom(input);
     }
 }

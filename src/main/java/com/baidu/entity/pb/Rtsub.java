@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.OutputBuffer;
-import ca.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with two optional sub-messages, Option at field 1 and Content at field 2, each tracked
  * by a presence flag separate from the stored reference.
  */
-public final class Rtsub extends BaseMessage {
+public final class Rtsub extends MessageMicro {
 
     public static final int OPTION_FIELD_NUMBER = 1;
 
@@ -82,10 +82,10 @@ public final class Rtsub extends BaseMessage {
         // emits.
         int serializedSize = 0;
         if (hasOption()) {
-            serializedSize += OutputBuffer.n(1, getOption());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(1, getOption());
         }
         if (hasContent()) {
-            serializedSize += OutputBuffer.n(2, getContent());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(2, getContent());
         }
         cachedSize = serializedSize;
         return serializedSize;
@@ -104,12 +104,12 @@ public final class Rtsub extends BaseMessage {
     }
 
     @Override
-    public Rtsub mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public Rtsub mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag;
             // Tags 10 and 18 are fields 1 and 2 with wire type 2 (length-delimited); a 0 tag ends
             // the input.
-            switch (tag = input.v()) {
+            switch (tag = input.readTag()) {
                 case 0:
                     return this;
                 // Fields this message does not know are passed to parseUnknownField; a false
@@ -125,7 +125,7 @@ public final class Rtsub extends BaseMessage {
                 case 10:
                 {
                     final Option o = new Option();
-                    input.m(o);
+                    input.readMessage(o);
                     setOption(o);
                     break;
                 }
@@ -134,7 +134,7 @@ public final class Rtsub extends BaseMessage {
                 case 18:
                 {
                     final Content c = new Content();
-                    input.m(c);
+                    input.readMessage(c);
                     setContent(c);
                     break;
                 }
@@ -168,21 +168,21 @@ public final class Rtsub extends BaseMessage {
     }
 
     @Override
-    public void writeTo(OutputBuffer output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output order follows field numbers, 1 then 2, the same order used when sizing.
         if (hasOption()) {
-            output.Q(1, getOption());
+            output.writeMessage(1, getOption());
         }
         if (hasContent()) {
-            output.Q(2, getContent());
+            output.writeMessage(2, getContent());
         }
     }
 
-    public static Rtsub parseFrom(final byte[] data) throws ParseFailure {
+    public static Rtsub parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (Rtsub) new Rtsub().mergeFrom(data);
     }
 
-    public static Rtsub parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static Rtsub parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new Rtsub().mergeFrom(input);
     }
 
@@ -190,7 +190,7 @@ public final class Rtsub extends BaseMessage {
      * Holds a single optional int error code at field 1; presence is tracked apart from the value,
      * so an explicit 0 is still written.
      */
-    public static final class Option extends BaseMessage {
+    public static final class Option extends MessageMicro {
 
         public static final int ERROR_FIELD_NUMBER = 1;
 
@@ -232,7 +232,7 @@ public final class Rtsub extends BaseMessage {
         public int getSerializedSize() {
             int serializedSize = 0;
             if (hasError()) {
-                serializedSize += OutputBuffer.j(1, getError());
+                serializedSize += CodedOutputStreamMicro.computeInt32Size(1, getError());
             }
             cachedSize = serializedSize;
             return serializedSize;
@@ -247,10 +247,10 @@ public final class Rtsub extends BaseMessage {
         }
 
         @Override
-        public Option mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public Option mergeFrom(final CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag;
-                switch (tag = input.v()) {
+                switch (tag = input.readTag()) {
                     case 0:
                         return this;
                     default:
@@ -263,7 +263,7 @@ public final class Rtsub extends BaseMessage {
                     // Tag 8 is field 1 with wire type 0 (varint).
                     case 8:
                     {
-                        setError(input.k());
+                        setError(input.readInt32());
                         break;
                     }
                 }
@@ -277,17 +277,17 @@ public final class Rtsub extends BaseMessage {
         }
 
         @Override
-        public void writeTo(OutputBuffer output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasError()) {
-                output.M(1, getError());
+                output.writeInt32(1, getError());
             }
         }
 
-        public static Option parseFrom(final byte[] data) throws ParseFailure {
+        public static Option parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (Option) new Option().mergeFrom(data);
         }
 
-        public static Option parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static Option parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new Option().mergeFrom(input);
         }
     }
@@ -295,7 +295,7 @@ public final class Rtsub extends BaseMessage {
     /**
      * Holds two repeated Stations lists, field 1 for stations and field 2 for invalid stations.
      */
-    public static final class Content extends BaseMessage {
+    public static final class Content extends MessageMicro {
 
         public static final int STATIONS_FIELD_NUMBER = 1;
         public static final int INVALID_STATIONS_FIELD_NUMBER = 2;
@@ -383,10 +383,10 @@ public final class Rtsub extends BaseMessage {
             // element count of both lists.
             int serializedSize = 0;
             for (final Stations element : getStationsList()) {
-                serializedSize += OutputBuffer.n(1, element);
+                serializedSize += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
             for (final Stations element : getInvalidStationsList()) {
-                serializedSize += OutputBuffer.n(2, element);
+                serializedSize += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
             cachedSize = serializedSize;
             return serializedSize;
@@ -409,10 +409,10 @@ public final class Rtsub extends BaseMessage {
         }
 
         @Override
-        public Content mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public Content mergeFrom(final CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag;
-                switch (tag = input.v()) {
+                switch (tag = input.readTag()) {
                     case 0:
                         return this;
                     default:
@@ -427,7 +427,7 @@ public final class Rtsub extends BaseMessage {
                     case 10:
                     {
                         final Stations s = new Stations();
-                        input.m(s);
+                        input.readMessage(s);
                         addStations(s);
                         break;
                     }
@@ -435,7 +435,7 @@ public final class Rtsub extends BaseMessage {
                     case 18:
                     {
                         final Stations s = new Stations();
-                        input.m(s);
+                        input.readMessage(s);
                         addInvalidStations(s);
                         break;
                     }
@@ -468,22 +468,22 @@ public final class Rtsub extends BaseMessage {
         }
 
         @Override
-        public void writeTo(OutputBuffer output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // All stations are written before any invalid stations, so the two lists come out
             // grouped by field rather than interleaved.
             for (final Stations element : getStationsList()) {
-                output.Q(1, element);
+                output.writeMessage(1, element);
             }
             for (final Stations element : getInvalidStationsList()) {
-                output.Q(2, element);
+                output.writeMessage(2, element);
             }
         }
 
-        public static Content parseFrom(final byte[] data) throws ParseFailure {
+        public static Content parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (Content) new Content().mergeFrom(data);
         }
 
-        public static Content parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static Content parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new Content().mergeFrom(input);
         }
 
@@ -491,7 +491,7 @@ public final class Rtsub extends BaseMessage {
          * One station record with eleven optional fields; field numbers jump from 9 to 21 for the
          * paired line fields.
          */
-        public static final class Stations extends BaseMessage {
+        public static final class Stations extends MessageMicro {
 
             public static final int CITY_ID_FIELD_NUMBER = 1;
 
@@ -690,37 +690,37 @@ public final class Rtsub extends BaseMessage {
             public int getSerializedSize() {
                 int serializedSize = 0;
                 if (hasCityId()) {
-                    serializedSize += OutputBuffer.j(1, getCityId());
+                    serializedSize += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
                 }
                 if (hasLineUid()) {
-                    serializedSize += OutputBuffer.t(2, getLineUid());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(2, getLineUid());
                 }
                 if (hasLineName()) {
-                    serializedSize += OutputBuffer.t(3, getLineName());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(3, getLineName());
                 }
                 if (hasStationUid()) {
-                    serializedSize += OutputBuffer.t(4, getStationUid());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(4, getStationUid());
                 }
                 if (hasStationName()) {
-                    serializedSize += OutputBuffer.t(5, getStationName());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(5, getStationName());
                 }
                 if (hasUpdateTime()) {
-                    serializedSize += OutputBuffer.t(6, getUpdateTime());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(6, getUpdateTime());
                 }
                 if (hasIsSub()) {
-                    serializedSize += OutputBuffer.b(7, getIsSub());
+                    serializedSize += CodedOutputStreamMicro.computeBoolSize(7, getIsSub());
                 }
                 if (hasSubCalendar()) {
-                    serializedSize += OutputBuffer.j(8, getSubCalendar());
+                    serializedSize += CodedOutputStreamMicro.computeInt32Size(8, getSubCalendar());
                 }
                 if (hasSubTime()) {
-                    serializedSize += OutputBuffer.t(9, getSubTime());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(9, getSubTime());
                 }
                 if (hasPairLineUid()) {
-                    serializedSize += OutputBuffer.t(21, getPairLineUid());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(21, getPairLineUid());
                 }
                 if (hasPairLineName()) {
-                    serializedSize += OutputBuffer.t(22, getPairLineName());
+                    serializedSize += CodedOutputStreamMicro.computeStringSize(22, getPairLineName());
                 }
                 cachedSize = serializedSize;
                 return serializedSize;
@@ -795,13 +795,13 @@ public final class Rtsub extends BaseMessage {
             }
 
             @Override
-            public Stations mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+            public Stations mergeFrom(final CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag;
                     // Tags are field number shifted left by 3 OR the wire type: 8, 56 and 64 are
                     // varints for fields 1, 7 and 8; the even tags 18 through 74 are
                     // length-delimited strings for fields 2 to 6 and 9.
-                    switch (tag = input.v()) {
+                    switch (tag = input.readTag()) {
                         case 0:
                             return this;
                         default:
@@ -813,59 +813,59 @@ public final class Rtsub extends BaseMessage {
                         }
                         case 8:
                         {
-                            setCityId(input.k());
+                            setCityId(input.readInt32());
                             break;
                         }
                         case 18:
                         {
-                            setLineUid(input.u());
+                            setLineUid(input.readString());
                             break;
                         }
                         case 26:
                         {
-                            setLineName(input.u());
+                            setLineName(input.readString());
                             break;
                         }
                         case 34:
                         {
-                            setStationUid(input.u());
+                            setStationUid(input.readString());
                             break;
                         }
                         case 42:
                         {
-                            setStationName(input.u());
+                            setStationName(input.readString());
                             break;
                         }
                         case 50:
                         {
-                            setUpdateTime(input.u());
+                            setUpdateTime(input.readString());
                             break;
                         }
                         case 56:
                         {
-                            setIsSub(input.g());
+                            setIsSub(input.readBool());
                             break;
                         }
                         case 64:
                         {
-                            setSubCalendar(input.k());
+                            setSubCalendar(input.readInt32());
                             break;
                         }
                         case 74:
                         {
-                            setSubTime(input.u());
+                            setSubTime(input.readString());
                             break;
                         }
                         // 170 is 21 << 3 | 2 and 178 is 22 << 3 | 2, the paired line uid and name
                         // strings.
                         case 170:
                         {
-                            setPairLineUid(input.u());
+                            setPairLineUid(input.readString());
                             break;
                         }
                         case 178:
                         {
-                            setPairLineName(input.u());
+                            setPairLineName(input.readString());
                             break;
                         }
                     }
@@ -943,48 +943,48 @@ public final class Rtsub extends BaseMessage {
             }
 
             @Override
-            public void writeTo(OutputBuffer output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 // Fields are written in ascending field number, the same order used for sizing.
                 if (hasCityId()) {
-                    output.M(1, getCityId());
+                    output.writeInt32(1, getCityId());
                 }
                 if (hasLineUid()) {
-                    output.c0(2, getLineUid());
+                    output.writeString(2, getLineUid());
                 }
                 if (hasLineName()) {
-                    output.c0(3, getLineName());
+                    output.writeString(3, getLineName());
                 }
                 if (hasStationUid()) {
-                    output.c0(4, getStationUid());
+                    output.writeString(4, getStationUid());
                 }
                 if (hasStationName()) {
-                    output.c0(5, getStationName());
+                    output.writeString(5, getStationName());
                 }
                 if (hasUpdateTime()) {
-                    output.c0(6, getUpdateTime());
+                    output.writeString(6, getUpdateTime());
                 }
                 if (hasIsSub()) {
-                    output.E(7, getIsSub());
+                    output.writeBool(7, getIsSub());
                 }
                 if (hasSubCalendar()) {
-                    output.M(8, getSubCalendar());
+                    output.writeInt32(8, getSubCalendar());
                 }
                 if (hasSubTime()) {
-                    output.c0(9, getSubTime());
+                    output.writeString(9, getSubTime());
                 }
                 if (hasPairLineUid()) {
-                    output.c0(21, getPairLineUid());
+                    output.writeString(21, getPairLineUid());
                 }
                 if (hasPairLineName()) {
-                    output.c0(22, getPairLineName());
+                    output.writeString(22, getPairLineName());
                 }
             }
 
-            public static Stations parseFrom(final byte[] data) throws ParseFailure {
+            public static Stations parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
                 return (Stations) new Stations().mergeFrom(data);
             }
 
-            public static Stations parseFrom(final AiSimultaneousViewModel input) throws IOException {
+            public static Stations parseFrom(final CodedInputStreamMicro input) throws IOException {
                 return new Stations().mergeFrom(input);
             }
         }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with four optional scalar fields, each paired with a has-flag. Only fields whose flag is
  * set are written. isInitialized treats all four as required.
  */
-public final class RwsTableSwitch extends ProtoMessage {
+public final class RwsTableSwitch extends MessageMicro {
 
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int TABLE_INDEX_FIELD_NUMBER = 1;
@@ -134,7 +134,7 @@ public final class RwsTableSwitch extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
                         throws IOException {
         // Fields are written in ascending field number. The presence checks here must stay in step
         // with getSerializedSize, or the cached size will not match the written bytes.
@@ -160,23 +160,23 @@ public final class RwsTableSwitch extends ProtoMessage {
         if (hasTableIndex()) {
             // The size of each field is added only when its flag is set, matching the guards in
             // writeTo.
-            size += ProtoWriter.computeUInt32Size(1, getTableIndex());
+            size += CodedOutputStreamMicro.computeUInt32Size(1, getTableIndex());
         }
         if (hasTurnOn()) {
-            size += ProtoWriter.computeUInt32Size(2, getTurnOn());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getTurnOn());
         }
         if (hasWeight()) {
-            size += ProtoWriter.computeFloatSize(3, getWeight());
+            size += CodedOutputStreamMicro.computeFloatSize(3, getWeight());
         }
         if (hasDuration()) {
-            size += ProtoWriter.computeUInt32Size(4, getDuration());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getDuration());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public RwsTableSwitch mergeFrom(AiSimultaneousViewModel input)
+    public RwsTableSwitch mergeFrom(CodedInputStreamMicro input)
            throws IOException {
         // Reads tags until one is 0, which marks the end of the input. Fields that appear again
         // overwrite the earlier value.
@@ -217,14 +217,14 @@ public final class RwsTableSwitch extends ProtoMessage {
         }
     }
 
-    public static RwsTableSwitch parseFrom(AiSimultaneousViewModel input)
+    public static RwsTableSwitch parseFrom(CodedInputStreamMicro input)
            throws IOException {
         return new RwsTableSwitch().mergeFrom(input);
     }
 
     public static RwsTableSwitch parseFrom(byte[] data)
-           throws InvalidProtocolException {
-        // The cast is needed because the byte[] overload of mergeFrom comes from ProtoMessage,
+           throws InvalidProtocolBufferMicroException {
+        // The cast is needed because the byte[] overload of mergeFrom comes from MessageMicro,
         // whose return type is not this class.
         return (RwsTableSwitch) new RwsTableSwitch().mergeFrom(data);
     }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with nine optional fields, each with a has-flag. isInitialized always returns true, so
  * no field is required.
  */
-public final class SceneMessage extends ProtoMessage {
+public final class SceneMessage extends MessageMicro {
 
     public static final int DIRECTION_FIELD_NUMBER = 9;
     public static final int FROM_FIELD_NUMBER = 7;
@@ -72,23 +72,23 @@ public final class SceneMessage extends ProtoMessage {
 
     private boolean hasName;
     /**
-     * Defaults to RepositoryAccess.EMPTY rather than null, so getName never returns null for an
+     * Defaults to ByteStringMicro.EMPTY rather than null, so getName never returns null for an
      * unset field.
      */
-    private RepositoryAccess name_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
 
     public boolean hasName() {
         return hasName;
     }
 
-    public RepositoryAccess getName() {
+    public ByteStringMicro getName() {
         return name_;
     }
 
     /**
      * A null value is stored as given and the flag is still set. Nothing here rejects null.
      */
-    public SceneMessage setName(RepositoryAccess value) {
+    public SceneMessage setName(ByteStringMicro value) {
         hasName = true;
         name_ = value;
         return this;
@@ -96,7 +96,7 @@ public final class SceneMessage extends ProtoMessage {
 
     public SceneMessage clearName() {
         hasName = false;
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -124,17 +124,17 @@ public final class SceneMessage extends ProtoMessage {
     }
 
     private boolean hasLabelName;
-    private RepositoryAccess labelName_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro labelName_ = ByteStringMicro.EMPTY;
 
     public boolean hasLabelName() {
         return hasLabelName;
     }
 
-    public RepositoryAccess getLabelName() {
+    public ByteStringMicro getLabelName() {
         return labelName_;
     }
 
-    public SceneMessage setLabelName(RepositoryAccess value) {
+    public SceneMessage setLabelName(ByteStringMicro value) {
         hasLabelName = true;
         labelName_ = value;
         return this;
@@ -142,7 +142,7 @@ public final class SceneMessage extends ProtoMessage {
 
     public SceneMessage clearLabelName() {
         hasLabelName = false;
-        labelName_ = RepositoryAccess.EMPTY;
+        labelName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -253,7 +253,7 @@ public final class SceneMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
                         throws IOException {
         if (hasSceneCode()) {
             // Field 1 is written as int32 while the other integer fields use uint32. Both the size
@@ -294,38 +294,38 @@ public final class SceneMessage extends ProtoMessage {
         // Each guard mirrors the corresponding guard in writeTo, so the cached size equals the
         // number of bytes written.
         if (hasSceneCode()) {
-            size += ProtoWriter.computeInt32Size(1, getSceneCode());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getSceneCode());
         }
         if (hasStyleId()) {
-            size += ProtoWriter.computeUInt32Size(2, getStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getStyleId());
         }
         if (hasName()) {
-            size += ProtoWriter.computeBytesSize(3, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         if (hasLabelStyleId()) {
-            size += ProtoWriter.computeUInt32Size(4, getLabelStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getLabelStyleId());
         }
         if (hasLabelName()) {
-            size += ProtoWriter.computeBytesSize(5, getLabelName());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getLabelName());
         }
         if (hasRank()) {
-            size += ProtoWriter.computeFloatSize(6, getRank());
+            size += CodedOutputStreamMicro.computeFloatSize(6, getRank());
         }
         if (hasFrom()) {
-            size += ProtoWriter.computeUInt32Size(7, getFrom());
+            size += CodedOutputStreamMicro.computeUInt32Size(7, getFrom());
         }
         if (hasTo()) {
-            size += ProtoWriter.computeUInt32Size(8, getTo());
+            size += CodedOutputStreamMicro.computeUInt32Size(8, getTo());
         }
         if (hasDirection()) {
-            size += ProtoWriter.computeUInt32Size(9, getDirection());
+            size += CodedOutputStreamMicro.computeUInt32Size(9, getDirection());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public SceneMessage mergeFrom(AiSimultaneousViewModel input)
+    public SceneMessage mergeFrom(CodedInputStreamMicro input)
            throws IOException {
         // Tag 0 ends the input. A repeated field keeps its last value.
         while (true) {
@@ -387,14 +387,14 @@ public final class SceneMessage extends ProtoMessage {
         }
     }
 
-    public static SceneMessage parseFrom(AiSimultaneousViewModel input)
+    public static SceneMessage parseFrom(CodedInputStreamMicro input)
            throws IOException {
         return new SceneMessage().mergeFrom(input);
     }
 
     public static SceneMessage parseFrom(byte[] data)
-           throws InvalidProtocolException {
-        // The byte[] overload is inherited from ProtoMessage, so the result has to be cast back to
+           throws InvalidProtocolBufferMicroException {
+        // The byte[] overload is inherited from MessageMicro, so the result has to be cast back to
         // SceneMessage.
         return (SceneMessage) new SceneMessage().mergeFrom(data);
     }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Message with scalar fields, a repeated bytes field (titleInfo) and two nested PoiInfo messages.
  */
-public final class ScenicDetailedInfo extends ProtoMessage {
+public final class ScenicDetailedInfo extends MessageMicro {
 
     public static final int DAY_INDEX_FIELD_NUMBER = 1;
     public static final int END_POI_DRAW_ID_FIELD_NUMBER = 6;
@@ -74,7 +74,7 @@ public final class ScenicDetailedInfo extends ProtoMessage {
      * Starts as the shared immutable empty list. Adding first swaps in an ArrayList, since add on
      * the empty list would throw.
      */
-    private List<RepositoryAccess> titleInfo_ = Collections.emptyList();
+    private List<ByteStringMicro> titleInfo_ = Collections.emptyList();
 
     public int getTitleInfoCount() {
         return titleInfo_.size();
@@ -83,15 +83,15 @@ public final class ScenicDetailedInfo extends ProtoMessage {
     /**
      * Returns the internal list itself. When it is the shared empty list it cannot be modified.
      */
-    public List<RepositoryAccess> getTitleInfoList() {
+    public List<ByteStringMicro> getTitleInfoList() {
         return titleInfo_;
     }
 
-    public RepositoryAccess getTitleInfo(int index) {
+    public ByteStringMicro getTitleInfo(int index) {
         return titleInfo_.get(index);
     }
 
-    public ScenicDetailedInfo setTitleInfo(int index, RepositoryAccess value) {
+    public ScenicDetailedInfo setTitleInfo(int index, ByteStringMicro value) {
         // Calling getClass on null throws a NullPointerException, so a null element is rejected
         // before the list changes.
         if (value == null) {
@@ -103,14 +103,14 @@ public final class ScenicDetailedInfo extends ProtoMessage {
         return this;
     }
 
-    public ScenicDetailedInfo addTitleInfo(RepositoryAccess value) {
+    public ScenicDetailedInfo addTitleInfo(ByteStringMicro value) {
         if (value == null) {
           value.getClass();
         }
         // The list is replaced only while it is empty, which covers the initial shared empty list
         // and any empty list left by an earlier clear.
         if (titleInfo_.isEmpty()) {
-            titleInfo_ = new ArrayList<RepositoryAccess>();
+            titleInfo_ = new ArrayList<ByteStringMicro>();
         }
         titleInfo_.add(value);
         return this;
@@ -236,7 +236,7 @@ public final class ScenicDetailedInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
                         throws IOException {
         if (hasDayIndex()) {
             output.writeInt32(1, getDayIndex());
@@ -246,7 +246,7 @@ public final class ScenicDetailedInfo extends ProtoMessage {
         }
         // Each element is written as a separate field-3 entry, in list order. An empty list writes
         // nothing.
-        for (RepositoryAccess element : getTitleInfoList()) {
+        for (ByteStringMicro element : getTitleInfoList()) {
             output.writeBytes(3, element);
         }
         if (hasStartPoiInfo()) {
@@ -269,40 +269,40 @@ public final class ScenicDetailedInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasDayIndex()) {
-            size += ProtoWriter.computeInt32Size(1, getDayIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getDayIndex());
         }
         if (hasScenicIndex()) {
-            size += ProtoWriter.computeInt32Size(2, getScenicIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getScenicIndex());
         }
         {
             int dataSize = 0;
-            for (RepositoryAccess element : getTitleInfoList()) {
+            for (ByteStringMicro element : getTitleInfoList()) {
                 // Length prefix plus data for each element. For example, a 5-byte element costs 1
                 // + 5 = 6 bytes, and the tag byte below brings it to 7.
-                dataSize += ProtoWriter.computeBytesSizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
             }
             size += dataSize;
             // one tag byte per repeated element
             size += getTitleInfoList().size();
         }
         if (hasStartPoiInfo()) {
-            size += ProtoWriter.computeMessageSize(4, getStartPoiInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getStartPoiInfo());
         }
         if (hasEndPoiInfo()) {
-            size += ProtoWriter.computeMessageSize(5, getEndPoiInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getEndPoiInfo());
         }
         if (hasEndPoiDrawId()) {
-            size += ProtoWriter.computeInt32Size(6, getEndPoiDrawId());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getEndPoiDrawId());
         }
         if (hasGuessWantGo()) {
-            size += ProtoWriter.computeInt32Size(7, getGuessWantGo());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getGuessWantGo());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public ScenicDetailedInfo mergeFrom(AiSimultaneousViewModel input)
+    public ScenicDetailedInfo mergeFrom(CodedInputStreamMicro input)
            throws IOException {
         // Tag 0 ends the input. Repeated titleInfo entries accumulate in order, while other fields
         // keep the last value read.
@@ -359,13 +359,13 @@ public final class ScenicDetailedInfo extends ProtoMessage {
         }
     }
 
-    public static ScenicDetailedInfo parseFrom(AiSimultaneousViewModel input)
+    public static ScenicDetailedInfo parseFrom(CodedInputStreamMicro input)
            throws IOException {
         return new ScenicDetailedInfo().mergeFrom(input);
     }
 
     public static ScenicDetailedInfo parseFrom(byte[] data)
-           throws InvalidProtocolException {
+           throws InvalidProtocolBufferMicroException {
         return (ScenicDetailedInfo) new ScenicDetailedInfo().mergeFrom(data);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutputStream;
-import ca.InvalidProtocolBufferException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with five optional fields (numbers 1 to 5); each field has a has-flag, so a field set to
  * 0 is still written, and an unset one is skipped.
  */
-public final class ScenicDrawInfo extends ProtoMessage {
+public final class ScenicDrawInfo extends MessageMicro {
 	public static final int DAY_INDEX_FIELD_NUMBER = 1;
 	public static final int TODAY_INDEX_FIELD_NUMBER = 2;
 	public static final int CITY_ID_FIELD_NUMBER = 3;
@@ -19,11 +19,11 @@ public final class ScenicDrawInfo extends ProtoMessage {
 	public static final int GUESS_WANT_GO_FIELD_NUMBER = 5;
 
 	public static ScenicDrawInfo parseFrom(final byte[] data)
-			throws InvalidProtocolBufferException {
+			throws InvalidProtocolBufferMicroException {
 		return (ScenicDrawInfo) new ScenicDrawInfo().mergeFrom(data);
 	}
 
-	public static ScenicDrawInfo parseFrom(final AiSimultaneousViewModel input)
+	public static ScenicDrawInfo parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return (ScenicDrawInfo) new ScenicDrawInfo().mergeFrom(input);
 	}
@@ -121,23 +121,23 @@ public final class ScenicDrawInfo extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasDayIndex()) {
-			size += CodedOutputStream.j(1,
+			size += CodedOutputStreamMicro.computeInt32Size(1,
 					getDayIndex());
 		}
 		if (hasTodayIndex()) {
-			size += CodedOutputStream.j(2,
+			size += CodedOutputStreamMicro.computeInt32Size(2,
 					getTodayIndex());
 		}
 		if (hasCityId()) {
-			size += CodedOutputStream.j(3,
+			size += CodedOutputStreamMicro.computeInt32Size(3,
 					getCityId());
 		}
 		if (hasScenicMgdata()) {
-			size += CodedOutputStream.n(4,
+			size += CodedOutputStreamMicro.computeMessageSize(4,
 					getScenicMgdata());
 		}
 		if (hasGuessWantGo()) {
-			size += CodedOutputStream.j(5,
+			size += CodedOutputStreamMicro.computeInt32Size(5,
 					getGuessWantGo());
 		}
 		// Stored so getCachedSize can skip the recomputation next time.
@@ -174,12 +174,12 @@ public final class ScenicDrawInfo extends ProtoMessage {
 	}
 
 	@Override
-	public ScenicDrawInfo mergeFrom(final AiSimultaneousViewModel input)
+	public ScenicDrawInfo mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			// A tag is the field number shifted left by three, plus the wire type: field 1 varint
 			// gives 8, and field 4 length-delimited gives 4*8+2 = 34.
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			// Tag 0 marks the end of input.
 			case 0:
@@ -191,23 +191,23 @@ public final class ScenicDrawInfo extends ProtoMessage {
 				}
 				break;
 			case 8:
-				setDayIndex(input.k());
+				setDayIndex(input.readInt32());
 				break;
 			case 16:
-				setTodayIndex(input.k());
+				setTodayIndex(input.readInt32());
 				break;
 			case 24:
-				setCityId(input.k());
+				setCityId(input.readInt32());
 				break;
 			case 34:
 				// A new submessage is built for every occurrence, so a repeated field 4 replaces
 				// the earlier value instead of merging into it.
 				final DrivingTravelMGData value = new DrivingTravelMGData();
-				input.m(value);
+				input.readMessage(value);
 				setScenicMgdata(value);
 				break;
 			case 40:
-				setGuessWantGo(input.k());
+				setGuessWantGo(input.readInt32());
 			}
 		}
 	}
@@ -247,23 +247,23 @@ public final class ScenicDrawInfo extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedOutputStream output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		// Fields are written in ascending field-number order, the same order getSerializedSize
 		// counts them.
 		if (hasDayIndex()) {
-			output.M(1, getDayIndex());
+			output.writeInt32(1, getDayIndex());
 		}
 		if (hasTodayIndex()) {
-			output.M(2, getTodayIndex());
+			output.writeInt32(2, getTodayIndex());
 		}
 		if (hasCityId()) {
-			output.M(3, getCityId());
+			output.writeInt32(3, getCityId());
 		}
 		if (hasScenicMgdata()) {
-			output.Q(4, getScenicMgdata());
+			output.writeMessage(4, getScenicMgdata());
 		}
 		if (hasGuessWantGo()) {
-			output.M(5, getGuessWantGo());
+			output.writeInt32(5, getGuessWantGo());
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutputStream;
-import ca.InvalidProtocolBufferException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,17 +15,17 @@ import java.util.List;
  * Message with an optional name (field 1), an optional hot card (field 2) and a repeated list of
  * city cards (field 3).
  */
-public final class SearchCategoryItem extends ProtoMessage {
+public final class SearchCategoryItem extends MessageMicro {
 	public static final int SEARCH_CATEGORY_NAME_FIELD_NUMBER = 1;
 	public static final int HOT_POI_CARD_FIELD_NUMBER = 2;
 	public static final int CITY_POI_CARD_FIELD_NUMBER = 3;
 
 	public static SearchCategoryItem parseFrom(final byte[] data)
-			throws InvalidProtocolBufferException {
+			throws InvalidProtocolBufferMicroException {
 		return (SearchCategoryItem) new SearchCategoryItem().mergeFrom(data);
 	}
 
-	public static SearchCategoryItem parseFrom(final AiSimultaneousViewModel input)
+	public static SearchCategoryItem parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return (SearchCategoryItem) new SearchCategoryItem().mergeFrom(input);
 	}
@@ -35,10 +35,10 @@ public final class SearchCategoryItem extends ProtoMessage {
 	private boolean hasHotPoiCard;
 	private PoiInfoCard hotPoiCard_;
 	private boolean hasSearchCategoryName;
-	private RepositoryAccess searchCategoryName_;
+	private ByteStringMicro searchCategoryName_;
 
 	public SearchCategoryItem() {
-		searchCategoryName_ = RepositoryAccess.c;
+		searchCategoryName_ = ByteStringMicro.EMPTY;
 		hotPoiCard_ = null;
 		// The shared empty list is immutable, so addCityPoiCard swaps in an ArrayList before the
 		// first add.
@@ -85,7 +85,7 @@ public final class SearchCategoryItem extends ProtoMessage {
 
 	public SearchCategoryItem clearSearchCategoryName() {
 		hasSearchCategoryName = false;
-		searchCategoryName_ = RepositoryAccess.c;
+		searchCategoryName_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -120,23 +120,23 @@ public final class SearchCategoryItem extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasSearchCategoryName()) {
-			size += CodedOutputStream.d(1,
+			size += CodedOutputStreamMicro.computeBytesSize(1,
 					getSearchCategoryName());
 		}
 		if (hasHotPoiCard()) {
-			size += CodedOutputStream.n(2,
+			size += CodedOutputStreamMicro.computeMessageSize(2,
 					getHotPoiCard());
 		}
 		// Each list element is counted as its own field-3 entry, matching the loop in writeTo.
 		for (final PoiInfoCard card : getCityPoiCardList()) {
-			size += CodedOutputStream.n(3, card);
+			size += CodedOutputStreamMicro.computeMessageSize(3, card);
 		}
 
 		cachedSize = size;
 		return size;
 	}
 
-	public RepositoryAccess getSearchCategoryName() {
+	public ByteStringMicro getSearchCategoryName() {
 		return searchCategoryName_;
 	}
 
@@ -153,10 +153,10 @@ public final class SearchCategoryItem extends ProtoMessage {
 	}
 
 	@Override
-	public SearchCategoryItem mergeFrom(final AiSimultaneousViewModel input)
+	public SearchCategoryItem mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			final int tag = input.v();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -166,19 +166,19 @@ public final class SearchCategoryItem extends ProtoMessage {
 				}
 				break;
 			case 10:
-				setSearchCategoryName(input.h());
+				setSearchCategoryName(input.readBytes());
 				break;
 			// Tag 18 is field 2 length-delimited (2*8+2); a later occurrence replaces the earlier
 			// card.
 			case 18:
 				final PoiInfoCard value = new PoiInfoCard();
-				input.m(value);
+				input.readMessage(value);
 				setHotPoiCard(value);
 				break;
 			// Tag 26 is field 3 length-delimited (3*8+2); each occurrence appends one card.
 			case 26:
 				final PoiInfoCard value2 = new PoiInfoCard();
-				input.m(value2);
+				input.readMessage(value2);
 				addCityPoiCard(value2);
 			}
 		}
@@ -202,7 +202,7 @@ public final class SearchCategoryItem extends ProtoMessage {
 		return this;
 	}
 
-	public SearchCategoryItem setSearchCategoryName(final RepositoryAccess value) {
+	public SearchCategoryItem setSearchCategoryName(final ByteStringMicro value) {
 		// Unlike the card setters, null is not checked here, so a null name can be stored with its
 		// flag set.
 		hasSearchCategoryName = true;
@@ -211,15 +211,15 @@ public final class SearchCategoryItem extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(final CodedOutputStream output) throws IOException {
+	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		if (hasSearchCategoryName()) {
-			output.G(1, getSearchCategoryName());
+			output.writeBytes(1, getSearchCategoryName());
 		}
 		if (hasHotPoiCard()) {
-			output.Q(2, getHotPoiCard());
+			output.writeMessage(2, getHotPoiCard());
 		}
 		for (final PoiInfoCard card : getCityPoiCardList()) {
-			output.Q(3, card);
+			output.writeMessage(3, card);
 		}
 
 	}

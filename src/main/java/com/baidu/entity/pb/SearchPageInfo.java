@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutputWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SearchPageInfo extends MessageBase {
+public final class SearchPageInfo extends MessageMicro {
     public static final int SEARCH_CATEGORY_LIST_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private List<SearchCategoryItem> searchCategoryList_ = Collections.EMPTY_LIST;
@@ -74,21 +74,21 @@ public final class SearchPageInfo extends MessageBase {
         // Each item is written as a length-delimited message under field 1, so the total is the
         // sum of those sizes.
         for (SearchCategoryItem computeMessageSize : getSearchCategoryListList()) {
-            i += CodedOutputWriter.computeMessageSize(1, computeMessageSize);
+            i += CodedOutputStreamMicro.computeMessageSize(1, computeMessageSize);
         }
         this.cachedSize = i;
         return i;
     }
 
     @Override
-    public void writeTo(CodedOutputWriter codedOutputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedOutputWriter) throws IOException {
         for (SearchCategoryItem writeMessage : getSearchCategoryListList()) {
             codedOutputWriter.writeMessage(1, writeMessage);
         }
     }
 
     @Override
-    public SearchPageInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public SearchPageInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             // Tag 0 marks the end of input.
@@ -113,11 +113,11 @@ public final class SearchPageInfo extends MessageBase {
         return this;
     }
 
-    public static SearchPageInfo parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static SearchPageInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (SearchPageInfo) new SearchPageInfo().mergeFrom(bArr);
     }
 
-    public static SearchPageInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static SearchPageInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new SearchPageInfo().mergeFrom(aiSimultaneousViewModel);
     }
 

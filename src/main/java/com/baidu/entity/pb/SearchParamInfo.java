@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutputWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class SearchParamInfo extends MessageBase {
+public final class SearchParamInfo extends MessageMicro {
     public static final int CITY_ID_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private List<Integer> cityId_ = Collections.EMPTY_LIST;
@@ -63,7 +63,7 @@ public final class SearchParamInfo extends MessageBase {
     public int getSerializedSize() {
         int i = 0;
         for (Integer intValue : getCityIdList()) {
-            i += CodedOutputWriter.computeInt32Size(intValue.intValue());
+            i += CodedOutputStreamMicro.computeInt32SizeNoTag(intValue.intValue());
         }
         // Every element is written with its own tag, and the tag for field 1 with varint type is
         // the single byte 8, so one byte per element is added to the value sizes; three ids under
@@ -73,14 +73,14 @@ public final class SearchParamInfo extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedOutputWriter codedOutputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro codedOutputWriter) throws IOException {
         for (Integer intValue : getCityIdList()) {
             codedOutputWriter.writeInt32(1, intValue.intValue());
         }
     }
 
     @Override
-    public SearchParamInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public SearchParamInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag != 0) {
@@ -100,11 +100,11 @@ public final class SearchParamInfo extends MessageBase {
         return this;
     }
 
-    public static SearchParamInfo parseFrom(byte[] bArr) throws InvalidMessageException {
+    public static SearchParamInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (SearchParamInfo) new SearchParamInfo().mergeFrom(bArr);
     }
 
-    public static SearchParamInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static SearchParamInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new SearchParamInfo().mergeFrom(aiSimultaneousViewModel);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Each field has a has-flag so an explicitly set default value is still written and an unset field
  * is omitted.
  */
-public final class SemanticBoard extends ProtoMessage {
+public final class SemanticBoard extends MessageMicro {
     public static final int CUR_UID_FIELD_NUMBER = 1;
     public static final int DEST_EXPR_FIELD_NUMBER = 3;
     public static final int DEST_REASON2_FIELD_NUMBER = 5;
@@ -55,11 +55,11 @@ public final class SemanticBoard extends ProtoMessage {
      * Builds a fresh instance and fills it from the stream, so fields absent on the wire keep
      * their defaults.
      */
-    public static SemanticBoard parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static SemanticBoard parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new SemanticBoard().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static SemanticBoard parseFrom(byte[] bytes) throws ProtoParseException {
+    public static SemanticBoard parseFrom(byte[] bytes) throws InvalidProtocolBufferMicroException {
         return (SemanticBoard) new SemanticBoard().mergeFrom(bytes);
     }
 
@@ -174,27 +174,27 @@ public final class SemanticBoard extends ProtoMessage {
         // Size is summed only over fields whose has-flag is set, matching writeTo field by field.
         // If either method gains or loses a field without the other, the length prefixes written
         // for enclosing messages will be wrong.
-        int size = hasCurUid() ? 0 + ProtoWriter.computeStringSize(1, getCurUid()) : 0;
+        int size = hasCurUid() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getCurUid()) : 0;
         if (hasRecUid()) {
-            size += ProtoWriter.computeStringSize(2, getRecUid());
+            size += CodedOutputStreamMicro.computeStringSize(2, getRecUid());
         }
         if (hasDestExpr()) {
-            size += ProtoWriter.computeMessageSize(3, getDestExpr());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getDestExpr());
         }
         if (hasDestReason()) {
-            size += ProtoWriter.computeMessageSize(4, getDestReason());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getDestReason());
         }
         if (hasDestReason2()) {
-            size += ProtoWriter.computeMessageSize(5, getDestReason2());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getDestReason2());
         }
         if (hasRecReason()) {
-            size += ProtoWriter.computeMessageSize(6, getRecReason());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getRecReason());
         }
         if (hasRecContent()) {
-            size += ProtoWriter.computeMessageSize(7, getRecContent());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getRecContent());
         }
         if (hasJumpInfo()) {
-            size += ProtoWriter.computeMessageSize(8, getJumpInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(8, getJumpInfo());
         }
         // Cached so getCachedSize can return it without walking nested messages again.
         this.cachedSize = size;
@@ -240,8 +240,8 @@ public final class SemanticBoard extends ProtoMessage {
         return true;
     }
 
-    @Override // proto.ProtoMessage
-    public SemanticBoard mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public SemanticBoard mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         // Reads tags until tag 0 (end of input) or until parseUnknownField declines a tag. A tag
         // is (fieldNumber << 3) | wireType; for example field 8 as a length-delimited message
         // gives 8*8+2 = 66.
@@ -384,8 +384,8 @@ public final class SemanticBoard extends ProtoMessage {
         return this;
     }
 
-    @Override // proto.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         // Fields are written in ascending field-number order, only when their has-flag is set.
         if (hasCurUid()) {
             protoWriter.writeString(1, getCurUid());

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf-style message with two strings (fields 1 and 2) and an int32 (field 3), each tracked by
  * a has-flag.
  */
-public final class SemanticItem extends ProtoMessage {
+public final class SemanticItem extends MessageMicro {
     public static final int SUMMARY_TEXT_FIELD_NUMBER = 1;
     public static final int TAG_TEXT_FIELD_NUMBER = 2;
     public static final int TEXT_TYPE_FIELD_NUMBER = 3;
@@ -29,11 +29,11 @@ public final class SemanticItem extends ProtoMessage {
      */
     private int textType_ = 0;
 
-    public static SemanticItem parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static SemanticItem parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new SemanticItem().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static SemanticItem parseFrom(byte[] bytes) throws ProtoParseException {
+    public static SemanticItem parseFrom(byte[] bytes) throws InvalidProtocolBufferMicroException {
         return (SemanticItem) new SemanticItem().mergeFrom(bytes);
     }
 
@@ -74,14 +74,14 @@ public final class SemanticItem extends ProtoMessage {
     @Override
     public int getSerializedSize() {
         // Each field counts only when its has-flag is set, mirroring writeTo.
-        int size = hasSummaryText() ? 0 + ProtoWriter.computeStringSize(1, getSummaryText()) : 0;
+        int size = hasSummaryText() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getSummaryText()) : 0;
         if (hasTagText()) {
-            size += ProtoWriter.computeStringSize(2, getTagText());
+            size += CodedOutputStreamMicro.computeStringSize(2, getTagText());
         }
         if (hasTextType()) {
             // Negative int32 values are sign-extended to a 10-byte varint, so a negative textType
             // costs more bytes than a small positive one.
-            size += ProtoWriter.computeInt32Size(3, getTextType());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getTextType());
         }
         this.cachedSize = size;
         return size;
@@ -115,8 +115,8 @@ public final class SemanticItem extends ProtoMessage {
         return true;
     }
 
-    @Override // proto.ProtoMessage
-    public SemanticItem mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public SemanticItem mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         // Stops on tag 0 or when parseUnknownField rejects a tag. The recognized tags are 10 and
         // 18 (fields 1 and 2, length-delimited) and 24 (field 3, varint: 3*8+0).
         while (true) {
@@ -166,8 +166,8 @@ public final class SemanticItem extends ProtoMessage {
         return this;
     }
 
-    @Override // proto.ProtoMessage
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro protoWriter) throws IOException {
         // Fields are written in field-number order and only when present, matching
         // getSerializedSize.
         if (hasSummaryText()) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * so an explicitly set empty string is still written, while an unset field is skipped.
  */
 public final class SemanticPoiInfo
-        extends ProtoMessage {
+        extends MessageMicro {
     public static final int DISTANCE2END_FIELD_NUMBER = 1;
     public static final int PV_RATIO_FIELD_NUMBER = 2;
     public static final int PASSAGE_ATTRIBUTE_FIELD_NUMBER = 3;
@@ -58,7 +58,7 @@ public final class SemanticPoiInfo
      */
     private int cachedSize = -1;
 
-    public static SemanticPoiInfo parseFrom(AiSimultaneousViewModel input)
+    public static SemanticPoiInfo parseFrom(CodedInputStreamMicro input)
             throws IOException {
         // Starts from a fresh instance, so a field absent from the input reads as "" with its
         // presence flag false.
@@ -66,7 +66,7 @@ public final class SemanticPoiInfo
     }
 
     public static SemanticPoiInfo parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (SemanticPoiInfo) new SemanticPoiInfo().mergeFrom(data);
     }
 
@@ -238,55 +238,55 @@ public final class SemanticPoiInfo
         if (hasDistance2End()) {
             // For "abc" in field 1 this adds one tag byte, one length byte and three data bytes, 5
             // in all.
-            total = size + ProtoWriter.computeStringSize(1, getDistance2End());
+            total = size + CodedOutputStreamMicro.computeStringSize(1, getDistance2End());
         }
         size = total;
         if (hasPvRatio()) {
-            size = total + ProtoWriter.computeStringSize(2, getPvRatio());
+            size = total + CodedOutputStreamMicro.computeStringSize(2, getPvRatio());
         }
         total = size;
         if (hasPassageAttribute()) {
-            total = size + ProtoWriter.computeStringSize(3, getPassageAttribute());
+            total = size + CodedOutputStreamMicro.computeStringSize(3, getPassageAttribute());
         }
         size = total;
         if (hasChargingStatus()) {
-            size = total + ProtoWriter.computeStringSize(4, getChargingStatus());
+            size = total + CodedOutputStreamMicro.computeStringSize(4, getChargingStatus());
         }
         total = size;
         if (hasShuttleBusType()) {
-            total = size + ProtoWriter.computeStringSize(5, getShuttleBusType());
+            total = size + CodedOutputStreamMicro.computeStringSize(5, getShuttleBusType());
         }
         size = total;
         if (hasShowTag()) {
-            size = total + ProtoWriter.computeStringSize(6, getShowTag());
+            size = total + CodedOutputStreamMicro.computeStringSize(6, getShowTag());
         }
         total = size;
         if (hasHistoryData()) {
-            total = size + ProtoWriter.computeStringSize(7, getHistoryData());
+            total = size + CodedOutputStreamMicro.computeStringSize(7, getHistoryData());
         }
         size = total;
         if (hasOnceData()) {
-            size = total + ProtoWriter.computeStringSize(8, getOnceData());
+            size = total + CodedOutputStreamMicro.computeStringSize(8, getOnceData());
         }
         total = size;
         if (hasParkingTagText()) {
-            total = size + ProtoWriter.computeStringSize(9, getParkingTagText());
+            total = size + CodedOutputStreamMicro.computeStringSize(9, getParkingTagText());
         }
         size = total;
         if (hasParkingStatus()) {
-            size = total + ProtoWriter.computeStringSize(10, getParkingStatus());
+            size = total + CodedOutputStreamMicro.computeStringSize(10, getParkingStatus());
         }
         total = size;
         if (hasParkFee()) {
-            total = size + ProtoWriter.computeStringSize(11, getParkFee());
+            total = size + CodedOutputStreamMicro.computeStringSize(11, getParkFee());
         }
         size = total;
         if (hasParkLeftTotal()) {
-            size = total + ProtoWriter.computeStringSize(12, getParkLeftTotal());
+            size = total + CodedOutputStreamMicro.computeStringSize(12, getParkLeftTotal());
         }
         total = size;
         if (hasParkQueue()) {
-            total = size + ProtoWriter.computeStringSize(13, getParkQueue());
+            total = size + CodedOutputStreamMicro.computeStringSize(13, getParkQueue());
         }
         // Writes back so getCachedSize can return it without recomputing.
         this.cachedSize = total;
@@ -365,7 +365,7 @@ public final class SemanticPoiInfo
      * field number overwrites the earlier value, so the last occurrence wins.
      */
     @Override
-    public SemanticPoiInfo mergeFrom(AiSimultaneousViewModel input)
+    public SemanticPoiInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         for (; ; ) {
             int tag = input.readTag();
@@ -511,7 +511,7 @@ public final class SemanticPoiInfo
      * getSerializedSize counts.
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasDistance2End()) {
             output.writeString(1, getDistance2End());

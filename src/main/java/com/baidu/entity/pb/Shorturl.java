@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with two string fields, state (1) and url (2), both required by isInitialized.
  */
 public final class Shorturl
-        extends ProtoMessage {
+        extends MessageMicro {
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     private boolean hasState;
@@ -23,13 +23,13 @@ public final class Shorturl
      */
     private int cachedSize = -1;
 
-    public static Shorturl parseFrom(AiSimultaneousViewModel input)
+    public static Shorturl parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new Shorturl().mergeFrom(input);
     }
 
     public static Shorturl parseFrom(byte[] data)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         // The cast narrows the base-class mergeFrom result to this type.
         return (Shorturl) new Shorturl().mergeFrom(data);
     }
@@ -83,11 +83,11 @@ public final class Shorturl
         int size = 0;
         int total = size;
         if (hasState()) {
-            total = size + ProtoWriter.computeStringSize(1, getState());
+            total = size + CodedOutputStreamMicro.computeStringSize(1, getState());
         }
         size = total;
         if (hasUrl()) {
-            size = total + ProtoWriter.computeStringSize(2, getUrl());
+            size = total + CodedOutputStreamMicro.computeStringSize(2, getUrl());
         }
         this.cachedSize = size;
         return size;
@@ -115,7 +115,7 @@ public final class Shorturl
     }
 
     @Override
-    public Shorturl mergeFrom(AiSimultaneousViewModel input)
+    public Shorturl mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         // Loops until tag 0 or an unparsed unknown field. A repeated tag keeps the last value
         // read.
@@ -153,7 +153,7 @@ public final class Shorturl
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         // Only present fields are written, in field order, matching getSerializedSize.
         if (hasState()) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,16 +11,16 @@ import java.io.IOException;
  * Message with two optional int32 fields, from (field 1) and to (field 2); each tracks presence
  * with its own flag, so a value of 0 that was set is still written.
  */
-public final class ShowLevel extends MessageBase
+public final class ShowLevel extends MessageMicro
 {
-  public static ShowLevel parseFrom(final AiSimultaneousViewModel input)
+  public static ShowLevel parseFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     return new ShowLevel().mergeFrom(input);
   }
 
   public static ShowLevel parseFrom(final byte[] data)
-          throws InvalidProtocolException
+          throws InvalidProtocolBufferMicroException
   {
     return (ShowLevel) new ShowLevel().mergeFrom(data);
   }
@@ -85,7 +85,7 @@ public final class ShowLevel extends MessageBase
     return cachedSize;
   }
 
-  @Override public void writeTo(final ProtoWriter output) throws IOException
+  @Override public void writeTo(final CodedOutputStreamMicro output) throws IOException
   {
     // Fields are written in field-number order and only when their has-flag is set, matching
     // getSerializedSize.
@@ -95,15 +95,15 @@ public final class ShowLevel extends MessageBase
 
   @Override public int getSerializedSize() {
     int size = 0;
-    if (hasFrom()) { size += ProtoWriter.computeInt32Size(1, getFrom()); }
-    if (hasTo()) { size += ProtoWriter.computeInt32Size(2, getTo()); }
+    if (hasFrom()) { size += CodedOutputStreamMicro.computeInt32Size(1, getFrom()); }
+    if (hasTo()) { size += CodedOutputStreamMicro.computeInt32Size(2, getTo()); }
     // Stores the size so getCachedSize can return it; any setter call after this leaves the cached
     // value stale until this runs again.
     cachedSize = size;
     return size;
   }
 
-  @Override public ShowLevel mergeFrom(final AiSimultaneousViewModel input)
+  @Override public ShowLevel mergeFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     while (true) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,16 +12,16 @@ import java.io.IOException;
  * Message with two bytes fields (dataId, focus) and two nested UiButton messages (left and right
  * button).
  */
-public final class ShowPoiInfo extends MessageBase
+public final class ShowPoiInfo extends MessageMicro
 {
-  public static ShowPoiInfo parseFrom(final AiSimultaneousViewModel input)
+  public static ShowPoiInfo parseFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     return new ShowPoiInfo().mergeFrom(input);
   }
 
   public static ShowPoiInfo parseFrom(final byte[] data)
-          throws InvalidProtocolException
+          throws InvalidProtocolBufferMicroException
   {
     return (ShowPoiInfo) new ShowPoiInfo().mergeFrom(data);
   }
@@ -29,25 +29,25 @@ public final class ShowPoiInfo extends MessageBase
   public static final int DATA_ID_FIELD_NUMBER = 1;
 
   private boolean hasDataId;
-  private RepositoryAccess dataId_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro dataId_ = ByteStringMicro.EMPTY;
 
   public boolean hasDataId() {
     return hasDataId;
   }
 
-  public ShowPoiInfo setDataId(final RepositoryAccess value) {
+  public ShowPoiInfo setDataId(final ByteStringMicro value) {
     hasDataId = true;
     dataId_ = value;
     return this;
   }
 
-  public RepositoryAccess getDataId() {
+  public ByteStringMicro getDataId() {
     return dataId_;
   }
 
   public ShowPoiInfo clearDataId() {
     hasDataId = false;
-    dataId_ = RepositoryAccess.EMPTY;
+    dataId_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -108,25 +108,25 @@ public final class ShowPoiInfo extends MessageBase
   public static final int FOCUS_FIELD_NUMBER = 4;
 
   private boolean hasFocus;
-  private RepositoryAccess focus_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro focus_ = ByteStringMicro.EMPTY;
 
   public boolean hasFocus() {
     return hasFocus;
   }
 
-  public ShowPoiInfo setFocus(final RepositoryAccess value) {
+  public ShowPoiInfo setFocus(final ByteStringMicro value) {
     hasFocus = true;
     focus_ = value;
     return this;
   }
 
-  public RepositoryAccess getFocus() {
+  public ByteStringMicro getFocus() {
     return focus_;
   }
 
   public ShowPoiInfo clearFocus() {
     hasFocus = false;
-    focus_ = RepositoryAccess.EMPTY;
+    focus_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -143,7 +143,7 @@ public final class ShowPoiInfo extends MessageBase
     return cachedSize;
   }
 
-  @Override public void writeTo(final ProtoWriter output) throws IOException
+  @Override public void writeTo(final CodedOutputStreamMicro output) throws IOException
   {
     if (hasDataId()) {
       output.writeBytes(1, getDataId());
@@ -162,23 +162,23 @@ public final class ShowPoiInfo extends MessageBase
   @Override public int getSerializedSize() {
     int size = 0;
     if (hasDataId()) {
-      size += ProtoWriter.computeBytesSize(1, getDataId());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getDataId());
     }
     if (hasLeftBtn()) {
-      size += ProtoWriter.computeMessageSize(2, getLeftBtn());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getLeftBtn());
     }
     if (hasRightBtn()) {
-      size += ProtoWriter.computeMessageSize(3, getRightBtn());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getRightBtn());
     }
     if (hasFocus()) {
-      size += ProtoWriter.computeBytesSize(4, getFocus());
+      size += CodedOutputStreamMicro.computeBytesSize(4, getFocus());
     }
     // A nested button changed after this call is not reflected here, because the size is cached.
     cachedSize = size;
     return size;
   }
 
-  @Override public ShowPoiInfo mergeFrom(final AiSimultaneousViewModel input)
+  @Override public ShowPoiInfo mergeFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     while (true) {

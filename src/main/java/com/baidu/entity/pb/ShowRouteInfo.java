@@ -1,26 +1,26 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * Message with a bytes dataId (field 1) and a nested FullViewAction (field 2).
  */
-public final class ShowRouteInfo extends MessageBase
+public final class ShowRouteInfo extends MessageMicro
 {
-  public static ShowRouteInfo parseFrom(final AiSimultaneousViewModel input)
+  public static ShowRouteInfo parseFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     return new ShowRouteInfo().mergeFrom(input);
   }
 
   public static ShowRouteInfo parseFrom(final byte[] data)
-          throws InvalidProtocolException
+          throws InvalidProtocolBufferMicroException
   {
     return (ShowRouteInfo) new ShowRouteInfo().mergeFrom(data);
   }
@@ -28,25 +28,25 @@ public final class ShowRouteInfo extends MessageBase
   public static final int DATA_ID_FIELD_NUMBER = 1;
 
   private boolean hasDataId;
-  private RepositoryAccess dataId_ = RepositoryAccess.EMPTY;
+  private ByteStringMicro dataId_ = ByteStringMicro.EMPTY;
 
   public boolean hasDataId() {
     return hasDataId;
   }
 
-  public ShowRouteInfo setDataId(final RepositoryAccess value) {
+  public ShowRouteInfo setDataId(final ByteStringMicro value) {
     hasDataId = true;
     dataId_ = value;
     return this;
   }
 
-  public RepositoryAccess getDataId() {
+  public ByteStringMicro getDataId() {
     return dataId_;
   }
 
   public ShowRouteInfo clearDataId() {
     hasDataId = false;
-    dataId_ = RepositoryAccess.EMPTY;
+    dataId_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -87,7 +87,7 @@ public final class ShowRouteInfo extends MessageBase
     return cachedSize;
   }
 
-  @Override public void writeTo(final ProtoWriter output) throws IOException
+  @Override public void writeTo(final CodedOutputStreamMicro output) throws IOException
   {
     if (hasDataId()) {
       output.writeBytes(1, getDataId());
@@ -100,17 +100,17 @@ public final class ShowRouteInfo extends MessageBase
   @Override public int getSerializedSize() {
     int size = 0;
     if (hasDataId()) {
-      size += ProtoWriter.computeBytesSize(1, getDataId());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getDataId());
     }
     if (hasFullView()) {
-      size += ProtoWriter.computeMessageSize(2, getFullView());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getFullView());
     }
     // Cached for getCachedSize; a later change to the nested FullViewAction leaves this stale.
     cachedSize = size;
     return size;
   }
 
-  @Override public ShowRouteInfo mergeFrom(final AiSimultaneousViewModel input)
+  @Override public ShowRouteInfo mergeFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     while (true) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidProtocolException;
-import ca.MessageBase;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,16 +11,16 @@ import java.io.IOException;
  * Style message whose fields start at number 2; five nested style messages (fields 2 to 6) and a
  * string, userDefined (field 7).
  */
-public final class SpecialStyle extends MessageBase
+public final class SpecialStyle extends MessageMicro
 {
-  public static SpecialStyle parseFrom(final AiSimultaneousViewModel input)
+  public static SpecialStyle parseFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     return new SpecialStyle().mergeFrom(input);
   }
 
   public static SpecialStyle parseFrom(final byte[] data)
-          throws InvalidProtocolException
+          throws InvalidProtocolBufferMicroException
   {
     return (SpecialStyle) new SpecialStyle().mergeFrom(data);
   }
@@ -198,7 +198,7 @@ public final class SpecialStyle extends MessageBase
     return cachedSize;
   }
 
-  @Override public void writeTo(final ProtoWriter output) throws IOException
+  @Override public void writeTo(final CodedOutputStreamMicro output) throws IOException
   {
     if (hasPoint()) {
       output.writeMessage(2, getPoint());
@@ -223,29 +223,29 @@ public final class SpecialStyle extends MessageBase
   @Override public int getSerializedSize() {
     int size = 0;
     if (hasPoint()) {
-      size += ProtoWriter.computeMessageSize(2, getPoint());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
     }
     if (hasLine()) {
-      size += ProtoWriter.computeMessageSize(3, getLine());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getLine());
     }
     if (hasLineText()) {
-      size += ProtoWriter.computeMessageSize(4, getLineText());
+      size += CodedOutputStreamMicro.computeMessageSize(4, getLineText());
     }
     if (hasLineLabel()) {
-      size += ProtoWriter.computeMessageSize(5, getLineLabel());
+      size += CodedOutputStreamMicro.computeMessageSize(5, getLineLabel());
     }
     if (hasPloygon3D()) {
-      size += ProtoWriter.computeMessageSize(6, getPloygon3D());
+      size += CodedOutputStreamMicro.computeMessageSize(6, getPloygon3D());
     }
     if (hasUserDefined()) {
-      size += ProtoWriter.computeStringSize(7, getUserDefined());
+      size += CodedOutputStreamMicro.computeStringSize(7, getUserDefined());
     }
     // Size is cached for getCachedSize and goes stale once any field or nested style changes.
     cachedSize = size;
     return size;
   }
 
-  @Override public SpecialStyle mergeFrom(final AiSimultaneousViewModel input)
+  @Override public SpecialStyle mergeFrom(final CodedInputStreamMicro input)
           throws IOException
   {
     while (true) {

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.InvalidMessageException;
-import codec.Message;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
- * Message with two optional scalar fields; each value is paired with a presence flag so an
+ * MessageMicro with two optional scalar fields; each value is paired with a presence flag so an
  * explicit zero can be told apart from an absent field.
  */
-public final class Statistics extends Message {
+public final class Statistics extends MessageMicro {
 
     public static final int SOURCE_INDUSTRY_PERSONAL_FIELD_NUMBER = 1;
     private boolean hasSourceIndustryPersonal;
@@ -27,11 +27,11 @@ public final class Statistics extends Message {
      */
     private int cachedSize = -1;
 
-    public static Statistics parseFrom(CodedInput input) throws IOException {
+    public static Statistics parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Statistics().mergeFrom(input);
     }
 
-    public static Statistics parseFrom(byte[] data) throws InvalidMessageException {
+    public static Statistics parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return ((Statistics) new Statistics().mergeFrom(data));
     }
 
@@ -49,7 +49,7 @@ public final class Statistics extends Message {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasSourceIndustryPersonal()) {
             // Only fields whose flag is set are written, so an unset field costs zero bytes on the
             // wire.
@@ -64,10 +64,10 @@ public final class Statistics extends Message {
     public int getSerializedSize() {
         int size = 0;
         if (hasSourceIndustryPersonal()) {
-            size += CodedOutput.computeUInt32Size(1, getSourceIndustryPersonal());
+            size += CodedOutputStreamMicro.computeUInt32Size(1, getSourceIndustryPersonal());
         }
         if (hasStrategy()) {
-            size += CodedOutput.computeUInt64Size(2, getStrategy());
+            size += CodedOutputStreamMicro.computeUInt64Size(2, getStrategy());
         }
         // The cache is refreshed on every call, but setters do not reset it, so getCachedSize may
         // go stale after a mutation.
@@ -76,7 +76,7 @@ public final class Statistics extends Message {
     }
 
     @Override
-    public Statistics mergeFrom(CodedInput input) throws IOException {
+    public Statistics mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

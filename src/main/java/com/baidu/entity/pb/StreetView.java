@@ -1,22 +1,22 @@
 package com.baidu.entity.pb;
 
-import codec.Bytes;
-import codec.CodedInput;
-import codec.CodedOutput;
-import codec.InvalidMessageException;
-import codec.Message;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
- * Message holding two byte fields, one nested point, and two int fields, each with its own
+ * MessageMicro holding two byte fields, one nested point, and two int fields, each with its own
  * presence flag.
  */
-public final class StreetView extends Message {
+public final class StreetView extends MessageMicro {
 
     public static final int STREET_VIEW_URL_FIELD_NUMBER = 1;
     private boolean hasStreetViewUrl;
-    private Bytes streetViewUrl_ = Bytes.EMPTY;
+    private ByteStringMicro streetViewUrl_ = ByteStringMicro.EMPTY;
 
     public static final int POINT_FIELD_NUMBER = 2;
     private boolean hasPoint;
@@ -24,7 +24,7 @@ public final class StreetView extends Message {
 
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private boolean hasImageUrl;
-    private Bytes imageUrl_ = Bytes.EMPTY;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
 
     public static final int IMAGE_TYPE_FIELD_NUMBER = 4;
     private boolean hasImageType;
@@ -36,11 +36,11 @@ public final class StreetView extends Message {
 
     private int cachedSize = -1;
 
-    public static StreetView parseFrom(CodedInput input) throws IOException {
+    public static StreetView parseFrom(CodedInputStreamMicro input) throws IOException {
         return new StreetView().mergeFrom(input);
     }
 
-    public static StreetView parseFrom(byte[] data) throws InvalidMessageException {
+    public static StreetView parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (StreetView) new StreetView().mergeFrom(data);
     }
 
@@ -62,7 +62,7 @@ public final class StreetView extends Message {
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasStreetViewUrl()) {
             output.writeBytes(1, getStreetViewUrl());
         }
@@ -85,27 +85,27 @@ public final class StreetView extends Message {
     public int getSerializedSize() {
         int size = 0;
         if (hasStreetViewUrl()) {
-            size += CodedOutput.computeBytesSize(1, getStreetViewUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getStreetViewUrl());
         }
         if (hasPoint()) {
             // The nested size includes the point's own length prefix.
-            size += CodedOutput.computeMessageSize(2, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
         }
         if (hasImageUrl()) {
-            size += CodedOutput.computeBytesSize(3, getImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getImageUrl());
         }
         if (hasImageType()) {
-            size += CodedOutput.computeInt32Size(4, getImageType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getImageType());
         }
         if (hasPatternid()) {
-            size += CodedOutput.computeInt32Size(5, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getPatternid());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public StreetView mergeFrom(CodedInput input) throws IOException {
+    public StreetView mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -147,14 +147,14 @@ public final class StreetView extends Message {
         return this.hasStreetViewUrl;
     }
 
-    public Bytes getStreetViewUrl() {
+    public ByteStringMicro getStreetViewUrl() {
         return this.streetViewUrl_;
     }
 
     /**
      * No null check here, unlike setPoint, so a null value is stored with the flag set.
      */
-    public StreetView setStreetViewUrl(Bytes value) {
+    public StreetView setStreetViewUrl(ByteStringMicro value) {
         this.hasStreetViewUrl = true;
         this.streetViewUrl_ = value;
         return this;
@@ -162,7 +162,7 @@ public final class StreetView extends Message {
 
     public StreetView clearStreetViewUrl() {
         this.hasStreetViewUrl = false;
-        this.streetViewUrl_ = Bytes.EMPTY;
+        this.streetViewUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -194,11 +194,11 @@ public final class StreetView extends Message {
         return this.hasImageUrl;
     }
 
-    public Bytes getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
-    public StreetView setImageUrl(Bytes value) {
+    public StreetView setImageUrl(ByteStringMicro value) {
         this.hasImageUrl = true;
         this.imageUrl_ = value;
         return this;
@@ -206,7 +206,7 @@ public final class StreetView extends Message {
 
     public StreetView clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = Bytes.EMPTY;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 

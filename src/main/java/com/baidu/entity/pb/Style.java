@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidMessageException;
-import proto.MessageWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with two optional fields, a color string and a bmpResId int. Each field keeps its own
  * presence flag, so a value set to "" or 0 is still written.
  */
-public final class Style extends BaseMessage {
+public final class Style extends MessageMicro {
 
 	/**
 	 * color, field 1.
@@ -118,14 +118,14 @@ public final class Style extends BaseMessage {
 	 * Java model -> Wire
 	 */
 	@Override
-	public void writeTo(MessageWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Fields are written in ascending field-number order, matching the order used by
 		// getSerializedSize.
 		if (hasColor()) {
-			output.c0(1, getColor());
+			output.writeString(1, getColor());
 		}
 		if (hasBmpResId()) {
-			output.M(2, getBmpResId());
+			output.writeInt32(2, getBmpResId());
 		}
 	}
 
@@ -136,7 +136,7 @@ public final class Style extends BaseMessage {
 	 *            The input wire to convert.
 	 * @return the model.
 	 */
-	static public Style parseFrom(final AiSimultaneousViewModel input)
+	static public Style parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new Style().mergeFrom(input);
 	}
@@ -147,26 +147,26 @@ public final class Style extends BaseMessage {
 	 * @param input
 	 *            The bytes to convert.
 	 * @return The model.
-	 * @throws InvalidMessageException
+	 * @throws InvalidProtocolBufferMicroException
 	 */
 	static public Style parseFrom(final byte[] input)
-			throws InvalidMessageException {
+			throws InvalidProtocolBufferMicroException {
 		return (Style) new Style().mergeFrom(input);
 	}
 
 	@Override
-	public Style mergeFrom(final AiSimultaneousViewModel input)
+	public Style mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		int tag;
 		// A tag of 0 ends the loop, which marks the end of the input. Tag = (field << 3) | wire
 		// type, so 0x0a is field 1 length-delimited and 0x10 is field 2 varint.
-		while ((tag = input.v()) != 0) {
+		while ((tag = input.readTag()) != 0) {
 			switch (tag) {
 			case 0x000a:
-				setColor(input.u());
+				setColor(input.readString());
 				break;
 			case 0x0010:
-				setBmpResId(input.k());
+				setBmpResId(input.readInt32());
 				break;
 			default:
 				// When parseUnknownField returns false, parsing stops and the fields read so far
@@ -190,10 +190,10 @@ public final class Style extends BaseMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasColor()) {
-			size += (MessageWriter.t(1, getColor()));
+			size += (CodedOutputStreamMicro.computeStringSize(1, getColor()));
 		}
 		if (hasBmpResId()) {
-			size += (MessageWriter.j(2, getBmpResId()));
+			size += (CodedOutputStreamMicro.computeInt32Size(2, getBmpResId()));
 		}
 
 		// Only this method refreshes cachedSize; the setters leave it unchanged.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidMessageException;
-import proto.MessageWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with five optional scalar fields and one repeated int field, styleId. Only the scalar
  * fields carry presence flags.
  */
-public final class StyleIdMessage extends BaseMessage {
+public final class StyleIdMessage extends MessageMicro {
 
 	/**
 	 * fromTo, field 1.
@@ -296,26 +296,26 @@ public final class StyleIdMessage extends BaseMessage {
 	 * Java model -> Wire
 	 */
 	@Override
-	public void writeTo(MessageWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasFromTo()) {
-			output.f0(1, getFromTo());
+			output.writeUInt32(1, getFromTo());
 		}
 		// Each id is written with its own tag (field 2), not packed. An empty list writes nothing.
 		for (int element : getStyleIdList()) {
-			output.f0(2, element);
+			output.writeUInt32(2, element);
 		}
 		if (hasDirection()) {
-			output.f0(3, getDirection());
+			output.writeUInt32(3, getDirection());
 		}
 		if (hasStretch()) {
 			// stretch is a float and goes out through a different writer call than the int fields.
-			output.K(4, getStretch());
+			output.writeFloat(4, getStretch());
 		}
 		if (hasCanbeCover()) {
-			output.f0(5, getCanbeCover());
+			output.writeUInt32(5, getCanbeCover());
 		}
 		if (hasFocusStyleId()) {
-			output.f0(6, getFocusStyleId());
+			output.writeUInt32(6, getFocusStyleId());
 		}
 	}
 
@@ -326,7 +326,7 @@ public final class StyleIdMessage extends BaseMessage {
 	 *            The input wire to convert.
 	 * @return the model.
 	 */
-	static public StyleIdMessage parseFrom(final AiSimultaneousViewModel input)
+	static public StyleIdMessage parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new StyleIdMessage().mergeFrom(input);
 	}
@@ -337,40 +337,40 @@ public final class StyleIdMessage extends BaseMessage {
 	 * @param input
 	 *            The bytes to convert.
 	 * @return The model.
-	 * @throws InvalidMessageException
+	 * @throws InvalidProtocolBufferMicroException
 	 */
 	static public StyleIdMessage parseFrom(final byte[] input)
-			throws InvalidMessageException {
+			throws InvalidProtocolBufferMicroException {
 		return (StyleIdMessage) new StyleIdMessage().mergeFrom(input);
 	}
 
 	@Override
-	public StyleIdMessage mergeFrom(final AiSimultaneousViewModel input)
+	public StyleIdMessage mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		int tag;
-		while ((tag = input.v()) != 0) {
+		while ((tag = input.readTag()) != 0) {
 			switch (tag) {
 			// Tag = (field << 3) | wire type: 0x08/0x10/0x18/0x28/0x30 are fields 1, 2, 3, 5, 6 as
 			// varints. 0x25 is field 4 as a fixed 32-bit value, matching the float.
 			case 0x0008:
-				setFromTo(input.w());
+				setFromTo(input.readUInt32());
 				break;
 			case 0x0010:
 				// Each occurrence of field 2 appends, so repeated ids are kept in wire order,
 				// including duplicates.
-				addStyleId(input.w());
+				addStyleId(input.readUInt32());
 				break;
 			case 0x0018:
-				setDirection(input.w());
+				setDirection(input.readUInt32());
 				break;
 			case 0x0025:
-				setStretch(input.j());
+				setStretch(input.readFloat());
 				break;
 			case 0x0028:
-				setCanbeCover(input.w());
+				setCanbeCover(input.readUInt32());
 				break;
 			case 0x0030:
-				setFocusStyleId(input.w());
+				setFocusStyleId(input.readUInt32());
 				break;
 			default:
 				// If the unknown field cannot be consumed, parsing stops and returns the partly
@@ -398,14 +398,14 @@ public final class StyleIdMessage extends BaseMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasFromTo()) {
-			size += (MessageWriter.w(1, getFromTo()));
+			size += (CodedOutputStreamMicro.computeUInt32Size(1, getFromTo()));
 		}
 		{
 			int dataSize = 0;
 			for (int element : getStyleIdList()) {
 				// Adds only the varint length of each value. The tag bytes are counted separately
 				// below.
-				dataSize += MessageWriter.x(element);
+				dataSize += CodedOutputStreamMicro.computeUInt32SizeNoTag(element);
 			}
 			size += dataSize;
 
@@ -415,16 +415,16 @@ public final class StyleIdMessage extends BaseMessage {
 		}
 
 		if (hasDirection()) {
-			size += (MessageWriter.w(3, getDirection()));
+			size += (CodedOutputStreamMicro.computeUInt32Size(3, getDirection()));
 		}
 		if (hasStretch()) {
-			size += (MessageWriter.h(4, getStretch()));
+			size += (CodedOutputStreamMicro.computeFloatSize(4, getStretch()));
 		}
 		if (hasCanbeCover()) {
-			size += (MessageWriter.w(5, getCanbeCover()));
+			size += (CodedOutputStreamMicro.computeUInt32Size(5, getCanbeCover()));
 		}
 		if (hasFocusStyleId()) {
-			size += (MessageWriter.w(6, getFocusStyleId()));
+			size += (CodedOutputStreamMicro.computeUInt32Size(6, getFocusStyleId()));
 		}
 
 		// Setters do not touch cachedSize; only this method and clear() change it.

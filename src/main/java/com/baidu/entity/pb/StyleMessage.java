@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidMessageException;
-import proto.MessageWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Message holding an optional long version and two repeated nested-message lists, rule and res.
  */
-public final class StyleMessage extends BaseMessage {
+public final class StyleMessage extends MessageMicro {
 
 	/**
 	 * version, field 1.
@@ -201,17 +201,17 @@ public final class StyleMessage extends BaseMessage {
 	 * Java model -> Wire
 	 */
 	@Override
-	public void writeTo(MessageWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasVersion()) {
 			// version is a long and is written with the 64-bit varint call.
-			output.h0(1, getVersion());
+			output.writeUInt64(1, getVersion());
 		}
 		for (com.baidu.entity.pb.StyleRule element : getRuleList()) {
 			// Each nested message is written as its own field-2 entry, in list order.
-			output.Q(2, element);
+			output.writeMessage(2, element);
 		}
 		for (com.baidu.entity.pb.StyleRes element : getResList()) {
-			output.Q(3, element);
+			output.writeMessage(3, element);
 		}
 	}
 
@@ -222,7 +222,7 @@ public final class StyleMessage extends BaseMessage {
 	 *            The input wire to convert.
 	 * @return the model.
 	 */
-	static public StyleMessage parseFrom(final AiSimultaneousViewModel input)
+	static public StyleMessage parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new StyleMessage().mergeFrom(input);
 	}
@@ -233,34 +233,34 @@ public final class StyleMessage extends BaseMessage {
 	 * @param input
 	 *            The bytes to convert.
 	 * @return The model.
-	 * @throws InvalidMessageException
+	 * @throws InvalidProtocolBufferMicroException
 	 */
 	static public StyleMessage parseFrom(final byte[] input)
-			throws InvalidMessageException {
+			throws InvalidProtocolBufferMicroException {
 		return (StyleMessage) new StyleMessage().mergeFrom(input);
 	}
 
 	@Override
-	public StyleMessage mergeFrom(final AiSimultaneousViewModel input)
+	public StyleMessage mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		int tag;
-		while ((tag = input.v()) != 0) {
+		while ((tag = input.readTag()) != 0) {
 			switch (tag) {
 			// 0x08 is field 1 varint, and 0x12/0x1a are fields 2 and 3 length-delimited. Each
 			// nested entry is parsed into a new object and then appended.
 			case 0x0008:
-				setVersion(input.x());
+				setVersion(input.readUInt64());
 				break;
 			case 0x0012:
 				final com.baidu.entity.pb.StyleRule message012 = new com.baidu.entity.pb.StyleRule();
 				// The nested message is filled from the wire before it is added. The add never
 				// sees null, because the object is freshly created.
-				input.m(message012);
+				input.readMessage(message012);
 				addRule(message012);
 				break;
 			case 0x001a:
 				final com.baidu.entity.pb.StyleRes message01a = new com.baidu.entity.pb.StyleRes();
-				input.m(message01a);
+				input.readMessage(message01a);
 				addRes(message01a);
 				break;
 			default:
@@ -285,14 +285,14 @@ public final class StyleMessage extends BaseMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasVersion()) {
-			size += (MessageWriter.y(1, getVersion()));
+			size += (CodedOutputStreamMicro.computeUInt64Size(1, getVersion()));
 		}
 		for (com.baidu.entity.pb.StyleRule element : getRuleList()) {
 			// Each nested entry adds its own tagged, length-prefixed size.
-			size += (MessageWriter.n(2, element));
+			size += (CodedOutputStreamMicro.computeMessageSize(2, element));
 		}
 		for (com.baidu.entity.pb.StyleRes element : getResList()) {
-			size += (MessageWriter.n(3, element));
+			size += (CodedOutputStreamMicro.computeMessageSize(3, element));
 		}
 
 		cachedSize = size;

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.BaseMessage;
-import proto.InvalidMessageException;
-import proto.MessageWriter;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
- * Message holding an optional string resId and an optional resData field of type RepositoryAccess.
+ * Message holding an optional string resId and an optional resData field of type ByteStringMicro.
  */
-public final class StyleRes extends BaseMessage {
+public final class StyleRes extends MessageMicro {
 
 	/**
 	 * resId, field 1.
@@ -56,7 +56,7 @@ public final class StyleRes extends BaseMessage {
 	/**
 	 * resData, field 2.
 	 */
-	private RepositoryAccess resData_ = RepositoryAccess.c;
+	private ByteStringMicro resData_ = ByteStringMicro.EMPTY;
 	public static final int RES_DATA_FIELD_NUMBER = 2;
 
 	/**
@@ -69,14 +69,14 @@ public final class StyleRes extends BaseMessage {
 	/**
 	 * resData, field 2.
 	 */
-	public RepositoryAccess getResData() {
+	public ByteStringMicro getResData() {
 		return resData_;
 	}
 
 	/**
 	 * resData, field 2.
 	 */
-	public StyleRes setResData(RepositoryAccess value) {
+	public StyleRes setResData(ByteStringMicro value) {
 		// The presence flag makes resData get written even when it equals the default.
 		hasResData = true;
 		resData_ = value;
@@ -88,7 +88,7 @@ public final class StyleRes extends BaseMessage {
 	 */
 	public StyleRes clearResData() {
 		hasResData = false;
-		resData_ = RepositoryAccess.c;
+		resData_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -114,14 +114,14 @@ public final class StyleRes extends BaseMessage {
 	 * Java model -> Wire
 	 */
 	@Override
-	public void writeTo(MessageWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasResId()) {
-			output.c0(1, getResId());
+			output.writeString(1, getResId());
 		}
 		if (hasResData()) {
 			// resData goes through its own writer call, separate from the string call used for
 			// resId.
-			output.G(2, getResData());
+			output.writeBytes(2, getResData());
 		}
 	}
 
@@ -132,7 +132,7 @@ public final class StyleRes extends BaseMessage {
 	 *            The input wire to convert.
 	 * @return the model.
 	 */
-	static public StyleRes parseFrom(final AiSimultaneousViewModel input)
+	static public StyleRes parseFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		return new StyleRes().mergeFrom(input);
 	}
@@ -143,25 +143,25 @@ public final class StyleRes extends BaseMessage {
 	 * @param input
 	 *            The bytes to convert.
 	 * @return The model.
-	 * @throws InvalidMessageException
+	 * @throws InvalidProtocolBufferMicroException
 	 */
 	static public StyleRes parseFrom(final byte[] input)
-			throws InvalidMessageException {
+			throws InvalidProtocolBufferMicroException {
 		return (StyleRes) new StyleRes().mergeFrom(input);
 	}
 
 	@Override
-	public StyleRes mergeFrom(final AiSimultaneousViewModel input)
+	public StyleRes mergeFrom(final CodedInputStreamMicro input)
 			throws IOException {
 		int tag;
-		while ((tag = input.v()) != 0) {
+		while ((tag = input.readTag()) != 0) {
 			switch (tag) {
 			// 0x0a and 0x12 are fields 1 and 2, both length-delimited.
 			case 0x000a:
-				setResId(input.u());
+				setResId(input.readString());
 				break;
 			case 0x0012:
-				setResData(input.h());
+				setResData(input.readBytes());
 				break;
 			default:
 				// If the unknown field cannot be consumed, parsing stops and the fields read so
@@ -185,10 +185,10 @@ public final class StyleRes extends BaseMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasResId()) {
-			size += (MessageWriter.t(1, getResId()));
+			size += (CodedOutputStreamMicro.computeStringSize(1, getResId()));
 		}
 		if (hasResData()) {
-			size += (MessageWriter.d(2, getResData()));
+			size += (CodedOutputStreamMicro.computeBytesSize(2, getResData()));
 		}
 
 		// Only this method refreshes cachedSize; setters leave a stale value in place.

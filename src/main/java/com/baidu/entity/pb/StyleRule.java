@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf-style message; each field has a has-flag, and only fields whose flag is set are sized,
  * written and reported by hasX(). Field numbers skip 2.
  */
-public final class StyleRule extends ProtoMessage {
+public final class StyleRule extends MessageMicro {
     private boolean hasArrow;
     private boolean hasEndScale;
     private boolean hasLine;
@@ -59,14 +59,14 @@ public final class StyleRule extends ProtoMessage {
      * Starts from an empty message, so absent fields keep their defaults (0 or null) with flags
      * false.
      */
-    public static StyleRule parseFrom(AiSimultaneousViewModel input)
+    public static StyleRule parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new StyleRule().mergeFrom(input);
     }
 
     public static StyleRule parseFrom(byte[] data)
-            throws ProtoParseException
+            throws InvalidProtocolBufferMicroException
     {
         return (StyleRule)new StyleRule().mergeFrom(data);
     }
@@ -291,29 +291,29 @@ public final class StyleRule extends ProtoMessage {
         int i = 0;
         // Assignment rather than += is fine because this is the first term.
         if (hasSid())
-            i = 0 + ProtoWriter.computeInt32Size(1, getSid());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getSid());
         if (hasStartScale())
-            i += ProtoWriter.computeInt32Size(3, getStartScale());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getStartScale());
         if (hasEndScale())
-            i += ProtoWriter.computeInt32Size(4, getEndScale());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getEndScale());
         if (hasPoint())
-            i += ProtoWriter.computeMessageSize(5, getPoint());
+            i += CodedOutputStreamMicro.computeMessageSize(5, getPoint());
         if (hasPointText())
-            i += ProtoWriter.computeMessageSize(6, getPointText());
+            i += CodedOutputStreamMicro.computeMessageSize(6, getPointText());
         if (hasArrow())
-            i += ProtoWriter.computeMessageSize(7, getArrow());
+            i += CodedOutputStreamMicro.computeMessageSize(7, getArrow());
         if (hasLine())
-            i += ProtoWriter.computeMessageSize(8, getLine());
+            i += CodedOutputStreamMicro.computeMessageSize(8, getLine());
         if (hasLineText())
-            i += ProtoWriter.computeMessageSize(9, getLineText());
+            i += CodedOutputStreamMicro.computeMessageSize(9, getLineText());
         if (hasLineLabel())
-            i += ProtoWriter.computeMessageSize(10, getLineLabel());
+            i += CodedOutputStreamMicro.computeMessageSize(10, getLineLabel());
         if (hasPolygon())
-            i += ProtoWriter.computeMessageSize(11, getPolygon());
+            i += CodedOutputStreamMicro.computeMessageSize(11, getPolygon());
         if (hasPloygon3D())
-            i += ProtoWriter.computeMessageSize(12, getPloygon3D());
+            i += CodedOutputStreamMicro.computeMessageSize(12, getPloygon3D());
         if (hasSpecial())
-            i += ProtoWriter.computeMessageSize(13, getSpecial());
+            i += CodedOutputStreamMicro.computeMessageSize(13, getSpecial());
         cachedSize = i;
         return i;
     }
@@ -349,7 +349,7 @@ public final class StyleRule extends ProtoMessage {
     }
 
     @Override
-    public StyleRule mergeFrom(AiSimultaneousViewModel input)
+    public StyleRule mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         // Reads tags until end of input (tag 0) or until an unknown field cannot be skipped.
@@ -543,7 +543,7 @@ public final class StyleRule extends ProtoMessage {
      * Writes in ascending field-number order, matching getSerializedSize().
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasSid())

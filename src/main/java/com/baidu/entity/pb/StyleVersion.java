@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Two optional fields: scene (field 1, string) and ver (field 2, 64-bit int).
  */
-public final class StyleVersion extends ProtoMessage {
+public final class StyleVersion extends MessageMicro {
     private boolean hasScene;
     private boolean hasVer;
     private String scene_ = "";
@@ -20,17 +20,17 @@ public final class StyleVersion extends ProtoMessage {
     public static final int SCENE_FIELD_NUMBER = 1;
     public static final int VER_FIELD_NUMBER = 2;
 
-    public static StyleVersion parseFrom(AiSimultaneousViewModel input)
+    public static StyleVersion parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new StyleVersion().mergeFrom(input);
     }
 
     /**
-     * Parses a whole byte array; a parse error surfaces as ProtoParseException.
+     * Parses a whole byte array; a parse error surfaces as InvalidProtocolBufferMicroException.
      */
     public static StyleVersion parseFrom(byte[] data)
-            throws ProtoParseException
+            throws InvalidProtocolBufferMicroException
     {
         return (StyleVersion)new StyleVersion().mergeFrom(data);
     }
@@ -78,9 +78,9 @@ public final class StyleVersion extends ProtoMessage {
     {
         int i = 0;
         if (hasScene())
-            i = 0 + ProtoWriter.computeStringSize(1, getScene());
+            i = 0 + CodedOutputStreamMicro.computeStringSize(1, getScene());
         if (hasVer())
-            i += ProtoWriter.computeInt64Size(2, getVer());
+            i += CodedOutputStreamMicro.computeInt64Size(2, getVer());
         cachedSize = i;
         return i;
     }
@@ -106,7 +106,7 @@ public final class StyleVersion extends ProtoMessage {
     }
 
     @Override
-    public StyleVersion mergeFrom(AiSimultaneousViewModel input)
+    public StyleVersion mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         // Tag 10 = field 1 length-delimited, 16 = field 2 varint; 0 ends the input.
@@ -148,7 +148,7 @@ public final class StyleVersion extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasScene())

@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * Parking sub-entry: name as raw bytes (field 1) and three int32 fields 2 to 4.
  */
-public final class SubParkingInfo extends ProtoMessage {
+public final class SubParkingInfo extends MessageMicro {
     private boolean hasName;
     private boolean hasParkLeft;
     private boolean hasParkTotal;
     private boolean hasStatus;
     /**
-     * Unset name defaults to RepositoryAccess.EMPTY rather than null.
+     * Unset name defaults to ByteStringMicro.EMPTY rather than null.
      */
-    private RepositoryAccess name_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
     private int parkTotal_ = 0;
     private int parkLeft_ = 0;
     private int status_ = 0;
@@ -30,14 +30,14 @@ public final class SubParkingInfo extends ProtoMessage {
     public static final int PARK_LEFT_FIELD_NUMBER = 3;
     public static final int STATUS_FIELD_NUMBER = 4;
 
-    public static SubParkingInfo parseFrom(AiSimultaneousViewModel input)
+    public static SubParkingInfo parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new SubParkingInfo().mergeFrom(input);
     }
 
     public static SubParkingInfo parseFrom(byte[] data)
-            throws ProtoParseException
+            throws InvalidProtocolBufferMicroException
     {
         return (SubParkingInfo)new SubParkingInfo().mergeFrom(data);
     }
@@ -55,7 +55,7 @@ public final class SubParkingInfo extends ProtoMessage {
     public SubParkingInfo clearName()
     {
         hasName = false;
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -88,7 +88,7 @@ public final class SubParkingInfo extends ProtoMessage {
         return cachedSize;
     }
 
-    public RepositoryAccess getName()
+    public ByteStringMicro getName()
     {
         return name_;
     }
@@ -112,13 +112,13 @@ public final class SubParkingInfo extends ProtoMessage {
     {
         int i = 0;
         if (hasName())
-            i = 0 + ProtoWriter.computeBytesSize(1, getName());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getName());
         if (hasParkTotal())
-            i += ProtoWriter.computeInt32Size(2, getParkTotal());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getParkTotal());
         if (hasParkLeft())
-            i += ProtoWriter.computeInt32Size(3, getParkLeft());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getParkLeft());
         if (hasStatus())
-            i += ProtoWriter.computeInt32Size(4, getStatus());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getStatus());
         cachedSize = i;
         return i;
     }
@@ -154,7 +154,7 @@ public final class SubParkingInfo extends ProtoMessage {
     }
 
     @Override
-    public SubParkingInfo mergeFrom(AiSimultaneousViewModel input)
+    public SubParkingInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         // Tags: 10 = name bytes, 16 = parkTotal, 24 = parkLeft, 32 = status; duplicates overwrite,
@@ -192,7 +192,7 @@ public final class SubParkingInfo extends ProtoMessage {
     /**
      * Accepts null without clearing, so hasName() can be true with a null value.
      */
-    public SubParkingInfo setName(RepositoryAccess name)
+    public SubParkingInfo setName(ByteStringMicro name)
     {
         hasName = true;
         name_ = name;
@@ -224,7 +224,7 @@ public final class SubParkingInfo extends ProtoMessage {
      * Order follows field numbers, the same as getSerializedSize().
      */
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasName())

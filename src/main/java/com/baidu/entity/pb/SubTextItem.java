@@ -1,34 +1,34 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * Text item: type as int32 field 1, text as raw bytes field 2.
  */
-public final class SubTextItem extends ProtoMessage {
+public final class SubTextItem extends MessageMicro {
     private boolean hasText;
     private boolean hasType;
     private int type_ = 0;
-    private RepositoryAccess text_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
 
-    public static SubTextItem parseFrom(AiSimultaneousViewModel input)
+    public static SubTextItem parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new SubTextItem().mergeFrom(input);
     }
 
     public static SubTextItem parseFrom(byte[] data)
-            throws ProtoParseException
+            throws InvalidProtocolBufferMicroException
     {
         return (SubTextItem)new SubTextItem().mergeFrom(data);
     }
@@ -44,7 +44,7 @@ public final class SubTextItem extends ProtoMessage {
     public SubTextItem clearText()
     {
         hasText = false;
-        text_ = RepositoryAccess.EMPTY;
+        text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -63,7 +63,7 @@ public final class SubTextItem extends ProtoMessage {
         return cachedSize;
     }
 
-    public RepositoryAccess getText()
+    public ByteStringMicro getText()
     {
         return text_;
     }
@@ -76,9 +76,9 @@ public final class SubTextItem extends ProtoMessage {
     {
         int i = 0;
         if (hasType())
-            i = 0 + ProtoWriter.computeInt32Size(1, getType());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         if (hasText())
-            i += ProtoWriter.computeBytesSize(2, getText());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getText());
         cachedSize = i;
         return i;
     }
@@ -104,7 +104,7 @@ public final class SubTextItem extends ProtoMessage {
     }
 
     @Override
-    public SubTextItem mergeFrom(AiSimultaneousViewModel input)
+    public SubTextItem mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         // Tag 8 = type varint, 18 = text length-delimited; tag 0 ends parsing.
@@ -131,7 +131,7 @@ public final class SubTextItem extends ProtoMessage {
     /**
      * No null check; a null text still sets hasText.
      */
-    public SubTextItem setText(RepositoryAccess text)
+    public SubTextItem setText(ByteStringMicro text)
     {
         hasText = true;
         text_ = text;
@@ -146,7 +146,7 @@ public final class SubTextItem extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException
     {
         if (hasType())

@@ -1,24 +1,24 @@
 package com.baidu.entity.pb;
 
-import common.AiSimultaneousViewModel;
-import common.ProtoWriter;
-import common.ProtoParseException;
-import common.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class SubmitResult extends ProtoMessage
+public final class SubmitResult extends MessageMicro
 {
     /**
-     * Parses a complete byte array. The cast narrows the ProtoMessage returned by the inherited
+     * Parses a complete byte array. The cast narrows the MessageMicro returned by the inherited
      * mergeFrom(byte[]).
      */
-    public static SubmitResult parseFrom(byte[] bArr) throws ProtoParseException
+    public static SubmitResult parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException
     {
         return (SubmitResult)(new SubmitResult()).mergeFrom(bArr);
     }
 
-    public static SubmitResult parseFrom(AiSimultaneousViewModel stream) throws IOException
+    public static SubmitResult parseFrom(CodedInputStreamMicro stream) throws IOException
     {
         return (new SubmitResult()).mergeFrom(stream);
     }
@@ -106,13 +106,13 @@ public final class SubmitResult extends ProtoMessage
         int size;
         size = 0;
         if(hasSessionId())
-            size += ProtoWriter.computeStringSize(1, getSessionId());
+            size += CodedOutputStreamMicro.computeStringSize(1, getSessionId());
         if(hasSessionRounds())
-            size += ProtoWriter.computeInt32Size(2, getSessionRounds());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getSessionRounds());
         if(hasDialogueId())
-            size += ProtoWriter.computeInt32Size(3, getDialogueId());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getDialogueId());
         if(hasCommand())
-            size += ProtoWriter.computeStringSize(4, getCommand());
+            size += CodedOutputStreamMicro.computeStringSize(4, getCommand());
         cachedSize = size;
         return size;
     }
@@ -160,7 +160,7 @@ public final class SubmitResult extends ProtoMessage
      * appears more than once keeps its last value.
      */
     @Override
-    public SubmitResult mergeFrom(AiSimultaneousViewModel stream) throws IOException
+    public SubmitResult mergeFrom(CodedInputStreamMicro stream) throws IOException
     {
         int tag;
         do
@@ -234,7 +234,7 @@ public final class SubmitResult extends ProtoMessage
      * with getSerializedSize.
      */
     @Override
-    public void writeTo(ProtoWriter stream) throws IOException
+    public void writeTo(CodedOutputStreamMicro stream) throws IOException
     {
         if(hasSessionId())
             stream.writeString(1, getSessionId());

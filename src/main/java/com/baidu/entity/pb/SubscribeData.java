@@ -1,24 +1,24 @@
 package com.baidu.entity.pb;
 
-import common.RepositoryAccess;
-import common.AiSimultaneousViewModel;
-import common.ProtoWriter;
-import common.ProtoParseException;
-import common.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Message with two int32 codes, a bytes name and an optional nested IdssPoint.
  */
-public final class SubscribeData extends ProtoMessage
+public final class SubscribeData extends MessageMicro
 {
-    public static SubscribeData parseFrom(byte[] bArr) throws ProtoParseException
+    public static SubscribeData parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException
     {
         return (SubscribeData)(new SubscribeData()).mergeFrom(bArr);
     }
 
-    public static SubscribeData parseFrom(AiSimultaneousViewModel stream) throws IOException
+    public static SubscribeData parseFrom(CodedInputStreamMicro stream) throws IOException
     {
         return (new SubscribeData()).mergeFrom(stream);
     }
@@ -27,9 +27,9 @@ public final class SubscribeData extends ProtoMessage
     {
         type_ = 0;
         subType_ = 0;
-        // The name starts as RepositoryAccess.EMPTY instead of null, so getName() has a value
+        // The name starts as ByteStringMicro.EMPTY instead of null, so getName() has a value
         // before any set.
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         // point_ stays null while hasPoint is false. Check hasPoint() before dereferencing
         // getPoint().
         point_ = null;
@@ -49,7 +49,7 @@ public final class SubscribeData extends ProtoMessage
     public SubscribeData clearName()
     {
         hasName = false;
-        name_ = RepositoryAccess.EMPTY;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -84,7 +84,7 @@ public final class SubscribeData extends ProtoMessage
         return cachedSize;
     }
 
-    public RepositoryAccess getName()
+    public ByteStringMicro getName()
     {
         return name_;
     }
@@ -100,14 +100,14 @@ public final class SubscribeData extends ProtoMessage
         int size;
         size = 0;
         if(hasType())
-            size += ProtoWriter.computeInt32Size(1, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getType());
         if(hasSubType())
-            size += ProtoWriter.computeInt32Size(2, getSubType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getSubType());
         if(hasName())
-            size += ProtoWriter.computeBytesSize(3, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getName());
         // The nested message's size plus its tag and length prefix are counted here.
         if(hasPoint())
-            size += ProtoWriter.computeMessageSize(4, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoint());
         cachedSize = size;
         return size;
     }
@@ -152,7 +152,7 @@ public final class SubscribeData extends ProtoMessage
     }
 
     @Override
-    public SubscribeData mergeFrom(AiSimultaneousViewModel stream) throws IOException
+    public SubscribeData mergeFrom(CodedInputStreamMicro stream) throws IOException
     {
         int tag;
         do
@@ -194,7 +194,7 @@ public final class SubscribeData extends ProtoMessage
         return this;
     }
 
-    public SubscribeData setName(RepositoryAccess bArray)
+    public SubscribeData setName(ByteStringMicro bArray)
     {
         hasName = true;
         name_ = bArray;
@@ -232,7 +232,7 @@ public final class SubscribeData extends ProtoMessage
      * bytes written.
      */
     @Override
-    public void writeTo(ProtoWriter stream) throws IOException
+    public void writeTo(CodedOutputStreamMicro stream) throws IOException
     {
         if(hasType())
             stream.writeInt32(1, getType());
@@ -253,7 +253,7 @@ public final class SubscribeData extends ProtoMessage
     private boolean hasPoint;
     private boolean hasSubType;
     private boolean hasType;
-    private RepositoryAccess name_;
+    private ByteStringMicro name_;
     private IdssPoint point_;
     private int subType_;
     private int type_;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import common.AiSimultaneousViewModel;
-import common.ProtoWriter;
-import common.ProtoParseException;
-import common.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,14 +15,14 @@ import java.util.List;
  * Message with an id, a repeated int32 points list, a repeated StyleIdMessage list, and optional
  * height, layerrank and start coordinates.
  */
-public final class Surface3DMessage extends ProtoMessage
+public final class Surface3DMessage extends MessageMicro
 {
-    public static Surface3DMessage parseFrom(byte[] bArr) throws ProtoParseException
+    public static Surface3DMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException
     {
         return (Surface3DMessage)(new Surface3DMessage()).mergeFrom(bArr);
     }
 
-    public static Surface3DMessage parseFrom(AiSimultaneousViewModel stream) throws IOException
+    public static Surface3DMessage parseFrom(CodedInputStreamMicro stream) throws IOException
     {
         return (new Surface3DMessage()).mergeFrom(stream);
     }
@@ -189,22 +189,22 @@ public final class Surface3DMessage extends ProtoMessage
         pointsSize = 0;
         hasId = hasId();
         if(hasId)
-            size = 0 + ProtoWriter.computeInt64Size(1, getId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getId());
         iterator = getPointsList().iterator();
         do
         {
             if(!iterator.hasNext())
                 break;
             int v = ((Integer)iterator.next()).intValue();
-            pointsSize += ProtoWriter.computeInt32SizeNoTag(v);
+            pointsSize += CodedOutputStreamMicro.computeInt32SizeNoTag(v);
         } while(true);
 
         // one tag byte per packed-less point entry
         size = size + pointsSize + getPointsList().size();
         if(hasHeight())
-            size += ProtoWriter.computeInt32Size(3, getHeight());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getHeight());
         if(hasLayerrank())
-            size += ProtoWriter.computeInt32Size(4, getLayerrank());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getLayerrank());
         // Each style entry adds its own tag, length prefix and body through computeMessageSize.
         iterator = getStyleIdSetList().iterator();
         do
@@ -212,13 +212,13 @@ public final class Surface3DMessage extends ProtoMessage
             if(!iterator.hasNext())
                 break;
             StyleIdMessage msg = (StyleIdMessage)iterator.next();
-            size += ProtoWriter.computeMessageSize(5, msg);
+            size += CodedOutputStreamMicro.computeMessageSize(5, msg);
         } while(true);
 
         if(hasStartX())
-            size += ProtoWriter.computeInt64Size(6, getStartX());
+            size += CodedOutputStreamMicro.computeInt64Size(6, getStartX());
         if(hasStartY())
-            size += ProtoWriter.computeInt64Size(7, getStartY());
+            size += CodedOutputStreamMicro.computeInt64Size(7, getStartY());
         // Cached so that getCachedSize() avoids walking both lists again. The cache is not reset
         // by add or set calls.
         cachedSize = size;
@@ -285,7 +285,7 @@ public final class Surface3DMessage extends ProtoMessage
      * populated instance therefore extends both lists.
      */
     @Override
-    public Surface3DMessage mergeFrom(AiSimultaneousViewModel stream) throws IOException
+    public Surface3DMessage mergeFrom(CodedInputStreamMicro stream) throws IOException
     {
         int tag;
         do
@@ -400,7 +400,7 @@ public final class Surface3DMessage extends ProtoMessage
      * disagrees with the bytes written.
      */
     @Override
-    public void writeTo(ProtoWriter stream) throws IOException
+    public void writeTo(CodedOutputStreamMicro stream) throws IOException
     {
         Iterator iterator;
         boolean hasId;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageLite;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with optional scalar fields tracked by has-flags and repeated fields kept as lists; only
  * fields whose flag is set, or list elements, are written.
  */
-public final class SurfaceMessage extends MessageLite {
+public final class SurfaceMessage extends MessageMicro {
 
     private long id_ = 0L;
     private boolean hasId;
@@ -263,7 +263,7 @@ public final class SurfaceMessage extends MessageLite {
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasId()) {
             output.writeInt64(1, getId());
         }
@@ -306,46 +306,46 @@ public final class SurfaceMessage extends MessageLite {
     public int getSerializedSize() {
         int size = 0;
         if (hasId()) {
-            size += OutputWriter.computeInt64Size(1, getId());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getId());
         }
         {
             int dataSize = 0;
             for (int i : getPointsList()) {
-                dataSize += OutputWriter.computeInt32SizeNoTag(i);
+                dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(i);
             }
             size += dataSize;
             // one tag byte per element
             size += 1 * getPointsList().size();
         }
         if (hasLayerrank()) {
-            size += OutputWriter.computeInt32Size(3, getLayerrank());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getLayerrank());
         }
         for (StyleIdMessage i : getStyleIdSetList()) {
-            size += OutputWriter.computeMessageSize(4, i);
+            size += CodedOutputStreamMicro.computeMessageSize(4, i);
         }
         if (hasStartX()) {
-            size += OutputWriter.computeInt64Size(5, getStartX());
+            size += CodedOutputStreamMicro.computeInt64Size(5, getStartX());
         }
         if (hasStartY()) {
-            size += OutputWriter.computeInt64Size(6, getStartY());
+            size += CodedOutputStreamMicro.computeInt64Size(6, getStartY());
         }
         if (hasDrawBorder()) {
-            size += OutputWriter.computeInt32Size(7, getDrawBorder());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getDrawBorder());
         }
         if (hasDrawMask()) {
-            size += OutputWriter.computeInt32Size(8, getDrawMask());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getDrawMask());
         }
         // Stored so getCachedSize can return it without walking the fields again.
         cachedSize = size;
         return size;
     }
 
-    public static SurfaceMessage parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static SurfaceMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new SurfaceMessage().mergeFrom(input);
     }
 
     @Override
-    public SurfaceMessage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public SurfaceMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads tags until end of input (tag 0) or until parseUnknownField reports it cannot go
         // on; each case tag is field number times 8 plus wire type, e.g. 34 is field 4,
         // length-delimited.
@@ -402,7 +402,7 @@ public final class SurfaceMessage extends MessageLite {
         }
     }
 
-    public static SurfaceMessage parseFrom(byte[] data) throws InvalidMessageException {
+    public static SurfaceMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (SurfaceMessage) new SurfaceMessage().mergeFrom(data);
     }
 

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageLite;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Message holding an optional int32 and two optional embedded PoiInfo messages.
  */
-public final class TabEntranceInfo extends MessageLite {
+public final class TabEntranceInfo extends MessageMicro {
 
     private int hitScene_ = 0;
     private boolean hasHitScene;
@@ -108,7 +108,7 @@ public final class TabEntranceInfo extends MessageLite {
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasHitScene()) {
             output.writeInt32(1, getHitScene());
         }
@@ -135,25 +135,25 @@ public final class TabEntranceInfo extends MessageLite {
     public int getSerializedSize() {
         int size = 0;
         if (hasHitScene()) {
-            size += OutputWriter.computeInt32Size(1, getHitScene());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getHitScene());
         }
         if (hasStart()) {
-            size += OutputWriter.computeMessageSize(2, getStart());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getStart());
         }
         if (hasEnd()) {
-            size += OutputWriter.computeMessageSize(3, getEnd());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getEnd());
         }
         // Stored so getCachedSize can return it without walking the fields again.
         cachedSize = size;
         return size;
     }
 
-    public static TabEntranceInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TabEntranceInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TabEntranceInfo().mergeFrom(input);
     }
 
     @Override
-    public TabEntranceInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TabEntranceInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags are field number times 8 plus wire type: 8 is field 1 varint, 18 and 26 are fields
         // 2 and 3 length-delimited.
         while (true) {
@@ -189,7 +189,7 @@ public final class TabEntranceInfo extends MessageLite {
         }
     }
 
-    public static TabEntranceInfo parseFrom(byte[] data) throws InvalidMessageException {
+    public static TabEntranceInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TabEntranceInfo) new TabEntranceInfo().mergeFrom(data);
     }
 

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageLite;
-import ca.OutputWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,16 +14,16 @@ import java.util.List;
 /**
  * Message of optional byte-string and int32 fields plus three repeated embedded-message lists.
  */
-public final class TabPoiInfo extends MessageLite {
+public final class TabPoiInfo extends MessageMicro {
 
-    private RepositoryAccess tabName_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro tabName_ = ByteStringMicro.EMPTY;
     private boolean hasTabName;
 
     public boolean hasTabName() {
         return hasTabName;
     }
 
-    public RepositoryAccess getTabName() {
+    public ByteStringMicro getTabName() {
         return tabName_;
     }
 
@@ -31,7 +31,7 @@ public final class TabPoiInfo extends MessageLite {
      * Unlike the message setters, null is not rejected here, so the has-flag can be true with a
      * null value.
      */
-    public TabPoiInfo setTabName(RepositoryAccess value) {
+    public TabPoiInfo setTabName(ByteStringMicro value) {
         this.hasTabName = true;
         this.tabName_ = value;
         return this;
@@ -39,7 +39,7 @@ public final class TabPoiInfo extends MessageLite {
 
     public TabPoiInfo clearTabName() {
         this.hasTabName = false;
-        this.tabName_ = RepositoryAccess.EMPTY;
+        this.tabName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -157,18 +157,18 @@ public final class TabPoiInfo extends MessageLite {
         return this;
     }
 
-    private RepositoryAccess selectedPoiUid_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro selectedPoiUid_ = ByteStringMicro.EMPTY;
     private boolean hasSelectedPoiUid;
 
     public boolean hasSelectedPoiUid() {
         return hasSelectedPoiUid;
     }
 
-    public RepositoryAccess getSelectedPoiUid() {
+    public ByteStringMicro getSelectedPoiUid() {
         return selectedPoiUid_;
     }
 
-    public TabPoiInfo setSelectedPoiUid(RepositoryAccess value) {
+    public TabPoiInfo setSelectedPoiUid(ByteStringMicro value) {
         this.hasSelectedPoiUid = true;
         this.selectedPoiUid_ = value;
         return this;
@@ -176,7 +176,7 @@ public final class TabPoiInfo extends MessageLite {
 
     public TabPoiInfo clearSelectedPoiUid() {
         this.hasSelectedPoiUid = false;
-        this.selectedPoiUid_ = RepositoryAccess.EMPTY;
+        this.selectedPoiUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -244,18 +244,18 @@ public final class TabPoiInfo extends MessageLite {
         return this;
     }
 
-    private RepositoryAccess tabUid_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro tabUid_ = ByteStringMicro.EMPTY;
     private boolean hasTabUid;
 
     public boolean hasTabUid() {
         return hasTabUid;
     }
 
-    public RepositoryAccess getTabUid() {
+    public ByteStringMicro getTabUid() {
         return tabUid_;
     }
 
-    public TabPoiInfo setTabUid(RepositoryAccess value) {
+    public TabPoiInfo setTabUid(ByteStringMicro value) {
         this.hasTabUid = true;
         this.tabUid_ = value;
         return this;
@@ -263,7 +263,7 @@ public final class TabPoiInfo extends MessageLite {
 
     public TabPoiInfo clearTabUid() {
         this.hasTabUid = false;
-        this.tabUid_ = RepositoryAccess.EMPTY;
+        this.tabUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -305,7 +305,7 @@ public final class TabPoiInfo extends MessageLite {
     }
 
     @Override
-    public void writeTo(OutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTabName()) {
             output.writeBytes(1, getTabName());
         }
@@ -348,40 +348,40 @@ public final class TabPoiInfo extends MessageLite {
     public int getSerializedSize() {
         int size = 0;
         if (hasTabName()) {
-            size += OutputWriter.computeBytesSize(1, getTabName());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getTabName());
         }
         for (RecMultiPoiInfo i : getRecMultiPoisList()) {
-            size += OutputWriter.computeMessageSize(2, i);
+            size += CodedOutputStreamMicro.computeMessageSize(2, i);
         }
         for (RecPoiInfo i : getSurroundingRecPoiInfoList()) {
-            size += OutputWriter.computeMessageSize(3, i);
+            size += CodedOutputStreamMicro.computeMessageSize(3, i);
         }
         if (hasTabSceneType()) {
-            size += OutputWriter.computeInt32Size(4, getTabSceneType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getTabSceneType());
         }
         if (hasSelectedPoiUid()) {
-            size += OutputWriter.computeBytesSize(5, getSelectedPoiUid());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getSelectedPoiUid());
         }
         for (TertiaryRecPoiInfo i : getTertiaryPoisList()) {
-            size += OutputWriter.computeMessageSize(6, i);
+            size += CodedOutputStreamMicro.computeMessageSize(6, i);
         }
         if (hasDisplayType()) {
-            size += OutputWriter.computeInt32Size(7, getDisplayType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getDisplayType());
         }
         if (hasTabUid()) {
-            size += OutputWriter.computeBytesSize(8, getTabUid());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getTabUid());
         }
         // Stored so getCachedSize can return it without walking the fields again.
         cachedSize = size;
         return size;
     }
 
-    public static TabPoiInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TabPoiInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TabPoiInfo().mergeFrom(input);
     }
 
     @Override
-    public TabPoiInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TabPoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags are field number times 8 plus wire type: 10, 42 and 66 are byte fields 1, 5 and 8;
         // 32 and 56 are varints for fields 4 and 7.
         while (true) {
@@ -440,7 +440,7 @@ public final class TabPoiInfo extends MessageLite {
         }
     }
 
-    public static TabPoiInfo parseFrom(byte[] data) throws InvalidMessageException {
+    public static TabPoiInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TabPoiInfo) new TabPoiInfo().mergeFrom(data);
     }
 

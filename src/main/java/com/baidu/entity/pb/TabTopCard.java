@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.OutputWriter;
-import ca.ParseFailure;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with four optional fields (numbers 1 to 4); each field carries its own has-flag, so a
  * field set to the default value still counts as present and is still written.
  */
-public final class TabTopCard extends BaseMessage {
+public final class TabTopCard extends MessageMicro {
     public static final int BACKGROUND_URL_FIELD_NUMBER = 4;
     public static final int IMAGE_URL_FIELD_NUMBER = 1;
     public static final int SELECTOR_FIELD_NUMBER = 3;
@@ -22,23 +22,23 @@ public final class TabTopCard extends BaseMessage {
     private boolean hasSelector;
     private boolean hasText;
     /**
-     * Unset string-like fields hold RepositoryAccess.c rather than null, so getters never return
+     * Unset string-like fields hold ByteStringMicro.EMPTY rather than null, so getters never return
      * null for these three.
      */
-    private RepositoryAccess imageUrl_ = RepositoryAccess.c;
-    private RepositoryAccess text_ = RepositoryAccess.c;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private Selector selector_ = null;
-    private RepositoryAccess backgroundUrl_ = RepositoryAccess.c;
+    private ByteStringMicro backgroundUrl_ = ByteStringMicro.EMPTY;
     /**
      * -1 means "not yet computed"; getCachedSize recomputes whenever the value is negative.
      */
     private int cachedSize = -1;
 
-    public static TabTopCard parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static TabTopCard parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new TabTopCard().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static TabTopCard parseFrom(byte[] bArr) throws ParseFailure {
+    public static TabTopCard parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (TabTopCard) new TabTopCard().mergeFrom(bArr);
     }
 
@@ -54,13 +54,13 @@ public final class TabTopCard extends BaseMessage {
 
     public TabTopCard clearBackgroundUrl() {
         this.hasBackgroundUrl = false;
-        this.backgroundUrl_ = RepositoryAccess.c;
+        this.backgroundUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public TabTopCard clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = RepositoryAccess.c;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -72,11 +72,11 @@ public final class TabTopCard extends BaseMessage {
 
     public TabTopCard clearText() {
         this.hasText = false;
-        this.text_ = RepositoryAccess.c;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    @Override // ca.BaseMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         // The cache is only refreshed here or by getSerializedSize; setters do not reset it, so
         // call getSerializedSize after changing fields.
@@ -86,15 +86,15 @@ public final class TabTopCard extends BaseMessage {
         return this.cachedSize;
     }
 
-    public RepositoryAccess getBackgroundUrl() {
+    public ByteStringMicro getBackgroundUrl() {
         return this.backgroundUrl_;
     }
 
-    public RepositoryAccess getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
-    public RepositoryAccess getText() {
+    public ByteStringMicro getText() {
         return this.text_;
     }
 
@@ -102,19 +102,19 @@ public final class TabTopCard extends BaseMessage {
         return this.selector_;
     }
 
-    @Override // ca.BaseMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
         // Sizes are summed in the same field order and under the same has-flags as writeTo, so the
         // cached size matches the written bytes.
-        int d = hasImageUrl() ? 0 + OutputWriter.d(1, getImageUrl()) : 0;
+        int d = hasImageUrl() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getImageUrl()) : 0;
         if (hasText()) {
-            d += OutputWriter.d(2, getText());
+            d += CodedOutputStreamMicro.computeBytesSize(2, getText());
         }
         if (hasSelector()) {
-            d += OutputWriter.n(3, getSelector());
+            d += CodedOutputStreamMicro.computeMessageSize(3, getSelector());
         }
         if (hasBackgroundUrl()) {
-            d += OutputWriter.d(4, getBackgroundUrl());
+            d += CodedOutputStreamMicro.computeBytesSize(4, getBackgroundUrl());
         }
         this.cachedSize = d;
         return d;
@@ -140,13 +140,13 @@ public final class TabTopCard extends BaseMessage {
         return true;
     }
 
-    public TabTopCard setBackgroundUrl(RepositoryAccess repositoryAccess) {
+    public TabTopCard setBackgroundUrl(ByteStringMicro repositoryAccess) {
         this.hasBackgroundUrl = true;
         this.backgroundUrl_ = repositoryAccess;
         return this;
     }
 
-    public TabTopCard setImageUrl(RepositoryAccess repositoryAccess) {
+    public TabTopCard setImageUrl(ByteStringMicro repositoryAccess) {
         this.hasImageUrl = true;
         this.imageUrl_ = repositoryAccess;
         return this;
@@ -163,45 +163,45 @@ public final class TabTopCard extends BaseMessage {
         return this;
     }
 
-    public TabTopCard setText(RepositoryAccess repositoryAccess) {
+    public TabTopCard setText(ByteStringMicro repositoryAccess) {
         this.hasText = true;
         this.text_ = repositoryAccess;
         return this;
     }
 
-    @Override // ca.BaseMessage
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         if (hasImageUrl()) {
-            outputWriter.G(1, getImageUrl());
+            outputWriter.writeBytes(1, getImageUrl());
         }
         if (hasText()) {
-            outputWriter.G(2, getText());
+            outputWriter.writeBytes(2, getText());
         }
         if (hasSelector()) {
-            outputWriter.Q(3, getSelector());
+            outputWriter.writeMessage(3, getSelector());
         }
         if (hasBackgroundUrl()) {
-            outputWriter.G(4, getBackgroundUrl());
+            outputWriter.writeBytes(4, getBackgroundUrl());
         }
     }
 
-    @Override // ca.BaseMessage
-    public TabTopCard mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public TabTopCard mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             // Each tag is the field number shifted left by three plus the wire type; for example
             // 10 = 1<<3|2, 18 = 2<<3|2, 26 = 3<<3|2 and 34 = 4<<3|2, all length-delimited. A tag
             // of 0 marks end of input.
-            int v = aiSimultaneousViewModel.v();
+            int v = aiSimultaneousViewModel.readTag();
             if (v != 0) {
                 if (v == 10) {
-                    setImageUrl(aiSimultaneousViewModel.h());
+                    setImageUrl(aiSimultaneousViewModel.readBytes());
                 } else if (v == 18) {
-                    setText(aiSimultaneousViewModel.h());
+                    setText(aiSimultaneousViewModel.readBytes());
                 } else if (v == 26) {
                     // A fresh Selector is filled and then replaces the current one, so a repeated
                     // field 3 keeps only the last occurrence.
                     Selector selector = new Selector();
-                    aiSimultaneousViewModel.m(selector);
+                    aiSimultaneousViewModel.readMessage(selector);
                     setSelector(selector);
                 } else if (v != 34) {
                     // Unknown tags are handed to parseUnknownField; parsing stops when it returns
@@ -210,7 +210,7 @@ public final class TabTopCard extends BaseMessage {
                         break;
                     }
                 } else {
-                    setBackgroundUrl(aiSimultaneousViewModel.h());
+                    setBackgroundUrl(aiSimultaneousViewModel.readBytes());
                 }
             } else {
                 return this;

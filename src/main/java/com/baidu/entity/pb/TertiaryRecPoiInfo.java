@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.OutputWriter;
-import ca.ParseFailure;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message with an optional title (field 1) and a repeated list of nested entries of the same type
  * (field 2), so trees of any depth can be built.
  */
-public final class TertiaryRecPoiInfo extends BaseMessage {
+public final class TertiaryRecPoiInfo extends MessageMicro {
     public static final int SUB_POIS_FIELD_NUMBER = 2;
     public static final int TITLE_POI_FIELD_NUMBER = 1;
     private boolean hasTitlePoi;
@@ -27,11 +27,11 @@ public final class TertiaryRecPoiInfo extends BaseMessage {
      */
     private List<TertiaryRecPoiInfo> subPois_ = Collections.emptyList();
 
-    public static TertiaryRecPoiInfo parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static TertiaryRecPoiInfo parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new TertiaryRecPoiInfo().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static TertiaryRecPoiInfo parseFrom(byte[] bArr) throws ParseFailure {
+    public static TertiaryRecPoiInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (TertiaryRecPoiInfo) new TertiaryRecPoiInfo().mergeFrom(bArr);
     }
 
@@ -67,7 +67,7 @@ public final class TertiaryRecPoiInfo extends BaseMessage {
         return this;
     }
 
-    @Override // ca.BaseMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -97,11 +97,11 @@ public final class TertiaryRecPoiInfo extends BaseMessage {
         return this.titlePoi_;
     }
 
-    @Override // ca.BaseMessage
+    @Override // com.google.protobuf.micro.MessageMicro
     public int getSerializedSize() {
-        int n = hasTitlePoi() ? 0 + OutputWriter.n(1, getTitlePoi()) : 0;
+        int n = hasTitlePoi() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getTitlePoi()) : 0;
         for (TertiaryRecPoiInfo tertiaryRecPoiInfo : getSubPoisList()) {
-            n += OutputWriter.n(2, tertiaryRecPoiInfo);
+            n += CodedOutputStreamMicro.computeMessageSize(2, tertiaryRecPoiInfo);
         }
         this.cachedSize = n;
         return n;
@@ -146,26 +146,26 @@ public final class TertiaryRecPoiInfo extends BaseMessage {
         return this;
     }
 
-    @Override // ca.BaseMessage
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         if (hasTitlePoi()) {
-            outputWriter.Q(1, getTitlePoi());
+            outputWriter.writeMessage(1, getTitlePoi());
         }
         for (TertiaryRecPoiInfo tertiaryRecPoiInfo : getSubPoisList()) {
-            outputWriter.Q(2, tertiaryRecPoiInfo);
+            outputWriter.writeMessage(2, tertiaryRecPoiInfo);
         }
     }
 
-    @Override // ca.BaseMessage
-    public TertiaryRecPoiInfo mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    @Override // com.google.protobuf.micro.MessageMicro
+    public TertiaryRecPoiInfo mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
-            int v = aiSimultaneousViewModel.v();
+            int v = aiSimultaneousViewModel.readTag();
             if (v != 0) {
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited; each field 2
                 // occurrence appends one more entry rather than replacing.
                 if (v == 10) {
                     RecPoiInfo recPoiInfo = new RecPoiInfo();
-                    aiSimultaneousViewModel.m(recPoiInfo);
+                    aiSimultaneousViewModel.readMessage(recPoiInfo);
                     setTitlePoi(recPoiInfo);
                 } else if (v != 18) {
                     if (!parseUnknownField(aiSimultaneousViewModel, v)) {
@@ -173,7 +173,7 @@ public final class TertiaryRecPoiInfo extends BaseMessage {
                     }
                 } else {
                     TertiaryRecPoiInfo tertiaryRecPoiInfo = new TertiaryRecPoiInfo();
-                    aiSimultaneousViewModel.m(tertiaryRecPoiInfo);
+                    aiSimultaneousViewModel.readMessage(tertiaryRecPoiInfo);
                     addSubPois(tertiaryRecPoiInfo);
                 }
             } else {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.MessageOutput;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf-style message of seven optional string fields; each field has a has-flag, so a field
  * set to "" still counts as present and is written, unlike one that was cleared.
  */
-public final class TextContent extends MessageBase {
+public final class TextContent extends MessageMicro {
     public static final int BG_COLOR_FIELD_NUMBER = 3;
     public static final int BG_COLOR_NIGHTLY_FIELD_NUMBER = 5;
     public static final int COLOR_FIELD_NUMBER = 2;
@@ -35,11 +35,11 @@ public final class TextContent extends MessageBase {
     private String iconNightly_ = "";
     private int cachedSize = -1;
 
-    public static TextContent parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static TextContent parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new TextContent().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static TextContent parseFrom(byte[] data) throws InvalidMessageException {
+    public static TextContent parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TextContent) new TextContent().mergeFrom(data);
     }
 
@@ -48,7 +48,7 @@ public final class TextContent extends MessageBase {
     }
 
     @Override
-    public void writeTo(MessageOutput messageOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro messageOutput) throws IOException {
         if (hasText()) {
             messageOutput.writeString(1, getText());
         }
@@ -73,7 +73,7 @@ public final class TextContent extends MessageBase {
     }
 
     @Override
-    public TextContent mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public TextContent mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             // Tag 0 marks the end of input; returning here leaves earlier fields as parsed.
@@ -264,24 +264,24 @@ public final class TextContent extends MessageBase {
 
     @Override
     public int getSerializedSize() {
-        int computeStringSize = hasText() ? MessageOutput.computeStringSize(1, getText()) + 0 : 0;
+        int computeStringSize = hasText() ? CodedOutputStreamMicro.computeStringSize(1, getText()) + 0 : 0;
         if (hasColor()) {
-            computeStringSize += MessageOutput.computeStringSize(2, getColor());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(2, getColor());
         }
         if (hasBgColor()) {
-            computeStringSize += MessageOutput.computeStringSize(3, getBgColor());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(3, getBgColor());
         }
         if (hasColorNightly()) {
-            computeStringSize += MessageOutput.computeStringSize(4, getColorNightly());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(4, getColorNightly());
         }
         if (hasBgColorNightly()) {
-            computeStringSize += MessageOutput.computeStringSize(5, getBgColorNightly());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(5, getBgColorNightly());
         }
         if (hasIcon()) {
-            computeStringSize += MessageOutput.computeStringSize(6, getIcon());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(6, getIcon());
         }
         if (hasIconNightly()) {
-            computeStringSize += MessageOutput.computeStringSize(7, getIconNightly());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(7, getIconNightly());
         }
         this.cachedSize = computeStringSize;
         return computeStringSize;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.MessageOutput;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Message whose base marker is required: isInitialized is false until field 1 is set.
  */
-public final class TextMarker extends MessageBase {
+public final class TextMarker extends MessageMicro {
     public static final int BASEMARKER_FIELD_NUMBER = 1;
     public static final int FONTOPTION_FIELD_NUMBER = 5;
     public static final int FONTSIZE_FIELD_NUMBER = 4;
@@ -28,11 +28,11 @@ public final class TextMarker extends MessageBase {
     private String text_ = "";
     private int textColor_ = 0;
 
-    public static TextMarker parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static TextMarker parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new TextMarker().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static TextMarker parseFrom(byte[] data) throws InvalidMessageException {
+    public static TextMarker parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TextMarker) new TextMarker().mergeFrom(data);
     }
 
@@ -42,7 +42,7 @@ public final class TextMarker extends MessageBase {
     }
 
     @Override
-    public void writeTo(MessageOutput messageOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro messageOutput) throws IOException {
         if (hasBaseMarker()) {
             messageOutput.writeMessage(1, getBaseMarker());
         }
@@ -61,7 +61,7 @@ public final class TextMarker extends MessageBase {
     }
 
     @Override
-    public TextMarker mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public TextMarker mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag == 0) {
@@ -207,19 +207,19 @@ public final class TextMarker extends MessageBase {
     public int getSerializedSize() {
         // Sizes must track writeTo field by field; the enum at field 5 is sized as int32, matching
         // writeEnum.
-        int computeMessageSize = hasBaseMarker() ? MessageOutput.computeMessageSize(1, getBaseMarker()) + 0 : 0;
+        int computeMessageSize = hasBaseMarker() ? CodedOutputStreamMicro.computeMessageSize(1, getBaseMarker()) + 0 : 0;
         if (hasText()) {
-            computeMessageSize += MessageOutput.computeStringSize(2, getText());
+            computeMessageSize += CodedOutputStreamMicro.computeStringSize(2, getText());
         }
         if (hasTextColor()) {
-            computeMessageSize += MessageOutput.computeUInt32Size(3, getTextColor());
+            computeMessageSize += CodedOutputStreamMicro.computeUInt32Size(3, getTextColor());
         }
         if (hasFontSize()) {
-            computeMessageSize += MessageOutput.computeUInt32Size(4, getFontSize());
+            computeMessageSize += CodedOutputStreamMicro.computeUInt32Size(4, getFontSize());
         }
         if (hasFontOption()) {
             // As int32, a negative enum value takes ten bytes rather than five.
-            computeMessageSize += MessageOutput.computeInt32Size(5, getFontOption());
+            computeMessageSize += CodedOutputStreamMicro.computeInt32Size(5, getFontOption());
         }
         this.cachedSize = computeMessageSize;
         return computeMessageSize;

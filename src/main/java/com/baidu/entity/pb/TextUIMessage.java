@@ -1,18 +1,18 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.InvalidMessageException;
-import ca.MessageBase;
-import ca.MessageOutput;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
- * Message of seven optional fields; the text is stored as raw bytes (RepositoryAccess) rather than
+ * Message of seven optional fields; the text is stored as raw bytes (ByteStringMicro) rather than
  * a String, so no character decoding happens on parse or write.
  */
-public final class TextUIMessage extends MessageBase {
+public final class TextUIMessage extends MessageMicro {
     public static final int BORDERCOLOR_FIELD_NUMBER = 5;
     public static final int BORDERWIDTH_FIELD_NUMBER = 6;
     public static final int FONTOPTION_FIELD_NUMBER = 4;
@@ -37,14 +37,14 @@ public final class TextUIMessage extends MessageBase {
      * The default is the shared empty byte value, and clearText restores it, so getText never
      * returns null unless setText was given null.
      */
-    private RepositoryAccess text_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private int textColor_ = 0;
 
-    public static TextUIMessage parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static TextUIMessage parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new TextUIMessage().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static TextUIMessage parseFrom(byte[] data) throws InvalidMessageException {
+    public static TextUIMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TextUIMessage) new TextUIMessage().mergeFrom(data);
     }
 
@@ -53,7 +53,7 @@ public final class TextUIMessage extends MessageBase {
     }
 
     @Override
-    public void writeTo(MessageOutput messageOutput) throws IOException {
+    public void writeTo(CodedOutputStreamMicro messageOutput) throws IOException {
         if (hasText()) {
             messageOutput.writeBytes(1, getText());
         }
@@ -78,7 +78,7 @@ public final class TextUIMessage extends MessageBase {
     }
 
     @Override
-    public TextUIMessage mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public TextUIMessage mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             if (readTag == 0) {
@@ -127,14 +127,14 @@ public final class TextUIMessage extends MessageBase {
         return this.hasText;
     }
 
-    public RepositoryAccess getText() {
+    public ByteStringMicro getText() {
         return this.text_;
     }
 
     /**
      * Sets the has-flag without checking the argument, so a null value is marked present.
      */
-    public TextUIMessage setText(RepositoryAccess repositoryAccess) {
+    public TextUIMessage setText(ByteStringMicro repositoryAccess) {
         this.hasText = true;
         this.text_ = repositoryAccess;
         return this;
@@ -142,7 +142,7 @@ public final class TextUIMessage extends MessageBase {
 
     public TextUIMessage clearText() {
         this.hasText = false;
-        this.text_ = RepositoryAccess.EMPTY;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -270,26 +270,26 @@ public final class TextUIMessage extends MessageBase {
     public int getSerializedSize() {
         // Each term counts the tag and the value; for example a text of 5 bytes adds 1 tag byte +
         // 1 length byte + 5 = 7.
-        int computeBytesSize = hasText() ? MessageOutput.computeBytesSize(1, getText()) + 0 : 0;
+        int computeBytesSize = hasText() ? CodedOutputStreamMicro.computeBytesSize(1, getText()) + 0 : 0;
         if (hasTextColor()) {
-            computeBytesSize += MessageOutput.computeUInt32Size(2, getTextColor());
+            computeBytesSize += CodedOutputStreamMicro.computeUInt32Size(2, getTextColor());
         }
         if (hasFontSize()) {
-            computeBytesSize += MessageOutput.computeUInt32Size(3, getFontSize());
+            computeBytesSize += CodedOutputStreamMicro.computeUInt32Size(3, getFontSize());
         }
         if (hasFontOption()) {
             // The font option is sized as int32 to match writeEnum; the other integers use uint32
             // sizing.
-            computeBytesSize += MessageOutput.computeInt32Size(4, getFontOption());
+            computeBytesSize += CodedOutputStreamMicro.computeInt32Size(4, getFontOption());
         }
         if (hasBorderColor()) {
-            computeBytesSize += MessageOutput.computeUInt32Size(5, getBorderColor());
+            computeBytesSize += CodedOutputStreamMicro.computeUInt32Size(5, getBorderColor());
         }
         if (hasBorderWidth()) {
-            computeBytesSize += MessageOutput.computeUInt32Size(6, getBorderWidth());
+            computeBytesSize += CodedOutputStreamMicro.computeUInt32Size(6, getBorderWidth());
         }
         if (hasMapFontStyleId()) {
-            computeBytesSize += MessageOutput.computeUInt32Size(7, getMapFontStyleId());
+            computeBytesSize += CodedOutputStreamMicro.computeUInt32Size(7, getMapFontStyleId());
         }
         // The result is cached for getCachedSize; it is recomputed only when getSerializedSize is
         // called again.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InputSource;
-import proto.OutputSink;
-import proto.InvalidMessageException;
-import proto.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message holding a repeated ThreadList under field 1; each element is written as its own
  * length-delimited entry.
  */
-public final class Tieba extends MessageBase {
+public final class Tieba extends MessageMicro {
 
   public static final int THREAD_LIST_FIELD_NUMBER = 1;
 
@@ -74,7 +74,7 @@ public final class Tieba extends MessageBase {
     for (ThreadList e : getThreadListList()) {
       // The extra unary plus has no effect; each element adds its tag, its length prefix and its
       // body.
-      size += + OutputSink.computeMessageSize(1, e);
+      size += + CodedOutputStreamMicro.computeMessageSize(1, e);
     }
     cachedSize = size;
     return size;
@@ -100,7 +100,7 @@ public final class Tieba extends MessageBase {
   }
 
   @Override
-  public Tieba mergeFrom(InputSource input) throws IOException {
+  public Tieba mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Reads until tag 0 (end of input) or until parseUnknownField declines a tag, and returns in
     // both cases.
     while (true) {
@@ -127,11 +127,11 @@ public final class Tieba extends MessageBase {
     }
   }
 
-  public static Tieba parseFrom(InputSource input) throws IOException {
+  public static Tieba parseFrom(CodedInputStreamMicro input) throws IOException {
     return new Tieba().mergeFrom(input);
   }
 
-  public static Tieba parseFrom(byte[] data) throws InvalidMessageException {
+  public static Tieba parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (Tieba) new Tieba().mergeFrom(data);
   }
 
@@ -148,7 +148,7 @@ public final class Tieba extends MessageBase {
   }
 
   @Override
-  public void writeTo(OutputSink output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     for (ThreadList e : getThreadListList()) {
       output.writeMessage(1, e);
     }
@@ -158,7 +158,7 @@ public final class Tieba extends MessageBase {
    * One thread entry with optional scalar fields (tracked by has flags) and a repeated string list
    * under field 8.
    */
-  public static final class ThreadList extends MessageBase {
+  public static final class ThreadList extends MessageMicro {
 
     public static final int USER_NAME_FIELD_NUMBER = 1;
 
@@ -351,39 +351,39 @@ public final class Tieba extends MessageBase {
     public int getSerializedSize() {
       int size = 0;
       if (hasUserName()) {
-        size += OutputSink.computeStringSize(1, getUserName());
+        size += CodedOutputStreamMicro.computeStringSize(1, getUserName());
       }
       if (hasAvatar()) {
-        size += OutputSink.computeStringSize(2, getAvatar());
+        size += CodedOutputStreamMicro.computeStringSize(2, getAvatar());
       }
       if (hasCreateTime()) {
-        size += OutputSink.computeInt32Size(3, getCreateTime());
+        size += CodedOutputStreamMicro.computeInt32Size(3, getCreateTime());
       }
       if (hasTitle()) {
-        size += OutputSink.computeStringSize(4, getTitle());
+        size += CodedOutputStreamMicro.computeStringSize(4, getTitle());
       }
       if (hasSummary()) {
-        size += OutputSink.computeStringSize(5, getSummary());
+        size += CodedOutputStreamMicro.computeStringSize(5, getSummary());
       }
       if (hasZanNum()) {
-        size += OutputSink.computeInt32Size(6, getZanNum());
+        size += CodedOutputStreamMicro.computeInt32Size(6, getZanNum());
       }
       if (hasPostNum()) {
-        size += OutputSink.computeInt32Size(7, getPostNum());
+        size += CodedOutputStreamMicro.computeInt32Size(7, getPostNum());
       }
       {
         // Field 8 is a repeated string, so every element costs its own one-byte tag (8 << 3 | 2 =
         // 66, below 128) on top of its length-prefixed body.
         int dataSize = 0;
         for (String element : getPicsList()) {
-          dataSize += OutputSink.computeStringSizeNoTag(element);
+          dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
         }
         size += dataSize;
         // Adds one tag byte per element, so three pictures add three bytes.
         size += getPicsList().size();
       }
       if (hasLink()) {
-        size += OutputSink.computeStringSize(9, getLink());
+        size += CodedOutputStreamMicro.computeStringSize(9, getLink());
       }
       cachedSize = size;
       return size;
@@ -446,7 +446,7 @@ public final class Tieba extends MessageBase {
      * pics.
      */
     @Override
-    public ThreadList mergeFrom(InputSource input) throws IOException {
+    public ThreadList mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -500,11 +500,11 @@ public final class Tieba extends MessageBase {
       }
     }
 
-    public static ThreadList parseFrom(InputSource input) throws IOException {
+    public static ThreadList parseFrom(CodedInputStreamMicro input) throws IOException {
       return new ThreadList().mergeFrom(input);
     }
 
-    public static ThreadList parseFrom(byte[] data) throws InvalidMessageException {
+    public static ThreadList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
       return (ThreadList) new ThreadList().mergeFrom(data);
     }
 
@@ -577,7 +577,7 @@ public final class Tieba extends MessageBase {
      * getSerializedSize, or cachedSize will disagree with the bytes written.
      */
     @Override
-    public void writeTo(OutputSink output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasUserName()) {
         output.writeString(1, getUserName());
       }

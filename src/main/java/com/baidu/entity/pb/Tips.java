@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InputSource;
-import proto.OutputSink;
-import proto.InvalidMessageException;
-import proto.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Message with three optional strings and a repeated int64 list under field 3.
  */
-public final class Tips extends MessageBase {
+public final class Tips extends MessageMicro {
 
     public static final int DESC_FIELD_NUMBER = 1;
 
@@ -106,16 +106,16 @@ public final class Tips extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         if (hasDesc()) {
-            size += OutputSink.computeStringSize(1, getDesc());
+            size += CodedOutputStreamMicro.computeStringSize(1, getDesc());
         }
         if (hasSrcType()) {
-            size += OutputSink.computeStringSize(2, getSrcType());
+            size += CodedOutputStreamMicro.computeStringSize(2, getSrcType());
         }
         {
             // Repeated int64 is written unpacked: one tag per value plus its varint body.
             int dataSize = 0;
             for (Long element : getStartEndList()) {
-                dataSize += OutputSink.computeInt64SizeNoTag(element);
+                dataSize += CodedOutputStreamMicro.computeInt64SizeNoTag(element);
             }
             size += dataSize;
             // The tag for field 3, varint (3 << 3 | 0 = 24), takes one byte per element; two
@@ -123,7 +123,7 @@ public final class Tips extends MessageBase {
             size += getStartEndList().size();
         }
         if (hasSubSrc()) {
-            size += OutputSink.computeStringSize(4, getSubSrc());
+            size += CodedOutputStreamMicro.computeStringSize(4, getSubSrc());
         }
         cachedSize = size;
         return size;
@@ -192,7 +192,7 @@ public final class Tips extends MessageBase {
     }
 
     @Override
-    public void writeTo(OutputSink output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDesc()) {
             output.writeString(1, getDesc());
         }
@@ -209,11 +209,11 @@ public final class Tips extends MessageBase {
         }
     }
 
-    public static Tips parseFrom(InputSource input) throws IOException {
+    public static Tips parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Tips().mergeFrom(input);
     }
 
-    public static Tips parseFrom(byte[] data) throws InvalidMessageException {
+    public static Tips parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (Tips) new Tips().mergeFrom(data);
     }
 
@@ -222,7 +222,7 @@ public final class Tips extends MessageBase {
      * the last value read.
      */
     @Override
-    public Tips mergeFrom(InputSource input) throws IOException {
+    public Tips mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.InvalidBufferException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Top-level message whose only field (1) holds a TransportModeRecognitionResponse; it is valid
  * only when that response is present and itself valid.
  */
-public final class Tmr extends MessageBase
+public final class Tmr extends MessageMicro
 {
   public static final int RESPONSE_FIELD_NUMBER = 1;
   private boolean hasResponse;
@@ -25,16 +25,16 @@ public final class Tmr extends MessageBase
    */
   private int cachedSize = -1;
 
-  public static Tmr parseFrom(AiSimultaneousViewModel input)
+  public static Tmr parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new Tmr().mergeFrom(input);
   }
 
   public static Tmr parseFrom(byte[] data)
-    throws InvalidBufferException
+    throws InvalidProtocolBufferMicroException
   {
-    // The cast narrows the MessageBase result of the byte-array mergeFrom to this type.
+    // The cast narrows the MessageMicro result of the byte-array mergeFrom to this type.
     return (Tmr)new Tmr().mergeFrom(data);
   }
 
@@ -76,7 +76,7 @@ public final class Tmr extends MessageBase
     // An absent response contributes nothing, so an empty Tmr serializes to zero bytes.
     int size = 0;
     if (hasResponse())
-      size = CodedOutput.computeMessageSize(1, getResponse());
+      size = CodedOutputStreamMicro.computeMessageSize(1, getResponse());
     this.cachedSize = size;
     return size;
   }
@@ -100,7 +100,7 @@ public final class Tmr extends MessageBase
   }
 
   @Override
-  public Tmr mergeFrom(AiSimultaneousViewModel input)
+  public Tmr mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Reads tags until tag 0 (end of input) or a tag that parseUnknownField will not take. A field
@@ -140,7 +140,7 @@ public final class Tmr extends MessageBase
   }
 
   @Override
-  public void writeTo(CodedOutput output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     // Output follows the has-flag and not the value, so a field that was set is written even when
@@ -153,7 +153,7 @@ public final class Tmr extends MessageBase
    * Body of field 1 of Tmr. returnCode and recognitionResult are required by isInitialized; config
    * and extend are optional.
    */
-  public static final class TransportModeRecognitionResponse extends MessageBase
+  public static final class TransportModeRecognitionResponse extends MessageMicro
   {
     public static final int CONFIG_FIELD_NUMBER = 3;
     public static final int EXTEND_FIELD_NUMBER = 4;
@@ -180,14 +180,14 @@ public final class Tmr extends MessageBase
     private String extend_ = "";
     private int cachedSize = -1;
 
-    public static TransportModeRecognitionResponse parseFrom(AiSimultaneousViewModel input)
+    public static TransportModeRecognitionResponse parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new TransportModeRecognitionResponse().mergeFrom(input);
     }
 
     public static TransportModeRecognitionResponse parseFrom(byte[] data)
-      throws InvalidBufferException
+      throws InvalidProtocolBufferMicroException
     {
       return (TransportModeRecognitionResponse)new TransportModeRecognitionResponse().mergeFrom(data);
     }
@@ -270,13 +270,13 @@ public final class Tmr extends MessageBase
       // 0.
       int size = 0;
       if (hasReturnCode())
-        size = CodedOutput.computeInt32Size(1, getReturnCode());
+        size = CodedOutputStreamMicro.computeInt32Size(1, getReturnCode());
       if (hasRecognitionResult())
-        size += CodedOutput.computeMessageSize(2, getRecognitionResult());
+        size += CodedOutputStreamMicro.computeMessageSize(2, getRecognitionResult());
       if (hasConfig())
-        size += CodedOutput.computeMessageSize(3, getConfig());
+        size += CodedOutputStreamMicro.computeMessageSize(3, getConfig());
       if (hasExtend())
-        size += CodedOutput.computeStringSize(4, getExtend());
+        size += CodedOutputStreamMicro.computeStringSize(4, getExtend());
       this.cachedSize = size;
       return size;
     }
@@ -319,7 +319,7 @@ public final class Tmr extends MessageBase
     }
 
     @Override
-    public TransportModeRecognitionResponse mergeFrom(AiSimultaneousViewModel input)
+    public TransportModeRecognitionResponse mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
@@ -393,7 +393,7 @@ public final class Tmr extends MessageBase
     }
 
     @Override
-    public void writeTo(CodedOutput output)
+    public void writeTo(CodedOutputStreamMicro output)
       throws IOException
     {
       // Fields are written in ascending field-number order, the same order used by
@@ -412,7 +412,7 @@ public final class Tmr extends MessageBase
      * Result of one recognition. mode takes one of kOthers (0), kSubway (1), kDriving (2), kBus
      * (3) or kNearSubway (4). None of the fields is required.
      */
-    public static final class RecognitionResult extends MessageBase
+    public static final class RecognitionResult extends MessageMicro
     {
       public static final int BUS_RECOGNITION_RESULT_FIELD_NUMBER = 7;
       public static final int CONFIDENCE_FIELD_NUMBER = 2;
@@ -446,14 +446,14 @@ public final class Tmr extends MessageBase
       private BusRecognitionResult busRecognitionResult_ = null;
       private int cachedSize = -1;
 
-      public static RecognitionResult parseFrom(AiSimultaneousViewModel input)
+      public static RecognitionResult parseFrom(CodedInputStreamMicro input)
         throws IOException
       {
         return new RecognitionResult().mergeFrom(input);
       }
 
       public static RecognitionResult parseFrom(byte[] data)
-        throws InvalidBufferException
+        throws InvalidProtocolBufferMicroException
       {
         return (RecognitionResult)new RecognitionResult().mergeFrom(data);
       }
@@ -564,19 +564,19 @@ public final class Tmr extends MessageBase
         // Confidence is a float, so it always adds a fixed 4 bytes plus its one-byte tag.
         int size = 0;
         if (hasMode())
-          size = CodedOutput.computeInt32Size(1, getMode());
+          size = CodedOutputStreamMicro.computeInt32Size(1, getMode());
         if (hasConfidence())
-          size += CodedOutput.computeFloatSize(2, getConfidence());
+          size += CodedOutputStreamMicro.computeFloatSize(2, getConfidence());
         if (hasSubwayRecognitionResult())
-          size += CodedOutput.computeMessageSize(3, getSubwayRecognitionResult());
+          size += CodedOutputStreamMicro.computeMessageSize(3, getSubwayRecognitionResult());
         if (hasDrivingRecognitionResult())
-          size += CodedOutput.computeMessageSize(4, getDrivingRecognitionResult());
+          size += CodedOutputStreamMicro.computeMessageSize(4, getDrivingRecognitionResult());
         if (hasNeedRecognizeAgain())
-          size += CodedOutput.computeBoolSize(5, getNeedRecognizeAgain());
+          size += CodedOutputStreamMicro.computeBoolSize(5, getNeedRecognizeAgain());
         if (hasHoldPreState())
-          size += CodedOutput.computeInt32Size(6, getHoldPreState());
+          size += CodedOutputStreamMicro.computeInt32Size(6, getHoldPreState());
         if (hasBusRecognitionResult())
-          size += CodedOutput.computeMessageSize(7, getBusRecognitionResult());
+          size += CodedOutputStreamMicro.computeMessageSize(7, getBusRecognitionResult());
         this.cachedSize = size;
         return size;
       }
@@ -633,7 +633,7 @@ public final class Tmr extends MessageBase
       }
 
       @Override
-      public RecognitionResult mergeFrom(AiSimultaneousViewModel input)
+      public RecognitionResult mergeFrom(CodedInputStreamMicro input)
         throws IOException
       {
         while (true)
@@ -739,7 +739,7 @@ public final class Tmr extends MessageBase
       }
 
       @Override
-      public void writeTo(CodedOutput output)
+      public void writeTo(CodedOutputStreamMicro output)
         throws IOException
       {
         if (hasMode())
@@ -762,7 +762,7 @@ public final class Tmr extends MessageBase
        * Bus result: a code for single or multi line, with or without direction (values 0 to 3),
        * plus a repeated list of candidate lines.
        */
-      public static final class BusRecognitionResult extends MessageBase
+      public static final class BusRecognitionResult extends MessageMicro
       {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int LINES_INFO_FIELD_NUMBER = 2;
@@ -779,14 +779,14 @@ public final class Tmr extends MessageBase
         private List<BusLineInfo> linesInfo_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static BusRecognitionResult parseFrom(AiSimultaneousViewModel input)
+        public static BusRecognitionResult parseFrom(CodedInputStreamMicro input)
           throws IOException
         {
           return new BusRecognitionResult().mergeFrom(input);
         }
 
         public static BusRecognitionResult parseFrom(byte[] data)
-          throws InvalidBufferException
+          throws InvalidProtocolBufferMicroException
         {
           return (BusRecognitionResult)new BusRecognitionResult().mergeFrom(data);
         }
@@ -865,11 +865,11 @@ public final class Tmr extends MessageBase
         {
           int size = 0;
           if (hasCode())
-            size = CodedOutput.computeInt32Size(1, getCode());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getCode());
           // Each entry in the repeated field is sized as a separate field-2 message, tag and
           // length prefix included.
           for (BusLineInfo info : getLinesInfoList())
-            size += CodedOutput.computeMessageSize(2, info);
+            size += CodedOutputStreamMicro.computeMessageSize(2, info);
           this.cachedSize = size;
           return size;
         }
@@ -894,7 +894,7 @@ public final class Tmr extends MessageBase
         }
 
         @Override
-        public BusRecognitionResult mergeFrom(AiSimultaneousViewModel input)
+        public BusRecognitionResult mergeFrom(CodedInputStreamMicro input)
           throws IOException
         {
           while (true)
@@ -940,7 +940,7 @@ public final class Tmr extends MessageBase
         }
 
         @Override
-        public void writeTo(CodedOutput output)
+        public void writeTo(CodedOutputStreamMicro output)
           throws IOException
         {
           if (hasCode())
@@ -954,7 +954,7 @@ public final class Tmr extends MessageBase
          * BusRecognitionResult, which are separate classes from the same-named ones under
          * SubwayRecognitionResult.
          */
-        public static final class BusLineInfo extends MessageBase
+        public static final class BusLineInfo extends MessageMicro
         {
           public static final int DIRECTION_CONFIDENCE_FIELD_NUMBER = 4;
           public static final int LINE_FIELD_NUMBER = 1;
@@ -970,14 +970,14 @@ public final class Tmr extends MessageBase
           private float directionConfidence_ = 0.0F;
           private int cachedSize = -1;
 
-          public static BusLineInfo parseFrom(AiSimultaneousViewModel input)
+          public static BusLineInfo parseFrom(CodedInputStreamMicro input)
             throws IOException
           {
             return new BusLineInfo().mergeFrom(input);
           }
 
           public static BusLineInfo parseFrom(byte[] data)
-            throws InvalidBufferException
+            throws InvalidProtocolBufferMicroException
           {
             return (BusLineInfo)new BusLineInfo().mergeFrom(data);
           }
@@ -1053,13 +1053,13 @@ public final class Tmr extends MessageBase
           {
             int size = 0;
             if (hasLine())
-              size = CodedOutput.computeMessageSize(1, getLine());
+              size = CodedOutputStreamMicro.computeMessageSize(1, getLine());
             if (hasPreStation())
-              size += CodedOutput.computeMessageSize(2, getPreStation());
+              size += CodedOutputStreamMicro.computeMessageSize(2, getPreStation());
             if (hasNextStation())
-              size += CodedOutput.computeMessageSize(3, getNextStation());
+              size += CodedOutputStreamMicro.computeMessageSize(3, getNextStation());
             if (hasDirectionConfidence())
-              size += CodedOutput.computeFloatSize(4, getDirectionConfidence());
+              size += CodedOutputStreamMicro.computeFloatSize(4, getDirectionConfidence());
             this.cachedSize = size;
             return size;
           }
@@ -1093,7 +1093,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public BusLineInfo mergeFrom(AiSimultaneousViewModel input)
+          public BusLineInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException
           {
             while (true)
@@ -1167,7 +1167,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public void writeTo(CodedOutput output)
+          public void writeTo(CodedOutputStreamMicro output)
             throws IOException
           {
             if (hasLine())
@@ -1185,7 +1185,7 @@ public final class Tmr extends MessageBase
          * Line description under the bus result. uid (field 1) is its only required field; geo is
          * a repeated uint32 list written unpacked.
          */
-        public static final class SubwayLine extends MessageBase
+        public static final class SubwayLine extends MessageMicro
         {
           public static final int COLOR_FIELD_NUMBER = 6;
           public static final int END_STATION_FIELD_NUMBER = 4;
@@ -1208,14 +1208,14 @@ public final class Tmr extends MessageBase
           private boolean isCircleLine_ = false;
           private int cachedSize = -1;
 
-          public static SubwayLine parseFrom(AiSimultaneousViewModel input)
+          public static SubwayLine parseFrom(CodedInputStreamMicro input)
             throws IOException
           {
             return new SubwayLine().mergeFrom(input);
           }
 
           public static SubwayLine parseFrom(byte[] data)
-            throws InvalidBufferException
+            throws InvalidProtocolBufferMicroException
           {
             return (SubwayLine)new SubwayLine().mergeFrom(data);
           }
@@ -1350,26 +1350,26 @@ public final class Tmr extends MessageBase
           {
             int size = 0;
             if (hasUid())
-              size = CodedOutput.computeStringSize(1, getUid());
+              size = CodedOutputStreamMicro.computeStringSize(1, getUid());
             // Geo values are written one per tag (unpacked), so each value costs its varint bytes
             // plus the tag byte. Tag 16 fits in one byte.
             int geoSize = 0;
             // Example: geo values 5 and 300 take 1 and 2 varint bytes, and two tags add 2 more, so
             // the total is 5.
             for (Integer geo : getGeoList())
-              geoSize += CodedOutput.computeUInt32SizeNoTag(geo);
+              geoSize += CodedOutputStreamMicro.computeUInt32SizeNoTag(geo);
             // each geo entry also carries a one-byte tag
             size += geoSize + getGeoList().size();
             for (SubwayStation station : getStationsList())
-              size += CodedOutput.computeMessageSize(3, station);
+              size += CodedOutputStreamMicro.computeMessageSize(3, station);
             if (hasEndStation())
-              size += CodedOutput.computeMessageSize(4, getEndStation());
+              size += CodedOutputStreamMicro.computeMessageSize(4, getEndStation());
             if (hasName())
-              size += CodedOutput.computeStringSize(5, getName());
+              size += CodedOutputStreamMicro.computeStringSize(5, getName());
             if (hasColor())
-              size += CodedOutput.computeStringSize(6, getColor());
+              size += CodedOutputStreamMicro.computeStringSize(6, getColor());
             if (hasIsCircleLine())
-              size += CodedOutput.computeBoolSize(7, getIsCircleLine());
+              size += CodedOutputStreamMicro.computeBoolSize(7, getIsCircleLine());
             this.cachedSize = size;
             return size;
           }
@@ -1428,7 +1428,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public SubwayLine mergeFrom(AiSimultaneousViewModel input)
+          public SubwayLine mergeFrom(CodedInputStreamMicro input)
             throws IOException
           {
             while (true)
@@ -1530,7 +1530,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public void writeTo(CodedOutput output)
+          public void writeTo(CodedOutputStreamMicro output)
             throws IOException
           {
             if (hasUid())
@@ -1556,7 +1556,7 @@ public final class Tmr extends MessageBase
          * Station record: coordinates as doubles, an sint32 index into the line geo, and repeated
          * transfer lines and ports. No field is required.
          */
-        public static final class SubwayStation extends MessageBase
+        public static final class SubwayStation extends MessageMicro
         {
           public static final int INDEX_AT_LINE_GEO_FIELD_NUMBER = 7;
           public static final int IS_TRANSFER_STN_FIELD_NUMBER = 6;
@@ -1595,14 +1595,14 @@ public final class Tmr extends MessageBase
           private List<SubwayStationPort> ports_ = Collections.emptyList();
           private int cachedSize = -1;
 
-          public static SubwayStation parseFrom(AiSimultaneousViewModel input)
+          public static SubwayStation parseFrom(CodedInputStreamMicro input)
             throws IOException
           {
             return new SubwayStation().mergeFrom(input);
           }
 
           public static SubwayStation parseFrom(byte[] data)
-            throws InvalidBufferException
+            throws InvalidProtocolBufferMicroException
           {
             return (SubwayStation)new SubwayStation().mergeFrom(data);
           }
@@ -1775,29 +1775,29 @@ public final class Tmr extends MessageBase
           {
             int size = 0;
             if (hasUid())
-              size = CodedOutput.computeStringSize(1, getUid());
+              size = CodedOutputStreamMicro.computeStringSize(1, getUid());
             if (hasX())
-              size += CodedOutput.computeDoubleSize(2, getX());
+              size += CodedOutputStreamMicro.computeDoubleSize(2, getX());
             if (hasY())
-              size += CodedOutput.computeDoubleSize(3, getY());
+              size += CodedOutputStreamMicro.computeDoubleSize(3, getY());
             if (hasName())
-              size += CodedOutput.computeStringSize(4, getName());
+              size += CodedOutputStreamMicro.computeStringSize(4, getName());
             if (hasUnderground())
-              size += CodedOutput.computeInt32Size(5, getUnderground());
+              size += CodedOutputStreamMicro.computeInt32Size(5, getUnderground());
             if (hasIsTransferStn())
-              size += CodedOutput.computeBoolSize(6, getIsTransferStn());
+              size += CodedOutputStreamMicro.computeBoolSize(6, getIsTransferStn());
             // Uses the sint32 size to match writeSInt32 in writeTo. Pairing it with the int32 size
             // would give a wrong length for negative values.
             if (hasIndexAtLineGeo())
-              size += CodedOutput.computeSInt32Size(7, getIndexAtLineGeo());
+              size += CodedOutputStreamMicro.computeSInt32Size(7, getIndexAtLineGeo());
             for (TransferLine line : getTransferLinesList())
-              size += CodedOutput.computeMessageSize(8, line);
+              size += CodedOutputStreamMicro.computeMessageSize(8, line);
             if (hasPUid())
-              size += CodedOutput.computeStringSize(9, getPUid());
+              size += CodedOutputStreamMicro.computeStringSize(9, getPUid());
             if (hasTransDistance())
-              size += CodedOutput.computeInt32Size(10, getTransDistance());
+              size += CodedOutputStreamMicro.computeInt32Size(10, getTransDistance());
             for (SubwayStationPort port : getPortsList())
-              size += CodedOutput.computeMessageSize(11, port);
+              size += CodedOutputStreamMicro.computeMessageSize(11, port);
             this.cachedSize = size;
             return size;
           }
@@ -1896,7 +1896,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public SubwayStation mergeFrom(AiSimultaneousViewModel input)
+          public SubwayStation mergeFrom(CodedInputStreamMicro input)
             throws IOException
           {
             while (true)
@@ -2044,7 +2044,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public void writeTo(CodedOutput output)
+          public void writeTo(CodedOutputStreamMicro output)
             throws IOException
           {
             if (hasUid())
@@ -2075,7 +2075,7 @@ public final class Tmr extends MessageBase
            * An entrance or exit point of a station, with uid, coordinates, name and alias. No
            * field is required.
            */
-          public static final class SubwayStationPort extends MessageBase
+          public static final class SubwayStationPort extends MessageMicro
           {
             public static final int ALIAS_FIELD_NUMBER = 5;
             public static final int NAME_FIELD_NUMBER = 4;
@@ -2094,14 +2094,14 @@ public final class Tmr extends MessageBase
             private String alias_ = "";
             private int cachedSize = -1;
 
-            public static SubwayStationPort parseFrom(AiSimultaneousViewModel input)
+            public static SubwayStationPort parseFrom(CodedInputStreamMicro input)
               throws IOException
             {
               return new SubwayStationPort().mergeFrom(input);
             }
 
             public static SubwayStationPort parseFrom(byte[] data)
-              throws InvalidBufferException
+              throws InvalidProtocolBufferMicroException
             {
               return (SubwayStationPort)new SubwayStationPort().mergeFrom(data);
             }
@@ -2175,15 +2175,15 @@ public final class Tmr extends MessageBase
             {
               int size = 0;
               if (hasUid())
-                size = CodedOutput.computeStringSize(1, getUid());
+                size = CodedOutputStreamMicro.computeStringSize(1, getUid());
               if (hasX())
-                size += CodedOutput.computeDoubleSize(2, getX());
+                size += CodedOutputStreamMicro.computeDoubleSize(2, getX());
               if (hasY())
-                size += CodedOutput.computeDoubleSize(3, getY());
+                size += CodedOutputStreamMicro.computeDoubleSize(3, getY());
               if (hasName())
-                size += CodedOutput.computeStringSize(4, getName());
+                size += CodedOutputStreamMicro.computeStringSize(4, getName());
               if (hasAlias())
-                size += CodedOutput.computeStringSize(5, getAlias());
+                size += CodedOutputStreamMicro.computeStringSize(5, getAlias());
               this.cachedSize = size;
               return size;
             }
@@ -2234,7 +2234,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public SubwayStationPort mergeFrom(AiSimultaneousViewModel input)
+            public SubwayStationPort mergeFrom(CodedInputStreamMicro input)
               throws IOException
             {
               // Same stopping rule as the switch-based parsers: tag 0 ends input, and a tag that
@@ -2314,7 +2314,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public void writeTo(CodedOutput output)
+            public void writeTo(CodedOutputStreamMicro output)
               throws IOException
             {
               if (hasUid())
@@ -2333,7 +2333,7 @@ public final class Tmr extends MessageBase
           /**
            * A line reachable by transfer at a station, with name (field 1) and color (field 2).
            */
-          public static final class TransferLine extends MessageBase
+          public static final class TransferLine extends MessageMicro
           {
             public static final int COLOR_FIELD_NUMBER = 2;
             public static final int NAME_FIELD_NUMBER = 1;
@@ -2343,14 +2343,14 @@ public final class Tmr extends MessageBase
             private String color_ = "";
             private int cachedSize = -1;
 
-            public static TransferLine parseFrom(AiSimultaneousViewModel input)
+            public static TransferLine parseFrom(CodedInputStreamMicro input)
               throws IOException
             {
               return new TransferLine().mergeFrom(input);
             }
 
             public static TransferLine parseFrom(byte[] data)
-              throws InvalidBufferException
+              throws InvalidProtocolBufferMicroException
             {
               return (TransferLine)new TransferLine().mergeFrom(data);
             }
@@ -2400,9 +2400,9 @@ public final class Tmr extends MessageBase
             {
               int size = 0;
               if (hasName())
-                size = CodedOutput.computeStringSize(1, getName());
+                size = CodedOutputStreamMicro.computeStringSize(1, getName());
               if (hasColor())
-                size += CodedOutput.computeStringSize(2, getColor());
+                size += CodedOutputStreamMicro.computeStringSize(2, getColor());
               this.cachedSize = size;
               return size;
             }
@@ -2423,7 +2423,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public TransferLine mergeFrom(AiSimultaneousViewModel input)
+            public TransferLine mergeFrom(CodedInputStreamMicro input)
               throws IOException
             {
               while (true)
@@ -2464,7 +2464,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public void writeTo(CodedOutput output)
+            public void writeTo(CodedOutputStreamMicro output)
               throws IOException
             {
               if (hasName())
@@ -2479,7 +2479,7 @@ public final class Tmr extends MessageBase
       /**
        * Driving result: a code (kDrivingRecognitionCodeInDriving = 1) and a 64-bit link id.
        */
-      public static final class DrivingRecognitionResult extends MessageBase
+      public static final class DrivingRecognitionResult extends MessageMicro
       {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int LINKID_FIELD_NUMBER = 2;
@@ -2494,14 +2494,14 @@ public final class Tmr extends MessageBase
         private long linkid_ = 0L;
         private int cachedSize = -1;
 
-        public static DrivingRecognitionResult parseFrom(AiSimultaneousViewModel input)
+        public static DrivingRecognitionResult parseFrom(CodedInputStreamMicro input)
           throws IOException
         {
           return new DrivingRecognitionResult().mergeFrom(input);
         }
 
         public static DrivingRecognitionResult parseFrom(byte[] data)
-          throws InvalidBufferException
+          throws InvalidProtocolBufferMicroException
         {
           return (DrivingRecognitionResult)new DrivingRecognitionResult().mergeFrom(data);
         }
@@ -2551,9 +2551,9 @@ public final class Tmr extends MessageBase
         {
           int size = 0;
           if (hasCode())
-            size = CodedOutput.computeInt32Size(1, getCode());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getCode());
           if (hasLinkid())
-            size += CodedOutput.computeInt64Size(2, getLinkid());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getLinkid());
           this.cachedSize = size;
           return size;
         }
@@ -2574,7 +2574,7 @@ public final class Tmr extends MessageBase
         }
 
         @Override
-        public DrivingRecognitionResult mergeFrom(AiSimultaneousViewModel input)
+        public DrivingRecognitionResult mergeFrom(CodedInputStreamMicro input)
           throws IOException
         {
           while (true)
@@ -2615,7 +2615,7 @@ public final class Tmr extends MessageBase
         }
 
         @Override
-        public void writeTo(CodedOutput output)
+        public void writeTo(CodedOutputStreamMicro output)
           throws IOException
         {
           if (hasCode())
@@ -2630,7 +2630,7 @@ public final class Tmr extends MessageBase
        * subway, or without direction but in motion, plus the line, the neighbouring stations and a
        * direction confidence.
        */
-      public static final class SubwayRecognitionResult extends MessageBase
+      public static final class SubwayRecognitionResult extends MessageMicro
       {
         public static final int CODE_FIELD_NUMBER = 1;
         public static final int DIRECTION_CONFIDENCE_FIELD_NUMBER = 5;
@@ -2658,14 +2658,14 @@ public final class Tmr extends MessageBase
         private float directionConfidence_ = 0.0F;
         private int cachedSize = -1;
 
-        public static SubwayRecognitionResult parseFrom(AiSimultaneousViewModel input)
+        public static SubwayRecognitionResult parseFrom(CodedInputStreamMicro input)
           throws IOException
         {
           return new SubwayRecognitionResult().mergeFrom(input);
         }
 
         public static SubwayRecognitionResult parseFrom(byte[] data)
-          throws InvalidBufferException
+          throws InvalidProtocolBufferMicroException
         {
           return (SubwayRecognitionResult)new SubwayRecognitionResult().mergeFrom(data);
         }
@@ -2754,15 +2754,15 @@ public final class Tmr extends MessageBase
         {
           int size = 0;
           if (hasCode())
-            size = CodedOutput.computeInt32Size(1, getCode());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getCode());
           if (hasLine())
-            size += CodedOutput.computeMessageSize(2, getLine());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getLine());
           if (hasPreStation())
-            size += CodedOutput.computeMessageSize(3, getPreStation());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getPreStation());
           if (hasNextStation())
-            size += CodedOutput.computeMessageSize(4, getNextStation());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getNextStation());
           if (hasDirectionConfidence())
-            size += CodedOutput.computeFloatSize(5, getDirectionConfidence());
+            size += CodedOutputStreamMicro.computeFloatSize(5, getDirectionConfidence());
           this.cachedSize = size;
           return size;
         }
@@ -2799,7 +2799,7 @@ public final class Tmr extends MessageBase
         }
 
         @Override
-        public SubwayRecognitionResult mergeFrom(AiSimultaneousViewModel input)
+        public SubwayRecognitionResult mergeFrom(CodedInputStreamMicro input)
           throws IOException
         {
           while (true)
@@ -2881,7 +2881,7 @@ public final class Tmr extends MessageBase
         }
 
         @Override
-        public void writeTo(CodedOutput output)
+        public void writeTo(CodedOutputStreamMicro output)
           throws IOException
         {
           if (hasCode())
@@ -2900,7 +2900,7 @@ public final class Tmr extends MessageBase
          * Same layout and tags as BusRecognitionResult.SubwayLine but a distinct class, so a
          * change to one does not reach the other.
          */
-        public static final class SubwayLine extends MessageBase
+        public static final class SubwayLine extends MessageMicro
         {
           public static final int COLOR_FIELD_NUMBER = 6;
           public static final int END_STATION_FIELD_NUMBER = 4;
@@ -2923,14 +2923,14 @@ public final class Tmr extends MessageBase
           private boolean isCircleLine_ = false;
           private int cachedSize = -1;
 
-          public static SubwayLine parseFrom(AiSimultaneousViewModel input)
+          public static SubwayLine parseFrom(CodedInputStreamMicro input)
             throws IOException
           {
             return new SubwayLine().mergeFrom(input);
           }
 
           public static SubwayLine parseFrom(byte[] data)
-            throws InvalidBufferException
+            throws InvalidProtocolBufferMicroException
           {
             return (SubwayLine)new SubwayLine().mergeFrom(data);
           }
@@ -3061,24 +3061,24 @@ public final class Tmr extends MessageBase
           {
             int size = 0;
             if (hasUid())
-              size = CodedOutput.computeStringSize(1, getUid());
+              size = CodedOutputStreamMicro.computeStringSize(1, getUid());
             // Geo values are unpacked, one tag byte each. For example, values 5 and 300 give 1 + 2
             // + 2 = 5 bytes.
             int geoSize = 0;
             for (Integer geo : getGeoList())
-              geoSize += CodedOutput.computeUInt32SizeNoTag(geo);
+              geoSize += CodedOutputStreamMicro.computeUInt32SizeNoTag(geo);
             // each geo entry also carries a one-byte tag
             size += geoSize + getGeoList().size();
             for (SubwayStation station : getStationsList())
-              size += CodedOutput.computeMessageSize(3, station);
+              size += CodedOutputStreamMicro.computeMessageSize(3, station);
             if (hasEndStation())
-              size += CodedOutput.computeMessageSize(4, getEndStation());
+              size += CodedOutputStreamMicro.computeMessageSize(4, getEndStation());
             if (hasName())
-              size += CodedOutput.computeStringSize(5, getName());
+              size += CodedOutputStreamMicro.computeStringSize(5, getName());
             if (hasColor())
-              size += CodedOutput.computeStringSize(6, getColor());
+              size += CodedOutputStreamMicro.computeStringSize(6, getColor());
             if (hasIsCircleLine())
-              size += CodedOutput.computeBoolSize(7, getIsCircleLine());
+              size += CodedOutputStreamMicro.computeBoolSize(7, getIsCircleLine());
             this.cachedSize = size;
             return size;
           }
@@ -3134,7 +3134,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public SubwayLine mergeFrom(AiSimultaneousViewModel input)
+          public SubwayLine mergeFrom(CodedInputStreamMicro input)
             throws IOException
           {
             while (true)
@@ -3229,7 +3229,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public void writeTo(CodedOutput output)
+          public void writeTo(CodedOutputStreamMicro output)
             throws IOException
           {
             if (hasUid())
@@ -3253,7 +3253,7 @@ public final class Tmr extends MessageBase
          * Same layout as BusRecognitionResult.SubwayStation but a separate class; the two must be
          * kept in step by hand.
          */
-        public static final class SubwayStation extends MessageBase
+        public static final class SubwayStation extends MessageMicro
         {
           public static final int INDEX_AT_LINE_GEO_FIELD_NUMBER = 7;
           public static final int IS_TRANSFER_STN_FIELD_NUMBER = 6;
@@ -3288,14 +3288,14 @@ public final class Tmr extends MessageBase
           private List<SubwayStationPort> ports_ = Collections.emptyList();
           private int cachedSize = -1;
 
-          public static SubwayStation parseFrom(AiSimultaneousViewModel input)
+          public static SubwayStation parseFrom(CodedInputStreamMicro input)
             throws IOException
           {
             return new SubwayStation().mergeFrom(input);
           }
 
           public static SubwayStation parseFrom(byte[] data)
-            throws InvalidBufferException
+            throws InvalidProtocolBufferMicroException
           {
             return (SubwayStation)new SubwayStation().mergeFrom(data);
           }
@@ -3460,28 +3460,28 @@ public final class Tmr extends MessageBase
           {
             int size = 0;
             if (hasUid())
-              size = CodedOutput.computeStringSize(1, getUid());
+              size = CodedOutputStreamMicro.computeStringSize(1, getUid());
             if (hasX())
-              size += CodedOutput.computeDoubleSize(2, getX());
+              size += CodedOutputStreamMicro.computeDoubleSize(2, getX());
             if (hasY())
-              size += CodedOutput.computeDoubleSize(3, getY());
+              size += CodedOutputStreamMicro.computeDoubleSize(3, getY());
             if (hasName())
-              size += CodedOutput.computeStringSize(4, getName());
+              size += CodedOutputStreamMicro.computeStringSize(4, getName());
             if (hasUnderground())
-              size += CodedOutput.computeInt32Size(5, getUnderground());
+              size += CodedOutputStreamMicro.computeInt32Size(5, getUnderground());
             if (hasIsTransferStn())
-              size += CodedOutput.computeBoolSize(6, getIsTransferStn());
+              size += CodedOutputStreamMicro.computeBoolSize(6, getIsTransferStn());
             // Must stay the sint32 size to match writeSInt32 below.
             if (hasIndexAtLineGeo())
-              size += CodedOutput.computeSInt32Size(7, getIndexAtLineGeo());
+              size += CodedOutputStreamMicro.computeSInt32Size(7, getIndexAtLineGeo());
             for (TransferLine line : getTransferLinesList())
-              size += CodedOutput.computeMessageSize(8, line);
+              size += CodedOutputStreamMicro.computeMessageSize(8, line);
             if (hasPUid())
-              size += CodedOutput.computeStringSize(9, getPUid());
+              size += CodedOutputStreamMicro.computeStringSize(9, getPUid());
             if (hasTransDistance())
-              size += CodedOutput.computeInt32Size(10, getTransDistance());
+              size += CodedOutputStreamMicro.computeInt32Size(10, getTransDistance());
             for (SubwayStationPort port : getPortsList())
-              size += CodedOutput.computeMessageSize(11, port);
+              size += CodedOutputStreamMicro.computeMessageSize(11, port);
             this.cachedSize = size;
             return size;
           }
@@ -3577,7 +3577,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public SubwayStation mergeFrom(AiSimultaneousViewModel input)
+          public SubwayStation mergeFrom(CodedInputStreamMicro input)
             throws IOException
           {
             while (true)
@@ -3712,7 +3712,7 @@ public final class Tmr extends MessageBase
           }
 
           @Override
-          public void writeTo(CodedOutput output)
+          public void writeTo(CodedOutputStreamMicro output)
             throws IOException
           {
             if (hasUid())
@@ -3742,7 +3742,7 @@ public final class Tmr extends MessageBase
           /**
            * A port of this branch's station type; its tags match the bus-side SubwayStationPort.
            */
-          public static final class SubwayStationPort extends MessageBase
+          public static final class SubwayStationPort extends MessageMicro
           {
             public static final int ALIAS_FIELD_NUMBER = 5;
             public static final int NAME_FIELD_NUMBER = 4;
@@ -3761,14 +3761,14 @@ public final class Tmr extends MessageBase
             private String alias_ = "";
             private int cachedSize = -1;
 
-            public static SubwayStationPort parseFrom(AiSimultaneousViewModel input)
+            public static SubwayStationPort parseFrom(CodedInputStreamMicro input)
               throws IOException
             {
               return new SubwayStationPort().mergeFrom(input);
             }
 
             public static SubwayStationPort parseFrom(byte[] data)
-              throws InvalidBufferException
+              throws InvalidProtocolBufferMicroException
             {
               return (SubwayStationPort)new SubwayStationPort().mergeFrom(data);
             }
@@ -3842,15 +3842,15 @@ public final class Tmr extends MessageBase
             {
               int size = 0;
               if (hasUid())
-                size = CodedOutput.computeStringSize(1, getUid());
+                size = CodedOutputStreamMicro.computeStringSize(1, getUid());
               if (hasX())
-                size += CodedOutput.computeDoubleSize(2, getX());
+                size += CodedOutputStreamMicro.computeDoubleSize(2, getX());
               if (hasY())
-                size += CodedOutput.computeDoubleSize(3, getY());
+                size += CodedOutputStreamMicro.computeDoubleSize(3, getY());
               if (hasName())
-                size += CodedOutput.computeStringSize(4, getName());
+                size += CodedOutputStreamMicro.computeStringSize(4, getName());
               if (hasAlias())
-                size += CodedOutput.computeStringSize(5, getAlias());
+                size += CodedOutputStreamMicro.computeStringSize(5, getAlias());
               this.cachedSize = size;
               return size;
             }
@@ -3901,7 +3901,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public SubwayStationPort mergeFrom(AiSimultaneousViewModel input)
+            public SubwayStationPort mergeFrom(CodedInputStreamMicro input)
               throws IOException
             {
               while (true)
@@ -3977,7 +3977,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public void writeTo(CodedOutput output)
+            public void writeTo(CodedOutputStreamMicro output)
               throws IOException
             {
               if (hasUid())
@@ -3996,7 +3996,7 @@ public final class Tmr extends MessageBase
           /**
            * Transfer line of this branch's station type, with name (field 1) and color (field 2).
            */
-          public static final class TransferLine extends MessageBase
+          public static final class TransferLine extends MessageMicro
           {
             public static final int COLOR_FIELD_NUMBER = 2;
             public static final int NAME_FIELD_NUMBER = 1;
@@ -4006,14 +4006,14 @@ public final class Tmr extends MessageBase
             private String color_ = "";
             private int cachedSize = -1;
 
-            public static TransferLine parseFrom(AiSimultaneousViewModel input)
+            public static TransferLine parseFrom(CodedInputStreamMicro input)
               throws IOException
             {
               return new TransferLine().mergeFrom(input);
             }
 
             public static TransferLine parseFrom(byte[] data)
-              throws InvalidBufferException
+              throws InvalidProtocolBufferMicroException
             {
               return (TransferLine)new TransferLine().mergeFrom(data);
             }
@@ -4063,9 +4063,9 @@ public final class Tmr extends MessageBase
             {
               int size = 0;
               if (hasName())
-                size = CodedOutput.computeStringSize(1, getName());
+                size = CodedOutputStreamMicro.computeStringSize(1, getName());
               if (hasColor())
-                size += CodedOutput.computeStringSize(2, getColor());
+                size += CodedOutputStreamMicro.computeStringSize(2, getColor());
               this.cachedSize = size;
               return size;
             }
@@ -4086,7 +4086,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public TransferLine mergeFrom(AiSimultaneousViewModel input)
+            public TransferLine mergeFrom(CodedInputStreamMicro input)
               throws IOException
             {
               while (true)
@@ -4126,7 +4126,7 @@ public final class Tmr extends MessageBase
             }
 
             @Override
-            public void writeTo(CodedOutput output)
+            public void writeTo(CodedOutputStreamMicro output)
               throws IOException
             {
               if (hasName())
@@ -4143,7 +4143,7 @@ public final class Tmr extends MessageBase
      * Optional config in field 3 of the response, holding a single int32 timeInterval (field 1).
      * It is never required.
      */
-    public static final class RemoteConfig extends MessageBase
+    public static final class RemoteConfig extends MessageMicro
     {
       public static final int TIME_INTERVAL_FIELD_NUMBER = 1;
       private boolean hasTimeInterval;
@@ -4153,14 +4153,14 @@ public final class Tmr extends MessageBase
       private int timeInterval_ = 0;
       private int cachedSize = -1;
 
-      public static RemoteConfig parseFrom(AiSimultaneousViewModel input)
+      public static RemoteConfig parseFrom(CodedInputStreamMicro input)
         throws IOException
       {
         return new RemoteConfig().mergeFrom(input);
       }
 
       public static RemoteConfig parseFrom(byte[] data)
-        throws InvalidBufferException
+        throws InvalidProtocolBufferMicroException
       {
         return (RemoteConfig)new RemoteConfig().mergeFrom(data);
       }
@@ -4192,7 +4192,7 @@ public final class Tmr extends MessageBase
       {
         int size = 0;
         if (hasTimeInterval())
-          size = CodedOutput.computeInt32Size(1, getTimeInterval());
+          size = CodedOutputStreamMicro.computeInt32Size(1, getTimeInterval());
         this.cachedSize = size;
         return size;
       }
@@ -4213,7 +4213,7 @@ public final class Tmr extends MessageBase
       }
 
       @Override
-      public RemoteConfig mergeFrom(AiSimultaneousViewModel input)
+      public RemoteConfig mergeFrom(CodedInputStreamMicro input)
         throws IOException
       {
         while (true)
@@ -4242,7 +4242,7 @@ public final class Tmr extends MessageBase
       }
 
       @Override
-      public void writeTo(CodedOutput output)
+      public void writeTo(CodedOutputStreamMicro output)
         throws IOException
       {
         if (hasTimeInterval())

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.InputSource;
-import proto.OutputSink;
-import proto.InvalidMessageException;
-import proto.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with optional int, string and double fields plus a repeated Outline message list under
  * field 6.
  */
-public final class TownInfo extends MessageBase {
+public final class TownInfo extends MessageMicro {
 
   public static final int CITY_ID_FIELD_NUMBER = 1;
 
@@ -183,27 +183,27 @@ public final class TownInfo extends MessageBase {
   public int getSerializedSize() {
     int size = 0;
     if (hasCityId()) {
-      size += OutputSink.computeInt32Size(1, getCityId());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
     }
     if (hasTownId()) {
-      size += OutputSink.computeInt32Size(2, getTownId());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getTownId());
     }
     if (hasName()) {
-      size += OutputSink.computeStringSize(3, getName());
+      size += CodedOutputStreamMicro.computeStringSize(3, getName());
     }
     if (hasArea()) {
       // A double is written as a fixed 64-bit value, so the size does not depend on the value.
-      size += OutputSink.computeDoubleSize(4, getArea());
+      size += CodedOutputStreamMicro.computeDoubleSize(4, getArea());
     }
     if (hasAreaRate()) {
-      size += OutputSink.computeDoubleSize(5, getAreaRate());
+      size += CodedOutputStreamMicro.computeDoubleSize(5, getAreaRate());
     }
     for (Outline e : getOutlineList()) {
       // The unary plus has no effect; each outline adds its tag, its length prefix and its body.
-      size += + OutputSink.computeMessageSize(6, e);
+      size += + CodedOutputStreamMicro.computeMessageSize(6, e);
     }
     if (hasLoc()) {
-      size += OutputSink.computeStringSize(7, getLoc());
+      size += CodedOutputStreamMicro.computeStringSize(7, getLoc());
     }
     cachedSize = size;
     return size;
@@ -242,7 +242,7 @@ public final class TownInfo extends MessageBase {
   }
 
   @Override
-  public TownInfo mergeFrom(InputSource input) throws IOException {
+  public TownInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Reads until tag 0 or until parseUnknownField declines; a repeated scalar field keeps the
     // last value read.
     while (true) {
@@ -293,11 +293,11 @@ public final class TownInfo extends MessageBase {
     }
   }
 
-  public static TownInfo parseFrom(InputSource input) throws IOException {
+  public static TownInfo parseFrom(CodedInputStreamMicro input) throws IOException {
     return new TownInfo().mergeFrom(input);
   }
 
-  public static TownInfo parseFrom(byte[] data) throws InvalidMessageException {
+  public static TownInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (TownInfo) new TownInfo().mergeFrom(data);
   }
 
@@ -353,7 +353,7 @@ public final class TownInfo extends MessageBase {
    * written.
    */
   @Override
-  public void writeTo(OutputSink output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCityId()) {
       output.writeInt32(1, getCityId());
     }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.CodedInput;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,19 +14,19 @@ import java.util.List;
  * Protobuf message holding one repeated field of TownInfo entries under field number 1; it carries
  * no scalar fields, so every instance is initialized.
  */
-public final class TownInfoList extends ProtoMessage {
+public final class TownInfoList extends MessageMicro {
 
     public static final int TOWN_INFO_LIST_FIELD_NUMBER = 1;
 
     private List<TownInfo> townInfoList_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static TownInfoList parseFrom(CodedInput cis) throws IOException {
+    public static TownInfoList parseFrom(CodedInputStreamMicro cis) throws IOException {
         return new TownInfoList().mergeFrom(cis);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
 
         for (TownInfo element : getTownInfoListList()) {
             output.writeMessage(TOWN_INFO_LIST_FIELD_NUMBER, element);
@@ -34,12 +34,12 @@ public final class TownInfoList extends ProtoMessage {
 
     }
 
-    public static TownInfoList parseFrom(final byte[] data) throws InvalidProtocolException {
+    public static TownInfoList parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (TownInfoList) new TownInfoList().mergeFrom(data);
     }
 
     @Override
-    public TownInfoList mergeFrom(final CodedInput input) throws IOException {
+    public TownInfoList mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -143,7 +143,7 @@ public final class TownInfoList extends ProtoMessage {
 
         for (TownInfo elem : getTownInfoListList()) {
             // Each element costs its tag byte, a varint length prefix and its own serialized size.
-            size += CodedOutput.computeMessageSize(1, elem);
+            size += CodedOutputStreamMicro.computeMessageSize(1, elem);
         }
         cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.CodedInput;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * MonthNavi entries under field 5. Every scalar has a has-flag, so a field set to 0 or "" is still
  * written, while an unset field is left out.
  */
-public final class TrackAcmp extends ProtoMessage {
+public final class TrackAcmp extends MessageMicro {
 
     public static final int CAR_NAVI_NUM_FIELD_NUMBER = 1;
 
@@ -77,7 +77,7 @@ public final class TrackAcmp extends ProtoMessage {
 
     private int cachedSize = -1;
 
-    public static TrackAcmp parseFrom(CodedInput cis) throws IOException {
+    public static TrackAcmp parseFrom(CodedInputStreamMicro cis) throws IOException {
         return new TrackAcmp().mergeFrom(cis);
     }
 
@@ -86,7 +86,7 @@ public final class TrackAcmp extends ProtoMessage {
      * getSerializedSize also follow.
      */
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCarNaviNum()) {
             output.writeInt32(CAR_NAVI_NUM_FIELD_NUMBER, getCarNaviNum());
         }
@@ -127,12 +127,12 @@ public final class TrackAcmp extends ProtoMessage {
         }
     }
 
-    public static TrackAcmp parseFrom(final byte[] data) throws InvalidProtocolException {
+    public static TrackAcmp parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackAcmp) new TrackAcmp().mergeFrom(data);
     }
 
     @Override
-    public TrackAcmp mergeFrom(final CodedInput input) throws IOException {
+    public TrackAcmp mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Each case label is (field number << 3) | wire type: varint fields use type 0 (field
@@ -452,40 +452,40 @@ public final class TrackAcmp extends ProtoMessage {
         int size = 0;
 
         if (hasCarNaviNum()) {
-            size += CodedOutput.computeInt32Size(CAR_NAVI_NUM_FIELD_NUMBER, getCarNaviNum());
+            size += CodedOutputStreamMicro.computeInt32Size(CAR_NAVI_NUM_FIELD_NUMBER, getCarNaviNum());
         }
         if (hasCarNaviDistance()) {
-            size += CodedOutput.computeStringSize(CAR_NAVI_DISTANCE_FIELD_NUMBER, getCarNaviDistance());
+            size += CodedOutputStreamMicro.computeStringSize(CAR_NAVI_DISTANCE_FIELD_NUMBER, getCarNaviDistance());
         }
         if (hasWalkNaviNum()) {
-            size += CodedOutput.computeInt32Size(WALK_NAVI_NUM_FIELD_NUMBER, getWalkNaviNum());
+            size += CodedOutputStreamMicro.computeInt32Size(WALK_NAVI_NUM_FIELD_NUMBER, getWalkNaviNum());
         }
         if (hasWalkNaviDistance()) {
-            size += CodedOutput.computeStringSize(WALK_NAVI_DISTANCE_FIELD_NUMBER, getWalkNaviDistance());
+            size += CodedOutputStreamMicro.computeStringSize(WALK_NAVI_DISTANCE_FIELD_NUMBER, getWalkNaviDistance());
         }
         for (MonthNavi elem : getMonthNaviDetailList()) {
-            size += CodedOutput.computeMessageSize(MONTH_NAVI_DETAIL_FIELD_NUMBER, elem);
+            size += CodedOutputStreamMicro.computeMessageSize(MONTH_NAVI_DETAIL_FIELD_NUMBER, elem);
         }
         if (hasNaviTotalNum()) {
-            size += CodedOutput.computeInt32Size(NAVI_TOTAL_NUM_FIELD_NUMBER, getNaviTotalNum());
+            size += CodedOutputStreamMicro.computeInt32Size(NAVI_TOTAL_NUM_FIELD_NUMBER, getNaviTotalNum());
         }
         if (hasNaviTotalDistance()) {
-            size += CodedOutput.computeStringSize(NAVI_TOTAL_DISTANCE_FIELD_NUMBER, getNaviTotalDistance());
+            size += CodedOutputStreamMicro.computeStringSize(NAVI_TOTAL_DISTANCE_FIELD_NUMBER, getNaviTotalDistance());
         }
         if (hasCityNum()) {
-            size += CodedOutput.computeInt32Size(CITY_NUM_FIELD_NUMBER, getCityNum());
+            size += CodedOutputStreamMicro.computeInt32Size(CITY_NUM_FIELD_NUMBER, getCityNum());
         }
         if (hasPointNum()) {
-            size += CodedOutput.computeInt32Size(POINT_NUM_FIELD_NUMBER, getPointNum());
+            size += CodedOutputStreamMicro.computeInt32Size(POINT_NUM_FIELD_NUMBER, getPointNum());
         }
         if (hasTrackNum()) {
-            size += CodedOutput.computeInt32Size(TRACK_NUM_FIELD_NUMBER, getTrackNum());
+            size += CodedOutputStreamMicro.computeInt32Size(TRACK_NUM_FIELD_NUMBER, getTrackNum());
         }
         if (hasCycleNaviNum()) {
-            size += CodedOutput.computeInt32Size(CYCLE_NAVI_NUM_FIELD_NUMBER, getCycleNaviNum());
+            size += CodedOutputStreamMicro.computeInt32Size(CYCLE_NAVI_NUM_FIELD_NUMBER, getCycleNaviNum());
         }
         if (hasCycleNaviDistance()) {
-            size += CodedOutput.computeStringSize(CYCLE_NAVI_DISTANCE_FIELD_NUMBER, getCycleNaviDistance());
+            size += CodedOutputStreamMicro.computeStringSize(CYCLE_NAVI_DISTANCE_FIELD_NUMBER, getCycleNaviDistance());
         }
         cachedSize = size;
         return size;
@@ -710,7 +710,7 @@ public final class TrackAcmp extends ProtoMessage {
      * Per-month entry holding a month string and two counts, each with its own has-flag; used only
      * as element of the repeated monthNaviDetail field.
      */
-    public static final class MonthNavi extends ProtoMessage {
+    public static final class MonthNavi extends MessageMicro {
 
         public static final int MONTH_FIELD_NUMBER = 1;
 
@@ -730,13 +730,13 @@ public final class TrackAcmp extends ProtoMessage {
         private int cachedSize = -1;
 
 
-        public static MonthNavi parseFrom(CodedInput cis) throws IOException {
+        public static MonthNavi parseFrom(CodedInputStreamMicro cis) throws IOException {
             return new MonthNavi().mergeFrom(cis);
         }
 
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasMonth()) {
                 output.writeString(MONTH_FIELD_NUMBER, getMonth());
             }
@@ -749,12 +749,12 @@ public final class TrackAcmp extends ProtoMessage {
         }
 
 
-        public static MonthNavi parseFrom(final byte[] data) throws InvalidProtocolException {
+        public static MonthNavi parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (MonthNavi) new MonthNavi().mergeFrom(data);
         }
 
         @Override
-        public MonthNavi mergeFrom(final CodedInput input) throws IOException {
+        public MonthNavi mergeFrom(final CodedInputStreamMicro input) throws IOException {
 
             while (true) {
                 int tag = input.readTag();
@@ -832,13 +832,13 @@ public final class TrackAcmp extends ProtoMessage {
             int size = 0;
 
             if (hasMonth()) {
-                size += CodedOutput.computeStringSize(MONTH_FIELD_NUMBER, getMonth());
+                size += CodedOutputStreamMicro.computeStringSize(MONTH_FIELD_NUMBER, getMonth());
             }
             if (hasCarNavi()) {
-                size += CodedOutput.computeInt32Size(CAR_NAVI_FIELD_NUMBER, getCarNavi());
+                size += CodedOutputStreamMicro.computeInt32Size(CAR_NAVI_FIELD_NUMBER, getCarNavi());
             }
             if (hasWalkNavi()) {
-                size += CodedOutput.computeInt32Size(WALK_NAVI_FIELD_NUMBER, getWalkNavi());
+                size += CodedOutputStreamMicro.computeInt32Size(WALK_NAVI_FIELD_NUMBER, getWalkNavi());
             }
             cachedSize = size;
             return size;

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.CodedInput;
-import ca.CodedOutput;
-import ca.InvalidProtocolException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Protobuf message with a single optional int32 success field under field number 1.
  */
-public final class TrackClear extends ProtoMessage {
+public final class TrackClear extends MessageMicro {
 
     public static final int SUCCESS_FIELD_NUMBER = 1;
 
@@ -19,24 +19,24 @@ public final class TrackClear extends ProtoMessage {
 
     private int cachedSize = -1;
 
-    public static TrackClear parseFrom(CodedInput cis) throws IOException {
+    public static TrackClear parseFrom(CodedInputStreamMicro cis) throws IOException {
         return new TrackClear().mergeFrom(cis);
     }
 
     @Override
-    public void writeTo(CodedOutput output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // A success of 0 is still written when explicitly set; only an unset field is left out.
         if (hasSuccess()) {
             output.writeInt32(SUCCESS_FIELD_NUMBER, getSuccess());
         }
     }
 
-    public static TrackClear parseFrom(final byte[] data) throws InvalidProtocolException {
+    public static TrackClear parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackClear) new TrackClear().mergeFrom(data);
     }
 
     @Override
-    public TrackClear mergeFrom(final CodedInput input) throws IOException {
+    public TrackClear mergeFrom(final CodedInputStreamMicro input) throws IOException {
 
         while (true) {
             final int tag = input.readTag();
@@ -105,7 +105,7 @@ public final class TrackClear extends ProtoMessage {
         int size = 0;
 
         if (hasSuccess()) {
-            size += CodedOutput.computeInt32Size(SUCCESS_FIELD_NUMBER, getSuccess());
+            size += CodedOutputStreamMicro.computeInt32Size(SUCCESS_FIELD_NUMBER, getSuccess());
         }
         cachedSize = size;
         return size;

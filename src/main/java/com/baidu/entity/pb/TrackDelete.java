@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.MessageBase;
-import proto.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * shared immutable empty list and is swapped for an ArrayList on the first add, so a fresh
  * instance allocates nothing.
  */
-public final class TrackDelete extends MessageBase {
+public final class TrackDelete extends MessageMicro {
     public static final int DELETE_LIST_FIELD_NUMBER = 1;
     private List<DeELement> deleteList_ = Collections.emptyList();
     private int cachedSize = -1;
@@ -24,12 +24,12 @@ public final class TrackDelete extends MessageBase {
      * Builds a new message and fills it from the stream until the end of input or a stop from
      * parseUnknownField.
      */
-    public static TrackDelete parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TrackDelete parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TrackDelete().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Each element is written as a length-delimited sub-message under field 1, in list order;
         // an empty list writes nothing.
         for (DeELement element : getDeleteListList()) {
@@ -37,12 +37,12 @@ public final class TrackDelete extends MessageBase {
         }
     }
 
-    public static TrackDelete parseFrom(byte[] data) throws ProtoParseException {
+    public static TrackDelete parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackDelete) new TrackDelete().mergeFrom(data);
     }
 
     @Override
-    public TrackDelete mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TrackDelete mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads tags until tag 0, which marks end of input. Tag 10 is field 1 with wire type 2 (1
         // << 3 | 2), the length-delimited form used for sub-messages.
         while (true) {
@@ -120,7 +120,7 @@ public final class TrackDelete extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         for (DeELement element : getDeleteListList()) {
-            size += CodedWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         this.cachedSize = size;
         return size;
@@ -147,7 +147,7 @@ public final class TrackDelete extends MessageBase {
      * has-flag, so a field is written only after a setter has run, even if its value equals the
      * default.
      */
-    public static final class DeELement extends MessageBase {
+    public static final class DeELement extends MessageMicro {
         public static final int GUID_FIELD_NUMBER = 2;
         public static final int SID_FIELD_NUMBER = 1;
         public static final int SUCCESS_FIELD_NUMBER = 3;
@@ -159,12 +159,12 @@ public final class TrackDelete extends MessageBase {
         private int success_ = 0;
         private int cachedSize = -1;
 
-        public static DeELement parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static DeELement parseFrom(CodedInputStreamMicro input) throws IOException {
             return new DeELement().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(CodedWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
                 output.writeString(1, getSid());
             }
@@ -176,12 +176,12 @@ public final class TrackDelete extends MessageBase {
             }
         }
 
-        public static DeELement parseFrom(byte[] data) throws ProtoParseException {
+        public static DeELement parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (DeELement) new DeELement().mergeFrom(data);
         }
 
         @Override
-        public DeELement mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public DeELement mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag != 0) {
@@ -250,13 +250,13 @@ public final class TrackDelete extends MessageBase {
             if (hasSid()) {
                 // The sizes follow the same has-flag checks as writeTo, so the computed size
                 // matches the bytes written.
-                size = 0 + CodedWriter.computeStringSize(1, getSid());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasGuid()) {
-                size += CodedWriter.computeStringSize(2, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
             }
             if (hasSuccess()) {
-                size += CodedWriter.computeInt32Size(3, getSuccess());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getSuccess());
             }
             this.cachedSize = size;
             return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.ByteWriter;
-import ca.ParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * A container with four repeated message lists and one optional int32. Field numbers are 1
  * Location, 2 CarNavi, 3 WalkNavi, 4 dataState and 5 Custom.
  */
-public final class TrackList extends BaseMessage {
+public final class TrackList extends MessageMicro {
 
     public static final int LOCATION_FIELD_NUMBER = 1;
     /**
@@ -39,15 +39,15 @@ public final class TrackList extends BaseMessage {
     /**
      * Always starts from an empty message, so the result holds only what this input contains.
      */
-    public static TrackList parseFrom(final AiSimultaneousViewModel input) throws IOException {
+    public static TrackList parseFrom(final CodedInputStreamMicro input) throws IOException {
         return new TrackList().mergeFrom(input);
     }
 
     /**
-     * The cast narrows the BaseMessage returned by the inherited byte-array mergeFrom. Parse
-     * failures surface as ParseException rather than IOException.
+     * The cast narrows the MessageMicro returned by the inherited byte-array mergeFrom. Parse
+     * failures surface as InvalidProtocolBufferMicroException rather than IOException.
      */
-    public static TrackList parseFrom(final byte[] data) throws ParseException {
+    public static TrackList parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackList) new TrackList().mergeFrom(data);
     }
 
@@ -274,28 +274,28 @@ public final class TrackList extends BaseMessage {
     public int getSerializedSize() {
         int size = 0;
         for (final Location element : getLocationList()) {
-            size += ByteWriter.computeMessageSize(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         for (final CarNavi element : getCarnaviList()) {
-            size += ByteWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         for (final WalkNavi element : getWalknaviList()) {
-            size += ByteWriter.computeMessageSize(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         // Presence is tracked by hasDataState, not by the value. A dataState explicitly set to 0
         // is still counted and written.
         if (hasDataState()) {
-            size += ByteWriter.computeInt32Size(4, getDataState());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getDataState());
         }
         for (final Custom element : getCustomList()) {
-            size += ByteWriter.computeMessageSize(5, element);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public void writeTo(final ByteWriter output) throws IOException {
+    public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         for (final Location element : getLocationList()) {
             output.writeMessage(1, element);
         }
@@ -314,7 +314,7 @@ public final class TrackList extends BaseMessage {
     }
 
     @Override
-    public TrackList mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+    public TrackList mergeFrom(final CodedInputStreamMicro input) throws IOException {
         // tag = (field number << 3) | wire type; 0 marks the end of input
         while (true) {
             final int tag = input.readTag();
@@ -399,7 +399,7 @@ public final class TrackList extends BaseMessage {
      * and end points (10, 11) are nested NaviPoint messages; everything else is a string.
      */
     public static final class WalkNavi extends
-            BaseMessage {
+            MessageMicro {
 
         public static final int SID_FIELD_NUMBER = 1;
         public static final int GUID_FIELD_NUMBER = 2;
@@ -467,14 +467,14 @@ public final class TrackList extends BaseMessage {
         private String trackExt_ = "";
         private int cachedSize = -1;
 
-        public static WalkNavi parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static WalkNavi parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new WalkNavi().mergeFrom(input);
         }
 
         /**
-         * The cast narrows the BaseMessage returned by the inherited byte-array mergeFrom.
+         * The cast narrows the MessageMicro returned by the inherited byte-array mergeFrom.
          */
-        public static WalkNavi parseFrom(final byte[] data) throws ParseException {
+        public static WalkNavi parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (WalkNavi) new WalkNavi().mergeFrom(data);
         }
 
@@ -911,71 +911,71 @@ public final class TrackList extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasSid()) {
-                size += ByteWriter.computeStringSize(1, getSid());
+                size += CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasGuid()) {
-                size += ByteWriter.computeStringSize(2, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
             }
             if (hasType()) {
-                size += ByteWriter.computeStringSize(3, getType());
+                size += CodedOutputStreamMicro.computeStringSize(3, getType());
             }
             if (hasCtime()) {
-                size += ByteWriter.computeInt32Size(4, getCtime());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCtime());
             }
             if (hasDistance()) {
-                size += ByteWriter.computeStringSize(5, getDistance());
+                size += CodedOutputStreamMicro.computeStringSize(5, getDistance());
             }
             if (hasDuration()) {
-                size += ByteWriter.computeStringSize(6, getDuration());
+                size += CodedOutputStreamMicro.computeStringSize(6, getDuration());
             }
             if (hasAvgSpeed()) {
-                size += ByteWriter.computeStringSize(7, getAvgSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(7, getAvgSpeed());
             }
             if (hasMaxSpeed()) {
-                size += ByteWriter.computeStringSize(8, getMaxSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(8, getMaxSpeed());
             }
             if (hasCalorie()) {
-                size += ByteWriter.computeStringSize(9, getCalorie());
+                size += CodedOutputStreamMicro.computeStringSize(9, getCalorie());
             }
             if (hasStartPoint()) {
-                size += ByteWriter.computeMessageSize(10, getStartPoint());
+                size += CodedOutputStreamMicro.computeMessageSize(10, getStartPoint());
             }
             if (hasEndPoint()) {
-                size += ByteWriter.computeMessageSize(11, getEndPoint());
+                size += CodedOutputStreamMicro.computeMessageSize(11, getEndPoint());
             }
             if (hasTitle()) {
-                size += ByteWriter.computeStringSize(12, getTitle());
+                size += CodedOutputStreamMicro.computeStringSize(12, getTitle());
             }
             if (hasDesc()) {
-                size += ByteWriter.computeStringSize(13, getDesc());
+                size += CodedOutputStreamMicro.computeStringSize(13, getDesc());
             }
             if (hasDetail()) {
-                size += ByteWriter.computeStringSize(14, getDetail());
+                size += CodedOutputStreamMicro.computeStringSize(14, getDetail());
             }
             if (hasStartTags()) {
-                size += ByteWriter.computeStringSize(15, getStartTags());
+                size += CodedOutputStreamMicro.computeStringSize(15, getStartTags());
             }
             if (hasEndTags()) {
-                size += ByteWriter.computeStringSize(16, getEndTags());
+                size += CodedOutputStreamMicro.computeStringSize(16, getEndTags());
             }
             if (hasImageList()) {
-                size += ByteWriter.computeStringSize(17, getImageList());
+                size += CodedOutputStreamMicro.computeStringSize(17, getImageList());
             }
             if (hasModifyTime()) {
-                size += ByteWriter.computeInt32Size(18, getModifyTime());
+                size += CodedOutputStreamMicro.computeInt32Size(18, getModifyTime());
             }
             if (hasSubSource()) {
-                size += ByteWriter.computeStringSize(19, getSubSource());
+                size += CodedOutputStreamMicro.computeStringSize(19, getSubSource());
             }
             if (hasTrackExt()) {
-                size += ByteWriter.computeStringSize(20, getTrackExt());
+                size += CodedOutputStreamMicro.computeStringSize(20, getTrackExt());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(final ByteWriter output) throws IOException {
+        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
                 output.writeString(1, getSid());
             }
@@ -1039,7 +1039,7 @@ public final class TrackList extends BaseMessage {
         }
 
         @Override
-        public WalkNavi mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public WalkNavi mergeFrom(final CodedInputStreamMicro input) throws IOException {
             // tag = (field number << 3) | wire type; 0 marks the end of input
             while (true) {
                 final int tag = input.readTag();
@@ -1185,7 +1185,7 @@ public final class TrackList extends BaseMessage {
      * message.
      */
     public static final class CarNavi extends
-            BaseMessage {
+            MessageMicro {
 
         public static final int SID_FIELD_NUMBER = 1;
         public static final int GUID_FIELD_NUMBER = 2;
@@ -1256,14 +1256,14 @@ public final class TrackList extends BaseMessage {
         private String dataSource_ = "";
         private int cachedSize = -1;
 
-        public static CarNavi parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static CarNavi parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new CarNavi().mergeFrom(input);
         }
 
         /**
-         * The cast narrows the BaseMessage returned by the inherited byte-array mergeFrom.
+         * The cast narrows the MessageMicro returned by the inherited byte-array mergeFrom.
          */
-        public static CarNavi parseFrom(final byte[] data) throws ParseException {
+        public static CarNavi parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (CarNavi) new CarNavi().mergeFrom(data);
         }
 
@@ -1735,77 +1735,77 @@ public final class TrackList extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasSid()) {
-                size += ByteWriter.computeStringSize(1, getSid());
+                size += CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasGuid()) {
-                size += ByteWriter.computeStringSize(2, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
             }
             if (hasType()) {
-                size += ByteWriter.computeStringSize(3, getType());
+                size += CodedOutputStreamMicro.computeStringSize(3, getType());
             }
             if (hasCtime()) {
-                size += ByteWriter.computeInt32Size(4, getCtime());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCtime());
             }
             if (hasDistance()) {
-                size += ByteWriter.computeStringSize(5, getDistance());
+                size += CodedOutputStreamMicro.computeStringSize(5, getDistance());
             }
             if (hasDuration()) {
-                size += ByteWriter.computeStringSize(6, getDuration());
+                size += CodedOutputStreamMicro.computeStringSize(6, getDuration());
             }
             if (hasAvgSpeed()) {
-                size += ByteWriter.computeStringSize(7, getAvgSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(7, getAvgSpeed());
             }
             if (hasMaxSpeed()) {
-                size += ByteWriter.computeStringSize(8, getMaxSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(8, getMaxSpeed());
             }
             if (hasStartPoint()) {
-                size += ByteWriter.computeMessageSize(9, getStartPoint());
+                size += CodedOutputStreamMicro.computeMessageSize(9, getStartPoint());
             }
             if (hasEndPoint()) {
-                size += ByteWriter.computeMessageSize(10, getEndPoint());
+                size += CodedOutputStreamMicro.computeMessageSize(10, getEndPoint());
             }
             if (hasTitle()) {
-                size += ByteWriter.computeStringSize(11, getTitle());
+                size += CodedOutputStreamMicro.computeStringSize(11, getTitle());
             }
             if (hasDesc()) {
-                size += ByteWriter.computeStringSize(12, getDesc());
+                size += CodedOutputStreamMicro.computeStringSize(12, getDesc());
             }
             if (hasDetail()) {
-                size += ByteWriter.computeStringSize(13, getDetail());
+                size += CodedOutputStreamMicro.computeStringSize(13, getDetail());
             }
             if (hasStartTags()) {
-                size += ByteWriter.computeStringSize(14, getStartTags());
+                size += CodedOutputStreamMicro.computeStringSize(14, getStartTags());
             }
             if (hasEndTags()) {
-                size += ByteWriter.computeStringSize(15, getEndTags());
+                size += CodedOutputStreamMicro.computeStringSize(15, getEndTags());
             }
             if (hasImageList()) {
-                size += ByteWriter.computeStringSize(16, getImageList());
+                size += CodedOutputStreamMicro.computeStringSize(16, getImageList());
             }
             if (hasModifyTime()) {
-                size += ByteWriter.computeInt32Size(17, getModifyTime());
+                size += CodedOutputStreamMicro.computeInt32Size(17, getModifyTime());
             }
             if (hasOverSpeed()) {
-                size += ByteWriter.computeStringSize(18, getOverSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(18, getOverSpeed());
             }
             if (hasOverAccelerate()) {
-                size += ByteWriter.computeStringSize(19, getOverAccelerate());
+                size += CodedOutputStreamMicro.computeStringSize(19, getOverAccelerate());
             }
             if (hasOverBrake()) {
-                size += ByteWriter.computeStringSize(20, getOverBrake());
+                size += CodedOutputStreamMicro.computeStringSize(20, getOverBrake());
             }
             if (hasOverTurn()) {
-                size += ByteWriter.computeStringSize(21, getOverTurn());
+                size += CodedOutputStreamMicro.computeStringSize(21, getOverTurn());
             }
             if (hasDataSource()) {
-                size += ByteWriter.computeStringSize(22, getDataSource());
+                size += CodedOutputStreamMicro.computeStringSize(22, getDataSource());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(final ByteWriter output) throws IOException {
+        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
                 output.writeString(1, getSid());
             }
@@ -1875,7 +1875,7 @@ public final class TrackList extends BaseMessage {
         }
 
         @Override
-        public CarNavi mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public CarNavi mergeFrom(final CodedInputStreamMicro input) throws IOException {
             // tag = (field number << 3) | wire type; 0 marks the end of input
             while (true) {
                 final int tag = input.readTag();
@@ -2030,7 +2030,7 @@ public final class TrackList extends BaseMessage {
      * messages. It has three string fields: lng (1), lat (2) and addr (3).
      */
     public static final class NaviPoint extends
-            BaseMessage {
+            MessageMicro {
 
         public static final int LNG_FIELD_NUMBER = 1;
         private boolean hasLng;
@@ -2043,14 +2043,14 @@ public final class TrackList extends BaseMessage {
         private String addr_ = "";
         private int cachedSize = -1;
 
-        public static NaviPoint parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static NaviPoint parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new NaviPoint().mergeFrom(input);
         }
 
         /**
-         * The cast narrows the BaseMessage returned by the inherited byte-array mergeFrom.
+         * The cast narrows the MessageMicro returned by the inherited byte-array mergeFrom.
          */
-        public static NaviPoint parseFrom(final byte[] data) throws ParseException {
+        public static NaviPoint parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (NaviPoint) new NaviPoint().mergeFrom(data);
         }
 
@@ -2129,20 +2129,20 @@ public final class TrackList extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasLng()) {
-                size += ByteWriter.computeStringSize(1, getLng());
+                size += CodedOutputStreamMicro.computeStringSize(1, getLng());
             }
             if (hasLat()) {
-                size += ByteWriter.computeStringSize(2, getLat());
+                size += CodedOutputStreamMicro.computeStringSize(2, getLat());
             }
             if (hasAddr()) {
-                size += ByteWriter.computeStringSize(3, getAddr());
+                size += CodedOutputStreamMicro.computeStringSize(3, getAddr());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(final ByteWriter output) throws IOException {
+        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
             if (hasLng()) {
                 output.writeString(1, getLng());
             }
@@ -2155,7 +2155,7 @@ public final class TrackList extends BaseMessage {
         }
 
         @Override
-        public NaviPoint mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public NaviPoint mergeFrom(final CodedInputStreamMicro input) throws IOException {
             // tag = (field number << 3) | wire type; 0 marks the end of input
             while (true) {
                 final int tag = input.readTag();
@@ -2209,7 +2209,7 @@ public final class TrackList extends BaseMessage {
      * trackExt are 19 to 22.
      */
     public static final class Custom extends
-            BaseMessage {
+            MessageMicro {
 
         public static final int SID_FIELD_NUMBER = 1;
         public static final int GUID_FIELD_NUMBER = 2;
@@ -2279,14 +2279,14 @@ public final class TrackList extends BaseMessage {
         private String trackExt_ = "";
         private int cachedSize = -1;
 
-        public static Custom parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static Custom parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new Custom().mergeFrom(input);
         }
 
         /**
-         * The cast narrows the BaseMessage returned by the inherited byte-array mergeFrom.
+         * The cast narrows the MessageMicro returned by the inherited byte-array mergeFrom.
          */
-        public static Custom parseFrom(final byte[] data) throws ParseException {
+        public static Custom parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (Custom) new Custom().mergeFrom(data);
         }
 
@@ -2755,77 +2755,77 @@ public final class TrackList extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasSid()) {
-                size += ByteWriter.computeStringSize(1, getSid());
+                size += CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasGuid()) {
-                size += ByteWriter.computeStringSize(2, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
             }
             if (hasType()) {
-                size += ByteWriter.computeStringSize(3, getType());
+                size += CodedOutputStreamMicro.computeStringSize(3, getType());
             }
             if (hasCtime()) {
-                size += ByteWriter.computeInt32Size(4, getCtime());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCtime());
             }
             if (hasDistance()) {
-                size += ByteWriter.computeStringSize(5, getDistance());
+                size += CodedOutputStreamMicro.computeStringSize(5, getDistance());
             }
             if (hasDuration()) {
-                size += ByteWriter.computeStringSize(6, getDuration());
+                size += CodedOutputStreamMicro.computeStringSize(6, getDuration());
             }
             if (hasAvgSpeed()) {
-                size += ByteWriter.computeStringSize(7, getAvgSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(7, getAvgSpeed());
             }
             if (hasMaxSpeed()) {
-                size += ByteWriter.computeStringSize(8, getMaxSpeed());
+                size += CodedOutputStreamMicro.computeStringSize(8, getMaxSpeed());
             }
             if (hasStartPoint()) {
-                size += ByteWriter.computeMessageSize(9, getStartPoint());
+                size += CodedOutputStreamMicro.computeMessageSize(9, getStartPoint());
             }
             if (hasEndPoint()) {
-                size += ByteWriter.computeMessageSize(10, getEndPoint());
+                size += CodedOutputStreamMicro.computeMessageSize(10, getEndPoint());
             }
             if (hasTitle()) {
-                size += ByteWriter.computeStringSize(11, getTitle());
+                size += CodedOutputStreamMicro.computeStringSize(11, getTitle());
             }
             if (hasDesc()) {
-                size += ByteWriter.computeStringSize(12, getDesc());
+                size += CodedOutputStreamMicro.computeStringSize(12, getDesc());
             }
             if (hasDetail()) {
-                size += ByteWriter.computeStringSize(13, getDetail());
+                size += CodedOutputStreamMicro.computeStringSize(13, getDetail());
             }
             if (hasPosture()) {
-                size += ByteWriter.computeStringSize(14, getPosture());
+                size += CodedOutputStreamMicro.computeStringSize(14, getPosture());
             }
             if (hasStartTags()) {
-                size += ByteWriter.computeStringSize(15, getStartTags());
+                size += CodedOutputStreamMicro.computeStringSize(15, getStartTags());
             }
             if (hasEndTags()) {
-                size += ByteWriter.computeStringSize(16, getEndTags());
+                size += CodedOutputStreamMicro.computeStringSize(16, getEndTags());
             }
             if (hasImageList()) {
-                size += ByteWriter.computeStringSize(17, getImageList());
+                size += CodedOutputStreamMicro.computeStringSize(17, getImageList());
             }
             if (hasModifyTime()) {
-                size += ByteWriter.computeInt32Size(18, getModifyTime());
+                size += CodedOutputStreamMicro.computeInt32Size(18, getModifyTime());
             }
             if (hasDataSource()) {
-                size += ByteWriter.computeStringSize(19, getDataSource());
+                size += CodedOutputStreamMicro.computeStringSize(19, getDataSource());
             }
             if (hasCalorie()) {
-                size += ByteWriter.computeStringSize(20, getCalorie());
+                size += CodedOutputStreamMicro.computeStringSize(20, getCalorie());
             }
             if (hasSubSource()) {
-                size += ByteWriter.computeStringSize(21, getSubSource());
+                size += CodedOutputStreamMicro.computeStringSize(21, getSubSource());
             }
             if (hasTrackExt()) {
-                size += ByteWriter.computeStringSize(22, getTrackExt());
+                size += CodedOutputStreamMicro.computeStringSize(22, getTrackExt());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(final ByteWriter output) throws IOException {
+        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
                 output.writeString(1, getSid());
             }
@@ -2895,7 +2895,7 @@ public final class TrackList extends BaseMessage {
         }
 
         @Override
-        public Custom mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public Custom mergeFrom(final CodedInputStreamMicro input) throws IOException {
             // tag = (field number << 3) | wire type; 0 marks the end of input
             while (true) {
                 final int tag = input.readTag();
@@ -3047,7 +3047,7 @@ public final class TrackList extends BaseMessage {
      * other field is a string, including lastTime and cityId.
      */
     public static final class Location extends
-            BaseMessage {
+            MessageMicro {
 
         public static final int SID_FIELD_NUMBER = 1;
         public static final int GUID_FIELD_NUMBER = 2;
@@ -3120,14 +3120,14 @@ public final class TrackList extends BaseMessage {
         private String townCode_ = "";
         private int cachedSize = -1;
 
-        public static Location parseFrom(final AiSimultaneousViewModel input) throws IOException {
+        public static Location parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new Location().mergeFrom(input);
         }
 
         /**
-         * The cast narrows the BaseMessage returned by the inherited byte-array mergeFrom.
+         * The cast narrows the MessageMicro returned by the inherited byte-array mergeFrom.
          */
-        public static Location parseFrom(final byte[] data) throws ParseException {
+        public static Location parseFrom(final byte[] data) throws InvalidProtocolBufferMicroException {
             return (Location) new Location().mergeFrom(data);
         }
 
@@ -3607,80 +3607,80 @@ public final class TrackList extends BaseMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasSid()) {
-                size += ByteWriter.computeStringSize(1, getSid());
+                size += CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasGuid()) {
-                size += ByteWriter.computeStringSize(2, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
             }
             if (hasType()) {
-                size += ByteWriter.computeStringSize(3, getType());
+                size += CodedOutputStreamMicro.computeStringSize(3, getType());
             }
             if (hasCtime()) {
-                size += ByteWriter.computeInt32Size(4, getCtime());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCtime());
             }
             if (hasLng()) {
-                size += ByteWriter.computeStringSize(5, getLng());
+                size += CodedOutputStreamMicro.computeStringSize(5, getLng());
             }
             if (hasLat()) {
-                size += ByteWriter.computeStringSize(6, getLat());
+                size += CodedOutputStreamMicro.computeStringSize(6, getLat());
             }
             if (hasCity()) {
-                size += ByteWriter.computeStringSize(7, getCity());
+                size += CodedOutputStreamMicro.computeStringSize(7, getCity());
             }
             if (hasDistrict()) {
-                size += ByteWriter.computeStringSize(8, getDistrict());
+                size += CodedOutputStreamMicro.computeStringSize(8, getDistrict());
             }
             if (hasStreet()) {
-                size += ByteWriter.computeStringSize(9, getStreet());
+                size += CodedOutputStreamMicro.computeStringSize(9, getStreet());
             }
             if (hasStreetNum()) {
-                size += ByteWriter.computeStringSize(10, getStreetNum());
+                size += CodedOutputStreamMicro.computeStringSize(10, getStreetNum());
             }
             if (hasBusiness()) {
-                size += ByteWriter.computeStringSize(11, getBusiness());
+                size += CodedOutputStreamMicro.computeStringSize(11, getBusiness());
             }
             if (hasNearPoiName()) {
-                size += ByteWriter.computeStringSize(12, getNearPoiName());
+                size += CodedOutputStreamMicro.computeStringSize(12, getNearPoiName());
             }
             if (hasDetail()) {
-                size += ByteWriter.computeStringSize(13, getDetail());
+                size += CodedOutputStreamMicro.computeStringSize(13, getDetail());
             }
             if (hasTags()) {
-                size += ByteWriter.computeStringSize(14, getTags());
+                size += CodedOutputStreamMicro.computeStringSize(14, getTags());
             }
             if (hasImageList()) {
-                size += ByteWriter.computeStringSize(15, getImageList());
+                size += CodedOutputStreamMicro.computeStringSize(15, getImageList());
             }
             if (hasLastTime()) {
-                size += ByteWriter.computeStringSize(16, getLastTime());
+                size += CodedOutputStreamMicro.computeStringSize(16, getLastTime());
             }
             if (hasModifyTime()) {
-                size += ByteWriter.computeInt32Size(17, getModifyTime());
+                size += CodedOutputStreamMicro.computeInt32Size(17, getModifyTime());
             }
             if (hasPoiId()) {
-                size += ByteWriter.computeStringSize(18, getPoiId());
+                size += CodedOutputStreamMicro.computeStringSize(18, getPoiId());
             }
             if (hasPoiType()) {
-                size += ByteWriter.computeStringSize(19, getPoiType());
+                size += CodedOutputStreamMicro.computeStringSize(19, getPoiType());
             }
             if (hasDataFrom()) {
-                size += ByteWriter.computeStringSize(20, getDataFrom());
+                size += CodedOutputStreamMicro.computeStringSize(20, getDataFrom());
             }
             if (hasCityId()) {
-                size += ByteWriter.computeStringSize(21, getCityId());
+                size += CodedOutputStreamMicro.computeStringSize(21, getCityId());
             }
             if (hasTown()) {
-                size += ByteWriter.computeStringSize(22, getTown());
+                size += CodedOutputStreamMicro.computeStringSize(22, getTown());
             }
             if (hasTownCode()) {
-                size += ByteWriter.computeStringSize(23, getTownCode());
+                size += CodedOutputStreamMicro.computeStringSize(23, getTownCode());
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public void writeTo(final ByteWriter output) throws IOException {
+        public void writeTo(final CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
                 output.writeString(1, getSid());
             }
@@ -3753,7 +3753,7 @@ public final class TrackList extends BaseMessage {
         }
 
         @Override
-        public Location mergeFrom(final AiSimultaneousViewModel input) throws IOException {
+        public Location mergeFrom(final CodedInputStreamMicro input) throws IOException {
             // tag = (field number << 3) | wire type; 0 marks the end of input
             while (true) {
                 final int tag = input.readTag();

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.CodedWriter;
-import proto.MessageBase;
-import proto.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,19 +15,19 @@ import java.util.List;
  * under field 2. Each list starts as the shared immutable empty list and becomes an ArrayList on
  * its first add.
  */
-public final class TrackMap extends MessageBase {
+public final class TrackMap extends MessageMicro {
     public static final int ELEMENT_DATA_FIELD_NUMBER = 2;
     public static final int KEY_DATA_FIELD_NUMBER = 1;
     private List<MapKey> keyData_ = Collections.emptyList();
     private List<MapElement> elementData_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static TrackMap parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TrackMap parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TrackMap().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // All key entries are written before all element entries. Parsing sorts entries back into
         // their lists by tag, so the write order only shapes the byte layout.
         for (MapKey key : getKeyDataList()) {
@@ -38,12 +38,12 @@ public final class TrackMap extends MessageBase {
         }
     }
 
-    public static TrackMap parseFrom(byte[] data) throws ProtoParseException {
+    public static TrackMap parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackMap) new TrackMap().mergeFrom(data);
     }
 
     @Override
-    public TrackMap mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TrackMap mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Loops until tag 0 at end of input. Tag 10 is field 1 and tag 18 is field 2, both
         // length-delimited sub-messages; other tags go to parseUnknownField, and a false result
         // from it stops parsing early.
@@ -150,10 +150,10 @@ public final class TrackMap extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         for (MapKey key : getKeyDataList()) {
-            size += CodedWriter.computeMessageSize(1, key);
+            size += CodedOutputStreamMicro.computeMessageSize(1, key);
         }
         for (MapElement element : getElementDataList()) {
-            size += CodedWriter.computeMessageSize(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         this.cachedSize = size;
         return size;
@@ -188,7 +188,7 @@ public final class TrackMap extends MessageBase {
      * poiType and district are strings; num and time are int32. lng and lat are kept as strings
      * and are never parsed as numbers here.
      */
-    public static final class MapElement extends MessageBase {
+    public static final class MapElement extends MessageMicro {
         public static final int DISTRICT_FIELD_NUMBER = 9;
         public static final int GUID_FIELD_NUMBER = 7;
         public static final int LAT_FIELD_NUMBER = 4;
@@ -218,12 +218,12 @@ public final class TrackMap extends MessageBase {
         private String district_ = "";
         private int cachedSize = -1;
 
-        public static MapElement parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static MapElement parseFrom(CodedInputStreamMicro input) throws IOException {
             return new MapElement().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(CodedWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // Fields are written in ascending field number and only when their has-flag is set, so
             // a field set to its default value is still sent.
             if (hasName()) {
@@ -255,12 +255,12 @@ public final class TrackMap extends MessageBase {
             }
         }
 
-        public static MapElement parseFrom(byte[] data) throws ProtoParseException {
+        public static MapElement parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (MapElement) new MapElement().mergeFrom(data);
         }
 
         @Override
-        public MapElement mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public MapElement mergeFrom(CodedInputStreamMicro input) throws IOException {
             // The tags follow field << 3 | wireType. Strings use type 2, giving 10, 26, 34, 50,
             // 58, 66 and 74; int32 fields use type 0, giving 16 for num and 40 for time. The
             // negated checks for 10 and 40 only rearrange the branches: tag 10 sets name and tag
@@ -414,31 +414,31 @@ public final class TrackMap extends MessageBase {
         public int getSerializedSize() {
             int size = 0;
             if (hasName()) {
-                size = 0 + CodedWriter.computeStringSize(1, getName());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
             }
             if (hasNum()) {
-                size += CodedWriter.computeInt32Size(2, getNum());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getNum());
             }
             if (hasLng()) {
-                size += CodedWriter.computeStringSize(3, getLng());
+                size += CodedOutputStreamMicro.computeStringSize(3, getLng());
             }
             if (hasLat()) {
-                size += CodedWriter.computeStringSize(4, getLat());
+                size += CodedOutputStreamMicro.computeStringSize(4, getLat());
             }
             if (hasTime()) {
-                size += CodedWriter.computeInt32Size(5, getTime());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getTime());
             }
             if (hasSuperLevelName()) {
-                size += CodedWriter.computeStringSize(6, getSuperLevelName());
+                size += CodedOutputStreamMicro.computeStringSize(6, getSuperLevelName());
             }
             if (hasGuid()) {
-                size += CodedWriter.computeStringSize(7, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(7, getGuid());
             }
             if (hasPoiType()) {
-                size += CodedWriter.computeStringSize(8, getPoiType());
+                size += CodedOutputStreamMicro.computeStringSize(8, getPoiType());
             }
             if (hasDistrict()) {
-                size += CodedWriter.computeStringSize(9, getDistrict());
+                size += CodedOutputStreamMicro.computeStringSize(9, getDistrict());
             }
             this.cachedSize = size;
             return size;
@@ -554,7 +554,7 @@ public final class TrackMap extends MessageBase {
      * A key string (field 1) paired with its own repeated list of MapElement (field 2), so
      * elements can be nested under a key as well as sit at the top level in TrackMap.
      */
-    public static final class MapKey extends MessageBase {
+    public static final class MapKey extends MessageMicro {
         public static final int MAP_KEY_FIELD_NUMBER = 1;
         public static final int MAP_LIST_FIELD_NUMBER = 2;
         private boolean hasMapKey;
@@ -562,12 +562,12 @@ public final class TrackMap extends MessageBase {
         private List<MapElement> mapList_ = Collections.emptyList();
         private int cachedSize = -1;
 
-        public static MapKey parseFrom(AiSimultaneousViewModel input) throws IOException {
+        public static MapKey parseFrom(CodedInputStreamMicro input) throws IOException {
             return new MapKey().mergeFrom(input);
         }
 
         @Override
-        public void writeTo(CodedWriter output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasMapKey()) {
                 output.writeString(1, getMapKey());
             }
@@ -577,12 +577,12 @@ public final class TrackMap extends MessageBase {
             }
         }
 
-        public static MapKey parseFrom(byte[] data) throws ProtoParseException {
+        public static MapKey parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
             return (MapKey) new MapKey().mergeFrom(data);
         }
 
         @Override
-        public MapKey mergeFrom(AiSimultaneousViewModel input) throws IOException {
+        public MapKey mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag != 0) {
@@ -665,10 +665,10 @@ public final class TrackMap extends MessageBase {
             // The key counts only when it has been set; each element then adds its tag, its length
             // prefix and its body.
             if (hasMapKey()) {
-                size = 0 + CodedWriter.computeStringSize(1, getMapKey());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getMapKey());
             }
             for (MapElement element : getMapListList()) {
-                size += CodedWriter.computeMessageSize(2, element);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
             this.cachedSize = size;
             return size;

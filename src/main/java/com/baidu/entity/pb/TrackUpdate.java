@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoReader;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protobuf message with four optional fields; each has a has-flag so an explicitly set default
  * value is still written, while an unset field is skipped.
  */
-public final class TrackUpdate extends ProtoMessage {
+public final class TrackUpdate extends MessageMicro {
     public static final int GUID_FIELD_NUMBER = 2;
     public static final int MODIFY_TIME_FIELD_NUMBER = 4;
     public static final int SID_FIELD_NUMBER = 1;
@@ -26,16 +26,16 @@ public final class TrackUpdate extends ProtoMessage {
     private int modifyTime_ = 0;
     private int cachedSize = -1;
 
-    public static TrackUpdate parseFrom(ProtoReader input) throws IOException {
+    public static TrackUpdate parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TrackUpdate().mergeFrom(input);
     }
 
-    public static TrackUpdate parseFrom(byte[] data) throws ProtoParseException {
+    public static TrackUpdate parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackUpdate) new TrackUpdate().mergeFrom(data);
     }
 
     @Override
-    public TrackUpdate mergeFrom(ProtoReader input) throws IOException {
+    public TrackUpdate mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A zero tag means end of input, so parsing stops and returns the merged message.
@@ -64,7 +64,7 @@ public final class TrackUpdate extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order and only when their has-flag is set, matching
         // the sizes summed in getSerializedSize.
         if (hasSid()) {
@@ -85,16 +85,16 @@ public final class TrackUpdate extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasSid()) {
-            size = 0 + ProtoWriter.computeStringSize(1, getSid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSid());
         }
         if (hasGuid()) {
-            size += ProtoWriter.computeStringSize(2, getGuid());
+            size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
         }
         if (hasSuccess()) {
-            size += ProtoWriter.computeInt32Size(3, getSuccess());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getSuccess());
         }
         if (hasModifyTime()) {
-            size += ProtoWriter.computeInt32Size(4, getModifyTime());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getModifyTime());
         }
         // The computed size is cached for getCachedSize; setters do not reset it, so call this
         // again after changing fields.

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputSink;
-import ca.ParseException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with two optional string fields, sid (field 1) and guid (field 2); each has a presence
  * flag kept apart from its value.
  */
-public final class TrackUpload extends MessageBase {
+public final class TrackUpload extends MessageMicro {
     public static final int GUID_FIELD_NUMBER = 2;
     public static final int SID_FIELD_NUMBER = 1;
     private boolean hasGuid;
@@ -27,11 +27,11 @@ public final class TrackUpload extends MessageBase {
         this.cachedSize = -1;
     }
 
-    public static TrackUpload parseFrom(byte[] data) throws ParseException {
+    public static TrackUpload parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrackUpload) new TrackUpload().mergeFrom(data);
     }
 
-    public static TrackUpload parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TrackUpload parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TrackUpload().mergeFrom(input);
     }
 
@@ -95,12 +95,12 @@ public final class TrackUpload extends MessageBase {
     }
 
     @Override
-    public void writeTo(OutputSink output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasSid()) {
-            output.c0(1, getSid());
+            output.writeString(1, getSid());
         }
         if (hasGuid()) {
-            output.c0(2, getGuid());
+            output.writeString(2, getGuid());
         }
     }
 
@@ -109,10 +109,10 @@ public final class TrackUpload extends MessageBase {
         int size = 0;
         if (hasSid()) {
             // Only present fields count toward the size, matching what writeTo emits.
-            size = 0 + OutputSink.t(1, getSid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSid());
         }
         if (hasGuid()) {
-            size += OutputSink.t(2, getGuid());
+            size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
         }
         // Caches the last computed size; setters do not reset it, so it may be stale after a
         // change.
@@ -121,20 +121,20 @@ public final class TrackUpload extends MessageBase {
     }
 
     @Override
-    public TrackUpload mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TrackUpload mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type; 0 signals end of input.
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 = field 1, wire type 2 (length-delimited string).
                 case 10:
-                    setSid(input.u());
+                    setSid(input.readString());
                     break;
                 // 18 = field 2, wire type 2.
                 case 18:
-                    setGuid(input.u());
+                    setGuid(input.readString());
                     break;
                 default:
                     // Unknown fields are skipped; if skipping fails, parsing stops and the fields

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.OutputSink;
-import ca.ParseException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with a long time (field 1) and a double traffic coefficient (field 2), each with its own
  * presence flag.
  */
-public final class TrafficAwarenessCoef extends MessageBase {
+public final class TrafficAwarenessCoef extends MessageMicro {
     public static final int TIME_FIELD_NUMBER = 1;
     public static final int TRAFFIC_COEF_FIELD_NUMBER = 2;
     private boolean hasTime;
@@ -26,11 +26,11 @@ public final class TrafficAwarenessCoef extends MessageBase {
         this.cachedSize = -1;
     }
 
-    public static TrafficAwarenessCoef parseFrom(byte[] data) throws ParseException {
+    public static TrafficAwarenessCoef parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TrafficAwarenessCoef) new TrafficAwarenessCoef().mergeFrom(data);
     }
 
-    public static TrafficAwarenessCoef parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TrafficAwarenessCoef parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TrafficAwarenessCoef().mergeFrom(input);
     }
 
@@ -94,12 +94,12 @@ public final class TrafficAwarenessCoef extends MessageBase {
     }
 
     @Override
-    public void writeTo(OutputSink output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTime()) {
-            output.h0(1, getTime());
+            output.writeUInt64(1, getTime());
         }
         if (hasTrafficCoef()) {
-            output.I(2, getTrafficCoef());
+            output.writeDouble(2, getTrafficCoef());
         }
     }
 
@@ -109,29 +109,29 @@ public final class TrafficAwarenessCoef extends MessageBase {
         if (hasTime()) {
             // Both sizes depend only on present fields; the double field always takes a fixed 8
             // bytes plus its tag.
-            size = 0 + OutputSink.y(1, getTime());
+            size = 0 + CodedOutputStreamMicro.computeUInt64Size(1, getTime());
         }
         if (hasTrafficCoef()) {
-            size += OutputSink.f(2, getTrafficCoef());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getTrafficCoef());
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public TrafficAwarenessCoef mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TrafficAwarenessCoef mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 8 = field 1, wire type 0 (varint).
                 case 8:
-                    setTime(input.x());
+                    setTime(input.readUInt64());
                     break;
                 // 17 = field 2, wire type 1 (fixed 64-bit), which is how the double is encoded.
                 case 17:
-                    setTrafficCoef(input.i());
+                    setTrafficCoef(input.readDouble());
                     break;
                 default:
                     // On an unknown field that cannot be skipped, parsing returns what has been

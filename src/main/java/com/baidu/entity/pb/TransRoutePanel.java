@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message of seven optional fields, numbered 1 to 7, with a has-flag per field so a value equal to
  * its default can still be told apart from an absent one.
  */
-public final class TransRoutePanel extends ProtoMessage {
+public final class TransRoutePanel extends MessageMicro {
     public static final int COPYWRITING_FIELD_NUMBER = 1;
     public static final int ICON_TYPE_FIELD_NUMBER = 7;
     public static final int JUMP_PAGE_INDEX_FIELD_NUMBER = 2;
@@ -24,12 +24,12 @@ public final class TransRoutePanel extends ProtoMessage {
      * Serialized byte count of the last getSerializedSize call; -1 means not yet computed.
      */
     private int cachedSize;
-    private RepositoryAccess copywriting_;
+    private ByteStringMicro copywriting_;
     private int iconType_;
     private int jumpPageIndex_;
-    private RepositoryAccess jumpPageUrl_;
+    private ByteStringMicro jumpPageUrl_;
     private int patternId_;
-    private RepositoryAccess subCw_;
+    private ByteStringMicro subCw_;
     private int tag_;
     private boolean hasCopywriting = false;
     private boolean hasJumpPageIndex = false;
@@ -43,11 +43,11 @@ public final class TransRoutePanel extends ProtoMessage {
      * Parses into a fresh instance, so any field absent from the input keeps its constructor
      * default and reports has... as false.
      */
-    public static TransRoutePanel parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TransRoutePanel parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TransRoutePanel().mergeFrom(input);
     }
 
-    public RepositoryAccess getCopywriting() {
+    public ByteStringMicro getCopywriting() {
         return this.copywriting_;
     }
 
@@ -59,7 +59,7 @@ public final class TransRoutePanel extends ProtoMessage {
         return this.jumpPageIndex_;
     }
 
-    public RepositoryAccess getJumpPageUrl() {
+    public ByteStringMicro getJumpPageUrl() {
         return this.jumpPageUrl_;
     }
 
@@ -67,7 +67,7 @@ public final class TransRoutePanel extends ProtoMessage {
         return this.patternId_;
     }
 
-    public RepositoryAccess getSubCw() {
+    public ByteStringMicro getSubCw() {
         return this.subCw_;
     }
 
@@ -103,7 +103,7 @@ public final class TransRoutePanel extends ProtoMessage {
         return this.hasTag;
     }
 
-    public TransRoutePanel setCopywriting(RepositoryAccess value) {
+    public TransRoutePanel setCopywriting(ByteStringMicro value) {
         this.hasCopywriting = true;
         this.copywriting_ = value;
         return this;
@@ -121,7 +121,7 @@ public final class TransRoutePanel extends ProtoMessage {
         return this;
     }
 
-    public TransRoutePanel setJumpPageUrl(RepositoryAccess value) {
+    public TransRoutePanel setJumpPageUrl(ByteStringMicro value) {
         this.hasJumpPageUrl = true;
         this.jumpPageUrl_ = value;
         return this;
@@ -133,7 +133,7 @@ public final class TransRoutePanel extends ProtoMessage {
         return this;
     }
 
-    public TransRoutePanel setSubCw(RepositoryAccess value) {
+    public TransRoutePanel setSubCw(ByteStringMicro value) {
         this.hasSubCw = true;
         this.subCw_ = value;
         return this;
@@ -150,7 +150,7 @@ public final class TransRoutePanel extends ProtoMessage {
      * EMPTY is still written once set.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCopywriting()) {
             output.writeBytes(1, getCopywriting());
         }
@@ -174,12 +174,12 @@ public final class TransRoutePanel extends ProtoMessage {
         }
     }
 
-    public static TransRoutePanel parseFrom(byte[] data) throws ProtoException {
+    public static TransRoutePanel parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TransRoutePanel) new TransRoutePanel().mergeFrom(data);
     }
 
     @Override
-    public TransRoutePanel mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TransRoutePanel mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads until tag 0 (end of input) or until parseUnknownField returns false; unknown tags
         // are otherwise skipped and the loop continues. A field seen twice keeps its last value.
         while (true) {
@@ -214,7 +214,7 @@ public final class TransRoutePanel extends ProtoMessage {
      * before a set.
      */
     public TransRoutePanel() {
-        RepositoryAccess repositoryAccess = RepositoryAccess.EMPTY;
+        ByteStringMicro repositoryAccess = ByteStringMicro.EMPTY;
         this.copywriting_ = repositoryAccess;
         this.jumpPageIndex_ = 0;
         this.jumpPageUrl_ = repositoryAccess;
@@ -243,7 +243,7 @@ public final class TransRoutePanel extends ProtoMessage {
 
     public TransRoutePanel clearCopywriting() {
         this.hasCopywriting = false;
-        this.copywriting_ = RepositoryAccess.EMPTY;
+        this.copywriting_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -261,7 +261,7 @@ public final class TransRoutePanel extends ProtoMessage {
 
     public TransRoutePanel clearJumpPageUrl() {
         this.hasJumpPageUrl = false;
-        this.jumpPageUrl_ = RepositoryAccess.EMPTY;
+        this.jumpPageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -273,7 +273,7 @@ public final class TransRoutePanel extends ProtoMessage {
 
     public TransRoutePanel clearSubCw() {
         this.hasSubCw = false;
-        this.subCw_ = RepositoryAccess.EMPTY;
+        this.subCw_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -303,27 +303,27 @@ public final class TransRoutePanel extends ProtoMessage {
     public int getSerializedSize() {
         int size;
         if (hasCopywriting()) {
-            size = 0 + ProtoWriter.computeBytesSize(1, getCopywriting());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getCopywriting());
         } else {
             size = 0;
         }
         if (hasJumpPageIndex()) {
-            size += ProtoWriter.computeInt32Size(2, getJumpPageIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getJumpPageIndex());
         }
         if (hasJumpPageUrl()) {
-            size += ProtoWriter.computeBytesSize(3, getJumpPageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getJumpPageUrl());
         }
         if (hasSubCw()) {
-            size += ProtoWriter.computeBytesSize(4, getSubCw());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getSubCw());
         }
         if (hasPatternId()) {
-            size += ProtoWriter.computeInt32Size(5, getPatternId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getPatternId());
         }
         if (hasTag()) {
-            size += ProtoWriter.computeInt32Size(6, getTag());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getTag());
         }
         if (hasIconType()) {
-            size += ProtoWriter.computeInt32Size(7, getIconType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getIconType());
         }
         this.cachedSize = size;
         return size;

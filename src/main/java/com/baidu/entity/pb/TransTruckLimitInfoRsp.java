@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Response message: an error number and four scalar fields, plus repeated info ids (field 2) and
  * repeated labels (field 3).
  */
-public final class TransTruckLimitInfoRsp extends ProtoMessage {
+public final class TransTruckLimitInfoRsp extends MessageMicro {
     public static final int DISPLAY_SCALE_FIELD_NUMBER = 4;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     public static final int INFO_IDS_FIELD_NUMBER = 2;
@@ -37,7 +37,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
     private boolean hasNextReqDist = false;
     private boolean hasVersion = false;
 
-    public static TransTruckLimitInfoRsp parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TransTruckLimitInfoRsp parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TransTruckLimitInfoRsp().mergeFrom(input);
     }
 
@@ -170,7 +170,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrorNo()) {
             output.writeInt32(1, getErrorNo());
         }
@@ -193,12 +193,12 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
         }
     }
 
-    public static TransTruckLimitInfoRsp parseFrom(byte[] data) throws ProtoException {
+    public static TransTruckLimitInfoRsp parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TransTruckLimitInfoRsp) new TransTruckLimitInfoRsp().mergeFrom(data);
     }
 
     @Override
-    public TransTruckLimitInfoRsp mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public TransTruckLimitInfoRsp mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -289,24 +289,24 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
         boolean hasErrorNo2 = hasErrorNo();
         int i = 0;
         // Error number counts only when flagged, matching writeTo.
-        int size = hasErrorNo2 ? 0 + ProtoWriter.computeInt32Size(1, getErrorNo()) : 0;
+        int size = hasErrorNo2 ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo()) : 0;
         for (String element : getInfoIdsList()) {
-            i += ProtoWriter.computeStringSizeNoTag(element);
+            i += CodedOutputStreamMicro.computeStringSizeNoTag(element);
         }
         // one tag byte per repeated string entry
         int size2 = size + i + getInfoIdsList().size();
         // computeMessageSize includes the tag and length prefix of each nested label.
         for (LimitLabel element2 : getLabelsList()) {
-            size2 += ProtoWriter.computeMessageSize(3, element2);
+            size2 += CodedOutputStreamMicro.computeMessageSize(3, element2);
         }
         if (hasDisplayScale()) {
-            size2 += ProtoWriter.computeInt32Size(4, getDisplayScale());
+            size2 += CodedOutputStreamMicro.computeInt32Size(4, getDisplayScale());
         }
         if (hasNextReqDist()) {
-            size2 += ProtoWriter.computeInt32Size(5, getNextReqDist());
+            size2 += CodedOutputStreamMicro.computeInt32Size(5, getNextReqDist());
         }
         if (hasVersion()) {
-            size2 += ProtoWriter.computeInt32Size(6, getVersion());
+            size2 += CodedOutputStreamMicro.computeInt32Size(6, getVersion());
         }
         this.cachedSize = size2;
         return size2;

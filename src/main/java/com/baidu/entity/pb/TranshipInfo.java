@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * field pairs a value with a has-flag, so an explicit 0 or false set by the caller is still
  * written, while a cleared field is not.
  */
-public  final class TranshipInfo extends ProtoMessage {
+public  final class TranshipInfo extends MessageMicro {
 
 	public static final int LINE_PATTERNID_FIELD_NUMBER = 1;
 	public static final int ORI_PT_FIELD_NUMBER = 2;
@@ -34,11 +34,11 @@ public  final class TranshipInfo extends ProtoMessage {
 	private IdssPoint oriPt_;
 	private boolean hasEndPt;
 	private IdssPoint endPt_;
-	private List<RepositoryAccess> bibleText_;
+	private List<ByteStringMicro> bibleText_;
 	private boolean hasBiblePatternid;
 	private int biblePatternid_;
 	private boolean hasDestRouteMd5;
-	private RepositoryAccess destRouteMd5_;
+	private ByteStringMicro destRouteMd5_;
 	private List<IdssPoint> points_;
 	private boolean hasBibleTextPatternid;
 	private int bibleTextPatternid_;
@@ -50,21 +50,21 @@ public  final class TranshipInfo extends ProtoMessage {
 	 */
 	private int cachedSize;
 	
-	public static TranshipInfo parseFrom(AiSimultaneousViewModel input)
+	public static TranshipInfo parseFrom(CodedInputStreamMicro input)
 		    throws IOException
 		  {
 		    return new TranshipInfo().mergeFrom(input);
 		  }
 	
 	public static TranshipInfo parseFrom(byte[] data)
-		    throws ProtoParseException
+		    throws InvalidProtocolBufferMicroException
 		  {
 		    return (TranshipInfo)new TranshipInfo().mergeFrom(data);
 		  }
 
 	
 	@Override
-	public   TranshipInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public   TranshipInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 		// Reads tags until the input reports 0, which ends the message. A repeated tag overwrites
 		// a scalar field but appends to a list field.
 		for (;;) {
@@ -130,7 +130,7 @@ public  final class TranshipInfo extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Fields are written in ascending field-number order. Each one written here must be
 		// counted the same way in getSerializedSize, or the cached size will not match the bytes
 		// produced.
@@ -145,7 +145,7 @@ public  final class TranshipInfo extends ProtoMessage {
 		    // nothing.
 		    Iterator iter = getBibleTextList().iterator();
 		    while (iter.hasNext()) {
-		      RepositoryAccess element = (RepositoryAccess)iter.next();
+		      ByteStringMicro element = (ByteStringMicro)iter.next();
 		      output.writeBytes(4, element);
 		    }
 
@@ -171,40 +171,40 @@ public  final class TranshipInfo extends ProtoMessage {
 		int j = 0;
 		int size = 0;
 		if (hasLinePatternid()) {
-		      size += ProtoWriter.computeInt32Size(1, getLinePatternid());
+		      size += CodedOutputStreamMicro.computeInt32Size(1, getLinePatternid());
 		    }
 		    if (hasOriPt())
-		      size += ProtoWriter.computeMessageSize(2, getOriPt());
+		      size += CodedOutputStreamMicro.computeMessageSize(2, getOriPt());
 		    if (hasEndPt()) {
-		      size += ProtoWriter.computeMessageSize(3, getEndPt());
+		      size += CodedOutputStreamMicro.computeMessageSize(3, getEndPt());
 		    }
 		    Iterator localIterator1 = getBibleTextList().iterator();
 		    while (localIterator1.hasNext()) {
-		      RepositoryAccess element = (RepositoryAccess)localIterator1.next();
+		      ByteStringMicro element = (ByteStringMicro)localIterator1.next();
 		      // Only the payload length is summed here. Field number 4 fits in a single-byte tag,
 		      // so the tag bytes are added per entry below.
-		      j += ProtoWriter.computeBytesSizeNoTag(element);
+		      j += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
 		    }
 		
 		    // one tag byte per repeated bibleText entry
 		    size += j + getBibleTextList().size();
 
 		    if (hasBiblePatternid()) {
-		      size += ProtoWriter.computeInt32Size(5, getBiblePatternid());
+		      size += CodedOutputStreamMicro.computeInt32Size(5, getBiblePatternid());
 		    }
 		    if (hasDestRouteMd5()) {
-		      size += ProtoWriter.computeBytesSize(6, getDestRouteMd5());
+		      size += CodedOutputStreamMicro.computeBytesSize(6, getDestRouteMd5());
 		    }
 		    Iterator localIterator2 = getPointsList().iterator();
 		    while (localIterator2.hasNext()) {
 		      IdssPoint iterPoint = (IdssPoint)localIterator2.next();
-		      size += ProtoWriter.computeMessageSize(7, iterPoint);
+		      size += CodedOutputStreamMicro.computeMessageSize(7, iterPoint);
 		    }
 		    if (hasBibleTextPatternid()) {
-		      size += ProtoWriter.computeInt32Size(8, getBibleTextPatternid());
+		      size += CodedOutputStreamMicro.computeInt32Size(8, getBibleTextPatternid());
 		    }
 		    if (hasNeedClear()) {
-		      size += ProtoWriter.computeBoolSize(9, getNeedClear());
+		      size += CodedOutputStreamMicro.computeBoolSize(9, getNeedClear());
 		    }
 		    
 		    // Stored so that getCachedSize can reuse the size without walking the fields again.
@@ -245,7 +245,7 @@ public  final class TranshipInfo extends ProtoMessage {
 
 		this.biblePatternid_ = 0;
 
-		this.destRouteMd5_ = RepositoryAccess.EMPTY;
+		this.destRouteMd5_ = ByteStringMicro.EMPTY;
 
 		this.points_ = Collections.emptyList();
 
@@ -297,7 +297,7 @@ public  final class TranshipInfo extends ProtoMessage {
 		return this;
 	}
 
-	public TranshipInfo addBibleText(RepositoryAccess value) {
+	public TranshipInfo addBibleText(ByteStringMicro value) {
 		if (value == null)
 			throw new NullPointerException();
 
@@ -310,8 +310,8 @@ public  final class TranshipInfo extends ProtoMessage {
 		return this;
 	}
 	
-	public RepositoryAccess getBibleText(int index) {
-		return (RepositoryAccess) this.bibleText_.get(index);
+	public ByteStringMicro getBibleText(int index) {
+		return (ByteStringMicro) this.bibleText_.get(index);
 	}
 
 	/**
@@ -319,7 +319,7 @@ public  final class TranshipInfo extends ProtoMessage {
 	 * instead of adding one.
 	 */
 	public TranshipInfo setBibleText(int index,
-			RepositoryAccess value) {
+			ByteStringMicro value) {
 		if (value == null)
 			throw new NullPointerException();
 		this.bibleText_.set(index, value);
@@ -329,7 +329,7 @@ public  final class TranshipInfo extends ProtoMessage {
 	/**
 	 * Returns the live internal list, not a copy. While empty, it is the immutable shared list.
 	 */
-	public List<RepositoryAccess> getBibleTextList() {
+	public List<ByteStringMicro> getBibleTextList() {
 		return this.bibleText_;
 	}
 
@@ -358,7 +358,7 @@ public  final class TranshipInfo extends ProtoMessage {
 
 	public TranshipInfo clearDestRouteMd5() {
 		this.hasDestRouteMd5 = false;
-		this.destRouteMd5_ = RepositoryAccess.EMPTY;
+		this.destRouteMd5_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -366,7 +366,7 @@ public  final class TranshipInfo extends ProtoMessage {
 		return this.hasDestRouteMd5;
 	}
 
-	public RepositoryAccess getDestRouteMd5() {
+	public ByteStringMicro getDestRouteMd5() {
 		return this.destRouteMd5_;
 	}
 
@@ -374,7 +374,7 @@ public  final class TranshipInfo extends ProtoMessage {
 	 * The has-flag is set without checking value. Passing null marks the field present with a null
 	 * payload.
 	 */
-	public TranshipInfo setDestRouteMd5(RepositoryAccess value) {
+	public TranshipInfo setDestRouteMd5(ByteStringMicro value) {
 		this.hasDestRouteMd5 = true;
 		this.destRouteMd5_ = value;
 		return this;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.List;
  * has-flag, and only flagged fields are sized and written. Repeated fields start as a shared empty
  * list and are never null.
  */
-public final class TripBasicInfo extends e_2 {
+public final class TripBasicInfo extends MessageMicro {
   public static final int TITLE_FIELD_NUMBER = 1;
   private boolean hasTitle;
-  private a_2 title_ = a_2.c;
+  private ByteStringMicro title_ = ByteStringMicro.EMPTY;
   public static final int TRIP_ID_FIELD_NUMBER = 2;
   private boolean hasTripId;
-  private a_2 tripId_ = a_2.c;
+  private ByteStringMicro tripId_ = ByteStringMicro.EMPTY;
   public static final int IS_COLLECT_FIELD_NUMBER = 3;
   private boolean hasIsCollect;
   private boolean isCollect_ = false;
@@ -33,41 +33,41 @@ public final class TripBasicInfo extends e_2 {
   private boolean hasRouteState;
   private int routeState_ = 0;
   public static final int TOTAL_INFO_FIELD_NUMBER = 6;
-  private List<a_2> totalInfo_ = Collections.emptyList();
+  private List<ByteStringMicro> totalInfo_ = Collections.emptyList();
   public static final int FLAG_INFO_FIELD_NUMBER = 7;
   private List<FlagInfo> flagInfo_ = Collections.emptyList();
   public static final int HEADER_IMAGE_URL_FIELD_NUMBER = 8;
   private boolean hasHeaderImageUrl;
-  private a_2 headerImageUrl_ = a_2.c;
+  private ByteStringMicro headerImageUrl_ = ByteStringMicro.EMPTY;
   public static final int COLLECT_TIME_FIELD_NUMBER = 9;
   private boolean hasCollectTime;
   private long collectTime_ = 0L;
   public static final int EDIT_ID_FIELD_NUMBER = 10;
   private boolean hasEditId;
-  private a_2 editId_ = a_2.c;
+  private ByteStringMicro editId_ = ByteStringMicro.EMPTY;
   public static final int ROUTE_ID_FIELD_NUMBER = 11;
   private boolean hasRouteId;
-  private a_2 routeId_ = a_2.c;
+  private ByteStringMicro routeId_ = ByteStringMicro.EMPTY;
   public static final int IS_REPLANING_FIELD_NUMBER = 12;
   private boolean hasIsReplaning;
   private boolean isReplaning_ = false;
   public static final int TRIP_CLASS_FIELD_NUMBER = 13;
   private boolean hasTripClass;
-  private a_2 tripClass_ = a_2.c;
+  private ByteStringMicro tripClass_ = ByteStringMicro.EMPTY;
   /**
    * -1 means no size has been computed yet. clear() resets it, but setters and adders do not, so a
    * size read after a mutation can be stale until getSerializedSize() runs again.
    */
   private int cachedSize = -1;
   
-  public static TripBasicInfo parseFrom(b_2 input)
+  public static TripBasicInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (TripBasicInfo)new TripBasicInfo().mergeFrom(input);
   }
   
   public static TripBasicInfo parseFrom(byte[] data)
-    throws d_2
+    throws InvalidProtocolBufferMicroException
   {
     return (TripBasicInfo)new TripBasicInfo().mergeFrom(data);
   }
@@ -105,7 +105,7 @@ public final class TripBasicInfo extends e_2 {
    * Unlike the message lists, a null here throws NullPointerException, so a null entry can never
    * reach serialization.
    */
-  public TripBasicInfo addTotalInfo(a_2 value)
+  public TripBasicInfo addTotalInfo(ByteStringMicro value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -152,7 +152,7 @@ public final class TripBasicInfo extends e_2 {
   public TripBasicInfo clearEditId()
   {
     hasEditId = false;
-    editId_ = a_2.c;
+    editId_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -165,7 +165,7 @@ public final class TripBasicInfo extends e_2 {
   public TripBasicInfo clearHeaderImageUrl()
   {
     hasHeaderImageUrl = false;
-    headerImageUrl_ = a_2.c;
+    headerImageUrl_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -186,7 +186,7 @@ public final class TripBasicInfo extends e_2 {
   public TripBasicInfo clearRouteId()
   {
     hasRouteId = false;
-    routeId_ = a_2.c;
+    routeId_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -200,7 +200,7 @@ public final class TripBasicInfo extends e_2 {
   public TripBasicInfo clearTitle()
   {
     hasTitle = false;
-    title_ = a_2.c;
+    title_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -213,14 +213,14 @@ public final class TripBasicInfo extends e_2 {
   public TripBasicInfo clearTripClass()
   {
     hasTripClass = false;
-    tripClass_ = a_2.c;
+    tripClass_ = ByteStringMicro.EMPTY;
     return this;
   }
   
   public TripBasicInfo clearTripId()
   {
     hasTripId = false;
-    tripId_ = a_2.c;
+    tripId_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -260,7 +260,7 @@ public final class TripBasicInfo extends e_2 {
     return dayBasicInfo_;
   }
   
-  public a_2 getEditId()
+  public ByteStringMicro getEditId()
   {
     return editId_;
   }
@@ -280,7 +280,7 @@ public final class TripBasicInfo extends e_2 {
     return flagInfo_;
   }
   
-  public a_2 getHeaderImageUrl()
+  public ByteStringMicro getHeaderImageUrl()
   {
     return headerImageUrl_;
   }
@@ -295,7 +295,7 @@ public final class TripBasicInfo extends e_2 {
     return isReplaning_;
   }
   
-  public a_2 getRouteId()
+  public ByteStringMicro getRouteId()
   {
     return routeId_;
   }
@@ -314,33 +314,33 @@ public final class TripBasicInfo extends e_2 {
     int j = 0;
     int k = j;
     if (hasTitle()) {
-      k = c_2.d(1, getTitle());
+      k = CodedOutputStreamMicro.computeBytesSize(1, getTitle());
     }
     j = k;
     if (hasTripId()) {
-      j = k + c_2.d(2, getTripId());
+      j = k + CodedOutputStreamMicro.computeBytesSize(2, getTripId());
     }
     k = j;
     if (hasIsCollect()) {
-      k = j + c_2.b(3, getIsCollect());
+      k = j + CodedOutputStreamMicro.computeBoolSize(3, getIsCollect());
     }
     Iterator<DayBasicInfo> dayIterator = getDayBasicInfoList().iterator();
     j = k;
     while (dayIterator.hasNext())
     {
       DayBasicInfo dayBasicInfo = dayIterator.next();
-      j += c_2.n(4, dayBasicInfo);
+      j += CodedOutputStreamMicro.computeMessageSize(4, dayBasicInfo);
     }
     k = j;
     if (hasRouteState()) {
-      k = j + c_2.j(5, getRouteState());
+      k = j + CodedOutputStreamMicro.computeInt32Size(5, getRouteState());
     }
-    Iterator<a_2> totalIterator = getTotalInfoList().iterator();
+    Iterator<ByteStringMicro> totalIterator = getTotalInfoList().iterator();
     j = k;
     while (totalIterator.hasNext()) {
       // Only the length-delimited payload is sized per entry. The tag for field 6 is added once
       // per entry below.
-      j += c_2.e(totalIterator.next());
+      j += CodedOutputStreamMicro.computeBytesSizeNoTag(totalIterator.next());
     }
     // one tag byte per repeated total info entry
     j = j + getTotalInfoList().size();
@@ -351,42 +351,42 @@ public final class TripBasicInfo extends e_2 {
     while (flagIterator.hasNext())
     {
       FlagInfo flagInfo = flagIterator.next();
-      k += c_2.n(7, flagInfo);
+      k += CodedOutputStreamMicro.computeMessageSize(7, flagInfo);
     }
     j = k;
     if (hasHeaderImageUrl()) {
-      j = k + c_2.d(8, getHeaderImageUrl());
+      j = k + CodedOutputStreamMicro.computeBytesSize(8, getHeaderImageUrl());
     }
     k = j;
     if (hasCollectTime()) {
-      k = j + c_2.l(9, getCollectTime());
+      k = j + CodedOutputStreamMicro.computeInt64Size(9, getCollectTime());
     }
     j = k;
     if (hasEditId()) {
-      j = k + c_2.d(10, getEditId());
+      j = k + CodedOutputStreamMicro.computeBytesSize(10, getEditId());
     }
     k = j;
     if (hasRouteId()) {
-      k = j + c_2.d(11, getRouteId());
+      k = j + CodedOutputStreamMicro.computeBytesSize(11, getRouteId());
     }
     j = k;
     if (hasIsReplaning()) {
-      j = k + c_2.b(12, getIsReplaning());
+      j = k + CodedOutputStreamMicro.computeBoolSize(12, getIsReplaning());
     }
     k = j;
     if (hasTripClass()) {
-      k = j + c_2.d(13, getTripClass());
+      k = j + CodedOutputStreamMicro.computeBytesSize(13, getTripClass());
     }
     cachedSize = k;
     return k;
   }
   
-  public a_2 getTitle()
+  public ByteStringMicro getTitle()
   {
     return title_;
   }
   
-  public a_2 getTotalInfo(int index)
+  public ByteStringMicro getTotalInfo(int index)
   {
     return totalInfo_.get(index);
   }
@@ -396,17 +396,17 @@ public final class TripBasicInfo extends e_2 {
     return totalInfo_.size();
   }
   
-  public List<a_2> getTotalInfoList()
+  public List<ByteStringMicro> getTotalInfoList()
   {
     return totalInfo_;
   }
   
-  public a_2 getTripClass()
+  public ByteStringMicro getTripClass()
   {
     return tripClass_;
   }
   
-  public a_2 getTripId()
+  public ByteStringMicro getTripId()
   {
     return tripId_;
   }
@@ -471,12 +471,12 @@ public final class TripBasicInfo extends e_2 {
    * field number shifted left by 3, plus the wire type: 10 is field 1 as length-delimited, 24 is
    * field 3 as varint, and 72 is field 9 as varint.
    */
-  public TripBasicInfo mergeFrom(b_2 input)
+  public TripBasicInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag)
       {
       // This is placed first so that a failed skip falls through into case 0 and ends the parse. A
@@ -489,50 +489,50 @@ public final class TripBasicInfo extends e_2 {
       case 0: 
         return this;
       case 10: 
-        setTitle(input.h());
+        setTitle(input.readBytes());
         break;
       case 18: 
-        setTripId(input.h());
+        setTripId(input.readBytes());
         break;
       case 24: 
-        setIsCollect(input.g());
+        setIsCollect(input.readBool());
         break;
       case 34: 
         // Each occurrence of tag 34 appends a new element, so repeated fields accumulate across
         // merges instead of replacing earlier values.
         DayBasicInfo dayBasicInfo = new DayBasicInfo();
-        input.m(dayBasicInfo);
+        input.readMessage(dayBasicInfo);
         addDayBasicInfo(dayBasicInfo);
         break;
       case 40: 
-        setRouteState(input.k());
+        setRouteState(input.readInt32());
         break;
       case 50: 
-        addTotalInfo(input.h());
+        addTotalInfo(input.readBytes());
         break;
       case 58: 
         FlagInfo flagInfo = new FlagInfo();
-        input.m(flagInfo);
+        input.readMessage(flagInfo);
         addFlagInfo(flagInfo);
         break;
       case 66: 
-        setHeaderImageUrl(input.h());
+        setHeaderImageUrl(input.readBytes());
         break;
       case 72: 
-        setCollectTime(input.l());
+        setCollectTime(input.readInt64());
         break;
       case 82: 
-        setEditId(input.h());
+        setEditId(input.readBytes());
         break;
       case 90: 
-        setRouteId(input.h());
+        setRouteId(input.readBytes());
         break;
       case 96: 
-        setIsReplaning(input.g());
+        setIsReplaning(input.readBool());
         break;
       // This is the last case, so the missing break does not fall into another field.
       case 106: 
-        setTripClass(input.h());
+        setTripClass(input.readBytes());
       }
     }
   }
@@ -561,7 +561,7 @@ public final class TripBasicInfo extends e_2 {
    * The value is stored without a null check. A null would mark the field present and then reach
    * the size and write calls.
    */
-  public TripBasicInfo setEditId(a_2 value)
+  public TripBasicInfo setEditId(ByteStringMicro value)
   {
     hasEditId = true;
     editId_ = value;
@@ -577,7 +577,7 @@ public final class TripBasicInfo extends e_2 {
     return this;
   }
   
-  public TripBasicInfo setHeaderImageUrl(a_2 value)
+  public TripBasicInfo setHeaderImageUrl(ByteStringMicro value)
   {
     hasHeaderImageUrl = true;
     headerImageUrl_ = value;
@@ -598,7 +598,7 @@ public final class TripBasicInfo extends e_2 {
     return this;
   }
   
-  public TripBasicInfo setRouteId(a_2 value)
+  public TripBasicInfo setRouteId(ByteStringMicro value)
   {
     hasRouteId = true;
     routeId_ = value;
@@ -612,14 +612,14 @@ public final class TripBasicInfo extends e_2 {
     return this;
   }
   
-  public TripBasicInfo setTitle(a_2 value)
+  public TripBasicInfo setTitle(ByteStringMicro value)
   {
     hasTitle = true;
     title_ = value;
     return this;
   }
   
-  public TripBasicInfo setTotalInfo(int index, a_2 value)
+  public TripBasicInfo setTotalInfo(int index, ByteStringMicro value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -628,14 +628,14 @@ public final class TripBasicInfo extends e_2 {
     return this;
   }
   
-  public TripBasicInfo setTripClass(a_2 value)
+  public TripBasicInfo setTripClass(ByteStringMicro value)
   {
     hasTripClass = true;
     tripClass_ = value;
     return this;
   }
   
-  public TripBasicInfo setTripId(a_2 value)
+  public TripBasicInfo setTripId(ByteStringMicro value)
   {
     hasTripId = true;
     tripId_ = value;
@@ -646,56 +646,56 @@ public final class TripBasicInfo extends e_2 {
    * Writes present fields in ascending field number. The repeated lists are written element by
    * element, so an empty list writes nothing.
    */
-  public void writeTo(c_2 output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasTitle()) {
-      output.G(1, getTitle());
+      output.writeBytes(1, getTitle());
     }
     if (hasTripId()) {
-      output.G(2, getTripId());
+      output.writeBytes(2, getTripId());
     }
     if (hasIsCollect()) {
-      output.E(3, getIsCollect());
+      output.writeBool(3, getIsCollect());
     }
     Iterator<DayBasicInfo> dayIterator = getDayBasicInfoList().iterator();
     while (dayIterator.hasNext())
     {
       DayBasicInfo dayBasicInfo = dayIterator.next();
-      output.Q(4, dayBasicInfo);
+      output.writeMessage(4, dayBasicInfo);
     }
     if (hasRouteState()) {
-      output.M(5, getRouteState());
+      output.writeInt32(5, getRouteState());
     }
-    Iterator<a_2> totalIterator = getTotalInfoList().iterator();
+    Iterator<ByteStringMicro> totalIterator = getTotalInfoList().iterator();
     while (totalIterator.hasNext())
     {
-      a_2 totalInfo = totalIterator.next();
-      output.G(6, totalInfo);
+      ByteStringMicro totalInfo = totalIterator.next();
+      output.writeBytes(6, totalInfo);
     }
     Iterator<FlagInfo> flagIterator = getFlagInfoList().iterator();
     while (flagIterator.hasNext())
     {
       FlagInfo flagInfo = flagIterator.next();
-      output.Q(7, flagInfo);
+      output.writeMessage(7, flagInfo);
     }
     if (hasHeaderImageUrl()) {
-      output.G(8, getHeaderImageUrl());
+      output.writeBytes(8, getHeaderImageUrl());
     }
     if (hasCollectTime()) {
-      output.O(9, getCollectTime());
+      output.writeInt64(9, getCollectTime());
     }
     if (hasEditId()) {
-      output.G(10, getEditId());
+      output.writeBytes(10, getEditId());
     }
     if (hasRouteId()) {
-      output.G(11, getRouteId());
+      output.writeBytes(11, getRouteId());
     }
     if (hasIsReplaning()) {
-      output.E(12, getIsReplaning());
+      output.writeBool(12, getIsReplaning());
     }
     if (hasTripClass()) {
-      output.G(13, getTripClass());
+      output.writeBytes(13, getTripClass());
     }
   }
 }

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * numeric order, but sizing and writing follow field numbers 1 to 4.
  */
 public final class TripDetailedInfo
-  extends e_2
+  extends MessageMicro
 {
   public static final int DAY_DETAILED_INFO_FIELD_NUMBER = 2;
   public static final int DRAW_INFO_FIELD_NUMBER = 1;
@@ -33,16 +33,16 @@ public final class TripDetailedInfo
   private boolean hasDrawInfo;
   private boolean hasTripContent;
   private List<OverviewInfo> overviewInfo_ = Collections.emptyList();
-  private a_2 tripContent_ = a_2.c;
+  private ByteStringMicro tripContent_ = ByteStringMicro.EMPTY;
   
-  public static TripDetailedInfo parseFrom(b_2 input)
+  public static TripDetailedInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (TripDetailedInfo)new TripDetailedInfo().mergeFrom(input);
   }
   
   public static TripDetailedInfo parseFrom(byte[] data)
-    throws d_2
+    throws InvalidProtocolBufferMicroException
   {
     return (TripDetailedInfo)new TripDetailedInfo().mergeFrom(data);
   }
@@ -107,7 +107,7 @@ public final class TripDetailedInfo
   public TripDetailedInfo clearTripContent()
   {
     hasTripContent = false;
-    tripContent_ = a_2.c;
+    tripContent_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -166,31 +166,31 @@ public final class TripDetailedInfo
     int j = 0;
     int k = j;
     if (hasDrawInfo()) {
-      k = j + c_2.n(1, getDrawInfo());
+      k = j + CodedOutputStreamMicro.computeMessageSize(1, getDrawInfo());
     }
     j = k;
     Iterator<DayDetailedInfo> dayIterator = getDayDetailedInfoList().iterator();
     while (dayIterator.hasNext())
     {
       DayDetailedInfo dayDetailedInfo = dayIterator.next();
-      j += c_2.n(2, dayDetailedInfo);
+      j += CodedOutputStreamMicro.computeMessageSize(2, dayDetailedInfo);
     }
     k = j;
     if (hasTripContent()) {
-      k = j + c_2.d(3, getTripContent());
+      k = j + CodedOutputStreamMicro.computeBytesSize(3, getTripContent());
     }
     Iterator<OverviewInfo> overviewIterator = getOverviewInfoList().iterator();
     j = k;
     while (overviewIterator.hasNext())
     {
       OverviewInfo overviewInfo = overviewIterator.next();
-      j += c_2.n(4, overviewInfo);
+      j += CodedOutputStreamMicro.computeMessageSize(4, overviewInfo);
     }
     cachedSize = j;
     return j;
   }
   
-  public a_2 getTripContent()
+  public ByteStringMicro getTripContent()
   {
     return tripContent_;
   }
@@ -214,12 +214,12 @@ public final class TripDetailedInfo
    * Tag 10 is field 1, 18 is field 2, 26 is field 3 and 34 is field 4, all length-delimited. The
    * loop stops at end of input or at an unknown field that cannot be skipped.
    */
-  public TripDetailedInfo mergeFrom(b_2 input)
+  public TripDetailedInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int tag = input.v();
+      int tag = input.readTag();
       if (tag == 0) {
         break;
       }
@@ -228,23 +228,23 @@ public final class TripDetailedInfo
         // A later tag 10 replaces the draw info with a fresh message; it is not merged into the
         // earlier one.
         DetailDrawInfo detailDrawInfo = new DetailDrawInfo();
-        input.m(detailDrawInfo);
+        input.readMessage(detailDrawInfo);
         setDrawInfo(detailDrawInfo);
       }
       else if (tag == 18)
       {
         DayDetailedInfo dayDetailedInfo = new DayDetailedInfo();
-        input.m(dayDetailedInfo);
+        input.readMessage(dayDetailedInfo);
         addDayDetailedInfo(dayDetailedInfo);
       }
       else if (tag == 26)
       {
-        setTripContent(input.h());
+        setTripContent(input.readBytes());
       }
       else if (tag == 34)
       {
         OverviewInfo overviewInfo = new OverviewInfo();
-        input.m(overviewInfo);
+        input.readMessage(overviewInfo);
         addOverviewInfo(overviewInfo);
       }
       else if (!parseUnknownField(input, tag))
@@ -292,33 +292,33 @@ public final class TripDetailedInfo
   /**
    * No null check is made here, unlike setDrawInfo.
    */
-  public TripDetailedInfo setTripContent(a_2 value)
+  public TripDetailedInfo setTripContent(ByteStringMicro value)
   {
     hasTripContent = true;
     tripContent_ = value;
     return this;
   }
   
-  public void writeTo(c_2 output)
+  public void writeTo(CodedOutputStreamMicro output)
     throws IOException
   {
     if (hasDrawInfo()) {
-      output.Q(1, getDrawInfo());
+      output.writeMessage(1, getDrawInfo());
     }
     Iterator<DayDetailedInfo> dayIterator = getDayDetailedInfoList().iterator();
     while (dayIterator.hasNext())
     {
       DayDetailedInfo dayDetailedInfo = dayIterator.next();
-      output.Q(2, dayDetailedInfo);
+      output.writeMessage(2, dayDetailedInfo);
     }
     if (hasTripContent()) {
-      output.G(3, getTripContent());
+      output.writeBytes(3, getTripContent());
     }
     Iterator<OverviewInfo> overviewIterator = getOverviewInfoList().iterator();
     while (overviewIterator.hasNext())
     {
       OverviewInfo overviewInfo = overviewIterator.next();
-      output.Q(4, overviewInfo);
+      output.writeMessage(4, overviewInfo);
     }
   }
 }

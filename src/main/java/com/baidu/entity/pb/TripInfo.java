@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with two optional nested messages, field 1 holding TripBasicInfo and field 2 holding
  * TripDetailedInfo. Each field has a presence flag that is kept in step with its value.
  */
-public final class TripInfo extends ProtoMessage {
+public final class TripInfo extends MessageMicro {
     
     public static final int TRIP_BASIC_INFO_FIELD_NUMBER = 1;
     public static final int TRIP_DETAILED_INFO_FIELD_NUMBER = 2;
@@ -57,7 +57,7 @@ public final class TripInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         
         // Only fields whose presence flag is set are written, so an absent field costs zero bytes
         // on the wire.
@@ -76,11 +76,11 @@ public final class TripInfo extends ProtoMessage {
         int size = 0;
         
         if (hasTripBasicInfo()) {
-            size += ProtoWriter.computeMessageSize(TRIP_BASIC_INFO_FIELD_NUMBER, getTripBasicInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(TRIP_BASIC_INFO_FIELD_NUMBER, getTripBasicInfo());
         }
         
         if (hasTripDetailedInfo()) {
-            size += ProtoWriter.computeMessageSize(TRIP_DETAILED_INFO_FIELD_NUMBER, getTripDetailedInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(TRIP_DETAILED_INFO_FIELD_NUMBER, getTripDetailedInfo());
         }
         
         // The size is stored so that getCachedSize can return it without walking the fields again.
@@ -99,11 +99,11 @@ public final class TripInfo extends ProtoMessage {
     }
 
     // static methods:
-    public static TripInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TripInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TripInfo().mergeFrom(input);
     }
 
-    public static TripInfo parseFrom(byte[] data) throws ProtoParseException {
+    public static TripInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TripInfo) new TripInfo().mergeFrom(data);
     }
 
@@ -158,7 +158,7 @@ public final class TripInfo extends ProtoMessage {
     }
 
     @Override
-    public  TripInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public  TripInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         // The loop reads tags until the input ends or an unknown field tells it to stop.
         while (true) {

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with an int32 id and three bytes fields. A field counts as present only through its has
  * flag, never through its value.
  */
-public final class TutorialInfo extends ProtoMessage {
+public final class TutorialInfo extends MessageMicro {
     
     public static final int TUTORIAL_ID_FIELD_NUMBER = 1;
     public static final int PID_FIELD_NUMBER = 2;
@@ -30,13 +30,13 @@ public final class TutorialInfo extends ProtoMessage {
      * The bytes fields start as EMPTY, so the getters return EMPTY rather than null when nothing
      * was set.
      */
-    private RepositoryAccess pid_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro pid_ = ByteStringMicro.EMPTY;
 
     private boolean hasViewDir;
-    private RepositoryAccess viewDir_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro viewDir_ = ByteStringMicro.EMPTY;
 
     private boolean hasLine;
-    private RepositoryAccess line_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro line_ = ByteStringMicro.EMPTY;
 
     /**
      * A value of -1 means the size has not been computed yet.
@@ -57,7 +57,7 @@ public final class TutorialInfo extends ProtoMessage {
         return hasPid;
     }
     
-    public RepositoryAccess getPid() {
+    public ByteStringMicro getPid() {
         return this.pid_;
     }
         
@@ -65,7 +65,7 @@ public final class TutorialInfo extends ProtoMessage {
         return hasViewDir;
     }
     
-    public RepositoryAccess getViewDir() {
+    public ByteStringMicro getViewDir() {
         return this.viewDir_;
     }
         
@@ -73,7 +73,7 @@ public final class TutorialInfo extends ProtoMessage {
         return hasLine;
     }
     
-    public RepositoryAccess getLine() {
+    public ByteStringMicro getLine() {
         return this.line_;
     }
 
@@ -85,7 +85,7 @@ public final class TutorialInfo extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         
         // A tutorial id of 0 is still written when its flag is set, because the decision rests on
         // the flag and not on the value.
@@ -112,19 +112,19 @@ public final class TutorialInfo extends ProtoMessage {
         int size = 0;
         
         if (hasTutorialId()) {
-            size += ProtoWriter.computeInt32Size(TUTORIAL_ID_FIELD_NUMBER, getTutorialId());
+            size += CodedOutputStreamMicro.computeInt32Size(TUTORIAL_ID_FIELD_NUMBER, getTutorialId());
         }
         
         if (hasPid()) {
-            size += ProtoWriter.computeBytesSize(PID_FIELD_NUMBER, getPid());
+            size += CodedOutputStreamMicro.computeBytesSize(PID_FIELD_NUMBER, getPid());
         }
         
         if (hasViewDir()) {
-            size += ProtoWriter.computeBytesSize(VIEW_DIR_FIELD_NUMBER, getViewDir());
+            size += CodedOutputStreamMicro.computeBytesSize(VIEW_DIR_FIELD_NUMBER, getViewDir());
         }
         
         if (hasLine()) {
-            size += ProtoWriter.computeBytesSize(LINE_FIELD_NUMBER, getLine());
+            size += CodedOutputStreamMicro.computeBytesSize(LINE_FIELD_NUMBER, getLine());
         }
         
         // The size is cached for getCachedSize. Any later setter call leaves this value stale.
@@ -142,11 +142,11 @@ public final class TutorialInfo extends ProtoMessage {
     }
 
     // static methods:
-    public static TutorialInfo parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static TutorialInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TutorialInfo().mergeFrom(input);
     }
 
-    public static TutorialInfo parseFrom(byte[] data) throws ProtoParseException {
+    public static TutorialInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (TutorialInfo) new TutorialInfo().mergeFrom(data);
     }
 
@@ -155,9 +155,9 @@ public final class TutorialInfo extends ProtoMessage {
     	// These assignments repeat the field initializers, so a new instance starts with the same
     	// state that clear() leaves behind.
     	cachedSize = -1;
-        pid_ = RepositoryAccess.EMPTY;
-        viewDir_ = RepositoryAccess.EMPTY;
-        line_ = RepositoryAccess.EMPTY;
+        pid_ = ByteStringMicro.EMPTY;
+        viewDir_ = ByteStringMicro.EMPTY;
+        line_ = ByteStringMicro.EMPTY;
      }
 
         
@@ -170,19 +170,19 @@ public final class TutorialInfo extends ProtoMessage {
         return this;
     }
 
-    public TutorialInfo setPid(RepositoryAccess pPid) {
+    public TutorialInfo setPid(ByteStringMicro pPid) {
         this.hasPid = true;
         this.pid_ = pPid;
         return this;
     }
 
-    public TutorialInfo setViewDir(RepositoryAccess pViewDir) {
+    public TutorialInfo setViewDir(ByteStringMicro pViewDir) {
         this.hasViewDir = true;
         this.viewDir_ = pViewDir;
         return this;
     }
 
-    public TutorialInfo setLine(RepositoryAccess pLine) {
+    public TutorialInfo setLine(ByteStringMicro pLine) {
         this.hasLine = true;
         this.line_ = pLine;
         return this;
@@ -209,24 +209,24 @@ public final class TutorialInfo extends ProtoMessage {
         this.hasPid = false;
         // Clearing restores EMPTY rather than null, which keeps the getters non-null after a
         // clear.
-        this.pid_ = RepositoryAccess.EMPTY;
+        this.pid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public TutorialInfo clearViewDir() {
         this.hasViewDir = false;
-        this.viewDir_ = RepositoryAccess.EMPTY;
+        this.viewDir_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public TutorialInfo clearLine() {
         this.hasLine = false;
-        this.line_ = RepositoryAccess.EMPTY;
+        this.line_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     @Override
-    public  TutorialInfo mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public  TutorialInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while (true) {
             tag = input.readTag();

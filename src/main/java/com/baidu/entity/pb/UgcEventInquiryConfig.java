@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Inquiry config made of an optional panel message (field 1) and an optional voice message (field
  * 2).
  */
-public final class UgcEventInquiryConfig extends ProtoMessage {
+public final class UgcEventInquiryConfig extends MessageMicro {
     
     public static final int PANEL_CONFIG_FIELD_NUMBER = 1;
     public static final int VOICE_INFO_FIELD_NUMBER = 2;
@@ -66,7 +66,7 @@ public final class UgcEventInquiryConfig extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         
         if (hasPanelConfig()) {
             output.writeMessage(PANEL_CONFIG_FIELD_NUMBER, getPanelConfig());
@@ -83,11 +83,11 @@ public final class UgcEventInquiryConfig extends ProtoMessage {
         int size = 0;
         
         if (hasPanelConfig()) {
-            size += ProtoWriter.computeMessageSize(PANEL_CONFIG_FIELD_NUMBER, getPanelConfig());
+            size += CodedOutputStreamMicro.computeMessageSize(PANEL_CONFIG_FIELD_NUMBER, getPanelConfig());
         }
         
         if (hasVoiceInfo()) {
-            size += ProtoWriter.computeMessageSize(VOICE_INFO_FIELD_NUMBER, getVoiceInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(VOICE_INFO_FIELD_NUMBER, getVoiceInfo());
         }
         
         // The size is cached for getCachedSize and must be recomputed after any change.
@@ -105,11 +105,11 @@ public final class UgcEventInquiryConfig extends ProtoMessage {
     }
 
     // static methods:
-    public static UgcEventInquiryConfig parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static UgcEventInquiryConfig parseFrom(CodedInputStreamMicro input) throws IOException {
         return new UgcEventInquiryConfig().mergeFrom(input);
     }
 
-    public static UgcEventInquiryConfig parseFrom(byte[] data) throws ProtoParseException {
+    public static UgcEventInquiryConfig parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (UgcEventInquiryConfig) new UgcEventInquiryConfig().mergeFrom(data);
     }
 
@@ -163,7 +163,7 @@ public final class UgcEventInquiryConfig extends ProtoMessage {
     }
 
     @Override
-    public  UgcEventInquiryConfig mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public  UgcEventInquiryConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while (true) {
             tag = input.readTag();

@@ -1,16 +1,16 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
 /**
  * Button config made of three optional strings: text, icon and action.
  */
-public final class UgcEventPanelButtonConfig extends ProtoMessage {
+public final class UgcEventPanelButtonConfig extends MessageMicro {
     
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int ICON_FIELD_NUMBER = 2;
@@ -71,7 +71,7 @@ public final class UgcEventPanelButtonConfig extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         
         // An empty string is still written when its flag is set.
         if (hasText()) {
@@ -93,15 +93,15 @@ public final class UgcEventPanelButtonConfig extends ProtoMessage {
         int size = 0;
         
         if (hasText()) {
-            size += ProtoWriter.computeStringSize(TEXT_FIELD_NUMBER, getText());
+            size += CodedOutputStreamMicro.computeStringSize(TEXT_FIELD_NUMBER, getText());
         }
         
         if (hasIcon()) {
-            size += ProtoWriter.computeStringSize(ICON_FIELD_NUMBER, getIcon());
+            size += CodedOutputStreamMicro.computeStringSize(ICON_FIELD_NUMBER, getIcon());
         }
         
         if (hasAction()) {
-            size += ProtoWriter.computeStringSize(ACTION_FIELD_NUMBER, getAction());
+            size += CodedOutputStreamMicro.computeStringSize(ACTION_FIELD_NUMBER, getAction());
         }
         
         // The size is cached for getCachedSize and becomes stale after any setter call.
@@ -119,11 +119,11 @@ public final class UgcEventPanelButtonConfig extends ProtoMessage {
     }
 
     // static methods:
-    public static UgcEventPanelButtonConfig parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static UgcEventPanelButtonConfig parseFrom(CodedInputStreamMicro input) throws IOException {
         return new UgcEventPanelButtonConfig().mergeFrom(input);
     }
 
-    public static UgcEventPanelButtonConfig parseFrom(byte[] data) throws ProtoParseException {
+    public static UgcEventPanelButtonConfig parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (UgcEventPanelButtonConfig) new UgcEventPanelButtonConfig().mergeFrom(data);
     }
 
@@ -187,7 +187,7 @@ public final class UgcEventPanelButtonConfig extends ProtoMessage {
     }
 
     @Override
-    public  UgcEventPanelButtonConfig mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public  UgcEventPanelButtonConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while (true) {
             tag = input.readTag();

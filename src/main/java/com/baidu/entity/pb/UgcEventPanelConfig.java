@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Panel config made of content and sub-content strings, a repeated list of buttons, and int32
  * values for duration and pattern.
  */
-public final class UgcEventPanelConfig extends ProtoMessage {
+public final class UgcEventPanelConfig extends MessageMicro {
     
     public static final int CONTENT_FIELD_NUMBER = 1;
     public static final int SUB_CONTENT_FIELD_NUMBER = 2;
@@ -119,7 +119,7 @@ public final class UgcEventPanelConfig extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         
         if (hasContent()) {
             output.writeString(CONTENT_FIELD_NUMBER, getContent());
@@ -149,24 +149,24 @@ public final class UgcEventPanelConfig extends ProtoMessage {
         int size = 0;
         
         if (hasContent()) {
-            size += ProtoWriter.computeStringSize(CONTENT_FIELD_NUMBER, getContent());
+            size += CodedOutputStreamMicro.computeStringSize(CONTENT_FIELD_NUMBER, getContent());
         }
         
         if (hasSubContent()) {
-            size += ProtoWriter.computeStringSize(SUB_CONTENT_FIELD_NUMBER, getSubContent());
+            size += CodedOutputStreamMicro.computeStringSize(SUB_CONTENT_FIELD_NUMBER, getSubContent());
         }
         
         // list
         for (UgcEventPanelButtonConfig menuStr : getButtonsList()) {
-            size += ProtoWriter.computeMessageSize(BUTTONS_FIELD_NUMBER, menuStr);
+            size += CodedOutputStreamMicro.computeMessageSize(BUTTONS_FIELD_NUMBER, menuStr);
         }
         
         if (hasDisplayDuration()) {
-            size += ProtoWriter.computeInt32Size(DISPLAY_DURATION_FIELD_NUMBER, getDisplayDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(DISPLAY_DURATION_FIELD_NUMBER, getDisplayDuration());
         }
         
         if (hasPattern()) {
-            size += ProtoWriter.computeInt32Size(PATTERN_FIELD_NUMBER, getPattern());
+            size += CodedOutputStreamMicro.computeInt32Size(PATTERN_FIELD_NUMBER, getPattern());
         }
         
         // The size is cached for getCachedSize and becomes stale after any change.
@@ -184,11 +184,11 @@ public final class UgcEventPanelConfig extends ProtoMessage {
     }
 
     // static methods:
-    public static UgcEventPanelConfig parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static UgcEventPanelConfig parseFrom(CodedInputStreamMicro input) throws IOException {
         return new UgcEventPanelConfig().mergeFrom(input);
     }
 
-    public static UgcEventPanelConfig parseFrom(byte[] data) throws ProtoParseException {
+    public static UgcEventPanelConfig parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (UgcEventPanelConfig) new UgcEventPanelConfig().mergeFrom(data);
     }
 
@@ -287,7 +287,7 @@ public final class UgcEventPanelConfig extends ProtoMessage {
     }
 
     @Override
-    public  UgcEventPanelConfig mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public  UgcEventPanelConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
         int tag;
         while (true) {
             tag = input.readTag();

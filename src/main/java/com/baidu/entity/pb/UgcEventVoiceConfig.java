@@ -1,22 +1,22 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class UgcEventVoiceConfig extends ProtoMessage
+public final class UgcEventVoiceConfig extends MessageMicro
 {
-	public static UgcEventVoiceConfig parseFrom(AiSimultaneousViewModel input)
+	public static UgcEventVoiceConfig parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UgcEventVoiceConfig().mergeFrom(input);
 	}
 
 	public static UgcEventVoiceConfig parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UgcEventVoiceConfig)new UgcEventVoiceConfig().mergeFrom(data);
 	}
@@ -69,11 +69,11 @@ public final class UgcEventVoiceConfig extends ProtoMessage
 	{
 		int i = 0;
 		if (hasVoicePriority())
-			i = 0 + ProtoWriter.j(1, getVoicePriority());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getVoicePriority());
 		if (hasContent())
-			i += ProtoWriter.t(2, getContent());
+			i += CodedOutputStreamMicro.computeStringSize(2, getContent());
 		if (hasVoiceRecogitionOpt())
-			i += ProtoWriter.t(3, getVoiceRecogitionOpt());
+			i += CodedOutputStreamMicro.computeStringSize(3, getVoiceRecogitionOpt());
 		this.cachedSize = i;
 		return i;
 	}
@@ -109,24 +109,24 @@ public final class UgcEventVoiceConfig extends ProtoMessage
 	}
 
 	@Override
-	public UgcEventVoiceConfig mergeFrom(AiSimultaneousViewModel input)
+	public UgcEventVoiceConfig mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 8:
-				setVoicePriority(input.k());
+				setVoicePriority(input.readInt32());
 				break;
 			case 18:
-				setContent(input.u());
+				setContent(input.readString());
 				break;
 			case 26:
-				setVoiceRecogitionOpt(input.u());
+				setVoiceRecogitionOpt(input.readString());
 				break;
 			default:
 				if (!parseUnknownField(input, i))
@@ -158,15 +158,15 @@ public final class UgcEventVoiceConfig extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasVoicePriority())
-			output.M(1, getVoicePriority());
+			output.writeInt32(1, getVoicePriority());
 		if (hasContent())
-			output.c0(2, getContent());
+			output.writeString(2, getContent());
 		if (hasVoiceRecogitionOpt())
-			output.c0(3, getVoiceRecogitionOpt());
+			output.writeString(3, getVoiceRecogitionOpt());
 	}
 
 	public static final int CONTENT_FIELD_NUMBER = 2;

@@ -1,22 +1,22 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class UgcExtInfo extends ProtoMessage
+public final class UgcExtInfo extends MessageMicro
 {
-	public static UgcExtInfo parseFrom(AiSimultaneousViewModel input)
+	public static UgcExtInfo parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UgcExtInfo().mergeFrom(input);
 	}
 
 	public static UgcExtInfo parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UgcExtInfo)new UgcExtInfo().mergeFrom(data);
 	}
@@ -66,9 +66,9 @@ public final class UgcExtInfo extends ProtoMessage
 	{
 		int i = 0;
 		if (hasPoiName())
-			i = 0 + ProtoWriter.t(1, getPoiName());
+			i = 0 + CodedOutputStreamMicro.computeStringSize(1, getPoiName());
 		if (hasPos())
-			i += ProtoWriter.n(2, getPos());
+			i += CodedOutputStreamMicro.computeMessageSize(2, getPos());
 		this.cachedSize = i;
 		return i;
 	}
@@ -89,22 +89,22 @@ public final class UgcExtInfo extends ProtoMessage
 	}
 
 	@Override
-	public UgcExtInfo mergeFrom(AiSimultaneousViewModel input)
+	public UgcExtInfo mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 10:
-				setPoiName(input.u());
+				setPoiName(input.readString());
 				break;
 			case 18:
 				UgcPoint point = new UgcPoint();
-				input.m(point);
+				input.readMessage(point);
 				setPos(point);
 				break;
 			default:
@@ -132,13 +132,13 @@ public final class UgcExtInfo extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasPoiName())
-			output.c0(1, getPoiName());
+			output.writeString(1, getPoiName());
 		if (hasPos())
-			output.Q(2, getPos());
+			output.writeMessage(2, getPos());
 	}
 
 	public static final int POINAME_FIELD_NUMBER = 1;

@@ -1,22 +1,22 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
-public final class UgcPoint extends ProtoMessage
+public final class UgcPoint extends MessageMicro
 {
-	public static UgcPoint parseFrom(AiSimultaneousViewModel input)
+	public static UgcPoint parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UgcPoint().mergeFrom(input);
 	}
 
 	public static UgcPoint parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UgcPoint)new UgcPoint().mergeFrom(data);
 	}
@@ -56,9 +56,9 @@ public final class UgcPoint extends ProtoMessage
 	{
 		int i = 0;
 		if (hasX())
-			i = 0 + ProtoWriter.f(1, getX());
+			i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
 		if (hasY())
-			i += ProtoWriter.f(2, getY());
+			i += CodedOutputStreamMicro.computeDoubleSize(2, getY());
 		this.cachedSize = i;
 		return i;
 	}
@@ -93,21 +93,21 @@ public final class UgcPoint extends ProtoMessage
 	}
 
 	@Override
-	public UgcPoint mergeFrom(AiSimultaneousViewModel input)
+	public UgcPoint mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 9:
-				setX(input.i());
+				setX(input.readDouble());
 				break;
 			case 17:
-				setY(input.i());
+				setY(input.readDouble());
 				break;
 			default:
 				if (!parseUnknownField(input, i))
@@ -132,13 +132,13 @@ public final class UgcPoint extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasX())
-			output.I(1, getX());
+			output.writeDouble(1, getX());
 		if (hasY())
-			output.I(2, getY());
+			output.writeDouble(2, getY());
 	}
 
 	public static final int X_FIELD_NUMBER = 1;

@@ -1,25 +1,25 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class UiAction extends ProtoMessage
+public final class UiAction extends MessageMicro
 {
-	public static UiAction parseFrom(AiSimultaneousViewModel input)
+	public static UiAction parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UiAction().mergeFrom(input);
 	}
 
 	public static UiAction parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UiAction)new UiAction().mergeFrom(data);
 	}
@@ -76,7 +76,7 @@ public final class UiAction extends ProtoMessage
 	{
 		int j = 0;
 		for (UiControlInfo info : getControlList())
-			j += ProtoWriter.n(1, info);
+			j += CodedOutputStreamMicro.computeMessageSize(1, info);
 		this.cachedSize = j;
 		return j;
 	}
@@ -87,19 +87,19 @@ public final class UiAction extends ProtoMessage
 	}
 
 	@Override
-	public UiAction mergeFrom(AiSimultaneousViewModel input)
+	public UiAction mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 10:
 				UiControlInfo info = new UiControlInfo();
-				input.m(info);
+				input.readMessage(info);
 				addControl(info);
 				break;
 			default:
@@ -119,11 +119,11 @@ public final class UiAction extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		for (UiControlInfo info : getControlList())
-			output.Q(1, info);
+			output.writeMessage(1, info);
 	}
 
 	public static final int CONTROL_FIELD_NUMBER = 1;

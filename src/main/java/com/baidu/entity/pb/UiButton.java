@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
-public final class UiButton extends ProtoMessage
+public final class UiButton extends MessageMicro
 {
-	public static UiButton parseFrom(AiSimultaneousViewModel input)
+	public static UiButton parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UiButton().mergeFrom(input);
 	}
 
 	public static UiButton parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UiButton)new UiButton().mergeFrom(data);
 	}
@@ -33,14 +33,14 @@ public final class UiButton extends ProtoMessage
 	public UiButton clearAction()
 	{
 		this.hasAction = false;
-		this.action_ = RepositoryAccess.c;
+		this.action_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public UiButton clearText()
 	{
 		this.hasText = false;
-		this.text_ = RepositoryAccess.c;
+		this.text_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -52,7 +52,7 @@ public final class UiButton extends ProtoMessage
 		return this.cachedSize;
 	}
 
-	public RepositoryAccess getText()
+	public ByteStringMicro getText()
 	{
 		return this.text_;
 	}
@@ -62,14 +62,14 @@ public final class UiButton extends ProtoMessage
 	{
 		int i = 0;
 		if (hasText())
-			i = 0 + ProtoWriter.d(1, getText());
+			i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getText());
 		if (hasAction())
-			i += ProtoWriter.d(2, getAction());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getAction());
 		this.cachedSize = i;
 		return i;
 	}
 
-	public RepositoryAccess getAction()
+	public ByteStringMicro getAction()
 	{
 		return this.action_;
 	}
@@ -90,21 +90,21 @@ public final class UiButton extends ProtoMessage
 	}
 
 	@Override
-	public UiButton mergeFrom(AiSimultaneousViewModel input)
+	public UiButton mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 10:
-				setText(input.h());
+				setText(input.readBytes());
 				break;
 			case 18:
-				setAction(input.h());
+				setAction(input.readBytes());
 				break;
 			default:
 				if (!parseUnknownField(input, i))
@@ -114,14 +114,14 @@ public final class UiButton extends ProtoMessage
 		}
 	}
 
-	public UiButton setAction(RepositoryAccess action)
+	public UiButton setAction(ByteStringMicro action)
 	{
 		this.hasAction = true;
 		this.action_ = action;
 		return this;
 	}
 
-	public UiButton setText(RepositoryAccess text)
+	public UiButton setText(ByteStringMicro text)
 	{
 		this.hasText = true;
 		this.text_ = text;
@@ -129,20 +129,20 @@ public final class UiButton extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasText())
-			output.G(1, getText());
+			output.writeBytes(1, getText());
 		if (hasAction())
-			output.G(2, getAction());
+			output.writeBytes(2, getAction());
 	}
 
 	public static final int ACTION_FIELD_NUMBER = 2;
 	public static final int TEXT_FIELD_NUMBER = 1;
-	private RepositoryAccess action_ = RepositoryAccess.c;
+	private ByteStringMicro action_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 	private boolean hasAction;
 	private boolean hasText;
-	private RepositoryAccess text_ = RepositoryAccess.c;
+	private ByteStringMicro text_ = ByteStringMicro.EMPTY;
 }

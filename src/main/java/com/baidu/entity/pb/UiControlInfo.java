@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
-public final class UiControlInfo extends ProtoMessage
+public final class UiControlInfo extends MessageMicro
 {
-	public static UiControlInfo parseFrom(AiSimultaneousViewModel input)
+	public static UiControlInfo parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UiControlInfo().mergeFrom(input);
 	}
 
 	public static UiControlInfo parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UiControlInfo)new UiControlInfo().mergeFrom(data);
 	}
@@ -33,7 +33,7 @@ public final class UiControlInfo extends ProtoMessage
 	public UiControlInfo clearActionDetails()
 	{
 		this.hasActionDetails = false;
-		this.actionDetails_ = RepositoryAccess.c;
+		this.actionDetails_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -52,7 +52,7 @@ public final class UiControlInfo extends ProtoMessage
 		return this.cachedSize;
 	}
 
-	public RepositoryAccess getActionDetails()
+	public ByteStringMicro getActionDetails()
 	{
 		return this.actionDetails_;
 	}
@@ -62,9 +62,9 @@ public final class UiControlInfo extends ProtoMessage
 	{
 		int i = 0;
 		if (hasType())
-			i = 0 + ProtoWriter.j(1, getType());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
 		if (hasActionDetails())
-			i += ProtoWriter.d(2, getActionDetails());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getActionDetails());
 		this.cachedSize = i;
 		return i;
 	}
@@ -90,21 +90,21 @@ public final class UiControlInfo extends ProtoMessage
 	}
 
 	@Override
-	public UiControlInfo mergeFrom(AiSimultaneousViewModel input)
+	public UiControlInfo mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 8:
-				setType(input.k());
+				setType(input.readInt32());
 				break;
 			case 18:
-				setActionDetails(input.h());
+				setActionDetails(input.readBytes());
 				break;
 			default:
 				if (!parseUnknownField(input, i))
@@ -114,7 +114,7 @@ public final class UiControlInfo extends ProtoMessage
 		}
 	}
 
-	public UiControlInfo setActionDetails(RepositoryAccess actionDetails)
+	public UiControlInfo setActionDetails(ByteStringMicro actionDetails)
 	{
 		this.hasActionDetails = true;
 		this.actionDetails_ = actionDetails;
@@ -129,18 +129,18 @@ public final class UiControlInfo extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasType())
-			output.M(1, getType());
+			output.writeInt32(1, getType());
 		if (hasActionDetails())
-			output.G(2, getActionDetails());
+			output.writeBytes(2, getActionDetails());
 	}
 
 	public static final int ACTION_DETAILS_FIELD_NUMBER = 2;
 	public static final int TYPE_FIELD_NUMBER = 1;
-	private RepositoryAccess actionDetails_ = RepositoryAccess.c;
+	private ByteStringMicro actionDetails_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 	private boolean hasActionDetails;
 	private boolean hasType;

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
-public final class UniRequest extends ProtoMessage
+public final class UniRequest extends MessageMicro
 {
-	public static UniRequest parseFrom(AiSimultaneousViewModel input)
+	public static UniRequest parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UniRequest().mergeFrom(input);
 	}
 
 	public static UniRequest parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UniRequest)new UniRequest().mergeFrom(data);
 	}
@@ -33,18 +33,18 @@ public final class UniRequest extends ProtoMessage
 	public UniRequest clearCommon()
 	{
 		this.hasCommon = false;
-		this.common_ = RepositoryAccess.c;
+		this.common_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public UniRequest clearRequest()
 	{
 		this.hasRequest = false;
-		this.request_ = RepositoryAccess.c;
+		this.request_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
-	public RepositoryAccess getCommon()
+	public ByteStringMicro getCommon()
 	{
 		return this.common_;
 	}
@@ -57,7 +57,7 @@ public final class UniRequest extends ProtoMessage
 		return this.cachedSize;
 	}
 
-	public RepositoryAccess getRequest()
+	public ByteStringMicro getRequest()
 	{
 		return this.request_;
 	}
@@ -67,9 +67,9 @@ public final class UniRequest extends ProtoMessage
 	{
 		int i = 0;
 		if (hasRequest())
-			i = 0 + ProtoWriter.d(1, getRequest());
+			i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRequest());
 		if (hasCommon())
-			i += ProtoWriter.d(2, getCommon());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getCommon());
 		this.cachedSize = i;
 		return i;
 	}
@@ -90,21 +90,21 @@ public final class UniRequest extends ProtoMessage
 	}
 
 	@Override
-	public UniRequest mergeFrom(AiSimultaneousViewModel input)
+	public UniRequest mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 10:
-				setRequest(input.h());
+				setRequest(input.readBytes());
 				break;
 			case 18:
-				setCommon(input.h());
+				setCommon(input.readBytes());
 				break;
 			default:
 				if (!parseUnknownField(input, i))
@@ -114,14 +114,14 @@ public final class UniRequest extends ProtoMessage
 		}
 	}
 
-	public UniRequest setCommon(RepositoryAccess common)
+	public UniRequest setCommon(ByteStringMicro common)
 	{
 		this.hasCommon = true;
 		this.common_ = common;
 		return this;
 	}
 
-	public UniRequest setRequest(RepositoryAccess request)
+	public UniRequest setRequest(ByteStringMicro request)
 	{
 		this.hasRequest = true;
 		this.request_ = request;
@@ -129,20 +129,20 @@ public final class UniRequest extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasRequest())
-			output.G(1, getRequest());
+			output.writeBytes(1, getRequest());
 		if (hasCommon())
-			output.G(2, getCommon());
+			output.writeBytes(2, getCommon());
 	}
 
 	public static final int COMMON_FIELD_NUMBER = 2;
 	public static final int REQUEST_FIELD_NUMBER = 1;
-	private RepositoryAccess common_ = RepositoryAccess.c;
+	private ByteStringMicro common_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 	private boolean hasCommon;
 	private boolean hasRequest;
-	private RepositoryAccess request_ = this.common_;
+	private ByteStringMicro request_ = this.common_;
 }

@@ -1,23 +1,23 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoParseException;
-import ca.ProtoWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
-public final class UniResponse extends ProtoMessage
+public final class UniResponse extends MessageMicro
 {
-	public static UniResponse parseFrom(AiSimultaneousViewModel input)
+	public static UniResponse parseFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		return new UniResponse().mergeFrom(input);
 	}
 
 	public static UniResponse parseFrom(byte[] data)
-		throws ProtoParseException
+		throws InvalidProtocolBufferMicroException
 	{
 		return (UniResponse)new UniResponse().mergeFrom(data);
 	}
@@ -34,14 +34,14 @@ public final class UniResponse extends ProtoMessage
 	public UniResponse clearContent()
 	{
 		this.hasContent = false;
-		this.content_ = RepositoryAccess.c;
+		this.content_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public UniResponse clearMsg()
 	{
 		this.hasMsg = false;
-		this.msg_ = RepositoryAccess.c;
+		this.msg_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -52,7 +52,7 @@ public final class UniResponse extends ProtoMessage
 		return this;
 	}
 
-	public RepositoryAccess getContent()
+	public ByteStringMicro getContent()
 	{
 		return this.content_;
 	}
@@ -65,7 +65,7 @@ public final class UniResponse extends ProtoMessage
 		return this.cachedSize;
 	}
 
-	public RepositoryAccess getMsg()
+	public ByteStringMicro getMsg()
 	{
 		return this.msg_;
 	}
@@ -80,11 +80,11 @@ public final class UniResponse extends ProtoMessage
 	{
 		int i = 0;
 		if (hasResultCode())
-			i = 0 + ProtoWriter.j(1, getResultCode());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getResultCode());
 		if (hasMsg())
-			i += ProtoWriter.d(2, getMsg());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getMsg());
 		if (hasContent())
-			i += ProtoWriter.d(3, getContent());
+			i += CodedOutputStreamMicro.computeBytesSize(3, getContent());
 		this.cachedSize = i;
 		return i;
 	}
@@ -110,24 +110,24 @@ public final class UniResponse extends ProtoMessage
 	}
 
 	@Override
-	public UniResponse mergeFrom(AiSimultaneousViewModel input)
+	public UniResponse mergeFrom(CodedInputStreamMicro input)
 		throws IOException
 	{
 		while (true)
 		{
-			int i = input.v();
+			int i = input.readTag();
 			switch (i)
 			{
 			case 0:
 				return this;
 			case 8:
-				setResultCode(input.k());
+				setResultCode(input.readInt32());
 				break;
 			case 18:
-				setMsg(input.h());
+				setMsg(input.readBytes());
 				break;
 			case 26:
-				setContent(input.h());
+				setContent(input.readBytes());
 				break;
 			default:
 				if (!parseUnknownField(input, i))
@@ -137,14 +137,14 @@ public final class UniResponse extends ProtoMessage
 		}
 	}
 
-	public UniResponse setContent(RepositoryAccess content)
+	public UniResponse setContent(ByteStringMicro content)
 	{
 		this.hasContent = true;
 		this.content_ = content;
 		return this;
 	}
 
-	public UniResponse setMsg(RepositoryAccess msg)
+	public UniResponse setMsg(ByteStringMicro msg)
 	{
 		this.hasMsg = true;
 		this.msg_ = msg;
@@ -159,25 +159,25 @@ public final class UniResponse extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 		throws IOException
 	{
 		if (hasResultCode())
-			output.M(1, getResultCode());
+			output.writeInt32(1, getResultCode());
 		if (hasMsg())
-			output.G(2, getMsg());
+			output.writeBytes(2, getMsg());
 		if (hasContent())
-			output.G(3, getContent());
+			output.writeBytes(3, getContent());
 	}
 
 	public static final int CONTENT_FIELD_NUMBER = 3;
 	public static final int MSG_FIELD_NUMBER = 2;
 	public static final int RESULT_CODE_FIELD_NUMBER = 1;
-	private RepositoryAccess content_ = RepositoryAccess.c;
+	private ByteStringMicro content_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 	private boolean hasContent;
 	private boolean hasMsg;
 	private boolean hasResultCode;
-	private RepositoryAccess msg_ = RepositoryAccess.c;
+	private ByteStringMicro msg_ = ByteStringMicro.EMPTY;
 	private int resultCode_ = 0;
 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Each field keeps a has-flag beside its value, so an unset field is told apart from one set to 0,
  * "" or null. Only set fields are written or counted.
  */
-public final class UpdateUserInfoDataReq extends BaseMessage {
+public final class UpdateUserInfoDataReq extends MessageMicro {
 
   public static final int USER_ID_FIELD_NUMBER = 1;
 
@@ -176,21 +176,21 @@ public final class UpdateUserInfoDataReq extends BaseMessage {
   }
 
   @Override
-  public void writeTo(OutputWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasUserId()) {
-      output.h0(1, getUserId());
+      output.writeUInt64(1, getUserId());
     }
     if (hasUserName()) {
-      output.c0(2, getUserName());
+      output.writeString(2, getUserName());
     }
     if (hasCurPoint()) {
-      output.Q(3, getCurPoint());
+      output.writeMessage(3, getCurPoint());
     }
     if (hasDir()) {
-      output.f0(4, getDir());
+      output.writeUInt32(4, getDir());
     }
     if (hasSpeed()) {
-      output.f0(5, getSpeed());
+      output.writeUInt32(5, getSpeed());
     }
   }
 
@@ -204,19 +204,19 @@ public final class UpdateUserInfoDataReq extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasUserId()) {
-      size += OutputWriter.y(1, getUserId());
+      size += CodedOutputStreamMicro.computeUInt64Size(1, getUserId());
     }
     if (hasUserName()) {
-      size += OutputWriter.t(2, getUserName());
+      size += CodedOutputStreamMicro.computeStringSize(2, getUserName());
     }
     if (hasCurPoint()) {
-      size += OutputWriter.n(3, getCurPoint());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getCurPoint());
     }
     if (hasDir()) {
-      size += OutputWriter.w(4, getDir());
+      size += CodedOutputStreamMicro.computeUInt32Size(4, getDir());
     }
     if (hasSpeed()) {
-      size += OutputWriter.w(5, getSpeed());
+      size += CodedOutputStreamMicro.computeUInt32Size(5, getSpeed());
     }
     cachedSize = size;
     return size;
@@ -230,16 +230,16 @@ public final class UpdateUserInfoDataReq extends BaseMessage {
     return cachedSize;
   }
 
-  public static UpdateUserInfoDataReq parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static UpdateUserInfoDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
     return new UpdateUserInfoDataReq().mergeFrom(input);
   }
 
   @Override
-  public UpdateUserInfoDataReq mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public UpdateUserInfoDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Cases match by tag value, so default sitting first does not change which branch runs. A
     // scalar field seen twice keeps its last value.
     while (true) {
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag) {
         // Tag 0 ends merging and returns with the fields read so far.
         case 0: {
@@ -254,34 +254,34 @@ public final class UpdateUserInfoDataReq extends BaseMessage {
         // Each tag is the field number shifted left three bits plus the wire type: 8 = 1<<3|0, 18
         // = 2<<3|2, 26 = 3<<3|2, 32 = 4<<3|0, 40 = 5<<3|0.
         case 8: {
-          setUserId(input.x());
+          setUserId(input.readUInt64());
           break;
         }
         case 18: {
-          setUserName(input.u());
+          setUserName(input.readString());
           break;
         }
         case 26: {
           // A fresh point is built for every occurrence, so a repeated field 3 replaces the
           // earlier point rather than merging into it.
           com.baidu.entity.pb.UpdateUserInfoPoint value = new com.baidu.entity.pb.UpdateUserInfoPoint();
-          input.m(value);
+          input.readMessage(value);
           setCurPoint(value);
           break;
         }
         case 32: {
-          setDir(input.w());
+          setDir(input.readUInt32());
           break;
         }
         case 40: {
-          setSpeed(input.w());
+          setSpeed(input.readUInt32());
           break;
         }
       }
     }
   }
 
-  public static UpdateUserInfoDataReq parseFrom(byte[] data) throws InvalidMessageException {
+  public static UpdateUserInfoDataReq parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (UpdateUserInfoDataReq) new UpdateUserInfoDataReq().mergeFrom(data);
   }
 

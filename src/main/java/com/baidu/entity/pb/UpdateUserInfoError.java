@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Both fields are required. isInitialized() fails unless errnum and errmsg were each set, even to
  * 0 or "".
  */
-public final class UpdateUserInfoError extends BaseMessage {
+public final class UpdateUserInfoError extends MessageMicro {
 
   public static final int ERRNUM_FIELD_NUMBER = 1;
 
@@ -76,12 +76,12 @@ public final class UpdateUserInfoError extends BaseMessage {
   }
 
   @Override
-  public void writeTo(OutputWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasErrnum()) {
-      output.M(1, getErrnum());
+      output.writeInt32(1, getErrnum());
     }
     if (hasErrmsg()) {
-      output.c0(2, getErrmsg());
+      output.writeString(2, getErrmsg());
     }
   }
 
@@ -95,10 +95,10 @@ public final class UpdateUserInfoError extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasErrnum()) {
-      size += OutputWriter.j(1, getErrnum());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
     }
     if (hasErrmsg()) {
-      size += OutputWriter.t(2, getErrmsg());
+      size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
     }
     cachedSize = size;
     return size;
@@ -112,14 +112,14 @@ public final class UpdateUserInfoError extends BaseMessage {
     return cachedSize;
   }
 
-  public static UpdateUserInfoError parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static UpdateUserInfoError parseFrom(CodedInputStreamMicro input) throws IOException {
     return new UpdateUserInfoError().mergeFrom(input);
   }
 
   @Override
-  public UpdateUserInfoError mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public UpdateUserInfoError mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
@@ -134,18 +134,18 @@ public final class UpdateUserInfoError extends BaseMessage {
         }
         // Tag 8 = field 1 << 3 | wire type 0. Tag 18 = field 2 << 3 | wire type 2.
         case 8: {
-          setErrnum(input.k());
+          setErrnum(input.readInt32());
           break;
         }
         case 18: {
-          setErrmsg(input.u());
+          setErrmsg(input.readString());
           break;
         }
       }
     }
   }
 
-  public static UpdateUserInfoError parseFrom(byte[] data) throws InvalidMessageException {
+  public static UpdateUserInfoError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (UpdateUserInfoError) new UpdateUserInfoError().mergeFrom(data);
   }
 

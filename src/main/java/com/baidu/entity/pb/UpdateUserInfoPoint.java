@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * A point with two double fields. Both must be set for isInitialized() to pass, and enclosing
  * messages require that too.
  */
-public final class UpdateUserInfoPoint extends BaseMessage {
+public final class UpdateUserInfoPoint extends MessageMicro {
 
   public static final int X_FIELD_NUMBER = 1;
 
@@ -76,12 +76,12 @@ public final class UpdateUserInfoPoint extends BaseMessage {
   }
 
   @Override
-  public void writeTo(OutputWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasX()) {
-      output.I(1, getX());
+      output.writeDouble(1, getX());
     }
     if (hasY()) {
-      output.I(2, getY());
+      output.writeDouble(2, getY());
     }
   }
 
@@ -94,10 +94,10 @@ public final class UpdateUserInfoPoint extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasX()) {
-      size += OutputWriter.f(1, getX());
+      size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
     }
     if (hasY()) {
-      size += OutputWriter.f(2, getY());
+      size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
     }
     cachedSize = size;
     return size;
@@ -111,14 +111,14 @@ public final class UpdateUserInfoPoint extends BaseMessage {
     return cachedSize;
   }
 
-  public static UpdateUserInfoPoint parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static UpdateUserInfoPoint parseFrom(CodedInputStreamMicro input) throws IOException {
     return new UpdateUserInfoPoint().mergeFrom(input);
   }
 
   @Override
-  public UpdateUserInfoPoint mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public UpdateUserInfoPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
@@ -132,18 +132,18 @@ public final class UpdateUserInfoPoint extends BaseMessage {
         // Tags 9 = 1<<3|1 and 17 = 2<<3|1 use wire type 1, the fixed 64-bit form, unlike the
         // varint tags in the other messages.
         case 9: {
-          setX(input.i());
+          setX(input.readDouble());
           break;
         }
         case 17: {
-          setY(input.i());
+          setY(input.readDouble());
           break;
         }
       }
     }
   }
 
-  public static UpdateUserInfoPoint parseFrom(byte[] data) throws InvalidMessageException {
+  public static UpdateUserInfoPoint parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (UpdateUserInfoPoint) new UpdateUserInfoPoint().mergeFrom(data);
   }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Outer request wrapping a cuid string and an UpdateUserInfoDataReq. It is complete only when both
  * are set and the inner request is itself complete.
  */
-public final class UpdateUserInfoReqIdl extends BaseMessage {
+public final class UpdateUserInfoReqIdl extends MessageMicro {
 
   public static final int CUID_FIELD_NUMBER = 1;
 
@@ -87,12 +87,12 @@ public final class UpdateUserInfoReqIdl extends BaseMessage {
   }
 
   @Override
-  public void writeTo(OutputWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCuid()) {
-      output.c0(1, getCuid());
+      output.writeString(1, getCuid());
     }
     if (hasData()) {
-      output.Q(2, getData());
+      output.writeMessage(2, getData());
     }
   }
 
@@ -102,10 +102,10 @@ public final class UpdateUserInfoReqIdl extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasCuid()) {
-      size += OutputWriter.t(1, getCuid());
+      size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     if (hasData()) {
-      size += OutputWriter.n(2, getData());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getData());
     }
     cachedSize = size;
     return size;
@@ -119,14 +119,14 @@ public final class UpdateUserInfoReqIdl extends BaseMessage {
     return cachedSize;
   }
 
-  public static UpdateUserInfoReqIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static UpdateUserInfoReqIdl parseFrom(CodedInputStreamMicro input) throws IOException {
     return new UpdateUserInfoReqIdl().mergeFrom(input);
   }
 
   @Override
-  public UpdateUserInfoReqIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public UpdateUserInfoReqIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
@@ -139,14 +139,14 @@ public final class UpdateUserInfoReqIdl extends BaseMessage {
         }
         // Tag 10 = 1<<3|2 and tag 18 = 2<<3|2, so both fields are length-delimited.
         case 10: {
-          setCuid(input.u());
+          setCuid(input.readString());
           break;
         }
         case 18: {
           // Each occurrence of field 2 gets a new instance, so the last one replaces any earlier
           // data instead of merging with it.
           com.baidu.entity.pb.UpdateUserInfoDataReq value = new com.baidu.entity.pb.UpdateUserInfoDataReq();
-          input.m(value);
+          input.readMessage(value);
           setData(value);
           break;
         }
@@ -154,7 +154,7 @@ public final class UpdateUserInfoReqIdl extends BaseMessage {
     }
   }
 
-  public static UpdateUserInfoReqIdl parseFrom(byte[] data) throws InvalidMessageException {
+  public static UpdateUserInfoReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (UpdateUserInfoReqIdl) new UpdateUserInfoReqIdl().mergeFrom(data);
   }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.OutputWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Response holding only an error message. isInitialized() fails when it is absent, so a response
  * without field 1 counts as incomplete.
  */
-public final class UpdateUserInfoResIdl extends BaseMessage {
+public final class UpdateUserInfoResIdl extends MessageMicro {
 
   public static final int ERROR_FIELD_NUMBER = 1;
 
@@ -54,9 +54,9 @@ public final class UpdateUserInfoResIdl extends BaseMessage {
   }
 
   @Override
-  public void writeTo(OutputWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasError()) {
-      output.Q(1, getError());
+      output.writeMessage(1, getError());
     }
   }
 
@@ -66,7 +66,7 @@ public final class UpdateUserInfoResIdl extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasError()) {
-      size += OutputWriter.n(1, getError());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getError());
     }
     cachedSize = size;
     return size;
@@ -80,14 +80,14 @@ public final class UpdateUserInfoResIdl extends BaseMessage {
     return cachedSize;
   }
 
-  public static UpdateUserInfoResIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static UpdateUserInfoResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
     return new UpdateUserInfoResIdl().mergeFrom(input);
   }
 
   @Override
-  public UpdateUserInfoResIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public UpdateUserInfoResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.v();
+      int tag = input.readTag();
       switch (tag) {
         case 0: {
           return this;
@@ -102,7 +102,7 @@ public final class UpdateUserInfoResIdl extends BaseMessage {
         // the newly read one.
         case 10: {
           com.baidu.entity.pb.UpdateUserInfoError value = new com.baidu.entity.pb.UpdateUserInfoError();
-          input.m(value);
+          input.readMessage(value);
           setError(value);
           break;
         }
@@ -110,7 +110,7 @@ public final class UpdateUserInfoResIdl extends BaseMessage {
     }
   }
 
-  public static UpdateUserInfoResIdl parseFrom(byte[] data) throws InvalidMessageException {
+  public static UpdateUserInfoResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (UpdateUserInfoResIdl) new UpdateUserInfoResIdl().mergeFrom(data);
   }
 

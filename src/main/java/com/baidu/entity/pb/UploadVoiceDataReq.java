@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.InvalidMessageException;
-import ca.OutputWriter;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
 /**
  * ----------------保存上传语音数据----------------
  **/
-public final class UploadVoiceDataReq extends BaseMessage {
+public final class UploadVoiceDataReq extends MessageMicro {
 
   public static final int GROUP_ID_FIELD_NUMBER = 1;
 
@@ -47,17 +47,17 @@ public final class UploadVoiceDataReq extends BaseMessage {
    * This matches the default that clearContent() restores, so a new and a cleared instance agree.
    * Use hasContent, not the value, to tell whether content was given.
    */
-  private RepositoryAccess content_ = RepositoryAccess.c;
+  private ByteStringMicro content_ = ByteStringMicro.EMPTY;
 
   public boolean hasContent() {
     return hasContent;
   }
 
-  public RepositoryAccess getContent() {
+  public ByteStringMicro getContent() {
     return content_;
   }
 
-  public UploadVoiceDataReq setContent(RepositoryAccess value) {
+  public UploadVoiceDataReq setContent(ByteStringMicro value) {
     hasContent = true;
     content_ = value;
     return this;
@@ -65,7 +65,7 @@ public final class UploadVoiceDataReq extends BaseMessage {
 
   public UploadVoiceDataReq clearContent() {
     hasContent = false;
-    content_ = RepositoryAccess.c;
+    content_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -139,18 +139,18 @@ public final class UploadVoiceDataReq extends BaseMessage {
   }
 
   @Override
-  public void writeTo(OutputWriter output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasGroupId()) {
-      output.h0(1, getGroupId());
+      output.writeUInt64(1, getGroupId());
     }
     if (hasContent()) {
-      output.G(2, getContent());
+      output.writeBytes(2, getContent());
     }
     if (hasDuration()) {
-      output.h0(3, getDuration());
+      output.writeUInt64(3, getDuration());
     }
     if (hasRecordId()) {
-      output.h0(4, getRecordId());
+      output.writeUInt64(4, getRecordId());
     }
   }
 
@@ -164,16 +164,16 @@ public final class UploadVoiceDataReq extends BaseMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasGroupId()) {
-      size += OutputWriter.y(1, getGroupId());
+      size += CodedOutputStreamMicro.computeUInt64Size(1, getGroupId());
     }
     if (hasContent()) {
-      size += OutputWriter.d(2, getContent());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getContent());
     }
     if (hasDuration()) {
-      size += OutputWriter.y(3, getDuration());
+      size += CodedOutputStreamMicro.computeUInt64Size(3, getDuration());
     }
     if (hasRecordId()) {
-      size += OutputWriter.y(4, getRecordId());
+      size += CodedOutputStreamMicro.computeUInt64Size(4, getRecordId());
     }
     cachedSize = size;
     return size;
@@ -187,14 +187,14 @@ public final class UploadVoiceDataReq extends BaseMessage {
     return cachedSize;
   }
 
-  public static UploadVoiceDataReq parseFrom(AiSimultaneousViewModel input) throws IOException {
+  public static UploadVoiceDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
     return new UploadVoiceDataReq().mergeFrom(input);
   }
 
   @Override
-  public UploadVoiceDataReq mergeFrom(AiSimultaneousViewModel input) throws IOException {
+  public UploadVoiceDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.v();
+      int tag = input.readTag();
       // default is listed first but only catches tags not named below. The order of case labels
       // does not affect matching.
       switch (tag) {
@@ -210,26 +210,26 @@ public final class UploadVoiceDataReq extends BaseMessage {
         // Tags are 8 = 1<<3|0, 18 = 2<<3|2, 24 = 3<<3|0 and 32 = 4<<3|0. Content is the only
         // length-delimited field.
         case 8: {
-          setGroupId(input.x());
+          setGroupId(input.readUInt64());
           break;
         }
         case 18: {
-          setContent(input.h());
+          setContent(input.readBytes());
           break;
         }
         case 24: {
-          setDuration(input.x());
+          setDuration(input.readUInt64());
           break;
         }
         case 32: {
-          setRecordId(input.x());
+          setRecordId(input.readUInt64());
           break;
         }
       }
     }
   }
 
-  public static UploadVoiceDataReq parseFrom(byte[] data) throws InvalidMessageException {
+  public static UploadVoiceDataReq parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (UploadVoiceDataReq) new UploadVoiceDataReq().mergeFrom(data);
   }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Two int64 fields with presence flags: a field set to 0 is still written, while an unset one is
  * omitted.
  */
-public final class UploadVoiceDataRes extends ProtoMessage {
+public final class UploadVoiceDataRes extends MessageMicro {
 
 	public static final int GROUP_ID_FIELD_NUMBER = 1;
 	public static final int RECORD_ID_FIELD_NUMBER = 2;
@@ -26,24 +26,24 @@ public final class UploadVoiceDataRes extends ProtoMessage {
 
 	private long recordId_ = 0L;
 
-	public static UploadVoiceDataRes parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static UploadVoiceDataRes parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new UploadVoiceDataRes().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasGroupId())
 			output.writeInt64(1, getGroupId());
 		if (hasRecordId())
 			output.writeInt64(2, getRecordId());
 	}
 
-	public static UploadVoiceDataRes parseFrom(byte[] data) throws ProtoParseException {
+	public static UploadVoiceDataRes parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (UploadVoiceDataRes) new UploadVoiceDataRes().mergeFrom(data);
 	}
 	
 	@Override
-	public UploadVoiceDataRes mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public UploadVoiceDataRes mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -108,10 +108,10 @@ public final class UploadVoiceDataRes extends ProtoMessage {
 		if (hasGroupId()) {
 			// Tag byte plus varint: a groupId of 300 costs 1 + 2 = 3 bytes, and a negative value
 			// costs 1 + 10.
-			size += ProtoWriter.computeInt64Size(1, getGroupId());
+			size += CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
 		}
 		if (hasRecordId()) {
-			size += ProtoWriter.computeInt64Size(2, getRecordId());
+			size += CodedOutputStreamMicro.computeInt64Size(2, getRecordId());
 		}
 
 		// This must count exactly what writeTo writes, so both check the same flags.

@@ -1,13 +1,13 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
-public final class UploadVoiceError extends ProtoMessage {
+public final class UploadVoiceError extends MessageMicro {
 
 	public static final int ERRNUM_FIELD_NUMBER = 1;
 	public static final int ERRMSG_FIELD_NUMBER = 2;
@@ -22,24 +22,24 @@ public final class UploadVoiceError extends ProtoMessage {
 
 	private String errmsg_ = "";
 
-	public static UploadVoiceError parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static UploadVoiceError parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new UploadVoiceError().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasErrnum())
 			output.writeInt32(1, getErrnum());
 		if (hasErrmsg())
 			output.writeString(2, getErrmsg());
 	}
 
-	public static UploadVoiceError parseFrom(byte[] data) throws ProtoParseException {
+	public static UploadVoiceError parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (UploadVoiceError) new UploadVoiceError().mergeFrom(data);
 	}
 	
 	@Override
-	public UploadVoiceError mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public UploadVoiceError mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -102,11 +102,11 @@ public final class UploadVoiceError extends ProtoMessage {
 		int size = 0;
 		if (hasErrnum()) {
 			// A negative errnum is sign-extended and takes 10 varint bytes plus the tag byte.
-			size += ProtoWriter.computeInt32Size(1, getErrnum());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
 		}
 		if (hasErrmsg()) {
 			// Tag byte, length varint and UTF-8 bytes: "ok" costs 1 + 1 + 2 = 4 bytes.
-			size += ProtoWriter.computeStringSize(2, getErrmsg());
+			size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
 		}
 
 		this.cachedSize = size;

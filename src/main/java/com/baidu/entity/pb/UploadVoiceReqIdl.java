@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * A cuid string (field 1) and a nested UploadVoiceDataReq (field 2), both required by
  * isInitialized.
  */
-public final class UploadVoiceReqIdl extends ProtoMessage {
+public final class UploadVoiceReqIdl extends MessageMicro {
 
 	public static final int CUID_FIELD_NUMBER = 1;
 	public static final int DATA_FIELD_NUMBER = 2;
@@ -26,24 +26,24 @@ public final class UploadVoiceReqIdl extends ProtoMessage {
 
 	private UploadVoiceDataReq data_ = null;
 
-	public static UploadVoiceReqIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static UploadVoiceReqIdl parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new UploadVoiceReqIdl().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasCuid())
 			output.writeString(1, getCuid());
 		if (hasData())
 			output.writeMessage(2, getData());
 	}
 
-	public static UploadVoiceReqIdl parseFrom(byte[] data) throws ProtoParseException {
+	public static UploadVoiceReqIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (UploadVoiceReqIdl) new UploadVoiceReqIdl().mergeFrom(data);
 	}
 	
 	@Override
-	public UploadVoiceReqIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public UploadVoiceReqIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -106,11 +106,11 @@ public final class UploadVoiceReqIdl extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasCuid()) {
-			size += ProtoWriter.computeStringSize(1, getCuid());
+			size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
 		}
 		if (hasData()) {
 			// Tag byte, length varint, then the nested message's encoded bytes.
-			size += ProtoWriter.computeMessageSize(2, getData());
+			size += CodedOutputStreamMicro.computeMessageSize(2, getData());
 		}
 
 		this.cachedSize = size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Carries an error (field 1) and a data payload (field 2); isInitialized requires both, and each
  * nested message must itself be initialized.
  */
-public final class UploadVoiceResIdl extends ProtoMessage {
+public final class UploadVoiceResIdl extends MessageMicro {
 
 	public static final int ERROR_FIELD_NUMBER = 1;
 	public static final int DATA_FIELD_NUMBER = 2;
@@ -26,12 +26,12 @@ public final class UploadVoiceResIdl extends ProtoMessage {
 
 	private UploadVoiceDataRes data_ = null;
 
-	public static UploadVoiceResIdl parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static UploadVoiceResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new UploadVoiceResIdl().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Fields are written in field-number order, guarded by the same flags as
 		// getSerializedSize.
 		if (hasError())
@@ -40,12 +40,12 @@ public final class UploadVoiceResIdl extends ProtoMessage {
 			output.writeMessage(2, getData());
 	}
 
-	public static UploadVoiceResIdl parseFrom(byte[] data) throws ProtoParseException {
+	public static UploadVoiceResIdl parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (UploadVoiceResIdl) new UploadVoiceResIdl().mergeFrom(data);
 	}
 	
 	@Override
-	public UploadVoiceResIdl mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public UploadVoiceResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -110,10 +110,10 @@ public final class UploadVoiceResIdl extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasError()) {
-			size += ProtoWriter.computeMessageSize(1, getError());
+			size += CodedOutputStreamMicro.computeMessageSize(1, getError());
 		}
 		if (hasData()) {
-			size += ProtoWriter.computeMessageSize(2, getData());
+			size += CodedOutputStreamMicro.computeMessageSize(2, getData());
 		}
 
 		this.cachedSize = size;

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * A single optional bytes field; isInitialized is always true, so an empty message is valid.
  */
-public final class UserId extends ProtoMessage {
+public final class UserId extends MessageMicro {
 
 	public static final int CU_FIELD_NUMBER = 1;
 
@@ -22,24 +22,24 @@ public final class UserId extends ProtoMessage {
 	/**
 	 * clearCu restores EMPTY as well, so after construction or clear() getCu does not return null.
 	 */
-	private RepositoryAccess cu_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro cu_ = ByteStringMicro.EMPTY;
 
-	public static UserId parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static UserId parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new UserId().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasCu())
 			output.writeBytes(1, getCu());
 	}
 
-	public static UserId parseFrom(byte[] data) throws ProtoParseException {
+	public static UserId parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (UserId) new UserId().mergeFrom(data);
 	}
 	
 	@Override
-	public UserId mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public UserId mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -67,7 +67,7 @@ public final class UserId extends ProtoMessage {
 
 	public UserId clearCu() {
 		this.hasCu = false;
-		this.cu_ = RepositoryAccess.EMPTY;
+		this.cu_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -79,7 +79,7 @@ public final class UserId extends ProtoMessage {
 		return this.cachedSize;
 	}
 
-	public RepositoryAccess getCu() {
+	public ByteStringMicro getCu() {
 		return this.cu_;
 	}
 
@@ -88,7 +88,7 @@ public final class UserId extends ProtoMessage {
 		int size = 0;
 		if (hasCu()) {
 			// Tag byte, length varint and the bytes, so a 5-byte value costs 1 + 1 + 5 = 7.
-			size += ProtoWriter.computeBytesSize(1, getCu());
+			size += CodedOutputStreamMicro.computeBytesSize(1, getCu());
 		}
 
 		this.cachedSize = size;
@@ -103,7 +103,7 @@ public final class UserId extends ProtoMessage {
 		return true;
 	}
 
-	public UserId setCu(RepositoryAccess value) {
+	public UserId setCu(ByteStringMicro value) {
 		this.hasCu = true;
 		this.cu_ = value;
 		return this;

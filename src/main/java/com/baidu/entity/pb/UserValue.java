@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
 /**
  * Two optional bytes fields; none is required, so isInitialized is always true.
  */
-public final class UserValue extends ProtoMessage {
+public final class UserValue extends MessageMicro {
 
 	public static final int VKEY_FIELD_NUMBER = 1;
 	public static final int SN_FIELD_NUMBER = 2;
@@ -26,16 +26,16 @@ public final class UserValue extends ProtoMessage {
 	 * Unset fields hold EMPTY, and the clear methods restore it, so the getters return EMPTY
 	 * rather than null until a setter stores something else.
 	 */
-	private RepositoryAccess vkey_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro vkey_ = ByteStringMicro.EMPTY;
 
-	private RepositoryAccess sn_ = RepositoryAccess.EMPTY;
+	private ByteStringMicro sn_ = ByteStringMicro.EMPTY;
 
-	public static UserValue parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static UserValue parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new UserValue().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasVkey())
 			output.writeBytes(1, getVkey());
 		// Presence, not content, decides whether a field is written.
@@ -43,12 +43,12 @@ public final class UserValue extends ProtoMessage {
 			output.writeBytes(2, getSn());
 	}
 
-	public static UserValue parseFrom(byte[] data) throws ProtoParseException {
+	public static UserValue parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (UserValue) new UserValue().mergeFrom(data);
 	}
 	
 	@Override
-	public UserValue mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public UserValue mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -82,13 +82,13 @@ public final class UserValue extends ProtoMessage {
 
 	public UserValue clearSn() {
 		this.hasSn = false;
-		this.sn_ = RepositoryAccess.EMPTY;
+		this.sn_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public UserValue clearVkey() {
 		this.hasVkey = false;
-		this.vkey_ = RepositoryAccess.EMPTY;
+		this.vkey_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -100,11 +100,11 @@ public final class UserValue extends ProtoMessage {
 		return this.cachedSize;
 	}
 
-	public RepositoryAccess getSn() {
+	public ByteStringMicro getSn() {
 		return this.sn_;
 	}
 
-	public RepositoryAccess getVkey() {
+	public ByteStringMicro getVkey() {
 		return this.vkey_;
 	}
 
@@ -112,10 +112,10 @@ public final class UserValue extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasVkey()) {
-			size += ProtoWriter.computeBytesSize(1, getVkey());
+			size += CodedOutputStreamMicro.computeBytesSize(1, getVkey());
 		}
 		if (hasSn()) {
-			size += ProtoWriter.computeBytesSize(2, getSn());
+			size += CodedOutputStreamMicro.computeBytesSize(2, getSn());
 		}
 
 		this.cachedSize = size;
@@ -134,13 +134,13 @@ public final class UserValue extends ProtoMessage {
 		return true;
 	}
 
-	public UserValue setSn(RepositoryAccess value) {
+	public UserValue setSn(ByteStringMicro value) {
 		this.hasSn = true;
 		this.sn_ = value;
 		return this;
 	}
 
-	public UserValue setVkey(RepositoryAccess value) {
+	public UserValue setVkey(ByteStringMicro value) {
 		this.hasVkey = true;
 		this.vkey_ = value;
 		return this;

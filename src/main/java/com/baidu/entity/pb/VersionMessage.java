@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoWriter;
-import ca.ProtoParseException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * A single repeated field: each tag-10 record is appended, and writeTo emits them in list order.
  */
-public final class VersionMessage extends ProtoMessage {
+public final class VersionMessage extends MessageMicro {
 
 	public static final int VERSION_FIELD_NUMBER = 1;
 
@@ -24,23 +24,23 @@ public final class VersionMessage extends ProtoMessage {
 	 */
 	private List<StyleVersion> version_ = Collections.emptyList();
 
-	public static VersionMessage parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static VersionMessage parseFrom(CodedInputStreamMicro input) throws IOException {
 		return new VersionMessage().mergeFrom(input);
 	}
 	
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		for (StyleVersion part : getVersionList()) {
 			output.writeMessage(1, part);
 		}
 	}
 
-	public static VersionMessage parseFrom(byte[] data) throws ProtoParseException {
+	public static VersionMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return (VersionMessage) new VersionMessage().mergeFrom(data);
 	}
 	
 	@Override
-	public VersionMessage mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public VersionMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -96,7 +96,7 @@ public final class VersionMessage extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		for (StyleVersion part : getVersionList()) {
-			size += ProtoWriter.computeMessageSize(1, part);
+			size += CodedOutputStreamMicro.computeMessageSize(1, part);
 		}
 		this.cachedSize = size;
 		return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedOutput;
-import ca.ParseException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * 违章查询车辆品牌列表
  *
  */
-public final class ViolationCarlist extends MessageBase {
+public final class ViolationCarlist extends MessageMicro {
 	/**
 	 * 数据内容
 	 * 
@@ -71,13 +71,13 @@ public final class ViolationCarlist extends MessageBase {
 	 */
 	private int cachedSize = -1;
 
-	public static ViolationCarlist parseFrom(AiSimultaneousViewModel input)
+	public static ViolationCarlist parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new ViolationCarlist().mergeFrom(input);
 	}
 
 	public static ViolationCarlist parseFrom(byte[] input)
-			throws ParseException {
+			throws InvalidProtocolBufferMicroException {
 		return (ViolationCarlist) new ViolationCarlist().mergeFrom(input);
 	}
 
@@ -186,19 +186,19 @@ public final class ViolationCarlist extends MessageBase {
 		// Only fields whose has-flag is set count toward the size, matching writeTo; a field set
 		// to 0 or "" still counts once set.
 		if (hasErrNo()) {
-			size += CodedOutput.computeInt32Size(1, getErrNo());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
 		}
 		if (hasErrMsg()) {
-			size += CodedOutput.computeStringSize(2, getErrMsg());
+			size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
 		}
 		if (hasBrandCount()) {
-			size += CodedOutput.computeStringSize(3, getBrandCount());
+			size += CodedOutputStreamMicro.computeStringSize(3, getBrandCount());
 		}
 		if (hasHead()) {
-			size += CodedOutput.computeStringSize(4, getHead());
+			size += CodedOutputStreamMicro.computeStringSize(4, getHead());
 		}
 		for (Contents element : getContentsList()) {
-			size += CodedOutput.computeMessageSize(5, element);
+			size += CodedOutputStreamMicro.computeMessageSize(5, element);
 		}
 		cachedSize = size;
 		return size;
@@ -225,7 +225,7 @@ public final class ViolationCarlist extends MessageBase {
 	}
 
 	@Override
-	public ViolationCarlist mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public ViolationCarlist mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {
@@ -309,7 +309,7 @@ public final class ViolationCarlist extends MessageBase {
 	}
 
 	@Override
-	public void writeTo(CodedOutput output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		// Field order here must match getSerializedSize so the cached size equals the bytes
 		// written.
 		if (hasErrNo()) {
@@ -332,7 +332,7 @@ public final class ViolationCarlist extends MessageBase {
 	/**
 	 * 单个品牌条目
 	 */
-	public static final class Contents extends MessageBase {
+	public static final class Contents extends MessageMicro {
 
 		/**
 		 * 品牌LOGO
@@ -357,12 +357,12 @@ public final class ViolationCarlist extends MessageBase {
 		private String brand_ = "";
 		private int cachedSize = -1;
 
-		public static Contents parseFrom(AiSimultaneousViewModel input) throws IOException {
+		public static Contents parseFrom(CodedInputStreamMicro input) throws IOException {
 			return new Contents().mergeFrom(input);
 		}
 
 		public static Contents parseFrom(byte[] input)
-				throws ParseException {
+				throws InvalidProtocolBufferMicroException {
 			return (Contents) new Contents().mergeFrom(input);
 		}
 
@@ -413,10 +413,10 @@ public final class ViolationCarlist extends MessageBase {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasLogo()) {
-				size += CodedOutput.computeStringSize(1, getLogo());
+				size += CodedOutputStreamMicro.computeStringSize(1, getLogo());
 			}
 			if (hasBrand()) {
-				size += CodedOutput.computeStringSize(2, getBrand());
+				size += CodedOutputStreamMicro.computeStringSize(2, getBrand());
 			}
 			// Cached for getCachedSize, which the outer message relies on when nesting this entry.
 			cachedSize = size;
@@ -436,7 +436,7 @@ public final class ViolationCarlist extends MessageBase {
 		}
 
 		@Override
-		public Contents mergeFrom(AiSimultaneousViewModel input) throws IOException {
+		public Contents mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -478,7 +478,7 @@ public final class ViolationCarlist extends MessageBase {
 		}
 
 		@Override
-		public void writeTo(CodedOutput output) throws IOException {
+		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasLogo()) {
 				output.writeString(1, getLogo());
 			}

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoException;
-import ca.ProtoMessage;
-import ca.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * its default (0 or "") still counts as present and is still written. Use the has* methods, not
  * the value, to tell whether a field is present.
  */
-public final class ViolationCars extends ProtoMessage {
+public final class ViolationCars extends MessageMicro {
 	public static final int ERR_NO_FIELD_NUMBER = 1;
 	public static final int ERR_MSG_FIELD_NUMBER = 2;
 	public static final int CONTENT_FIELD_NUMBER = 3;
@@ -49,14 +49,14 @@ public final class ViolationCars extends ProtoMessage {
 	}
 
 	public static ViolationCars parseFrom(
-			AiSimultaneousViewModel paramAiSimultaneousViewModel)
+			CodedInputStreamMicro paramAiSimultaneousViewModel)
 			throws IOException {
 		return new ViolationCars().mergeFrom(paramAiSimultaneousViewModel);
 	}
 
 	public static ViolationCars parseFrom(byte[] paramArrayOfByte)
-			throws ProtoException {
-		// The cast is needed because the byte[] mergeFrom comes from ProtoMessage and returns the
+			throws InvalidProtocolBufferMicroException {
+		// The cast is needed because the byte[] mergeFrom comes from MessageMicro and returns the
 		// base type.
 		return (ViolationCars) new ViolationCars().mergeFrom(paramArrayOfByte);
 	}
@@ -148,17 +148,17 @@ public final class ViolationCars extends ProtoMessage {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasErrNo())
-			i = 0 + ProtoWriter.computeInt32Size(1, getErrNo());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
 		if (hasErrMsg())
-			i += ProtoWriter.computeStringSize(2, getErrMsg());
+			i += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
 		if (hasContent())
-			i += ProtoWriter.computeMessageSize(3, getContent());
+			i += CodedOutputStreamMicro.computeMessageSize(3, getContent());
 		if (hasCount())
-			i += ProtoWriter.computeInt32Size(4, getCount());
+			i += CodedOutputStreamMicro.computeInt32Size(4, getCount());
 		if (hasTime())
-			i += ProtoWriter.computeInt32Size(5, getTime());
+			i += CodedOutputStreamMicro.computeInt32Size(5, getTime());
 		if (hasIsSubscribe())
-			i += ProtoWriter.computeInt32Size(6, getIsSubscribe());
+			i += CodedOutputStreamMicro.computeInt32Size(6, getIsSubscribe());
 		this.cachedSize = i;
 		return i;
 	}
@@ -200,7 +200,7 @@ public final class ViolationCars extends ProtoMessage {
 
 	@Override
 	public ViolationCars mergeFrom(
-			AiSimultaneousViewModel paramAiSimultaneousViewModel)
+			CodedInputStreamMicro paramAiSimultaneousViewModel)
 			throws IOException {
 		// Reads until readTag returns 0 (end of input), or until parseUnknownField returns false.
 		// Each tag is (fieldNumber << 3) | wireType. For example, 8 is field 1 as a varint, 18 is
@@ -292,7 +292,7 @@ public final class ViolationCars extends ProtoMessage {
 	 * Writes the present fields in ascending field-number order. Absent fields produce no bytes.
 	 */
 	@Override
-	public void writeTo(ProtoWriter output)
+	public void writeTo(CodedOutputStreamMicro output)
 			throws IOException {
 		if (hasErrNo()) {
 			output.writeInt32(1, getErrNo());
@@ -319,7 +319,7 @@ public final class ViolationCars extends ProtoMessage {
 	 * Holds one string field and a repeated list of Cars. A repeated field has no has-flag: it is
 	 * present when the list is non-empty.
 	 */
-	public static final class Content extends ProtoMessage {
+	public static final class Content extends MessageMicro {
 		public static final int CUID_FIELD_NUMBER = 1;
 		public static final int CARS_FIELD_NUMBER = 2;
 		private int cachedSize;
@@ -336,13 +336,13 @@ public final class ViolationCars extends ProtoMessage {
 		}
 
 		public static Content parseFrom(
-				AiSimultaneousViewModel paramAiSimultaneousViewModel)
+				CodedInputStreamMicro paramAiSimultaneousViewModel)
 				throws IOException {
 			return new Content().mergeFrom(paramAiSimultaneousViewModel);
 		}
 
 		public static Content parseFrom(byte[] paramArrayOfByte)
-				throws ProtoException {
+				throws InvalidProtocolBufferMicroException {
 			return (Content) new Content().mergeFrom(paramArrayOfByte);
 		}
 
@@ -415,13 +415,13 @@ public final class ViolationCars extends ProtoMessage {
 		public int getSerializedSize() {
 			int i = 0;
 			if (hasCuid())
-				i = 0 + ProtoWriter.computeStringSize(1, getCuid());
+				i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
 			// Each car adds its own tag, length prefix and body, so n cars give n separate field-2
 			// entries.
 			Iterator<Cars> localIterator = getCarsList().iterator();
 			while (localIterator.hasNext()) {
 				Cars localCars = localIterator.next();
-				i += ProtoWriter.computeMessageSize(2, localCars);
+				i += CodedOutputStreamMicro.computeMessageSize(2, localCars);
 			}
 			this.cachedSize = i;
 			return i;
@@ -437,7 +437,7 @@ public final class ViolationCars extends ProtoMessage {
 
 		@Override
 		public Content mergeFrom(
-				AiSimultaneousViewModel paramAiSimultaneousViewModel)
+				CodedInputStreamMicro paramAiSimultaneousViewModel)
 				throws IOException {
 			while (true) {
 				int i = paramAiSimultaneousViewModel.readTag();
@@ -479,7 +479,7 @@ public final class ViolationCars extends ProtoMessage {
 		}
 
 		@Override
-		public void writeTo(ProtoWriter paramProtoWriter)
+		public void writeTo(CodedOutputStreamMicro paramProtoWriter)
 				throws IOException {
 			if (hasCuid())
 				paramProtoWriter.writeString(1, getCuid());
@@ -494,7 +494,7 @@ public final class ViolationCars extends ProtoMessage {
 		 * One car entry. It has twelve optional scalar or string fields (1 to 12) and the repeated
 		 * Regions field 13.
 		 */
-		public static final class Cars extends ProtoMessage {
+		public static final class Cars extends MessageMicro {
 			public static final int ID_FIELD_NUMBER = 1;
 			public static final int CITY_FIELD_NUMBER = 2;
 			public static final int PLATE_FIELD_NUMBER = 3;
@@ -515,7 +515,7 @@ public final class ViolationCars extends ProtoMessage {
 			/**
 			 * Nested message with a string field 1 and an int32 field 2.
 			 */
-			public static final class Regions extends ProtoMessage {
+			public static final class Regions extends MessageMicro {
 				public static final int CITY_FIELD_NUMBER = 2;
 				public static final int NAME_FIELD_NUMBER = 1;
 				private int cachedSize;
@@ -531,13 +531,13 @@ public final class ViolationCars extends ProtoMessage {
 				}
 
 				public static Regions parseFrom(
-						AiSimultaneousViewModel paramAiSimultaneousViewModel)
+						CodedInputStreamMicro paramAiSimultaneousViewModel)
 						throws IOException {
 					return new Regions().mergeFrom(paramAiSimultaneousViewModel);
 				}
 
 				public static Regions parseFrom(byte[] paramArrayOfByte)
-						throws ProtoException {
+						throws InvalidProtocolBufferMicroException {
 					return (Regions) new Regions()
 							.mergeFrom(paramArrayOfByte);
 				}
@@ -580,9 +580,9 @@ public final class ViolationCars extends ProtoMessage {
 				public int getSerializedSize() {
 					int i = 0;
 					if (hasName())
-						i = 0 + ProtoWriter.computeStringSize(1, getName());
+						i = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
 					if (hasCity())
-						i += ProtoWriter.computeInt32Size(2, getCity());
+						i += CodedOutputStreamMicro.computeInt32Size(2, getCity());
 					this.cachedSize = i;
 					return i;
 				}
@@ -601,7 +601,7 @@ public final class ViolationCars extends ProtoMessage {
 
 				@Override
 				public Regions mergeFrom(
-						AiSimultaneousViewModel paramAiSimultaneousViewModel)
+						CodedInputStreamMicro paramAiSimultaneousViewModel)
 						throws IOException {
 					while (true) {
 						int i = paramAiSimultaneousViewModel.readTag();
@@ -635,7 +635,7 @@ public final class ViolationCars extends ProtoMessage {
 				}
 
 				@Override
-				public void writeTo(ProtoWriter paramProtoWriter)
+				public void writeTo(CodedOutputStreamMicro paramProtoWriter)
 						throws IOException {
 					if (hasName())
 						paramProtoWriter.writeString(1, getName());
@@ -695,13 +695,13 @@ public final class ViolationCars extends ProtoMessage {
 			}
 
 			public static Cars parseFrom(
-					AiSimultaneousViewModel paramAiSimultaneousViewModel)
+					CodedInputStreamMicro paramAiSimultaneousViewModel)
 					throws IOException {
 				return new Cars().mergeFrom(paramAiSimultaneousViewModel);
 			}
 
 			public static Cars parseFrom(byte[] paramArrayOfByte)
-					throws ProtoException {
+					throws InvalidProtocolBufferMicroException {
 				return (Cars) new Cars().mergeFrom(paramArrayOfByte);
 			}
 
@@ -875,37 +875,37 @@ public final class ViolationCars extends ProtoMessage {
 			public int getSerializedSize() {
 				int i = 0;
 				if (hasId())
-					i = 0 + ProtoWriter.computeInt32Size(1, getId());
+					i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getId());
 				if (hasCity())
-					i += ProtoWriter.computeInt32Size(2, getCity());
+					i += CodedOutputStreamMicro.computeInt32Size(2, getCity());
 				if (hasPlate())
-					i += ProtoWriter.computeStringSize(3, getPlate());
+					i += CodedOutputStreamMicro.computeStringSize(3, getPlate());
 				if (hasEngine())
-					i += ProtoWriter.computeStringSize(4, getEngine());
+					i += CodedOutputStreamMicro.computeStringSize(4, getEngine());
 				if (hasFrame())
-					i += ProtoWriter.computeStringSize(5, getFrame());
+					i += CodedOutputStreamMicro.computeStringSize(5, getFrame());
 				if (hasRegist())
-					i += ProtoWriter.computeStringSize(6, getRegist());
+					i += CodedOutputStreamMicro.computeStringSize(6, getRegist());
 				if (hasGroup())
-					i += ProtoWriter.computeStringSize(7, getGroup());
+					i += CodedOutputStreamMicro.computeStringSize(7, getGroup());
 				if (hasVCount())
-					i += ProtoWriter.computeInt32Size(8, getVCount());
+					i += CodedOutputStreamMicro.computeInt32Size(8, getVCount());
 				// computeDoubleSize is used because field 9 is fixed-width. The tag plus 8 bytes
 				// does not depend on the value.
 				if (hasVMoney())
-					i += ProtoWriter.computeDoubleSize(9, getVMoney());
+					i += CodedOutputStreamMicro.computeDoubleSize(9, getVMoney());
 				if (hasVScore())
-					i += ProtoWriter.computeInt32Size(10, getVScore());
+					i += CodedOutputStreamMicro.computeInt32Size(10, getVScore());
 				if (hasBrand())
-					i += ProtoWriter.computeStringSize(11, getBrand());
+					i += CodedOutputStreamMicro.computeStringSize(11, getBrand());
 				if (hasIsLimit())
-					i += ProtoWriter.computeInt32Size(12, getIsLimit());
+					i += CodedOutputStreamMicro.computeInt32Size(12, getIsLimit());
 
 				Iterator<Regions> localIterator = getRegionsList().iterator();
 				while (localIterator.hasNext()) {
 					Regions localRegions = localIterator
 							.next();
-					i += ProtoWriter.computeMessageSize(13, localRegions);
+					i += CodedOutputStreamMicro.computeMessageSize(13, localRegions);
 				}
 				this.cachedSize = i;
 				return i;
@@ -977,7 +977,7 @@ public final class ViolationCars extends ProtoMessage {
 
 			@Override
 			public Cars mergeFrom(
-					AiSimultaneousViewModel paramAiSimultaneousViewModel)
+					CodedInputStreamMicro paramAiSimultaneousViewModel)
 					throws IOException {
 				// The switch cases are the tags (field << 3) | wireType. For example, 73 = (9 <<
 				// 3) | 1 is the fixed 64-bit double in field 9, and 106 = (13 << 3) | 2 is a
@@ -1126,7 +1126,7 @@ public final class ViolationCars extends ProtoMessage {
 			}
 
 			@Override
-			public void writeTo(ProtoWriter paramProtoWriter)
+			public void writeTo(CodedOutputStreamMicro paramProtoWriter)
 					throws IOException {
 				if (hasId())
 					paramProtoWriter.writeInt32(1, getId());

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidMessageException;
-import ca.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
  * Message with an optional error number (field 1), an optional error message (field 2), and a
  * repeated list of Contents (field 3).
  */
-public final class ViolationClist extends ProtoMessage {
+public final class ViolationClist extends MessageMicro {
     public static final int CONTENTS_FIELD_NUMBER = 3;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int ERR_NO_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class ViolationClist extends ProtoMessage {
     private String errMsg_ = "";
     private int cachedSize = -1;
 
-    public static ViolationClist parseFrom( AiSimultaneousViewModel input) throws IOException {
+    public static ViolationClist parseFrom( CodedInputStreamMicro input) throws IOException {
         return new ViolationClist().mergeFrom(input);
     }
 
@@ -34,7 +34,7 @@ public final class ViolationClist extends ProtoMessage {
      * must match getSerializedSize so that the cached size agrees with the bytes written.
      */
     @Override
-    public void writeTo( CodedWriter output) throws IOException {
+    public void writeTo( CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
             output.writeInt32(1, getErrNo());
         }
@@ -53,12 +53,12 @@ public final class ViolationClist extends ProtoMessage {
      * The byte-array overload goes through the base class mergeFrom(byte[]), whose result is cast
      * back to this type.
      */
-    public static ViolationClist parseFrom( byte[] data) throws InvalidMessageException {
+    public static ViolationClist parseFrom( byte[] data) throws InvalidProtocolBufferMicroException {
         return (ViolationClist) new ViolationClist().mergeFrom(data);
     }
 
     @Override
-    public ViolationClist mergeFrom( AiSimultaneousViewModel input) throws IOException {
+    public ViolationClist mergeFrom( CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
 
@@ -182,15 +182,15 @@ public final class ViolationClist extends ProtoMessage {
         int size = 0;
 
         if (hasErrNo()) {
-            size += CodedWriter.computeInt32Size(1, getErrNo());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
 
         if (hasErrMsg()) {
-            size += CodedWriter.computeStringSize(2, getErrMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
 
         for (Contents element : getContentsList()) {
-            size += CodedWriter.computeMessageSize(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
 
         cachedSize = size;
@@ -245,7 +245,7 @@ public final class ViolationClist extends ProtoMessage {
      * Nested message with an optional string index (field 1), repeated CityList (field 2) and an
      * optional int isMunci (field 3).
      */
-    public static final class Contents extends ProtoMessage {
+    public static final class Contents extends MessageMicro {
         public static final int CITY_LIST_FIELD_NUMBER = 2;
         public static final int INDEX_FIELD_NUMBER = 1;
         public static final int IS_MUNCI_FIELD_NUMBER = 3;
@@ -256,7 +256,7 @@ public final class ViolationClist extends ProtoMessage {
         private int isMunci_ = 0;
         private int cachedSize = -1;
 
-        public static Contents parseFrom( AiSimultaneousViewModel input) throws IOException {
+        public static Contents parseFrom( CodedInputStreamMicro input) throws IOException {
             return new Contents().mergeFrom(input);
         }
 
@@ -264,7 +264,7 @@ public final class ViolationClist extends ProtoMessage {
          * Field 2 entries are written between fields 1 and 3, still in field-number order.
          */
         @Override
-        public void writeTo( CodedWriter output) throws IOException {
+        public void writeTo( CodedOutputStreamMicro output) throws IOException {
             if (hasIndex()) {
                 output.writeString(1, getIndex());
             }
@@ -279,12 +279,12 @@ public final class ViolationClist extends ProtoMessage {
 
         }
 
-        public static Contents parseFrom( byte[] data) throws InvalidMessageException {
+        public static Contents parseFrom( byte[] data) throws InvalidProtocolBufferMicroException {
             return (Contents) new Contents().mergeFrom(data);
         }
 
         @Override
-        public Contents mergeFrom( AiSimultaneousViewModel input) throws IOException {
+        public Contents mergeFrom( CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
 
@@ -391,15 +391,15 @@ public final class ViolationClist extends ProtoMessage {
             int size = 0;
 
             if (hasIndex()) {
-                size += CodedWriter.computeStringSize(1, getIndex());
+                size += CodedOutputStreamMicro.computeStringSize(1, getIndex());
             }
 
             for (CityList element : getCityListList()) {
-                size += CodedWriter.computeMessageSize(2, element);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
 
             if (hasIsMunci()) {
-                size += CodedWriter.computeInt32Size(3, getIsMunci());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getIsMunci());
             }
 
             cachedSize = size;
@@ -442,7 +442,7 @@ public final class ViolationClist extends ProtoMessage {
          * Nested message with seven optional string fields (1 to 7), an optional bool (8) and a
          * repeated int32 limit (9).
          */
-        public static final class CityList extends ProtoMessage {
+        public static final class CityList extends MessageMicro {
             public static final int CITY_FIELD_NUMBER = 2;
             public static final int ENGINE_FIELD_NUMBER = 3;
             public static final int FRAME_FIELD_NUMBER = 4;
@@ -471,12 +471,12 @@ public final class ViolationClist extends ProtoMessage {
             private List<Integer> limit_ = Collections.emptyList();
             private int cachedSize = -1;
 
-            public static CityList parseFrom( AiSimultaneousViewModel input) throws IOException {
+            public static CityList parseFrom( CodedInputStreamMicro input) throws IOException {
                 return new CityList().mergeFrom(input);
             }
 
             @Override
-            public void writeTo( CodedWriter output) throws IOException {
+            public void writeTo( CodedOutputStreamMicro output) throws IOException {
                 if (hasId()) {
                     output.writeString(1, getId());
                 }
@@ -518,12 +518,12 @@ public final class ViolationClist extends ProtoMessage {
 
             }
 
-            public static CityList parseFrom( byte[] data) throws InvalidMessageException {
+            public static CityList parseFrom( byte[] data) throws InvalidProtocolBufferMicroException {
                 return (CityList) new CityList().mergeFrom(data);
             }
 
             @Override
-            public CityList mergeFrom( AiSimultaneousViewModel input) throws IOException {
+            public CityList mergeFrom( CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
 
@@ -707,35 +707,35 @@ public final class ViolationClist extends ProtoMessage {
                 int size = 0;
 
                 if (hasId()) {
-                    size += CodedWriter.computeStringSize(1, getId());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getId());
                 }
 
                 if (hasCity()) {
-                    size += CodedWriter.computeStringSize(2, getCity());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getCity());
                 }
 
                 if (hasEngine()) {
-                    size += CodedWriter.computeStringSize(3, getEngine());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getEngine());
                 }
 
                 if (hasFrame()) {
-                    size += CodedWriter.computeStringSize(4, getFrame());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getFrame());
                 }
 
                 if (hasRegist()) {
-                    size += CodedWriter.computeStringSize(5, getRegist());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getRegist());
                 }
 
                 if (hasSource()) {
-                    size += CodedWriter.computeStringSize(6, getSource());
+                    size += CodedOutputStreamMicro.computeStringSize(6, getSource());
                 }
 
                 if (hasPrefix()) {
-                    size += CodedWriter.computeStringSize(7, getPrefix());
+                    size += CodedOutputStreamMicro.computeStringSize(7, getPrefix());
                 }
 
                 if (hasIsLimit()) {
-                    size += CodedWriter.computeBoolSize(8, getIsLimit());
+                    size += CodedOutputStreamMicro.computeBoolSize(8, getIsLimit());
                 }
 
                 // Field 9 is written unpacked, one tag and one varint per element, so the size is
@@ -743,7 +743,7 @@ public final class ViolationClist extends ProtoMessage {
                 // 300} take 1 + 2 data bytes plus 2 tag bytes, so 5 bytes.
                 int dataSize = 0;
                 for (Integer element : getLimitList()) {
-                    dataSize += CodedWriter.computeInt32SizeNoTag(element);
+                    dataSize += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
                 }
                 size += dataSize;
                 // one tag byte per repeated element

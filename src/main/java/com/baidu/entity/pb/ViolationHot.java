@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoOutputStream;
-import proto.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * singular field has a has-flag, and only fields whose flag is set are written or counted in the
  * size.
  */
-public final class ViolationHot extends ProtoMessage {
+public final class ViolationHot extends MessageMicro {
     public static final int CONTENTS_FIELD_NUMBER = 3;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int ERR_NO_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class ViolationHot extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static ViolationHot parseFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+    public static ViolationHot parseFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
         return new ViolationHot().mergeFrom(aiPaintModel);
     }
 
@@ -40,7 +40,7 @@ public final class ViolationHot extends ProtoMessage {
      * explicitly to 0 or "" is still written.
      */
     @Override
-    public void writeTo(ProtoOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
             output.writeInt32(1, getErrNo());
         }
@@ -52,12 +52,12 @@ public final class ViolationHot extends ProtoMessage {
         }
     }
 
-    public static ViolationHot parseFrom(byte[] bArr) throws ProtoParseException {
+    public static ViolationHot parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (ViolationHot) new ViolationHot().mergeFrom(bArr);
     }
 
     @Override
-    public ViolationHot mergeFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+    public ViolationHot mergeFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
         while (true) {
             int v = aiPaintModel.readTag();
             // A tag of 0 marks the end of the input, which ends the merge normally.
@@ -142,12 +142,12 @@ public final class ViolationHot extends ProtoMessage {
         // Absent fields add nothing. For example, errNo 5 costs 2 bytes (1 tag byte plus 1 varint
         // byte). A negative errNo costs 11 bytes, because int32 negatives are encoded as 10-byte
         // varints.
-        int j = hasErrNo() ? ProtoOutputStream.computeInt32Size(1, getErrNo()) + 0 : 0;
+        int j = hasErrNo() ? CodedOutputStreamMicro.computeInt32Size(1, getErrNo()) + 0 : 0;
         if (hasErrMsg()) {
-            j += ProtoOutputStream.computeStringSize(2, getErrMsg());
+            j += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         if (hasContents()) {
-            j += ProtoOutputStream.computeMessageSize(3, getContents());
+            j += CodedOutputStreamMicro.computeMessageSize(3, getContents());
         }
         // Caches the result for getCachedSize. The cache is not invalidated by setters, so callers
         // recompute after changing fields.
@@ -203,7 +203,7 @@ public final class ViolationHot extends ProtoMessage {
      * Holds two repeated message fields: areas (field 1) and lists (field 2). Both start as the
      * shared immutable empty list.
      */
-    public static final class Contents extends ProtoMessage {
+    public static final class Contents extends MessageMicro {
         public static final int AREAS_FIELD_NUMBER = 1;
         public static final int LISTS_FIELD_NUMBER = 2;
         /**
@@ -214,12 +214,12 @@ public final class ViolationHot extends ProtoMessage {
         private List<Lists> lists_ = Collections.EMPTY_LIST;
         private int cachedSize = -1;
 
-        public static Contents parseFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+        public static Contents parseFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
             return new Contents().mergeFrom(aiPaintModel);
         }
 
         @Override
-        public void writeTo(ProtoOutputStream output) throws IOException {
+        public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // All areas are written before all lists, each element as its own tagged message.
             // Element order is preserved.
             for (Areas areas : getAreasList()) {
@@ -230,12 +230,12 @@ public final class ViolationHot extends ProtoMessage {
             }
         }
 
-        public static Contents parseFrom(byte[] bArr) throws ProtoParseException {
+        public static Contents parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
             return (Contents) new Contents().mergeFrom(bArr);
         }
 
         @Override
-        public Contents mergeFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+        public Contents mergeFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
             while (true) {
                 int v = aiPaintModel.readTag();
                 if (v == 0) {
@@ -349,10 +349,10 @@ public final class ViolationHot extends ProtoMessage {
             // The total is the sum of the per-element encoded sizes, each including its tag and
             // length prefix. Empty lists contribute 0.
             for (Areas areas : getAreasList()) {
-                i += ProtoOutputStream.computeMessageSize(1, areas);
+                i += CodedOutputStreamMicro.computeMessageSize(1, areas);
             }
             for (Lists lists : getListsList()) {
-                i += ProtoOutputStream.computeMessageSize(2, lists);
+                i += CodedOutputStreamMicro.computeMessageSize(2, lists);
             }
             this.cachedSize = i;
             return i;
@@ -385,7 +385,7 @@ public final class ViolationHot extends ProtoMessage {
         /**
          * Area entry with an id (field 1, varint) and a name (field 2, string).
          */
-        public static final class Areas extends ProtoMessage {
+        public static final class Areas extends MessageMicro {
             public static final int AREA_ID_FIELD_NUMBER = 1;
             public static final int NAME_FIELD_NUMBER = 2;
             private boolean hasAreaId;
@@ -394,12 +394,12 @@ public final class ViolationHot extends ProtoMessage {
             private String name_ = "";
             private int cachedSize = -1;
 
-            public static Areas parseFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+            public static Areas parseFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
                 return new Areas().mergeFrom(aiPaintModel);
             }
 
             @Override
-            public void writeTo(ProtoOutputStream output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasAreaId()) {
                     output.writeInt32(1, getAreaId());
                 }
@@ -408,12 +408,12 @@ public final class ViolationHot extends ProtoMessage {
                 }
             }
 
-            public static Areas parseFrom(byte[] bArr) throws ProtoParseException {
+            public static Areas parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
                 return (Areas) new Areas().mergeFrom(bArr);
             }
 
             @Override
-            public Areas mergeFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+            public Areas mergeFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
                 while (true) {
                     int v = aiPaintModel.readTag();
                     if (v == 0) {
@@ -469,9 +469,9 @@ public final class ViolationHot extends ProtoMessage {
             @Override
             public int getSerializedSize() {
                 // For example, areaId 1 and name "ab" give 2 + (1 tag + 1 length + 2) = 6 bytes.
-                int j = hasAreaId() ? ProtoOutputStream.computeInt32Size(1, getAreaId()) + 0 : 0;
+                int j = hasAreaId() ? CodedOutputStreamMicro.computeInt32Size(1, getAreaId()) + 0 : 0;
                 if (hasName()) {
-                    j += ProtoOutputStream.computeStringSize(2, getName());
+                    j += CodedOutputStreamMicro.computeStringSize(2, getName());
                 }
                 this.cachedSize = j;
                 return j;
@@ -506,7 +506,7 @@ public final class ViolationHot extends ProtoMessage {
          * Row entry with a row id (field 1), a number (field 2), a place (field 3) and content
          * (field 4). Each field is optional and tracked by its own has-flag.
          */
-        public static final class Lists extends ProtoMessage {
+        public static final class Lists extends MessageMicro {
             public static final int CONTENT_FIELD_NUMBER = 4;
             public static final int NUMBER_FIELD_NUMBER = 2;
             public static final int PLACE_FIELD_NUMBER = 3;
@@ -521,12 +521,12 @@ public final class ViolationHot extends ProtoMessage {
             private String content_ = "";
             private int cachedSize = -1;
 
-            public static Lists parseFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+            public static Lists parseFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
                 return new Lists().mergeFrom(aiPaintModel);
             }
 
             @Override
-            public void writeTo(ProtoOutputStream output) throws IOException {
+            public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasRowId()) {
                     output.writeInt32(1, getRowId());
                 }
@@ -541,12 +541,12 @@ public final class ViolationHot extends ProtoMessage {
                 }
             }
 
-            public static Lists parseFrom(byte[] bArr) throws ProtoParseException {
+            public static Lists parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
                 return (Lists) new Lists().mergeFrom(bArr);
             }
 
             @Override
-            public Lists mergeFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+            public Lists mergeFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
                 while (true) {
                     int v = aiPaintModel.readTag();
                     if (v == 0) {
@@ -632,15 +632,15 @@ public final class ViolationHot extends ProtoMessage {
             public int getSerializedSize() {
                 // Only set fields count. A Lists with nothing set has size 0 and is written as an
                 // empty message.
-                int j = hasRowId() ? ProtoOutputStream.computeInt32Size(1, getRowId()) + 0 : 0;
+                int j = hasRowId() ? CodedOutputStreamMicro.computeInt32Size(1, getRowId()) + 0 : 0;
                 if (hasNumber()) {
-                    j += ProtoOutputStream.computeInt32Size(2, getNumber());
+                    j += CodedOutputStreamMicro.computeInt32Size(2, getNumber());
                 }
                 if (hasPlace()) {
-                    j += ProtoOutputStream.computeStringSize(3, getPlace());
+                    j += CodedOutputStreamMicro.computeStringSize(3, getPlace());
                 }
                 if (hasContent()) {
-                    j += ProtoOutputStream.computeStringSize(4, getContent());
+                    j += CodedOutputStreamMicro.computeStringSize(4, getContent());
                 }
                 this.cachedSize = j;
                 return j;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoOutputStream;
-import proto.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Status-only message carrying an error number (field 1) and an error message (field 2). Each is
  * written only when its has-flag is set.
  */
-public final class ViolationOption extends ProtoMessage {
+public final class ViolationOption extends MessageMicro {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int ERR_NO_FIELD_NUMBER = 1;
     private boolean hasErrMsg;
@@ -23,12 +23,12 @@ public final class ViolationOption extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static ViolationOption parseFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+    public static ViolationOption parseFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
         return new ViolationOption().mergeFrom(aiPaintModel);
     }
 
     @Override
-    public void writeTo(ProtoOutputStream output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
             output.writeInt32(1, getErrNo());
         }
@@ -37,12 +37,12 @@ public final class ViolationOption extends ProtoMessage {
         }
     }
 
-    public static ViolationOption parseFrom(byte[] bArr) throws ProtoParseException {
+    public static ViolationOption parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (ViolationOption) new ViolationOption().mergeFrom(bArr);
     }
 
     @Override
-    public ViolationOption mergeFrom(AiSimultaneousViewModel aiPaintModel) throws IOException {
+    public ViolationOption mergeFrom(CodedInputStreamMicro aiPaintModel) throws IOException {
         while (true) {
             int v = aiPaintModel.readTag();
             // A tag of 0 means the input is exhausted.
@@ -102,9 +102,9 @@ public final class ViolationOption extends ProtoMessage {
     @Override
     public int getSerializedSize() {
         // For example, errNo 0 with the flag set still costs 2 bytes. Unset fields cost nothing.
-        int j = hasErrNo() ? ProtoOutputStream.computeInt32Size(1, getErrNo()) + 0 : 0;
+        int j = hasErrNo() ? CodedOutputStreamMicro.computeInt32Size(1, getErrNo()) + 0 : 0;
         if (hasErrMsg()) {
-            j += ProtoOutputStream.computeStringSize(2, getErrMsg());
+            j += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         // Stored so getCachedSize can avoid recomputing. It is only reset by clear().
         this.cachedSize = j;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * 查违章PB解析模型类
  *
  */
-public final class ViolationQuery extends ProtoMessage {
+public final class ViolationQuery extends MessageMicro {
     private int cachedSize;
     private boolean hasButton;
     private boolean hasCount;
@@ -55,13 +55,13 @@ public final class ViolationQuery extends ProtoMessage {
      * This parses into a new instance, so earlier state cannot leak in. It reads until the end tag
      * or a field that cannot be skipped.
      */
-    public static ViolationQuery parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+    public static ViolationQuery parseFrom(CodedInputStreamMicro aiSimultaneousViewModel)
             throws IOException {
         return (new ViolationQuery()).mergeFrom(aiSimultaneousViewModel);
     }
 
     public static ViolationQuery parseFrom(byte data[])
-            throws ProtoParseException {
+            throws InvalidProtocolBufferMicroException {
         return (ViolationQuery) (new ViolationQuery()).mergeFrom(data);
     }
 
@@ -245,46 +245,46 @@ public final class ViolationQuery extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size = 0 + ProtoOutput.computeInt32Size(1, getErrNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            size += ProtoOutput.computeStringSize(2, getErrMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         if (hasCount()) {
-            size += ProtoOutput.computeInt32Size(3, getCount());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getCount());
         }
         if (hasTime()) {
-            size += ProtoOutput.computeInt32Size(4, getTime());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getTime());
         }
         if (hasSource()) {
-            size += ProtoOutput.computeInt32Size(5, getSource());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getSource());
         }
         if (hasViolationCityid()) {
-            size += ProtoOutput.computeInt32Size(6, getViolationCityid());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getViolationCityid());
         }
         if (hasViolationCityname()) {
-            size += ProtoOutput.computeStringSize(7, getViolationCityname());
+            size += CodedOutputStreamMicro.computeStringSize(7, getViolationCityname());
         }
         if (hasViolationCount()) {
-            size += ProtoOutput.computeInt32Size(8, getViolationCount());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getViolationCount());
         }
         if (hasViolationMoney()) {
-            size += ProtoOutput.computeDoubleSize(9, getViolationMoney());
+            size += CodedOutputStreamMicro.computeDoubleSize(9, getViolationMoney());
         }
         if (hasViolationScore()) {
-            size += ProtoOutput.computeInt32Size(10, getViolationScore());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getViolationScore());
         }
         // The repeated field has no presence flag. Each element adds its tag, a length prefix and
         // its own serialized size, and an empty list adds nothing.
         for (Iterator<Contents> iterator = getContentsList().iterator(); iterator
-                .hasNext(); size += ProtoOutput.computeMessageSize(11,
+                .hasNext(); size += CodedOutputStreamMicro.computeMessageSize(11,
                 iterator.next()))
             ;
         if (hasButton()) {
-            size += ProtoOutput.computeInt32Size(12, getButton());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getButton());
         }
         if (hasMsg()) {
-            size += ProtoOutput.computeStringSize(13, getMsg());
+            size += CodedOutputStreamMicro.computeStringSize(13, getMsg());
         }
         cachedSize = size;
         return size;
@@ -379,7 +379,7 @@ public final class ViolationQuery extends ProtoMessage {
      * clear() first to get a fresh parse.
      */
     @Override
-    public ViolationQuery mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+    public ViolationQuery mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel)
             throws IOException {
         // Each tag is the field number shifted left three bits, joined with the wire type in the
         // low three bits. For example, 18 = (2 << 3) | 2 is field 2 as a length-delimited string,
@@ -561,7 +561,7 @@ public final class ViolationQuery extends ProtoMessage {
      * while a cleared field is left out.
      */
     @Override
-    public void writeTo(ProtoOutput output)
+    public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasErrNo()) {
             output.writeInt32(1, getErrNo());
@@ -611,7 +611,7 @@ public final class ViolationQuery extends ProtoMessage {
      * This is one entry of repeated field 11. It has its own field numbers 1 to 9, which are
      * separate from the outer message's numbers.
      */
-    public static final class Contents extends ProtoMessage {
+    public static final class Contents extends MessageMicro {
         private int cachedSize;
         private boolean hasCode;
         private boolean hasContent;
@@ -636,13 +636,13 @@ public final class ViolationQuery extends ProtoMessage {
             cachedSize = -1;
         }
 
-        public static Contents parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+        public static Contents parseFrom(CodedInputStreamMicro aiSimultaneousViewModel)
                 throws IOException {
             return (new Contents()).mergeFrom(aiSimultaneousViewModel);
         }
 
         public static Contents parseFrom(byte data[])
-                throws ProtoParseException {
+                throws InvalidProtocolBufferMicroException {
             return (Contents) (new Contents()).mergeFrom(data);
         }
 
@@ -755,31 +755,31 @@ public final class ViolationQuery extends ProtoMessage {
         public int getSerializedSize() {
             int size = 0;
             if (hasScore()) {
-                size = 0 + ProtoOutput.computeInt32Size(1, getScore());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getScore());
             }
             if (hasMoney()) {
-                size += ProtoOutput.computeInt32Size(2, getMoney());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getMoney());
             }
             if (hasCode()) {
-                size += ProtoOutput.computeInt32Size(3, getCode());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getCode());
             }
             if (hasContent()) {
-                size += ProtoOutput.computeStringSize(4, getContent());
+                size += CodedOutputStreamMicro.computeStringSize(4, getContent());
             }
             if (hasPlace()) {
-                size += ProtoOutput.computeStringSize(5, getPlace());
+                size += CodedOutputStreamMicro.computeStringSize(5, getPlace());
             }
             if (hasDate()) {
-                size += ProtoOutput.computeStringSize(6, getDate());
+                size += CodedOutputStreamMicro.computeStringSize(6, getDate());
             }
             if (hasSource()) {
-                size += ProtoOutput.computeInt32Size(7, getSource());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getSource());
             }
             if (hasViolationCityid()) {
-                size += ProtoOutput.computeInt32Size(8, getViolationCityid());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getViolationCityid());
             }
             if (hasViolationCityname()) {
-                size += ProtoOutput.computeStringSize(9, getViolationCityname());
+                size += CodedOutputStreamMicro.computeStringSize(9, getViolationCityname());
             }
             cachedSize = size;
             return size;
@@ -844,7 +844,7 @@ public final class ViolationQuery extends ProtoMessage {
          * readMessage.
          */
         @Override
-        public Contents mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel)
+        public Contents mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel)
                 throws IOException {
             do {
                 int tag = aiSimultaneousViewModel.readTag();
@@ -952,7 +952,7 @@ public final class ViolationQuery extends ProtoMessage {
         }
 
         @Override
-        public void writeTo(ProtoOutput output)
+        public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasScore()) {
                 output.writeInt32(1, getScore());

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoInput;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * explicitly set empty string or false is still written, while a cleared field is left out of the
  * output.
  */
-public final class Voice extends ProtoMessage {
+public final class Voice extends MessageMicro {
 
   public static final int CONTENT_TEXT_FIELD_NUMBER = 1;
   public static final int CONTENT_SSML_FIELD_NUMBER = 2;
@@ -123,7 +123,7 @@ public final class Voice extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoOutput output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasContentText()) {
       output.writeString(1, getContentText());
     }
@@ -142,16 +142,16 @@ public final class Voice extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasContentText()) {
-      size += ProtoOutput.computeStringSize(1, getContentText());
+      size += CodedOutputStreamMicro.computeStringSize(1, getContentText());
     }
     if (hasContentSsml()) {
-      size += ProtoOutput.computeStringSize(2, getContentSsml());
+      size += CodedOutputStreamMicro.computeStringSize(2, getContentSsml());
     }
     if (hasCarMode()) {
-      size += ProtoOutput.computeBoolSize(3, getCarMode());
+      size += CodedOutputStreamMicro.computeBoolSize(3, getCarMode());
     }
     if (hasReopen()) {
-      size += ProtoOutput.computeBoolSize(4, getReopen());
+      size += CodedOutputStreamMicro.computeBoolSize(4, getReopen());
     }
     // The cache is refreshed only here. Setters do not reset it, so a value from getCachedSize can
     // be stale after later changes until this runs again.
@@ -170,7 +170,7 @@ public final class Voice extends ProtoMessage {
   }
 
   @Override
-  public Voice mergeFrom(ProtoInput input) throws IOException {
+  public Voice mergeFrom(CodedInputStreamMicro input) throws IOException {
     // This merges into the current state. A field that appears again replaces the earlier value,
     // and fields absent from the input keep their values.
     while (true) {
@@ -206,14 +206,14 @@ public final class Voice extends ProtoMessage {
     }
   }
 
-  public static Voice parseFrom(ProtoInput input)
+  public static Voice parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new Voice()
         .mergeFrom(input);
   }
 
   public static Voice parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferMicroException {
     return (Voice) new Voice().mergeFrom(data);
   }
 

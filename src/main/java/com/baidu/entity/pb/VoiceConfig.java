@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.ProtoInput;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Message with four optional fields, following the same presence-flag scheme. Only fields whose
  * flag is set are written or counted in the size.
  */
-public final class VoiceConfig extends ProtoMessage {
+public final class VoiceConfig extends MessageMicro {
 
   public static final int VERSION_FIELD_NUMBER = 1;
   public static final int ERRORCODE_FIELD_NUMBER = 2;
@@ -121,7 +121,7 @@ public final class VoiceConfig extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoOutput output) throws IOException {
+  public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasVersion()) {
       output.writeString(1, getVersion());
     }
@@ -140,16 +140,16 @@ public final class VoiceConfig extends ProtoMessage {
   public int getSerializedSize() {
     int size = 0;
     if (hasVersion()) {
-      size += ProtoOutput.computeStringSize(1, getVersion());
+      size += CodedOutputStreamMicro.computeStringSize(1, getVersion());
     }
     if (hasErrorcode()) {
-      size += ProtoOutput.computeInt32Size(2, getErrorcode());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getErrorcode());
     }
     if (hasContent()) {
-      size += ProtoOutput.computeStringSize(3, getContent());
+      size += CodedOutputStreamMicro.computeStringSize(3, getContent());
     }
     if (hasExt()) {
-      size += ProtoOutput.computeStringSize(4, getExt());
+      size += CodedOutputStreamMicro.computeStringSize(4, getExt());
     }
     // Setters leave this cache alone, so it is current only until the next field change.
     cachedSize = size;
@@ -167,7 +167,7 @@ public final class VoiceConfig extends ProtoMessage {
   }
 
   @Override
-  public VoiceConfig mergeFrom(ProtoInput input) throws IOException {
+  public VoiceConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Merges into existing state. A field that appears again keeps its last value.
     while (true) {
       int tag = input.readTag();
@@ -204,14 +204,14 @@ public final class VoiceConfig extends ProtoMessage {
     }
   }
 
-  public static VoiceConfig parseFrom(ProtoInput input)
+  public static VoiceConfig parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new VoiceConfig()
         .mergeFrom(input);
   }
 
   public static VoiceConfig parseFrom(byte[] data)
-      throws ProtoParseException {
+      throws InvalidProtocolBufferMicroException {
     return (VoiceConfig) new VoiceConfig().mergeFrom(data);
   }
 

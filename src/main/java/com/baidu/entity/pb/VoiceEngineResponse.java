@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.MessageWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message with eight fields; field 5 (cloud data) is repeated, the rest are single values tracked
  * by has-flags so an explicitly set empty or zero value is still written.
  */
-public final class VoiceEngineResponse extends MessageBase
+public final class VoiceEngineResponse extends MessageMicro
 {
 
     public static final int CLARIFY_FORWARD_FIELD_NUMBER = 8;
@@ -35,87 +35,87 @@ public final class VoiceEngineResponse extends MessageBase
     private boolean hasNaviSpeech;
     private boolean hasRespNavi;
     private int errorNo_;
-    private RepositoryAccess errorMsg_;
-    private RepositoryAccess cxtSpeech_;
-    private RepositoryAccess respNavi_;
+    private ByteStringMicro errorMsg_;
+    private ByteStringMicro cxtSpeech_;
+    private ByteStringMicro respNavi_;
     private List<JCloudDataCom> cloudData_;
-    private RepositoryAccess naviSpeech_;
-    private RepositoryAccess gptModelSessionId_;
-    private RepositoryAccess clarifyForward_;
+    private ByteStringMicro naviSpeech_;
+    private ByteStringMicro gptModelSessionId_;
+    private ByteStringMicro clarifyForward_;
     private int cachedSize;
 
-    public static VoiceEngineResponse parseFrom(AiSimultaneousViewModel input)
+    public static VoiceEngineResponse parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
         return (new VoiceEngineResponse()).mergeFrom(input);
     }
 
-    public RepositoryAccess getClarifyForward()
+    public ByteStringMicro getClarifyForward()
     {
         return clarifyForward_;
     }
 
-    public RepositoryAccess getCxtSpeech()
+    public ByteStringMicro getCxtSpeech()
     {
         return cxtSpeech_;
     }
 
-    public RepositoryAccess getErrorMsg()
+    public ByteStringMicro getErrorMsg()
     {
         return errorMsg_;
     }
 
-    public RepositoryAccess getGptModelSessionId()
+    public ByteStringMicro getGptModelSessionId()
     {
         return gptModelSessionId_;
     }
 
-    public RepositoryAccess getNaviSpeech()
+    public ByteStringMicro getNaviSpeech()
     {
         return naviSpeech_;
     }
 
-    public RepositoryAccess getRespNavi()
+    public ByteStringMicro getRespNavi()
     {
         return respNavi_;
     }
 
-    public VoiceEngineResponse setClarifyForward(RepositoryAccess value)
+    public VoiceEngineResponse setClarifyForward(ByteStringMicro value)
     {
         hasClarifyForward = true;
         clarifyForward_ = value;
         return this;
     }
 
-    public VoiceEngineResponse setCxtSpeech(RepositoryAccess value)
+    public VoiceEngineResponse setCxtSpeech(ByteStringMicro value)
     {
         hasCxtSpeech = true;
         cxtSpeech_ = value;
         return this;
     }
 
-    public VoiceEngineResponse setErrorMsg(RepositoryAccess value)
+    public VoiceEngineResponse setErrorMsg(ByteStringMicro value)
     {
         hasErrorMsg = true;
         errorMsg_ = value;
         return this;
     }
 
-    public VoiceEngineResponse setGptModelSessionId(RepositoryAccess value)
+    public VoiceEngineResponse setGptModelSessionId(ByteStringMicro value)
     {
         hasGptModelSessionId = true;
         gptModelSessionId_ = value;
         return this;
     }
 
-    public VoiceEngineResponse setNaviSpeech(RepositoryAccess value)
+    public VoiceEngineResponse setNaviSpeech(ByteStringMicro value)
     {
         hasNaviSpeech = true;
         naviSpeech_ = value;
         return this;
     }
 
-    public VoiceEngineResponse setRespNavi(RepositoryAccess value)
+    public VoiceEngineResponse setRespNavi(ByteStringMicro value)
     {
         hasRespNavi = true;
         respNavi_ = value;
@@ -123,7 +123,7 @@ public final class VoiceEngineResponse extends MessageBase
     }
 
     @Override
-    public void writeTo(MessageWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
         // Fields are written in ascending field number; getSerializedSize must add the same fields
@@ -151,13 +151,13 @@ public final class VoiceEngineResponse extends MessageBase
     }
 
     public static VoiceEngineResponse parseFrom(byte bytes[])
-        throws InvalidMessageException
+        throws InvalidProtocolBufferMicroException
     {
         return (VoiceEngineResponse)(new VoiceEngineResponse()).mergeFrom(bytes);
     }
 
     @Override
-    public VoiceEngineResponse mergeFrom(AiSimultaneousViewModel input)
+    public VoiceEngineResponse mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         // each tag is (field number << 3) | wire type; 0 marks the end of input
@@ -222,15 +222,15 @@ label0:
     public VoiceEngineResponse()
     {
         errorNo_ = 0;
-        errorMsg_ = RepositoryAccess.EMPTY;
-        cxtSpeech_ = RepositoryAccess.EMPTY;
-        respNavi_ = RepositoryAccess.EMPTY;
+        errorMsg_ = ByteStringMicro.EMPTY;
+        cxtSpeech_ = ByteStringMicro.EMPTY;
+        respNavi_ = ByteStringMicro.EMPTY;
         // The shared empty list is replaced by an ArrayList on first add; until then the list
         // cannot be modified in place.
         cloudData_ = Collections.EMPTY_LIST;
-        naviSpeech_ = RepositoryAccess.EMPTY;
-        gptModelSessionId_ = RepositoryAccess.EMPTY;
-        clarifyForward_ = RepositoryAccess.EMPTY;
+        naviSpeech_ = ByteStringMicro.EMPTY;
+        gptModelSessionId_ = ByteStringMicro.EMPTY;
+        clarifyForward_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 
@@ -268,7 +268,7 @@ label0:
     public VoiceEngineResponse clearClarifyForward()
     {
         hasClarifyForward = false;
-        clarifyForward_ = RepositoryAccess.EMPTY;
+        clarifyForward_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -281,14 +281,14 @@ label0:
     public VoiceEngineResponse clearCxtSpeech()
     {
         hasCxtSpeech = false;
-        cxtSpeech_ = RepositoryAccess.EMPTY;
+        cxtSpeech_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public VoiceEngineResponse clearErrorMsg()
     {
         hasErrorMsg = false;
-        errorMsg_ = RepositoryAccess.EMPTY;
+        errorMsg_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -302,21 +302,21 @@ label0:
     public VoiceEngineResponse clearGptModelSessionId()
     {
         hasGptModelSessionId = false;
-        gptModelSessionId_ = RepositoryAccess.EMPTY;
+        gptModelSessionId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public VoiceEngineResponse clearNaviSpeech()
     {
         hasNaviSpeech = false;
-        naviSpeech_ = RepositoryAccess.EMPTY;
+        naviSpeech_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public VoiceEngineResponse clearRespNavi()
     {
         hasRespNavi = false;
-        respNavi_ = RepositoryAccess.EMPTY;
+        respNavi_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -356,23 +356,23 @@ label0:
         // Plain assignment is fine here because this is the first term added to a sum that starts
         // at 0.
         if(hasErrorNo())
-            i = MessageWriter.computeInt32Size(1, getErrorNo());
+            i = CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
         if(hasErrorMsg())
-            i += MessageWriter.computeBytesSize(2, getErrorMsg());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getErrorMsg());
         if(hasCxtSpeech())
-            i += MessageWriter.computeBytesSize(3, getCxtSpeech());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getCxtSpeech());
         if(hasRespNavi())
-            i += MessageWriter.computeBytesSize(4, getRespNavi());
+            i += CodedOutputStreamMicro.computeBytesSize(4, getRespNavi());
         JCloudDataCom jclouddatacom;
-        for(Iterator<JCloudDataCom> iterator = getCloudDataList().iterator(); iterator.hasNext(); i += MessageWriter.computeMessageSize(5, jclouddatacom))
+        for(Iterator<JCloudDataCom> iterator = getCloudDataList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(5, jclouddatacom))
             jclouddatacom = iterator.next();
 
         if(hasNaviSpeech())
-            i += MessageWriter.computeBytesSize(6, getNaviSpeech());
+            i += CodedOutputStreamMicro.computeBytesSize(6, getNaviSpeech());
         if(hasGptModelSessionId())
-            i += MessageWriter.computeBytesSize(7, getGptModelSessionId());
+            i += CodedOutputStreamMicro.computeBytesSize(7, getGptModelSessionId());
         if(hasClarifyForward())
-            i += MessageWriter.computeBytesSize(8, getClarifyForward());
+            i += CodedOutputStreamMicro.computeBytesSize(8, getClarifyForward());
         // The cache is refreshed on every call; setters do not reset it, so getCachedSize can be
         // stale after a change.
         cachedSize = i;

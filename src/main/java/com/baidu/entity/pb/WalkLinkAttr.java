@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.RepositoryAccess;
-import ca.AiSimultaneousViewModel;
-import ca.MessageWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message whose field 1 is a repeated unsigned varint list; fields 2 to 6 are varints and 7 and 8
  * are byte strings.
  */
-public final class WalkLinkAttr extends MessageBase
+public final class WalkLinkAttr extends MessageMicro
 {
 
     public static final int BLOCK_FIELD_NUMBER = 4;
@@ -40,34 +40,34 @@ public final class WalkLinkAttr extends MessageBase
     private int block_;
     private int direc_;
     private int restrict_;
-    private RepositoryAccess geo_;
-    private RepositoryAccess srcGeo_;
+    private ByteStringMicro geo_;
+    private ByteStringMicro srcGeo_;
     private int cachedSize;
 
-    public static WalkLinkAttr parseFrom(AiSimultaneousViewModel input)
+    public static WalkLinkAttr parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
         return (new WalkLinkAttr()).mergeFrom(input);
     }
 
-    public RepositoryAccess getGeo()
+    public ByteStringMicro getGeo()
     {
         return geo_;
     }
 
-    public RepositoryAccess getSrcGeo()
+    public ByteStringMicro getSrcGeo()
     {
         return srcGeo_;
     }
 
-    public WalkLinkAttr setGeo(RepositoryAccess value)
+    public WalkLinkAttr setGeo(ByteStringMicro value)
     {
         hasGeo = true;
         geo_ = value;
         return this;
     }
 
-    public WalkLinkAttr setSrcGeo(RepositoryAccess value)
+    public WalkLinkAttr setSrcGeo(ByteStringMicro value)
     {
         hasSrcGeo = true;
         srcGeo_ = value;
@@ -75,7 +75,7 @@ public final class WalkLinkAttr extends MessageBase
     }
 
     @Override
-    public void writeTo(MessageWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
         Integer integer;
@@ -100,13 +100,13 @@ public final class WalkLinkAttr extends MessageBase
     }
 
     public static WalkLinkAttr parseFrom(byte bytes[])
-        throws InvalidMessageException
+        throws InvalidProtocolBufferMicroException
     {
         return (WalkLinkAttr)(new WalkLinkAttr()).mergeFrom(bytes);
     }
 
     @Override
-    public WalkLinkAttr mergeFrom(AiSimultaneousViewModel input)
+    public WalkLinkAttr mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         // each tag is (field number << 3) | wire type; 0 marks the end of input
@@ -169,8 +169,8 @@ label0:
         block_ = 0;
         direc_ = 0;
         restrict_ = 0;
-        geo_ = RepositoryAccess.EMPTY;
-        srcGeo_ = RepositoryAccess.EMPTY;
+        geo_ = ByteStringMicro.EMPTY;
+        srcGeo_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 
@@ -214,7 +214,7 @@ label0:
     public WalkLinkAttr clearGeo()
     {
         hasGeo = false;
-        geo_ = RepositoryAccess.EMPTY;
+        geo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -242,7 +242,7 @@ label0:
     public WalkLinkAttr clearSrcGeo()
     {
         hasSrcGeo = false;
-        srcGeo_ = RepositoryAccess.EMPTY;
+        srcGeo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -290,23 +290,23 @@ label0:
     {
         int i = 0;
         // Sums only the varint payload sizes of the type entries, without tags.
-        for(Iterator<Integer> iterator = getTypeList().iterator(); iterator.hasNext(); i += MessageWriter.computeUInt32SizeNoTag(iterator.next().intValue()));
+        for(Iterator<Integer> iterator = getTypeList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeUInt32SizeNoTag(iterator.next().intValue()));
         // one tag byte per repeated type entry
         int j = i + getTypeList().size() + 0;
         if(hasLength())
-            j += MessageWriter.computeUInt32Size(2, getLength());
+            j += CodedOutputStreamMicro.computeUInt32Size(2, getLength());
         if(hasLevel())
-            j += MessageWriter.computeUInt32Size(3, getLevel());
+            j += CodedOutputStreamMicro.computeUInt32Size(3, getLevel());
         if(hasBlock())
-            j += MessageWriter.computeUInt32Size(4, getBlock());
+            j += CodedOutputStreamMicro.computeUInt32Size(4, getBlock());
         if(hasDirec())
-            j += MessageWriter.computeUInt32Size(5, getDirec());
+            j += CodedOutputStreamMicro.computeUInt32Size(5, getDirec());
         if(hasRestrict())
-            j += MessageWriter.computeUInt32Size(6, getRestrict());
+            j += CodedOutputStreamMicro.computeUInt32Size(6, getRestrict());
         if(hasGeo())
-            j += MessageWriter.computeBytesSize(7, getGeo());
+            j += CodedOutputStreamMicro.computeBytesSize(7, getGeo());
         if(hasSrcGeo())
-            j += MessageWriter.computeBytesSize(8, getSrcGeo());
+            j += CodedOutputStreamMicro.computeBytesSize(8, getSrcGeo());
         cachedSize = j;
         return j;
     }

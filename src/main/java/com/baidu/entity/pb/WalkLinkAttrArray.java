@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.MessageWriter;
-import ca.InvalidMessageException;
-import ca.MessageBase;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Container holding a geo encoding flag, a link count and repeated nested link attribute messages
  * in field 3.
  */
-public final class WalkLinkAttrArray extends MessageBase
+public final class WalkLinkAttrArray extends MessageMicro
 {
 
     public static final int GEO_ENCODE_FLAG_FIELD_NUMBER = 1;
@@ -28,14 +28,14 @@ public final class WalkLinkAttrArray extends MessageBase
     private List<WalkLinkAttrt> linkAttrs_;
     private int cachedSize;
 
-    public static WalkLinkAttrArray parseFrom(AiSimultaneousViewModel input)
+    public static WalkLinkAttrArray parseFrom(CodedInputStreamMicro input)
         throws IOException
     {
         return (new WalkLinkAttrArray()).mergeFrom(input);
     }
 
     @Override
-    public void writeTo(MessageWriter output)
+    public void writeTo(CodedOutputStreamMicro output)
         throws IOException
     {
         if(hasGeoEncodeFlag())
@@ -50,13 +50,13 @@ public final class WalkLinkAttrArray extends MessageBase
     }
 
     public static WalkLinkAttrArray parseFrom(byte bytes[])
-        throws InvalidMessageException
+        throws InvalidProtocolBufferMicroException
     {
         return (WalkLinkAttrArray)(new WalkLinkAttrArray()).mergeFrom(bytes);
     }
 
     @Override
-    public WalkLinkAttrArray mergeFrom(AiSimultaneousViewModel input)
+    public WalkLinkAttrArray mergeFrom(CodedInputStreamMicro input)
         throws IOException
     {
         // each tag is (field number << 3) | wire type; 0 marks the end of input
@@ -184,12 +184,12 @@ label0:
         int i = 0;
         // First term of the size sum, so assignment instead of addition is equivalent.
         if(hasGeoEncodeFlag())
-            i = MessageWriter.computeUInt32Size(1, getGeoEncodeFlag());
+            i = CodedOutputStreamMicro.computeUInt32Size(1, getGeoEncodeFlag());
         if(hasLinkSize())
-            i += MessageWriter.computeUInt32Size(2, getLinkSize());
+            i += CodedOutputStreamMicro.computeUInt32Size(2, getLinkSize());
         WalkLinkAttrt walklinkattrt;
         // Each element adds its tag, its length prefix and its own serialized size.
-        for(Iterator<WalkLinkAttrt> iterator = getLinkAttrsList().iterator(); iterator.hasNext(); i += MessageWriter.computeMessageSize(3, walklinkattrt))
+        for(Iterator<WalkLinkAttrt> iterator = getLinkAttrsList().iterator(); iterator.hasNext(); i += CodedOutputStreamMicro.computeMessageSize(3, walklinkattrt))
             walklinkattrt = iterator.next();
 
         cachedSize = i;

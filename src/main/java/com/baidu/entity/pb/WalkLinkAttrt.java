@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.CodedWriter;
-import ca.InvalidDataException;
-import ca.MessageBase;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class WalkLinkAttrt extends MessageBase {
+public final class WalkLinkAttrt extends MessageMicro {
     public static final int TYPE_FIELD_NUMBER = 1;
     /**
      * Starts as the shared immutable empty list, which avoids allocating for messages with no
@@ -35,10 +35,10 @@ public final class WalkLinkAttrt extends MessageBase {
     private int restrict_ = 0;
     public static final int GEO_FIELD_NUMBER = 7;
     private boolean hasGeo;
-    private RepositoryAccess geo_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro geo_ = ByteStringMicro.EMPTY;
     public static final int SRC_GEO_FIELD_NUMBER = 8;
     private boolean hasSrcGeo;
-    private RepositoryAccess srcGeo_ = RepositoryAccess.EMPTY;
+    private ByteStringMicro srcGeo_ = ByteStringMicro.EMPTY;
 
     /**
      * -1 means no size has been computed. Setters do not reset this, so after a mutation the
@@ -181,11 +181,11 @@ public final class WalkLinkAttrt extends MessageBase {
         return this;
     }
 
-    public RepositoryAccess getGeo() {
+    public ByteStringMicro getGeo() {
         return geo_;
     }
 
-    public WalkLinkAttrt setGeo(RepositoryAccess value) {
+    public WalkLinkAttrt setGeo(ByteStringMicro value) {
         hasGeo = true;
         geo_ = value;
         return this;
@@ -200,15 +200,15 @@ public final class WalkLinkAttrt extends MessageBase {
      */
     public WalkLinkAttrt clearGeo() {
         hasGeo = false;
-        geo_ = RepositoryAccess.EMPTY;
+        geo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    public RepositoryAccess getSrcGeo() {
+    public ByteStringMicro getSrcGeo() {
         return srcGeo_;
     }
 
-    public WalkLinkAttrt setSrcGeo(RepositoryAccess value) {
+    public WalkLinkAttrt setSrcGeo(ByteStringMicro value) {
         hasSrcGeo = true;
         srcGeo_ = value;
         return this;
@@ -220,7 +220,7 @@ public final class WalkLinkAttrt extends MessageBase {
 
     public WalkLinkAttrt clearSrcGeo() {
         hasSrcGeo = false;
-        srcGeo_ = RepositoryAccess.EMPTY;
+        srcGeo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -245,7 +245,7 @@ public final class WalkLinkAttrt extends MessageBase {
     }
 
     @Override
-    public void writeTo(CodedWriter output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Integer element : getTypeList()) {
             output.writeInt32(1, element);
         }
@@ -265,10 +265,10 @@ public final class WalkLinkAttrt extends MessageBase {
             output.writeInt32(6, getRestrict());
         }
         if (hasGeo()) {
-            output.writeMessage(7, getGeo());
+            output.writeBytes(7, getGeo());
         }
         if (hasSrcGeo()) {
-            output.writeMessage(8, getSrcGeo());
+            output.writeBytes(8, getSrcGeo());
         }
     }
 
@@ -286,39 +286,39 @@ public final class WalkLinkAttrt extends MessageBase {
     public int getSerializedSize() {
         int size = 0;
         for (Integer element : getTypeList()) {
-            size += CodedWriter.computeInt32SizeNoTag(element);
+            size += CodedOutputStreamMicro.computeInt32SizeNoTag(element);
         }
         // Each type element adds one tag byte, because the tag for field 1 with varint encoding
         // (8) fits in one byte. For example, types 5 and 300 take 1 + 2 value bytes plus 2 tag
         // bytes, so 5 bytes.
         size += getTypeList().size();
         if (hasLength()) {
-            size += CodedWriter.computeInt32Size(2, getLength());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getLength());
         }
         if (hasLevel()) {
-            size += CodedWriter.computeInt32Size(3, getLevel());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getLevel());
         }
         if (hasBlock()) {
-            size += CodedWriter.computeInt32Size(4, getBlock());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getBlock());
         }
         if (hasDirec()) {
-            size += CodedWriter.computeInt32Size(5, getDirec());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getDirec());
         }
         if (hasRestrict()) {
-            size += CodedWriter.computeInt32Size(6, getRestrict());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getRestrict());
         }
         if (hasGeo()) {
-            size += CodedWriter.computeMessageSize(7, getGeo());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getGeo());
         }
         if (hasSrcGeo()) {
-            size += CodedWriter.computeMessageSize(8, getSrcGeo());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getSrcGeo());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public WalkLinkAttrt mergeFrom(AiSimultaneousViewModel input) throws IOException {
+    public WalkLinkAttrt mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Each tag is the field number shifted left by three, ORed with the wire type. So 8,
@@ -364,11 +364,11 @@ public final class WalkLinkAttrt extends MessageBase {
                 break;
             }
             case 58: {
-                setGeo(input.readMessage());
+                setGeo(input.readBytes());
                 break;
             }
             case 66: {
-                setSrcGeo(input.readMessage());
+                setSrcGeo(input.readBytes());
                 break;
             }
             }
@@ -378,11 +378,11 @@ public final class WalkLinkAttrt extends MessageBase {
     /**
      * Starts from a fresh instance, so no earlier state is merged into the result.
      */
-    public static WalkLinkAttrt parseFrom(byte[] data) throws InvalidDataException {
+    public static WalkLinkAttrt parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (WalkLinkAttrt) new WalkLinkAttrt().mergeFrom(data);
     }
 
-    public static WalkLinkAttrt parseFrom(AiSimultaneousViewModel input) throws IOException {
+    public static WalkLinkAttrt parseFrom(CodedInputStreamMicro input) throws IOException {
         return new WalkLinkAttrt().mergeFrom(input);
     }
 

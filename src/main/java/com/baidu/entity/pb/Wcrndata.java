@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.ProtoMessage;
-import ca.ProtoOutput;
-import ca.ProtoParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.List;
  * A message with two optional int fields and a repeated list; the has-flags, not the values,
  * decide whether a scalar is written or sized.
  */
-public final class Wcrndata extends ProtoMessage{
+public final class Wcrndata extends MessageMicro{
     private boolean hasGeoEncodeFlag;
     private int geoEncodeFlag_;
     private boolean hasLinkSize;
@@ -34,30 +34,30 @@ public final class Wcrndata extends ProtoMessage{
     }
     
     @Override
-    public void writeTo(final ProtoOutput output) throws java.io.IOException
+    public void writeTo(final CodedOutputStreamMicro output) throws java.io.IOException
     {
         if (hasGeoEncodeFlag()) {
-            output.f0(GEO_ENCODE_FLAG_FIELD_NUMBER, getGeoEncodeFlag());
+            output.writeUInt32(GEO_ENCODE_FLAG_FIELD_NUMBER, getGeoEncodeFlag());
         }
         
         if (hasLinkSize()) {
-            output.f0(LINK_SIZE_FIELD_NUMBER, getLinkSize());
+            output.writeUInt32(LINK_SIZE_FIELD_NUMBER, getLinkSize());
         }
         
         for (WalkLinkAttr elem : getLinkAttrsList()) {
-            output.Q(LINK_ATTRS_FIELD_NUMBER, elem);
+            output.writeMessage(LINK_ATTRS_FIELD_NUMBER, elem);
         }    
     }
         
     @Override
-    public Wcrndata mergeFrom(final AiSimultaneousViewModel input)
+    public Wcrndata mergeFrom(final CodedInputStreamMicro input)
         throws java.io.IOException       
     {
         // Scalar fields are overwritten by later occurrences, while list elements accumulate
         // across repeated tags and across merges.
         for (;;)
         {
-            int tag = input.v();
+            int tag = input.readTag();
             // A tag of zero ends the loop and returns what has been merged so far.
             if(tag == 0)
                 break;
@@ -67,13 +67,13 @@ public final class Wcrndata extends ProtoMessage{
                 // shifted left three bits, OR'd with the wire type.
                 case 8:
                 {
-                    setGeoEncodeFlag(input.w());
+                    setGeoEncodeFlag(input.readUInt32());
                     break;
                 }
                 // Tag 16 is field 2 as a varint, because 2 << 3 is 16.
                 case 16:
                 {
-                    setLinkSize(input.w());
+                    setLinkSize(input.readUInt32());
                     break;
                 }
                 // Tag 26 is field 3 with wire type 2 (length-delimited), because 3 << 3 | 2 is 26;
@@ -81,7 +81,7 @@ public final class Wcrndata extends ProtoMessage{
                 case 26:
                 {
                     final WalkLinkAttr elem = new WalkLinkAttr();
-                    input.m(elem);
+                    input.readMessage(elem);
                     addLinkAttrs(elem);
                     break;
                 }
@@ -229,15 +229,15 @@ public final class Wcrndata extends ProtoMessage{
     {
         int totalSize = 0;
         if (hasGeoEncodeFlag()) {
-            totalSize += ProtoOutput.w(GEO_ENCODE_FLAG_FIELD_NUMBER,
+            totalSize += CodedOutputStreamMicro.computeUInt32Size(GEO_ENCODE_FLAG_FIELD_NUMBER,
                                         getGeoEncodeFlag());
         }
         if (hasLinkSize()) {
-            totalSize += ProtoOutput.w(LINK_SIZE_FIELD_NUMBER,
+            totalSize += CodedOutputStreamMicro.computeUInt32Size(LINK_SIZE_FIELD_NUMBER,
                                         getLinkSize());
         }
         for (final WalkLinkAttr elem : getLinkAttrsList()) {
-            totalSize += ProtoOutput.n(LINK_ATTRS_FIELD_NUMBER, elem);
+            totalSize += CodedOutputStreamMicro.computeMessageSize(LINK_ATTRS_FIELD_NUMBER, elem);
         }    
         // Every full size computation refreshes the cache, which getCachedSize then reuses.
         cachedSize = totalSize;
@@ -245,14 +245,14 @@ public final class Wcrndata extends ProtoMessage{
     }
     
     public static Wcrndata parseFrom(final byte[] data)
-        throws ProtoParseException
+        throws InvalidProtocolBufferMicroException
     {
         // The byte-array overload comes from the base class, so its result is cast back to this
         // type.
         return (Wcrndata)(new Wcrndata()).mergeFrom(data);
     }
         
-    public static Wcrndata parseFrom(final AiSimultaneousViewModel input)
+    public static Wcrndata parseFrom(final CodedInputStreamMicro input)
         throws java.io.IOException
     {
         return (new Wcrndata()).mergeFrom(input);

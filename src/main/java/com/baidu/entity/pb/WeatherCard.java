@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import pbcodec.AiSimultaneousViewModel;
-import pbcodec.BaseMessage;
-import pbcodec.OutputWriter;
-import pbcodec.ParseException;
-import pbcodec.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message with five fields: 1 extreme weather, 2 bubbles, 3 daily weather, 4 forecast bytes, 5
  * selectors. Fields 1, 2, 3 and 5 are repeated and field 4 is optional.
  */
-public final class WeatherCard extends BaseMessage {
+public final class WeatherCard extends MessageMicro {
     public static final int BUBBLE_FIELD_NUMBER = 2;
     public static final int DAILY_WEATHER_FIELD_NUMBER = 3;
     public static final int EXTREME_WEATHER_FIELD_NUMBER = 1;
@@ -30,45 +30,45 @@ public final class WeatherCard extends BaseMessage {
      * Tracks whether field 4 was set, so an empty byte value set on purpose is still written.
      */
     private boolean hasWeatherForecast;
-    private RepositoryAccess weatherForecast_;
+    private ByteStringMicro weatherForecast_;
     private List<Selector> weatherSelectors_;
 
     /**
      * Parses a whole message from a stream by merging into a fresh instance.
      */
-    public static WeatherCard parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static WeatherCard parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new WeatherCard().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public RepositoryAccess getWeatherForecast() {
+    public ByteStringMicro getWeatherForecast() {
         return this.weatherForecast_;
     }
 
     /**
-     * Marks the field as present even when the value is RepositoryAccess.EMPTY.
+     * Marks the field as present even when the value is ByteStringMicro.EMPTY.
      */
-    public WeatherCard setWeatherForecast(RepositoryAccess repositoryAccess) {
+    public WeatherCard setWeatherForecast(ByteStringMicro repositoryAccess) {
         this.hasWeatherForecast = true;
         this.weatherForecast_ = repositoryAccess;
         return this;
     }
 
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         // Fields are written in ascending field-number order, and each repeated element gets its
         // own tag. This order must match getSerializedSize so the cached size agrees with the
         // bytes written.
         Iterator it = getExtremeWeatherList().iterator();
         while (it.hasNext()) {
-            outputWriter.writeMessage(1, (BaseMessage) it.next());
+            outputWriter.writeMessage(1, (MessageMicro) it.next());
         }
         it = getBubbleList().iterator();
         while (it.hasNext()) {
-            outputWriter.writeMessage(2, (BaseMessage) it.next());
+            outputWriter.writeMessage(2, (MessageMicro) it.next());
         }
         it = getDailyWeatherList().iterator();
         while (it.hasNext()) {
-            outputWriter.writeMessage(3, (BaseMessage) it.next());
+            outputWriter.writeMessage(3, (MessageMicro) it.next());
         }
         // Field 4 is written only when it was set, not when it merely holds the default.
         if (hasWeatherForecast()) {
@@ -76,7 +76,7 @@ public final class WeatherCard extends BaseMessage {
         }
         it = getWeatherSelectorsList().iterator();
         while (it.hasNext()) {
-            outputWriter.writeMessage(5, (BaseMessage) it.next());
+            outputWriter.writeMessage(5, (MessageMicro) it.next());
         }
     }
 
@@ -88,7 +88,7 @@ public final class WeatherCard extends BaseMessage {
         this.extremeWeather_ = Collections.emptyList();
         this.bubble_ = Collections.emptyList();
         this.dailyWeather_ = Collections.emptyList();
-        this.weatherForecast_ = RepositoryAccess.EMPTY;
+        this.weatherForecast_ = ByteStringMicro.EMPTY;
         this.weatherSelectors_ = Collections.emptyList();
         this.cachedSize = -1;
     }
@@ -171,7 +171,7 @@ public final class WeatherCard extends BaseMessage {
 
     public WeatherCard clearWeatherForecast() {
         this.hasWeatherForecast = false;
-        this.weatherForecast_ = RepositoryAccess.EMPTY;
+        this.weatherForecast_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -248,7 +248,7 @@ public final class WeatherCard extends BaseMessage {
             if (!it.hasNext()) {
                 break;
             }
-            i = OutputWriter.computeMessageSize(1, (BaseMessage) it.next()) + computeBytesSize;
+            i = CodedOutputStreamMicro.computeMessageSize(1, (MessageMicro) it.next()) + computeBytesSize;
         }
         i = computeBytesSize;
         Iterator it2 = getBubbleList().iterator();
@@ -257,7 +257,7 @@ public final class WeatherCard extends BaseMessage {
             if (!it2.hasNext()) {
                 break;
             }
-            i = OutputWriter.computeMessageSize(2, (BaseMessage) it2.next()) + computeBytesSize;
+            i = CodedOutputStreamMicro.computeMessageSize(2, (MessageMicro) it2.next()) + computeBytesSize;
         }
         it2 = getDailyWeatherList().iterator();
         while (true) {
@@ -265,15 +265,15 @@ public final class WeatherCard extends BaseMessage {
             if (!it2.hasNext()) {
                 break;
             }
-            computeBytesSize = OutputWriter.computeMessageSize(3, (BaseMessage) it2.next()) + i;
+            computeBytesSize = CodedOutputStreamMicro.computeMessageSize(3, (MessageMicro) it2.next()) + i;
         }
         // Field 4 counts only when hasWeatherForecast is set, matching writeTo.
         if (hasWeatherForecast()) {
-            i += OutputWriter.computeBytesSize(4, getWeatherForecast());
+            i += CodedOutputStreamMicro.computeBytesSize(4, getWeatherForecast());
         }
         it2 = getWeatherSelectorsList().iterator();
         while (it2.hasNext()) {
-            i += OutputWriter.computeMessageSize(5, (BaseMessage) it2.next());
+            i += CodedOutputStreamMicro.computeMessageSize(5, (MessageMicro) it2.next());
         }
         // Stores the result so getCachedSize can reuse it.
         this.cachedSize = i;
@@ -316,7 +316,7 @@ public final class WeatherCard extends BaseMessage {
      * holds.
      */
     @Override
-    public WeatherCard mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public WeatherCard mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             switch (readTag) {
@@ -357,7 +357,7 @@ public final class WeatherCard extends BaseMessage {
         }
     }
 
-    public static WeatherCard parseFrom(byte[] bArr) throws ParseException {
+    public static WeatherCard parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (WeatherCard) new WeatherCard().mergeFrom(bArr);
     }
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import pbcodec.AiSimultaneousViewModel;
-import pbcodec.BaseMessage;
-import pbcodec.OutputWriter;
-import pbcodec.ParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * Request message with a repeated string field 1 and three scalar fields, 2 to 4. isInitialized
  * requires fields 2, 3 and 4.
  */
-public final class WorkerRequest extends BaseMessage {
+public final class WorkerRequest extends MessageMicro {
     public static final int CYCLE_LENGTH_FIELD_NUMBER = 4;
     public static final int CYCLE_NUM_FIELD_NUMBER = 3;
     public static final int DEPART_TIME_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class WorkerRequest extends BaseMessage {
     private boolean hasDepartTime;
     private List<String> patternId_;
 
-    public static WorkerRequest parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static WorkerRequest parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new WorkerRequest().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -37,7 +37,7 @@ public final class WorkerRequest extends BaseMessage {
      * Pattern ids are written one tag each, in list order, ahead of the scalar fields.
      */
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         Iterator it = getPatternIdList().iterator();
         while (it.hasNext()) {
             outputWriter.writeString(1, (String) it.next());
@@ -53,7 +53,7 @@ public final class WorkerRequest extends BaseMessage {
         }
     }
 
-    public static WorkerRequest parseFrom(byte[] bArr) throws ParseException {
+    public static WorkerRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (WorkerRequest) new WorkerRequest().mergeFrom(bArr);
     }
 
@@ -62,7 +62,7 @@ public final class WorkerRequest extends BaseMessage {
      * rest are varints (wire type 0). A repeated scalar tag overwrites the earlier value.
      */
     @Override
-    public WorkerRequest mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public WorkerRequest mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             switch (readTag) {
@@ -186,19 +186,19 @@ public final class WorkerRequest extends BaseMessage {
         Iterator it = getPatternIdList().iterator();
         while (it.hasNext()) {
             // Counts only the length prefix and the UTF-8 bytes; the tag is added below.
-            size += OutputWriter.computeStringSizeNoTag((String) it.next());
+            size += CodedOutputStreamMicro.computeStringSizeNoTag((String) it.next());
         }
         // one tag byte per repeated pattern id
         size += getPatternIdList().size();
         // Scalars count only when their has-flag is set.
         if (hasDepartTime()) {
-            size += OutputWriter.computeInt64Size(2, getDepartTime());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getDepartTime());
         }
         if (hasCycleNum()) {
-            size += OutputWriter.computeInt32Size(3, getCycleNum());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getCycleNum());
         }
         if (hasCycleLength()) {
-            size += OutputWriter.computeInt32Size(4, getCycleLength());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getCycleLength());
         }
         this.cachedSize = size;
         return size;

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import pbcodec.AiSimultaneousViewModel;
-import pbcodec.BaseMessage;
-import pbcodec.OutputWriter;
-import pbcodec.ParseException;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Response message with a required return code (field 1) and repeated units (field 2).
  */
-public final class WorkerResponse extends BaseMessage {
+public final class WorkerResponse extends MessageMicro {
     public static final int RET_CODE_FIELD_NUMBER = 1;
     public static final int UNIT_FIELD_NUMBER = 2;
     private int cachedSize;
@@ -22,7 +22,7 @@ public final class WorkerResponse extends BaseMessage {
     private int retCode_;
     private List<CalcUnit> unit_;
 
-    public static WorkerResponse parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static WorkerResponse parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new WorkerResponse().mergeFrom(aiSimultaneousViewModel);
     }
 
@@ -30,17 +30,17 @@ public final class WorkerResponse extends BaseMessage {
      * The return code is written only if set, followed by each unit under field 2.
      */
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         if (hasRetCode()) {
-            outputWriter.writeIntValue(1, getRetCode());
+            outputWriter.writeInt32(1, getRetCode());
         }
         Iterator it = getUnitList().iterator();
         while (it.hasNext()) {
-            outputWriter.writeMessage(2, (BaseMessage) it.next());
+            outputWriter.writeMessage(2, (MessageMicro) it.next());
         }
     }
 
-    public static WorkerResponse parseFrom(byte[] bArr) throws ParseException {
+    public static WorkerResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
         return (WorkerResponse) new WorkerResponse().mergeFrom(bArr);
     }
 
@@ -49,14 +49,14 @@ public final class WorkerResponse extends BaseMessage {
      * overwrites the earlier one, and units accumulate.
      */
     @Override
-    public WorkerResponse mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public WorkerResponse mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int readTag = aiSimultaneousViewModel.readTag();
             switch (readTag) {
                 case 0:
                     return this;
                 case 8:
-                    setRetCode(aiSimultaneousViewModel.readIntValue());
+                    setRetCode(aiSimultaneousViewModel.readInt32());
                     break;
                 case 18:
                     CalcUnit calcUnit = new CalcUnit();
@@ -130,13 +130,13 @@ public final class WorkerResponse extends BaseMessage {
     public int getSerializedSize() {
         int size;
         if (hasRetCode()) {
-            size = OutputWriter.computeIntValueSize(1, getRetCode());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getRetCode());
         } else {
             size = 0;
         }
         Iterator it = getUnitList().iterator();
         while (it.hasNext()) {
-            size += OutputWriter.computeMessageSize(2, (BaseMessage) it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, (MessageMicro) it.next());
         }
         this.cachedSize = size;
         return size;

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * written; repeated fields are written once per element. Unset fields read back as their defaults.
  */
 public final class XmlPopMessage
-        extends e_2 {
+        extends MessageMicro {
 
     public static final int TEMPLETE_ID_FIELD_NUMBER = 1;
     private boolean hasTempleteId;
@@ -52,7 +52,7 @@ public final class XmlPopMessage
     private String tag_ = "";
     public static final int DESCRIPT_FIELD_NUMBER = 7;
     private boolean hasDescript;
-    private a_2 descript_ = a_2.c;
+    private ByteStringMicro descript_ = ByteStringMicro.EMPTY;
     public static final int COLLIDEBEHAVIOR_FIELD_NUMBER = 8;
     private boolean hasCollideBehavior;
     private int collideBehavior_ = 0;
@@ -74,7 +74,7 @@ public final class XmlPopMessage
      */
     private ShowLevel showLevel_ = null;
 
-    public a_2 getDescript() {
+    public ByteStringMicro getDescript() {
         return descript_;
     }
 
@@ -82,14 +82,14 @@ public final class XmlPopMessage
      * No null check, unlike setShowLevel. A null stored here with the flag set would reach writeTo
      * and getSerializedSize.
      */
-    public XmlPopMessage setDescript(a_2 descript_) {
+    public XmlPopMessage setDescript(ByteStringMicro descript_) {
         hasDescript = true;
         this.descript_ = descript_;
         return this;
     }
 
     public static XmlPopMessage parseFrom(byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (XmlPopMessage) new XmlPopMessage().mergeFrom(data);
     }
 
@@ -104,7 +104,7 @@ public final class XmlPopMessage
         view_ = Collections.emptyList();
         name_ = "";
         tag_ = "";
-        descript_ = a_2.c;
+        descript_ = ByteStringMicro.EMPTY;
         collideBehavior_ = 0;
         collidePriority_ = 0;
         optionUI_ = Collections.emptyList();
@@ -295,7 +295,7 @@ public final class XmlPopMessage
 
     public XmlPopMessage clearDescript() {
         hasDescript = false;
-        descript_ = a_2.c;
+        descript_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -474,46 +474,46 @@ public final class XmlPopMessage
      * precomputed size will not match the bytes written.
      */
     @Override
-    public void writeTo(final c_2 output)
+    public void writeTo(final CodedOutputStreamMicro output)
             throws IOException {
         if (hasTempleteId()) {
-            output.c0(1, getTempleteId());
+            output.writeString(1, getTempleteId());
         }
         if (hasLocated()) {
-            output.M(2, getLocated());
+            output.writeInt32(2, getLocated());
         }
         if (hasState()) {
-            output.M(3, getState());
+            output.writeInt32(3, getState());
         }
         for (OptionViewMessage element : getViewList()) {
-            output.Q(4, element);
+            output.writeMessage(4, element);
         }
         if (hasName()) {
-            output.c0(5, getName());
+            output.writeString(5, getName());
         }
         if (hasTag()) {
-            output.c0(6, getTag());
+            output.writeString(6, getTag());
         }
         if (hasDescript()) {
-            output.G(7, getDescript());
+            output.writeBytes(7, getDescript());
         }
         if (hasCollideBehavior()) {
-            output.M(8, getCollideBehavior());
+            output.writeInt32(8, getCollideBehavior());
         }
         if (hasCollidePriority()) {
-            output.M(9, getCollidePriority());
+            output.writeInt32(9, getCollidePriority());
         }
         for (XmlPopOption element : getOptionUIList()) {
-            output.Q(10, element);
+            output.writeMessage(10, element);
         }
         for (String element : getXmlAnimationList()) {
-            output.c0(11, element);
+            output.writeString(11, element);
         }
         if (hasCollisionTagId()) {
-            output.M(12, getCollisionTagId());
+            output.writeInt32(12, getCollisionTagId());
         }
         if (hasShowLevel()) {
-            output.Q(13, getShowLevel());
+            output.writeMessage(13, getShowLevel());
         }
     }
 
@@ -539,43 +539,43 @@ public final class XmlPopMessage
     public int getSerializedSize() {
         int size = 0;
         if (hasTempleteId()) {
-            size += c_2
-                    .t(1, getTempleteId());
+            size += CodedOutputStreamMicro
+                    .computeStringSize(1, getTempleteId());
         }
         if (hasLocated()) {
-            size += c_2.j(2, getLocated());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getLocated());
         }
         if (hasState()) {
-            size += c_2.j(3, getState());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getState());
         }
         for (OptionViewMessage element : getViewList()) {
-            size += c_2.n(4, element);
+            size += CodedOutputStreamMicro.computeMessageSize(4, element);
         }
 
         if (hasName()) {
-            size += c_2.t(5, getName());
+            size += CodedOutputStreamMicro.computeStringSize(5, getName());
         }
         if (hasTag()) {
-            size += c_2.t(6, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(6, getTag());
         }
         if (hasDescript()) {
-            size += c_2.d(7, getDescript());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getDescript());
         }
         if (hasCollideBehavior()) {
-            size += c_2.j(8, getCollideBehavior());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getCollideBehavior());
         }
         if (hasCollidePriority()) {
-            size += c_2.j(9, getCollidePriority());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getCollidePriority());
         }
         for (XmlPopOption element : getOptionUIList()) {
-            size += c_2.n(10, element);
+            size += CodedOutputStreamMicro.computeMessageSize(10, element);
         }
         {
             // The strings are summed without their keys, and the keys are added once per element
             // below.
             int dataSize = 0;
             for (String element : getXmlAnimationList()) {
-                dataSize += c_2.u(element);
+                dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             size += dataSize;
             // Each field-11 key takes one byte. The key is (11 << 3) | 2 = 90, which is below 128,
@@ -583,30 +583,30 @@ public final class XmlPopMessage
             size += 1 * getXmlAnimationList().size();
         }
         if (hasCollisionTagId()) {
-            size += c_2.j(12, getCollisionTagId());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getCollisionTagId());
         }
         if (hasShowLevel()) {
-            size += c_2
-                    .n(13, getShowLevel());
+            size += CodedOutputStreamMicro
+                    .computeMessageSize(13, getShowLevel());
         }
         cachedSize = size;
         return size;
     }
 
     public static XmlPopMessage parseFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         return new XmlPopMessage().mergeFrom(input);
     }
 
     @Override
     public XmlPopMessage mergeFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         // Reads key after key until a zero key, which marks the end of input. It merges into this
         // instance, so repeated fields append to what is already there.
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -624,62 +624,62 @@ public final class XmlPopMessage
                 case 10: {
                     // A later occurrence of a singular field overwrites the earlier one. Repeated
                     // keys for lists append instead.
-                    setTempleteId(input.u());
+                    setTempleteId(input.readString());
                     break;
                 }
                 case 16: {
-                    setLocated(input.k());
+                    setLocated(input.readInt32());
                     break;
                 }
                 case 24: {
-                    setState(input.k());
+                    setState(input.readInt32());
                     break;
                 }
                 case 34: {
                     OptionViewMessage value = new OptionViewMessage();
-                    input.m(value);
+                    input.readMessage(value);
                     addView(value);
                     break;
                 }
                 case 42: {
-                    setName(input.u());
+                    setName(input.readString());
                     break;
                 }
                 case 50: {
-                    setTag(input.u());
+                    setTag(input.readString());
                     break;
                 }
                 case 58: {
-                    setDescript(input.h());
+                    setDescript(input.readBytes());
                     break;
                 }
                 case 64: {
-                    setCollideBehavior(input.k());
+                    setCollideBehavior(input.readInt32());
                     break;
                 }
                 case 72: {
-                    setCollidePriority(input.k());
+                    setCollidePriority(input.readInt32());
                     break;
                 }
                 case 82: {
                     XmlPopOption value = new XmlPopOption();
-                    input.m(value);
+                    input.readMessage(value);
                     addOptionUI((XmlPopOption) value);
                     break;
                 }
                 case 90: {
-                    addXmlAnimation(input.u());
+                    addXmlAnimation(input.readString());
                     break;
                 }
                 case 96: {
-                    setCollisionTagId(input.k());
+                    setCollisionTagId(input.readInt32());
                     break;
                 }
                 // 106 = (13 << 3) | 2. A second ShowLevel on the wire replaces the first instead
                 // of being merged into it.
                 case 106: {
                     ShowLevel value = new ShowLevel();
-                    input.m(value);
+                    input.readMessage(value);
                     setShowLevel(value);
                     break;
                 }
@@ -692,7 +692,7 @@ public final class XmlPopMessage
      * the two are written.
      */
     public static final class ShowLevel
-            extends e_2 {
+            extends MessageMicro {
 
         public static final int FROM_FIELD_NUMBER = 1;
         private boolean hasFrom;
@@ -702,7 +702,7 @@ public final class XmlPopMessage
         private int to_ = 0;
 
         public static ShowLevel parseFrom(
-                final b_2 input)
+                final CodedInputStreamMicro input)
                 throws IOException {
             return new ShowLevel().mergeFrom(input);
         }
@@ -765,13 +765,13 @@ public final class XmlPopMessage
         }
 
         @Override
-        public void writeTo(final c_2 output)
+        public void writeTo(final CodedOutputStreamMicro output)
                 throws IOException {
             if (hasFrom()) {
-                output.M(1, getFrom());
+                output.writeInt32(1, getFrom());
             }
             if (hasTo()) {
-                output.M(2, getTo());
+                output.writeInt32(2, getTo());
             }
         }
 
@@ -790,17 +790,17 @@ public final class XmlPopMessage
         public int getSerializedSize() {
             int size = 0;
             if (hasFrom()) {
-                size += c_2.j(1, getFrom());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getFrom());
             }
             if (hasTo()) {
-                size += c_2.j(2, getTo());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getTo());
             }
             cachedSize = size;
             return size;
         }
 
         public static ShowLevel parseFrom(byte[] data)
-                throws d_2 {
+                throws InvalidProtocolBufferMicroException {
             return (ShowLevel) new ShowLevel().mergeFrom(
                     data);
         }
@@ -811,10 +811,10 @@ public final class XmlPopMessage
          */
         @Override
         public ShowLevel mergeFrom(
-                final b_2 input)
+                final CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
-                int tag = input.v();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -825,11 +825,11 @@ public final class XmlPopMessage
                         break;
                     }
                     case 8: {
-                        setFrom(input.k());
+                        setFrom(input.readInt32());
                         break;
                     }
                     case 16: {
-                        setTo(input.k());
+                        setTo(input.readInt32());
                         break;
                     }
                 }

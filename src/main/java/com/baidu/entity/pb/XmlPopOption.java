@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  * XmlPopMessage it is field 4, so the two messages' bytes are not interchangeable.
  */
 public final class XmlPopOption
-        extends e_2 {
+        extends MessageMicro {
 
     public static final int TEMPLETE_ID_FIELD_NUMBER = 1;
     private boolean hasTempleteId;
@@ -32,7 +32,7 @@ public final class XmlPopOption
     private List<OptionViewMessage> view_ = Collections.emptyList();
 
     public static XmlPopOption parseFrom(byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (XmlPopOption) new XmlPopOption()
                 .mergeFrom(data);
     }
@@ -145,16 +145,16 @@ public final class XmlPopOption
      * conditions.
      */
     @Override
-    public void writeTo(final c_2 output)
+    public void writeTo(final CodedOutputStreamMicro output)
             throws IOException {
         if (hasTempleteId()) {
-            output.c0(1, getTempleteId());
+            output.writeString(1, getTempleteId());
         }
         if (hasLocated()) {
-            output.M(2, getLocated());
+            output.writeInt32(2, getLocated());
         }
         for (OptionViewMessage element : getViewList()) {
-            output.Q(3, element);
+            output.writeMessage(3, element);
         }
     }
 
@@ -177,21 +177,21 @@ public final class XmlPopOption
     public int getSerializedSize() {
         int size = 0;
         if (hasTempleteId()) {
-            size += c_2.t(1,
+            size += CodedOutputStreamMicro.computeStringSize(1,
                     getTempleteId());
         }
         if (hasLocated()) {
-            size += c_2.j(2, getLocated());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getLocated());
         }
         for (OptionViewMessage element : getViewList()) {
-            size += c_2.n(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         cachedSize = size;
         return size;
     }
 
     public static XmlPopOption parseFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         return new XmlPopOption().mergeFrom(input);
     }
@@ -202,10 +202,10 @@ public final class XmlPopOption
      */
     @Override
     public XmlPopOption mergeFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -216,18 +216,18 @@ public final class XmlPopOption
                     break;
                 }
                 case 10: {
-                    setTempleteId(input.u());
+                    setTempleteId(input.readString());
                     break;
                 }
                 case 16: {
-                    setLocated(input.k());
+                    setLocated(input.readInt32());
                     break;
                 }
                 // 26 = (3 << 3) | 2, a length-delimited field 3. Each occurrence adds one
                 // OptionViewMessage.
                 case 26: {
                     OptionViewMessage value = new OptionViewMessage();
-                    input.m(value);
+                    input.readMessage(value);
                     addView(value);
                     break;
                 }

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * optional.
  */
 public final class YcResult
-        extends e_2 {
+        extends MessageMicro {
 
     public static final int ERR_NO_FIELD_NUMBER = 1;
     private boolean hasErrNo;
@@ -31,7 +31,7 @@ public final class YcResult
     private TrafficPois trafficPois_ = null;
 
     public static YcResult parseFrom(byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (YcResult) new YcResult()
                 .mergeFrom(data);
     }
@@ -139,16 +139,16 @@ public final class YcResult
      * still written, because isInitialized is not consulted here.
      */
     @Override
-    public void writeTo(final c_2 output)
+    public void writeTo(final CodedOutputStreamMicro output)
             throws IOException {
         if (hasErrNo()) {
-            output.M(1, getErrNo());
+            output.writeInt32(1, getErrNo());
         }
         if (hasErrMsg()) {
-            output.c0(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         if (hasTrafficPois()) {
-            output.Q(3, getTrafficPois());
+            output.writeMessage(3, getTrafficPois());
         }
     }
 
@@ -170,22 +170,22 @@ public final class YcResult
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size += c_2
-                    .j(1, getErrNo());
+            size += CodedOutputStreamMicro
+                    .computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            size += c_2.t(2,
+            size += CodedOutputStreamMicro.computeStringSize(2,
                     getErrMsg());
         }
         if (hasTrafficPois()) {
-            size += c_2.n(3, getTrafficPois());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getTrafficPois());
         }
         cachedSize = size;
         return size;
     }
 
     public static YcResult parseFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         return new YcResult().mergeFrom(input);
     }
@@ -196,10 +196,10 @@ public final class YcResult
      */
     @Override
     public YcResult mergeFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -210,19 +210,19 @@ public final class YcResult
                     break;
                 }
                 case 8: {
-                    setErrNo(input.k());
+                    setErrNo(input.readInt32());
                     break;
                 }
                 // 18 = (2 << 3) | 2, a length-delimited field 2. 8 is field 1 as a varint.
                 case 18: {
-                    setErrMsg(input.u());
+                    setErrMsg(input.readString());
                     break;
                 }
                 // 26 = (3 << 3) | 2. A later occurrence replaces an earlier TrafficPois rather
                 // than merging.
                 case 26: {
                     TrafficPois value = new TrafficPois();
-                    input.m(value);
+                    input.readMessage(value);
                     setTrafficPois(value);
                     break;
                 }

@@ -1,17 +1,17 @@
 package com.baidu.entity.pb;
 
-import ca.AiSimultaneousViewModel;
-import ca.BaseMessage;
-import ca.OutputWriter;
-import ca.ParseException;
-import ca.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class YcResults extends BaseMessage {
+public final class YcResults extends MessageMicro {
 
     public static final int DATA_FIELD_NUMBER = 4;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
@@ -32,15 +32,15 @@ public final class YcResults extends BaseMessage {
     /**
      * This reads until tag 0 or until an unknown field cannot be parsed, and I/O errors propagate.
      */
-    public static YcResults parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public static YcResults parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         return new YcResults().mergeFrom(aiSimultaneousViewModel);
     }
 
-    public static YcResults parseFrom(byte[] data) throws ParseException {
+    public static YcResults parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
         return (YcResults) new YcResults().mergeFrom(data);
     }
 
-    public static final class Route extends BaseMessage {
+    public static final class Route extends MessageMicro {
 
         public static final int PB_DATA_FIELD_NUMBER = 2;
         public static final int PB_EXT_FIELD_NUMBER = 3;
@@ -49,23 +49,23 @@ public final class YcResults extends BaseMessage {
         private boolean hasPbData;
         private boolean hasPbExt;
         private boolean hasPbName;
-        private RepositoryAccess pbData_;
+        private ByteStringMicro pbData_;
         private String pbExt_;
         private String pbName_;
 
-        public static Route parseFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public static Route parseFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             return new Route().mergeFrom(aiSimultaneousViewModel);
         }
 
-        public static Route parseFrom(byte[] bArr) throws ParseException {
+        public static Route parseFrom(byte[] bArr) throws InvalidProtocolBufferMicroException {
             return (Route) new Route().mergeFrom(bArr);
         }
 
-        public RepositoryAccess getPbData() {
+        public ByteStringMicro getPbData() {
             return this.pbData_;
         }
 
-        public Route setPbData(RepositoryAccess repositoryAccess) {
+        public Route setPbData(ByteStringMicro repositoryAccess) {
             this.hasPbData = true;
             this.pbData_ = repositoryAccess;
             return this;
@@ -77,7 +77,7 @@ public final class YcResults extends BaseMessage {
          */
         public Route() {
             this.pbName_ = "";
-            this.pbData_ = RepositoryAccess.EMPTY;
+            this.pbData_ = ByteStringMicro.EMPTY;
             this.pbExt_ = "";
             this.cachedSize = -1;
         }
@@ -111,7 +111,7 @@ public final class YcResults extends BaseMessage {
 
         public Route clearPbData() {
             this.hasPbData = false;
-            this.pbData_ = RepositoryAccess.EMPTY;
+            this.pbData_ = ByteStringMicro.EMPTY;
             return this;
         }
 
@@ -153,20 +153,20 @@ public final class YcResults extends BaseMessage {
             // relies on it.
             int d = 0;
             if (hasPbName()) {
-                d = 0 + OutputWriter.computeStringSize(1, getPbName());
+                d = 0 + CodedOutputStreamMicro.computeStringSize(1, getPbName());
             }
             if (hasPbData()) {
-                d += OutputWriter.computeBytesSize(2, getPbData());
+                d += CodedOutputStreamMicro.computeBytesSize(2, getPbData());
             }
             if (hasPbExt()) {
-                d += OutputWriter.computeStringSize(3, getPbExt());
+                d += CodedOutputStreamMicro.computeStringSize(3, getPbExt());
             }
             this.cachedSize = d;
             return d;
         }
 
         @Override
-        public void writeTo(OutputWriter outputWriter) throws IOException {
+        public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
             if (hasPbName()) {
                 outputWriter.writeString(1, getPbName());
             }
@@ -179,7 +179,7 @@ public final class YcResults extends BaseMessage {
         }
 
         @Override
-        public Route mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+        public Route mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
             while (true) {
                 int v = aiSimultaneousViewModel.readTag();
                 if (v == 0) {
@@ -400,27 +400,27 @@ public final class YcResults extends BaseMessage {
         // match its bytes.
         int j = 0;
         if (hasErrNo()) {
-            j = 0 + OutputWriter.computeInt32Size(1, getErrNo());
+            j = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            j += OutputWriter.computeStringSize(2, getErrMsg());
+            j += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         // An empty list adds 0 bytes. Each entry adds its own tag, its length prefix and its body.
         for (Route route : getPbListList()) {
-            j += OutputWriter.computeMessageSize(3, route);
+            j += CodedOutputStreamMicro.computeMessageSize(3, route);
         }
         if (hasData()) {
-            j += OutputWriter.computeStringSize(4, getData());
+            j += CodedOutputStreamMicro.computeStringSize(4, getData());
         }
         if (hasPbInfo()) {
-            j += OutputWriter.computeMessageSize(5, getPbInfo());
+            j += CodedOutputStreamMicro.computeMessageSize(5, getPbInfo());
         }
         this.cachedSize = j;
         return j;
     }
 
     @Override
-    public void writeTo(OutputWriter outputWriter) throws IOException {
+    public void writeTo(CodedOutputStreamMicro outputWriter) throws IOException {
         // Fields are written in ascending field-number order, and only present fields are written.
         // List entries keep their insertion order.
         if (hasErrNo()) {
@@ -441,7 +441,7 @@ public final class YcResults extends BaseMessage {
     }
 
     @Override
-    public YcResults mergeFrom(AiSimultaneousViewModel aiSimultaneousViewModel) throws IOException {
+    public YcResults mergeFrom(CodedInputStreamMicro aiSimultaneousViewModel) throws IOException {
         while (true) {
             int v = aiSimultaneousViewModel.readTag();
             if (v != 0) {

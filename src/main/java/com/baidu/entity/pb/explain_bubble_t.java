@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with four optional fields; a field is written only when its has-flag is set, and a
  * setter sets the flag even when the value equals the default.
  */
-public final class explain_bubble_t extends e_2 {
+public final class explain_bubble_t extends MessageMicro {
 
     
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -31,9 +31,9 @@ public final class explain_bubble_t extends e_2 {
 
     private yellow_tip_point point = null;
 
-    private a_2 content = a_2.c;
+    private ByteStringMicro content = ByteStringMicro.EMPTY;
 
-    private a_2 subContent = a_2.c;
+    private ByteStringMicro subContent = ByteStringMicro.EMPTY;
 
     private boolean hasType;
 
@@ -47,13 +47,13 @@ public final class explain_bubble_t extends e_2 {
      * Builds a new instance and merges the stream into it, so fields absent from the input keep
      * their defaults.
      */
-    public static explain_bubble_t parseFrom(b_2 input)
+    public static explain_bubble_t parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new explain_bubble_t().mergeFrom(input);
     }
 
     public static explain_bubble_t parseFrom(byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (explain_bubble_t) new explain_bubble_t()
                 .mergeFrom(data);
     }
@@ -97,14 +97,14 @@ public final class explain_bubble_t extends e_2 {
         return hasContent;
     }
 
-    public a_2 getContent() {
+    public ByteStringMicro getContent() {
         return content;
     }
 
     /**
      * No null check here, unlike setPoint: a null passed in is stored with the flag set.
      */
-    public explain_bubble_t setContent(a_2 value) {
+    public explain_bubble_t setContent(ByteStringMicro value) {
         hasContent = true;
         content = value;
         return this;
@@ -114,11 +114,11 @@ public final class explain_bubble_t extends e_2 {
         return hasSubContent;
     }
 
-    public a_2 getSubContent() {
+    public ByteStringMicro getSubContent() {
         return subContent;
     }
 
-    public explain_bubble_t setSubContent(a_2 value) {
+    public explain_bubble_t setSubContent(ByteStringMicro value) {
         hasSubContent = true;
         subContent = value;
         return this;
@@ -152,13 +152,13 @@ public final class explain_bubble_t extends e_2 {
 
     public explain_bubble_t clearContent() {
         hasContent = false;
-        content = a_2.c;
+        content = ByteStringMicro.EMPTY;
         return this;
     }
 
     public explain_bubble_t clearSubContent() {
         hasSubContent = false;
-        subContent = a_2.c;
+        subContent = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -170,18 +170,18 @@ public final class explain_bubble_t extends e_2 {
     }
 
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType) {
-            output.M(TYPE_FIELD_NUMBER, getType());
+            output.writeInt32(TYPE_FIELD_NUMBER, getType());
         }
         if (hasPoint) {
-            output.Q(POINT_FIELD_NUMBER, getPoint());
+            output.writeMessage(POINT_FIELD_NUMBER, getPoint());
         }
         if (hasContent) {
-            output.G(CONTENT_FIELD_NUMBER, getContent());
+            output.writeBytes(CONTENT_FIELD_NUMBER, getContent());
         }
         if (hasSubContent) {
-            output.G(SUB_CONTENT_FIELD_NUMBER, getSubContent());
+            output.writeBytes(SUB_CONTENT_FIELD_NUMBER, getSubContent());
         }
     }
 
@@ -195,19 +195,19 @@ public final class explain_bubble_t extends e_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasType) {
-            size += c_2.j(TYPE_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(TYPE_FIELD_NUMBER,
                     getType());
         }
         if (hasPoint) {
-            size += c_2.n(POINT_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeMessageSize(POINT_FIELD_NUMBER,
                     getPoint());
         }
         if (hasContent) {
-            size += c_2.d(CONTENT_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(CONTENT_FIELD_NUMBER,
                     getContent());
         }
         if (hasSubContent) {
-            size += c_2.d(SUB_CONTENT_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(SUB_CONTENT_FIELD_NUMBER,
                     getSubContent());
         }
         cachedSize = size;
@@ -226,33 +226,33 @@ public final class explain_bubble_t extends e_2 {
 
     @Override
     public explain_bubble_t mergeFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             // Each case value is the field number shifted left three bits, OR-ed with the protobuf
             // wire type. For example, 18 = (2 << 3) | 2 is field 2 as a length-delimited value,
             // and 8 = (1 << 3) | 0 is field 1 as a varint.
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 is never a valid field, so it marks the end of the input.
                 case 0:
                     return this;
                 case 8:
-                    setType(input.k());
+                    setType(input.readInt32());
                     break;
                 case 18: {
                     // A fresh point is made for each occurrence, so a repeated field 2 replaces
                     // the earlier one instead of merging into it.
                     yellow_tip_point value = new yellow_tip_point();
-                    input.m(value);
+                    input.readMessage(value);
                     setPoint(value);
                     break;
                 }
                 case 26:
-                    setContent(input.h());
+                    setContent(input.readBytes());
                     break;
                 case 34:
-                    setSubContent(input.h());
+                    setSubContent(input.readBytes());
                     break;
                 default: {
                     // Unknown tags are handed to the base class; a false result stops the merge

@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import ca.a_2;
-import ca.b_2;
-import ca.c_2;
-import ca.d_2;
-import ca.e_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with fourteen optional fields. isInitialized requires type, offset, linkIdx and point to
  * be present.
  */
-public final class route_incident_t extends e_2 {
+public final class route_incident_t extends MessageMicro {
 
     
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -55,7 +55,7 @@ public final class route_incident_t extends e_2 {
 
     private MrtlPoint point;
 
-    private a_2 description;
+    private ByteStringMicro description;
 
     private long id;
 
@@ -65,7 +65,7 @@ public final class route_incident_t extends e_2 {
 
     private int verifyTag;
 
-    private a_2 digest;
+    private ByteStringMicro digest;
 
     private int iconType;
 
@@ -73,7 +73,7 @@ public final class route_incident_t extends e_2 {
 
     private int isExplain;
 
-    private a_2 roadName;
+    private ByteStringMicro roadName;
 
     private boolean hasType;
 
@@ -103,13 +103,13 @@ public final class route_incident_t extends e_2 {
 
     private boolean hasRoadName;
 
-    public static route_incident_t parseFrom(b_2 input)
+    public static route_incident_t parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new route_incident_t().mergeFrom(input);
     }
 
     public static route_incident_t parseFrom(byte[] data)
-            throws d_2 {
+            throws InvalidProtocolBufferMicroException {
         return (route_incident_t) new route_incident_t()
                 .mergeFrom(data);
     }
@@ -181,7 +181,7 @@ public final class route_incident_t extends e_2 {
         return hasDescription;
     }
 
-    public a_2 getDescription() {
+    public ByteStringMicro getDescription() {
         return description;
     }
 
@@ -189,7 +189,7 @@ public final class route_incident_t extends e_2 {
      * The byte-string setters accept null and still set the flag. Only the point setter checks for
      * null.
      */
-    public route_incident_t setDescription(a_2 value) {
+    public route_incident_t setDescription(ByteStringMicro value) {
         hasDescription = true;
         description = value;
         return this;
@@ -258,11 +258,11 @@ public final class route_incident_t extends e_2 {
         return hasDigest;
     }
 
-    public a_2 getDigest() {
+    public ByteStringMicro getDigest() {
         return digest;
     }
 
-    public route_incident_t setDigest(a_2 value) {
+    public route_incident_t setDigest(ByteStringMicro value) {
         hasDigest = true;
         digest = value;
         return this;
@@ -314,11 +314,11 @@ public final class route_incident_t extends e_2 {
         return hasRoadName;
     }
 
-    public a_2 getRoadName() {
+    public ByteStringMicro getRoadName() {
         return roadName;
     }
 
-    public route_incident_t setRoadName(a_2 value) {
+    public route_incident_t setRoadName(ByteStringMicro value) {
         hasRoadName = true;
         roadName = value;
         return this;
@@ -333,16 +333,16 @@ public final class route_incident_t extends e_2 {
         offset = 0;
         linkIdx = 0;
         point = null;
-        description = a_2.c;
+        description = ByteStringMicro.EMPTY;
         id = 0L;
         weight = 0;
         isgroup = 0;
         verifyTag = 0;
-        digest = a_2.c;
+        digest = ByteStringMicro.EMPTY;
         iconType = 0;
         forceToShow = 0;
         isExplain = 0;
-        roadName = a_2.c;
+        roadName = ByteStringMicro.EMPTY;
         cachedSize = -1;
     }
 
@@ -395,7 +395,7 @@ public final class route_incident_t extends e_2 {
 
     public route_incident_t clearDescription() {
         hasDescription = false;
-        description = a_2.c;
+        description = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -425,7 +425,7 @@ public final class route_incident_t extends e_2 {
 
     public route_incident_t clearDigest() {
         hasDigest = false;
-        digest = a_2.c;
+        digest = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -449,7 +449,7 @@ public final class route_incident_t extends e_2 {
 
     public route_incident_t clearRoadName() {
         hasRoadName = false;
-        roadName = a_2.c;
+        roadName = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -477,48 +477,48 @@ public final class route_incident_t extends e_2 {
      * must cover exactly the same set, or the cached size will disagree with the bytes written.
      */
     @Override
-    public void writeTo(c_2 output) throws IOException {
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType) {
-            output.M(TYPE_FIELD_NUMBER, getType());
+            output.writeInt32(TYPE_FIELD_NUMBER, getType());
         }
         if (hasOffset) {
-            output.M(OFFSET_FIELD_NUMBER, getOffset());
+            output.writeInt32(OFFSET_FIELD_NUMBER, getOffset());
         }
         if (hasLinkIdx) {
-            output.M(LINK_IDX_FIELD_NUMBER, getLinkIdx());
+            output.writeInt32(LINK_IDX_FIELD_NUMBER, getLinkIdx());
         }
         if (hasPoint) {
-            output.Q(POINT_FIELD_NUMBER, getPoint());
+            output.writeMessage(POINT_FIELD_NUMBER, getPoint());
         }
         if (hasDescription) {
-            output.G(DESCRIPTION_FIELD_NUMBER, getDescription());
+            output.writeBytes(DESCRIPTION_FIELD_NUMBER, getDescription());
         }
         if (hasId) {
-            output.O(ID_FIELD_NUMBER, getId());
+            output.writeInt64(ID_FIELD_NUMBER, getId());
         }
         if (hasWeight) {
-            output.M(WEIGHT_FIELD_NUMBER, getWeight());
+            output.writeInt32(WEIGHT_FIELD_NUMBER, getWeight());
         }
         if (hasIsgroup) {
-            output.M(ISGROUP_FIELD_NUMBER, getIsgroup());
+            output.writeInt32(ISGROUP_FIELD_NUMBER, getIsgroup());
         }
         if (hasVerifyTag) {
-            output.M(VERIFY_TAG_FIELD_NUMBER, getVerifyTag());
+            output.writeInt32(VERIFY_TAG_FIELD_NUMBER, getVerifyTag());
         }
         if (hasDigest) {
-            output.G(DIGEST_FIELD_NUMBER, getDigest());
+            output.writeBytes(DIGEST_FIELD_NUMBER, getDigest());
         }
         if (hasIconType) {
-            output.M(ICON_TYPE_FIELD_NUMBER, getIconType());
+            output.writeInt32(ICON_TYPE_FIELD_NUMBER, getIconType());
         }
         if (hasForceToShow) {
-            output.M(FORCE_TO_SHOW_FIELD_NUMBER, getForceToShow());
+            output.writeInt32(FORCE_TO_SHOW_FIELD_NUMBER, getForceToShow());
         }
         if (hasIsExplain) {
-            output.M(IS_EXPLAIN_FIELD_NUMBER, getIsExplain());
+            output.writeInt32(IS_EXPLAIN_FIELD_NUMBER, getIsExplain());
         }
         if (hasRoadName) {
-            output.G(ROAD_NAME_FIELD_NUMBER, getRoadName());
+            output.writeBytes(ROAD_NAME_FIELD_NUMBER, getRoadName());
         }
     }
 
@@ -536,59 +536,59 @@ public final class route_incident_t extends e_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasType) {
-            size += c_2.j(TYPE_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(TYPE_FIELD_NUMBER,
                     getType());
         }
         if (hasOffset) {
-            size += c_2.j(OFFSET_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(OFFSET_FIELD_NUMBER,
                     getOffset());
         }
         if (hasLinkIdx) {
-            size += c_2.j(LINK_IDX_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(LINK_IDX_FIELD_NUMBER,
                     getLinkIdx());
         }
         if (hasPoint) {
-            size += c_2.n(POINT_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeMessageSize(POINT_FIELD_NUMBER,
                     getPoint());
         }
         if (hasDescription) {
-            size += c_2.d(DESCRIPTION_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(DESCRIPTION_FIELD_NUMBER,
                     getDescription());
         }
         if (hasId) {
-            size += c_2.l(ID_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt64Size(ID_FIELD_NUMBER,
                     getId());
         }
         if (hasWeight) {
-            size += c_2.j(WEIGHT_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(WEIGHT_FIELD_NUMBER,
                     getWeight());
         }
         if (hasIsgroup) {
-            size += c_2.j(ISGROUP_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(ISGROUP_FIELD_NUMBER,
                     getIsgroup());
         }
         if (hasVerifyTag) {
-            size += c_2.j(VERIFY_TAG_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(VERIFY_TAG_FIELD_NUMBER,
                     getVerifyTag());
         }
         if (hasDigest) {
-            size += c_2.d(DIGEST_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(DIGEST_FIELD_NUMBER,
                     getDigest());
         }
         if (hasIconType) {
-            size += c_2.j(ICON_TYPE_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(ICON_TYPE_FIELD_NUMBER,
                     getIconType());
         }
         if (hasForceToShow) {
-            size += c_2.j(FORCE_TO_SHOW_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(FORCE_TO_SHOW_FIELD_NUMBER,
                     getForceToShow());
         }
         if (hasIsExplain) {
-            size += c_2.j(IS_EXPLAIN_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeInt32Size(IS_EXPLAIN_FIELD_NUMBER,
                     getIsExplain());
         }
         if (hasRoadName) {
-            size += c_2.d(ROAD_NAME_FIELD_NUMBER,
+            size += CodedOutputStreamMicro.computeBytesSize(ROAD_NAME_FIELD_NUMBER,
                     getRoadName());
         }
         cachedSize = size;
@@ -606,65 +606,65 @@ public final class route_incident_t extends e_2 {
 
     @Override
     public route_incident_t mergeFrom(
-            final b_2 input)
+            final CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             // Case values encode (field number << 3) | wire type. For example, 34 = (4 << 3) | 2
             // is the length-delimited point, 48 = (6 << 3) | 0 is the varint id, and 114 = (14 <<
             // 3) | 2 is roadName. Changing a field number or its type changes these constants.
-            int tag = input.v();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 marks the end of the input and ends the merge.
                 case 0:
                     return this;
                 case 8:
-                    setType(input.k());
+                    setType(input.readInt32());
                     break;
                 case 16:
-                    setOffset(input.k());
+                    setOffset(input.readInt32());
                     break;
                 case 24:
-                    setLinkIdx(input.k());
+                    setLinkIdx(input.readInt32());
                     break;
                 case 34: {
                     // A new point object is filled for each occurrence of field 4, so the last
                     // occurrence wins.
                     MrtlPoint value = new MrtlPoint();
-                    input.m(value);
+                    input.readMessage(value);
                     setPoint(value);
                     break;
                 }
                 case 42:
-                    setDescription(input.h());
+                    setDescription(input.readBytes());
                     break;
                 case 48:
-                    setId(input.l());
+                    setId(input.readInt64());
                     break;
                 case 56:
-                    setWeight(input.k());
+                    setWeight(input.readInt32());
                     break;
                 case 64:
-                    setIsgroup(input.k());
+                    setIsgroup(input.readInt32());
                     break;
                 case 72:
-                    setVerifyTag(input.k());
+                    setVerifyTag(input.readInt32());
                     break;
                 // 82 = (10 << 3) | 2, the length-delimited digest. Fields 5 and 14 follow the same
                 // pattern, with 42 and 114.
                 case 82:
-                    setDigest(input.h());
+                    setDigest(input.readBytes());
                     break;
                 case 88:
-                    setIconType(input.k());
+                    setIconType(input.readInt32());
                     break;
                 case 96:
-                    setForceToShow(input.k());
+                    setForceToShow(input.readInt32());
                     break;
                 case 104:
-                    setIsExplain(input.k());
+                    setIsExplain(input.readInt32());
                     break;
                 case 114:
-                    setRoadName(input.h());
+                    setRoadName(input.readBytes());
                     break;
                 default: {
                     // Unrecognised tags go to the base class. When it returns false, the merge

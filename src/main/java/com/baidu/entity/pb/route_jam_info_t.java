@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
-import proto.RepositoryAccess;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.ByteStringMicro;
 
 import java.io.IOException;
 
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protocol buffer message for one jam entry on a route; every field is optional and tracked by its
  * own presence flag, so a field set to its default still differs from an absent one.
  */
-public final class route_jam_info_t extends ProtoMessage {
+public final class route_jam_info_t extends MessageMicro {
 
 	public final static int LINK_START_FIELD_NUMBER = 1;
 	public final static int COUNT_FIELD_NUMBER = 2;
@@ -32,11 +32,11 @@ public final class route_jam_info_t extends ProtoMessage {
 	private boolean hasCount;
 	private int count_;
 	private boolean hasRoadName;
-	private RepositoryAccess roadName_;
+	private ByteStringMicro roadName_;
 	private boolean hasJamType;
-	private RepositoryAccess jamType_;
+	private ByteStringMicro jamType_;
 	private boolean hasTurnExplain;
-	private RepositoryAccess turnExplain_;
+	private ByteStringMicro turnExplain_;
 	private boolean hasHasJamedTime;
 	private int hasJamedTime_;
 	private boolean hasJamPassTime;
@@ -56,11 +56,11 @@ public final class route_jam_info_t extends ProtoMessage {
 		super();
 		linkStart_ = 0;
 		count_ = 0;
-		// String-like fields start at the shared RepositoryAccess.c value rather than null, so
+		// String-like fields start at the shared ByteStringMicro.EMPTY value rather than null, so
 		// getters on an unset field still return that value.
-		roadName_ = ((RepositoryAccess) (RepositoryAccess.c));
-		jamType_ = ((RepositoryAccess) (RepositoryAccess.c));
-		turnExplain_ = ((RepositoryAccess) (RepositoryAccess.c));
+		roadName_ = ((ByteStringMicro) (ByteStringMicro.EMPTY));
+		jamType_ = ((ByteStringMicro) (ByteStringMicro.EMPTY));
+		turnExplain_ = ((ByteStringMicro) (ByteStringMicro.EMPTY));
 		hasJamedTime_ = 0;
 		jamPassTime_ = 0;
 		jamIconType_ = 0;
@@ -131,7 +131,7 @@ public final class route_jam_info_t extends ProtoMessage {
 		return this.hasTurnExplain;
 	}
 
-	public RepositoryAccess getTurnExplain() {
+	public ByteStringMicro getTurnExplain() {
 		return this.turnExplain_;
 	}
 
@@ -139,7 +139,7 @@ public final class route_jam_info_t extends ProtoMessage {
 		return this.hasJamType;
 	}
 
-	public RepositoryAccess getJamType() {
+	public ByteStringMicro getJamType() {
 		return this.jamType_;
 	}
 
@@ -147,7 +147,7 @@ public final class route_jam_info_t extends ProtoMessage {
 		return this.hasRoadName;
 	}
 
-	public RepositoryAccess getRoadName() {
+	public ByteStringMicro getRoadName() {
 		return this.roadName_;
 	}
 
@@ -198,19 +198,19 @@ public final class route_jam_info_t extends ProtoMessage {
 		return this;
 	}
 
-	public route_jam_info_t setRoadName(RepositoryAccess value) {
+	public route_jam_info_t setRoadName(ByteStringMicro value) {
 		hasRoadName = true;
 		roadName_ = value;
 		return this;
 	}
 
-	public route_jam_info_t setJamType(RepositoryAccess value) {
+	public route_jam_info_t setJamType(ByteStringMicro value) {
 		hasJamType = true;
 		jamType_ = value;
 		return this;
 	}
 
-	public route_jam_info_t setTurnExplain(RepositoryAccess value) {
+	public route_jam_info_t setTurnExplain(ByteStringMicro value) {
 		hasTurnExplain = true;
 		turnExplain_ = value;
 		return this;
@@ -272,42 +272,42 @@ public final class route_jam_info_t extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasLinkStart()) {
-			size += ProtoWriter.j(LINK_START_FIELD_NUMBER, getLinkStart());
+			size += CodedOutputStreamMicro.computeInt32Size(LINK_START_FIELD_NUMBER, getLinkStart());
 		}
 		if (hasCount()) {
-			size += ProtoWriter.j(COUNT_FIELD_NUMBER, getCount());
+			size += CodedOutputStreamMicro.computeInt32Size(COUNT_FIELD_NUMBER, getCount());
 		}
 		if (hasRoadName()) {
-			size += ProtoWriter.d(ROAD_NAME_FIELD_NUMBER, getRoadName());
+			size += CodedOutputStreamMicro.computeBytesSize(ROAD_NAME_FIELD_NUMBER, getRoadName());
 		}
 		if (hasJamType()) {
-			size += ProtoWriter.d(JAM_TYPE_FIELD_NUMBER, getJamType());
+			size += CodedOutputStreamMicro.computeBytesSize(JAM_TYPE_FIELD_NUMBER, getJamType());
 		}
 		if (hasTurnExplain()) {
-			size += ProtoWriter.d(TURN_EXPLAIN_FIELD_NUMBER, getTurnExplain());
+			size += CodedOutputStreamMicro.computeBytesSize(TURN_EXPLAIN_FIELD_NUMBER, getTurnExplain());
 		}
 		if (hasHasJamedTime()) {
-			size += ProtoWriter.j(HAS_JAMED_TIME_FIELD_NUMBER, getHasJamedTime());
+			size += CodedOutputStreamMicro.computeInt32Size(HAS_JAMED_TIME_FIELD_NUMBER, getHasJamedTime());
 		}
 		if (hasJamPassTime()) {
-			size += ProtoWriter.j(JAM_PASS_TIME_FIELD_NUMBER, getJamPassTime());
+			size += CodedOutputStreamMicro.computeInt32Size(JAM_PASS_TIME_FIELD_NUMBER, getJamPassTime());
 		}
 		if (hasJamIconType()) {
-			size += ProtoWriter.j(JAM_ICON_TYPE_FIELD_NUMBER, getJamIconType());
+			size += CodedOutputStreamMicro.computeInt32Size(JAM_ICON_TYPE_FIELD_NUMBER, getJamIconType());
 		}
 		if (hasPriority()) {
-			size += ProtoWriter.j(PRIORITY_FIELD_NUMBER, getPriority());
+			size += CodedOutputStreamMicro.computeInt32Size(PRIORITY_FIELD_NUMBER, getPriority());
 		}
 		if (hasEventType()) {
-			size += ProtoWriter.j(EVENT_TYPE_FIELD_NUMBER, getEventType());
+			size += CodedOutputStreamMicro.computeInt32Size(EVENT_TYPE_FIELD_NUMBER, getEventType());
 		}
 		if (hasEventId()) {
 			// Event id is the one 64-bit field, so it uses a different size helper from the int
 			// fields.
-			size += ProtoWriter.l(EVENT_ID_FIELD_NUMBER, getEventId());
+			size += CodedOutputStreamMicro.computeInt64Size(EVENT_ID_FIELD_NUMBER, getEventId());
 		}
 		if (hasPointPair()) {
-			size += ProtoWriter.n(POINT_PAIR_FIELD_NUMBER, getPointPair());
+			size += CodedOutputStreamMicro.computeMessageSize(POINT_PAIR_FIELD_NUMBER, getPointPair());
 		}
 		// Setters do not reset this cache, so a value cached before a later set can be stale until
 		// this method runs again.
@@ -379,19 +379,19 @@ public final class route_jam_info_t extends ProtoMessage {
 
 	public route_jam_info_t clearTurnExplain() {
 		hasTurnExplain = false;
-		turnExplain_ = ((RepositoryAccess) (RepositoryAccess.c));
+		turnExplain_ = ((ByteStringMicro) (ByteStringMicro.EMPTY));
 		return this;
 	}
 
 	public route_jam_info_t clearJamType() {
 		hasJamType = false;
-		jamType_ = ((RepositoryAccess) (RepositoryAccess.c));
+		jamType_ = ((ByteStringMicro) (ByteStringMicro.EMPTY));
 		return this;
 	}
 
 	public route_jam_info_t clearRoadName() {
 		hasRoadName = false;
-		roadName_ = ((RepositoryAccess) (RepositoryAccess.c));
+		roadName_ = ((ByteStringMicro) (ByteStringMicro.EMPTY));
 		return this;
 	}
 
@@ -411,42 +411,42 @@ public final class route_jam_info_t extends ProtoMessage {
 	 * Fields are written in ascending field-number order, the same order used for sizing.
 	 */
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasLinkStart()) {
-			output.M(LINK_START_FIELD_NUMBER, getLinkStart());
+			output.writeInt32(LINK_START_FIELD_NUMBER, getLinkStart());
 		}
 		if (hasCount()) {
-			output.M(COUNT_FIELD_NUMBER, getCount());
+			output.writeInt32(COUNT_FIELD_NUMBER, getCount());
 		}
 		if (hasRoadName()) {
-			output.G(ROAD_NAME_FIELD_NUMBER, getRoadName());
+			output.writeBytes(ROAD_NAME_FIELD_NUMBER, getRoadName());
 		}
 		if (hasJamType()) {
-			output.G(JAM_TYPE_FIELD_NUMBER, getJamType());
+			output.writeBytes(JAM_TYPE_FIELD_NUMBER, getJamType());
 		}
 		if (hasTurnExplain()) {
-			output.G(TURN_EXPLAIN_FIELD_NUMBER, getTurnExplain());
+			output.writeBytes(TURN_EXPLAIN_FIELD_NUMBER, getTurnExplain());
 		}
 		if (hasHasJamedTime()) {
-			output.M(HAS_JAMED_TIME_FIELD_NUMBER, getHasJamedTime());
+			output.writeInt32(HAS_JAMED_TIME_FIELD_NUMBER, getHasJamedTime());
 		}
 		if (hasJamPassTime()) {
-			output.M(JAM_PASS_TIME_FIELD_NUMBER, getJamPassTime());
+			output.writeInt32(JAM_PASS_TIME_FIELD_NUMBER, getJamPassTime());
 		}
 		if (hasJamIconType()) {
-			output.M(JAM_ICON_TYPE_FIELD_NUMBER, getJamIconType());
+			output.writeInt32(JAM_ICON_TYPE_FIELD_NUMBER, getJamIconType());
 		}
 		if (hasPriority()) {
-			output.M(PRIORITY_FIELD_NUMBER, getPriority());
+			output.writeInt32(PRIORITY_FIELD_NUMBER, getPriority());
 		}
 		if (hasEventType()) {
-			output.M(EVENT_TYPE_FIELD_NUMBER, getEventType());
+			output.writeInt32(EVENT_TYPE_FIELD_NUMBER, getEventType());
 		}
 		if (hasEventId()) {
-			output.O(EVENT_ID_FIELD_NUMBER, getEventId());
+			output.writeInt64(EVENT_ID_FIELD_NUMBER, getEventId());
 		}
 		if (hasPointPair()) {
-			output.Q(POINT_PAIR_FIELD_NUMBER, getPointPair());
+			output.writeMessage(POINT_PAIR_FIELD_NUMBER, getPointPair());
 		}
 	}
 
@@ -455,9 +455,9 @@ public final class route_jam_info_t extends ProtoMessage {
 	 * the point pair is replaced rather than merged.
 	 */
 	@Override
-	public route_jam_info_t mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public route_jam_info_t mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
-			int tag = input.v();
+			int tag = input.readTag();
 			switch (tag) {
 			// tag 0 marks the end of the input
 			case 0: {
@@ -473,55 +473,55 @@ public final class route_jam_info_t extends ProtoMessage {
 			}
 			// Tag = field number << 3 | wire type, e.g. field 1 varint gives 1<<3|0 = 8.
 			case 8: {
-				setLinkStart(input.k());
+				setLinkStart(input.readInt32());
 				break;
 			}
 			case 16: {
-				setCount(input.k());
+				setCount(input.readInt32());
 				break;
 			}
 			// Wire type 2 is length-delimited: field 3 gives 3<<3|2 = 26.
 			case 26: {
-				setRoadName(input.h());
+				setRoadName(input.readBytes());
 				break;
 			}
 			case 34: {
-				setJamType(input.h());
+				setJamType(input.readBytes());
 				break;
 			}
 			case 42: {
-				setTurnExplain(input.h());
+				setTurnExplain(input.readBytes());
 				break;
 			}
 			case 48: {
-				setHasJamedTime(input.k());
+				setHasJamedTime(input.readInt32());
 				break;
 			}
 			case 56: {
-				setJamPassTime(input.k());
+				setJamPassTime(input.readInt32());
 				break;
 			}
 			case 64: {
-				setJamIconType(input.k());
+				setJamIconType(input.readInt32());
 				break;
 			}
 			case 72: {
-				setPriority(input.k());
+				setPriority(input.readInt32());
 				break;
 			}
 			case 80: {
-				setEventType(input.k());
+				setEventType(input.readInt32());
 				break;
 			}
 			case 88: {
-				setEventId(input.l());
+				setEventId(input.readInt64());
 				break;
 			}
 			// Field 12 is length-delimited: 12<<3|2 = 98; a fresh TransPointPair is filled from
 			// the nested bytes and then attached.
 			case 98: {
 				com.baidu.entity.pb.TransPointPair localTransPointPair = new TransPointPair();
-				input.m(localTransPointPair);
+				input.readMessage(localTransPointPair);
 				setPointPair(localTransPointPair);
 				break;
 			}
@@ -533,11 +533,11 @@ public final class route_jam_info_t extends ProtoMessage {
 	 * Returns a new message each time; the cast is needed because the byte-array mergeFrom is
 	 * inherited.
 	 */
-	public static route_jam_info_t parseFrom(byte[] data) throws ProtoParseException {
+	public static route_jam_info_t parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return ((route_jam_info_t) (new route_jam_info_t()).mergeFrom(data));
 	}
 
-	public static route_jam_info_t parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static route_jam_info_t parseFrom(CodedInputStreamMicro input) throws IOException {
 		return (new route_jam_info_t()).mergeFrom(input);
 	}
 

@@ -1,9 +1,9 @@
 package com.baidu.entity.pb;
 
-import proto.AiSimultaneousViewModel;
-import proto.ProtoMessage;
-import proto.ProtoParseException;
-import proto.ProtoWriter;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import java.io.IOException;
  * Protocol buffer message holding a single x/y integer pair, each coordinate optional with its own
  * presence flag.
  */
-public final class yellow_tip_point extends ProtoMessage {
+public final class yellow_tip_point extends MessageMicro {
 
 	public final static int X_FIELD_NUMBER = 1;
 	public final static int Y_FIELD_NUMBER = 2;
@@ -81,10 +81,10 @@ public final class yellow_tip_point extends ProtoMessage {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasX()) {
-			size += ProtoWriter.j(X_FIELD_NUMBER, getX());
+			size += CodedOutputStreamMicro.computeInt32Size(X_FIELD_NUMBER, getX());
 		}
 		if (hasY()) {
-			size += ProtoWriter.j(Y_FIELD_NUMBER, getY());
+			size += CodedOutputStreamMicro.computeInt32Size(Y_FIELD_NUMBER, getY());
 		}
 		cachedSize = size;
 		return size;
@@ -110,12 +110,12 @@ public final class yellow_tip_point extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasX()) {
-			output.M(X_FIELD_NUMBER, getX());
+			output.writeInt32(X_FIELD_NUMBER, getX());
 		}
 		if (hasY()) {
-			output.M(Y_FIELD_NUMBER, getY());
+			output.writeInt32(Y_FIELD_NUMBER, getY());
 		}
 	}
 
@@ -123,9 +123,9 @@ public final class yellow_tip_point extends ProtoMessage {
 	 * Reads tags until end of input; a repeated coordinate keeps the last value read.
 	 */
 	@Override
-	public yellow_tip_point mergeFrom(AiSimultaneousViewModel input) throws IOException {
+	public yellow_tip_point mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
-			int tag = input.v();
+			int tag = input.readTag();
 			switch (tag) {
 			// tag 0 marks the end of the input
 			case 0: {
@@ -139,22 +139,22 @@ public final class yellow_tip_point extends ProtoMessage {
 			}
 			// Field 1 as varint: 1<<3|0 = 8; field 2 gives 16.
 			case 8: {
-				setX(input.k());
+				setX(input.readInt32());
 				break;
 			}
 			case 16: {
-				setY(input.k());
+				setY(input.readInt32());
 				break;
 			}
 			}
 		}
 	}
 
-	public static yellow_tip_point parseFrom(byte[] data) throws ProtoParseException {
+	public static yellow_tip_point parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
 		return ((yellow_tip_point) (new yellow_tip_point()).mergeFrom(data));
 	}
 
-	public static yellow_tip_point parseFrom(AiSimultaneousViewModel input) throws IOException {
+	public static yellow_tip_point parseFrom(CodedInputStreamMicro input) throws IOException {
 		return (new yellow_tip_point()).mergeFrom(input);
 	}
 
