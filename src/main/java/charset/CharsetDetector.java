@@ -1,6 +1,6 @@
 package charset;
 
-import decode.DecodeHintType;
+import com.google.zxing.DecodeHintType;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

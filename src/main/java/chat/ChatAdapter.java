@@ -1,5 +1,6 @@
 package chat;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,11 @@ import com.dalteria.chatai.data.ChatMessage;
 
 import java.util.List;
 
-import res.Icons;
-
 import databinding.ItemAssistantBinding;
 import databinding.ItemUserBinding;
 
-import ye.g_2;
-import ye.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.ViewHolder> {
     public static final Companion Companion = new Companion(null);
@@ -44,19 +43,19 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
     public ChatAdapter() {
         super(new DiffUtil.ItemCallback<ChatMessage>() {
             @Override
-            public boolean a(ChatMessage oldItem, ChatMessage newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
-                return l_2.a(oldItem, newItem);
+            public boolean areContentsTheSame(ChatMessage oldItem, ChatMessage newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public boolean b(ChatMessage oldItem, ChatMessage newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
-                // Only text, the user flag and the thinking flag count as content, so changes to
-                // other fields trigger no rebind.
-                return l_2.a(oldItem.getText(), newItem.getText()) && oldItem.isUser() == newItem.isUser() && oldItem.isThinking() == newItem.isThinking();
+            public boolean areItemsTheSame(ChatMessage oldItem, ChatMessage newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                // Only text, the user flag and the thinking flag decide identity; contents compare
+                // the whole message.
+                return Intrinsics.areEqual(oldItem.getText(), newItem.getText()) && oldItem.isUser() == newItem.isUser() && oldItem.isThinking() == newItem.isThinking();
             }
         });
     }
@@ -97,8 +96,8 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List<Object> payloads) {
-        l_2.f(holder, "holder");
-        l_2.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Play-status payloads only swap the icon and keep the text and listeners. Everything else
         // falls through to the full bind.
         if (payloads.contains(PAYLOAD_PLAY_STATUS) && (holder instanceof AssistantViewHolder)) {
@@ -110,14 +109,14 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (i == TYPE_USER) {
             ItemUserBinding userBinding = ItemUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            l_2.e(userBinding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(userBinding, "inflate(...)");
             return new UserViewHolder(userBinding);
         } else {
             ItemAssistantBinding inflate = ItemAssistantBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            l_2.e(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             // The listener is captured here, so setListener reaches only holders created
             // afterwards.
             return new AssistantViewHolder(inflate, this.listener);
@@ -125,17 +124,17 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
     }
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ChatMessage item = (ChatMessage) getItem(position);
         if (holder instanceof UserViewHolder) {
             UserViewHolder userViewHolder = (UserViewHolder) holder;
-            l_2.c(item);
+            Intrinsics.checkNotNull(item);
             userViewHolder.bind(item);
         } else if (holder instanceof AssistantViewHolder) {
             AssistantViewHolder assistantViewHolder = (AssistantViewHolder) holder;
             // Play state is keyed by adapter position, not by message.
             boolean z = isPlayingAt(position);
-            l_2.c(item);
+            Intrinsics.checkNotNull(item);
             assistantViewHolder.bind(z, item);
         }
     }
@@ -145,12 +144,12 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
 
         public UserViewHolder(ItemUserBinding binding) {
             super(binding.getRoot());
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(ChatMessage message) {
-            l_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.binding.text.setText(message.getText());
         }
     }
@@ -160,7 +159,7 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
         public final ChatActionListener listener;
 
         public final void bind(boolean z, ChatMessage message) {
-            l_2.f(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             String text = message.getText();
             this.binding.text.setText(text);
             // 8 and 0 are View.GONE and View.VISIBLE, so this view is hidden while the message is
@@ -220,12 +219,12 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
         }
 
         public final void updatePlayIcon(boolean z) {
-            this.binding.playButton.setImageResource(z ? Icons.PAUSE : Icons.PLAY);
+            this.binding.playButton.setImageResource(z ? R.drawable.pause : R.drawable.play);
         }
 
         public AssistantViewHolder(ItemAssistantBinding binding, ChatActionListener listener) {
             super(binding.getRoot());
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             this.listener = listener;
         }
@@ -235,7 +234,7 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
         public Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

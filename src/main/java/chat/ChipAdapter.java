@@ -10,7 +10,8 @@ import java.util.List;
 
 import databinding.ItemChipBinding;
 
-import xe.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipAdapter extends RecyclerView.Adapter {
 
@@ -18,28 +19,28 @@ public final class ChipAdapter extends RecyclerView.Adapter {
      * The list is kept as passed in, so later changes show only after the adapter is notified.
      */
     public final List<String> items;
-    public final l_2 itemClickListener;
+    public final Function1 itemClickListener;
 
-    public ChipAdapter(List<String> items, l_2 onItemClick) {
+    public ChipAdapter(List<String> items, Function1 onItemClick) {
         super();
-        ye.l_2.f(items, "items");
-        ye.l_2.f(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.items = items;
         this.itemClickListener = onItemClick;
     }
 
     public void bindItem(TextViewHolder holder, int position) {
-        ye.l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The click listener receives the chip's string as captured at bind time, not its
         // position.
         holder.bind(this.items.get(position), this.itemClickListener);
     }
 
     public TextViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ye.l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot must stay false because RecyclerView attaches item views itself.
         ItemChipBinding binding = ItemChipBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        ye.l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TextViewHolder(binding);
     }
 
@@ -57,13 +58,13 @@ public final class ChipAdapter extends RecyclerView.Adapter {
 
         public TextViewHolder(ItemChipBinding binding) {
             super(binding.getRoot());
-            ye.l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
-        public final void bind(final String item, final l_2 onItemClick) {
-            ye.l_2.f(item, "item");
-            ye.l_2.f(onItemClick, "onItemClick");
+        public final void bind(final String item, final Function1 onItemClick) {
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
             this.binding.text.setText(item);
             // Rebinding replaces the listener, so a recycled view reports only its current item.
             this.binding.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,7 @@
 package detection;
 
+import com.google.zxing.common.BitMatrix;
+
 import java.util.List;
 
 /**
@@ -7,17 +9,17 @@ import java.util.List;
  * rotation 0 when nothing matched.
  */
 public final class DetectionResult {
-    public final ha.b_2 matrix;
+    public final BitMatrix matrix;
     public final List points;
     public final int rotation;
 
-    public DetectionResult(ha.b_2 matrix, List points, int rotation) {
+    public DetectionResult(BitMatrix matrix, List points, int rotation) {
         this.matrix = matrix;
         this.points = points;
         this.rotation = rotation;
     }
 
-    public ha.b_2 getMatrix() {
+    public BitMatrix getMatrix() {
         return this.matrix;
     }
 

@@ -1,7 +1,8 @@
 package detection;
 
-import da.c_2;
-import da.r_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,12 +36,12 @@ public abstract class PatternLocator {
 	 * @param multiple 是否查找多个模式
 	 * @return 检测结果，包含位图、角点和旋转角度
 	 */
-	public static DetectionResult detect(c_2 image, Map hints, boolean multiple) {
-		ha.b_2 mainMatrix = image.b();
+	public static DetectionResult detect(BinaryBitmap image, Map hints, boolean multiple) throws NotFoundException {
+		BitMatrix mainMatrix = image.getBlackMatrix();
 		// Angles are tried in array order, and the first angle that yields any pattern wins, so
 		// later angles are never scanned.
 		for (int rotation : ROTATION_ANGLES) {
-			ha.b_2 rotatedMatrix = rotateMatrix(mainMatrix, rotation);
+			BitMatrix rotatedMatrix = rotateMatrix(mainMatrix, rotation);
 			List patterns = collectPatterns(multiple, rotatedMatrix);
 			if (!patterns.isEmpty()) {
 				return new DetectionResult(rotatedMatrix, patterns, rotation);
@@ -57,14 +58,14 @@ public abstract class PatternLocator {
 	 * @param rotation 旋转角度（度）
 	 * @return 旋转后的新位图，或原位图（角度为 360 倍数时）
 	 */
-	public static ha.b_2 rotateMatrix(ha.b_2 matrix, int rotation) {
+	public static BitMatrix rotateMatrix(BitMatrix matrix, int rotation) {
 		// Any multiple of 360, including 0 and -360, returns the input itself rather than a clone.
 		if (rotation % 360 == 0) {
 			return matrix;
 		}
-		// The call to n is made on a clone, never on the input matrix.
-		ha.b_2 rotated = matrix.clone();
-		rotated.n(rotation);
+		// The rotation is made on a clone, never on the input matrix.
+		BitMatrix rotated = matrix.clone();
+		rotated.rotate(rotation);
 		return rotated;
 	}
 
@@ -74,7 +75,7 @@ public abstract class PatternLocator {
 	 * @param source 源数组
 	 * @param indexMap 映射索引（与 source 等长）
 	 */
-	public static void scatterPoints(r_2[] dest, r_2[] source, int[] indexMap) {
+	public static void scatterPoints(ResultPoint[] dest, ResultPoint[] source, int[] indexMap) {
 		// Every indexMap value must be a valid dest index. The pass orders fill slots 0,4,1,5 and
 		// then 6,2,7,3, so slot 0 is the first pattern's top-left corner and slot 3 is the second
 		// pattern's bottom-right corner.
@@ -89,15 +90,15 @@ public abstract class PatternLocator {
 	 * @param matrix 待扫描的位矩阵
 	 * @return 所有找到的角点组列表，每个元素是长度为 8 的角点数组
 	 */
-	public static List collectPatterns(boolean multiple, ha.b_2 matrix) {
+	public static List collectPatterns(boolean multiple, BitMatrix matrix) {
 		ArrayList patterns = new ArrayList();
 
 		int rowSkip = 0;
 		int rowBase = 0;
 		boolean foundInRow = false;
 
-		while (rowSkip < matrix.j()) {
-			r_2[] firstPattern = locatePatternPoints(matrix, rowSkip, rowBase);
+		while (rowSkip < matrix.getHeight()) {
+			ResultPoint[] firstPattern = locatePatternPoints(matrix, rowSkip, rowBase);
 
 			// Empty slots 0 and 3 mean neither pass matched. This ends the scan unless a pattern
 			// was found since the last reset.
@@ -111,16 +112,16 @@ public abstract class PatternLocator {
 				Iterator iterator = patterns.iterator();
 
 				while (iterator.hasNext()) {
-					r_2[] pattern = (r_2[]) iterator.next();
+					ResultPoint[] pattern = (ResultPoint[]) iterator.next();
 
 					if (pattern[1] != null) {
 						// Slot 1 holds the first pattern's bottom-left corner, so rowSkip becomes
 						// the lowest bottom row of any pattern collected so far.
-						rowSkip = (int) Math.max(rowSkip, pattern[1].d());
+						rowSkip = (int) Math.max(rowSkip, pattern[1].getY());
 					}
 
 					if (pattern[3] != null) {
-						rowSkip = Math.max(rowSkip, (int) pattern[3].d());
+						rowSkip = Math.max(rowSkip, (int) pattern[3].getY());
 					}
 				}
 
@@ -139,11 +140,11 @@ public abstract class PatternLocator {
 				// slot 4, the first pattern's top-right corner, when the second pass found
 				// nothing.
 				if (firstPattern[2] != null) {
-					rowBase = (int) firstPattern[2].c();
-					rowSkip = (int) firstPattern[2].d();
+					rowBase = (int) firstPattern[2].getX();
+					rowSkip = (int) firstPattern[2].getY();
 				} else {
-					rowBase = (int) firstPattern[4].c();
-					rowSkip = (int) firstPattern[4].d();
+					rowBase = (int) firstPattern[4].getX();
+					rowSkip = (int) firstPattern[4].getY();
 				}
 			}
 		}
@@ -161,13 +162,13 @@ public abstract class PatternLocator {
 	 * @param counts 用于保存条纹计数的临时数组
 	 * @return 两个元素的数组 [左边界, 右边界]，失败返回 null
 	 */
-	public static int[] findRunBounds(ha.b_2 matrix, int startX, int startY, int maxWidth, int[] widths, int[] counts) {
+	public static int[] findRunBounds(BitMatrix matrix, int startX, int startY, int maxWidth, int[] widths, int[] counts) {
 		Arrays.fill(counts, 0, counts.length, 0);
 
 		// 起点落在黑色像素上时向左回退，最多 3 个像素
 		int tolerance = 0;
 		// Backs up at most 3 pixels while the start pixel is set, and never moves past column 0.
-		while (matrix.g(startX, startY) && startX > 0 && tolerance++ < 3) {
+		while (matrix.get(startX, startY) && startX > 0 && tolerance++ < 3) {
 			startX--;
 		}
 
@@ -177,7 +178,7 @@ public abstract class PatternLocator {
 		boolean isWhite = false;
 
 		while (pixel < maxWidth) {
-			if (matrix.g(pixel, startY) != isWhite) {
+			if (matrix.get(pixel, startY) != isWhite) {
 				counts[index]++;
 			} else {
 				if (index == length - 1) {
@@ -224,9 +225,9 @@ public abstract class PatternLocator {
 	 * @param widths 模式宽度数组
 	 * @return 四个角点数组（可能全部为 null）
 	 */
-	public static r_2[] findFinderPattern(ha.b_2 matrix, int maxHeight, int maxWidth, int startY,
+	public static ResultPoint[] findFinderPattern(BitMatrix matrix, int maxHeight, int maxWidth, int startY,
 		int startX, int widthTolerance, int[] widths) {
-		r_2[] resultPoint = new r_2[4];
+		ResultPoint[] resultPoint = new ResultPoint[4];
 		int[] counts = new int[widths.length];
 		boolean found = false;
 
@@ -247,8 +248,8 @@ public abstract class PatternLocator {
 					}
 				}
 
-				resultPoint[0] = new r_2(bounds[0], startY);
-				resultPoint[1] = new r_2(bounds[1], startY);
+				resultPoint[0] = new ResultPoint(bounds[0], startY);
+				resultPoint[1] = new ResultPoint(bounds[1], startY);
 				found = true;
 				break;
 			}
@@ -260,7 +261,7 @@ public abstract class PatternLocator {
 		int patternStartY = startY;
 		startY++;
 		if (found) {
-			int[] bounds = new int[]{(int) resultPoint[0].c(), (int) resultPoint[1].c()};
+			int[] bounds = new int[]{(int) resultPoint[0].getX(), (int) resultPoint[1].getX()};
 			int range = 0;
 
 			while (startY < maxHeight) {
@@ -283,8 +284,8 @@ public abstract class PatternLocator {
 			// This steps back over the trailing misses plus the final increment. After match row r
 			// and 26 misses, startY is r+27 and range is 26, which lands back on r.
 			startY -= range + 1;
-			resultPoint[2] = new r_2(bounds[0], startY);
-			resultPoint[3] = new r_2(bounds[1], startY);
+			resultPoint[2] = new ResultPoint(bounds[0], startY);
+			resultPoint[3] = new ResultPoint(bounds[1], startY);
 		}
 
 		// A pattern spanning fewer than widthTolerance rows is dropped. A search with no hit
@@ -303,29 +304,29 @@ public abstract class PatternLocator {
 	 * @param startX 起始横坐标
 	 * @return 8 个角点组成的数组
 	 */
-	public static r_2[] locatePatternPoints(ha.b_2 matrix, int startY, int startX) {
-		int height = matrix.j();
-		int width = matrix.m();
+	public static ResultPoint[] locatePatternPoints(BitMatrix matrix, int startY, int startX) {
+		int height = matrix.getHeight();
+		int width = matrix.getWidth();
 
-		r_2[] result = new r_2[8];
+		ResultPoint[] result = new ResultPoint[8];
 
 		int patternHeight = 10;
-		r_2[] firstPass = findFinderPattern(matrix, height, width, startY, startX, 10, FIRST_PASS_WIDTHS);
+		ResultPoint[] firstPass = findFinderPattern(matrix, height, width, startY, startX, 10, FIRST_PASS_WIDTHS);
 		scatterPoints(result, firstPass, FIRST_PASS_ORDER);
 
 		// The second pass starts from the first pattern's top-right corner. Without a first hit,
 		// it starts from the caller's position.
 		if (result[4] != null) {
-			startX = (int) result[4].c();
-			startY = (int) result[4].d();
+			startX = (int) result[4].getX();
+			startY = (int) result[4].getY();
 			if (result[5] != null) {
 				// Half the first pattern's height, with a minimum of 10. Top row 40 and bottom row
 				// 100 give 30.
-				patternHeight = (int) Math.max(0.5F * ((int) result[5].d() - startY), 10.0F);
+				patternHeight = (int) Math.max(0.5F * ((int) result[5].getY() - startY), 10.0F);
 			}
 		}
 
-		r_2[] secondPass = findFinderPattern(matrix, height, width, startY, startX, patternHeight, SECOND_PASS_WIDTHS);
+		ResultPoint[] secondPass = findFinderPattern(matrix, height, width, startY, startX, patternHeight, SECOND_PASS_WIDTHS);
 		scatterPoints(result, secondPass, SECOND_PASS_ORDER);
 
 		return result;

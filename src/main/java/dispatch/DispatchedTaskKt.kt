@@ -1,6 +1,6 @@
 package dispatch
 
-import continuation.DispatchedContinuation
+import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlin.coroutines.Continuation
 
 /**

@@ -1,9 +1,8 @@
 package fenrotec;
 
+import com.dalteria.tesna.R;
 import android.graphics.RectF;
 import android.view.View;
-
-import app.resources.ResourceIds2;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.dalteria.tesna.ui.activity.hickey.AiDingDongActivity;
@@ -16,15 +15,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ke.p_2;
+import kotlin.collections.CollectionsKt;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
-import xe.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-step overlay guide for the AI screen. It runs only while "is_ai_feature_guide" is true (the
@@ -38,8 +37,8 @@ public final class AiFeatureGuide {
 
     public AiFeatureGuide(final AiDingDongActivity activity, final SettingsSwitchBinding binding) {
 
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(binding, "binding");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.activity = activity;
         this.binding = binding;
 
@@ -94,28 +93,28 @@ public final class AiFeatureGuide {
         } else {
             HomeFeatureGuideOverlay.GuideStep[] guideSteps = new HomeFeatureGuideOverlay.GuideStep[4];
             ShapeLinearLayout awakenView = binding.llAiAwaken;
-            Intrinsics.e(awakenView, "llAiAwaken");
-            String awakenText = activity.getString(ResourceIds2.guideAiAwaken);
-            Intrinsics.e(awakenText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(awakenView, "llAiAwaken");
+            String awakenText = activity.getString(R.string.guideAiAwaken);
+            Intrinsics.checkNotNullExpressionValue(awakenText, "getString(...)");
             guideSteps[0] = new HomeFeatureGuideOverlay.GuideStep(awakenView, awakenText, 2, 5);
-            String voiceText = activity.getString(ResourceIds2.guideAiVoice);
-            Intrinsics.e(voiceText, "getString(...)");
+            String voiceText = activity.getString(R.string.guideAiVoice);
+            Intrinsics.checkNotNullExpressionValue(voiceText, "getString(...)");
             AiFeatureGuide aiFeatureGuide = this;
             // Bounds are computed when the overlay asks, so they reflect the rows' current
             // positions.
             Function0<RectF> voiceBounds = () -> voiceGuideBounds(aiFeatureGuide);
             guideSteps[1] = new HomeFeatureGuideOverlay.GuideStep(voiceText, 3, 5, null, voiceBounds, 8, null);
             ShapeLinearLayout packetView = binding.sllAiVoicePacket;
-            Intrinsics.e(packetView, "sllAiVoicePacket");
-            String packetText = activity.getString(ResourceIds2.guideAiVoicePacket);
-            Intrinsics.e(packetText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(packetView, "sllAiVoicePacket");
+            String packetText = activity.getString(R.string.guideAiVoicePacket);
+            Intrinsics.checkNotNullExpressionValue(packetText, "getString(...)");
             guideSteps[2] = new HomeFeatureGuideOverlay.GuideStep(packetView, packetText, 4, 5);
             ShapeLinearLayout manualView = binding.sllInstructionManual;
-            Intrinsics.e(manualView, "sllInstructionManual");
-            String manualText = activity.getString(ResourceIds2.guideInstructionManual);
-            Intrinsics.e(manualText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(manualView, "sllInstructionManual");
+            String manualText = activity.getString(R.string.guideInstructionManual);
+            Intrinsics.checkNotNullExpressionValue(manualText, "getString(...)");
             guideSteps[3] = new HomeFeatureGuideOverlay.GuideStep(manualView, manualText, 5, 5);
-            List stepList = p_2.m(guideSteps);
+            List stepList = CollectionsKt.listOf(guideSteps);
             // The completion callback turns the flag off so the guide is not shown again.
             HomeFeatureGuideOverlay.Companion.attach(activity).show(stepList, () -> disableGuide());
         }

@@ -1,5 +1,6 @@
 package sc;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -28,10 +29,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.DrawableRes;
-import app.resources.ResourceIds;
-import app.resources.StringRes;
-
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 import com.hjq.shape.builder.TextColorBuilder;
 import com.hjq.shape.drawable.ShapeGradientOrientation;
@@ -44,7 +41,7 @@ import com.hjq.shape.view.ShapeView;
 import com.dalteria.tesna.widget.EqSeekBarView;
 import com.dalteria.tesna.widget.SwitchButton;
 
-import df.MathUtils;
+import kotlin.ranges.RangesKt;
 import app.binding.AddDeviceBinding;
 import app.binding.ChartPageBinding;
 import app.binding.DeviceBinding;
@@ -54,19 +51,18 @@ import app.binding.PagerIndicatorBinding;
 import app.binding.ProductDetailBinding;
 import app.binding.ScreenBinding;
 import app.binding.ScrollChartBinding;
-import gf.StringUtils;
-import gf.StringsKt;
-import je.KeyValuePair;
-import je.Pair2;
-import ke.CollectionsKt2;
-import s1.ContextDrawables;
-import u1.ColorMath;
-import v1.DrawableUnwrapper;
-import xe.Function1;
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.TuplesKt;
+import kotlin.Pair;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class SkinApplier {
     public static final SkinApplier INSTANCE = new SkinApplier();
@@ -89,12 +85,12 @@ public final class SkinApplier {
     public final void applyPageSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.pageCard);
-        ViewGroup viewGroup = (ViewGroup) root.findViewById(ResourceIds.pageCard);
+        applyBackgroundSkin(root, skin, R.id.pageCard);
+        ViewGroup viewGroup = (ViewGroup) root.findViewById(R.id.pageCard);
         if (viewGroup != null) {
             applyDividerSkin(viewGroup, skin);
         }
-        List<Integer> imageViewIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.pageIcon1), Integer.valueOf(ResourceIds.pageIcon2), Integer.valueOf(ResourceIds.pageIcon3), Integer.valueOf(ResourceIds.pageIcon4), Integer.valueOf(ResourceIds.pageIcon5), Integer.valueOf(ResourceIds.pageIcon6), Integer.valueOf(ResourceIds.pageIcon7), Integer.valueOf(ResourceIds.pageIcon8), Integer.valueOf(ResourceIds.pageIcon9), Integer.valueOf(ResourceIds.pageIcon10), Integer.valueOf(ResourceIds.pageIcon11), Integer.valueOf(ResourceIds.pageIcon12)});
+        List<Integer> imageViewIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.pageIcon1), Integer.valueOf(R.id.pageIcon2), Integer.valueOf(R.id.pageIcon3), Integer.valueOf(R.id.pageIcon4), Integer.valueOf(R.id.pageIcon5), Integer.valueOf(R.id.pageIcon6), Integer.valueOf(R.id.pageIcon7), Integer.valueOf(R.id.pageIcon8), Integer.valueOf(R.id.pageIcon9), Integer.valueOf(R.id.pageIcon10), Integer.valueOf(R.id.pageIcon11), Integer.valueOf(R.id.pageIcon12)});
         for (Number number : imageViewIds) {
             int id = number.intValue();
             INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
@@ -105,29 +101,29 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         root.setBackgroundColor(-16777216);
-        View line = root.findViewById(ResourceIds.dividerLine);
+        View line = root.findViewById(R.id.dividerLine);
         if (line != null) {
             line.setBackgroundColor(0);
         }
-        View col = root.findViewById(ResourceIds.statusColumn);
+        View col = root.findViewById(R.id.statusColumn);
         if (col != null) {
             col.setVisibility(0);
         }
-        TextView tvFw = (TextView) root.findViewById(ResourceIds.firmwareText);
+        TextView tvFw = (TextView) root.findViewById(R.id.firmwareText);
         if (tvFw != null) {
             tvFw.setTextColor(skin.getTextColors().getPrimary());
         }
-        TextView tvLayer = (TextView) root.findViewById(ResourceIds.layerText);
+        TextView tvLayer = (TextView) root.findViewById(R.id.layerText);
         if (tvLayer != null) {
             tvLayer.setTextColor(skin.getTextColors().getPrimary());
         }
-        ShapeButton stvCheck = (ShapeButton) root.findViewById(ResourceIds.checkButton);
+        ShapeButton stvCheck = (ShapeButton) root.findViewById(R.id.checkButton);
         if (stvCheck != null) {
             float density = stvCheck.getResources().getDisplayMetrics().density;
             // The skin tag is cleared so that the layout listener does not repaint the skin
             // gradient over the fixed gradient set below.
-            stvCheck.setTag(ResourceIds.skinTag, null);
-            stvCheck.getShapeDrawableBuilder().setRadius(32.0f * density).setSolidGradientColors(-2441577, -1716820, -530996).setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1)).intoBackground();
+            stvCheck.setTag(R.id.skinTag, null);
+            stvCheck.getShapeDrawableBuilder().setRadius(32.0f * density).setSolidGradientColors(-2441577, -1716820, -530996).setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).setStrokeSize(RangesKt.coerceAtLeast((int) (density * 1.0f), 1)).intoBackground();
             stvCheck.getTextColorBuilder().clearTextGradientColor();
             stvCheck.getTextColorBuilder().setTextColor(-16777216).intoTextColor();
         }
@@ -137,15 +133,15 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         root.setBackgroundColor(-16777216);
-        View line = root.findViewById(ResourceIds.bannerLine);
+        View line = root.findViewById(R.id.bannerLine);
         if (line != null) {
             line.setBackgroundColor(0);
         }
-        View col = root.findViewById(ResourceIds.statusColumn);
+        View col = root.findViewById(R.id.statusColumn);
         if (col != null) {
             col.setVisibility(0);
         }
-        TextView tvModule = (TextView) root.findViewById(ResourceIds.moduleText);
+        TextView tvModule = (TextView) root.findViewById(R.id.moduleText);
         if (tvModule != null) {
             tvModule.setTextColor(skin.getTextColors().getPrimary());
         }
@@ -156,7 +152,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
         applyContainerShapes(root, skin);
-        ImageView imageView = (ImageView) root.findViewById(ResourceIds.topIcon);
+        ImageView imageView = (ImageView) root.findViewById(R.id.topIcon);
         if (imageView != null) {
             ImageViewCompat.setImageTintList(imageView, null);
         }
@@ -171,11 +167,11 @@ public final class SkinApplier {
         applyBackgroundSkin(root, skin);
         applyLinearSkin(root, skin);
         applyDividerSkin(root, skin);
-        ShapeTextView stvConfirm = (ShapeTextView) root.findViewById(ResourceIds.confirmButton);
+        ShapeTextView stvConfirm = (ShapeTextView) root.findViewById(R.id.confirmButton);
         if (stvConfirm != null) {
             INSTANCE.applyShapeTextSkin(stvConfirm, skin);
         }
-        TextView tvCancel = (TextView) root.findViewById(ResourceIds.cancelText);
+        TextView tvCancel = (TextView) root.findViewById(R.id.cancelText);
         if (tvCancel != null) {
             tvCancel.setTextColor(skin.getTextColors().getTertiary());
         }
@@ -185,7 +181,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
-        List<Integer> textIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.infoText1), Integer.valueOf(ResourceIds.infoText2)});
+        List<Integer> textIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.infoText1), Integer.valueOf(R.id.infoText2)});
         for (Number number : textIds) {
             int id = number.intValue();
             TextView textView = (TextView) root.findViewById(id);
@@ -193,7 +189,7 @@ public final class SkinApplier {
                 textView.setTextColor(skin.getTextColors().getSecondary());
             }
         }
-        List<Integer> iconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.infoIcon1), Integer.valueOf(ResourceIds.infoIcon2), Integer.valueOf(ResourceIds.infoIcon3)});
+        List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.infoIcon1), Integer.valueOf(R.id.infoIcon2), Integer.valueOf(R.id.infoIcon3)});
         for (Number number2 : iconIds) {
             int id2 = number2.intValue();
             ImageView imageView = (ImageView) root.findViewById(id2);
@@ -206,12 +202,12 @@ public final class SkinApplier {
     public final void applyTextAndImage(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         if (skin != null) {
-            ShapeTextView stvResult = (ShapeTextView) root.findViewById(ResourceIds.resultText);
+            ShapeTextView stvResult = (ShapeTextView) root.findViewById(R.id.resultText);
             if (stvResult != null) {
                 applyShapeSkin(stvResult, skin);
                 applyTextStyle(stvResult, skin);
             }
-            ImageView imgSwitch = (ImageView) root.findViewById(ResourceIds.switchIcon);
+            ImageView imgSwitch = (ImageView) root.findViewById(R.id.switchIcon);
             if (imgSwitch != null) {
                 ImageViewCompat.setImageTintList(imgSwitch, null);
             }
@@ -231,19 +227,19 @@ public final class SkinApplier {
     public final void applyStatusSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.statusCard, ResourceIds.statusHeader);
+        applyBackgroundSkin(root, skin, R.id.statusCard, R.id.statusHeader);
         if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
-            applyIconImageResource(root, ResourceIds.topIcon, DrawableRes.goldenSideIcon1);
-            applyIconImageResource(root, ResourceIds.statusIcon, DrawableRes.goldenStatusIcon);
-            applyIconImageResource(root, ResourceIds.modeIcon, DrawableRes.goldenModeIcon);
-            applyIconImageResource(root, ResourceIds.menuIcon, DrawableRes.goldenSkinIcon);
-            applyIconImageResource(root, ResourceIds.optionIcon, DrawableRes.goldenSkinIcon);
-            applyIconImageResource(root, ResourceIds.extraIcon, DrawableRes.goldenSkinIcon);
-            applyIconImageResource(root, ResourceIds.arrowIcon3, DrawableRes.goldenArrow);
-            applyIconImageResource(root, ResourceIds.arrowIcon1, DrawableRes.goldenArrow);
-            applyIconImageResource(root, ResourceIds.arrowIcon2, DrawableRes.goldenArrow);
+            applyIconImageResource(root, R.id.topIcon, R.drawable.golden_side_icon1);
+            applyIconImageResource(root, R.id.statusIcon, R.drawable.golden_status_icon);
+            applyIconImageResource(root, R.id.modeIcon, R.drawable.golden_mode_icon);
+            applyIconImageResource(root, R.id.menuIcon, R.drawable.golden_skin_icon);
+            applyIconImageResource(root, R.id.optionIcon, R.drawable.golden_skin_icon);
+            applyIconImageResource(root, R.id.extraIcon, R.drawable.golden_skin_icon);
+            applyIconImageResource(root, R.id.arrowIcon3, R.drawable.golden_arrow);
+            applyIconImageResource(root, R.id.arrowIcon1, R.drawable.golden_arrow);
+            applyIconImageResource(root, R.id.arrowIcon2, R.drawable.golden_arrow);
         } else {
-            List<Integer> iconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.topIcon), Integer.valueOf(ResourceIds.statusIcon)});
+            List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.topIcon), Integer.valueOf(R.id.statusIcon)});
             for (Number number : iconIds) {
                 int id = number.intValue();
                 ImageView imageView = (ImageView) root.findViewById(id);
@@ -252,15 +248,15 @@ public final class SkinApplier {
                 }
             }
         }
-        ShapeTextView stvNavBack = (ShapeTextView) root.findViewById(ResourceIds.navBackButton);
+        ShapeTextView stvNavBack = (ShapeTextView) root.findViewById(R.id.navBackButton);
         if (stvNavBack != null) {
             INSTANCE.applyShapeTextSkin(stvNavBack, skin);
         }
-        ShapeTextView stvNavPinCode = (ShapeTextView) root.findViewById(ResourceIds.navPinCodeButton);
+        ShapeTextView stvNavPinCode = (ShapeTextView) root.findViewById(R.id.navPinCodeButton);
         if (stvNavPinCode != null) {
             INSTANCE.applyShapeTextSkin(stvNavPinCode, skin);
         }
-        ShapeTextView stvNavEq = (ShapeTextView) root.findViewById(ResourceIds.navEqButton);
+        ShapeTextView stvNavEq = (ShapeTextView) root.findViewById(R.id.navEqButton);
         if (stvNavEq != null) {
             INSTANCE.applyShapeTextSkin(stvNavEq, skin);
         }
@@ -287,8 +283,8 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
         applyLinearSkin(root, skin);
-        applyLinearShapes(root.findViewById(ResourceIds.cardGroup), skin);
-        ImageView imgCardIcon = (ImageView) root.findViewById(ResourceIds.cardIcon);
+        applyLinearShapes(root.findViewById(R.id.cardGroup), skin);
+        ImageView imgCardIcon = (ImageView) root.findViewById(R.id.cardIcon);
         if (imgCardIcon != null) {
             ImageViewCompat.setImageTintList(imgCardIcon, null);
         }
@@ -305,11 +301,11 @@ public final class SkinApplier {
         DrawerLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkinWithImage(root, skin);
-        View view = binding.getRoot().findViewById(ResourceIds.drawerMenu);
+        View view = binding.getRoot().findViewById(R.id.drawerMenu);
         if (view != null) {
             INSTANCE.applyBackgroundSkinWithImage(view, skin);
         }
-        View view2 = binding.getRoot().findViewById(ResourceIds.drawerContent);
+        View view2 = binding.getRoot().findViewById(R.id.drawerContent);
         if (view2 != null) {
             INSTANCE.applyBackgroundSkinWithImage(view2, skin);
         }
@@ -321,11 +317,11 @@ public final class SkinApplier {
         ImageViewCompat.setImageTintList(binding.logoImage, null);
         binding.menuRowTwo.setBackgroundColor(0);
         applyDividerTints(includedTopRoot, skin);
-        View view3 = includedTopRoot.findViewById(ResourceIds.goldenBadge);
+        View view3 = includedTopRoot.findViewById(R.id.goldenBadge);
         if (view3 != null) {
             view3.setVisibility(!Intrinsics.areEqual(skin.getId(), "golden_chrome") ? 8 : 0);
         }
-        List<Integer> menuCardIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.menuCard1), Integer.valueOf(ResourceIds.menuCard2), Integer.valueOf(ResourceIds.menuCard3), Integer.valueOf(ResourceIds.menuCard4)});
+        List<Integer> menuCardIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.menuCard1), Integer.valueOf(R.id.menuCard2), Integer.valueOf(R.id.menuCard3), Integer.valueOf(R.id.menuCard4)});
         for (Number number : menuCardIds) {
             int id = number.intValue();
             View view4 = includedTopRoot.findViewById(id);
@@ -338,7 +334,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         LinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        applyBackgroundSkin(root, skin, ResourceIds.confirmCard);
+        applyBackgroundSkin(root, skin, R.id.confirmCard);
         if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
             LinearLayout root2 = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
@@ -363,19 +359,19 @@ public final class SkinApplier {
         if (skin == null) {
             return;
         }
-        ShapeLinearLayout slItem = (ShapeLinearLayout) root.findViewById(ResourceIds.choiceItem);
+        ShapeLinearLayout slItem = (ShapeLinearLayout) root.findViewById(R.id.choiceItem);
         if (slItem == null) {
             return;
         }
         float density = slItem.getResources().getDisplayMetrics().density;
         if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
-            slItem.getShapeDrawableBuilder().setRadius(10.0f * density).setSolidGradientColors(-12435135, -11645620, -11185327).setSolidSelectedColor(-1848407).setStrokeGradientColors(0, -860477, 0).setStrokeSelectedColor(-860477).setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1)).intoBackground();
+            slItem.getShapeDrawableBuilder().setRadius(10.0f * density).setSolidGradientColors(-12435135, -11645620, -11185327).setSolidSelectedColor(-1848407).setStrokeGradientColors(0, -860477, 0).setStrokeSelectedColor(-860477).setStrokeSize(RangesKt.coerceAtLeast((int) (density * 1.0f), 1)).intoBackground();
             int resolvedTextColor = selected ? -16777216 : -2243162;
-            TextView textView = (TextView) root.findViewById(ResourceIds.choiceTitle);
+            TextView textView = (TextView) root.findViewById(R.id.choiceTitle);
             if (textView != null) {
                 textView.setTextColor(resolvedTextColor);
             }
-            TextView textView2 = (TextView) root.findViewById(ResourceIds.choiceSubtitle);
+            TextView textView2 = (TextView) root.findViewById(R.id.choiceSubtitle);
             if (textView2 != null) {
                 textView2.setTextColor(resolvedTextColor);
             }
@@ -384,7 +380,7 @@ public final class SkinApplier {
         }
         // The half-dp stroke is clamped to at least 1px, e.g. density 1.5 gives (int)0.75 = 0,
         // which becomes 1.
-        int normalStroke = MathUtils.atLeast((int) (0.5f * density), 1);
+        int normalStroke = RangesKt.coerceAtLeast((int) (0.5f * density), 1);
         int normalBackground = skin.getCardColors().getCenter();
         int normalStroke2 = skin.getStrokeColors().getCenter();
         int normalText = skin.getButtonTextStartColor();
@@ -392,11 +388,11 @@ public final class SkinApplier {
         int selectedText = computeContrastColor(skin, selectedBackground);
         slItem.getShapeDrawableBuilder().setRadius(density * 10.0f).setSolidColor(normalBackground).setSolidSelectedColor(selectedBackground).setStrokeColor(normalStroke2).setStrokeSelectedColor(selectedBackground).setStrokeSize(normalStroke).intoBackground();
         int c = selected ? selectedText : normalText;
-        TextView textView3 = (TextView) root.findViewById(ResourceIds.choiceTitle);
+        TextView textView3 = (TextView) root.findViewById(R.id.choiceTitle);
         if (textView3 != null) {
             textView3.setTextColor(c);
         }
-        TextView textView4 = (TextView) root.findViewById(ResourceIds.choiceSubtitle);
+        TextView textView4 = (TextView) root.findViewById(R.id.choiceSubtitle);
         if (textView4 != null) {
             textView4.setTextColor(c);
         }
@@ -413,11 +409,11 @@ public final class SkinApplier {
         if (skin == null || Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
             return;
         }
-        ShapeLinearLayout progressFrame = (ShapeLinearLayout) root.findViewById(ResourceIds.hiResFrame);
+        ShapeLinearLayout progressFrame = (ShapeLinearLayout) root.findViewById(R.id.hiResFrame);
         if (progressFrame == null || progressFrame.getVisibility() != 0) {
             return;
         }
-        TextView textView = (TextView) root.findViewById(ResourceIds.hiResLabel);
+        TextView textView = (TextView) root.findViewById(R.id.hiResLabel);
         int background = selected ? computeSelectedColor(skin) : skin.getCardColors().getCenter();
         applyLayoutShape(progressFrame, skin, background, selected ? background : skin.getStrokeColors().getCenter());
         if (textView != null) {
@@ -430,11 +426,11 @@ public final class SkinApplier {
         if (skin == null) {
             return;
         }
-        TextView textView = (TextView) root.findViewById(ResourceIds.labelTitle);
+        TextView textView = (TextView) root.findViewById(R.id.labelTitle);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getPrimary());
         }
-        TextView textView2 = (TextView) root.findViewById(ResourceIds.labelValue);
+        TextView textView2 = (TextView) root.findViewById(R.id.labelValue);
         if (textView2 != null) {
             textView2.setTextColor(skin.getTextColors().getSecondary());
         }
@@ -445,18 +441,18 @@ public final class SkinApplier {
         if (skin == null) {
             return;
         }
-        applyShapeSkin(root.findViewById(ResourceIds.toggleCard), skin);
+        applyShapeSkin(root.findViewById(R.id.toggleCard), skin);
         applyTextTree(root, skin);
         applyImageTints(root, skin);
-        TextView textView = (TextView) root.findViewById(ResourceIds.toggleTitle);
+        TextView textView = (TextView) root.findViewById(R.id.toggleTitle);
         if (textView != null) {
             textView.setTextColor(selected ? skin.getSwitchColors().getAccent() : skin.getTextColors().getPrimary());
         }
-        TextView textView2 = (TextView) root.findViewById(ResourceIds.toggleSubtitle);
+        TextView textView2 = (TextView) root.findViewById(R.id.toggleSubtitle);
         if (textView2 != null) {
             textView2.setTextColor(skin.getTextColors().getSecondary());
         }
-        TextView textView3 = (TextView) root.findViewById(ResourceIds.toggleValue);
+        TextView textView3 = (TextView) root.findViewById(R.id.toggleValue);
         if (textView3 != null) {
             textView3.setTextColor(skin.getTextColors().getSecondary());
         }
@@ -469,7 +465,7 @@ public final class SkinApplier {
         }
         applyShapeSkin(root, skin);
         applyTextTree(root, skin);
-        List<Integer> panelIconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.panelIcon1), Integer.valueOf(ResourceIds.panelIcon2), Integer.valueOf(ResourceIds.panelIcon3), Integer.valueOf(ResourceIds.panelIcon4)});
+        List<Integer> panelIconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.panelIcon1), Integer.valueOf(R.id.panelIcon2), Integer.valueOf(R.id.panelIcon3), Integer.valueOf(R.id.panelIcon4)});
         for (Number number : panelIconIds) {
             int id = number.intValue();
             INSTANCE.applyIconTint((ImageView) root.findViewById(id), skin);
@@ -479,11 +475,11 @@ public final class SkinApplier {
     public final void applyTextColorPair(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        TextView textView = (TextView) root.findViewById(ResourceIds.infoTitle);
+        TextView textView = (TextView) root.findViewById(R.id.infoTitle);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getPrimary());
         }
-        TextView textView2 = (TextView) root.findViewById(ResourceIds.infoValue);
+        TextView textView2 = (TextView) root.findViewById(R.id.infoValue);
         if (textView2 != null) {
             textView2.setTextColor(skin.getTextColors().getPrimary());
         }
@@ -499,7 +495,7 @@ public final class SkinApplier {
     }
 
     public final void applyLanguageIcons(View view) {
-        List<Integer> languageIconGroupIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.languageGroup1), Integer.valueOf(ResourceIds.languageGroup2)});
+        List<Integer> languageIconGroupIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.languageGroup1), Integer.valueOf(R.id.languageGroup2)});
         for (Number number : languageIconGroupIds) {
             ViewGroup group = (ViewGroup) view.findViewById(number.intValue());
             if (group == null) {
@@ -542,7 +538,7 @@ public final class SkinApplier {
         int horizontalPadding = (int) (24.0f * density);
         view.setPadding(horizontalPadding, view.getPaddingTop(), horizontalPadding, view.getPaddingBottom());
         int strokeCenter = golden ? -10067365 : 0;
-        view.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidGradientColors(-430483883, -429957283, -432523465).setSolidGradientOrientation(ShapeGradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT).setStrokeGradientColors(strokeCenter, -860477, strokeCenter).setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1)).intoBackground();
+        view.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidGradientColors(-430483883, -429957283, -432523465).setSolidGradientOrientation(ShapeGradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT).setStrokeGradientColors(strokeCenter, -860477, strokeCenter).setStrokeSize(RangesKt.coerceAtLeast((int) (density * 1.0f), 1)).intoBackground();
     }
 
     public final void clearImageTints(View root) {
@@ -563,16 +559,16 @@ public final class SkinApplier {
      * The tint is cleared even when no icon matched.
      */
     public final void applyGoldenIcon(ImageView view) {
-        if (matchesDrawable(view, DrawableRes.toolIcon1)) {
-            view.setImageResource(DrawableRes.goldenToolIcon1);
-        } else if (matchesDrawable(view, DrawableRes.toolIcon2)) {
-            view.setImageResource(DrawableRes.goldenToolIcon2);
-        } else if (matchesDrawable(view, DrawableRes.toolIcon3)) {
-            view.setImageResource(DrawableRes.goldenToolIcon3);
-        } else if (matchesDrawable(view, DrawableRes.toolIcon4)) {
-            view.setImageResource(DrawableRes.goldenToolIcon4);
-        } else if (matchesDrawable(view, DrawableRes.toolIcon5)) {
-            view.setImageResource(DrawableRes.goldenToolIcon5);
+        if (matchesDrawable(view, R.drawable.tool_icon1)) {
+            view.setImageResource(R.drawable.golden_tool_icon1);
+        } else if (matchesDrawable(view, R.drawable.tool_icon2)) {
+            view.setImageResource(R.drawable.golden_tool_icon2);
+        } else if (matchesDrawable(view, R.drawable.tool_icon3)) {
+            view.setImageResource(R.drawable.golden_tool_icon3);
+        } else if (matchesDrawable(view, R.drawable.tool_icon4)) {
+            view.setImageResource(R.drawable.golden_tool_icon4);
+        } else if (matchesDrawable(view, R.drawable.tool_icon5)) {
+            view.setImageResource(R.drawable.golden_tool_icon5);
         }
         ImageViewCompat.setImageTintList(view, null);
     }
@@ -584,13 +580,13 @@ public final class SkinApplier {
      */
     public final boolean shouldTintIcon(ImageView view) {
         int id = view.getId();
-        if (id == ResourceIds.navIcon1 || id == ResourceIds.navIcon2 || id == ResourceIds.logoIcon || id == ResourceIds.actionIcon1 || id == ResourceIds.actionIcon2 || id == ResourceIds.actionIcon3 || id == ResourceIds.actionIcon4 || id == ResourceIds.actionIcon5 || id == ResourceIds.arrowIcon3 || id == ResourceIds.arrowIcon1 || id == ResourceIds.arrowIcon2) {
+        if (id == R.id.navIcon1 || id == R.id.navIcon2 || id == R.id.logoIcon || id == R.id.actionIcon1 || id == R.id.actionIcon2 || id == R.id.actionIcon3 || id == R.id.actionIcon4 || id == R.id.actionIcon5 || id == R.id.arrowIcon3 || id == R.id.arrowIcon1 || id == R.id.arrowIcon2) {
             return true;
         }
-        if (id == ResourceIds.stateIcon2 || id == ResourceIds.stateIcon1 || id == ResourceIds.stateIcon3) {
-            return !matchesDrawable(view, DrawableRes.untintedStateIcon);
+        if (id == R.id.stateIcon2 || id == R.id.stateIcon1 || id == R.id.stateIcon3) {
+            return !matchesDrawable(view, R.drawable.untinted_state_icon);
         }
-        return Intrinsics.areEqual(view.getTag(), "youth_skin_icon") || matchesDrawable(view, DrawableRes.skinIcon) || matchesDrawable(view, DrawableRes.skinIconAlt) || matchesDrawable(view, DrawableRes.tintableIcon1) || matchesDrawable(view, DrawableRes.tintableIcon2);
+        return Intrinsics.areEqual(view.getTag(), "youth_skin_icon") || matchesDrawable(view, R.drawable.skin_icon) || matchesDrawable(view, R.drawable.skin_icon_alt) || matchesDrawable(view, R.drawable.tintable_icon1) || matchesDrawable(view, R.drawable.tintable_icon2);
     }
 
     /**
@@ -602,13 +598,13 @@ public final class SkinApplier {
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
             if (isSmallStateIcon(imageView)) {
-                imageView.setImageResource(DrawableRes.defaultStateIcon);
+                imageView.setImageResource(R.drawable.default_state_icon);
                 ImageViewCompat.setImageTintList(imageView, null);
-            } else if (matchesDrawable(imageView, DrawableRes.badgeDot)) {
-                imageView.setImageResource(DrawableRes.defaultBadge);
+            } else if (matchesDrawable(imageView, R.drawable.badge_dot)) {
+                imageView.setImageResource(R.drawable.default_badge);
                 ImageViewCompat.setImageTintList(imageView, null);
             } else if (isRedTinted(imageView)) {
-                imageView.setBackground(ContextDrawables.getDrawable(imageView.getContext(), DrawableRes.defaultBadge));
+                imageView.setBackground(ContextCompat.getDrawable(imageView.getContext(), R.drawable.default_badge));
                 ImageViewCompat.setImageTintList(imageView, null);
             }
         } else if (isThinBlackDivider(view)) {
@@ -633,15 +629,15 @@ public final class SkinApplier {
         if (view instanceof RecyclerView) {
             return;
         }
-        if (view.getId() == ResourceIds.menuToggleIcon && (view instanceof ImageView)) {
+        if (view.getId() == R.id.menuToggleIcon && (view instanceof ImageView)) {
             ImageView imageView = (ImageView) view;
             saveOriginalTint(imageView);
             if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
-                imageView.setImageResource(DrawableRes.goldenMenuToggle);
+                imageView.setImageResource(R.drawable.golden_menu_toggle);
                 ImageViewCompat.setImageTintList(imageView, null);
                 return;
             } else {
-                imageView.setImageResource(DrawableRes.menuToggle);
+                imageView.setImageResource(R.drawable.menu_toggle);
                 applyIconTint(imageView, skin);
                 return;
             }
@@ -670,7 +666,7 @@ public final class SkinApplier {
         if (current == null) {
             return false;
         }
-        Drawable expected = unwrapDrawable(ContextDrawables.getDrawable(view.getContext(), expectedResId));
+        Drawable expected = unwrapDrawable(ContextCompat.getDrawable(view.getContext(), expectedResId));
         if (expected == null) {
             return false;
         }
@@ -691,7 +687,7 @@ public final class SkinApplier {
     }
 
     /**
-     * Strips nested wrappers until DrawableUnwrapper returns its input unchanged. Null in gives
+     * Strips nested wrappers until DrawableCompat returns its input unchanged. Null in gives
      * null out.
      */
     public final Drawable unwrapDrawable(Drawable drawable) {
@@ -700,7 +696,7 @@ public final class SkinApplier {
         }
         Drawable current = drawable;
         while (true) {
-            Drawable unwrapped = DrawableUnwrapper.unwrap(current);
+            Drawable unwrapped = DrawableCompat.unwrap(current);
             Intrinsics.checkNotNullExpressionValue(unwrapped, "unwrap(...)");
             if (unwrapped == current) {
                 return current;
@@ -731,7 +727,7 @@ public final class SkinApplier {
         if (isLanguageIcon(view)) {
             return false;
         }
-        if (matchesDrawable(view, DrawableRes.smallStateIcon)) {
+        if (matchesDrawable(view, R.drawable.small_state_icon)) {
             return true;
         }
         Drawable unwrap = unwrapDrawable(view.getDrawable());
@@ -770,7 +766,7 @@ public final class SkinApplier {
             return false;
         }
         Intrinsics.checkNotNull(entryName);
-        return StringsKt.startsWith$default(entryName, "iv_language_", false, 2, (Object) null);
+        return StringsKt.startsWith(entryName, "iv_language_", false);
     }
 
     /**
@@ -827,16 +823,16 @@ public final class SkinApplier {
      */
     public final void applyEqualizerIcon(DeviceBinding binding, YouthSkin skin) {
         boolean z = false;
-        View view = binding.getRoot().findViewById(ResourceIds.hiResContainer);
+        View view = binding.getRoot().findViewById(R.id.hiResContainer);
         ImageView ivEq = binding.ivHiResEq;
         Intrinsics.checkNotNullExpressionValue(ivEq, "ivHiResEq");
-        ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(ResourceIds.hiResFrame);
+        ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(R.id.hiResFrame);
         if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
             if (progressFrame != null) {
                 progressFrame.setVisibility(8);
             }
             ivEq.setVisibility(0);
-            ivEq.setImageResource(DrawableRes.goldenHiResIcon);
+            ivEq.setImageResource(R.drawable.golden_hi_res_icon);
             ImageViewCompat.setImageTintList(ivEq, null);
             return;
         }
@@ -849,7 +845,7 @@ public final class SkinApplier {
             return;
         }
         progressFrame.setVisibility(0);
-        ImageView imageView = (ImageView) binding.getRoot().findViewById(ResourceIds.hiResIcon);
+        ImageView imageView = (ImageView) binding.getRoot().findViewById(R.id.hiResIcon);
         if (imageView != null) {
             ImageViewCompat.setImageTintList(imageView, null);
         }
@@ -885,12 +881,12 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
-        View view = root.findViewById(ResourceIds.titleBar);
+        View view = root.findViewById(R.id.titleBar);
         if (view != null) {
             view.setBackgroundColor(0);
         }
         applyDividerSkin(root, skin);
-        List<Integer> dividerIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.topDivider), Integer.valueOf(ResourceIds.bottomDivider)});
+        List<Integer> dividerIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.topDivider), Integer.valueOf(R.id.bottomDivider)});
         for (Number number : dividerIds) {
             int id = number.intValue();
             View child = root.findViewById(id);
@@ -898,11 +894,11 @@ public final class SkinApplier {
                 child.setBackgroundColor(skin.getDividerColor());
             }
         }
-        ShapeTextView stvTitle = (ShapeTextView) root.findViewById(ResourceIds.titleButton);
+        ShapeTextView stvTitle = (ShapeTextView) root.findViewById(R.id.titleButton);
         if (stvTitle != null) {
             INSTANCE.applyShapeTextSkin(stvTitle, skin);
         }
-        ImageView imgProgress = (ImageView) root.findViewById(ResourceIds.progressView);
+        ImageView imgProgress = (ImageView) root.findViewById(R.id.progressView);
         if (imgProgress != null) {
             ImageViewCompat.setImageTintList(imgProgress, null);
         }
@@ -918,7 +914,7 @@ public final class SkinApplier {
         currentSkin = skin;
         applyShapeSkin(root, skin);
         applyTextTree(root, skin);
-        ShapeTextView tvLinkId = (ShapeTextView) root.findViewById(ResourceIds.linkButton);
+        ShapeTextView tvLinkId = (ShapeTextView) root.findViewById(R.id.linkButton);
         if (tvLinkId != null) {
             INSTANCE.applyShapeTextSkin(tvLinkId, skin);
         }
@@ -942,22 +938,22 @@ public final class SkinApplier {
     public final void applyGoldenIcons(View view) {
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            if (matchesDrawable(imageView, DrawableRes.sideIcon1)) {
-                imageView.setImageResource(DrawableRes.goldenSideIcon1);
-            } else if (matchesDrawable(imageView, DrawableRes.sideIcon2)) {
-                imageView.setImageResource(DrawableRes.goldenSideIcon2);
-            } else if (matchesDrawable(imageView, DrawableRes.sideIcon3)) {
-                imageView.setImageResource(DrawableRes.goldenSideIcon3);
-            } else if (matchesDrawable(imageView, DrawableRes.sideIcon4)) {
-                imageView.setImageResource(DrawableRes.goldenSideIcon4);
-            } else if (matchesDrawable(imageView, DrawableRes.sideIcon5)) {
-                imageView.setImageResource(DrawableRes.goldenSideIcon5);
-            } else if (matchesDrawable(imageView, DrawableRes.sideIcon6)) {
-                imageView.setImageResource(DrawableRes.goldenSideIcon6);
-            } else if (matchesDrawable(imageView, DrawableRes.skinIcon) || matchesDrawable(imageView, DrawableRes.skinIconAlt)) {
-                imageView.setImageResource(DrawableRes.goldenSkinIcon);
-            } else if (imageView.getId() == ResourceIds.arrowIcon3 || imageView.getId() == ResourceIds.arrowIcon1 || imageView.getId() == ResourceIds.arrowIcon2) {
-                imageView.setImageResource(DrawableRes.goldenArrow);
+            if (matchesDrawable(imageView, R.drawable.side_icon1)) {
+                imageView.setImageResource(R.drawable.golden_side_icon1);
+            } else if (matchesDrawable(imageView, R.drawable.side_icon2)) {
+                imageView.setImageResource(R.drawable.golden_side_icon2);
+            } else if (matchesDrawable(imageView, R.drawable.side_icon3)) {
+                imageView.setImageResource(R.drawable.golden_side_icon3);
+            } else if (matchesDrawable(imageView, R.drawable.side_icon4)) {
+                imageView.setImageResource(R.drawable.golden_side_icon4);
+            } else if (matchesDrawable(imageView, R.drawable.side_icon5)) {
+                imageView.setImageResource(R.drawable.golden_side_icon5);
+            } else if (matchesDrawable(imageView, R.drawable.side_icon6)) {
+                imageView.setImageResource(R.drawable.golden_side_icon6);
+            } else if (matchesDrawable(imageView, R.drawable.skin_icon) || matchesDrawable(imageView, R.drawable.skin_icon_alt)) {
+                imageView.setImageResource(R.drawable.golden_skin_icon);
+            } else if (imageView.getId() == R.id.arrowIcon3 || imageView.getId() == R.id.arrowIcon1 || imageView.getId() == R.id.arrowIcon2) {
+                imageView.setImageResource(R.drawable.golden_arrow);
             } else {
                 return;
             }
@@ -1002,7 +998,7 @@ public final class SkinApplier {
         NestedScrollView root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin);
-        applyShapeSkin(binding.getRoot().findViewById(ResourceIds.chartCard), skin);
+        applyShapeSkin(binding.getRoot().findViewById(R.id.chartCard), skin);
         ShapeTextView stvSave = binding.stvSave;
         Intrinsics.checkNotNullExpressionValue(stvSave, "stvSave");
         applyShapeTextSkin(stvSave, skin);
@@ -1021,7 +1017,7 @@ public final class SkinApplier {
             binding.rightSlider.setSliderColors(-1716820, 1945170160, -16777216);
             return;
         }
-        int maxColor = ColorMath.withAlpha(skin.getTextColors().getSecondary(), 128);
+        int maxColor = ColorUtils.setAlphaComponent(skin.getTextColors().getSecondary(), 128);
         binding.leftSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnAccent());
         binding.rightSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnAccent());
     }
@@ -1032,7 +1028,7 @@ public final class SkinApplier {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin);
-        applyShapeSkin(binding.getRoot().findViewById(ResourceIds.chartCard), skin);
+        applyShapeSkin(binding.getRoot().findViewById(R.id.chartCard), skin);
         ShapeTextView stvCustom = binding.stvCustom;
         Intrinsics.checkNotNullExpressionValue(stvCustom, "stvCustom");
         applyShapeTextSkin(stvCustom, skin);
@@ -1042,12 +1038,12 @@ public final class SkinApplier {
     public final void applySwitchSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.switchCard1, ResourceIds.switchCard2, ResourceIds.switchCard3, ResourceIds.switchCard4, ResourceIds.switchCard5);
-        TextView textView = (TextView) root.findViewById(ResourceIds.switchHint);
+        applyBackgroundSkin(root, skin, R.id.switchCard1, R.id.switchCard2, R.id.switchCard3, R.id.switchCard4, R.id.switchCard5);
+        TextView textView = (TextView) root.findViewById(R.id.switchHint);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getSecondary());
         }
-        SwitchButton switchButton = (SwitchButton) root.findViewById(ResourceIds.switchButton);
+        SwitchButton switchButton = (SwitchButton) root.findViewById(R.id.switchButton);
         if (switchButton != null) {
             INSTANCE.applySwitchColors(switchButton, skin);
         }
@@ -1064,9 +1060,9 @@ public final class SkinApplier {
     public final void applyLanguageSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.languageGroup1, ResourceIds.languageGroup2);
+        applyBackgroundSkin(root, skin, R.id.languageGroup1, R.id.languageGroup2);
         applyLanguageIcons(root);
-        ImageView imgCommonLogoBg = (ImageView) root.findViewById(ResourceIds.logoBackground);
+        ImageView imgCommonLogoBg = (ImageView) root.findViewById(R.id.logoBackground);
         if (imgCommonLogoBg != null) {
             ImageViewCompat.setImageTintList(imgCommonLogoBg, null);
         }
@@ -1077,12 +1073,12 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
         applyLinearSkin(root, skin);
-        List<Integer> settingIconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.settingIcon1), Integer.valueOf(ResourceIds.settingIcon2), Integer.valueOf(ResourceIds.settingIcon3), Integer.valueOf(ResourceIds.settingIcon4), Integer.valueOf(ResourceIds.settingIcon5)});
+        List<Integer> settingIconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.settingIcon1), Integer.valueOf(R.id.settingIcon2), Integer.valueOf(R.id.settingIcon3), Integer.valueOf(R.id.settingIcon4), Integer.valueOf(R.id.settingIcon5)});
         for (Number number : settingIconIds) {
             int id = number.intValue();
             INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
         }
-        TextView textView = (TextView) root.findViewById(ResourceIds.settingHint);
+        TextView textView = (TextView) root.findViewById(R.id.settingHint);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getSecondary());
         }
@@ -1100,40 +1096,40 @@ public final class SkinApplier {
         YouthSkin defaultSkin = currentSkin;
         applyEqualizerSkin(binding, YouthSkin.Companion.getDefault());
         currentSkin = defaultSkin;
-        binding.ivDeviceIcon.setImageResource(DrawableRes.defaultDeviceIcon);
+        binding.ivDeviceIcon.setImageResource(R.drawable.default_device_icon);
         ImageViewCompat.setImageTintList(binding.ivDeviceIcon, null);
-        binding.ivToolIcon.setImageResource(DrawableRes.goldenToolIcon5);
+        binding.ivToolIcon.setImageResource(R.drawable.golden_tool_icon5);
         ImageViewCompat.setImageTintList(binding.ivToolIcon, null);
-        binding.seekbarVolume.setProgressDrawable(ContextDrawables.getDrawable(context, DrawableRes.defaultVolumeProgress));
+        binding.seekbarVolume.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.default_volume_progress));
         ShapeConstraintLayout cslVolume = binding.cslVolume;
         Intrinsics.checkNotNullExpressionValue(cslVolume, "cslVolume");
         clearImageTints(cslVolume);
         ImageView ivDevice = binding.ivDevice;
-        ivDevice.setImageResource(DrawableRes.defaultDeviceImage);
+        ivDevice.setImageResource(R.drawable.default_device_image);
         ImageViewCompat.setImageTintList(ivDevice, null);
         binding.ivHiResEq.setVisibility(0);
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyIconTintsRecursive(root);
-        List<Integer> panelIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.eqPanel1), Integer.valueOf(ResourceIds.eqPanel2), Integer.valueOf(ResourceIds.eqPanel3)});
+        List<Integer> panelIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.eqPanel1), Integer.valueOf(R.id.eqPanel2), Integer.valueOf(R.id.eqPanel3)});
         for (Number number : panelIds) {
             int id = number.intValue();
             View tab = binding.getRoot().findViewById(id);
             if (tab == null) {
                 continue;
             }
-            View fillLine = tab.findViewById(ResourceIds.eqFillLine);
+            View fillLine = tab.findViewById(R.id.eqFillLine);
             if (fillLine != null) {
                 fillLine.setVisibility(0);
             }
-            List<Integer> sliderIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.eqSlider1), Integer.valueOf(ResourceIds.eqSlider2), Integer.valueOf(ResourceIds.eqSlider3)});
+            List<Integer> sliderIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.eqSlider1), Integer.valueOf(R.id.eqSlider2), Integer.valueOf(R.id.eqSlider3)});
             for (Number number2 : sliderIds) {
                 View seekBar = tab.findViewById(number2.intValue());
                 if (seekBar != null) {
                     seekBar.setVisibility(0);
                 }
             }
-            View seekBarGroup = tab.findViewById(ResourceIds.eqSliderGroup);
+            View seekBarGroup = tab.findViewById(R.id.eqSliderGroup);
             if (seekBarGroup != null) {
                 // The slider group is set to a fixed 270dp height, e.g. 810px at density 3. This
                 // assumes the view has LayoutParams and will throw if it has none.
@@ -1148,14 +1144,14 @@ public final class SkinApplier {
     public final void applySelectionSkin(View root, boolean selected, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         if (skin != null) {
-            ShapeTextView stvChart = (ShapeTextView) root.findViewById(ResourceIds.chartTab);
+            ShapeTextView stvChart = (ShapeTextView) root.findViewById(R.id.chartTab);
             if (stvChart != null) {
                 TextColorBuilder textColorBuilder = stvChart.getTextColorBuilder();
                 textColorBuilder.clearTextGradientColor();
                 textColorBuilder.setTextColor(skin.getTextColors().getSecondary()).setTextSelectedColor(skin.getTextColors().getSelected()).intoTextColor();
                 stvChart.setSelected(selected);
             }
-            ShapeView slMuteBox = (ShapeView) root.findViewById(ResourceIds.muteBox);
+            ShapeView slMuteBox = (ShapeView) root.findViewById(R.id.muteBox);
             if (slMuteBox != null) {
                 slMuteBox.getShapeDrawableBuilder().setSolidColor(0).setSolidSelectedColor(skin.getSwitchColors().getAccent()).intoBackground();
                 slMuteBox.setSelected(selected);
@@ -1188,7 +1184,7 @@ public final class SkinApplier {
             if (Math.abs((layoutParams != null ? layoutParams.width : 0) - cardWidth) <= 2) {
                 layout.getShapeDrawableBuilder().setStrokeGradientColors(-1912907, -2573421)
                         .setStrokeGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT)
-                        .setStrokeSize(MathUtils.atLeast((int) (1.0f * density), 1)).intoBackground();
+                        .setStrokeSize(RangesKt.coerceAtLeast((int) (1.0f * density), 1)).intoBackground();
             }
         }
         if (view instanceof ViewGroup) {
@@ -1248,8 +1244,8 @@ public final class SkinApplier {
     public final void applyFormSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.formCard, ResourceIds.formHeader, ResourceIds.formRow1, ResourceIds.formRow2, ResourceIds.formRow3);
-        ShapeTextView confirmButton = (ShapeTextView) root.findViewById(ResourceIds.confirmButton);
+        applyBackgroundSkin(root, skin, R.id.formCard, R.id.formHeader, R.id.formRow1, R.id.formRow2, R.id.formRow3);
+        ShapeTextView confirmButton = (ShapeTextView) root.findViewById(R.id.confirmButton);
         if (confirmButton != null) {
             INSTANCE.applyShapeTextSkin(confirmButton, skin);
         }
@@ -1272,8 +1268,8 @@ public final class SkinApplier {
         int selectedColor = computeSelectedColor(skin);
         // Light skins darken the card end color 10% toward black. Dark skins lighten the card
         // center 38% toward white.
-        int trackColor = skin.isLight() ? ColorMath.blend(skin.getCardColors().getEnd(), -16777216, 0.1f) : ColorMath.blend(skin.getCardColors().getCenter(), -1, 0.38f);
-        int strokeSize = MathUtils.atLeast((int) (density * 1.0f), 1);
+        int trackColor = skin.isLight() ? ColorUtils.blendARGB(skin.getCardColors().getEnd(), -16777216, 0.1f) : ColorUtils.blendARGB(skin.getCardColors().getCenter(), -1, 0.38f);
+        int strokeSize = RangesKt.coerceAtLeast((int) (density * 1.0f), 1);
         GradientDrawable track = new GradientDrawable();
         track.setCornerRadius(radius);
         track.setColor(trackColor);
@@ -1315,7 +1311,7 @@ public final class SkinApplier {
      */
     public final void bindShapeSkin(View view, ShapeDrawableBuilder builder, YouthSkin skin) {
         saveOriginalBackground(view);
-        view.setTag(ResourceIds.skinTag, skin);
+        view.setTag(R.id.skinTag, skin);
         reapplyOnLayout(view);
         if (view.getWidth() > 0 && view.getHeight() > 0) {
             applyGradientBackground(view, builder, skin);
@@ -1324,7 +1320,7 @@ public final class SkinApplier {
 
     public final void applyGoldenPopup(View view) {
         float density = view.getResources().getDisplayMetrics().density;
-        ShapeLinearLayout layout = (ShapeLinearLayout) view.findViewById(ResourceIds.popupPanel);
+        ShapeLinearLayout layout = (ShapeLinearLayout) view.findViewById(R.id.popupPanel);
         if (layout != null) {
             ShapeDrawableBuilder shapeDrawableBuilder = layout.getShapeDrawableBuilder();
             if (shapeDrawableBuilder != null) {
@@ -1334,7 +1330,7 @@ public final class SkinApplier {
                     if (builder1 != null) {
                         ShapeDrawableBuilder builder2 = builder1.setStrokeGradientColors(-10067365, -860477, -10067365);
                         if (builder2 != null) {
-                            ShapeDrawableBuilder builder3 = builder2.setStrokeSize(MathUtils.atLeast((int) (density * 1.0f), 1));
+                            ShapeDrawableBuilder builder3 = builder2.setStrokeSize(RangesKt.coerceAtLeast((int) (density * 1.0f), 1));
                             if (builder3 != null) {
                                 builder3.intoBackground();
                             }
@@ -1344,9 +1340,9 @@ public final class SkinApplier {
             }
         }
         // Pairs each popup icon id with its golden drawable; ids that are not found are skipped.
-        List<Pair2> iconPairs = CollectionsKt2.asList(new Pair2[]{KeyValuePair.of(ResourceIds.popupIcon2, DrawableRes.goldenPopupIcon2),
-                KeyValuePair.of(ResourceIds.popupIcon3, DrawableRes.goldenPopupIcon3), KeyValuePair.of(ResourceIds.popupIcon1, DrawableRes.goldenPopupIcon1)});
-        for (Pair2 pair : iconPairs) {
+        List<Pair> iconPairs = ArraysKt.asList(new Pair[]{TuplesKt.to(R.id.popupIcon2, R.drawable.golden_popup_icon2),
+                TuplesKt.to(R.id.popupIcon3, R.drawable.golden_popup_icon3), TuplesKt.to(R.id.popupIcon1, R.drawable.golden_popup_icon1)});
+        for (Pair pair : iconPairs) {
             int viewId = ((Number) pair.getFirst()).intValue();
             int imageRes = ((Number) pair.getSecond()).intValue();
             ImageView icon = (ImageView) view.findViewById(viewId);
@@ -1381,14 +1377,14 @@ public final class SkinApplier {
      */
     public final void applyGoldenProgressLayout(View view) {
         float density = view.getResources().getDisplayMetrics().density;
-        View container = view.findViewById(ResourceIds.progressContainer);
+        View container = view.findViewById(R.id.progressContainer);
         if (container != null) {
             int size = (int) (160.0f * density);
             ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
             layoutParams.width = size;
             layoutParams.height = size;
             container.setLayoutParams(layoutParams);
-            View progressView = view.findViewById(ResourceIds.progressView);
+            View progressView = view.findViewById(R.id.progressView);
             if (progressView != null) {
                 ViewGroup.LayoutParams layoutParams1 = progressView.getLayoutParams();
                 layoutParams1.width = -1;
@@ -1399,7 +1395,7 @@ public final class SkinApplier {
                 progressView.setLayoutParams(layoutParams1);
                 progressView.setPadding((int) (5.7f * density), (int) (13.0f * density), (int) (density * 8.0f), 0);
             }
-            ImageView centerIcon = (ImageView) view.findViewById(ResourceIds.progressCenterIcon);
+            ImageView centerIcon = (ImageView) view.findViewById(R.id.progressCenterIcon);
             if (centerIcon != null) {
                 centerIcon.setVisibility(0);
                 centerIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -1410,7 +1406,7 @@ public final class SkinApplier {
                     ((FrameLayout.LayoutParams) layoutParams1).gravity = 17;
                 }
                 centerIcon.setLayoutParams(layoutParams1);
-                centerIcon.setImageResource(DrawableRes.goldenProgressIcon);
+                centerIcon.setImageResource(R.drawable.golden_progress_icon);
                 ImageViewCompat.setImageTintList(centerIcon, null);
             }
         }
@@ -1419,7 +1415,7 @@ public final class SkinApplier {
     public final void applyGoldenButton(ShapeTextView view) {
         // The skin tag is cleared so that a later layout pass does not repaint the skin gradient
         // over this fixed gold gradient.
-        view.setTag(ResourceIds.skinTag, null);
+        view.setTag(R.id.skinTag, null);
         view.getShapeDrawableBuilder().setRadius(view.getResources().getDisplayMetrics().density * 6.0f)
                 .setSolidGradientColors(-2441577, -1716820, -530996)
                 .setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).intoBackground();
@@ -1439,7 +1435,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
-        View titleBar = root.findViewById(ResourceIds.titleBar);
+        View titleBar = root.findViewById(R.id.titleBar);
         if (titleBar != null) {
             titleBar.setBackgroundColor(0);
         }
@@ -1450,13 +1446,13 @@ public final class SkinApplier {
      * originalStateTag, so every save and restore on one view shares the same instance.
      */
     public final ViewSkinState getOriginalState(View view) {
-        Object tag = view.getTag(ResourceIds.originalStateTag);
+        Object tag = view.getTag(R.id.originalStateTag);
         ViewSkinState state = tag instanceof ViewSkinState ? (ViewSkinState) tag : null;
         if (state != null) {
             return state;
         }
         ViewSkinState created = new ViewSkinState();
-        view.setTag(ResourceIds.originalStateTag, created);
+        view.setTag(R.id.originalStateTag, created);
         return created;
     }
 
@@ -1467,14 +1463,14 @@ public final class SkinApplier {
     public final void applyHeaderSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         if (skin != null) {
-            List<Integer> textIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.headerTitle), Integer.valueOf(ResourceIds.headerName), Integer.valueOf(ResourceIds.headerValue), Integer.valueOf(ResourceIds.headerLabel)});
+            List<Integer> textIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.headerTitle), Integer.valueOf(R.id.headerName), Integer.valueOf(R.id.headerValue), Integer.valueOf(R.id.headerLabel)});
             for (Number number : textIds) {
                 TextView textView = (TextView) root.findViewById(number.intValue());
                 if (textView != null) {
                     textView.setTextColor(skin.getTextColors().getPrimary());
                 }
             }
-            List<Integer> imageIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.headerImage1), Integer.valueOf(ResourceIds.headerImage2), Integer.valueOf(ResourceIds.headerImage3), Integer.valueOf(ResourceIds.headerImage4), Integer.valueOf(ResourceIds.headerImage5)});
+            List<Integer> imageIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.headerImage1), Integer.valueOf(R.id.headerImage2), Integer.valueOf(R.id.headerImage3), Integer.valueOf(R.id.headerImage4), Integer.valueOf(R.id.headerImage5)});
             for (Number number : imageIds) {
                 ImageView imageView = (ImageView) root.findViewById(number.intValue());
                 if (imageView != null) {
@@ -1486,12 +1482,12 @@ public final class SkinApplier {
 
     // Repaints the gradient background whenever the view is laid out with a real size.
     public final void reapplyOnLayout(View view) {
-        if (view.getTag(ResourceIds.layoutListenerTag) instanceof LayoutListenerTag) {
+        if (view.getTag(R.id.layoutListenerTag) instanceof LayoutListenerTag) {
             return;
         }
         View.OnLayoutChangeListener listener = (changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> reapplyOnLayout$lambda$1(changed, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
         view.addOnLayoutChangeListener(listener);
-        view.setTag(ResourceIds.layoutListenerTag, new LayoutListenerTag(listener, null, 2, null));
+        view.setTag(R.id.layoutListenerTag, new LayoutListenerTag(listener, null, 2, null));
     }
 
     /**
@@ -1499,8 +1495,8 @@ public final class SkinApplier {
      * stops at the first non-View parent.
      */
     public final boolean isIndicatorInside(View view, int ancestorId) {
-        if (view.getId() != ResourceIds.indicator1 && view.getId() != ResourceIds.indicator2 && view.getId() != ResourceIds.indicator3
-                && view.getId() != ResourceIds.indicator4 && view.getId() != ResourceIds.indicator5 && view.getId() != ResourceIds.indicator6) {
+        if (view.getId() != R.id.indicator1 && view.getId() != R.id.indicator2 && view.getId() != R.id.indicator3
+                && view.getId() != R.id.indicator4 && view.getId() != R.id.indicator5 && view.getId() != R.id.indicator6) {
             return false;
         }
         View parentView;
@@ -1517,7 +1513,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         int margin = (int) (root.getResources().getDisplayMetrics().density * 18.0f);
-        List<Integer> rowIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.contentRow1), Integer.valueOf(ResourceIds.contentRow2)});
+        List<Integer> rowIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.contentRow1), Integer.valueOf(R.id.contentRow2)});
         for (Number number : rowIds) {
             View row = root.findViewById(number.intValue());
             if (row == null) {
@@ -1531,17 +1527,17 @@ public final class SkinApplier {
                 row.setLayoutParams(params);
             }
         }
-        View background = root.findViewById(ResourceIds.cardsBackground);
+        View background = root.findViewById(R.id.cardsBackground);
         if (background != null) {
             background.setBackgroundColor(0);
         }
-        applyCardStyle((ShapeLinearLayout) root.findViewById(ResourceIds.outlinedCard), true);
-        applyCardStyle((ShapeLinearLayout) root.findViewById(ResourceIds.plainCard), false);
-        View titleContainer = root.findViewById(ResourceIds.titleContainer);
+        applyCardStyle((ShapeLinearLayout) root.findViewById(R.id.outlinedCard), true);
+        applyCardStyle((ShapeLinearLayout) root.findViewById(R.id.plainCard), false);
+        View titleContainer = root.findViewById(R.id.titleContainer);
         if (titleContainer != null) {
-            TextView titleText = (TextView) titleContainer.findViewById(ResourceIds.titleText);
+            TextView titleText = (TextView) titleContainer.findViewById(R.id.titleText);
             if (titleText != null) {
-                titleText.setText(StringRes.goldenTitle);
+                titleText.setText(R.string.goldenTitle);
             }
         }
         applyTextTree(root, skin);
@@ -1550,8 +1546,8 @@ public final class SkinApplier {
     public final void applySectionSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.sectionGroup);
-        ViewGroup group = (ViewGroup) root.findViewById(ResourceIds.sectionGroup);
+        applyBackgroundSkin(root, skin, R.id.sectionGroup);
+        ViewGroup group = (ViewGroup) root.findViewById(R.id.sectionGroup);
         if (group == null) {
             return;
         }
@@ -1559,9 +1555,9 @@ public final class SkinApplier {
     }
 
     public final boolean isExcluded(View view) {
-        return view.getId() == ResourceIds.excludedView1 || view.getId() == ResourceIds.excludedView2 || view.getId() == ResourceIds.excludedView3
-                || view.getId() == ResourceIds.excludedView4 || view.getId() == ResourceIds.excludedView5 || view.getId() == ResourceIds.excludedView6
-                || view.getId() == ResourceIds.excludedView7 || view.getId() == ResourceIds.excludedView8;
+        return view.getId() == R.id.excludedView1 || view.getId() == R.id.excludedView2 || view.getId() == R.id.excludedView3
+                || view.getId() == R.id.excludedView4 || view.getId() == R.id.excludedView5 || view.getId() == R.id.excludedView6
+                || view.getId() == R.id.excludedView7 || view.getId() == R.id.excludedView8;
     }
 
     public final void applyItemSkin(View root, YouthSkin skin) {
@@ -1584,9 +1580,9 @@ public final class SkinApplier {
         YouthSkin savedSkin = currentSkin;
         paint.invoke(YouthSkin.Companion.getDefault());
         currentSkin = savedSkin;
-        ImageView logo = (ImageView) root.findViewById(ResourceIds.logoIcon);
+        ImageView logo = (ImageView) root.findViewById(R.id.logoIcon);
         if (logo != null) {
-            logo.setImageResource(DrawableRes.defaultLogo);
+            logo.setImageResource(R.drawable.default_logo);
             ImageViewCompat.setImageTintList(logo, null);
         }
         applyIconTintsRecursive(root);
@@ -1597,8 +1593,8 @@ public final class SkinApplier {
         LayoutListenerTag listenerTag = null;
         // The skin tag is cleared so that the layout listener finds no YouthSkin and does not
         // paint the gradient over this flat shape.
-        layout.setTag(ResourceIds.skinTag, null);
-        Object tag = layout.getTag(ResourceIds.layoutListenerTag);
+        layout.setTag(R.id.skinTag, null);
+        Object tag = layout.getTag(R.id.layoutListenerTag);
         if (tag instanceof LayoutListenerTag) {
             listenerTag = (LayoutListenerTag) tag;
         }
@@ -1608,7 +1604,7 @@ public final class SkinApplier {
             listenerTag.setPaintToken("");
         }
         float density = layout.getResources().getDisplayMetrics().density;
-        int strokeSize = MathUtils.atLeast((int) (0.5f * density), 1);
+        int strokeSize = RangesKt.coerceAtLeast((int) (0.5f * density), 1);
         layout.getShapeDrawableBuilder().setRadius(skin.getCornerRadius() * density).setSolidColor(solidColor).setStrokeColor(strokeColor)
                 .setStrokeSize(strokeSize).intoBackground();
     }
@@ -1645,7 +1641,7 @@ public final class SkinApplier {
         shapeViews[13] = binding.effectLayout4;
         shapeViews[14] = binding.effectGroup1;
         shapeViews[15] = binding.effectGroup2;
-        for (Object shapeView : CollectionsKt2.asList(shapeViews)) {
+        for (Object shapeView : ArraysKt.asList(shapeViews)) {
             INSTANCE.applyShapeSkin((View) shapeView, skin);
         }
         ShapeConstraintLayout cslVolume = binding.cslVolume;
@@ -1665,14 +1661,14 @@ public final class SkinApplier {
         applyTextTree(root2, skin);
         applySmallTextColors(binding.effectLayout3, skin);
         applySmallTextColors(binding.effectLayout4, skin);
-        TextView volumeHint = (TextView) binding.getRoot().findViewById(ResourceIds.volumeHint);
+        TextView volumeHint = (TextView) binding.getRoot().findViewById(R.id.volumeHint);
         if (volumeHint != null) {
             INSTANCE.saveOriginalTextColor(volumeHint);
             volumeHint.setTextColor(skin.getTextColors().getSecondary());
         }
-        applyGradientButton((ShapeTextView) binding.getRoot().findViewById(ResourceIds.actionButton1), skin);
-        applyGradientButton((ShapeTextView) binding.getRoot().findViewById(ResourceIds.actionButton2), skin);
-        View divider = binding.getRoot().findViewById(ResourceIds.eqDivider);
+        applyGradientButton((ShapeTextView) binding.getRoot().findViewById(R.id.actionButton1), skin);
+        applyGradientButton((ShapeTextView) binding.getRoot().findViewById(R.id.actionButton2), skin);
+        View divider = binding.getRoot().findViewById(R.id.eqDivider);
         if (divider != null) {
             INSTANCE.saveOriginalBackground(divider);
             divider.setBackgroundColor(skin.getDividerColor());
@@ -1688,13 +1684,13 @@ public final class SkinApplier {
     public final void applyDetailSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.detailCard1, ResourceIds.detailCard2, ResourceIds.detailCard3, ResourceIds.detailCard4, ResourceIds.detailCard5, ResourceIds.detailCard6);
+        applyBackgroundSkin(root, skin, R.id.detailCard1, R.id.detailCard2, R.id.detailCard3, R.id.detailCard4, R.id.detailCard5, R.id.detailCard6);
         applyDividerSkin(root, skin);
-        View background = root.findViewById(ResourceIds.detailBackground);
+        View background = root.findViewById(R.id.detailBackground);
         if (background != null) {
             background.setBackgroundColor(0);
         }
-        ShapeTextView detailButton = (ShapeTextView) root.findViewById(ResourceIds.detailButton);
+        ShapeTextView detailButton = (ShapeTextView) root.findViewById(R.id.detailButton);
         if (detailButton != null) {
             if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
                 INSTANCE.applyGoldenButton(detailButton);
@@ -1708,7 +1704,7 @@ public final class SkinApplier {
     }
 
     public final void applyGradientBackground(View view, ShapeDrawableBuilder builder, YouthSkin skin) {
-        Object tag = view.getTag(ResourceIds.layoutListenerTag);
+        Object tag = view.getTag(R.id.layoutListenerTag);
         LayoutListenerTag listenerTag = tag instanceof LayoutListenerTag ? (LayoutListenerTag) tag : null;
         // Skin id plus size; an unchanged token means the background is already up to date.
         String token = skin.getId() + ":" + view.getWidth() + "x" + view.getHeight();
@@ -1724,11 +1720,11 @@ public final class SkinApplier {
         float density = view.getResources().getDisplayMetrics().density;
         // The skin stroke width is in dp; applyDimension with unit 1 (dip) turns it into pixels,
         // and the result is clamped to at least one pixel.
-        int strokeSize = MathUtils.atLeast((int) TypedValue.applyDimension(1, skin.getStrokeWidth(), view.getResources().getDisplayMetrics()), 1);
+        int strokeSize = RangesKt.coerceAtLeast((int) TypedValue.applyDimension(1, skin.getStrokeWidth(), view.getResources().getDisplayMetrics()), 1);
         // The radial gradient radius is half the diagonal scaled by the skin factor, e.g. a
         // 300x400 view gives hypot(150, 200) = 250, times 0.8 = 200. It is clamped to at least 1
         // so that a tiny or zero factor still yields a valid radius.
-        int gradientRadius = MathUtils.atLeast((int) (Math.hypot(view.getWidth() / 2.0, view.getHeight() / 2.0) * skin.getGradientRadiusScale()), 1);
+        int gradientRadius = RangesKt.coerceAtLeast((int) (Math.hypot(view.getWidth() / 2.0, view.getHeight() / 2.0) * skin.getGradientRadiusScale()), 1);
         builder.setRadius(skin.getCornerRadius() * density).setSolidGradientType(1).setSolidGradientCenterX(0.5f)
                 .setSolidGradientCenterY(0.5f).setSolidGradientRadius(gradientRadius)
                 .setSolidGradientColors(skin.getCardColors().getStart(), skin.getCardColors().getCenter(), skin.getCardColors().getEnd())
@@ -1801,8 +1797,8 @@ public final class SkinApplier {
         if (view instanceof ShapeView) {
             // Under golden_chrome, indicators inside the dark group become black and those inside
             // the light group become light grey. All other shape views use the icon color.
-            int color = Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, ResourceIds.darkIndicatorGroup) ? -16777216
-                    : Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, ResourceIds.lightIndicatorGroup) ? -2500135 : skin.getIconColor();
+            int color = Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, R.id.darkIndicatorGroup) ? -16777216
+                    : Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, R.id.lightIndicatorGroup) ? -2500135 : skin.getIconColor();
             ((ShapeView) view).getShapeDrawableBuilder().setSolidColor(color).intoBackground();
             return;
         }
@@ -1854,11 +1850,11 @@ public final class SkinApplier {
         currentSkin = skin;
         applyShapeSkin(root, skin);
         applyTextTree(root, skin);
-        applySwitchColors((SwitchButton) root.findViewById(ResourceIds.popupSwitch), skin);
+        applySwitchColors((SwitchButton) root.findViewById(R.id.popupSwitch), skin);
         if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
             applyGoldenPopup(root);
         } else {
-            List<Integer> iconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.popupIcon2), Integer.valueOf(ResourceIds.popupIcon3), Integer.valueOf(ResourceIds.popupIcon1)});
+            List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.popupIcon2), Integer.valueOf(R.id.popupIcon3), Integer.valueOf(R.id.popupIcon1)});
             for (Number number : iconIds) {
                 ImageView icon = (ImageView) root.findViewById(number.intValue());
                 if (icon != null) {
@@ -1877,7 +1873,7 @@ public final class SkinApplier {
     public final void applyBackgroundSkinWithImage(View view, YouthSkin skin) {
         saveOriginalBackground(view);
         String imagePath = skin.getBackgroundImage();
-        if (imagePath != null && !StringUtils.isBlank(imagePath)) {
+        if (imagePath != null && !StringsKt.isBlank(imagePath)) {
             SkinImageLoader loader = SkinImageLoader.INSTANCE;
             Resources resources = view.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
@@ -1913,7 +1909,7 @@ public final class SkinApplier {
         if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
             int progress = bar.getProgress();
             int max = bar.getMax();
-            Drawable drawable = ContextDrawables.getDrawable(bar.getContext(), DrawableRes.goldenSeekBarProgress);
+            Drawable drawable = ContextCompat.getDrawable(bar.getContext(), R.drawable.golden_seek_bar_progress);
             bar.setProgressDrawable(drawable != null ? drawable.mutate() : null);
             bar.setMax(max);
             bar.setProgress(progress);
@@ -1956,7 +1952,7 @@ public final class SkinApplier {
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
             if (Intrinsics.areEqual(imageView.getTag(), "youth_skin_icon")) {
-                imageView.setImageResource(DrawableRes.goldenSkinIcon);
+                imageView.setImageResource(R.drawable.golden_skin_icon);
                 ImageViewCompat.setImageTintList(imageView, null);
                 return;
             }
@@ -2002,8 +1998,8 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
         applyLinearSkin(root, skin);
-        List<Integer> tabIconIds = CollectionsKt2.asList(new Integer[]{Integer.valueOf(ResourceIds.tabIcon1), Integer.valueOf(ResourceIds.tabIcon2), Integer.valueOf(ResourceIds.tabIcon3), Integer.valueOf(ResourceIds.tabIcon4),
-                Integer.valueOf(ResourceIds.tabIcon5), Integer.valueOf(ResourceIds.tabIcon6)});
+        List<Integer> tabIconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.tabIcon1), Integer.valueOf(R.id.tabIcon2), Integer.valueOf(R.id.tabIcon3), Integer.valueOf(R.id.tabIcon4),
+                Integer.valueOf(R.id.tabIcon5), Integer.valueOf(R.id.tabIcon6)});
         for (Number number : tabIconIds) {
             int id = number.intValue();
             INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
@@ -2033,15 +2029,15 @@ public final class SkinApplier {
      * still restored when its flag is set.
      */
     public final void restoreOriginal(View view) {
-        Object tag = view.getTag(ResourceIds.layoutListenerTag);
+        Object tag = view.getTag(R.id.layoutListenerTag);
         LayoutListenerTag listenerTag = tag instanceof LayoutListenerTag ? (LayoutListenerTag) tag : null;
         ViewSkinState state = null;
         if (listenerTag != null) {
             view.removeOnLayoutChangeListener(listenerTag.getLayoutListener());
-            view.setTag(ResourceIds.layoutListenerTag, null);
+            view.setTag(R.id.layoutListenerTag, null);
         }
-        view.setTag(ResourceIds.skinTag, null);
-        Object stateTag = view.getTag(ResourceIds.originalStateTag);
+        view.setTag(R.id.skinTag, null);
+        Object stateTag = view.getTag(R.id.originalStateTag);
         if (stateTag instanceof ViewSkinState) {
             state = (ViewSkinState) stateTag;
         }
@@ -2123,7 +2119,7 @@ public final class SkinApplier {
         ShapeTextView shapeTextView = (ShapeTextView) view;
         TextColorBuilder textColorBuilder = shapeTextView.getTextColorBuilder();
         textColorBuilder.clearTextGradientColor();
-        if (shapeTextView.getId() != ResourceIds.segmentText2 && shapeTextView.getId() != ResourceIds.segmentText3 && shapeTextView.getId() != ResourceIds.segmentText1) {
+        if (shapeTextView.getId() != R.id.segmentText2 && shapeTextView.getId() != R.id.segmentText3 && shapeTextView.getId() != R.id.segmentText1) {
             textColorBuilder.setTextColor(color).intoTextColor();
             return;
         }
@@ -2134,7 +2130,7 @@ public final class SkinApplier {
      * Selected color is 42% of the way from the card start color to the accent color.
      */
     public final int computeSelectedColor(YouthSkin skin) {
-        return ColorMath.blend(skin.getCardColors().getStart(), skin.getSwitchColors().getAccent(), 0.42f);
+        return ColorUtils.blendARGB(skin.getCardColors().getStart(), skin.getSwitchColors().getAccent(), 0.42f);
     }
 
     public final void applySmallTextColors(View view, YouthSkin skin) {
@@ -2181,7 +2177,7 @@ public final class SkinApplier {
      * (-1).
      */
     public final int computeContrastColor(YouthSkin skin, int color) {
-        if (ColorMath.luminance(color) > 0.550000011920929) {
+        if (ColorUtils.calculateLuminance(color) > 0.550000011920929) {
             return skin.getTextColors().getPrimary();
         }
         return -1;
@@ -2198,11 +2194,11 @@ public final class SkinApplier {
         TextColors textColors = skin.getTextColors();
         TextColorBuilder textColorBuilder = view.getTextColorBuilder();
         int id = view.getId();
-        if (id != ResourceIds.segmentText2 && id != ResourceIds.segmentText3 && id != ResourceIds.segmentText1 && id != ResourceIds.optionText2 && id != ResourceIds.optionText3
-                && id != ResourceIds.optionText1 && id != ResourceIds.modeText4 && id != ResourceIds.modeText1 && id != ResourceIds.modeText3 && id != ResourceIds.modeText2
-                && id != ResourceIds.chartTab) {
-            if (id != ResourceIds.plainText4 && id != ResourceIds.plainText2 && id != ResourceIds.plainText3 && id != ResourceIds.plainText1) {
-                if (id != ResourceIds.actionButton1 && id != ResourceIds.actionButton2) {
+        if (id != R.id.segmentText2 && id != R.id.segmentText3 && id != R.id.segmentText1 && id != R.id.optionText2 && id != R.id.optionText3
+                && id != R.id.optionText1 && id != R.id.modeText4 && id != R.id.modeText1 && id != R.id.modeText3 && id != R.id.modeText2
+                && id != R.id.chartTab) {
+            if (id != R.id.plainText4 && id != R.id.plainText2 && id != R.id.plainText3 && id != R.id.plainText1) {
+                if (id != R.id.actionButton1 && id != R.id.actionButton2) {
                     textColorBuilder.setTextGradientColors(textColors.getGradientStart(), textColors.getGradientEnd()).intoTextColor();
                     return;
                 }
@@ -2335,8 +2331,8 @@ public final class SkinApplier {
     public final void applyNavSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        applyBackgroundSkin(root, skin, ResourceIds.navCard);
-        ShapeTextView navButton = (ShapeTextView) root.findViewById(ResourceIds.navButton);
+        applyBackgroundSkin(root, skin, R.id.navCard);
+        ShapeTextView navButton = (ShapeTextView) root.findViewById(R.id.navButton);
         if (navButton != null) {
             INSTANCE.applyShapeTextSkin(navButton, skin);
         }
@@ -2365,7 +2361,7 @@ public final class SkinApplier {
         ViewGroup group = root instanceof ViewGroup ? (ViewGroup) root : null;
         applyShapeSkin(group != null ? group.getChildAt(0) : null, skin);
         applyTextTree(root, skin);
-        View divider = root.findViewById(ResourceIds.listDivider);
+        View divider = root.findViewById(R.id.listDivider);
         if (divider != null) {
             INSTANCE.saveOriginalBackground(divider);
             divider.setBackgroundColor(skin.getDividerColor());
@@ -2388,7 +2384,7 @@ public final class SkinApplier {
             if (root instanceof TextView) {
                 TextView textView = (TextView) root;
                 saveOriginalTextColor(textView);
-                if (textView.getId() != ResourceIds.hintText && textView.getId() != ResourceIds.cancelText) {
+                if (textView.getId() != R.id.hintText && textView.getId() != R.id.cancelText) {
                     textView.setTextColor(skin.getTextColors().getPrimary());
                 } else {
                     textView.setTextColor(skin.getTextColors().getTertiary());
@@ -2450,7 +2446,7 @@ public final class SkinApplier {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             return;
         }
-        Object obj = view.getTag(ResourceIds.skinTag);
+        Object obj = view.getTag(R.id.skinTag);
         YouthSkin youthSkin = obj instanceof YouthSkin ? (YouthSkin) obj : null;
         YouthSkin skin = youthSkin;
         if (skin == null) {

@@ -1,26 +1,27 @@
 package telvetro;
 
-import ab.Detector;
+import com.google.zxing.qrcode.detector.Detector;
 
-import da.BarcodeFormat;
-import da.BinaryBitmap;
-import da.DecodeHintType;
-import da.NotFoundException;
-import da.Reader;
-import da.Result;
-import da.ResultMetadataType;
-import da.ResultPoint;
-import da.f_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
 
-import charset.BitMatrix;
-import charset.DecoderResult;
-import charset.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 
 import java.util.List;
 import java.util.Map;
 
-import za.Decoder;
-import za.QRCodeDecoderMetaData;
+import com.google.zxing.qrcode.decoder.Decoder;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
 
 /**
  * Reads QR codes, either by locating the symbol first or, with PURE_BARCODE, by sampling the whole
@@ -34,52 +35,57 @@ public class QrReader
   public final Decoder decoder = new Decoder();
 
   @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    return decode(image, null);
+  }
+
+  @Override
   public final Result decode(BinaryBitmap image, Map hints)
-      throws f_2, NotFoundException {
+      throws NotFoundException, ChecksumException, FormatException {
 
     DecoderResult decoderResult;
     ResultPoint[] points;
     // The pure path skips detection, so it has no corner points and reports the shared empty
     // array.
     if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      BitMatrix bits = extractPureBits(image.b());
-      decoderResult = decoder.b(bits, hints);
+      BitMatrix bits = extractPureBits(image.getBlackMatrix());
+      decoderResult = decoder.decode(bits, hints);
       points = NO_POINTS;
     } else {
-      Detector detector = new Detector(image.b());
-      DetectorResult detectorResult = detector.e(hints);
-      decoderResult = decoder.b(detectorResult.a(), hints);
-      points = detectorResult.b();
+      Detector detector = new Detector(image.getBlackMatrix());
+      DetectorResult detectorResult = detector.detect(hints);
+      decoderResult = decoder.decode(detectorResult.getBits(), hints);
+      points = detectorResult.getPoints();
     }
 
     // Let the decoder metadata adjust the result points.
-    if (decoderResult.f() instanceof QRCodeDecoderMetaData) {
-      ((QRCodeDecoderMetaData) decoderResult.f()).a(points);
+    if (decoderResult.getOther() instanceof QRCodeDecoderMetaData) {
+      ((QRCodeDecoderMetaData) decoderResult.getOther()).applyMirroredCorrection(points);
     }
 
-    Result result = new Result(decoderResult.k(),
-                               decoderResult.g(),
+    Result result = new Result(decoderResult.getText(),
+                               decoderResult.getRawBytes(),
                                points,
                                BarcodeFormat.QR_CODE);
-    List<byte[]> byteSegments = decoderResult.a();
+    List<byte[]> byteSegments = decoderResult.getByteSegments();
     // Optional metadata is added only when the decoder produced it.
     if (byteSegments != null) {
-      result.j(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+      result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.b();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
-      result.j(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+      result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     // Sequence and parity are always added together, never one alone.
-    if (decoderResult.l()) {
-      result.j(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
-                        decoderResult.i());
-      result.j(ResultMetadataType.STRUCTURED_APPEND_PARITY,
-                        decoderResult.h());
+    if (decoderResult.hasStructuredAppend()) {
+      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE,
+                        decoderResult.getStructuredAppendSequenceNumber());
+      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY,
+                        decoderResult.getStructuredAppendParity());
     }
-    result.j(ResultMetadataType.ERRORS_CORRECTED, decoderResult.d());
+    result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
     // "]Q" is the QR symbology identifier prefix; the decoder supplies the trailing modifier.
-    result.j(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]Q" + decoderResult.j());
+    result.putMetadata(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]Q" + decoderResult.getSymbologyModifier());
     return result;
   }
 
@@ -90,10 +96,10 @@ public class QrReader
 
   private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
-    int[] leftTopBlack = image.l();
-    int[] rightBottomBlack = image.h();
+    int[] leftTopBlack = image.getTopLeftOnBit();
+    int[] rightBottomBlack = image.getBottomRightOnBit();
     if (leftTopBlack == null || rightBottomBlack == null) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     float moduleSize = moduleSize(leftTopBlack, image);
@@ -105,16 +111,16 @@ public class QrReader
 
     // Sanity check!
     if (left >= right || top >= bottom) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     // Non-square bounds are forced square using the height, so the left edge must stay valid.
     if (bottom - top != right - left) {
       // Assume it's a square, so use height as the width
       right = left + (bottom - top);
-      if (right >= image.m()) {
+      if (right >= image.getWidth()) {
         // Abort if that would not make sense -- off image
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
       }
     }
 
@@ -123,11 +129,11 @@ public class QrReader
     int matrixWidth = Math.round((right - left + 1) / moduleSize);
     int matrixHeight = Math.round((bottom - top + 1) / moduleSize);
     if (matrixWidth <= 0 || matrixHeight <= 0) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
     if (matrixHeight != matrixWidth) {
       // Only possibly decode square regions
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
     // Push in the "border" by half the module width so that we start
@@ -141,7 +147,7 @@ public class QrReader
     if (nudgedTooFarRight > 0) {
       // A correction larger than the half-module nudge means the grid does not fit the bounds.
       if (nudgedTooFarRight > nudge) {
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
       }
       left -= nudgedTooFarRight;
     }
@@ -149,7 +155,7 @@ public class QrReader
     int nudgedTooFarDown = top + (int) ((matrixHeight - 1) * moduleSize) - bottom;
     if (nudgedTooFarDown > 0) {
       if (nudgedTooFarDown > nudge) {
-        throw NotFoundException.a();
+        throw NotFoundException.getNotFoundInstance();
       }
       top -= nudgedTooFarDown;
     }
@@ -161,8 +167,8 @@ public class QrReader
       // 6.
       int iOffset = top + (int) (y * moduleSize);
       for (int x = 0; x < matrixWidth; x++) {
-        if (image.g(left + (int) (x * moduleSize), iOffset)) {
-          bits.x(x, y);
+        if (image.get(left + (int) (x * moduleSize), iOffset)) {
+          bits.set(x, y);
         }
       }
     }
@@ -175,14 +181,14 @@ public class QrReader
    * 3.0 px.
    */
   public static float moduleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
-    int height = image.j();
-    int width = image.m();
+    int height = image.getHeight();
+    int width = image.getWidth();
     int x = leftTopBlack[0];
     int y = leftTopBlack[1];
     boolean inBlack = true;
     int transitions = 0;
     while (x < width && y < height) {
-      if (inBlack != image.g(x, y)) {
+      if (inBlack != image.get(x, y)) {
         if (++transitions == 5) {
           break;
         }
@@ -193,7 +199,7 @@ public class QrReader
     }
     // Running off the image before the fifth change means no finder pattern was found.
     if (x == width || y == height) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
     return (x - leftTopBlack[0]) / 7.0f;
   }

@@ -17,7 +17,7 @@ import app.scan.PhotoPicker;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AccreditImageAdapter extends RecyclerView.h_2 {
+public final class AccreditImageAdapter extends RecyclerView.Adapter {
    @NonNull
    public final List<String> images = new ArrayList<>();
    /**
@@ -83,7 +83,7 @@ public final class AccreditImageAdapter extends RecyclerView.h_2 {
    }
 
    @Override
-   public void onBindViewHolder(@NonNull RecyclerView.d0_2 holder, int position) {
+   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
       this.bindItem((ImageViewHolder) holder, position);
    }
 
@@ -94,7 +94,7 @@ public final class AccreditImageAdapter extends RecyclerView.h_2 {
       return this.images.size() + 1;
    }
 
-   public final class ImageViewHolder extends RecyclerView.d0_2 {
+   public final class ImageViewHolder extends RecyclerView.ViewHolder {
       @NonNull
       public final ImagePreviewBinding binding;
 

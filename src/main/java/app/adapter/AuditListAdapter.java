@@ -17,7 +17,7 @@ import com.dalteria.tesna.data.response.SoundListData;
 
 import java.util.List;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 审核列表适配器

@@ -11,8 +11,8 @@ import app.scan.PhotoPicker;
 
 import java.util.List;
 
-import ye.g_2;
-import ye.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner pager page showing one image URL per page, filling the page.
@@ -24,20 +24,20 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
      * With bit 2 of the flags set, centerCrop is forced to true, so callers that leave it out get
      * cropping by default.
      */
-    public BannerImageAdapter(List list, boolean z, int i, g_2 defaultConstructorMarker) {
+    public BannerImageAdapter(List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(list, (i & 2) != 0 ? true : z);
     }
 
     @Override
     public void onBindView(BannerImageViewHolder holder, String data, int position, int size) {
-        l_2.f(holder, "holder");
-        l_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(data, "data");
         PhotoPicker.INSTANCE.loadHomeIcon(data, holder.getImageView());
     }
 
     @Override
     public BannerImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ImageView imageView = new ImageView(parent.getContext());
         // -1 is MATCH_PARENT in both directions, so the image fills the banner page.
         imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -49,7 +49,7 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
     }
 
     public BannerImageAdapter(List<String> images, boolean z) {
-        l_2.f(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         super(images);
         this.centerCrop = z;
     }
@@ -58,7 +58,7 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
         public final ImageView imageView;
 
         public BannerImageViewHolder(ImageView imageView) {
-            l_2.f(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             super(imageView);
             this.imageView = imageView;
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,57 +8,56 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.dalteria.tesna.data.response.CateListResponse.CateListData;
 
 import app.binding.BannerItemBinding;
 
-import app.resources.ResourceIds2;
-
 import app.scan.PhotoPicker;
 
 import java.util.Map;
 
-import je.o_2;
+import kotlin.TuplesKt;
 
-import ke.h0_2;
+import kotlin.collections.MapsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class CateListAdapter extends p_2 {
+public final class CateListAdapter extends ListAdapter {
    @NonNull
    public static final Companion companion = new Companion();
    @NonNull
-   public static final h_2.f_2<CateListData> diffCallback = new h_2.f_2<CateListData>() {
+   public static final DiffUtil.ItemCallback<CateListData> diffCallback = new DiffUtil.ItemCallback<CateListData>() {
       @Override
-      public boolean a(@NonNull CateListData oldItem, @NonNull CateListData newItem) {
-         // Identity here is full equality of the item object, so any field change counts as a
-         // different item.
-         return l_2.a(oldItem, newItem);
+      public boolean areContentsTheSame(@NonNull CateListData oldItem, @NonNull CateListData newItem) {
+         // Contents here are full equality of the item object, so any field change rebinds the
+         // row.
+         return Intrinsics.areEqual(oldItem, newItem);
       }
 
       @Override
-      public boolean b(@NonNull CateListData oldItem, @NonNull CateListData newItem) {
-         // Content equality compares only the type name, so changes to the URL alone do not rebind
-         // the row.
-         return l_2.a(oldItem.getTypeName(), newItem.getTypeName());
+      public boolean areItemsTheSame(@NonNull CateListData oldItem, @NonNull CateListData newItem) {
+         // Identity compares only the type name, so a row whose URL alone changed is still the
+         // same item.
+         return Intrinsics.areEqual(oldItem.getTypeName(), newItem.getTypeName());
       }
    };
    // Category names (Chinese and English) mapped to their localized label
    @NonNull
-   public static final Map<String, Integer> typeLabelResIds = h0_2.i(o_2.a("蓝牙耳机", ResourceIds2.bluetoothHeadset),
-         o_2.a("Bluetooth headset", ResourceIds2.bluetoothHeadset), o_2.a("桌面音响", ResourceIds2.desktopSpeaker),
-         o_2.a("Bluetooth audio", ResourceIds2.desktopSpeaker), o_2.a("头戴耳机", ResourceIds2.headMountedHeadphones),
-         o_2.a("Telephone headset", ResourceIds2.headMountedHeadphones), o_2.a("智能眼镜", ResourceIds2.smartGlasses),
-         o_2.a("Intelligent glasses", ResourceIds2.smartGlasses), o_2.a("骨传导耳机", ResourceIds2.boneConductionHeadphones),
-         o_2.a("Bone conduction", ResourceIds2.boneConductionHeadphones), o_2.a("睡眠耳机", ResourceIds2.sleepHeadphones),
-         o_2.a("Sleep headphones", ResourceIds2.sleepHeadphones));
+   public static final Map<String, Integer> typeLabelResIds = MapsKt.mapOf(TuplesKt.to("蓝牙耳机", R.string.bluetoothHeadset),
+         TuplesKt.to("Bluetooth headset", R.string.bluetoothHeadset), TuplesKt.to("桌面音响", R.string.desktopSpeaker),
+         TuplesKt.to("Bluetooth audio", R.string.desktopSpeaker), TuplesKt.to("头戴耳机", R.string.headMountedHeadphones),
+         TuplesKt.to("Telephone headset", R.string.headMountedHeadphones), TuplesKt.to("智能眼镜", R.string.smartGlasses),
+         TuplesKt.to("Intelligent glasses", R.string.smartGlasses), TuplesKt.to("骨传导耳机", R.string.boneConductionHeadphones),
+         TuplesKt.to("Bone conduction", R.string.boneConductionHeadphones), TuplesKt.to("睡眠耳机", R.string.sleepHeadphones),
+         TuplesKt.to("Sleep headphones", R.string.sleepHeadphones));
    @NonNull
-   public final xe.l_2 onItemClick;
+   public final Function1 onItemClick;
 
-   public CateListAdapter(@NonNull xe.l_2 onItemClick) {
+   public CateListAdapter(@NonNull Function1 onItemClick) {
       super(diffCallback);
       this.onItemClick = onItemClick;
    }
@@ -70,7 +70,7 @@ public final class CateListAdapter extends p_2 {
    }
 
    public void bindHolder(@NonNull CateViewHolder holder, int position) {
-      CateListData item = (CateListData) this.g(position);
+      CateListData item = (CateListData) this.getItem(position);
       // A null item at this position leaves the holder showing whatever it was last bound to.
       if (item == null) {
          return;
@@ -80,11 +80,11 @@ public final class CateListAdapter extends p_2 {
    }
 
    @Override
-   public void onBindViewHolder(@NonNull RecyclerView.d0_2 holder, int position) {
+   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
       this.bindHolder((CateViewHolder) holder, position);
    }
 
-   public final class CateViewHolder extends RecyclerView.d0_2 {
+   public final class CateViewHolder extends RecyclerView.ViewHolder {
       @NonNull
       public final BannerItemBinding binding;
 

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,44 +10,42 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalteria.tesna.data.response.ColorListData;
+import com.dalteria.tesna.data.response.ColorsAllListResponse.ColorsAllData.ColorAllListData;
 
 import app.binding.ImageOverlayBinding;
 
-import app.resources.DrawableRes;
-
 import app.scan.PhotoPicker;
 
-import gf.w_2;
+import kotlin.text.StringsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of colour swatches with one highlighted selection; items are matched by name.
  */
 public final class ColorListAdapter extends ListAdapter {
-    public ColorListData selectedColor;
+    public ColorAllListData selectedColor;
     public OnColorClickListener listener;
 
     public interface OnColorClickListener {
-        void onColorClick(int position, ColorListData data);
+        void onColorClick(int position, ColorAllListData data);
     }
 
     public ColorListAdapter() {
-        super(new DiffUtil.ItemCallback<ColorListData>() {
+        super(new DiffUtil.ItemCallback<ColorAllListData>() {
             @Override
-            public boolean areItemsTheSame(ColorListData oldItem, ColorListData newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
+            public boolean areItemsTheSame(ColorAllListData oldItem, ColorAllListData newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Swatches with a null name never match each other.
-                return oldItem.getName() == null ? false : w_2.w(oldItem.getName(), newItem.getName(), false, 2, null);
+                return oldItem.getName() == null ? false : StringsKt.equals(oldItem.getName(), newItem.getName(), false);
             }
 
             @Override
-            public boolean areContentsTheSame(ColorListData oldItem, ColorListData newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
-                return w_2.w(oldItem.getName(), newItem.getName(), false, 2, null);
+            public boolean areContentsTheSame(ColorAllListData oldItem, ColorAllListData newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return StringsKt.equals(oldItem.getName(), newItem.getName(), false);
             }
         });
     }
@@ -55,7 +54,7 @@ public final class ColorListAdapter extends ListAdapter {
         public ImageOverlayBinding binding;
 
         public ColorViewHolder(ImageOverlayBinding binding) {
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -69,8 +68,8 @@ public final class ColorListAdapter extends ListAdapter {
         }
     }
 
-    public final void setColorList(ColorListData colorList) {
-        l_2.f(colorList, "colorList");
+    public final void setColorList(ColorAllListData colorList) {
+        Intrinsics.checkNotNullParameter(colorList, "colorList");
         // The whole list is redrawn because the old and new selected swatches are not tracked by
         // position.
         this.selectedColor = colorList;
@@ -81,7 +80,7 @@ public final class ColorListAdapter extends ListAdapter {
         this.listener = listener;
     }
 
-    public static final void onColorItemClick(ColorListAdapter this$0, int i2, ColorListData colorListData, View view) {
+    public static final void onColorItemClick(ColorListAdapter this$0, int i2, ColorAllListData colorListData, View view) {
         OnColorClickListener onColorClickListener = this$0.listener;
         // Taps are ignored until a listener is set.
         if (onColorClickListener != null && onColorClickListener != null) {
@@ -91,14 +90,14 @@ public final class ColorListAdapter extends ListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ColorViewHolder colorViewHolder = (ColorViewHolder) holder;
-        final ColorListData colorListData = (ColorListData) getItem(position);
+        final ColorAllListData colorListData = (ColorAllListData) getItem(position);
         if (colorListData != null) {
             String url = colorListData.getUrl();
             if (url != null) {
                 ImageView ivProductIcon = colorViewHolder.getBinding().imageView;
-                l_2.e(ivProductIcon, "ivProductIcon");
+                Intrinsics.checkNotNullExpressionValue(ivProductIcon, "ivProductIcon");
                 PhotoPicker.INSTANCE.loadHomeIcon(url, ivProductIcon);
             }
         }
@@ -116,14 +115,14 @@ public final class ColorListAdapter extends ListAdapter {
             return;
         }
         // Selection is checked with equals against the stored object, not by position.
-        colorViewHolder.getBinding().contentLayout.setBackgroundResource(l_2.a(this.selectedColor, colorListData) ? DrawableRes.bg_color_selected : DrawableRes.bg_color_normal);
+        colorViewHolder.getBinding().contentLayout.setBackgroundResource(Intrinsics.areEqual(this.selectedColor, colorListData) ? R.drawable.bg_color_selected : R.drawable.bg_color_normal);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ImageOverlayBinding binding = ImageOverlayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new ColorViewHolder(binding);
     }
 }

@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import ke.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import gf.a_2;
-import gf.z_2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 设备列表的 RecyclerView 适配器。
@@ -118,7 +118,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.Devi
             return;
         }
         devices.add(device);
-        notifyItemInserted(p_2.l(devices));
+        notifyItemInserted(CollectionsKt.getLastIndex(devices));
     }
 
     /**
@@ -203,7 +203,7 @@ public final class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.Devi
         public String formatPid(int pid) {
             // Output is the "PID: 0x" prefix and the converted id, then the decimal value in
             // parentheses.
-            return "PID: 0x" + z_2.o0(Integer.toString(pid, a_2.a(16)).toUpperCase(Locale.ROOT), 4, '0') + " (" + pid + ")";
+            return "PID: 0x" + StringsKt.padStart(Integer.toString(pid, CharsKt.checkRadix(16)).toUpperCase(Locale.ROOT), 4, '0') + " (" + pid + ")";
         }
     }
 }

@@ -19,16 +19,15 @@ import app.scan.SkinUtils;
 import app.scan.DeviceSkin;
 import app.scan.PhotoPicker;
 
-import app.theme.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import kotlin.text.StringsKt;
 
-import gf.w_2;
-
-import je.s;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device list matched by MAC, with optional marker icons and a theme skin applied on bind.
@@ -51,17 +50,17 @@ public final class DeviceListAdapter extends ListAdapter {
         super(new DiffUtil.ItemCallback<DeviceListItem>() {
             @Override
             public boolean areItemsTheSame(DeviceListItem oldItem, DeviceListItem newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Devices with a null MAC never match, so they are always treated as new rows.
-                return oldItem.getMac() == null ? false : w_2.w(oldItem.getMac(), newItem.getMac(), false, 2, null);
+                return oldItem.getMac() == null ? false : StringsKt.equals(oldItem.getMac(), newItem.getMac(), false);
             }
 
             @Override
             public boolean areContentsTheSame(DeviceListItem oldItem, DeviceListItem newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
-                return w_2.w(oldItem.getMac(), newItem.getMac(), false, 2, null);
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return StringsKt.equals(oldItem.getMac(), newItem.getMac(), false);
             }
         });
     }
@@ -75,12 +74,12 @@ public final class DeviceListAdapter extends ListAdapter {
     }
 
     public final void setThemeType(DeviceTheme themeType) {
-        l_2.f(themeType, "themeType");
+        Intrinsics.checkNotNullParameter(themeType, "themeType");
         this.themeType = themeType;
     }
 
     public final void setMarkerImages(List<? extends ColorsDetailMarkListResponse.ColorsDataData> markerImages) {
-        l_2.f(markerImages, "markerImages");
+        Intrinsics.checkNotNullParameter(markerImages, "markerImages");
         this.markerImages = markerImages;
         // Marker icons may match any row, so every row is rebound.
         notifyDataSetChanged();
@@ -90,13 +89,13 @@ public final class DeviceListAdapter extends ListAdapter {
         public final DeviceListItemBinding3 binding;
 
         public DeviceViewHolder(DeviceListItemBinding3 binding) {
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(final DeviceListItem item, final OnDeviceClickListener listener, final OnDeviceLongClickListener longClickListener, List<? extends ColorsDetailMarkListResponse.ColorsDataData> markerImages, DeviceTheme themeType) {
-            l_2.f(themeType, "themeType");
+            Intrinsics.checkNotNullParameter(themeType, "themeType");
             this.binding.setItem(item);
             // Binding is flushed before the skin and icon are applied, so the data binding does
             // not overwrite them afterwards.
@@ -106,16 +105,16 @@ public final class DeviceListAdapter extends ListAdapter {
             if (themeType.hasCustomSkin()) {
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 View root = this.binding.getRoot();
-                l_2.e(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 skinApplier.applyCustomSkin(root, skin -> bind$lambda$2(this, (DeviceSkin) skin));
             } else if (SkinUtils.isYouthTheme(themeType)) {
                 SkinApplier skinApplier2 = SkinApplier.INSTANCE;
                 View root2 = this.binding.getRoot();
-                l_2.e(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 SkinApplier.applySkin$default(skinApplier2, root2, null, 2, null);
             }
             final ImageView ivDeviceIcon = this.binding.iconImage;
-            l_2.e(ivDeviceIcon, "ivDeviceIcon");
+            Intrinsics.checkNotNullExpressionValue(ivDeviceIcon, "ivDeviceIcon");
             this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -139,7 +138,7 @@ public final class DeviceListAdapter extends ListAdapter {
                 // Markers are keyed by product id and colour flag as strings; a null item becomes
                 // the string "null" on both sides.
                 String strValueOf = String.valueOf(item != null ? Integer.valueOf(item.getProductId()) : null);
-                if (l_2.a(pid, strValueOf) && l_2.a(colorsDataData.getColorFlag(), String.valueOf(item != null ? Integer.valueOf(item.getProductColor()) : null))) {
+                if (Intrinsics.areEqual(pid, strValueOf) && Intrinsics.areEqual(colorsDataData.getColorFlag(), String.valueOf(item != null ? Integer.valueOf(item.getProductColor()) : null))) {
                     List<ColorsDetailMarkListResponse.ColorsDataData.MarkList> markList = colorsDataData.getMarkList();
                     if (markList != null) {
                         // Only the first mark of a matching marker is used; an empty mark list
@@ -154,13 +153,13 @@ public final class DeviceListAdapter extends ListAdapter {
             }
         }
 
-        public static final s bind$lambda$2(DeviceViewHolder this$0, DeviceSkin skin) {
-            l_2.f(skin, "skin");
+        public static final Unit bind$lambda$2(DeviceViewHolder this$0, DeviceSkin skin) {
+            Intrinsics.checkNotNullParameter(skin, "skin");
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             View root = this$0.binding.getRoot();
-            l_2.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             skinApplier.applySkin(root, skin);
-            return s.a;
+            return Unit.INSTANCE;
         }
 
         public static final void bind$lambda$0(OnDeviceClickListener onDeviceClickListener, DeviceListItem deviceListItem, View view) {
@@ -180,7 +179,7 @@ public final class DeviceListAdapter extends ListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         DeviceListItem deviceListItem = (DeviceListItem) getItem(position);
         if (holder instanceof DeviceViewHolder) {
             ((DeviceViewHolder) holder).bind(deviceListItem, this.listener, this.longClickListener, this.markerImages, this.themeType);
@@ -189,9 +188,9 @@ public final class DeviceListAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         DeviceListItemBinding3 binding = DeviceListItemBinding3.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new DeviceViewHolder(binding);
     }
 }

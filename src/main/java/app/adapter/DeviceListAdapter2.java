@@ -13,9 +13,9 @@ import app.scan.PhotoPicker;
 
 import com.dalteria.tesna.data.response.DeviceListResponse;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设备列表适配器（使用DiffUtil优化）
@@ -26,25 +26,25 @@ public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.Dev
     public DeviceListAdapter2() {
         super(new DiffUtil.ItemCallback<DeviceListResponse.DeviceListData>() {
             @Override
-            public boolean a(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
+            public boolean areContentsTheSame(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
                 // Devices are identified and compared by pid alone. A null old pid never counts as
-                // the same contents.
-                return StringsKt.w(oldItem.getPid(), newItem.getPid(), false, 2, (Object) null);
+                // the same item.
+                return StringsKt.equals(oldItem.getPid(), newItem.getPid(), false);
             }
 
             @Override
-            public boolean b(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
+            public boolean areItemsTheSame(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
                 if (oldItem.getPid() == null) {
                     return false;
                 }
-                return StringsKt.w(oldItem.getPid(), newItem.getPid(), false, 2, (Object) null);
+                return StringsKt.equals(oldItem.getPid(), newItem.getPid(), false);
             }
         });
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         DeviceViewHolder holder = (DeviceViewHolder) viewHolder;
         DeviceListResponse.DeviceListData product = this.getItem(position);
         if (product != null) {
@@ -64,7 +64,7 @@ public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.Dev
     }
 
     /**
-     * The product must be non-null once a listener is set, because it is checked with Intrinsics.c
+     * The product must be non-null once a listener is set, because it is checked with Intrinsics.checkNotNull
      * before the listener is called.
      */
     public static final void handleItemClick(DeviceListAdapter2 adapter, int position, DeviceListResponse.DeviceListData product, android.view.View view) {
@@ -72,16 +72,16 @@ public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.Dev
         if (onDeviceClickListener == null) {
             return;
         }
-        Intrinsics.c(onDeviceClickListener);
-        Intrinsics.c(product);
+        Intrinsics.checkNotNull(onDeviceClickListener);
+        Intrinsics.checkNotNull(product);
         onDeviceClickListener.onItemClick(position, product);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ImageItemBinding binding = ImageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new DeviceViewHolder(binding);
     }
 

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,25 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
 import com.dalteria.tesna.data.DeviceInfo;
 
-import device.AncSupport;
-import device.DeviceTheme;
-import device.DeviceType;
-
-import lang.Unit;
+import com.dalteria.tesna.other.enums.AncType;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceType;
+import kotlin.Unit;
 
 import app.media.DeviceManager;
 
-import model.ProductModel;
-
-import app.resources.DrawableRes;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-import app.resources.ResourceIds2;
-
+import com.dalteria.tesna.other.Product;
 import app.scan.ControlKeyMapper;
 import app.scan.PhotoPicker;
 import ui.SkinApplier;
@@ -70,37 +64,37 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
 
         public DeviceViewHolder(View itemView) {
             super(itemView);
-            View imageLeftView = itemView.findViewById(ResourceIds.imageLeft);
+            View imageLeftView = itemView.findViewById(R.id.imageLeft);
             this.imageLeft = (ImageView) imageLeftView;
-            View imageRightView = itemView.findViewById(ResourceIds.imageRight);
+            View imageRightView = itemView.findViewById(R.id.imageRight);
             this.imageRight = (ImageView) imageRightView;
-            View imageCenterView = itemView.findViewById(ResourceIds.imageCenter);
+            View imageCenterView = itemView.findViewById(R.id.imageCenter);
             this.imageCenter = (ImageView) imageCenterView;
-            View imageBottomView = itemView.findViewById(ResourceIds.imageBottom);
+            View imageBottomView = itemView.findViewById(R.id.imageBottom);
             this.imageBottom = (ImageView) imageBottomView;
-            View imageBackgroundView = itemView.findViewById(ResourceIds.imageBackground);
+            View imageBackgroundView = itemView.findViewById(R.id.imageBackground);
             this.imageBackground = (ImageView) imageBackgroundView;
-            View layoutPanelView = itemView.findViewById(ResourceIds.layoutPanel);
+            View layoutPanelView = itemView.findViewById(R.id.layoutPanel);
             this.layoutPanel = (ConstraintLayout) layoutPanelView;
-            View videoViewView = itemView.findViewById(ResourceIds.videoView);
+            View videoViewView = itemView.findViewById(R.id.videoView);
             this.videoView = (VideoView) videoViewView;
-            View titleTextView = itemView.findViewById(ResourceIds.titleText);
+            View titleTextView = itemView.findViewById(R.id.titleText);
             this.titleText = (TextView) titleTextView;
-            View subtitleTextView = itemView.findViewById(ResourceIds.subtitleText);
+            View subtitleTextView = itemView.findViewById(R.id.subtitleText);
             this.subtitleText = (TextView) subtitleTextView;
-            View valueTextView = itemView.findViewById(ResourceIds.valueText);
+            View valueTextView = itemView.findViewById(R.id.valueText);
             this.valueText = (TextView) valueTextView;
-            View statusLayoutView = itemView.findViewById(ResourceIds.statusLayout);
+            View statusLayoutView = itemView.findViewById(R.id.statusLayout);
             this.statusLayout = (LinearLayout) statusLayoutView;
-            View leftPanelView = itemView.findViewById(ResourceIds.leftPanel);
+            View leftPanelView = itemView.findViewById(R.id.leftPanel);
             this.leftPanel = (ConstraintLayout) leftPanelView;
-            View rightPanelView = itemView.findViewById(ResourceIds.rightPanel);
+            View rightPanelView = itemView.findViewById(R.id.rightPanel);
             this.rightPanel = (ConstraintLayout) rightPanelView;
-            View textContainerView = itemView.findViewById(ResourceIds.textContainer);
+            View textContainerView = itemView.findViewById(R.id.textContainer);
             this.textContainer = (LinearLayout) textContainerView;
-            View iconImageView = itemView.findViewById(ResourceIds.iconImage);
+            View iconImageView = itemView.findViewById(R.id.iconImage);
             this.iconImage = (ImageView) iconImageView;
-            View captionTextView = itemView.findViewById(ResourceIds.captionText);
+            View captionTextView = itemView.findViewById(R.id.captionText);
             this.captionText = (TextView) captionTextView;
         }
 
@@ -178,8 +172,8 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
     /**
      * Free7S and its golden variant are the only products whose pages use the video panel.
      */
-    public final boolean isFreeModel(ProductModel currentProduct) {
-        return currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN;
+    public final boolean isFreeModel(Product currentProduct) {
+        return currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN;
     }
 
     // Plays the video only on the selected page; every other page is stopped.
@@ -193,7 +187,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             // getOrNull gives null when the position is past the end of imageUrls, for example
             // after setImageUrls shrank the list. In that case the current page simply shows no
             // video.
-            String url = ArrayExtensions.getOrNull(this.imageUrls, position);
+            String url = ArraysKt.getOrNull(this.imageUrls, position);
             if (url != null) {
                 ControlKeyMapper.INSTANCE.loadVideo(holder.getVideoView(), url);
                 return;
@@ -205,7 +199,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
 
     public void bindHolder(DeviceViewHolder holder, int position) {
         DeviceManager.Companion companion = DeviceManager.Companion;
-        ProductModel currentProduct = companion.getInstance().getCurrentProduct();
+        Product currentProduct = companion.getInstance().getCurrentProduct();
         // With no product or no connected device, the holder is left as it was bound before. No
         // default content is drawn.
         if (currentProduct == null) {
@@ -216,7 +210,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             return;
         }
         holder.getSubtitleText().setText(currentDevice.getDeviceName());
-        if (currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+        if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
             holder.getImageBackground().setVisibility(0);
             holder.getImageBottom().setVisibility(8);
             holder.getLayoutPanel().setVisibility(8);
@@ -229,7 +223,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     PhotoPicker.INSTANCE.loadHomeIcon(url, holder.getImageBackground());
                 }
             }
-        } else if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN) {
+        } else if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
             // On the Mini, page 1 uses the full background image and every other page uses the
             // bottom image. The page 1 branch of the switch below sets the same pair again.
             if (position == 1) {
@@ -289,11 +283,11 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             // -1 is opaque white and -16777216 is opaque black (0xFF000000). Box devices and the
             // Free7S pages get white text; all other products get black. The same rule is repeated
             // for the value and subtitle texts.
-            titleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
+            titleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
             TextView valueText = holder.getValueText();
-            valueText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
+            valueText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
             TextView subtitleText = holder.getSubtitleText();
-            subtitleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
+            subtitleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
         }
         // Each page shows its own guide picture and texts for the connected product.
         switch (position) {
@@ -302,18 +296,18 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 // of both the text container and the status layout, because holders are reused
                 // across pages and products.
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
-                    if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN) {
+                    if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podPage0IconSkinned : DrawableRes.podPage0Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podPage0Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage0Tip));
-                    } else if (currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage0Tip));
+                    } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podPage0IconSkinned : DrawableRes.podPage0Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podPage0Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podProPage0Tip));
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage0Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(8);
@@ -323,31 +317,31 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getRightPanel().setVisibility(8);
                     // This model list is written out again for pages 1 and 2. A model added here
                     // must also be added there, or its pages will mix two sets of tips.
-                    if (currentProduct == ProductModel.TESNA_S7_LX || currentProduct == ProductModel.TESNA_S7_LX_GOLDEN || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN || currentProduct == ProductModel.TESNA_ULTRA_DXC || currentProduct == ProductModel.TESNA_ULTRA_DXC_GOLDEN || currentProduct == ProductModel.TESNA_LINK_CLIP || currentProduct == ProductModel.TESNA_SLEEP || currentProduct == ProductModel.TESNA_E90 || currentProduct == ProductModel.TESNA_M17 || currentProduct == ProductModel.TESNA_DOTS_PRO) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage0TipAlt));
-                    } else if (currentProduct == ProductModel.TESNA_DOTS_AIR) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage0TipDotsAir));
+                    if (currentProduct == Product.TESNA_S7_LX || currentProduct == Product.TESNA_S7_LX_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN || currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_LINK_CLIP || currentProduct == Product.TESNA_SLEEP || currentProduct == Product.TESNA_E90 || currentProduct == Product.TESNA_M17 || currentProduct == Product.TESNA_DOTS_PRO) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage0TipAlt));
+                    } else if (currentProduct == Product.TESNA_DOTS_AIR) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage0TipDotsAir));
                     } else {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetDefaultTip));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetDefaultTip));
                     }
                 }
                 break;
             case 1:
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
-                    if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN) {
+                    if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getImageBackground().setVisibility(0);
                         holder.getImageBottom().setVisibility(8);
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podMiniPage1IconSkinned : DrawableRes.podMiniPage1Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage1Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage1Tip));
-                    } else if (currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Tip));
+                    } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podProPage1IconSkinned : DrawableRes.podProPage1Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podProPage1Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podProPage1Tip));
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_pro_page1_icon_skinned : R.drawable.pod_pro_page1_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage1Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage1Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(8);
@@ -358,12 +352,12 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getImageCenter().setVisibility(4);
                     holder.getLeftPanel().setVisibility(8);
                     holder.getRightPanel().setVisibility(8);
-                    if (currentProduct == ProductModel.TESNA_S7_LX || currentProduct == ProductModel.TESNA_S7_LX_GOLDEN || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN || currentProduct == ProductModel.TESNA_ULTRA_DXC || currentProduct == ProductModel.TESNA_ULTRA_DXC_GOLDEN || currentProduct == ProductModel.TESNA_LINK_CLIP || currentProduct == ProductModel.TESNA_SLEEP || currentProduct == ProductModel.TESNA_E90 || currentProduct == ProductModel.TESNA_M17 || currentProduct == ProductModel.TESNA_DOTS_PRO) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage1TipAlt));
-                    } else if (currentProduct == ProductModel.TESNA_DOTS_AIR) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage1TipDotsAir));
+                    if (currentProduct == Product.TESNA_S7_LX || currentProduct == Product.TESNA_S7_LX_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN || currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_LINK_CLIP || currentProduct == Product.TESNA_SLEEP || currentProduct == Product.TESNA_E90 || currentProduct == Product.TESNA_M17 || currentProduct == Product.TESNA_DOTS_PRO) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage1TipAlt));
+                    } else if (currentProduct == Product.TESNA_DOTS_AIR) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage1TipDotsAir));
                     } else {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage1Tip));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage1Tip));
                     }
                 }
                 break;
@@ -371,20 +365,20 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
                     // On page 2, both Pod lines share the title and tip. Only the icon differs, by
                     // model and by golden variant, and that icon has no skinned version.
-                    if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN || currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                    if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN || currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
                         int iconRes;
-                        if (currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
-                            iconRes = DrawableRes.podProGoldenPage2Icon;
-                        } else if (currentProduct == ProductModel.TESNA_POD_PRO) {
-                            iconRes = DrawableRes.podProPage2Icon;
+                        if (currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
+                            iconRes = R.drawable.pod_pro_golden_page2_icon;
+                        } else if (currentProduct == Product.TESNA_POD_PRO) {
+                            iconRes = R.drawable.pod_pro_page2_icon;
                         } else {
-                            iconRes = currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN ? DrawableRes.podMiniGoldenPage2Icon : DrawableRes.podMiniPage2Icon;
+                            iconRes = currentProduct == Product.TESNA_POD_MINI_GOLDEN ? R.drawable.pod_mini_golden_page2_icon : R.drawable.pod_mini_page2_icon;
                         }
                         holder.getIconImage().setImageResource(iconRes);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podPage2Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podPage2Tip));
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage2Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podPage2Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(8);
@@ -393,31 +387,31 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getImageCenter().setVisibility(0);
                     holder.getLeftPanel().setVisibility(8);
                     holder.getRightPanel().setVisibility(8);
-                    if (currentProduct == ProductModel.TESNA_S7_LX || currentProduct == ProductModel.TESNA_S7_LX_GOLDEN || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN || currentProduct == ProductModel.TESNA_ULTRA_DXC || currentProduct == ProductModel.TESNA_ULTRA_DXC_GOLDEN || currentProduct == ProductModel.TESNA_LINK_CLIP || currentProduct == ProductModel.TESNA_SLEEP || currentProduct == ProductModel.TESNA_E90 || currentProduct == ProductModel.TESNA_M17 || currentProduct == ProductModel.TESNA_DOTS_PRO) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage2TipAlt));
-                    } else if (currentProduct == ProductModel.TESNA_DOTS_AIR) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage2TipDotsAir));
+                    if (currentProduct == Product.TESNA_S7_LX || currentProduct == Product.TESNA_S7_LX_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN || currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_LINK_CLIP || currentProduct == Product.TESNA_SLEEP || currentProduct == Product.TESNA_E90 || currentProduct == Product.TESNA_M17 || currentProduct == Product.TESNA_DOTS_PRO) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage2TipAlt));
+                    } else if (currentProduct == Product.TESNA_DOTS_AIR) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage2TipDotsAir));
                     } else {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage2Tip));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage2Tip));
                     }
                 }
                 break;
             case 3:
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
-                    if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN) {
+                    if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podMiniPage3IconSkinned : DrawableRes.podMiniPage3Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage3Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage3Tip));
-                    } else if (currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
+                    } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
                         // On its page 3 the Pro uses the Mini's page 1 icon and title together
                         // with its own tip text.
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podMiniPage1IconSkinned : DrawableRes.podMiniPage1Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage1Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podProPage3Tip));
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage3Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(8);
@@ -428,30 +422,30 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     // On page 3, Free7S and Ultra DXC show the same tip as page 4. Dots Air always
                     // gets the ANC tip. Other headsets choose the ANC or the no-ANC tip from
                     // getAncSupport.
-                    if (currentProduct == ProductModel.TESNA_ULTRA_DXC || currentProduct == ProductModel.TESNA_ULTRA_DXC_GOLDEN || currentProduct == ProductModel.TESNA_FREE7S || currentProduct == ProductModel.TESNA_FREE7S_GOLDEN) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage4Tip));
-                    } else if (currentProduct == ProductModel.TESNA_DOTS_AIR) {
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetAncTip));
+                    if (currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage4Tip));
+                    } else if (currentProduct == Product.TESNA_DOTS_AIR) {
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetAncTip));
                     } else {
                         TextView valueText2 = holder.getValueText();
-                        valueText2.setText(holder.itemView.getContext().getString(currentProduct.getAncSupport() == AncSupport.NOT_SUPPORT ? ResourceIds2.headsetNoAncTip : ResourceIds2.headsetAncTip));
+                        valueText2.setText(holder.itemView.getContext().getString(currentProduct.getAncSupport() == AncType.NOT_SUPPORT ? R.string.headsetNoAncTip : R.string.headsetAncTip));
                     }
                 }
                 break;
             case 4:
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
-                    if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN) {
+                    if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podMiniPage4IconSkinned : DrawableRes.podMiniPage4Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage4Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage4Tip));
-                    } else if (currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page4_icon_skinned : R.drawable.pod_mini_page4_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
+                    } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podProPage4IconSkinned : DrawableRes.podProPage4Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podProPage4Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podProPage4Tip));
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_pro_page4_icon_skinned : R.drawable.pod_pro_page4_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage4Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage4Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(8);
@@ -459,40 +453,40 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getStatusLayout().setVisibility(8);
                     holder.getLeftPanel().setVisibility(0);
                     holder.getRightPanel().setVisibility(8);
-                    holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetPage4Tip));
+                    holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage4Tip));
                 }
                 break;
             case 5:
                 // This reads as "not a Pod Pro". The Pro shows the Mini's page 3 content on its
                 // page 5. For other products, only the Mini sets anything here, so a headset keeps
                 // whatever views the holder showed before.
-                if ((currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) ? false : true) {
-                    if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN) {
+                if ((currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) ? false : true) {
+                    if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podMiniPage5IconSkinned : DrawableRes.podMiniPage5Icon);
-                        holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage5Title));
-                        holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage5Tip));
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page5_icon_skinned : R.drawable.pod_mini_page5_icon);
+                        holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(0);
                     holder.getStatusLayout().setVisibility(8);
-                    holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? DrawableRes.podMiniPage3IconSkinned : DrawableRes.podMiniPage3Icon);
-                    holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage3Title));
-                    holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage3Tip));
+                    holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
+                    holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
+                    holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
                 }
                 break;
             case 6:
                 // Only the Pro has a page 6. It reuses the Mini's page 4 content. The null check
                 // on the theme applies only here and in the default branch.
-                if (currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                     holder.getTextContainer().setVisibility(0);
                     holder.getStatusLayout().setVisibility(8);
                     ImageView iconImage = holder.getIconImage();
                     DeviceTheme deviceTheme2 = currentProduct.getTheme();
-                    iconImage.setImageResource((deviceTheme2 == null || !deviceTheme2.hasSkin()) ? DrawableRes.podMiniPage4Icon : DrawableRes.podMiniPage4IconSkinned);
-                    holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage4Title));
-                    holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage4Tip));
+                    iconImage.setImageResource((deviceTheme2 == null || !deviceTheme2.hasSkin()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
+                    holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
+                    holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                 }
                 break;
             default:
@@ -504,15 +498,15 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getStatusLayout().setVisibility(8);
                     holder.getLeftPanel().setVisibility(8);
                     holder.getRightPanel().setVisibility(0);
-                    holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.headsetDefaultTip));
-                } else if (currentProduct == ProductModel.TESNA_POD_MINI || currentProduct == ProductModel.TESNA_POD_MINI_GOLDEN || currentProduct == ProductModel.TESNA_POD_PRO || currentProduct == ProductModel.TESNA_POD_PRO_GOLDEN) {
+                    holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetDefaultTip));
+                } else if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN || currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                     holder.getTextContainer().setVisibility(0);
                     holder.getStatusLayout().setVisibility(8);
                     ImageView iconImage2 = holder.getIconImage();
                     DeviceTheme deviceTheme3 = currentProduct.getTheme();
-                    iconImage2.setImageResource((deviceTheme3 == null || !deviceTheme3.hasSkin()) ? DrawableRes.podMiniPage5Icon : DrawableRes.podMiniPage5IconSkinned);
-                    holder.getCaptionText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage5Title));
-                    holder.getValueText().setText(holder.itemView.getContext().getString(ResourceIds2.podMiniPage5Tip));
+                    iconImage2.setImageResource((deviceTheme3 == null || !deviceTheme3.hasSkin()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
+                    holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
+                    holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                 }
                 break;
         }
@@ -532,7 +526,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
 
     @Override
     public DeviceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.devicePage, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.device_page, parent, false);
         return new DeviceViewHolder(view);
     }
 

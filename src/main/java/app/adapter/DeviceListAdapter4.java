@@ -23,7 +23,7 @@ public final class DeviceListAdapter4 extends ListAdapter<DeviceListItem, Recycl
         super(new DiffUtil.ItemCallback<DeviceListItem>() {
             // 同一设备：旧条目有 MAC 且与新条目 MAC 一致
             @Override
-            public boolean b(DeviceListItem oldItem, DeviceListItem newItem) {
+            public boolean areItemsTheSame(DeviceListItem oldItem, DeviceListItem newItem) {
                 // Checked first because TextUtils.equals would treat two null MACs as equal. An
                 // old item without a MAC is never the same device as any new item.
                 if (oldItem.getMac() == null) {
@@ -34,7 +34,7 @@ public final class DeviceListAdapter4 extends ListAdapter<DeviceListItem, Recycl
 
             // 内容相同：连接状态与设备名称均一致
             @Override
-            public boolean a(DeviceListItem oldItem, DeviceListItem newItem) {
+            public boolean areContentsTheSame(DeviceListItem oldItem, DeviceListItem newItem) {
                 // Only connection state and name are compared, so other field changes do not
                 // rebind a row the differ considers the same.
                 return oldItem.isConnected() == newItem.isConnected()

@@ -24,24 +24,21 @@ import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
 import java.util.List;
 
-import product.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import kotlin.Unit;
 
-import device.ConnectionType;
-import device.DeviceType;
-
-import key.BtButtonAction;
-import key.BtClickType;
-import key.DeviceFunctionType;
-import key.JlClickType;
-import key.KeySide;
-
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceType;
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Two-page key settings list: page 0 edits the left single click, page 1 the left long press.
- * Every command this adapter sends targets KeySide.LEFT.
+ * Every command this adapter sends targets DeviceSide.LEFT.
  */
 public final class EarKeyAdapter extends RecyclerView.Adapter {
     public final LayoutInflater inflater;
@@ -73,13 +70,13 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(EarViewHolder holder, int position) {
-        ProductModel productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
         VideoDetailBinding2 binding = holder.binding();
         
         // The long-press space row is hidden for the two M6 models on wear devices. For any other
         // device type, its visibility is left as the layout sets it.
         if (productModel != null && productModel.getDeviceType() == DeviceType.WEAR) {
-            binding.headerInclude.llLongSpace.setVisibility(productModel != ProductModel.TESNA_PODS_M6 && productModel != ProductModel.TESNA_PODS_M6_GOLDEN ? View.VISIBLE : View.GONE);
+            binding.headerInclude.llLongSpace.setVisibility(productModel != Product.TESNA_PODS_M6 && productModel != Product.TESNA_PODS_M6_GOLDEN ? View.VISIBLE : View.GONE);
         }
         
         switch (position) {
@@ -100,7 +97,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public EarViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         VideoDetailBinding2 binding = VideoDetailBinding2.inflate(inflater, parent, false);
         
-        ProductModel productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
         // The skin is applied only when the current product has a themed skin. Views created with
         // no current product keep the default look.
         if (productModel != null && productModel.getTheme() != null && productModel.getTheme().hasSkin()) {
@@ -116,7 +113,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         return new EarViewHolder(binding);
     }
 
-    public final void bindFirstItem(VideoDetailBinding2 binding, ProductModel productModel) {
+    public final void bindFirstItem(VideoDetailBinding2 binding, Product productModel) {
         binding.rightPanel.setVisibility(View.VISIBLE);
         binding.leftPanel.setVisibility(View.GONE);
         
@@ -135,10 +132,10 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         // updates are read. With no product or connection type it is 0. That matches neither
         // branch in updateJl/BtButtons, so they fall through to single-click handling.
         this.mode = productModel != null && productModel.getConnectionType() != null ?
-                (productModel.getConnectionType().isJl() ? JlClickType.CLICK.getValue() : BtClickType.LEFT_CLICK.getValue()) : 0;
+                (productModel.getConnectionType().isJl() ? UiJLAction.CLICK.getValue() : UiBTAction.LEFT_CLICK.getValue()) : 0;
     }
 
-    public final void bindSecondItem(VideoDetailBinding2 binding, ProductModel productModel) {
+    public final void bindSecondItem(VideoDetailBinding2 binding, Product productModel) {
         binding.rightPanel.setVisibility(View.GONE);
         binding.leftPanel.setVisibility(View.VISIBLE);
         
@@ -166,7 +163,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         // Same single-field rule as on page 0. The value here switches updates to long-press
         // handling.
         this.mode = productModel != null && productModel.getConnectionType() != null ?
-                (productModel.getConnectionType().isJl() ? JlClickType.LONG_PRESS.getValue() : BtClickType.LEFT_LONG_PRESS.getValue()) : 0;
+                (productModel.getConnectionType().isJl() ? UiJLAction.LONG_PRESS.getValue() : UiBTAction.LEFT_LONG_PRESS.getValue()) : 0;
     }
 
     /**
@@ -177,117 +174,117 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         player.start();
     }
     
-    public static final void onClickPlayPause(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onClickPlayPause(Product productModel, EarKeyAdapter adapter, 
                                               VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            ConnectionType connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getConnectionType();
             // Both JL SPP variants share one code path. Any other connection type ignores the tap,
             // and the check marks stay unchanged.
-            if (connectionType == ConnectionType.JL_SPP || 
-                connectionType == ConnectionType.JL_SPP_1123) {
-                adapter.sendJlClick(JlClickType.CLICK, DeviceFunctionType.JL_PLAY_OR_PAUSE);
+            if (connectionType == DeviceChip.JL_SPP || 
+                connectionType == DeviceChip.JL_SPP_1123) {
+                adapter.sendJlClick(UiJLAction.CLICK, UiJLFunction.JL_PLAY_OR_PAUSE);
                 binding.footerInclude.playPauseCheck.setSelected(true);
                 binding.footerInclude.clickNoneCheck.setSelected(false);
-            } else if (connectionType == ConnectionType.BT_SPP) {
-                adapter.sendBtClick(BtClickType.LEFT_CLICK, BtButtonAction.BT_PLAY_OR_PAUSE);
+            } else if (connectionType == DeviceChip.BT_SPP) {
+                adapter.sendBtClick(UiBTAction.LEFT_CLICK, UiBTFunction.BT_PLAY_OR_PAUSE);
                 binding.footerInclude.playPauseCheck.setSelected(true);
                 binding.footerInclude.clickNoneCheck.setSelected(false);
             }
         }
     }
 
-    public static final void onClickNone(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onClickNone(Product productModel, EarKeyAdapter adapter, 
                                          VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            ConnectionType connectionType = productModel.getConnectionType();
-            if (connectionType == ConnectionType.JL_SPP || 
-                connectionType == ConnectionType.JL_SPP_1123) {
-                adapter.sendJlClick(JlClickType.CLICK, DeviceFunctionType.JL_NONE);
+            DeviceChip connectionType = productModel.getConnectionType();
+            if (connectionType == DeviceChip.JL_SPP || 
+                connectionType == DeviceChip.JL_SPP_1123) {
+                adapter.sendJlClick(UiJLAction.CLICK, UiJLFunction.JL_NONE);
                 binding.footerInclude.playPauseCheck.setSelected(false);
                 binding.footerInclude.clickNoneCheck.setSelected(true);
-            } else if (connectionType == ConnectionType.BT_SPP) {
-                adapter.sendBtClick(BtClickType.LEFT_CLICK, BtButtonAction.BT_NONE);
+            } else if (connectionType == DeviceChip.BT_SPP) {
+                adapter.sendBtClick(UiBTAction.LEFT_CLICK, UiBTFunction.BT_NONE);
                 binding.footerInclude.playPauseCheck.setSelected(false);
                 binding.footerInclude.clickNoneCheck.setSelected(true);
             }
         }
     }
     
-    public static final void onLongPressVoiceAssistant(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onLongPressVoiceAssistant(Product productModel, EarKeyAdapter adapter, 
                                                        VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            ConnectionType connectionType = productModel.getConnectionType();
-            if (connectionType == ConnectionType.JL_SPP || 
-                connectionType == ConnectionType.JL_SPP_1123) {
-                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_VOICE_ASSISTANT);
+            DeviceChip connectionType = productModel.getConnectionType();
+            if (connectionType == DeviceChip.JL_SPP || 
+                connectionType == DeviceChip.JL_SPP_1123) {
+                adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_VOICE_ASSISTANT);
                 // Mask 60 sets bits 4, 8, 0x10 and 0x20, which forces every flag but
                 // voiceAssistant to false. The result is a single selected row.
                 setButtonStatesDefaults(adapter, binding, true, false, false, false, false, 60, null);
-            } else if (connectionType == ConnectionType.BT_SPP) {
-                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_VOICE_ASSISTANT);
+            } else if (connectionType == DeviceChip.BT_SPP) {
+                adapter.sendBtClick(UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_VOICE_ASSISTANT);
                 setButtonStatesDefaults(adapter, binding, true, false, false, false, false, 60, null);
             }
         }
     }
     
-    public static final void onLongPressGameMode(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onLongPressGameMode(Product productModel, EarKeyAdapter adapter, 
                                                  VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            ConnectionType connectionType = productModel.getConnectionType();
-            if (connectionType == ConnectionType.JL_SPP || 
-                connectionType == ConnectionType.JL_SPP_1123) {
-                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_WORK_MODE);
+            DeviceChip connectionType = productModel.getConnectionType();
+            if (connectionType == DeviceChip.JL_SPP || 
+                connectionType == DeviceChip.JL_SPP_1123) {
+                adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_WORK_MODE);
                 // Mask 58 is 2|8|0x10|0x20, so only gameMode keeps its value.
                 setButtonStatesDefaults(adapter, binding, false, true, false, false, false, 58, null);
-            } else if (connectionType == ConnectionType.BT_SPP) {
-                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_GAME_MODE);
+            } else if (connectionType == DeviceChip.BT_SPP) {
+                adapter.sendBtClick(UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_GAME_MODE);
                 setButtonStatesDefaults(adapter, binding, false, true, false, false, false, 58, null);
             }
         }
     }
     
-    public static final void onLongPressSpace(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onLongPressSpace(Product productModel, EarKeyAdapter adapter, 
                                               VideoDetailBinding2 binding, View view) {
-        if (productModel != null && productModel.getConnectionType() == ConnectionType.BT_SPP) {
-            adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_SPACE);
+        if (productModel != null && productModel.getConnectionType() == DeviceChip.BT_SPP) {
+            adapter.sendBtClick(UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_SPACE);
             // Mask 54 is 2|4|0x10|0x20, so only space keeps its value.
             setButtonStatesDefaults(adapter, binding, false, false, true, false, false, 54, null);
         }
     }
     
-    public static final void onLongPressRecall(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onLongPressRecall(Product productModel, EarKeyAdapter adapter, 
                                                VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            ConnectionType connectionType = productModel.getConnectionType();
-            if (connectionType == ConnectionType.JL_SPP || 
-                connectionType == ConnectionType.JL_SPP_1123) {
-                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_CALLBACK);
+            DeviceChip connectionType = productModel.getConnectionType();
+            if (connectionType == DeviceChip.JL_SPP || 
+                connectionType == DeviceChip.JL_SPP_1123) {
+                adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_CALLBACK);
                 // Mask 46 is 2|4|8|0x20, so only recall keeps its value.
                 setButtonStatesDefaults(adapter, binding, false, false, false, true, false, 46, null);
-            } else if (connectionType == ConnectionType.BT_SPP) {
-                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_RECALL);
+            } else if (connectionType == DeviceChip.BT_SPP) {
+                adapter.sendBtClick(UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_RECALL);
                 setButtonStatesDefaults(adapter, binding, false, false, false, true, false, 46, null);
             }
         }
     }
     
-    public static final void onLongPressNone(ProductModel productModel, EarKeyAdapter adapter, 
+    public static final void onLongPressNone(Product productModel, EarKeyAdapter adapter, 
                                              VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            ConnectionType connectionType = productModel.getConnectionType();
-            if (connectionType == ConnectionType.JL_SPP || 
-                connectionType == ConnectionType.JL_SPP_1123) {
-                adapter.sendJlClick(JlClickType.LONG_PRESS, DeviceFunctionType.JL_NONE);
+            DeviceChip connectionType = productModel.getConnectionType();
+            if (connectionType == DeviceChip.JL_SPP || 
+                connectionType == DeviceChip.JL_SPP_1123) {
+                adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_NONE);
                 // Mask 30 is 2|4|8|0x10, so only none keeps its value.
                 setButtonStatesDefaults(adapter, binding, false, false, false, false, true, 30, null);
-            } else if (connectionType == ConnectionType.BT_SPP) {
-                adapter.sendBtClick(BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_NONE);
+            } else if (connectionType == DeviceChip.BT_SPP) {
+                adapter.sendBtClick(UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_NONE);
                 setButtonStatesDefaults(adapter, binding, false, false, false, false, true, 30, null);
             }
         }
     }
     
-    public final void observeInfo(VideoDetailBinding2 binding, ProductModel productModel) {
+    public final void observeInfo(VideoDetailBinding2 binding, Product productModel) {
         // Classic BT scanning is stopped before device info is observed.
         viewModel.stopBtScan();
         
@@ -310,7 +307,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public static final void updateJlInfo(ProductModel productModel, EarKeyAdapter adapter,
+    public static final void updateJlInfo(Product productModel, EarKeyAdapter adapter,
                                           VideoDetailBinding2 binding, UiJLInfo info) {
         // JL updates are applied only when the current product uses the JL protocol, and BT
         // updates only for BT_SPP. So just one of the two observers affects the views.
@@ -319,63 +316,63 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public static final void updateBtInfo(ProductModel productModel, EarKeyAdapter adapter,
+    public static final void updateBtInfo(Product productModel, EarKeyAdapter adapter,
                                           VideoDetailBinding2 binding, UiBTInfo info) {
-        if (productModel != null && productModel.getConnectionType() == ConnectionType.BT_SPP) {
+        if (productModel != null && productModel.getConnectionType() == DeviceChip.BT_SPP) {
             adapter.updateBtButtons(binding, info);
         }
     }
 
-    public final void sendBtClick(BtClickType clickType, BtButtonAction action) {
+    public final void sendBtClick(UiBTAction clickType, UiBTFunction action) {
         // The click type is sent through fromValue on its own value rather than passed straight
         // in. The side is always LEFT.
-        viewModel.setBtKeyFunction(KeySide.Companion.fromValue(KeySide.LEFT.getValue()),
-                BtClickType.Companion.fromValue(clickType.getValue()), action);
+        viewModel.setBtKeyFunction(DeviceSide.Companion.valueOf(DeviceSide.LEFT.getValue()),
+                UiBTAction.Companion.valueOf(clickType.getValue()), action);
     }
 
-    public final void sendJlClick(JlClickType clickType, DeviceFunctionType function) {
-        viewModel.setJlKeyFunction(KeySide.Companion.fromValue(KeySide.LEFT.getValue()),
-                JlClickType.Companion.fromValue(clickType.getValue()), function);
+    public final void sendJlClick(UiJLAction clickType, UiJLFunction function) {
+        viewModel.setJlKeyFunction(DeviceSide.Companion.valueOf(DeviceSide.LEFT.getValue()),
+                UiJLAction.Companion.valueOf(clickType.getValue()), function);
     }
 
     public final void updateBtButtons(VideoDetailBinding2 binding, UiBTInfo info) {
         // Long-press mode marks the row matching the device's left long-click action. Any other
         // mode marks the single-click rows instead. A null action clears every check.
-        if (this.mode == BtClickType.LEFT_LONG_PRESS.getValue()) {
-            BtButtonAction longFunction = info.getLeftLongClickFunction();
+        if (this.mode == UiBTAction.LEFT_LONG_PRESS.getValue()) {
+            UiBTFunction longFunction = info.getLeftLongClickFunction();
             setButtonStates(binding,
-                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_VOICE_ASSISTANT.getValue(),
-                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_GAME_MODE.getValue(),
-                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_SPACE.getValue(),
-                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_RECALL.getValue(),
-                    longFunction != null && longFunction.getValue() == BtButtonAction.BT_NONE.getValue());
+                    longFunction != null && longFunction.getValue() == UiBTFunction.BT_VOICE_ASSISTANT.getValue(),
+                    longFunction != null && longFunction.getValue() == UiBTFunction.BT_GAME_MODE.getValue(),
+                    longFunction != null && longFunction.getValue() == UiBTFunction.BT_SPACE.getValue(),
+                    longFunction != null && longFunction.getValue() == UiBTFunction.BT_RECALL.getValue(),
+                    longFunction != null && longFunction.getValue() == UiBTFunction.BT_NONE.getValue());
             return;
         }
-        BtButtonAction oneClickFunction = info.getLeftOneClickFunction();
+        UiBTFunction oneClickFunction = info.getLeftOneClickFunction();
         ImageView playPauseCheck = binding.footerInclude.playPauseCheck;
-        playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == BtButtonAction.BT_PLAY_OR_PAUSE.getValue());
+        playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiBTFunction.BT_PLAY_OR_PAUSE.getValue());
         ImageView clickNoneCheck = binding.footerInclude.clickNoneCheck;
-        clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == BtButtonAction.BT_NONE.getValue());
+        clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiBTFunction.BT_NONE.getValue());
     }
 
     public final void updateJlButtons(VideoDetailBinding2 binding, UiJLInfo info) {
-        if (this.mode == JlClickType.LONG_PRESS.getValue()) {
-            DeviceFunctionType longFunction = info.getLeftLongClickFunction();
+        if (this.mode == UiJLAction.LONG_PRESS.getValue()) {
+            UiJLFunction longFunction = info.getLeftLongClickFunction();
             // Mask 8 forces space to false: the JL branch never selects the space row.
             setButtonStatesDefaults(this, binding,
-                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_VOICE_ASSISTANT.getValue(),
-                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_WORK_MODE.getValue(),
+                    longFunction != null && longFunction.getValue() == UiJLFunction.JL_VOICE_ASSISTANT.getValue(),
+                    longFunction != null && longFunction.getValue() == UiJLFunction.JL_WORK_MODE.getValue(),
                     false,
-                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_CALLBACK.getValue(),
-                    longFunction != null && longFunction.getValue() == DeviceFunctionType.JL_NONE.getValue(),
+                    longFunction != null && longFunction.getValue() == UiJLFunction.JL_CALLBACK.getValue(),
+                    longFunction != null && longFunction.getValue() == UiJLFunction.JL_NONE.getValue(),
                     8, null);
             return;
         }
-        DeviceFunctionType oneClickFunction = info.getLeftOneClickFunction();
+        UiJLFunction oneClickFunction = info.getLeftOneClickFunction();
         ImageView playPauseCheck = binding.footerInclude.playPauseCheck;
-        playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == DeviceFunctionType.JL_PLAY_OR_PAUSE.getValue());
+        playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiJLFunction.JL_PLAY_OR_PAUSE.getValue());
         ImageView clickNoneCheck = binding.footerInclude.clickNoneCheck;
-        clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == DeviceFunctionType.JL_NONE.getValue());
+        clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiJLFunction.JL_NONE.getValue());
     }
 
     // Each flag whose bit is set in mask falls back to false, as with Kotlin default arguments

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.InfoCardBinding;
 import app.media.DeviceManager;
-import app.resources.DrawableRes;
 import app.scan.EqualizerHelper;
 import scan.SkinApplier;
 import app.scan.SkinUtils;
@@ -20,21 +20,18 @@ import app.scan.YouthSkin;
 import com.dalteria.tesna.data.response.EffectSubmitMyListResponse;
 import com.dalteria.tesna.data.response.SoundListData;
 
-import gf.StringsKt;
-import gf.v_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ke.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import theme.DeviceTheme;
-
-import model.ProductModel;
-
-import ye.Intrinsics;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 效果列表适配器（使用DiffUtil优化）
@@ -52,25 +49,25 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         // different sound or Q values count as unchanged and are not rebound.
         super(new DiffUtil.ItemCallback<EffectSubmitMyListResponse.EffectMyList>() {
             @Override
-            public boolean a(EffectSubmitMyListResponse.EffectMyList oldItem, EffectSubmitMyListResponse.EffectMyList newItem) {
-                return StringsKt.w(oldItem.getName(), newItem.getName(), false, 2, (Object) null);
+            public boolean areContentsTheSame(EffectSubmitMyListResponse.EffectMyList oldItem, EffectSubmitMyListResponse.EffectMyList newItem) {
+                return StringsKt.equals(oldItem.getName(), newItem.getName(), false);
             }
 
             @Override
-            public boolean b(EffectSubmitMyListResponse.EffectMyList oldItem, EffectSubmitMyListResponse.EffectMyList newItem) {
-                // A null name never counts as the same contents, so such a row is always rebound
+            public boolean areItemsTheSame(EffectSubmitMyListResponse.EffectMyList oldItem, EffectSubmitMyListResponse.EffectMyList newItem) {
+                // A null name never counts as the same item, so such a row is always treated as new
                 // after a list update.
                 if (oldItem.getName() == null) {
                     return false;
                 }
-                return StringsKt.w(oldItem.getName(), newItem.getName(), false, 2, (Object) null);
+                return StringsKt.equals(oldItem.getName(), newItem.getName(), false);
             }
         });
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         EffectViewHolder holder = (EffectViewHolder) viewHolder;
         EffectSubmitMyListResponse.EffectMyList effect = this.getItem(position);
         holder.getBinding().nameText.setText(effect != null ? effect.getName() : null);
@@ -90,21 +87,21 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
             boolean isSelected = this.isSameAsSelected(effect);
             holder.getBinding().selectedIndicator.setSelected(isSelected);
             ConstraintLayout root = holder.getBinding().getRoot();
-            Intrinsics.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             EffectListAdapter.this.applySkinState((View) root, isSelected);
             return;
         }
         holder.getBinding().selectedIndicator.setSelected(false);
         ConstraintLayout root2 = holder.getBinding().getRoot();
-        Intrinsics.e(root2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         EffectListAdapter.this.applySkinState((View) root2, false);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         InfoCardBinding binding = InfoCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new EffectViewHolder(binding);
     }
 
@@ -117,17 +114,17 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         // not shift between rows with icons and rows with numbers.
         switch (position) {
             case 0:
-                holder.getBinding().rankIcon.setImageResource(DrawableRes.ic_rank_first);
+                holder.getBinding().rankIcon.setImageResource(R.drawable.ic_rank_first);
                 holder.getBinding().rankIcon.setVisibility(0);
                 holder.getBinding().rankText.setVisibility(4);
                 return;
             case 1:
-                holder.getBinding().rankIcon.setImageResource(DrawableRes.ic_rank_second);
+                holder.getBinding().rankIcon.setImageResource(R.drawable.ic_rank_second);
                 holder.getBinding().rankIcon.setVisibility(0);
                 holder.getBinding().rankText.setVisibility(4);
                 return;
             case 2:
-                holder.getBinding().rankIcon.setImageResource(DrawableRes.ic_rank_third);
+                holder.getBinding().rankIcon.setImageResource(R.drawable.ic_rank_third);
                 holder.getBinding().rankIcon.setVisibility(0);
                 holder.getBinding().rankText.setVisibility(4);
                 return;
@@ -157,7 +154,7 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
      * the view unskinned.
      */
     public final void applySkinState(View view, boolean isSelected) {
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         DeviceTheme theme = product != null ? product.getTheme() : null;
         if (theme != null && theme.isYouth()) {
             SkinApplier.INSTANCE.applyCustomSkin(view, skin -> {
@@ -170,9 +167,9 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
     }
 
     public static final Unit applySkin(View view, boolean isSelected, YouthSkin skin) {
-        Intrinsics.f(skin, "skin");
+        Intrinsics.checkNotNullParameter(skin, "skin");
         SkinApplier.INSTANCE.applyToggleSkin(view, isSelected, skin);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +177,7 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
      */
     public final String formatCount(String mCount) {
         // A missing or non-numeric count is shown as 0.
-        Integer it = mCount != null ? v_2.n(mCount) : null;
+        Integer it = mCount != null ? StringsKt.toIntOrNull(mCount) : null;
         int num = it != null ? ((Number) it).intValue() : 0;
         // From 199999 on the text is capped at "999k". Counts from 1000 to 199998 are divided by
         // 1000 and truncated, so 1999 shows "1k" and 150500 shows "150k".
@@ -195,7 +192,7 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         if (adapter.listener != null && effect != null) {
             SoundListData musicInfo = adapter.toSoundListData(effect);
             OnEffectClickListener onEffectClickListener = adapter.listener;
-            Intrinsics.c(onEffectClickListener);
+            Intrinsics.checkNotNull(onEffectClickListener);
             // The isSelected flag is computed at click time against the current selection, not
             // taken from the highlight state at bind time.
             onEffectClickListener.onItemClick(position, adapter.isSameAsSelected(effect), musicInfo, effect);
@@ -232,14 +229,14 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         }
         List<String> selectedSound = selected.getSound();
         if (selectedSound != null) {
-            ArrayList<Float> objectCast = new ArrayList<>(CollectionsKt.t(selectedSound, 10));
+            ArrayList<Float> objectCast = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSound, 10));
             for (String value : selectedSound) {
                 float f = Float.parseFloat(value);
                 objectCast.add(f);
             }
             List<String> selectedQ = selected.getQ();
             if (selectedQ != null) {
-                ArrayList<Float> objectWant = new ArrayList<>(CollectionsKt.t(selectedQ, 10));
+                ArrayList<Float> objectWant = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedQ, 10));
                 for (String value : selectedQ) {
                     float f2 = Float.parseFloat(value);
                     objectWant.add(f2);
@@ -248,14 +245,14 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
                 // A null list on either side means no match, even if both effects lack the same
                 // list.
                 if (effectSound != null) {
-                    ArrayList<Float> objectSub = new ArrayList<>(CollectionsKt.t(effectSound, 10));
+                    ArrayList<Float> objectSub = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effectSound, 10));
                     for (String value : effectSound) {
                         float f3 = Float.parseFloat(value);
                         objectSub.add(f3);
                     }
                     List<String> effectQ = effect.getQ();
                     if (effectQ != null) {
-                        ArrayList<Float> objectSubWant = new ArrayList<>(CollectionsKt.t(effectQ, 10));
+                        ArrayList<Float> objectSubWant = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(effectQ, 10));
                         for (String value : effectQ) {
                             float f4 = Float.parseFloat(value);
                             objectSubWant.add(f4);

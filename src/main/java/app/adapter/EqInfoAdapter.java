@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,22 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.IconRowBinding;
 import app.media.DeviceManager;
-import app.resources.DrawableRes;
 import scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 
 import com.dalteria.tesna.data.EqInfo;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
-import je.Unit;
+import kotlin.Unit;
 
-import model.ProductModel;
-
-import theme.DeviceTheme;
-
-import ye.Intrinsics;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EQ信息结果适配器（使用DiffUtil优化）
@@ -37,18 +35,18 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
     public EqInfoAdapter() {
         super(new DiffUtil.ItemCallback<EqInfo>() {
             @Override
-            public boolean a(EqInfo oldItem, EqInfo newItem) {
-                // Identity uses a null-safe equality on the tag, so two null tags count as the
-                // same item. Content equality treats a null old tag as changed.
-                return Intrinsics.a(oldItem.getDeviceEqTag(), newItem.getDeviceEqTag());
+            public boolean areContentsTheSame(EqInfo oldItem, EqInfo newItem) {
+                // Contents use a null-safe equality on the tag, so two null tags count as the
+                // same contents. Identity treats a null old tag as a different item.
+                return Intrinsics.areEqual(oldItem.getDeviceEqTag(), newItem.getDeviceEqTag());
             }
 
             @Override
-            public boolean b(EqInfo oldItem, EqInfo newItem) {
+            public boolean areItemsTheSame(EqInfo oldItem, EqInfo newItem) {
                 if (oldItem.getDeviceEqTag() == null) {
                     return false;
                 }
-                return StringsKt.w(oldItem.getDeviceEqTag(), newItem.getDeviceEqTag(), false, 2, (Object) null);
+                return StringsKt.equals(oldItem.getDeviceEqTag(), newItem.getDeviceEqTag(), false);
             }
         });
     }
@@ -59,20 +57,20 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         EqInfo info = (EqInfo) getItem(position);
         if (holder instanceof EqViewHolder) {
             // A null item at a bound position fails this check and throws.
-            Intrinsics.c(info);
+            Intrinsics.checkNotNull(info);
             ((EqViewHolder) holder).bind(info, position, this.listener);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         IconRowBinding binding = IconRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new EqViewHolder(binding);
     }
 
@@ -85,15 +83,15 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
         }
 
         public final void bind(EqInfo eqInfo, int position, OnEqActionListener listener) {
-            Intrinsics.f(eqInfo, "eqInfo");
-            ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+            Intrinsics.checkNotNullParameter(eqInfo, "eqInfo");
+            Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
             View iconTwo = this.binding.iconTwo;
-            Intrinsics.e(iconTwo, "ivDepositWechat");
+            Intrinsics.checkNotNullExpressionValue(iconTwo, "ivDepositWechat");
             int icSuccess = 0;
             // The iconTwo action is hidden (visibility 8, no space kept) for TESNA_PRO and
             // TESNA_BUDS, and shown for every other product, including when there is no current
             // product.
-            iconTwo.setVisibility(!(product == ProductModel.TESNA_PRO || product == ProductModel.TESNA_BUDS) ? 0 : 8);
+            iconTwo.setVisibility(!(product == Product.TESNA_PRO || product == Product.TESNA_BUDS) ? 0 : 8);
             this.binding.labelText.setText(eqInfo.getName());
             boolean isYouthTheme = false;
             if (product != null) {
@@ -104,14 +102,14 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
             }
             // Only Boolean true counts as selected, so a null getMSelect() shows the unselected
             // icon.
-            if (isYouthTheme && Intrinsics.a(eqInfo.getMSelect(), (Object) true)) {
-                icSuccess = DrawableRes.ic_youth_selected;
+            if (isYouthTheme && Intrinsics.areEqual(eqInfo.getMSelect(), (Object) true)) {
+                icSuccess = R.drawable.ic_youth_selected;
             } else if (isYouthTheme) {
-                icSuccess = DrawableRes.ic_youth_unselected;
-            } else if (Intrinsics.a(eqInfo.getMSelect(), (Object) true)) {
-                icSuccess = DrawableRes.ic_selected;
+                icSuccess = R.drawable.ic_youth_unselected;
+            } else if (Intrinsics.areEqual(eqInfo.getMSelect(), (Object) true)) {
+                icSuccess = R.drawable.ic_selected;
             } else {
-                icSuccess = DrawableRes.ic_unselected;
+                icSuccess = R.drawable.ic_unselected;
             }
             this.binding.iconFour.setImageResource(icSuccess);
             // All four listeners capture the position and item from this bind, and every callback
@@ -146,10 +144,10 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
                     return applySkin(this, (YouthSkin) skin);
                 });
                 // The icon is set again after the custom skin, and its tint is cleared with
-                // ImageViewCompat.c(..., null), so the youth selected and unselected drawables
+                // ImageViewCompat.setImageTintList(..., null), so the youth selected and unselected drawables
                 // keep their own colours rather than any tint the skin may apply.
-                this.binding.iconFour.setImageResource(Intrinsics.a(eqInfo.getMSelect(), (Object) true) ? DrawableRes.ic_youth_selected : DrawableRes.ic_youth_unselected);
-                ImageViewCompat.c(this.binding.iconFour, null);
+                this.binding.iconFour.setImageResource(Intrinsics.areEqual(eqInfo.getMSelect(), (Object) true) ? R.drawable.ic_youth_selected : R.drawable.ic_youth_unselected);
+                ImageViewCompat.setImageTintList(this.binding.iconFour, null);
             } else if (SkinUtils.isYouthTheme(theme)) {
                 // 使用默认皮肤参数
                 SkinApplier.applyPanelSkin$default(SkinApplier.INSTANCE, this.binding.getRoot(), null, 2, null);
@@ -181,9 +179,9 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
         }
 
         public static final Unit applySkin(EqViewHolder holder, YouthSkin skin) {
-            Intrinsics.f(skin, "skin");
+            Intrinsics.checkNotNullParameter(skin, "skin");
             SkinApplier.INSTANCE.applyPanelSkin(holder.binding.getRoot(), skin);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -11,9 +11,9 @@ import com.dalteria.tesna.data.response.FittingOrderListResponse;
 
 import app.binding.StatsPanelBinding;
 
-import gf.w_2;
+import kotlin.text.StringsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists fitting orders; the amount serves as both identity and content key.
@@ -23,20 +23,20 @@ public final class FittingOrderAdapter extends ListAdapter {
         super(new DiffUtil.ItemCallback<FittingOrderListResponse.FittingOrder.FittingOrderList>() {
             @Override
             public boolean areItemsTheSame(FittingOrderListResponse.FittingOrder.FittingOrderList oldItem, FittingOrderListResponse.FittingOrder.FittingOrderList newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Rows whose amount is null never match, so two null-amount rows always animate as
                 // a replacement.
-                return oldItem.getAmount() == null ? false : w_2.w(oldItem.getAmount(), newItem.getAmount(), false, 2, null);
+                return oldItem.getAmount() == null ? false : StringsKt.equals(oldItem.getAmount(), newItem.getAmount(), false);
             }
 
             @Override
             public boolean areContentsTheSame(FittingOrderListResponse.FittingOrder.FittingOrderList oldItem, FittingOrderListResponse.FittingOrder.FittingOrderList newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Only the amount is compared, so a change to name, pay time or status alone does
                 // not redraw a row that the diff keeps.
-                return w_2.w(oldItem.getAmount(), newItem.getAmount(), false, 2, null);
+                return StringsKt.equals(oldItem.getAmount(), newItem.getAmount(), false);
             }
         });
     }
@@ -45,7 +45,7 @@ public final class FittingOrderAdapter extends ListAdapter {
         public StatsPanelBinding binding;
 
         public FittingOrderViewHolder(StatsPanelBinding binding) {
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -57,7 +57,7 @@ public final class FittingOrderAdapter extends ListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         FittingOrderViewHolder fittingOrderViewHolder = (FittingOrderViewHolder) holder;
         fittingOrderViewHolder.getBinding().noteText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPackage_name());
         // The amount is shown after a yuan sign; a null amount is shown as that sign followed by
@@ -69,9 +69,9 @@ public final class FittingOrderAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         StatsPanelBinding binding = StatsPanelBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new FittingOrderViewHolder(binding);
     }
 }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,14 +11,13 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ProfileHeaderBinding;
-import app.resources.ResourceIds2;
 import app.scan.PhotoPicker;
 
 import com.dalteria.tesna.data.response.WelfareListResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 /**
  * List of welfare gifts with at most one selected item, tracked by position. Items with status "2"
@@ -101,7 +101,7 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
             switch (status.hashCode()) {
                 case 49:
                     if (status.equals("1")) {
-                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusAvailable));
+                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusAvailable));
                         break;
                     }
                     break;
@@ -110,14 +110,14 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
                         // 4 is View.INVISIBLE; items with this status hide avatarImage, which
                         // carries the selected state.
                         welfareViewHolder.getBinding().avatarImage.setVisibility(4);
-                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusUsed));
+                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusUsed));
                         break;
                     }
                     break;
                 case 51:
                     if (status.equals("3")) {
                         welfareViewHolder.getBinding().avatarImage.setVisibility(4);
-                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusExpired));
+                        welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusExpired));
                         break;
                     }
                     break;
@@ -146,15 +146,15 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
     public static final void handleItemClick(WelfareListResponse.WelfareDataList.WelfareList welfareList, WelfareViewHolder welfareViewHolder, GiftAdapter giftAdapter, int i10, View view) {
         String status = welfareList != null ? welfareList.getStatus() : null;
         if (Intrinsics.areEqual(status, "2")) {
-            ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
-            String string = welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusUsed);
+            ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+            String string = welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusUsed);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             toastUtils2.show(string);
             return;
         }
         if (Intrinsics.areEqual(status, "3")) {
-            ToastUtils2 toastUtils22 = ToastUtils2.INSTANCE;
-            String string2 = welfareViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.welfareStatusExpired);
+            ToastHelper toastUtils22 = ToastHelper.INSTANCE;
+            String string2 = welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusExpired);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             toastUtils22.show(string2);
             return;

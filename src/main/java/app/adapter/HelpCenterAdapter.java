@@ -17,8 +17,7 @@ import app.scan.YouthSkin;
 
 import kotlin.Unit;
 
-import pc.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

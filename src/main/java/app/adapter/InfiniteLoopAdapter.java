@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import ye.g_2;
-import ye.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a CarouselAdapter so its items repeat and the list seems endless.
@@ -17,7 +17,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
     public final CarouselAdapter adapter;
 
     public InfiniteLoopAdapter(CarouselAdapter adapter) {
-        l_2.f(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         super();
         this.adapter = adapter;
     }
@@ -43,7 +43,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (adapter.getItemCount() <= 0) {
             return;
         }
@@ -53,14 +53,14 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return this.adapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
-        l_2.f(holder, "holder");
-        l_2.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (adapter.getItemCount() <= 0) {
             return;
         }
@@ -68,7 +68,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public static final class Companion {
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

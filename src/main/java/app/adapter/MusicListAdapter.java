@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteria.tesna.data.response.MusicListResponse.MusicListData;
 
 import app.binding.ActionBarBinding;
-import app.resources.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -131,7 +131,7 @@ public final class MusicListAdapter extends ListAdapter<MusicListData.MusicListM
         ivMusicList.setVisibility(iconVisible ? View.VISIBLE : View.GONE);
 
         // Numbering is 1-based from the adapter position, so position 0 shows as 1.
-        holder.getBinding().tvIndex.setText(holder.itemView.getContext().getString(ResourceIds.musicNumberFormat, Integer.valueOf(position + 1)));
+        holder.getBinding().tvIndex.setText(holder.itemView.getContext().getString(R.string.musicNumberFormat, Integer.valueOf(position + 1)));
         holder.getBinding().tvName.setText(music != null ? music.getName() : null);
         holder.getBinding().tvAuthor.setText(music != null ? music.getAuthName() : null);
 

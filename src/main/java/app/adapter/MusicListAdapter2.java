@@ -12,11 +12,11 @@ import binding.MusicItemBinding;
 
 import com.dalteria.tesna.data.response.MusicListResponse;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 音乐列表适配器（使用DiffUtil优化）
@@ -28,18 +28,18 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
     public MusicListAdapter2() {
         super(new DiffUtil.ItemCallback<MusicListResponse.MusicListData.MusicListMessage>() {
             @Override
-            public boolean a(MusicListResponse.MusicListData.MusicListMessage oldItem, MusicListResponse.MusicListData.MusicListMessage newItem) {
-                // Tracks are identified by url but compared for content by name, and a null old
-                // name always counts as changed.
-                return StringsKt.w(oldItem.getUrl(), newItem.getUrl(), false, 2, (Object) null);
+            public boolean areContentsTheSame(MusicListResponse.MusicListData.MusicListMessage oldItem, MusicListResponse.MusicListData.MusicListMessage newItem) {
+                // Tracks are compared for content by url but identified by name, and a null old
+                // name never counts as the same item.
+                return StringsKt.equals(oldItem.getUrl(), newItem.getUrl(), false);
             }
 
             @Override
-            public boolean b(MusicListResponse.MusicListData.MusicListMessage oldItem, MusicListResponse.MusicListData.MusicListMessage newItem) {
+            public boolean areItemsTheSame(MusicListResponse.MusicListData.MusicListMessage oldItem, MusicListResponse.MusicListData.MusicListMessage newItem) {
                 if (oldItem.getName() == null) {
                     return false;
                 }
-                return StringsKt.w(oldItem.getName(), newItem.getName(), false, 2, (Object) null);
+                return StringsKt.equals(oldItem.getName(), newItem.getName(), false);
             }
         });
     }
@@ -49,7 +49,7 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
      */
     public final void setSelectedMusic(MusicListResponse.MusicListData.MusicListMessage music) {
         // music must be non-null. To clear a selection, pass a track that is not in the list.
-        Intrinsics.f(music, "music");
+        Intrinsics.checkNotNullParameter(music, "music");
         // Only the old and new rows are refreshed, not the whole list. Rows are matched by the
         // pair (url, authName), the same rule onBindViewHolder uses for the highlight.
         MusicListResponse.MusicListData.MusicListMessage oldSelected = this.selectedMusic;
@@ -60,7 +60,7 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
             int indexOf = 0;
             while (it.hasNext()) {
                 MusicListResponse.MusicListData.MusicListMessage next = it.next();
-                if (Intrinsics.a(next.getUrl(), oldSelected.getUrl()) && Intrinsics.a(next.getAuthName(), oldSelected.getAuthName())) {
+                if (Intrinsics.areEqual(next.getUrl(), oldSelected.getUrl()) && Intrinsics.areEqual(next.getAuthName(), oldSelected.getAuthName())) {
                     oldSelectedIndex = indexOf;
                     break;
                 }
@@ -76,7 +76,7 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
         int index = 0;
         while (iterator.hasNext()) {
             MusicListResponse.MusicListData.MusicListMessage next = iterator.next();
-            if (Intrinsics.a(next.getUrl(), music.getUrl()) && Intrinsics.a(next.getAuthName(), music.getAuthName())) {
+            if (Intrinsics.areEqual(next.getUrl(), music.getUrl()) && Intrinsics.areEqual(next.getAuthName(), music.getAuthName())) {
                 newSelectedIndex = index;
                 break;
             }
@@ -89,7 +89,7 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        Intrinsics.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         MusicViewHolder holder = (MusicViewHolder) viewHolder;
         final MusicListResponse.MusicListData.MusicListMessage music = this.getItem(position);
         holder.getBinding().nameText.setText(music != null ? music.getName() : null);
@@ -117,9 +117,9 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
         boolean isSelected = false;
         // The highlight requires both url and authName to be equal, so the same url from another
         // author is not highlighted.
-        if (StringsKt.w(selectedUrl, url, false, 2, (Object) null)) {
+        if (StringsKt.equals(selectedUrl, url, false)) {
             MusicListResponse.MusicListData.MusicListMessage latestSelected = this.selectedMusic;
-            if (StringsKt.w(latestSelected != null ? latestSelected.getAuthName() : null, music != null ? music.getAuthName() : null, false, 2, (Object) null)) {
+            if (StringsKt.equals(latestSelected != null ? latestSelected.getAuthName() : null, music != null ? music.getAuthName() : null, false)) {
                 isSelected = true;
             }
         }
@@ -145,9 +145,9 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MusicItemBinding binding = MusicItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MusicViewHolder(binding);
     }
 

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -11,7 +12,6 @@ import com.dalteria.tesna.service.TesnaMusicService;
 
 import app.binding.PlayerControlBinding;
 import app.media.MusicServiceManager;
-import app.resources.DrawableRes;
 import app.scan.MusicPanel;
 import app.scan.PhotoPicker;
 
@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ke.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 音乐列表的适配器，同时跟踪播放中行的进度显示。
@@ -28,7 +28,7 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
     /**
      * The caller's list is kept by reference in setMessages, not copied.
      */
-    private List<MusicListResponse.MusicListData.MusicListMessage> messages = p_2.j();
+    private List<MusicListResponse.MusicListData.MusicListMessage> messages = CollectionsKt.emptyList();
     private OnMusicSelectListener selectListener;
     private MusicActionListener actionListener;
     /**
@@ -202,7 +202,7 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
             binding.textSixth.setText(song.getName());
             binding.textSixth.setSelected(true);
             binding.textThird.setText(song.getAuthName());
-            binding.imageFirst.setImageResource("1".equals(song.isFavorite()) ? DrawableRes.iconFavorite : DrawableRes.iconNotFavorite);
+            binding.imageFirst.setImageResource("1".equals(song.isFavorite()) ? R.drawable.icon_favorite : R.drawable.icon_not_favorite);
 
             String imageUrl = song.getImgUrl();
             if (imageUrl == null) imageUrl = "";
@@ -269,7 +269,7 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
             // payloads leave the row unchanged.
             if ("music_love".equals(payload)) {
                 MusicListResponse.MusicListData.MusicListMessage message = messages.get(position);
-                holder.getBinding().imageFirst.setImageResource("1".equals(message.isFavorite()) ? DrawableRes.iconFavorite : DrawableRes.iconNotFavorite);
+                holder.getBinding().imageFirst.setImageResource("1".equals(message.isFavorite()) ? R.drawable.icon_favorite : R.drawable.icon_not_favorite);
             }
         }
     }

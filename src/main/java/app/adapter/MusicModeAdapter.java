@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,10 @@ import com.dalteria.tesna.data.response.MusicModeResponse;
 
 import app.binding.ItemMusicModeBinding;
 
-import app.resources.DrawableRes;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import q4.j_2;
-
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows music modes as a diffed list; each row reports its mode to the listener when tapped.
@@ -32,25 +32,25 @@ public final class MusicModeAdapter extends ListAdapter {
         super(new DiffUtil.ItemCallback<MusicModeResponse.ModeItem>() {
             @Override
             public boolean areItemsTheSame(MusicModeResponse.ModeItem oldItem, MusicModeResponse.ModeItem newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Prefer matching by id when both sides have a non-empty id, otherwise fall back
                 // to the name.
                 if (oldItem.getId() != null && oldItem.getId().length() != 0 && newItem.getId() != null && newItem.getId().length() != 0) {
-                    return l_2.a(oldItem.getId(), newItem.getId());
+                    return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
                 }
                 // Two rows that both have a null name never count as the same item, so they are
                 // removed and re-inserted.
-                return oldItem.getName() != null && l_2.a(oldItem.getName(), newItem.getName());
+                return oldItem.getName() != null && Intrinsics.areEqual(oldItem.getName(), newItem.getName());
             }
 
             @Override
             public boolean areContentsTheSame(MusicModeResponse.ModeItem oldItem, MusicModeResponse.ModeItem newItem) {
-                l_2.f(oldItem, "oldItem");
-                l_2.f(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // A row is redrawn only when its id, name or icon URL differs; other fields of the
                 // item are ignored.
-                return l_2.a(oldItem.getId(), newItem.getId()) && l_2.a(oldItem.getName(), newItem.getName()) && l_2.a(oldItem.getIconUrl(), newItem.getIconUrl());
+                return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && Intrinsics.areEqual(oldItem.getName(), newItem.getName()) && Intrinsics.areEqual(oldItem.getIconUrl(), newItem.getIconUrl());
             }
         });
     }
@@ -65,7 +65,7 @@ public final class MusicModeAdapter extends ListAdapter {
     }
 
     public void bindItem(MusicModeViewHolder holder, int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The listener is read at bind time, so a listener set later reaches only rows bound after
         // that.
         holder.bind((MusicModeResponse.ModeItem) getItem(position), this.listener);
@@ -73,9 +73,9 @@ public final class MusicModeAdapter extends ListAdapter {
 
     @Override
     public MusicModeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemMusicModeBinding binding = ItemMusicModeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MusicModeViewHolder(binding);
     }
 
@@ -83,7 +83,7 @@ public final class MusicModeAdapter extends ListAdapter {
         public final ItemMusicModeBinding binding;
 
         public MusicModeViewHolder(ItemMusicModeBinding binding) {
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -93,8 +93,8 @@ public final class MusicModeAdapter extends ListAdapter {
             // A null item or name shows empty text rather than leaving the recycled row's old
             // label in place.
             this.binding.tvName.setText(name == null ? "" : name);
-            ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.u(this.binding.ivIcon)
-                    .v(item != null ? item.getIconUrl() : null).e()).i(j_2.a)).h0(DrawableRes.ic_music_mode_fallback)).N0(this.binding.ivIcon);
+            Glide.with(this.binding.ivIcon)
+                    .load(item != null ? item.getIconUrl() : null).centerInside().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.ic_music_mode_fallback).into(this.binding.ivIcon);
             this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteria.tesna.data.response.MusicUserResponse.MusicPlayData.MusicPlay;
 
 import app.binding.DualTextBinding;
-import app.resources.ResourceIds;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -113,7 +113,7 @@ public final class MusicPlayAdapter extends ListAdapter<MusicPlay, MusicPlayAdap
             int musicCountInt = musicCount != null ? Integer.parseInt(musicCount) : 0;
 
 
-            this.binding.subtitleText.setText(this.binding.getRoot().getContext().getString(ResourceIds.musicCountFormat, musicCountInt));
+            this.binding.subtitleText.setText(this.binding.getRoot().getContext().getString(R.string.musicCountFormat, musicCountInt));
 
             // -1 is the int 0xFFFFFFFF, which is opaque white.
             this.binding.titleText.setTextColor(-1);

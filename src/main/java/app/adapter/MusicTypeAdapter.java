@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,16 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardItemBinding;
 
-import cache.CacheStrategy;
-
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.dalteria.tesna.data.response.MusicTypeResponse.MusicTypeData.PostListData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
-
-import app.resources.DrawableRes;
 
 /**
  * 音乐类型适配器
@@ -103,7 +101,7 @@ public final class MusicTypeAdapter extends ListAdapter {
 
       // Glide ties the request to the ImageView, so a recycled view drops the old load when it
       // gets the new one.
-      Glide.with(cover).load(imageUrl).d().i(CacheStrategy.ALL).h0(DrawableRes.placeholder).into(cover);
+      Glide.with(cover).load(imageUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.placeholder).into(cover);
       MusicTypeAdapter.MusicTypeViewHolder clickHolder = viewHolder;
       final MusicTypeAdapter adapter = this;
       clickHolder.setOnItemClickListener(new View.OnClickListener() {

@@ -15,9 +15,9 @@ import com.dalteria.tesna.data.response.OrderListResponse;
 import app.binding.ItemOrderBinding;
 import app.scan.PhotoPicker;
 
-import gf.w_2;
+import kotlin.text.StringsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //其他订单列表
 public final class OrderListAdapter extends ListAdapter<OrderListResponse.OrderList.OrderData, RecyclerView.ViewHolder> {
@@ -43,7 +43,7 @@ public final class OrderListAdapter extends ListAdapter<OrderListResponse.OrderL
                 if (order_info4 != null) {
                     str = order_info4.getOrder_no();
                 }
-                return w_2.w(order_no, str, false, 2, null);
+                return StringsKt.equals(order_no, str, false);
             }
 
             @Override//判断 oldItem 和 newItem 是否表示同一条数据
@@ -109,7 +109,7 @@ public final class OrderListAdapter extends ListAdapter<OrderListResponse.OrderL
         OnOrderClickListener onOrderClickListener = adapter.listener;
         if (onOrderClickListener != null && onOrderClickListener != null) {
             // The order is checked for null before it is passed to the listener.
-            l_2.c(orderData);
+            Intrinsics.checkNotNull(orderData);
             onOrderClickListener.onOrderClick(orderData);
         }
     }

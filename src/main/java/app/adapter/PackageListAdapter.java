@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteria.tesna.data.response.PackageMusicResponse;
 
 import app.binding.ShapeButtonsBinding;
-import app.resources.ResourceIds2;
 
-import gf.w_2;
+import kotlin.text.StringsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //套餐列表
 
@@ -40,7 +40,7 @@ public final class PackageListAdapter extends ListAdapter<PackageMusicResponse.P
             public boolean areContentsTheSame(PackageMusicResponse.PackageList oldItem, PackageMusicResponse.PackageList newItem) {
                 // Two packages count as unchanged when their current prices match, so a change to
                 // name, description or original price alone does not rebind the row.
-                return w_2.w(oldItem.getCurrent_price(), newItem.getCurrent_price(), false, 2, null);
+                return StringsKt.equals(oldItem.getCurrent_price(), newItem.getCurrent_price(), false);
             }
 
             @Override
@@ -50,7 +50,7 @@ public final class PackageListAdapter extends ListAdapter<PackageMusicResponse.P
                 if (oldItem.getCurrent_price() == null) {
                     return false;
                 } else {
-                    return w_2.w(oldItem.getCurrent_price(), newItem.getCurrent_price(), false, 2, null);
+                    return StringsKt.equals(oldItem.getCurrent_price(), newItem.getCurrent_price(), false);
                 }
             }
         });
@@ -101,7 +101,7 @@ public final class PackageListAdapter extends ListAdapter<PackageMusicResponse.P
         View textView2 = packageViewHolder.getBinding().tvOriginalPrice;
         // An original price of exactly "0.00" hides the struck-through price. Other zero forms
         // such as "0" or null stay visible, and null shows as "null元".
-        textView2.setVisibility(l_2.a(getItem(i).getOriginal_price(), "0.00") ? 8 : 0);
+        textView2.setVisibility(Intrinsics.areEqual(getItem(i).getOriginal_price(), "0.00") ? 8 : 0);
 
 
         // The strike-through flag is OR-ed in on every bind. It is never cleared, so recycled rows
@@ -113,19 +113,19 @@ public final class PackageListAdapter extends ListAdapter<PackageMusicResponse.P
             // raw text set above.
             switch (package_name) {
                 case "3个月":
-                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.threeMonths));
+                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(R.string.threeMonths));
                     break;
                 case "3个月体验卡":
-                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.threeMonthTrialCard));
+                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(R.string.threeMonthTrialCard));
                     break;
                 case "6个月":
-                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.sixMonths));
+                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(R.string.sixMonths));
                     break;
                 case "12个月":
-                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.twelveMonths));
+                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(R.string.twelveMonths));
                     break;
                 case "24个月体验卡":
-                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.twentyFourMonthTrialCard));
+                    packageViewHolder.getBinding().buttonThree.setText(packageViewHolder.getBinding().getRoot().getContext().getString(R.string.twentyFourMonthTrialCard));
                     break;
             }
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,42 +8,40 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.dalteria.tesna.data.response.PackageWarrantyResponse.PackageList.PayList;
 
 import app.binding.ShapeButtonsBinding;
 
-import app.resources.ResourceIds2;
+import kotlin.text.StringsKt;
 
-import gf.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ye.l_2;
-
-public final class PayListAdapter extends p_2 {
+public final class PayListAdapter extends ListAdapter {
    @Nullable
    public Integer selectedPosition;
    @Nullable
    public OnPayClickListener clickListener;
 
    public PayListAdapter() {
-      super(new h_2.f_2<PayList>() {
+      super(new DiffUtil.ItemCallback<PayList>() {
          @Override
-         public boolean a(@NonNull PayList oldItem, @NonNull PayList newItem) {
-            // Two rows count as the same item when their current price strings match, so two
-            // packages with the same price are treated as one item during diffing.
-            return w_2.w(oldItem.getCurrent_price(), newItem.getCurrent_price(), false, 2, null);
+         public boolean areContentsTheSame(@NonNull PayList oldItem, @NonNull PayList newItem) {
+            // Two rows have the same contents when their current price strings match, so two
+            // packages with the same price are not rebound during diffing.
+            return StringsKt.equals(oldItem.getCurrent_price(), newItem.getCurrent_price(), false);
          }
 
          @Override
-         public boolean b(@NonNull PayList oldItem, @NonNull PayList newItem) {
-            // A null current price never counts as equal content, so such a row is always rebound
-            // on each new list.
+         public boolean areItemsTheSame(@NonNull PayList oldItem, @NonNull PayList newItem) {
+            // A null current price never counts as the same item, so such a row is always treated
+            // as new on each new list.
             if (oldItem.getCurrent_price() == null) {
                return false;
             }
-            return w_2.w(oldItem.getCurrent_price(), newItem.getCurrent_price(), false, 2, null);
+            return StringsKt.equals(oldItem.getCurrent_price(), newItem.getCurrent_price(), false);
          }
       });
    }
@@ -70,47 +69,47 @@ public final class PayListAdapter extends p_2 {
 
    @NonNull
    @Override
-   public RecyclerView.d0_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       ShapeButtonsBinding binding = ShapeButtonsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new PayViewHolder(binding);
    }
 
    @Override
-   public void onBindViewHolder(@NonNull RecyclerView.d0_2 holder, int position) {
+   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
       PayViewHolder payViewHolder = (PayViewHolder) holder;
       // Sets the raw package name first; the switch below may replace it with a localized label.
-      payViewHolder.getBinding().buttonTwo.setText(((PayList) this.g(position)).getCurrent_price());
-      payViewHolder.getBinding().buttonThree.setText(((PayList) this.g(position)).getPackage_name());
-      payViewHolder.getBinding().stvVipHint.setText(((PayList) this.g(position)).getDescription());
-      payViewHolder.getBinding().tvOriginalPrice.setText(((PayList) this.g(position)).getOriginal_price() + "元");
+      payViewHolder.getBinding().buttonTwo.setText(((PayList) this.getItem(position)).getCurrent_price());
+      payViewHolder.getBinding().buttonThree.setText(((PayList) this.getItem(position)).getPackage_name());
+      payViewHolder.getBinding().stvVipHint.setText(((PayList) this.getItem(position)).getDescription());
+      payViewHolder.getBinding().tvOriginalPrice.setText(((PayList) this.getItem(position)).getOriginal_price() + "元");
       View vipHint = payViewHolder.getBinding().stvVipHint;
-      CharSequence description = ((PayList) this.g(position)).getDescription();
+      CharSequence description = ((PayList) this.getItem(position)).getDescription();
       // The hint is hidden when the description is null or empty; 0 is VISIBLE and 8 is GONE.
       vipHint.setVisibility(description != null && description.length() != 0 ? 0 : 8);
       View originalPrice = payViewHolder.getBinding().tvOriginalPrice;
       // An original price of exactly "0.00" hides the struck-out price; any other text, including
       // null, shows it.
-      originalPrice.setVisibility(!l_2.a(((PayList) this.g(position)).getOriginal_price(), "0.00") ? 0 : 8);
+      originalPrice.setVisibility(!Intrinsics.areEqual(((PayList) this.getItem(position)).getOriginal_price(), "0.00") ? 0 : 8);
       // Strike through the original price
       payViewHolder.getBinding().tvOriginalPrice.setPaintFlags(payViewHolder.getBinding().tvOriginalPrice.getPaintFlags() | 16);
-      String packageName = ((PayList) this.g(position)).getPackage_name();
+      String packageName = ((PayList) this.getItem(position)).getPackage_name();
       if (packageName != null) {
          // Matches only these three exact package names; any other name keeps the text from the
          // server.
          switch (packageName.hashCode()) {
             case -1380800224:
                if (packageName.equals("1年免费保修")) {
-                  payViewHolder.getBinding().buttonThree.setText(payViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.oneYearFreeWarranty));
+                  payViewHolder.getBinding().buttonThree.setText(payViewHolder.getBinding().getRoot().getContext().getString(R.string.oneYearFreeWarranty));
                }
                break;
             case -1352171073:
                if (packageName.equals("2年免费保修")) {
-                  payViewHolder.getBinding().buttonThree.setText(payViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.twoYearFreeWarranty));
+                  payViewHolder.getBinding().buttonThree.setText(payViewHolder.getBinding().getRoot().getContext().getString(R.string.twoYearFreeWarranty));
                }
                break;
             case 2056740263:
                if (packageName.equals("半年免费保修")) {
-                  payViewHolder.getBinding().buttonThree.setText(payViewHolder.getBinding().getRoot().getContext().getString(ResourceIds2.halfYearFreeWarranty));
+                  payViewHolder.getBinding().buttonThree.setText(payViewHolder.getBinding().getRoot().getContext().getString(R.string.halfYearFreeWarranty));
                }
          }
       }
@@ -128,17 +127,17 @@ public final class PayListAdapter extends p_2 {
 
    public static final void onItemClick(PayListAdapter adapter, int position, View view) {
       // Clicks on rows without an id, or while no listener is set, are ignored.
-      String id = ((PayList) adapter.g(position)).getId();
+      String id = ((PayList) adapter.getItem(position)).getId();
       if (id != null) {
          OnPayClickListener listener = adapter.clickListener;
          if (listener != null) {
             // String.valueOf turns a null price into the text "null" rather than failing.
-            listener.onPayClick(id, String.valueOf(((PayList) adapter.g(position)).getCurrent_price()), position);
+            listener.onPayClick(id, String.valueOf(((PayList) adapter.getItem(position)).getCurrent_price()), position);
          }
       }
    }
 
-   public static final class PayViewHolder extends RecyclerView.d0_2 {
+   public static final class PayViewHolder extends RecyclerView.ViewHolder {
       @NonNull
       public ShapeButtonsBinding binding;
 

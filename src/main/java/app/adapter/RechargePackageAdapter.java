@@ -13,7 +13,7 @@ import app.binding.ShapeLinearBinding2;
 
 import com.dalteria.tesna.data.response.RechargePackageResponse.ListRecharge.RechargePackage;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 充值套餐适配器

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,16 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ProfileInfoBinding;
 
-import app.resources.StringRes;
-
 import app.scan.PhotoPicker;
 
 import java.util.List;
 
-import xe.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ye.g_2;
-import ye.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed two-row picker: row 0 is volume up and row 1 is volume down, each with three options
@@ -28,14 +27,14 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
     public static final Companion Companion = new Companion(null);
     public String imageUrl;
     public final LayoutInflater layoutInflater;
-    public final p_2 onSelect;
+    public final Function2 onSelect;
     public final int[] selection;
 
     public final class SelectorViewHolder extends RecyclerView.ViewHolder {
         public final ProfileInfoBinding binding;
 
         public SelectorViewHolder(ProfileInfoBinding binding) {
-            l_2.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -61,12 +60,12 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
             // Any position other than 0 gets the volume-down labels.
             if (position == 0) {
                 this.binding.labelOne.setText("音量 +");
-                this.binding.labelThree.setText(StringRes.volume_up_first_option);
-                this.binding.labelFour.setText(StringRes.volume_up_second_option);
+                this.binding.labelThree.setText(R.string.volume_up_first_option);
+                this.binding.labelFour.setText(R.string.volume_up_second_option);
             } else {
                 this.binding.labelOne.setText("音量-");
-                this.binding.labelThree.setText(StringRes.volume_down_first_option);
-                this.binding.labelFour.setText(StringRes.volume_down_second_option);
+                this.binding.labelThree.setText(R.string.volume_down_first_option);
+                this.binding.labelFour.setText(R.string.volume_down_second_option);
             }
             updateSelection(position);
             final SelectorAdapter selectorAdapter = SelectorAdapter.this;
@@ -95,12 +94,12 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
         public final void loadImage() {
             String imageUrl = SelectorAdapter.this.getImageUrl();
             // The URL stored in the view tag skips reloading when the same image is already shown.
-            if (imageUrl == null || l_2.a(this.binding.iconOne.getTag(), imageUrl)) {
+            if (imageUrl == null || Intrinsics.areEqual(this.binding.iconOne.getTag(), imageUrl)) {
                 return;
             }
             this.binding.iconOne.setTag(imageUrl);
             ImageView ivBoneProduct = this.binding.iconOne;
-            l_2.e(ivBoneProduct, "ivBoneProduct");
+            Intrinsics.checkNotNullExpressionValue(ivBoneProduct, "ivBoneProduct");
             PhotoPicker.INSTANCE.loadHomeIcon(imageUrl, ivBoneProduct);
         }
 
@@ -113,9 +112,9 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
         }
     }
 
-    public SelectorAdapter(LayoutInflater layoutInflater, p_2 onSelect) {
-        l_2.f(layoutInflater, "layoutInflater");
-        l_2.f(onSelect, "onSelect");
+    public SelectorAdapter(LayoutInflater layoutInflater, Function2 onSelect) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         super();
         this.layoutInflater = layoutInflater;
         this.onSelect = onSelect;
@@ -123,7 +122,7 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
         this.selection = new int[]{-1, -1};
     }
 
-    public static final p_2 access$getOnSelect$p(SelectorAdapter selectorAdapter) {
+    public static final Function2 access$getOnSelect$p(SelectorAdapter selectorAdapter) {
         return selectorAdapter.onSelect;
     }
 
@@ -133,14 +132,14 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
 
     @Override
     public void onBindViewHolder(SelectorViewHolder holder, int position) {
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(position);
     }
 
     @Override
     public void onBindViewHolder(SelectorViewHolder holder, int position, List<Object> payloads) {
-        l_2.f(holder, "holder");
-        l_2.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // An empty payload list means a full rebind; otherwise only the named parts are refreshed.
         if (payloads.isEmpty()) {
             holder.bind(position);
@@ -165,14 +164,14 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
 
     @Override
     public SelectorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ProfileInfoBinding profileInfoBindingInflate = ProfileInfoBinding.inflate(this.layoutInflater, parent, false);
-        l_2.e(profileInfoBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(profileInfoBindingInflate, "inflate(...)");
         return new SelectorViewHolder(profileInfoBindingInflate);
     }
 
     public static final class Companion {
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -181,7 +180,7 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
     }
 
     public final void setImageUrl(String str) {
-        if (l_2.a(this.imageUrl, str)) {
+        if (Intrinsics.areEqual(this.imageUrl, str)) {
             return;
         }
         this.imageUrl = str;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -14,10 +15,9 @@ import com.hjq.shape.view.ShapeView;
 import com.dalteria.tesna.data.response.SkinItem;
 
 import app.binding.ShapeViewLayoutBinding;
-import app.resources.DrawableRes;
 import app.scan.ColorNames;
 
-import df.f_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o4.g_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import q4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 皮肤列表的 RecyclerView 适配器。
@@ -91,7 +93,7 @@ public final class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.SkinView
                         .setRadius(14f * density)
                         .setSolidColor(Color.TRANSPARENT)
                         .setStrokeColor(strokeColor)
-                        .setStrokeSize(f_2.c((int) (2f * density), 1))
+                        .setStrokeSize(RangesKt.coerceAtLeast((int) (2f * density), 1))
                         .intoBackground();
             } else {
                 // Holders are recycled, so the background must be cleared here or a previously
@@ -100,21 +102,21 @@ public final class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.SkinView
             }
             binding.ivSkinCheck.setVisibility(selected ? View.VISIBLE : View.GONE);
 
-            int conerPx = f_2.c((int) (14f * density), 1);
-            f5.a_2<?> request;
+            int conerPx = RangesKt.coerceAtLeast((int) (14f * density), 1);
+            RequestBuilder<?> request;
             // A non-zero local preview wins over the remote background image; 0 means there is no
             // local preview.
             if (item.getLocalPreview() != 0) {
-                request = Glide.with(binding.closeImage).t(item.getLocalPreview());
+                request = Glide.with(binding.closeImage).load(item.getLocalPreview());
             } else {
-                request = Glide.with(binding.closeImage).v(item.getBgImage());
+                request = Glide.with(binding.closeImage).load(item.getBgImage());
             }
             ((RequestBuilder<?>) request
-                    .h0(DrawableRes.skinPlaceholder)
-                    .l(DrawableRes.skinPlaceholder)
-                    .i(j_2.a)
-                    .u0(new g_2(new x4.l_2(), new x4.a1_2(conerPx))))
-                    .N0(binding.closeImage);
+                    .placeholder(R.drawable.skin_placeholder)
+                    .error(R.drawable.skin_placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(conerPx))))
+                    .into(binding.closeImage);
             binding.getRoot().setOnClickListener(view -> {
                 // The listener is read at click time, so setListener after binding still takes
                 // effect.

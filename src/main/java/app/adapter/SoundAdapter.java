@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ShapeLinearBinding;
-import app.resources.DrawableRes;
 import app.scan.SceneNameMapper;
 
 import com.bumptech.glide.Glide;
@@ -138,7 +138,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
                 imageView.setImageResource(sound.getIconRes());
                 imageView.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN);
             } else {
-                Intrinsics.checkNotNull(Glide.with(imageView).load(sound.getIconUrl()).placeholder(DrawableRes.soundIconPlaceholder).error(DrawableRes.soundIconPlaceholder).diskCacheStrategy(DiskCacheStrategy.ALL).into(new ImageViewTarget<Drawable>(imageView) {
+                Intrinsics.checkNotNull(Glide.with(imageView).load(sound.getIconUrl()).placeholder(R.drawable.sound_icon_placeholder).error(R.drawable.sound_icon_placeholder).diskCacheStrategy(DiskCacheStrategy.ALL).into(new ImageViewTarget<Drawable>(imageView) {
                     @Override
                     public void setResource(Drawable resource) {
                         // A recycled holder may already show another sound.

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,32 +13,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SoundItemBinding;
 
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import com.dalteria.tesna.data.response.SoundListData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.media.DeviceManager;
 
-import product.ProductModel;
-
-import app.resources.ResourceIds2;
-
+import com.dalteria.tesna.other.Product;
 import app.scan.EqualizerHelper;
 import scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 /**
  * 音效列表适配器
  */
@@ -133,49 +130,49 @@ public final class SoundListAdapter extends ListAdapter {
       if (desc != null) {
          switch (desc) {
             case "XBS-1":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundXbs1));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundXbs1));
                break;
             case "Classical":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundClassical));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundClassical));
                break;
             case "SS HiFi":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundSsHifi));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundSsHifi));
                break;
             case "ACG":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundAcg));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundAcg));
                break;
             case "ISE":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundIse));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundIse));
                break;
             case "PSD":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundPsd));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundPsd));
                break;
             case "Pop":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundPop));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundPop));
                break;
             case "Ballad":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundBallad));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundBallad));
                break;
             case "Jazz":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundJazz));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundJazz));
                break;
             case "DSL Bass":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundDslBass));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundDslBass));
                break;
             case "Rock":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundRock));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundRock));
                break;
             case "Vinyl":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundVinyl));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundVinyl));
                break;
             case "Vocal":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundVocal));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundVocal));
                break;
             case "VPT 4D Live":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundVpt4dLive));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundVpt4dLive));
                break;
             case "XBS-2":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(ResourceIds2.soundXbs2));
+               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundXbs2));
                break;
             default:
                break;
@@ -200,7 +197,7 @@ public final class SoundListAdapter extends ListAdapter {
     */
    private void applyThemeIfNeeded(final View view, final boolean isSelected) {
       DeviceManager manager = DeviceManager.Companion.getInstance();
-      ProductModel product = manager.getCurrentProduct();
+      Product product = manager.getCurrentProduct();
       boolean isCustom;
       DeviceTheme theme;
       if (product != null) {
@@ -247,7 +244,7 @@ public final class SoundListAdapter extends ListAdapter {
          List<String> selectedSoundValues = selected.getSound();
          if (selectedSoundValues != null) {
             // The capacity hint is the list size, falling back to 10 if the size cannot be read.
-            List<Float> sound1 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(selectedSoundValues, 10));
+            List<Float> sound1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSoundValues, 10));
             for (String it : selectedSoundValues) {
                sound1.add(Float.parseFloat(it));
             }
@@ -257,7 +254,7 @@ public final class SoundListAdapter extends ListAdapter {
                return false;
             }
 
-            List<Float> q1 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(selectedQValues, 10));
+            List<Float> q1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedQValues, 10));
             for (String it : selectedQValues) {
                q1.add(Float.parseFloat(it));
             }
@@ -267,7 +264,7 @@ public final class SoundListAdapter extends ListAdapter {
                return false;
             }
 
-            List<Float> sound2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(dataSoundValues, 10));
+            List<Float> sound2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataSoundValues, 10));
             for (String it : dataSoundValues) {
                sound2.add(Float.parseFloat(it));
             }
@@ -277,7 +274,7 @@ public final class SoundListAdapter extends ListAdapter {
                return false;
             }
 
-            List<Float> q2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(dataQValues, 10));
+            List<Float> q2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataQValues, 10));
             for (String it : dataQValues) {
                q2.add(Float.parseFloat(it));
             }

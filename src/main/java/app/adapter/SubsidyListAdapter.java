@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,13 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteria.tesna.data.response.SubsidyListResponse;
 
 import app.binding.ItemSubsidyBinding;
-import app.resources.ResourceIds2;
 import app.scan.PhotoPicker;
 
-import gf.w_2;
-import gf.z_2;
+import kotlin.text.StringsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 //补贴列表
 
@@ -39,13 +38,13 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
             public boolean areContentsTheSame(SubsidyListResponse.SubsidyProduct subsidyProduct, SubsidyListResponse.SubsidyProduct subsidyProduct2) {
                 // Contents compare id, name, price and subsidy only, so a change to color or image
                 // alone does not trigger a rebind.
-                return l_2.a(subsidyProduct.getId(), subsidyProduct2.getId()) && l_2.a(subsidyProduct.getName(), subsidyProduct2.getName()) && l_2.a(subsidyProduct.getPrice(), subsidyProduct2.getPrice()) && l_2.a(subsidyProduct.getSubsidy_amount(), subsidyProduct2.getSubsidy_amount());
+                return Intrinsics.areEqual(subsidyProduct.getId(), subsidyProduct2.getId()) && Intrinsics.areEqual(subsidyProduct.getName(), subsidyProduct2.getName()) && Intrinsics.areEqual(subsidyProduct.getPrice(), subsidyProduct2.getPrice()) && Intrinsics.areEqual(subsidyProduct.getSubsidy_amount(), subsidyProduct2.getSubsidy_amount());
             }
 
 
             @Override
             public boolean areItemsTheSame(SubsidyListResponse.SubsidyProduct subsidyProduct, SubsidyListResponse.SubsidyProduct subsidyProduct2) {
-                return l_2.a(subsidyProduct.getId(), subsidyProduct2.getId());
+                return Intrinsics.areEqual(subsidyProduct.getId(), subsidyProduct2.getId());
             }
         });
     }
@@ -125,7 +124,7 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
         // The yen sign is added only when the price does not already start with either the
         // half-width or the full-width form. For example, "99" shows as "¥99" and "￥99" is left
         // unchanged.
-        if (!w_2.I(price, "¥", false, 2, null) && !w_2.I(price, "￥", false, 2, null)) {
+        if (!StringsKt.startsWith(price, "¥", false) && !StringsKt.startsWith(price, "￥", false)) {
             str = "¥" + price;
         } else {
             str = price;
@@ -139,7 +138,7 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
         }
         // Leading half-width and then full-width yen signs are stripped before formatting, so the
         // format string's own currency sign is not doubled.
-        subsidyViewHolder.getBinding().subsidyText.setText(context.getString(ResourceIds2.subsidyAmountFormat, z_2.w0(z_2.w0(subsidy_amount, "¥"), "￥")));
+        subsidyViewHolder.getBinding().subsidyText.setText(context.getString(R.string.subsidyAmountFormat, StringsKt.removePrefix(StringsKt.removePrefix(subsidy_amount, "¥"), "￥")));
         PhotoPicker photoPicker = PhotoPicker.INSTANCE;
         String image = product.getImage();
         if (image == null) {

@@ -7,34 +7,34 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.dalteria.tesna.data.response.WalletDetailResponse.WalletDetail.WalletLists;
 
 import app.binding.WalletItemBinding;
 
-import gf.w_2;
+import kotlin.text.StringsKt;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WalletDetailAdapter extends p_2 {
+public final class WalletDetailAdapter extends ListAdapter {
    public int mode;
    @Nullable
    public OnWalletActionListener clickListener;
 
    public WalletDetailAdapter() {
-      super(new h_2.f_2<WalletLists>() {
+      super(new DiffUtil.ItemCallback<WalletLists>() {
          @Override
-         public boolean a(@NonNull WalletLists oldItem, @NonNull WalletLists newItem) {
-            // Rows are the same item when their ids match as strings.
-            return w_2.w(oldItem.getId(), newItem.getId(), false, 2, null);
+         public boolean areContentsTheSame(@NonNull WalletLists oldItem, @NonNull WalletLists newItem) {
+            // Rows have the same contents when their ids match as strings.
+            return StringsKt.equals(oldItem.getId(), newItem.getId(), false);
          }
 
          @Override
-         public boolean b(@NonNull WalletLists oldItem, @NonNull WalletLists newItem) {
-            // Content equality uses reference identity, so a new list object always rebinds every
-            // row even when its fields are unchanged.
+         public boolean areItemsTheSame(@NonNull WalletLists oldItem, @NonNull WalletLists newItem) {
+            // Identity uses reference identity, so rows of a new list never count as the same items
+            // even when their fields are unchanged.
             return oldItem == newItem;
          }
       });
@@ -50,15 +50,15 @@ public final class WalletDetailAdapter extends p_2 {
 
    @NonNull
    @Override
-   public RecyclerView.d0_2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       WalletItemBinding binding = WalletItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new WalletViewHolder(binding);
    }
 
    @Override
-   public void onBindViewHolder(@NonNull RecyclerView.d0_2 holder, int position) {
+   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
       WalletViewHolder walletViewHolder = (WalletViewHolder) holder;
-      WalletLists item = (WalletLists) this.g(position);
+      WalletLists item = (WalletLists) this.getItem(position);
       walletViewHolder.getBinding().tvTypeName.setText(item.getType_name());
       walletViewHolder.getBinding().tvAddTime.setText(item.getAdd_time());
       View confirmReceipt = walletViewHolder.getBinding().stvConfirmReceipt;
@@ -68,11 +68,11 @@ public final class WalletDetailAdapter extends p_2 {
       // Mode 1 shows a signed amount from the type: "2" is a debit in black, "1" a credit in red;
       // other types keep the previous text and color.
       if (this.mode == 1) {
-         if (l_2.a(item.getType(), "2")) {
+         if (Intrinsics.areEqual(item.getType(), "2")) {
             walletViewHolder.getBinding().tvAmount.setText("-" + item.getAmount());
             // -16777216 is opaque black and -65536 is opaque red as ARGB ints.
             walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
-         } else if (l_2.a(item.getType(), "1")) {
+         } else if (Intrinsics.areEqual(item.getType(), "1")) {
             walletViewHolder.getBinding().tvAmount.setText("+" + item.getAmount());
             walletViewHolder.getBinding().tvAmount.setTextColor(-65536);
          }
@@ -85,20 +85,20 @@ public final class WalletDetailAdapter extends p_2 {
          walletViewHolder.getBinding().tvAmount.setText(item.getAmount());
          walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
          walletViewHolder.getBinding().tvAuditResult.setText(item.getRemark());
-         if (l_2.a(item.getStatus(), "0")) {
+         if (Intrinsics.areEqual(item.getStatus(), "0")) {
             walletViewHolder.getBinding().tvAuditResult.setText("待审核");
-         } else if (!l_2.a(item.getStatus(), "1") && !l_2.a(item.getStatus(), "2")) {
-            if (l_2.a(item.getStatus(), "3")) {
+         } else if (!Intrinsics.areEqual(item.getStatus(), "1") && !Intrinsics.areEqual(item.getStatus(), "2")) {
+            if (Intrinsics.areEqual(item.getStatus(), "3")) {
                walletViewHolder.getBinding().tvAuditResult.setText("已打款");
                View receiptView = walletViewHolder.getBinding().stvConfirmReceipt;
                receiptView.setVisibility(8);
                View auditResult = walletViewHolder.getBinding().tvAuditResult;
                auditResult.setVisibility(0);
-            } else if (l_2.a(item.getStatus(), "4")) {
+            } else if (Intrinsics.areEqual(item.getStatus(), "4")) {
                walletViewHolder.getBinding().tvAuditResult.setText("已拒绝");
-            } else if (l_2.a(item.getStatus(), "5")) {
+            } else if (Intrinsics.areEqual(item.getStatus(), "5")) {
                walletViewHolder.getBinding().tvAuditResult.setText("提现失败");
-            } else if (l_2.a(item.getStatus(), "6")) {
+            } else if (Intrinsics.areEqual(item.getStatus(), "6")) {
                walletViewHolder.getBinding().tvAuditResult.setText("提现撤销");
             }
          } else {
@@ -119,7 +119,7 @@ public final class WalletDetailAdapter extends p_2 {
       if (adapter.clickListener != null) {
          // Status "1" sends an empty package info; any other status needs a non-null package info
          // or the click is dropped.
-         if (l_2.a(item.getStatus(), "1")) {
+         if (Intrinsics.areEqual(item.getStatus(), "1")) {
             String id = item.getId();
             if (id != null) {
                OnWalletActionListener listener = adapter.clickListener;
@@ -127,7 +127,7 @@ public final class WalletDetailAdapter extends p_2 {
                   String status = item.getStatus();
                   // Checks that status is non-null before it is passed on; it was already matched
                   // against "1" in this branch.
-                  l_2.c(status);
+                  Intrinsics.checkNotNull(status);
                   listener.onWalletAction("", status, id);
                }
             }
@@ -139,7 +139,7 @@ public final class WalletDetailAdapter extends p_2 {
                   OnWalletActionListener listener = adapter.clickListener;
                   if (listener != null) {
                      String status = item.getStatus();
-                     l_2.c(status);
+                     Intrinsics.checkNotNull(status);
                      listener.onWalletAction(packageInfo, status, id);
                   }
                }
@@ -148,7 +148,7 @@ public final class WalletDetailAdapter extends p_2 {
       }
    }
 
-   public static final class WalletViewHolder extends RecyclerView.d0_2 {
+   public static final class WalletViewHolder extends RecyclerView.ViewHolder {
       @NonNull
       public WalletItemBinding binding;
 

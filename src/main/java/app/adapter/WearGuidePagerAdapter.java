@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.dalteria.tesna.R;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -11,23 +12,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.VideoItemBinding;
-import app.resources.DrawableRes;
-import app.resources.ResourceIds2;
 import scan.DeviceSkin;
 import scan.SkinApplier;
 
 import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
-import device.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 /**
  * Pager of wear-guide pages. Each position is one step whose video comes from items and whose text
  * is chosen by position and product model. Positions 0–5 get text; any later position gets only
@@ -41,7 +38,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
      * RecyclerView creating a holder before binding one. A null model takes the non-Ultra branches
      * with plain icons.
      */
-    public ProductModel productModel;
+    public Product productModel;
     public int variant;
 
     public WearGuidePagerAdapter(LayoutInflater layoutInflater, List list, int i10) {
@@ -103,18 +100,18 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
         }
         // Visibility values used below: 8 is View.GONE and 0 is View.VISIBLE.
         if (i10 == 0) {
-            ProductModel productModel = this.productModel;
+            Product productModel = this.productModel;
             // Both Ultra models share the Ultra texts. On the first step they show a subtitle in
             // place of the icon.
-            if (productModel == ProductModel.TESNA_PODS_ULTRA || productModel == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            if (productModel == Product.TESNA_PODS_ULTRA || productModel == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view, "ivGuideIcon");
                 view.setVisibility(8);
                 View view2 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view2, "tvGuideTitle");
                 view2.setVisibility(0);
-                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep1UltraTitle));
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep1UltraText));
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep1UltraTitle));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep1UltraText));
             } else {
                 View view3 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view3, "ivGuideIcon");
@@ -126,15 +123,15 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 // model or theme falls back to the plain icon.
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
                 if (deviceTheme != null && deviceTheme.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep1IconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step1_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep1Icon);
+                    binding.imageView.setImageResource(R.drawable.guide_step1_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep1Text));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep1Text));
             }
         } else if (i10 == 1) {
-            ProductModel productModel2 = this.productModel;
-            if (productModel2 == ProductModel.TESNA_PODS_ULTRA || productModel2 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            Product productModel2 = this.productModel;
+            if (productModel2 == Product.TESNA_PODS_ULTRA || productModel2 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view5 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view5, "ivGuideIcon");
                 view5.setVisibility(0);
@@ -143,11 +140,11 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view6.setVisibility(8);
                 DeviceTheme deviceTheme2 = productModel2 != null ? productModel2.getTheme() : null;
                 if (deviceTheme2 != null && deviceTheme2.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep2UltraIconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep2UltraIcon);
+                    binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep2UltraText));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep2UltraText));
             } else {
                 View view7 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view7, "ivGuideIcon");
@@ -157,15 +154,15 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view8.setVisibility(8);
                 DeviceTheme deviceTheme3 = productModel2 != null ? productModel2.getTheme() : null;
                 if (deviceTheme3 != null && deviceTheme3.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep2IconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step2_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep2Icon);
+                    binding.imageView.setImageResource(R.drawable.guide_step2_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep2Text));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep2Text));
             }
         } else if (i10 == 2) {
-            ProductModel productModel3 = this.productModel;
-            if (productModel3 == ProductModel.TESNA_PODS_ULTRA || productModel3 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            Product productModel3 = this.productModel;
+            if (productModel3 == Product.TESNA_PODS_ULTRA || productModel3 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view9 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view9, "ivGuideIcon");
                 view9.setVisibility(0);
@@ -174,11 +171,11 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view10.setVisibility(8);
                 DeviceTheme deviceTheme4 = productModel3 != null ? productModel3.getTheme() : null;
                 if (deviceTheme4 != null && deviceTheme4.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep3UltraIconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep3UltraIcon);
+                    binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep3UltraText));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep3UltraText));
             } else {
                 View view11 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view11, "ivGuideIcon");
@@ -188,15 +185,15 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view12.setVisibility(8);
                 DeviceTheme deviceTheme5 = productModel3 != null ? productModel3.getTheme() : null;
                 if (deviceTheme5 != null && deviceTheme5.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep3IconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step3_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep3Icon);
+                    binding.imageView.setImageResource(R.drawable.guide_step3_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep3Text));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep3Text));
             }
         } else if (i10 == 3) {
-            ProductModel productModel6 = this.productModel;
-            if (productModel6 == ProductModel.TESNA_PODS_ULTRA || productModel6 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            Product productModel6 = this.productModel;
+            if (productModel6 == Product.TESNA_PODS_ULTRA || productModel6 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view19 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view19, "ivGuideIcon");
                 view19.setVisibility(0);
@@ -205,11 +202,11 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view20.setVisibility(8);
                 DeviceTheme deviceTheme6 = productModel6 != null ? productModel6.getTheme() : null;
                 if (deviceTheme6 != null && deviceTheme6.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep4UltraIconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep4UltraIcon);
+                    binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep4UltraText));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep4UltraText));
             } else {
                 View view21 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view21, "ivGuideIcon");
@@ -219,25 +216,25 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view22.setVisibility(8);
                 DeviceTheme deviceTheme7 = productModel6 != null ? productModel6.getTheme() : null;
                 if (deviceTheme7 != null && deviceTheme7.hasCustomSkin()) {
-                    binding.imageView.setImageResource(DrawableRes.guideStep4IconSkin);
+                    binding.imageView.setImageResource(R.drawable.guide_step4_icon_skin);
                 } else {
-                    binding.imageView.setImageResource(DrawableRes.guideStep4Icon);
+                    binding.imageView.setImageResource(R.drawable.guide_step4_icon);
                 }
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep4Text));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep4Text));
             }
         } else if (i10 == 4) {
             // Step five shows the same subtitle for every model; only the body text differs for
             // Ultra.
-            ProductModel productModel4 = this.productModel;
-            if (productModel4 == ProductModel.TESNA_PODS_ULTRA || productModel4 == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            Product productModel4 = this.productModel;
+            if (productModel4 == Product.TESNA_PODS_ULTRA || productModel4 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view13 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view13, "ivGuideIcon");
                 view13.setVisibility(8);
                 View view14 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view14, "tvGuideTitle");
                 view14.setVisibility(0);
-                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5Title));
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5UltraText));
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Title));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5UltraText));
             } else {
                 View view15 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view15, "ivGuideIcon");
@@ -245,22 +242,22 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 View view16 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view16, "tvGuideTitle");
                 view16.setVisibility(0);
-                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5Title));
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep5Text));
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Title));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Text));
             }
         } else if (i10 == 5) {
-            ProductModel productModel5 = this.productModel;
+            Product productModel5 = this.productModel;
             // Position 5 is filled only for non-Ultra models. For the Ultra models this bind
             // changes none of the text views.
-            if (productModel5 != ProductModel.TESNA_PODS_ULTRA && productModel5 != ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            if (productModel5 != Product.TESNA_PODS_ULTRA && productModel5 != Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view17 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view17, "ivGuideIcon");
                 view17.setVisibility(8);
                 View view18 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view18, "tvGuideTitle");
                 view18.setVisibility(0);
-                binding.subtitleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep6Title));
-                binding.titleText.setText(binding.getRoot().getContext().getString(ResourceIds2.guideStep6Text));
+                binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep6Title));
+                binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep6Text));
             }
         }
     }
@@ -272,7 +269,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
         Intrinsics.checkNotNullExpressionValue(videoItemBindingInflate, "inflate(...)");
         // The model is re-resolved from variant each time a holder is created and stored for
         // onBindViewHolder.
-        ProductModel productModelB = ProductModel.Companion.fromId(this.variant);
+        Product productModelB = Product.Companion.fromId(this.variant);
         this.productModel = productModelB;
         if (productModelB != null) {
             DeviceTheme theme = productModelB.getTheme();

@@ -107,7 +107,7 @@ class AiViewModel : ViewModel() {
             aiTtsRequestBody.request?.reqid = UUID.randomUUID().toString()
         }
         val client = OkHttpClient.Builder().connectTimeout(60, TimeUnit.SECONDS).build()
-        AppLogger.logInfo(
+        AppLogger.INSTANCE.logInfo(
             "douYinTts",
             "lang=${aiTtsRequestBody.audio?.language} voice=${aiTtsRequestBody.audio?.voice_type}"
         )
@@ -126,9 +126,9 @@ class AiViewModel : ViewModel() {
                         // counter and this response is dropped before its body is read.
                         if (requestId != requestCounter.get()) return
                         val body = response.body?.string() ?: ""
-                        AppLogger.logInfo("onResponse", response.toString())
+                        AppLogger.INSTANCE.logInfo("onResponse", response.toString())
                         if (!response.isSuccessful) {
-                            AppLogger.logInfo("douYinTts", "http ${response.code} $body")
+                            AppLogger.INSTANCE.logInfo("douYinTts", "http ${response.code} $body")
                             ttsData.postValue("加载异常，请重试!")
                             return
                         }
@@ -139,7 +139,7 @@ class AiViewModel : ViewModel() {
                         val data = map["data"] as String?
                         
                         if (TextUtils.isEmpty(data)) {
-                            AppLogger.logInfo("douYinTts", "empty audio code=${map["code"]} message=${map["message"]}")
+                            AppLogger.INSTANCE.logInfo("douYinTts", "empty audio code=${map["code"]} message=${map["message"]}")
                             return
                         }
                         // Checked again after parsing because another speak call may have started
@@ -154,7 +154,7 @@ class AiViewModel : ViewModel() {
                     }
 
                     override fun onFailure(call: Call, e: IOException) {
-                        AppLogger.logInfo("douYinTts", "request failed: ${e.message}")
+                        AppLogger.INSTANCE.logInfo("douYinTts", "request failed: ${e.message}")
                         ttsData.postValue("加载异常，请重试!")
                     }
                 })

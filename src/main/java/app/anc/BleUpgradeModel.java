@@ -8,15 +8,14 @@ import app.api.ApiService;
 import app.channel.Channel;
 import app.media.BluetoothDeviceManager;
 import app.media.DeviceManager;
-import app.product.CommandHeader;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
 import app.scan.ByteUtils;
 import app.scan.FileDownloader;
 import app.scan.MusicPanel;
 import app.scan.NetworkChecker;
 import app.scan.TextUtils2;
-import app.types.UpgradeError;
-
+import com.dalteria.tesna.other.enums.UpgradeError;
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.response.OtaInfo;
 import com.dalteria.tesna.data.response.ProductInfo;
@@ -36,8 +35,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.AppContextHolder;
-import unnamed.Logger;
+import app.util.AppContextHolder;
+import app.ai.util.AppLogger;
 
 public final class BleUpgradeModel implements UpgradeModel {
     public static final Companion Companion = new Companion();
@@ -85,7 +84,7 @@ public final class BleUpgradeModel implements UpgradeModel {
     @Override
     public Unit fetchProductInfo() {
         requestDeviceStatus();
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return Unit.INSTANCE;
         }
@@ -104,7 +103,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                         if (body == null || body.getErrorCode() != 0) {
                             return;
                         }
-                        Logger.INSTANCE.log("BtUpgradeModelBLEImpl", "getProductInfo " + body);
+                        AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "getProductInfo " + body);
                         ProductInfo data = body.getData();
                         firmwareList = data != null ? data.getFirmwareList() : null;
                         Intrinsics.checkNotNull(firmwareList);
@@ -124,7 +123,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                 public void onFailure(Call call, Throwable throwable) {
                     Intrinsics.checkNotNullParameter(call, "call");
                     Intrinsics.checkNotNullParameter(throwable, "");
-                    Logger.INSTANCE.log("BtUpgradeModelBLEImpl", "getProductInfo error = " + throwable);
+                    AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "getProductInfo error = " + throwable);
                 }
             });
             return Unit.INSTANCE;
@@ -138,7 +137,7 @@ public final class BleUpgradeModel implements UpgradeModel {
         Intrinsics.checkNotNullParameter(otaVersion, "otaVersion");
         if (upgradeListener != null) {
             this.callback = upgradeListener;
-            final ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+            final Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (currentProduct == null) {
                 UpgradeModel.UpgradeListener current = this.callback;
                 if (current != null) {
@@ -201,7 +200,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                     public void onResponse(Call call, Response response) {
                         Intrinsics.checkNotNullParameter(call, "call");
                         Intrinsics.checkNotNullParameter(response, "response");
-                        Logger.INSTANCE.log("BtUpgradeModelBLEImpl", "onResponse code = " + response.code());
+                        AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "onResponse code = " + response.code());
                         if (response.isSuccessful()) {
                             FileDownloader fileDownloader = FileDownloader.INSTANCE;
                             String savedName = fileName;
@@ -223,7 +222,7 @@ public final class BleUpgradeModel implements UpgradeModel {
 
                                 @Override
                                 public void onComplete(File srcFile) throws IOException {
-                                    Logger.INSTANCE.log("BtUpgradeModelBLEImpl", "upgradeData len = " + (srcFile != null ? Long.valueOf(srcFile.length()) : null));
+                                    AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "upgradeData len = " + (srcFile != null ? Long.valueOf(srcFile.length()) : null));
                                     bleUpgradeModel.upgrading = false;
                                     BleUpgradeModel owner = bleUpgradeModel;
                                     ByteUtils byteUtils = ByteUtils.INSTANCE;
@@ -266,7 +265,7 @@ public final class BleUpgradeModel implements UpgradeModel {
     }
 
     public final void setDevicePower(Integer devicePower) {
-        Logger.INSTANCE.log("BtUpgradeModelBLEImpl", "DevicePower " + devicePower);
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "DevicePower " + devicePower);
         if (devicePower == null) {
             return;
         }
@@ -333,9 +332,9 @@ public final class BleUpgradeModel implements UpgradeModel {
 
     private final void notifyVersionInfo(byte[] data) {
         String version = ((int) data[4]) + "." + ((int) data[5]) + "." + ((int) data[6]);
-        Logger.INSTANCE.log("BtUpgradeModelBLEImpl", "notifyVersionInfo " + version);
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "notifyVersionInfo " + version);
         this.otaInfo.setVersion(version);
-        CommandHeader.INSTANCE.saveVersion(version);
+        DataHolder.INSTANCE.saveVersion(version);
         notifyInfo(this.otaInfo);
     }
 

@@ -20,8 +20,8 @@ import com.dalteria.tesna.data.response.OtaInfo;
 import com.dalteria.tesna.data.response.ProductInfo;
 import com.dalteria.tesna.data.response.ProductInfoResponse;
 
-import app.AppContextHolder;
-import app.Logger;
+import app.util.AppContextHolder;
+import app.ai.util.AppLogger;
 
 import app.api.ApiClient;
 import app.api.ApiService;
@@ -32,7 +32,7 @@ import app.scan.MusicPanel;
 import app.scan.NetworkChecker;
 import app.scan.TextUtils2;
 
-import connection.RetryConfig;
+import app.config.RetryConfig;
 
 import java.util.List;
 import java.util.Locale;
@@ -44,14 +44,12 @@ import kotlin.Unit;
 
 import okhttp3.ResponseBody;
 
-import product.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import upgrade.UpgradeError;
-
+import com.dalteria.tesna.other.enums.UpgradeError;
 public final class BtUpgradeModelImpl implements UpgradeModel {
     public static final Companion Companion = new Companion();
     public UpgradeModel.InfoCallback callback;
@@ -79,18 +77,18 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
         this.otaEventListener = new OtaManager.EventListener() {
             @Override
             public void onOtaAllowUpdate(boolean z) {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaAllowUpdate " + z);
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaAllowUpdate " + z);
                 BtUpgradeModelImpl.this.getOtaManager().startOTA();
             }
 
             @Override
             public void onOtaContinue() {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaContinue");
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaContinue");
             }
 
             @Override
             public void onOtaError(int i) {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaError");
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaError");
                 if (BtUpgradeModelImpl.this.stateListener != null) {
                     UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
@@ -101,7 +99,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
 
             @Override
             public void onOtaFinish() {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaFinish");
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaFinish");
                 if (BtUpgradeModelImpl.this.stateListener != null) {
                     UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
@@ -112,12 +110,12 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
 
             @Override
             public void onOtaPause() {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaPause");
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaPause");
             }
 
             @Override
             public void onOtaProgress(int i) {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaProgress " + i);
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaProgress " + i);
                 if (BtUpgradeModelImpl.this.stateListener != null) {
                     UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
@@ -128,7 +126,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
 
             @Override
             public void onOtaStart() {
-                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "onOtaStart");
+                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaStart");
                 if (BtUpgradeModelImpl.this.stateListener != null) {
                     UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
@@ -176,7 +174,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     public final void updateBattery(DevicePower devicePower) {
-        Logger.INSTANCE.info("BtUpgradeModelBTImpl", "DevicePower " + devicePower);
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "DevicePower " + devicePower);
         if (devicePower == null) {
             return;
         }
@@ -197,7 +195,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     public final void updateVersion(Integer num) {
-        Logger.INSTANCE.info("BtUpgradeModelBTImpl", "firmware version = " + num);
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "firmware version = " + num);
         if (num == null) {
             return;
         }
@@ -246,7 +244,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
         if (currentCommManager != null) {
             currentCommManager.sendRequest(new DeviceInfoRequest((byte) 1));
             currentCommManager.sendRequest(new DeviceInfoRequest((byte) 2));
-            ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+            Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (currentProduct == null) {
                 return Unit.INSTANCE;
             }
@@ -256,7 +254,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
                 productInfo.enqueue(new Callback<ProductInfoResponse>() {
                     @Override
                     public void onFailure(Call<ProductInfoResponse> call, Throwable t) {
-                        Logger.INSTANCE.info("BtUpgradeModelBTImpl", "getProductInfo error = " + t);
+                        AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "getProductInfo error = " + t);
                     }
 
                     @Override
@@ -264,7 +262,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
                         if (response.isSuccessful()) {
                             ProductInfoResponse body = response.body();
                             if (body != null && body.getErrorCode() == 0) {
-                                Logger.INSTANCE.info("BtUpgradeModelBTImpl", "getProductInfo " + body);
+                                AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "getProductInfo " + body);
                                 ProductInfo data = body.getData();
                                 List<ProductInfo.FirmwareFile> firmwareList = data != null ? data.getFirmwareList() : null;
                                 String url = (firmwareList == null || firmwareList.size() != 1) ? null : firmwareList.get(0).getUrl();
@@ -290,7 +288,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             return;
         }
         this.stateListener = listener;
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             UpgradeModel.StateListener current = this.stateListener;
             if (current != null) {
@@ -309,7 +307,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             return;
         }
         NetworkChecker networkChecker = NetworkChecker.INSTANCE;
-        Context context = AppContextHolder.Companion.getContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         Objects.requireNonNull(context);
         if (!networkChecker.isNetworkConnected(context)) {
             UpgradeModel.StateListener current = this.stateListener;

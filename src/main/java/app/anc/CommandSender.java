@@ -2,16 +2,15 @@ package app.anc;
 
 import kotlin.Unit;
 
-import setting.BtButtonAction;
-import setting.BtClickType;
-import setting.DeviceFunctionType;
-import setting.JlClickType;
-import setting.KeySide;
-
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 public interface CommandSender {
-    void sendStatus(KeySide keySide2, JlClickType jlClickType, DeviceFunctionType deviceFunctionType);
+    void sendStatus(DeviceSide keySide2, UiJLAction jlClickType, UiJLFunction deviceFunctionType);
 
-    void sendSettings(KeySide keySide, BtClickType btClickType, BtButtonAction btButtonAction);
+    void sendSettings(DeviceSide keySide, UiBTAction btClickType, UiBTFunction btButtonAction);
 
     Unit refresh();
 

@@ -3,12 +3,12 @@ package app.anc
 import android.bluetooth.BluetoothDevice
 import androidx.lifecycle.Observer
 import app.config.RetryConfig
-import app.log.Logger
+import app.ai.util.AppLogger
 import app.media.BluetoothDeviceManager
 import app.media.DeviceManager
-import app.protocol.ConnectionType
+import com.dalteria.tesna.other.enums.DeviceChip
 import app.protocol.DeviceState
-import app.protocol.EqProtocol
+import com.dalteria.tesna.other.enums.EqType
 import app.protocol.Packet
 import app.scan.ByteUtils
 import com.galvozo.devicemanager.cmd.request.AncGainRequest
@@ -27,6 +27,7 @@ import com.jieli.bluetooth.interfaces.rcsp.callback.BTRcspEventCallback
 import com.jieli.bluetooth.interfaces.rcsp.callback.OnRcspActionCallback
 import com.jieli.bluetooth.utils.CommandBuilder
 import com.dalteria.tesna.data.DeviceInfo
+import com.dalteria.tesna.other.enums.protocol.AncMode
 
 /**
  * Reads and sets the noise-control mode, its depth and an on/off switch on the current product.
@@ -43,8 +44,8 @@ class DeviceAncModelImpl : SettingsProvider {
     private var ancModeDepthListener: SettingsProvider.SettingsListener? = null
     private val rcspEventCallback = object : BTRcspEventCallback {
         override fun onCurrentVoiceMode(device: BluetoothDevice, voiceMode: VoiceMode) {
-            Logger.i(TAG, "onCurrentVoiceMode $voiceMode")
-            currentMode = AncMode.fromValue(voiceMode.mode)
+            AppLogger.INSTANCE.logInfo(TAG, "onCurrentVoiceMode $voiceMode")
+            currentMode = AncMode.valueOf(voiceMode.mode)
             // This asserts that fromValue recognised the device's mode value. An unknown value
             // throws here.
             notifyAncMode(currentMode!!)
@@ -55,7 +56,7 @@ class DeviceAncModelImpl : SettingsProvider {
             // Cached because setEqInfo, getMode and setMode look up VoiceMode entries here. Until
             // this arrives, those RCSP paths queue the request or return early.
             this@DeviceAncModelImpl.voiceModes = voiceModes
-            Logger.i(TAG, "VoiceModeList = $voiceModes")
+            AppLogger.INSTANCE.logInfo(TAG, "VoiceModeList = $voiceModes")
             pendingMode?.let {
                 // Cleared before replaying. If the list is still empty, setEqInfo can queue the
                 // mode again instead of leaving a stale one.
@@ -125,7 +126,7 @@ class DeviceAncModelImpl : SettingsProvider {
             controller.getAllVoiceModes(
                 controller.usingDevice, AllVoiceModesCallback())
             controller.getCurrentVoiceMode(controller.usingDevice, CurrentVoiceModeCallback())
-        } else if (deviceInfo.connectionType == ConnectionType.BT_SPP) {
+        } else if (deviceInfo.connectionType == DeviceChip.BT_SPP) {
             val commManager = deviceManager.getCurrentCommManager() ?: return null
             commManager.sendRequest(DeviceInfoRequest.simpleInfoRequest().requireAncMode())
             val commManager1 = deviceManager.getCurrentCommManager() ?: return null
@@ -153,14 +154,14 @@ class DeviceAncModelImpl : SettingsProvider {
                     controller.usingDevice,
                     object : OnRcspActionCallback<Boolean> {
                         override fun onSuccess(bluetoothDevice: BluetoothDevice, data: Boolean?) {
-                            Logger.i(TAG, "getAllVoiceModes onSuccess (pending anc)")
+                            AppLogger.INSTANCE.logInfo(TAG, "getAllVoiceModes onSuccess (pending anc)")
                         }
 
                         override fun onError(bluetoothDevice: BluetoothDevice, baseError: BaseError) {
                             // On failure the queued mode is dropped, so a list that arrives later
                             // does not apply an outdated request.
                             pendingMode = null
-                            Logger.e(TAG, "getAllVoiceModes onError $baseError")
+                            AppLogger.INSTANCE.logError(TAG, "getAllVoiceModes onError $baseError")
                         }
                     }
                 )
@@ -169,11 +170,11 @@ class DeviceAncModelImpl : SettingsProvider {
             // If several entries share the same mode value, the last one is used.
             val mode = modes.lastOrNull { it.mode == value.value }
             if (mode == null) {
-                Logger.e(TAG, "setAncMode failed: no VoiceMode for $value")
+                AppLogger.INSTANCE.logError(TAG, "setAncMode failed: no VoiceMode for $value")
                 return
             }
             controller.setCurrentVoiceMode(controller.usingDevice, mode, SetAncModeCallback())
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             val commManager1 = DeviceManager.getInstance().getCurrentCommManager()
             commManager1?.sendRequest(
                 AncModeRequest(
@@ -200,7 +201,7 @@ class DeviceAncModelImpl : SettingsProvider {
                 Math.round(curMode.leftCurVal * 100.0 / 16384).toInt() else null
             notifyAncModeDepth(value!!)
             return value
-        } else if (deviceInfo.connectionType == ConnectionType.BT_SPP) {
+        } else if (deviceInfo.connectionType == DeviceChip.BT_SPP) {
             val commManager = deviceManager.getCurrentCommManager() ?: return null
             // Any mode other than ANC, including OFF, asks for the transparency gain.
             if (currentMode == AncMode.ANC) {
@@ -225,8 +226,8 @@ class DeviceAncModelImpl : SettingsProvider {
     private val ancModeObserver = Observer<Byte?> { p0: Byte? ->
         p0?.let {
             // currentMode is kept in step so later depth calls pick the matching gain type.
-            currentMode = AncMode.fromValue(it)
-            notifyAncMode(AncMode.fromValue(it))
+            currentMode = AncMode.valueOf(it)
+            notifyAncMode(AncMode.valueOf(it))
         }
     }
 
@@ -248,11 +249,11 @@ class DeviceAncModelImpl : SettingsProvider {
         }
         if (product.isRcsp) {
             val modes = voiceModes ?: run {
-                Logger.e(TAG, "setAncModeDepth failed: voiceModes is empty")
+                AppLogger.INSTANCE.logError(TAG, "setAncModeDepth failed: voiceModes is empty")
                 return
             }
             if (modes.isEmpty()) {
-                Logger.e(TAG, "setAncModeDepth failed: voiceModes is empty")
+                AppLogger.INSTANCE.logError(TAG, "setAncModeDepth failed: voiceModes is empty")
                 return
             }
             // Depth applies to the active mode only. Nothing is sent if currentMode has no
@@ -273,7 +274,7 @@ class DeviceAncModelImpl : SettingsProvider {
             controller.setCurrentVoiceMode(
                 controller.usingDevice, mode, SetAncModeDepthCallback()
             )
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             // The SPP path requires a non-null value. toByte keeps only the low 8 bits.
             val ancModeDepth = value!!.toByte()
             // The gain type follows the cached mode. Any mode other than ANC sends a transparency
@@ -295,19 +296,19 @@ class DeviceAncModelImpl : SettingsProvider {
         if (product.isRcsp) {
             // The command layout depends on the product's EQ protocol. Protocols not listed here
             // send nothing.
-            if (product.eqProtocol == EqProtocol.EQ_JL_NEW_64
-                || product.eqProtocol == EqProtocol.EQ_JL_OLD
+            if (product.eqProtocol == EqType.EQ_JL_NEW_64
+                || product.eqProtocol == EqType.EQ_JL_OLD
             ) {
                 val customCmd = byteArrayOf(0xFF.toByte(), 0xF3.toByte(), byteEnabled)
                 sendCustomCommand(customCmd)
-            } else if (product.eqProtocol == EqProtocol.EQ_JL_NEW_68) {
+            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
                 val customCmd = byteArrayOf(
                     0xA0.toByte(), 0x01.toByte(), 0x07.toByte(), 0x06.toByte(), byteEnabled,
                     0xD0.toByte()
                 )
                 sendCustomCommand(customCmd)
             }
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             var commManager = DeviceManager.getInstance().getCurrentCommManager()
             commManager?.sendRequest(
                 AncModeRequest(
@@ -341,64 +342,64 @@ class DeviceAncModelImpl : SettingsProvider {
                     response.param = CustomParam(ByteArray(0))
                     response.status = 0
                     controller.sendRcspResponse(device, response)
-                    Logger.i(TAG, "sendCustomCmd success= " + ByteUtils.toHexString(customCmd))
+                    AppLogger.INSTANCE.logInfo(TAG, "sendCustomCmd success= " + ByteUtils.toHexString(customCmd))
                 }
 
                 override fun onErrCode(device: BluetoothDevice, error: BaseError) {
-                    Logger.i(TAG, error.message)
+                    AppLogger.INSTANCE.logInfo(TAG, error.message)
                 }
             }
         )
     }
 
     private fun notifyAncMode(ancMode: AncMode) {
-        Logger.i(TAG, "notifyAncMode = $ancMode")
+        AppLogger.INSTANCE.logInfo(TAG, "notifyAncMode = $ancMode")
 
         ancModeListener?.onChanged(ancMode)
     }
 
     private fun notifyAncModeDepth(depth: Int) {
-        Logger.i(TAG, "notifyAncModeDepth = $depth")
+        AppLogger.INSTANCE.logInfo(TAG, "notifyAncModeDepth = $depth")
         ancModeDepthListener?.onChanged(depth)
     }
 
     class SetAncModeDepthCallback : OnRcspActionCallback<Boolean> {
         override fun onSuccess(bluetoothDevice: BluetoothDevice, data: Boolean?) {
-            Logger.i(TAG, "setCurrentVoiceMode onSuccess")
+            AppLogger.INSTANCE.logInfo(TAG, "setCurrentVoiceMode onSuccess")
         }
 
         override fun onError(bluetoothDevice: BluetoothDevice, baseError: BaseError) {
-            Logger.e(TAG, "setCurrentVoiceMode onError $baseError")
+            AppLogger.INSTANCE.logError(TAG, "setCurrentVoiceMode onError $baseError")
         }
     }
 
     class AllVoiceModesCallback : OnRcspActionCallback<Boolean> {
         override fun onSuccess(bluetoothDevice: BluetoothDevice, data: Boolean?) {
-            Logger.i(TAG, "getAllVoiceModes onSuccess")
+            AppLogger.INSTANCE.logInfo(TAG, "getAllVoiceModes onSuccess")
         }
 
         override fun onError(bluetoothDevice: BluetoothDevice, baseError: BaseError) {
-            Logger.e(TAG, "getAllVoiceModes onError $baseError")
+            AppLogger.INSTANCE.logError(TAG, "getAllVoiceModes onError $baseError")
         }
     }
 
     class CurrentVoiceModeCallback : OnRcspActionCallback<Boolean> {
         override fun onSuccess(bluetoothDevice: BluetoothDevice, data: Boolean?) {
-            Logger.i(TAG, "getCurrentVoiceMode onSuccess")
+            AppLogger.INSTANCE.logInfo(TAG, "getCurrentVoiceMode onSuccess")
         }
 
         override fun onError(bluetoothDevice: BluetoothDevice, baseError: BaseError) {
-            Logger.e(TAG, "getCurrentVoiceMode onError $baseError")
+            AppLogger.INSTANCE.logError(TAG, "getCurrentVoiceMode onError $baseError")
         }
     }
 
     class SetAncModeCallback : OnRcspActionCallback<Boolean> {
         override fun onSuccess(bluetoothDevice: BluetoothDevice, data: Boolean?) {
-            Logger.i(TAG, "setCurrentVoiceMode onSuccess")
+            AppLogger.INSTANCE.logInfo(TAG, "setCurrentVoiceMode onSuccess")
         }
 
         override fun onError(bluetoothDevice: BluetoothDevice, baseError: BaseError) {
-            Logger.e(TAG, "setCurrentVoiceMode onError $baseError")
+            AppLogger.INSTANCE.logError(TAG, "setCurrentVoiceMode onError $baseError")
         }
     }
 

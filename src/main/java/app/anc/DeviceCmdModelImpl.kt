@@ -6,25 +6,25 @@ import android.os.Looper
 import androidx.lifecycle.Observer
 import app.anc.DeviceSettingsController.Callback
 import app.ble.DataEvent
-import app.connect.RetryConfig
+import app.config.RetryConfig
 import app.media.BluetoothDeviceManager
 import app.media.DeviceManager
-import app.model.BatteryLayout
-import app.model.ConnectionType
+import com.dalteria.tesna.other.enums.BatteryType
+import com.dalteria.tesna.other.enums.DeviceChip
 import app.model.DeviceInfoChange
-import app.model.DeviceType
-import app.model.EqProtocol
-import app.product.CommandHeader
-import app.product.ProductModel
+import com.dalteria.tesna.other.enums.DeviceType
+import com.dalteria.tesna.other.enums.EqType
+import com.dalteria.tesna.other.DataHolder
+import com.dalteria.tesna.other.Product
 import app.scan.BluetoothAddressHelper
 import app.scan.ByteUtils
 import app.scan.SoundEffectPlayer
 import app.scan.VersionChecker
 import app.setting.CommunicationDate
-import app.setting.LightMode
+import com.dalteria.tesna.other.enums.protocol.LightMode
 import app.setting.LightRgb
 import app.setting.OnOffState
-import app.setting.SpaceSwitchState
+import com.dalteria.tesna.other.enums.protocol.SpaceMode
 import app.setting.SwitchState
 import com.galvozo.devicemanager.cmd.Request
 import com.galvozo.devicemanager.cmd.request.DeviceInfoRequest
@@ -50,7 +50,7 @@ import com.jieli.bluetooth.utils.CommandBuilder
 import com.dalteria.tesna.data.BatteryInfo
 import com.dalteria.tesna.data.DeviceInfo
 import com.dalteria.tesna.data.DeviceListItem
-import unnamed.Logger
+import app.ai.util.AppLogger
 
 class DeviceCmdModelImpl : DeviceSettingsController {
 
@@ -84,7 +84,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     private val rcspEventCallback = object : BTRcspEventCallback() {
         override fun onConnection(device: BluetoothDevice, status: Int) {
             super.onConnection(device, status)
-            Logger.log(
+            AppLogger.INSTANCE.logDebug(
                 "DeviceCmdModelImpl",
                 "BTRcspEventCallback onConnection mac = ${device.address}  status = $status"
             )
@@ -113,7 +113,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     return
                 }
                 val data = param.data
-                Logger.log(
+                AppLogger.INSTANCE.logDebug(
                     "DeviceCmdModelImpl", "receiveCustomCmd success= ${ByteUtils.toHexString(data)}"
                 )
                 if (customCmd.type == 2) {
@@ -137,7 +137,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             }
             if (DeviceManager.getInstance().currentProduct == null) return
             val product = DeviceManager.getInstance().currentProduct
-            if (product?.batteryLayout == BatteryLayout.SINGLE) {
+            if (product?.batteryLayout == BatteryType.SINGLE) {
                 batteryInfo.caseBattery = broadcastMsg.leftDeviceQuantity
             }
             if (rcspController.isDeviceConnected(
@@ -156,7 +156,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     private val connectionListener = object : DeviceManager.DeviceListener {
         override fun onCurrentChanged(device: DeviceInfo?) {
-            CommandHeader.setFirmwareVersion(null)
+            DataHolder.setFirmwareVersion(null)
             pendingQuery = false
             mainHandler.removeCallbacks(queryRunnable)
             firmwareVersionCallback?.onResult(null)
@@ -193,14 +193,14 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         }
 
         override fun onConnectionChanged(device: BluetoothDevice?, connected: Boolean) {
-            Logger.log(
+            AppLogger.INSTANCE.logDebug(
                 "DeviceCmdModelImpl", "onBleConnectionChange ${device?.address} status = $connected"
             )
             if (device != null) {
                 notifyConnectState(connected)
                 DeviceManager.getInstance().setCurrentDevice(device.address)
                 if (connected) {
-                    CommandHeader.setFirmwareVersion(null)
+                    DataHolder.setFirmwareVersion(null)
                     firmwareVersionCallback?.onResult(null)
                     queryBleDevice()
                 }
@@ -209,7 +209,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
         override fun onDataReceived(device: BluetoothDevice?, event: DataEvent?, data: ByteArray?) {
             if (data != null) {
-                Logger.log("DeviceCmdModelImpl", " onBleDataNotify = ${ByteUtils.toHexString(data)}")
+                AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", " onBleDataNotify = ${ByteUtils.toHexString(data)}")
                 handleIncomingData(data)
             }
         }
@@ -311,7 +311,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setDeviceItem(item: DeviceListItem?) {
         currentItem = item
         if (item != null) {
-            val product = ProductModel.fromProductId(item.productId)
+            val product = Product.fromProductId(item.productId)
             if (product != null) {
                 queryEqSettings(product, item.bleMac, item.mac)
             }
@@ -321,8 +321,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setAutoConnect(enabled: Boolean?) {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct
-        if (product == null || product.isDualConnection || product.connectionType == ConnectionType.BT_SPP) return
-        if (product.connectionType == ConnectionType.SJ_BLE) {
+        if (product == null || product.isDualConnection || product.connectionType == DeviceChip.BT_SPP) return
+        if (product.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -337,7 +337,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val value = level.toByte()
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product?.connectionType == ConnectionType.SJ_BLE) {
+        if (product?.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         } else if (product?.deviceType == DeviceType.SLEEP) {
             sendCustomCommand(byteArrayOf())
@@ -378,10 +378,10 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setRgb(mode: Int, r: Int, g: Int, b: Int) {
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product?.connectionType == ConnectionType.SJ_BLE) {
-            if (VersionChecker.isNewerVersionText(CommandHeader.getFirmwareVersion())) {
+        if (product?.connectionType == DeviceChip.SJ_BLE) {
+            if (VersionChecker.isNewerVersionText(DataHolder.getFirmwareVersion())) {
                 sendLightCommand(currentDevice.bleMac!!, mode, r, g, b)
-            } else if (mode != LightMode.LIGHT_CUSTOM.getCode()) {
+            } else if (mode != LightMode.LIGHT_CUSTOM.value) {
                 BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
             }
         }
@@ -397,10 +397,10 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             rcspController.setDoubleConnectionState(
                 rcspController.usingDevice, connectionState, DoubleConnectionCallback()
             )
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             val request = Drag2ControlRequest(if (enabled == true) 1.toByte() else 0.toByte())
             DeviceManager.getInstance().currentCommManager?.sendRequest(request)
-        } else if (product.connectionType == ConnectionType.SJ_BLE) {
+        } else if (product.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -409,7 +409,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (!product.isDualConnection) {
-            if (product.connectionType == ConnectionType.BT_SPP) {
+            if (product.connectionType == DeviceChip.BT_SPP) {
                 DeviceManager.getInstance().currentCommManager ?: return null
                 DeviceManager.getInstance().currentCommManager!!.sendRequest(
                     DeviceInfoRequest.simpleInfoRequest().require1Drag2()
@@ -417,7 +417,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 DeviceManager.getInstance().currentCommManager ?: return null
                 DeviceManager.getInstance().currentCommManager!!.getDevice1Drag2()
                     .observeForever(drag2Observer)
-            } else if (product.connectionType == ConnectionType.SJ_BLE) {
+            } else if (product.connectionType == DeviceChip.SJ_BLE) {
                 BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
             }
         }
@@ -439,9 +439,9 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product.isDualConnection) {
             sendCustomCommand(byteArrayOf())
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             DeviceManager.getInstance().currentCommManager?.sendRequest(FactoryResetRequest())
-        } else if (product.connectionType == ConnectionType.SJ_BLE) {
+        } else if (product.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -456,13 +456,13 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             SoundEffectPlayer.getInstance().switchMode(2)
             return
         }
-        val state = (if (enabled == true) SpaceSwitchState.ON else SpaceSwitchState.OFF).getValue().toByte()
+        val state = (if (enabled == true) SpaceMode.ON else SpaceMode.OFF).getValue().toByte()
         if (product.isDualConnection) {
             sendCustomCommand(byteArrayOf())
             return
         }
-        if (product.connectionType == ConnectionType.BT_SPP) {
-            val request: Request = if (product == ProductModel.TESNA_DOTS_PRO) {
+        if (product.connectionType == DeviceChip.BT_SPP) {
+            val request: Request = if (product == Product.TESNA_DOTS_PRO) {
                 SpaceSwitchQ21ModeRequest(if (enabled == true) 1.toByte() else 0.toByte())
             } else {
                 SpaceSwitchModeRequest(if (enabled == true) 1.toByte() else 0.toByte())
@@ -482,19 +482,19 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 notifyConnectState(state)
                 state
             }
-            product.connectionType == ConnectionType.BT_SPP -> {
+            product.connectionType == DeviceChip.BT_SPP -> {
                 val state = DeviceManager.getInstance().isCurrentConnected
                 notifyConnectState(state)
                 state
             }
-            product.connectionType == ConnectionType.SJ_BLE -> {
+            product.connectionType == DeviceChip.SJ_BLE -> {
                 val state = BluetoothDeviceManager.getInstance().isConnected(mac!!)
                 notifyConnectState(state)
                 state
             }
             else -> false
         }
-        Logger.log("DeviceCmdModelImpl", "getConnectStatus = $connected")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "getConnectStatus = $connected")
         return connected
     }
 
@@ -502,17 +502,17 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val state = (if (enabled == true) OnOffState.ON else OnOffState.OFF).getCode().toByte()
         if (product.isDualConnection) {
-            if (product.eqProtocol == EqProtocol.EQ_JL_NEW_64 ||
-                product.eqProtocol == EqProtocol.EQ_JL_OLD
+            if (product.eqProtocol == EqType.EQ_JL_NEW_64 ||
+                product.eqProtocol == EqType.EQ_JL_OLD
             ) {
                 sendCustomCommand(byteArrayOf(-16, 1, state))
                 return
             }
-            if (product.eqProtocol == EqProtocol.EQ_JL_NEW_68) {
+            if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
                 return
             }
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             val request = InEarDetectRequest(enabled == true)
             DeviceManager.getInstance().currentCommManager?.sendRequest(request)
         }
@@ -521,14 +521,14 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun isInEarDetectEnabled(): Boolean? {
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (product.isDualConnection) {
-            if (product.eqProtocol == EqProtocol.EQ_JL_NEW_64 ||
-                product.eqProtocol == EqProtocol.EQ_JL_OLD
+            if (product.eqProtocol == EqType.EQ_JL_NEW_64 ||
+                product.eqProtocol == EqType.EQ_JL_OLD
             ) {
                 sendCustomCommand(byteArrayOf())
-            } else if (product.eqProtocol == EqProtocol.EQ_JL_NEW_68) {
+            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
             }
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             val manager = DeviceManager.getInstance().currentCommManager ?: return null
             manager.sendRequest(DeviceInfoRequest.simpleInfoRequest().requireInEarStatus())
             DeviceManager.getInstance().currentCommManager
@@ -540,8 +540,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (!product.isDualConnection &&
-            product.connectionType != ConnectionType.BT_SPP &&
-            product.connectionType == ConnectionType.SJ_BLE
+            product.connectionType != DeviceChip.BT_SPP &&
+            product.connectionType == DeviceChip.SJ_BLE
         ) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
@@ -564,11 +564,11 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             batteryInfo.rightBattery = advInfo.rightDeviceQuantity
             batteryInfo.caseBattery = advInfo.chargingBinQuantity
             val currentProduct = DeviceManager.getInstance().currentProduct
-            if (currentProduct?.batteryLayout == BatteryLayout.SINGLE) {
+            if (currentProduct?.batteryLayout == BatteryType.SINGLE) {
                 batteryInfo.caseBattery = advInfo.leftDeviceQuantity
             }
             notifyBatteryInfo(batteryInfo)
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
             DeviceManager.getInstance().currentCommManager ?: return
             DeviceManager.getInstance().currentCommManager!!.sendRequest(
                 DeviceInfoRequest.simpleInfoRequest().requireDevicePower()
@@ -576,7 +576,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             DeviceManager.getInstance().currentCommManager ?: return
             DeviceManager.getInstance().currentCommManager!!.getDevicePower()
                 .observeForever(powerObserver)
-        } else if (product.connectionType == ConnectionType.SJ_BLE) {
+        } else if (product.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -584,7 +584,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun getState(): Int? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (product.connectionType == ConnectionType.SJ_BLE) {
+        if (product.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
         return null
@@ -593,7 +593,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun getPosition(): Int? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (product.connectionType == ConnectionType.SJ_BLE) {
+        if (product.connectionType == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         } else if (product.deviceType == DeviceType.SLEEP) {
             sendCustomCommand(byteArrayOf())
@@ -603,20 +603,20 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     override fun getRawData(): ByteArray? {
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (ProductModel.connectionTypeOf(product.productId) == ConnectionType.JL_SPP ||
-            ProductModel.connectionTypeOf(product.productId) == ConnectionType.JL_SPP_1123
+        if (Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP ||
+            Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP_1123
         ) {
-            if (product.eqProtocol == EqProtocol.EQ_JL_OLD ||
-                product.eqProtocol == EqProtocol.EQ_JL_NEW_64
+            if (product.eqProtocol == EqType.EQ_JL_OLD ||
+                product.eqProtocol == EqType.EQ_JL_NEW_64
             ) {
                 sendCustomCommand(byteArrayOf())
-            } else if (product.eqProtocol == EqProtocol.EQ_JL_NEW_68) {
+            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
             }
-        } else if (ProductModel.connectionTypeOf(product.productId) == ConnectionType.BT_SPP) {
-            if (product.eqProtocol != EqProtocol.EQ_LX_OLD && product.eqProtocol == EqProtocol.EQ_LX_NEW) {
+        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.BT_SPP) {
+            if (product.eqProtocol != EqType.EQ_LX_OLD && product.eqProtocol == EqType.EQ_LX_NEW) {
                 val manager = DeviceManager.getInstance().currentCommManager ?: return null
-                if (product == ProductModel.TESNA_DOTS_PRO) {
+                if (product == Product.TESNA_DOTS_PRO) {
                     manager.sendRequest(
                         DeviceInfoRequest.simpleInfoRequest().requireEqSettings()
                     )
@@ -631,9 +631,9 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     }
                 })
             }
-        } else if (ProductModel.connectionTypeOf(product.productId) == ConnectionType.SJ_BLE) {
+        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.SJ_BLE) {
             // Firmware version still unknown: ask for it first and run the EQ query once it arrives or after a delay
-            if (CommandHeader.getFirmwareVersion() == null) {
+            if (DataHolder.getFirmwareVersion() == null) {
                 pendingQuery = true
                 queryBleDevice()
                 mainHandler.removeCallbacks(queryRunnable)
@@ -648,21 +648,21 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun writeRaw(data: ByteArray) {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (ProductModel.connectionTypeOf(product.productId) == ConnectionType.JL_SPP ||
-            ProductModel.connectionTypeOf(product.productId) == ConnectionType.JL_SPP_1123
+        if (Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP ||
+            Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP_1123
         ) {
             sendCustomCommand(data)
-        } else if (ProductModel.connectionTypeOf(product.productId) == ConnectionType.BT_SPP) {
-            Logger.log("DeviceCmdModelImpl", ByteUtils.toHexString(data))
+        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.BT_SPP) {
+            AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", ByteUtils.toHexString(data))
             val manager = DeviceManager.getInstance().currentCommManager ?: return
-            if (product.eqProtocol == EqProtocol.EQ_LX_OLD) {
+            if (product.eqProtocol == EqType.EQ_LX_OLD) {
                 val request = EqOldCmdRequest.PresetEqRequest(6.toByte(), data)
                 manager.sendRequest(request)
-            } else if (product.eqProtocol == EqProtocol.EQ_LX_NEW) {
+            } else if (product.eqProtocol == EqType.EQ_LX_NEW) {
                 val request = EqNewCmdRequest(0x20.toByte(), data)
                 manager.sendRequest(request)
             }
-        } else if (ProductModel.connectionTypeOf(product.productId) == ConnectionType.SJ_BLE) {
+        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, data)
         }
     }
@@ -672,10 +672,10 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         mainHandler.removeCallbacks(queryRunnable)
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val bleMac = currentDevice.bleMac ?: return
-        val cmd = if (VersionChecker.isNewerEqVersion(CommandHeader.getFirmwareVersion())) 0x04 else 0x16
+        val cmd = if (VersionChecker.isNewerEqVersion(DataHolder.getFirmwareVersion())) 0x04 else 0x16
         val cmdHex = Integer.toString(cmd, 16)
-        Logger.log(
-            "DeviceCmdModelImpl", "query EQ cmd=$cmdHex version=${CommandHeader.getFirmwareVersion()}"
+        AppLogger.INSTANCE.logDebug(
+            "DeviceCmdModelImpl", "query EQ cmd=$cmdHex version=${DataHolder.getFirmwareVersion()}"
         )
         BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
     }
@@ -692,7 +692,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                         response.param = CustomParam(ByteArray(0))
                         response.status = 0
                         rcspController.sendRcspResponse(device, response)
-                        Logger.log(
+                        AppLogger.INSTANCE.logDebug(
                             "DeviceCmdModelImpl",
                             "sendCustomCmd success= ${ByteUtils.toHexString(param)}"
                         )
@@ -709,7 +709,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 }
 
                 override fun onErrCode(device: BluetoothDevice, error: BaseError) {
-                    Logger.log("DeviceCmdModelImpl", error.message)
+                    AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", error.message)
                 }
             })
     }
@@ -739,7 +739,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 }
                 if (data.size >= 6 && data[1].toInt() == 0 && data[2].toInt() == -63) {
                     val result = data[4].toInt() and 0xff
-                    Logger.log("DeviceCmdModelImpl", "set white noise number result=$result")
+                    AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "set white noise number result=$result")
                 }
                 if (data.size >= 6 && data[2].toInt() == 32) {
                     notifySleepVolume(data[4].toInt() and 0xff)
@@ -816,47 +816,47 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private fun notifySerial(data: ByteArray) {
-        Logger.log("DeviceCmdModelImpl", "notifySerial = ${ByteUtils.toHexString(data)}")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifySerial = ${ByteUtils.toHexString(data)}")
         serialCallback?.onResult(data)
     }
 
     private fun notifyEqCustom(data: ByteArray) {
-        Logger.log("DeviceCmdModelImpl", "notifyEqCustom = ${ByteUtils.toHexString(data)}")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyEqCustom = ${ByteUtils.toHexString(data)}")
         eqCustomCallback?.onResult(data)
     }
 
     private fun notifyOnOff(state: OnOffState?) {
-        Logger.log("DeviceCmdModelImpl", "$state")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "$state")
         onOffCallback?.onResult(state)
     }
 
     private fun notifyDoubleDate(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifyDoubleDate = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyDoubleDate = $value")
         doubleCallback?.onResult(SwitchState.fromCode(value))
     }
 
     private fun notifySleep(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifySleep = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifySleep = $value")
         sleepCallback?.onResult(value)
     }
 
     private fun notifyBoneGameDate(enabled: Boolean) {
-        Logger.log("DeviceCmdModelImpl", "notifyBoneGameDate = $enabled")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyBoneGameDate = $enabled")
         boneGameCallback?.onResult(enabled)
     }
 
     private fun notifySleepWhiteNoise(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifySleepWhiteNoise = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifySleepWhiteNoise = $value")
         whiteNoiseCallback?.onResult(value)
     }
 
     private fun notifySleepVolume(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifySleepVolume = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifySleepVolume = $value")
         sleepVolumeCallback?.onResult(value)
     }
 
     private fun notifyDevicePower(devicePower: DevicePower?) {
-        Logger.log("DeviceCmdModelImpl", "DevicePower $devicePower")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "DevicePower $devicePower")
         val safePower = devicePower ?: return
         val batteryInfo = BatteryInfo().apply {
             leftBattery = safePower.getLeftSidePower().getPowerLevel()
@@ -883,40 +883,40 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private fun notifyBatteryInfo(batteryInfo: BatteryInfo) {
-        Logger.log("DeviceCmdModelImpl", "notifyBatteryInfo = $batteryInfo")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyBatteryInfo = $batteryInfo")
         batteryCallback?.onResult(batteryInfo)
     }
 
     private fun notifyConnectState(connected: Boolean) {
-        Logger.log("DeviceCmdModelImpl", "notifyConnectState $connected")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyConnectState $connected")
         if (connectStateCallback != null) {
-            CommandHeader.setConnected(connected)
+            DataHolder.setConnected(connected)
             connectStateCallback?.onResult(connected)
         }
     }
 
     private fun notifyLight(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifyLight = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyLight = $value")
         lightCallback?.onResult(value)
     }
 
     private fun notifyLightRgb(data: LightRgb) {
-        Logger.log("DeviceCmdModelImpl", "notifyLightRgb = $data")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyLightRgb = $data")
         lightRgbCallback?.onResult(data)
     }
 
     private fun notifyEq(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifyEq = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyEq = $value")
         eqCallback?.onResult(value)
     }
 
     private fun notifyAutoTime(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifyAutoTime = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyAutoTime = $value")
         autoTimeCallback?.onResult(value)
     }
 
     private fun notifyCommunicationDate(value: Int) {
-        Logger.log("DeviceCmdModelImpl", "notifyCommunicationDate = $value")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyCommunicationDate = $value")
         communicationDateCallback?.onResult(CommunicationDate.fromCode(value))
     }
 
@@ -925,24 +925,24 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         for (index in 0 until 10) {
             values[index] = (data[index + 4].toInt() and 0xff) * 0.5f - 3.0f
         }
-        Logger.log("DeviceCmdModelImpl", "notifyBoxNewEq = ${values.joinToString()}")
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyBoxNewEq = ${values.joinToString()}")
         boxNewEqCallback?.onResult(values)
     }
 
     private fun handleFirmwareVersion(data: ByteArray) {
         val version =
             "${data[4].toInt() and 0xff}.${data[5].toInt() and 0xff}.${data[6].toInt() and 0xff}"
-        CommandHeader.setFirmwareVersion(version)
-        Logger.log("DeviceCmdModelImpl", "firmwareVersion=$version")
+        DataHolder.setFirmwareVersion(version)
+        AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "firmwareVersion=$version")
         firmwareVersionCallback?.onResult(version)
         if (!pendingQuery) return
         queryEqCommand()
     }
 
     private fun queryBleDevice() {
-        if (CommandHeader.getFirmwareVersion() != null) return
+        if (DataHolder.getFirmwareVersion() != null) return
         val product = DeviceManager.getInstance().currentProduct ?: return
-        if (product.connectionType != ConnectionType.SJ_BLE) return
+        if (product.connectionType != DeviceChip.SJ_BLE) return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val bleMac = currentDevice.bleMac
         if (bleMac != null) {
@@ -950,17 +950,17 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         }
     }
 
-    private fun queryEqSettings(product: ProductModel, bleMac: String?, mac: String?) {
+    private fun queryEqSettings(product: Product, bleMac: String?, mac: String?) {
         if (product.isDualConnection) {
-            if (product.eqProtocol == EqProtocol.EQ_JL_NEW_64 ||
-                product.eqProtocol == EqProtocol.EQ_JL_OLD
+            if (product.eqProtocol == EqType.EQ_JL_NEW_64 ||
+                product.eqProtocol == EqType.EQ_JL_OLD
             ) {
                 sendCustomCommand(byteArrayOf())
-            } else if (product.eqProtocol == EqProtocol.EQ_JL_NEW_68) {
+            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
             }
-        } else if (product.connectionType == ConnectionType.BT_SPP) {
-            if (product.eqProtocol != EqProtocol.EQ_LX_OLD && product.eqProtocol == EqProtocol.EQ_LX_NEW) {
+        } else if (product.connectionType == DeviceChip.BT_SPP) {
+            if (product.eqProtocol != EqType.EQ_LX_OLD && product.eqProtocol == EqType.EQ_LX_NEW) {
                 val manager = DeviceManager.getInstance().getCommManager(mac)
                     ?: (DeviceManager.getInstance().currentCommManager ?: return)
                 DeviceManager.getInstance().setReceiver(object : Callback {
@@ -968,7 +968,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                         handleIncomingData(data as ByteArray)
                     }
                 })
-                if (product == ProductModel.TESNA_DOTS_PRO) {
+                if (product == Product.TESNA_DOTS_PRO) {
                     manager.sendRequest(
                         DeviceInfoRequest.simpleInfoRequest().requireQ21Serial()
                     )
@@ -978,7 +978,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     )
                 }
             }
-        } else if (product.connectionType == ConnectionType.SJ_BLE) {
+        } else if (product.connectionType == DeviceChip.SJ_BLE) {
             if (!bleMac.isNullOrEmpty()) {
                 BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
             }

@@ -15,7 +15,7 @@ import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.DeviceListItem;
 import com.dalteria.tesna.data.EqInfo;
 
-import connection.RetryConfig;
+import app.config.RetryConfig;
 
 import app.media.BluetoothDeviceManager;
 import app.media.DeviceManager;
@@ -23,18 +23,16 @@ import app.media.EqInfoRepository;
 
 import packet.RcspPacket;
 
-import product.CommandHeader;
-import product.ProductModel;
-
-import protocol.ConnectionType;
-import protocol.RcspDevice;
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceChip;
 
 import app.scan.BluetoothHelper;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import util.Logger;
-import util.Preferences;
+import app.ai.util.AppLogger;
+import app.util.Preferences;
 
 import java.util.List;
 import java.util.Objects;
@@ -95,7 +93,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         // is found for the resolved address. The BLE branch uses bleMac directly, not the resolved
         // address.
         if (productID == null) return;
-        ProductModel product = ProductModel.Companion.findById(productID);
+        Product product = Product.Companion.findById(productID);
         if (product == null) return;
         String address = product.resolveAddress(mac, bleMac);
         BluetoothDevice d = BluetoothHelper.INSTANCE.findDevice(address);
@@ -103,10 +101,10 @@ public final class DeviceListModelImpl implements DeviceListContract {
         if (product.isRcsp()) {
             // RCSP协议断开设备
             controller.disconnectDevice(d);
-        } else if (product.getConnectionType() == ConnectionType.BT_SPP) {
+        } else if (product.getConnectionType() == DeviceChip.BT_SPP) {
             // 断开Classic Bluetooth(SPP)协议设备
             DeviceManager.Companion.getInstance().disconnectSpp(d);
-        } else if (product.getConnectionType() == ConnectionType.SJ_BLE) {
+        } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
             // 断开Bluetooth Low Energy(BLE)协议设备
             if (bleMac != null)
                 BluetoothDeviceManager.Companion.getInstance().disconnect(bleMac);
@@ -134,7 +132,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         // pending callback.
         this.connectCallback = callback;
         if (device == null) return;
-        ProductModel product = ProductModel.Companion.findById(device.getProductId());
+        Product product = Product.Companion.findById(device.getProductId());
         if (product == null) return;
         // String.valueOf turns a null address into the text "null". Every later address comparison
         // uses currentMac.
@@ -162,18 +160,18 @@ public final class DeviceListModelImpl implements DeviceListContract {
                 manager.setCurrentDevice(currentMac);
                 onDeviceConnected(d);
                 onDeviceConnectionStateChanged(d, true);
-                CommandHeader.INSTANCE.setConnecting(Boolean.FALSE);
+                DataHolder.INSTANCE.setConnecting(Boolean.FALSE);
             } else {
                 // The flag is set before the 200 ms delay. The result arrives through
                 // rcspCallback.onConnection, filtered by currentMac.
-                CommandHeader.INSTANCE.setConnecting(Boolean.TRUE);
+                DataHolder.INSTANCE.setConnecting(Boolean.TRUE);
                 BluetoothDevice d = BluetoothHelper.INSTANCE.findDevice(currentMac);
                 // 延时连接
                 handler.postDelayed(
                         () -> controller.connectDevice(d),
                         200L);
             }
-        } else if (product.getConnectionType() == ConnectionType.BT_SPP) {
+        } else if (product.getConnectionType() == DeviceChip.BT_SPP) {
             // 使用Classic Bluetooth(SPP)协议连接设备
             if (manager.isCurrentConnected()) {
                 // SPP已连接
@@ -182,15 +180,15 @@ public final class DeviceListModelImpl implements DeviceListContract {
                 manager.setCurrentDevice(currentMac);
                 onDeviceConnected(d);
                 onDeviceConnectionStateChanged(d, true);
-                CommandHeader.INSTANCE.setConnecting(Boolean.FALSE);
+                DataHolder.INSTANCE.setConnecting(Boolean.FALSE);
             } else {
                 // 延时连接
                 handler.postDelayed(() -> {
-                    CommandHeader.INSTANCE.setConnecting(Boolean.TRUE);
+                    DataHolder.INSTANCE.setConnecting(Boolean.TRUE);
                     manager.connectSpp(BluetoothHelper.INSTANCE.findDevice(currentMac));
                 }, 200L);
             }
-        } else if (product.getConnectionType() == ConnectionType.SJ_BLE) {
+        } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
             // 使用Bluetooth Low Energy(BLE)协议连接设备
             if (BluetoothDeviceManager.Companion.getInstance().isConnected(currentMac)) {
                 // BLE已连接
@@ -208,7 +206,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
             }
             // 延时连接
             handler.postDelayed(() -> {
-                CommandHeader.INSTANCE.setConnecting(Boolean.TRUE);
+                DataHolder.INSTANCE.setConnecting(Boolean.TRUE);
                 BluetoothDeviceManager.Companion.getInstance().connect(BluetoothHelper.INSTANCE.findDevice(currentMac));
             }, 200L);
         }
@@ -230,7 +228,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
             String address;
             if (productID != null) {
                 int id = productID;
-                ProductModel product = ProductModel.Companion.findById(id);
+                Product product = Product.Companion.findById(id);
                 // Falls back to the raw mac when the product is unknown or resolves to null.
                 address = product != null ? product.resolveAddress(mac, bleMac) : mac;
                 if (address == null) {
@@ -247,7 +245,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
                     // Matches are collected first, so removeEqInfo is never called while the
                     // stream is still reading eqList.
                     eqList.stream()
-                            .filter(eq -> eq.getDeviceEqTag() != null && StringUtils.matchesText(eq.getDeviceEqTag(), mac, false, 2, null))
+                            .filter(eq -> eq.getDeviceEqTag() != null && StringsKt.contains(eq.getDeviceEqTag(), mac, false))
                             .collect(Collectors.toList())
                             .forEach(eq -> EqInfoRepository.Companion.getInstance().removeEqInfo(eq.getDeviceEqTag()));
                 }
@@ -255,7 +253,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
             // 设备列表为空时更新界面跳转标记
             if (DeviceManager.Companion.getInstance().getDeviceList().isEmpty()) {
                 // Written only when the last device has been removed.
-                Preferences.INSTANCE.put("skip_role_ui", "2");
+                Preferences.INSTANCE.putString("skip_role_ui", "2");
             }
         }, 400L);
     }
@@ -280,7 +278,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
          * 设备添加
          */
         @Override
-        public void onDeviceAdded(RcspDevice device, DeviceInfo info) {
+        public void onDeviceAdded(DeviceInfo device, DeviceInfo info) {
             // 刷新设备列表
             if (listCallback != null) {
                 listCallback.onDevicesLoaded(DeviceManager.Companion.getInstance().getDeviceList());
@@ -410,7 +408,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         @Override
         public void onConnectionChanged(BluetoothDevice device, boolean isConnection) {
             // A null device is only logged.
-            Logger.INSTANCE.log("DeviceListModelImpl", "onBleConnectionChange mac = " + (device != null ? device.getAddress() : null) + " status = " + isConnection);
+            AppLogger.INSTANCE.logDebug("DeviceListModelImpl", "onBleConnectionChange mac = " + (device != null ? device.getAddress() : null) + " status = " + isConnection);
             if (device != null) {
                 onDeviceConnected(device);
                 onDeviceConnectionStateChanged(device, isConnection);
@@ -438,7 +436,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         public void onConnection(BluetoothDevice device,
                                  int status) {
             super.onConnection(device, status);
-            Logger.INSTANCE.log("DeviceListModelImpl", "BTRcspEventCallback onConnection mac = " + device.getAddress() + " status = " + status);
+            AppLogger.INSTANCE.logDebug("DeviceListModelImpl", "BTRcspEventCallback onConnection mac = " + device.getAddress() + " status = " + status);
             if (!Objects.equals(device.getAddress(), currentMac)) return;
             switch (status) {
                 case 1:

@@ -14,9 +14,8 @@ import com.dalteria.tesna.data.DeviceInfo;
 
 import app.media.BluetoothDeviceManager;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.types.ConnectionType;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceChip;
 import java.util.Arrays;
 
 import kotlin.collections.ArraysKt;
@@ -72,7 +71,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
 
     @Override
     public void setDeviceName(final String name, final NameCallback callback) {
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return;
         }
@@ -87,7 +86,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
                     if (callback != null) {
                         callback.onResult(true);
                     }
-                    if (currentProduct.getConnectionType() == ConnectionType.JL_SPP_1123) {
+                    if (currentProduct.getConnectionType() == DeviceChip.JL_SPP_1123) {
                         DeviceManager deviceManager = DeviceManager.Companion.getInstance();
                         String bleMac = currentDevice.getBleMac();
                         Intrinsics.checkNotNull(name);
@@ -116,7 +115,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
             });
             return;
         }
-        if (currentProduct.getConnectionType() == ConnectionType.BT_SPP) {
+        if (currentProduct.getConnectionType() == DeviceChip.BT_SPP) {
             DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
             if (currentCommManager == null) {
                 return;
@@ -148,7 +147,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
             });
             return;
         }
-        if (currentProduct.getConnectionType() == ConnectionType.SJ_BLE) {
+        if (currentProduct.getConnectionType() == DeviceChip.SJ_BLE) {
             byte[] originData = name != null ? name.getBytes(Charsets.UTF_8) : null;
             byte[] source = originData;
             if (source == null) {

@@ -1,5 +1,6 @@
 package app.anc;
 
+import com.dalteria.tesna.R;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
@@ -12,14 +13,12 @@ import app.media.BleAdvMessage;
 import app.media.BluetoothDeviceManager;
 import app.media.BluetoothScanner;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.resources.DrawableRes;
+import com.dalteria.tesna.other.Product;
 import app.scan.ScanUtils;
-import app.types.ConnectionType;
+import com.dalteria.tesna.other.enums.DeviceChip;
 import app.types.DeviceEvent;
-import app.types.DeviceTheme;
-import app.types.ScanState;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.BleScanState;
 import com.jieli.bluetooth.impl.rcsp.RCSPController;
 import com.jieli.bluetooth.interfaces.rcsp.callback.BTRcspEventCallback;
 import com.jieli.bluetooth.tool.DeviceAddrManager;
@@ -36,7 +35,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
 @SuppressLint("MissingPermission")
 public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener implements DeviceSettingsModel {
@@ -85,7 +84,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         public void onConnection(BluetoothDevice device, int status) {
             Intrinsics.checkNotNullParameter(device, "device");
             super.onConnection(device, status);
-            Logger.INSTANCE.log("DeviceScanModelImpl", "BTRcspEventCallback onConnection mac = " + device.getAddress() + " status = " + status);
+            AppLogger.INSTANCE.logDebug("DeviceScanModelImpl", "BTRcspEventCallback onConnection mac = " + device.getAddress() + " status = " + status);
             ActionCallback actionCallback = pendingCallbacks.get(device.getAddress());
             if (actionCallback == null) {
                 return;
@@ -131,7 +130,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
 
         @Override
         public void onSppConnection(RetryConfig deviceInfo, int state) {
-            Logger logger = Logger.INSTANCE;
+            AppLogger logger = AppLogger.INSTANCE;
             String str;
             if (deviceInfo != null) {
                 str = deviceInfo.getAddress();
@@ -140,7 +139,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             }
             // A null deviceInfo throws here, so the lookups below may assume it is non-null.
             Intrinsics.checkNotNull(str);
-            logger.log("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
+            logger.logDebug("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
             ActionCallback actionCallback = pendingCallbacks.get(deviceInfo.getAddress());
             if (actionCallback == null) {
                 return;
@@ -190,7 +189,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
 
         @Override
         public void onConnectionStateChanged(BluetoothDevice device, boolean state) {
-            Logger logger = Logger.INSTANCE;
+            AppLogger logger = AppLogger.INSTANCE;
             String str;
             if (device != null) {
                 str = device.getAddress();
@@ -199,7 +198,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             }
             // A null device throws here before any lookup.
             Intrinsics.checkNotNull(str);
-            logger.log("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
+            logger.logDebug("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
             ActionCallback actionCallback = pendingCallbacks.get(device.getAddress());
             if (actionCallback == null) {
                 return;
@@ -285,7 +284,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         if (productId == null) {
             return;
         }
-        ProductModel product = ProductModel.Companion.findProduct(productId.intValue());
+        Product product = Product.Companion.findProduct(productId.intValue());
         if (product == null) {
             return;
         }
@@ -302,10 +301,10 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             // These products and every golden-theme product skip the productFilter check. Any
             // other product is ignored without a callback unless the filter is 0 or matches it
             // exactly.
-            if (product.getProductId() == ProductModel.TESNA_ULTRA_DXC.getProductId() || product.getProductId() == ProductModel.TESNA_S7_LX.getProductId() ||
-                    product.getProductId() == ProductModel.TESNA_POD_MINI.getProductId() || product.getProductId() == ProductModel.TESNA_POD_PRO.getProductId() ||
+            if (product.getProductId() == Product.TESNA_ULTRA_DXC.getProductId() || product.getProductId() == Product.TESNA_S7_LX.getProductId() ||
+                    product.getProductId() == Product.TESNA_POD_MINI.getProductId() || product.getProductId() == Product.TESNA_POD_PRO.getProductId() ||
                     product.getDeviceTheme() == DeviceTheme.DEVICE_THEME_GOLDEN) {
-                Logger.INSTANCE.log("DeviceScanModelImpl", "Ultra芯片");
+                AppLogger.INSTANCE.logDebug("DeviceScanModelImpl", "Ultra芯片");
             } else {
                 if (!(productFilter == 0 || productFilter == product.getProductId())) {
                     return;
@@ -314,7 +313,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             // Only devices still present in the current scan results can be connected. Expired or
             // never-seen keys fail right away.
             if (!deviceInfoMap.containsKey(deviceKey)) {
-                Logger.INSTANCE.log("DeviceScanModelImpl", "mac " + deviceKey + " not found in deviceInfoMap");
+                AppLogger.INSTANCE.logDebug("DeviceScanModelImpl", "mac " + deviceKey + " not found in deviceInfoMap");
                 if (callback != null) {
                     callback.onFailure();
                     return;
@@ -337,13 +336,13 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                 }
                 // For SPP and BLE a null mac registers the pending callback but starts no
                 // connection, so it is never answered.
-                if (product.getConnectionType() == ConnectionType.BT_SPP) {
+                if (product.getConnectionType() == DeviceChip.BT_SPP) {
                     if (mac != null) {
                         connectSpp(mac);
                         return;
                     }
                     return;
-                } else if (product.getConnectionType() == ConnectionType.SJ_BLE) {
+                } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
                     if (mac != null) {
                         connectBle(mac, name);
                         return;
@@ -361,7 +360,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         if (productId == null) {
             return;
         }
-        ProductModel product = ProductModel.Companion.findProduct(productId.intValue());
+        Product product = Product.Companion.findProduct(productId.intValue());
         if (product == null) {
             return;
         }
@@ -380,13 +379,13 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             reconnectRcsp(deviceKey);
             return;
         }
-        if (product.getConnectionType() == ConnectionType.BT_SPP) {
+        if (product.getConnectionType() == DeviceChip.BT_SPP) {
             if (mac != null) {
                 connectSppFromCallback(mac);
                 return;
             }
             return;
-        } else if (product.getConnectionType() == ConnectionType.SJ_BLE) {
+        } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
             if (mac != null) {
                 connectBleDevice(mac, name);
                 return;
@@ -405,11 +404,11 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
     }
 
     @Override
-    public void onScanStateChanged(ScanState scanState) {
+    public void onScanStateChanged(BleScanState scanState) {
         super.onScanStateChanged(scanState);
         // When a BLE scan ends with nothing found, the empty list is pushed once more so the
         // listener sees the final result.
-        if (scanState == ScanState.BLE_SCAN_STOP && deviceInfoMap.isEmpty()) {
+        if (scanState == BleScanState.BLE_SCAN_STOP && deviceInfoMap.isEmpty()) {
             notifyDeviceList();
         }
     }
@@ -465,10 +464,10 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             return;
         }
         // Adverts whose product id is unknown are ignored entirely.
-        if (!ProductModel.Companion.isKnownProduct(bleAdvMessage.getPid2())) {
+        if (!Product.Companion.isKnownProduct(bleAdvMessage.getPid2())) {
             return;
         }
-        ProductModel product = ProductModel.Companion.findProduct(bleAdvMessage.getPid2());
+        Product product = Product.Companion.findProduct(bleAdvMessage.getPid2());
         if (product == null) {
             return;
         }
@@ -496,14 +495,14 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         deviceInfo.setBrandId(bleAdvMessage.getBid());
         deviceInfo.setSerialNumber(bleAdvMessage.getSerialNumber());
         deviceInfo.setProductId(product.getProductId());
-        deviceInfo.setImageResId(DrawableRes.ic_device_default);
+        deviceInfo.setImageResId(R.drawable.ic_device_default);
         deviceInfo.setProductName(product.getProductName());
         // The advert's getPid value of 1 marks the device as already connected.
         deviceInfo.setConnected(bleAdvMessage.getPid() == 1);
         deviceInfo.setProductColor(bleAdvMessage.getProductColor());
         deviceInfo.setRssi(bleAdvMessage.getState());
 
-        Logger.INSTANCE.log("DeviceScanModelImpl", "dealDiscoveryDevice = " + deviceInfo);
+        AppLogger.INSTANCE.logDebug("DeviceScanModelImpl", "dealDiscoveryDevice = " + deviceInfo);
 
         // A null key drops the device. A repeat sighting replaces the entry and refreshes its
         // last-seen time.
@@ -520,112 +519,112 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
      * adds nothing.
      */
     public final void addGoldenDevices(DeviceInfo deviceInfo, List<DeviceInfo> list) {
-        if (productFilter == ProductModel.TESNA_ULTRA.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_ULTRA_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_ULTRA.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_ULTRA_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
             }
-            if (deviceInfo.getProductId() == ProductModel.TESNA_ULTRA_DXC_GOLDEN.getProductId()) {
-                list.add(deviceInfo);
-                return;
-            }
-            return;
-        }
-        if (productFilter == ProductModel.TESNA_PODS_ULTRA.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_PODS_ULTRA_GOLDEN.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_ULTRA_DXC_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_PODS_M6.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_PODS_M6_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_PODS_ULTRA.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_PODS_ULTRA_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_FREE7.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_FREE7_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_PODS_M6.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_PODS_M6_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_FREE7S.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_FREE7S_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_FREE7.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_FREE7_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_PRO2.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_PRO2_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_FREE7S.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_FREE7S_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_BUDS4.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_BUDS4_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_PRO2.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_PRO2_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_S7.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_S7_GOLDEN.getProductId()) {
-                list.add(deviceInfo);
-            }
-            if (deviceInfo.getProductId() == ProductModel.TESNA_S7_LX_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_BUDS4.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_BUDS4_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_OPEN2.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_OPEN2_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_S7.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_S7_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+            }
+            if (deviceInfo.getProductId() == Product.TESNA_S7_LX_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_GOG100.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_GOG100_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_OPEN2.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_OPEN2_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_GTA02.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_GTA02_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_GOG100.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_GOG100_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_GTA18.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_GTA18_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_GTA02.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_GTA02_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_EA16.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_EA16_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_GTA18.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_GTA18_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_POD_MINI.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_POD_MINI_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_EA16.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_EA16_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
                 return;
             }
             return;
         }
-        if (productFilter == ProductModel.TESNA_POD_PRO.getProductId()) {
-            if (deviceInfo.getProductId() == ProductModel.TESNA_POD_PRO_GOLDEN.getProductId()) {
+        if (productFilter == Product.TESNA_POD_MINI.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_POD_MINI_GOLDEN.getProductId()) {
+                list.add(deviceInfo);
+                return;
+            }
+            return;
+        }
+        if (productFilter == Product.TESNA_POD_PRO.getProductId()) {
+            if (deviceInfo.getProductId() == Product.TESNA_POD_PRO_GOLDEN.getProductId()) {
                 list.add(deviceInfo);
             }
         }
@@ -640,7 +639,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         removeExpiredDevices();
 
         List<DeviceInfo> result = new ArrayList<>();
-        ProductModel product;
+        Product product;
         if (productFilter == 0) {
             result.addAll(deviceInfoMap.values());
         } else {
@@ -649,7 +648,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                     result.add(device);
                     continue;
                 }
-                product = ProductModel.Companion.findProduct(device.getProductId());
+                product = Product.Companion.findProduct(device.getProductId());
                 // Golden-theme devices that do not match the filter exactly are decided only by
                 // addGoldenDevices.
                 if ((product != null ? product.getDeviceTheme() : null) == DeviceTheme.DEVICE_THEME_GOLDEN) {
@@ -658,16 +657,16 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                 }
                 // These pairs let one filter also show a related product id. The two golden
                 // filters show their plain counterparts.
-                if (productFilter == ProductModel.TESNA_S7.getProductId() && device.getProductId() == ProductModel.TESNA_S7_LX.getProductId()) {
+                if (productFilter == Product.TESNA_S7.getProductId() && device.getProductId() == Product.TESNA_S7_LX.getProductId()) {
                     result.add(device);
                 }
-                if (productFilter == ProductModel.TESNA_ULTRA.getProductId() && device.getProductId() == ProductModel.TESNA_ULTRA_DXC.getProductId()) {
+                if (productFilter == Product.TESNA_ULTRA.getProductId() && device.getProductId() == Product.TESNA_ULTRA_DXC.getProductId()) {
                     result.add(device);
                 }
-                if (productFilter == ProductModel.TESNA_POD_PRO_GOLDEN.getProductId() && device.getProductId() == ProductModel.TESNA_POD_PRO.getProductId()) {
+                if (productFilter == Product.TESNA_POD_PRO_GOLDEN.getProductId() && device.getProductId() == Product.TESNA_POD_PRO.getProductId()) {
                     result.add(device);
                 }
-                if (productFilter == ProductModel.TESNA_POD_MINI_GOLDEN.getProductId() && device.getProductId() == ProductModel.TESNA_POD_MINI.getProductId()) {
+                if (productFilter == Product.TESNA_POD_MINI_GOLDEN.getProductId() && device.getProductId() == Product.TESNA_POD_MINI.getProductId()) {
                     result.add(device);
                 }
             }

@@ -6,9 +6,8 @@ import retrofit2.Response;
 
 import app.scan.FileDownloader;
 
-import constant.UpgradeError;
-
-import unnamed.Logger;
+import com.dalteria.tesna.other.enums.UpgradeError;
+import app.ai.util.AppLogger;
 
 public final class DownloadResponseCallback implements Callback {
     public final UpgradeModel.UpgradeListener listener;
@@ -31,7 +30,7 @@ public final class DownloadResponseCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        Logger.INSTANCE.info("BtUpgradeModelJLImpl", "downloadUpgradeFile code = "+response.code());
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelJLImpl", "downloadUpgradeFile code = "+response.code());
         if (response.isSuccessful()){
             FileDownloader.INSTANCE.download(this.tag, response, new FileDownloadCallback(this.upgradeModel, this.listener));
         }

@@ -6,7 +6,7 @@ import app.scan.FileDownloader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
 public final class FileDownloadCallback implements FileDownloader.DownloadCallback {
     public final UpgradeModel.UpgradeListener listener;
@@ -19,7 +19,7 @@ public final class FileDownloadCallback implements FileDownloader.DownloadCallba
 
     @Override
     public void onDownloaded(File file) {
-        Logger.INSTANCE.info("BtUpgradeModelJLImpl", "upgradeData len = " + (file == null ? null : file.length()));
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelJLImpl", "upgradeData len = " + (file == null ? null : file.length()));
         Intrinsics.checkNotNull(file);
         UpgradeModelImpl.runUpgrade(upgradeModel, file, listener);
         UpgradeModel.UpgradeListener upgradeListener = UpgradeModelImpl.getUpgradeListener(upgradeModel);

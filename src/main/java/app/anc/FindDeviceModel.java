@@ -2,9 +2,8 @@ package app.anc;
 
 import androidx.annotation.Nullable;
 
-import command.DeviceState;
-import command.KeySide;
-
+import com.dalteria.tesna.other.enums.protocol.DeviceMapState;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 public interface FindDeviceModel {
 
     // 查找结果回调
@@ -24,8 +23,8 @@ public interface FindDeviceModel {
 
     // 发送查找命令
     void send(
-            KeySide side, // 左右侧单耳
-            DeviceState state,  // 查找的目标状态
+            DeviceSide side, // 左右侧单耳
+            DeviceMapState state,  // 查找的目标状态
             FindResultCallback callback // 回调
     );
 

@@ -4,15 +4,15 @@ import com.galvozo.devicemanager.DeviceCommManager;
 import com.galvozo.devicemanager.cmd.request.FindDeviceRequest;
 import com.dalteria.tesna.data.DeviceMapInfo;
 
-import app.device.DeviceState;
-import app.device.KeySide;
+import com.dalteria.tesna.other.enums.protocol.DeviceMapState;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import app.media.DeviceManager;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.Product;
 import app.scan.SoundEffectPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
 public final class FindDeviceModelImpl implements FindDeviceModel {
     public static final Companion Companion = new Companion();
@@ -26,20 +26,20 @@ public final class FindDeviceModelImpl implements FindDeviceModel {
     }
 
     @Override
-    public void findDevice(KeySide side, DeviceState state, FindDeviceModel.FindResultCallback resultCallback) {
+    public void findDevice(DeviceSide side, DeviceMapState state, FindDeviceModel.FindResultCallback resultCallback) {
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
         DeviceManager deviceManager = DeviceManager.Companion.getInstance();
-        if (deviceManager.getCurrentProduct() == ProductModel.TESNA_DOTS_PRO) {
+        if (deviceManager.getCurrentProduct() == Product.TESNA_DOTS_PRO) {
             DeviceCommManager currentCommManager = deviceManager.getCurrentCommManager();
             if (currentCommManager == null || !deviceManager.isCurrentConnected()) {
-                Logger.INSTANCE.log("DeviceFindModelJLImpl", "Dots Pro find device: SPP not ready");
+                AppLogger.INSTANCE.logDebug("DeviceFindModelJLImpl", "Dots Pro find device: SPP not ready");
                 resultCallback.onFailure();
                 return;
             }
-            currentCommManager.sendRequest(new FindDeviceRequest(state == DeviceState.RINGING));
-        } else if (state == DeviceState.RINGING) {
+            currentCommManager.sendRequest(new FindDeviceRequest(state == DeviceMapState.RINGING));
+        } else if (state == DeviceMapState.RINGING) {
             SoundEffectPlayer.Companion.getInstance().playWithMode(1);
         } else {
             SoundEffectPlayer.Companion.getInstance().release();
@@ -48,7 +48,7 @@ public final class FindDeviceModelImpl implements FindDeviceModel {
         resultCallback.onSuccess();
         FindDeviceModel.MapDataListener mapDataListener = this.callback;
         if (mapDataListener != null) {
-            byte code = (byte)state.getCode();
+            byte code = (byte)state.getValue();
             DeviceMapInfo deviceMapInfo = new DeviceMapInfo(new byte[]{code, code});
             mapDataListener.onMapData(deviceMapInfo);
         }

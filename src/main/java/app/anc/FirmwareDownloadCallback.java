@@ -2,7 +2,7 @@ package app.anc;
 
 import java.util.Objects;
 
-import app.Logger;
+import app.ai.util.AppLogger;
 
 import app.scan.FileDownloader;
 
@@ -12,8 +12,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import upgrade.UpgradeError;
-
+import com.dalteria.tesna.other.enums.UpgradeError;
 public final class FirmwareDownloadCallback implements Callback<ResponseBody> {
     public final String fileName;
     public final BtUpgradeModelImpl impl;
@@ -33,7 +32,7 @@ public final class FirmwareDownloadCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-        Logger.INSTANCE.info("BtUpgradeModelBTImpl", "downloadUpgradeFile code = " + response.code());
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "downloadUpgradeFile code = " + response.code());
         if (response.isSuccessful()) {
             FileDownloader downloader = FileDownloader.INSTANCE;
             String name = fileName;

@@ -5,12 +5,11 @@ import com.galvozo.utils.FileUtils;
 import java.io.File;
 import java.io.IOException;
 
-import app.Logger;
+import app.ai.util.AppLogger;
 
 import app.scan.FileDownloader;
 
-import upgrade.UpgradeError;
-
+import com.dalteria.tesna.other.enums.UpgradeError;
 public final class FirmwareFileListener implements FileDownloader.DownloadCallback {
     public final BtUpgradeModelImpl impl;
 
@@ -31,7 +30,7 @@ public final class FirmwareFileListener implements FileDownloader.DownloadCallba
             }
             return;
         }
-        Logger.INSTANCE.info("BtUpgradeModelBTImpl", "upgradeData len = " + readFile.length);
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "upgradeData len = " + readFile.length);
         impl.getOtaManager().setOtaData(readFile);
         impl.getOtaManager().setPacketSize(impl.deviceManager.getMaxPayloadSize());
         impl.getOtaManager().prepareToUpdate();

@@ -24,17 +24,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import product.ProductModel;
-
-import connection.ConnectionType;
-
-import settings.BtButtonAction;
-import settings.BtClickType;
-import settings.DeviceFunctionType;
-import settings.JlClickType;
-import settings.KeySide;
-
-import unnamed.Logger;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
+import app.ai.util.AppLogger;
 
 /**
  * Key setting data access implementation.
@@ -57,7 +54,7 @@ public final class KeySettingModel implements CommandSender {
      * Resolved from the current MAC at construction and resolved again on every refresh, so it can
      * go stale between refreshes.
      */
-    public ProductModel device;
+    public Product device;
     /**
      * May be null when no device link exists; addListener then registers nothing.
      */
@@ -106,22 +103,22 @@ public final class KeySettingModel implements CommandSender {
         if (response == null || device == null || (keySettingsList = response.getKeySettingsList()) == null || keySettingsList.isEmpty()) {
             return;
         }
-        Logger.Companion.log(tag, keySettingsList.toString());
+        AppLogger.INSTANCE.logDebug(tag, keySettingsList.toString());
         // Every field starts unset; only entries present in the reply are filled, and a later
         // entry for the same side and click overwrites an earlier one.
         UiJLInfo uiJLInfo = new UiJLInfo();
-        ProductModel productModel = device;
+        Product productModel = device;
         if (productModel != null) {
             productModel.getJlFunctionList();
         }
-        ProductModel productModel2 = device;
+        Product productModel2 = device;
         uiJLInfo.setUiActionList(productModel2 != null ? productModel2.getJlActionList() : null);
-        ProductModel productModel3 = device;
+        Product productModel3 = device;
         uiJLInfo.setUiFunctionList(productModel3 != null ? productModel3.getJlFunctionList() : null);
         for (ADVInfoResponse.KeySettings keySettings : keySettingsList) {
-            KeySide keySide = KeySide.Companion.fromValue(keySettings.getKeyNum());
-            JlClickType clickType = JlClickType.Companion.fromValue(keySettings.getAction());
-            DeviceFunctionType function = DeviceFunctionType.Companion.fromValue(keySettings.getFunction());
+            DeviceSide keySide = DeviceSide.Companion.valueOf(keySettings.getKeyNum());
+            UiJLAction clickType = UiJLAction.Companion.valueOf(keySettings.getAction());
+            UiJLFunction function = UiJLFunction.Companion.valueOf(keySettings.getFunction());
             // Only LEFT and RIGHT entries are kept; any other side is skipped rather than failing
             // the whole reply.
             switch (keySide) {
@@ -188,11 +185,11 @@ public final class KeySettingModel implements CommandSender {
         if (map == null || map.isEmpty()) {
             return;
         }
-        Logger.Companion.log(tag, map.toString());
+        AppLogger.INSTANCE.logDebug(tag, map.toString());
         UiBTInfo uiBTInfo = new UiBTInfo();
         // Uses the current product from DeviceManager, not the cached device field, for the action
         // and function lists.
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return;
         }
@@ -207,21 +204,21 @@ public final class KeySettingModel implements CommandSender {
                 return;
             }
             if (key.intValue() == 1) {
-                uiBTInfo.setLeftOneClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setLeftOneClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 3) {
-                uiBTInfo.setLeftTwoClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setLeftTwoClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 5) {
-                uiBTInfo.setLeftThreeClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setLeftThreeClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 7) {
-                uiBTInfo.setLeftLongClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setLeftLongClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 2) {
-                uiBTInfo.setRightOneClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setRightOneClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 4) {
-                uiBTInfo.setRightTwoClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setRightTwoClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 6) {
-                uiBTInfo.setRightThreeClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setRightThreeClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             } else if (key.intValue() == 8) {
-                uiBTInfo.setRightLongClickFunction(BtButtonAction.Companion.fromValue(value.intValue()));
+                uiBTInfo.setRightLongClickFunction(UiBTFunction.Companion.valueOf(value.intValue()));
             }
         }
         CommandSender.CommandListener commandListener = this.keyMapListener;
@@ -283,7 +280,7 @@ public final class KeySettingModel implements CommandSender {
                 }
             });
         } else {
-            if (device.getConnectionType() == ConnectionType.BT_SPP) {
+            if (device.getConnectionType() == DeviceChip.BT_SPP) {
                 DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
                 if (currentCommManager == null) {
                     return Unit.INSTANCE;
@@ -297,13 +294,13 @@ public final class KeySettingModel implements CommandSender {
     }
 
     @Override
-    public void sendSettings(KeySide keySide, BtClickType clickType, BtButtonAction function) {
+    public void sendSettings(DeviceSide keySide, UiBTAction clickType, UiBTFunction function) {
         DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
         if (currentCommManager == null) {
             return;
         }
         // Both codes are narrowed to a byte, so codes above 255 wrap.
-        currentCommManager.sendRequest(new KeyRequest((byte) clickType.getCode(), (byte) function.getCode()), new DeviceCommManager.RequestCallback() {
+        currentCommManager.sendRequest(new KeyRequest((byte) clickType.getValue(), (byte) function.getValue()), new DeviceCommManager.RequestCallback() {
             @Override
             public void onComplete(Request request, Object obj) {
                 KeySettingModel.this.refresh();
@@ -316,12 +313,12 @@ public final class KeySettingModel implements CommandSender {
     }
 
     @Override
-    public void sendStatus(KeySide keySide, JlClickType clickType, DeviceFunctionType function) {
+    public void sendStatus(DeviceSide keySide, UiJLAction clickType, UiJLFunction function) {
         ArrayList arrayList = new ArrayList();
         ADVInfoResponse.KeySettings keySettings = new ADVInfoResponse.KeySettings();
-        keySettings.setKeyNum(keySide.getCode());
-        keySettings.setAction(clickType.getCode());
-        keySettings.setFunction(function.getCode());
+        keySettings.setKeyNum(keySide.getValue());
+        keySettings.setAction(clickType.getValue());
+        keySettings.setFunction(function.getValue());
         arrayList.add(keySettings);
         sendKeySettings(arrayList);
     }
@@ -331,19 +328,19 @@ public final class KeySettingModel implements CommandSender {
      * only logged.
      */
     public final void sendKeySettings(List<ADVInfoResponse.KeySettings> list) {
-        Logger.Companion companion = Logger.Companion;
-        companion.log(tag, "setUI = " + list);
+        AppLogger companion = AppLogger.INSTANCE;
+        companion.logDebug(tag, "setUI = " + list);
         RCSPController.getInstance().configKeySettings(rcspController.getUsingDevice(), list, new OnRcspActionCallback() {
             public void handleSetUiResult(BluetoothDevice bluetoothDevice, int i) {
-                Logger.Companion companion2 = Logger.Companion;
-                companion2.log(KeySettingModel.tagOf(KeySettingModel.this), "setUI onSuccess " + i);
+                AppLogger companion2 = AppLogger.INSTANCE;
+                companion2.logDebug(KeySettingModel.tagOf(KeySettingModel.this), "setUI onSuccess " + i);
                 KeySettingModel.this.refresh();
             }
 
             @Override
             public void onError(BluetoothDevice bluetoothDevice, BaseError baseError) {
-                Logger.Companion companion2 = Logger.Companion;
-                companion2.log(KeySettingModel.tagOf(KeySettingModel.this), "setUI onError " + baseError);
+                AppLogger companion2 = AppLogger.INSTANCE;
+                companion2.logDebug(KeySettingModel.tagOf(KeySettingModel.this), "setUI onError " + baseError);
             }
 
             @Override

@@ -3,11 +3,10 @@ package app.anc;
 import com.jieli.jl_bt_ota.interfaces.IUpgradeCallback;
 import com.jieli.jl_bt_ota.model.base.BaseError;
 
-import constant.UpgradeError;
-
+import com.dalteria.tesna.other.enums.UpgradeError;
 import kotlin.math.MathKt;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
 public final class OtaUpgradeCallback implements IUpgradeCallback {
     public final UpgradeModel.UpgradeListener listener;
@@ -18,13 +17,13 @@ public final class OtaUpgradeCallback implements IUpgradeCallback {
 
     @Override
     public void onCancelOTA() {
-        Logger.INSTANCE.debug("BtUpgradeModelJLImpl", "onCancelOTA");
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelJLImpl", "onCancelOTA");
         this.listener.onError(UpgradeError.UPGRADE_ERROR);
     }
 
     @Override
     public void onError(BaseError baseError) {
-        Logger.INSTANCE.debug("BtUpgradeModelJLImpl", "onError " + baseError);
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelJLImpl", "onError " + baseError);
         this.listener.onError(UpgradeError.UPGRADE_ERROR);
     }
 
@@ -36,18 +35,18 @@ public final class OtaUpgradeCallback implements IUpgradeCallback {
     public void onProgress(int i, float v) {
         int progress = MathKt.roundToInt(v);
         this.listener.onProgress(progress);
-        Logger.INSTANCE.debug("BtUpgradeModelJLImpl", "onProgress "+i+" "+progress);
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelJLImpl", "onProgress "+i+" "+progress);
     }
 
     @Override
     public void onStartOTA() {
-        Logger.INSTANCE.debug("BtUpgradeModelJLImpl", "onStartOTA");
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelJLImpl", "onStartOTA");
         this.listener.onStart();
     }
 
     @Override
     public void onStopOTA() {
-        Logger.INSTANCE.debug("BtUpgradeModelJLImpl", "onStopOTA");
+        AppLogger.INSTANCE.logDebug("BtUpgradeModelJLImpl", "onStopOTA");
         this.listener.onSuccess();
     }
 }

@@ -2,7 +2,7 @@ package app.anc;
 
 import com.galvozo.fota.OtaManager;
 
-import connection.RetryConfig;
+import app.config.RetryConfig;
 
 public final class RetryCountUpdater implements OtaManager.RetryCallback {
     public final RetryConfig retryConfig;

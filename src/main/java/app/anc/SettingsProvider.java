@@ -1,6 +1,6 @@
 package app.anc;
 
-import setting.AncMode;
+import com.dalteria.tesna.other.enums.protocol.AncMode;
 
 public interface SettingsProvider {
     void addListener(SettingsListener settingsListener);

@@ -1,7 +1,6 @@
 package app.anc;
 
-import protocol.UpgradeError;
-
+import com.dalteria.tesna.other.enums.UpgradeError;
 import state.UpgradeState;
 
 // 升级固件模型接口

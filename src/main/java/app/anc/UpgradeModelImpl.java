@@ -20,11 +20,9 @@ import app.scan.MusicPanel;
 import app.scan.NetworkChecker;
 import app.scan.TextUtils2;
 
-import bean.ProductModel;
-
-import constant.BatteryLayout;
-import constant.UpgradeError;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.BatteryType;
+import com.dalteria.tesna.other.enums.UpgradeError;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
@@ -38,8 +36,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.AppContextHolder;
-import unnamed.Logger;
+import app.util.AppContextHolder;
+import app.ai.util.AppLogger;
+import kotlin.text.StringsKt;
 
 public final class UpgradeModelImpl implements UpgradeModel {
 
@@ -92,7 +91,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
 
     @Override
     public Unit fetchFirmwareInfo() {
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null){
             return Unit.INSTANCE;
         }
@@ -103,7 +102,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
                 call.enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, Throwable t) {
-                        Logger.INSTANCE.info("BtUpgradeModelJLImpl", "getProductInfo error = "+t);
+                        AppLogger.INSTANCE.logInfo("BtUpgradeModelJLImpl", "getProductInfo error = "+t);
                     }
 
                     @Override
@@ -111,7 +110,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
                         if (response.isSuccessful()){
                             ProductInfoResponse productInfoResponse = (ProductInfoResponse) response.body();
                             if (productInfoResponse!=null && productInfoResponse.getErrorCode()==0){
-                                Logger.INSTANCE.info("BtUpgradeModelJLImpl", "getProductInfo "+productInfoResponse);
+                                AppLogger.INSTANCE.logInfo("BtUpgradeModelJLImpl", "getProductInfo "+productInfoResponse);
                                 ProductInfo data = productInfoResponse.getData();
                                 String firmwareUrl = null;
                                 List<ProductInfo.FirmwareFile> firmwareFiles = data != null ? data.getFirmwareList() : null;
@@ -137,7 +136,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
     public void startUpgrade(String otaUrl, String otaVersion, UpgradeListener listener) {
         if (listener == null) return;
         this.listener = listener;
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null){
             if (this.listener != null){
                 this.listener.onError(UpgradeError.UPGRADE_INFO_ERROR);
@@ -157,7 +156,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
             }
             return;
         }
-        if (currentProduct.getBatteryLayout()==BatteryLayout.SINGLE && currentProduct.getBatteryLayout()!=BatteryLayout.NONE) {
+        if (currentProduct.getBatteryLayout()==BatteryType.SINGLE && currentProduct.getBatteryLayout()!=BatteryType.NONE) {
             if ((!isLeftEarConnected())) {
                 if (this.listener != null) {
                     this.listener.onError(UpgradeError.DOUBLE_EAR);
@@ -249,9 +248,9 @@ public final class UpgradeModelImpl implements UpgradeModel {
             return "";
         }
         String versionName = deviceInfo.getVersionName();
-        Logger.INSTANCE.info("BtUpgradeModelJLImpl", "getFirmwareVersion = "+versionName);
+        AppLogger.INSTANCE.logInfo("BtUpgradeModelJLImpl", "getFirmwareVersion = "+versionName);
         Intrinsics.checkNotNull(versionName);
-        String substring = versionName.substring((gf.z_2.a0(versionName, ".", 0, false, 6, null)) + 1);
+        String substring = versionName.substring((StringsKt.indexOf(versionName, ".", 0, false)) + 1);
         return substring;
     }
 

@@ -13,13 +13,10 @@ import com.jieli.bluetooth.interfaces.rcsp.callback.OnRcspActionCallback;
 
 import app.media.DeviceManager;
 
-import product.ProductModel;
-
-import connection.ConnectionType;
-
-import settings.WorkMode;
-
-import unnamed.Logger;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.protocol.WorkMode;
+import app.ai.util.AppLogger;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -54,7 +51,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
     public void setWorkMode(Boolean bool) {
         final WorkMode workMode;
         DeviceManager.Companion companion = DeviceManager.Companion;
-        ProductModel currentProduct = companion.getInstance().getCurrentProduct();
+        Product currentProduct = companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return;
         }
@@ -67,14 +64,14 @@ public final class WorkModeModelImpl implements WorkModeModel {
             RCSPController controller = this.rcspController;
             // On RCSP success the listener is told the requested mode directly, without reading it
             // back from the device.
-            controller.modifyDeviceSettingsInfo(controller.getUsingDevice(), 5, new byte[]{(byte) workMode.getCode()}, new OnRcspActionCallback() {
+            controller.modifyDeviceSettingsInfo(controller.getUsingDevice(), 5, new byte[]{(byte) workMode.getValue()}, new OnRcspActionCallback() {
                 @Override
                 public void onError(BluetoothDevice bluetoothDevice, BaseError baseError) {
-                    Logger.Companion.log("DeviceSwitchModelImpl", "setWorkMode onError " + baseError);
+                    AppLogger.INSTANCE.logDebug("DeviceSwitchModelImpl", "setWorkMode onError " + baseError);
                 }
 
                 public void onSuccess(BluetoothDevice bluetoothDevice, Integer num) {
-                    Logger.Companion.log("DeviceSwitchModelImpl", "setWorkMode onSuccess");
+                    AppLogger.INSTANCE.logDebug("DeviceSwitchModelImpl", "setWorkMode onSuccess");
                     WorkModeModelImpl.notifyWorkModeStatic(WorkModeModelImpl.this, workMode);
                 }
 
@@ -83,12 +80,12 @@ public final class WorkModeModelImpl implements WorkModeModel {
                     onSuccess(bluetoothDevice, (Integer) obj);
                 }
             });
-        } else if (currentProduct.getConnectionType() == ConnectionType.BT_SPP) {
+        } else if (currentProduct.getConnectionType() == DeviceChip.BT_SPP) {
             // The SPP request byte is 1 for any mode other than NORMAL and 0 for NORMAL.
             WorkModeRequest workModeRequest = new WorkModeRequest((byte) (workMode != WorkMode.NORMAL ? 1 : 0));
             DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
             if (currentCommManager != null) {
-                Logger.Companion.log("DeviceSwitchModelImpl", "setWorkMode" + currentCommManager);
+                AppLogger.INSTANCE.logDebug("DeviceSwitchModelImpl", "setWorkMode" + currentCommManager);
                 // No listener notification is sent here; the SPP path reports through the work
                 // mode observer set up in getWorkMode.
                 currentCommManager.sendRequest(workModeRequest);
@@ -99,7 +96,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
     @Override
     public Boolean getWorkMode() {
         DeviceManager.Companion companion = DeviceManager.Companion;
-        ProductModel currentProduct = companion.getInstance().getCurrentProduct();
+        Product currentProduct = companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return null;
         }
@@ -108,10 +105,10 @@ public final class WorkModeModelImpl implements WorkModeModel {
             controller.getDeviceSettingsInfo(controller.getUsingDevice(), 32, new OnRcspActionCallback() {
                 public void handleAdvInfo(BluetoothDevice bluetoothDevice, ADVInfoResponse advInfoResponse) {
                     int workModel = advInfoResponse.getWorkModel();
-                    Logger.Companion.log("DeviceSwitchModelImpl", "getWorkMode = " + workModel);
+                    AppLogger.INSTANCE.logDebug("DeviceSwitchModelImpl", "getWorkMode = " + workModel);
                     // The raw device value goes through WorkMode.fromValue, so its mapping decides
                     // what the listener sees.
-                    WorkModeModelImpl.notifyWorkModeStatic(WorkModeModelImpl.this, WorkMode.Companion.fromValue(workModel));
+                    WorkModeModelImpl.notifyWorkModeStatic(WorkModeModelImpl.this, WorkMode.Companion.valueOf(workModel));
                 }
 
                 // Errors are ignored, so a failed read gives no callback.
@@ -126,7 +123,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
             });
             return null;
         }
-        if (currentProduct.getConnectionType() == ConnectionType.BT_SPP) {
+        if (currentProduct.getConnectionType() == DeviceChip.BT_SPP) {
             DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
             if (currentCommManager == null) {
                 return null;
@@ -169,7 +166,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
      * With no listener set, the mode is only logged.
      */
     public final void notifyWorkMode(WorkMode workMode) {
-        Logger.Companion.log("DeviceSwitchModelImpl", "notifyWorkMode = " + workMode);
+        AppLogger.INSTANCE.logDebug("DeviceSwitchModelImpl", "notifyWorkMode = " + workMode);
         WorkModeModel.WorkModeCallback workModeCallback = this.listener;
         if (workModeCallback == null) {
             return;

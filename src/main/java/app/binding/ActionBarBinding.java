@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -49,7 +48,7 @@ public final class ActionBarBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached so bind() sees the layout root. A null parent is allowed only while
     // attachToParent is false.
-    View root = inflater.inflate(LayoutIds.action_bar, parent, false);
+    View root = inflater.inflate(R.layout.action_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,37 +62,37 @@ public final class ActionBarBinding implements ViewBinding {
   public static ActionBarBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_icon;
+      id = R.id.menu_icon;
       ImageView menuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.tab_bar;
+      id = R.id.tab_bar;
       LinearLayout tabBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.first_tab;
+      id = R.id.first_tab;
       ShapeTextView firstTab = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstTab == null) {
         break missingId;
       }
 
-      id = ResourceIds.second_tab;
+      id = R.id.second_tab;
       ShapeTextView secondTab = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondTab == null) {
         break missingId;
       }
 
-      id = ResourceIds.third_tab;
+      id = R.id.third_tab;
       ShapeTextView thirdTab = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdTab == null) {
         break missingId;

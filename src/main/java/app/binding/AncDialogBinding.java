@@ -1,13 +1,12 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,7 +72,7 @@ public final class AncDialogBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach is done after inflation so the parent is only touched when attachToParent is true;
     // passing true with a null parent throws.
-    View rootView = inflater.inflate(LayoutIds.ancDialog, parent, false);
+    View rootView = inflater.inflate(R.layout.anc_dialog, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -88,7 +87,7 @@ public final class AncDialogBinding implements ViewBinding {
     int id;
     // Each break leaves with the id of the first missing view.
     missingId: {
-      id = ResourceIds.itemHeader;
+      id = R.id.itemHeader;
       // The include is found as a plain View first so that a missing include reports this id
       // rather than an id from inside it.
       View itemHeaderView = ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +98,7 @@ public final class AncDialogBinding implements ViewBinding {
       // child of the header, not itemHeader.
       ColorPickerBinding2 itemHeader = ColorPickerBinding2.bind(itemHeaderView);
 
-      id = ResourceIds.itemFooter;
+      id = R.id.itemFooter;
       View itemFooterView = ViewBindings.findChildViewById(rootView, id);
       if (itemFooterView == null) {
         break missingId;
@@ -108,67 +107,67 @@ public final class AncDialogBinding implements ViewBinding {
       // missing id.
       SeekBarPanelBinding itemFooter = SeekBarPanelBinding.bind(itemFooterView);
 
-      id = ResourceIds.iconFirst;
+      id = R.id.iconFirst;
       ImageView iconFirst = ViewBindings.findChildViewById(rootView, id);
       if (iconFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.iconSecond;
+      id = R.id.iconSecond;
       ImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.iconThird;
+      id = R.id.iconThird;
       ImageView iconThird = ViewBindings.findChildViewById(rootView, id);
       if (iconThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.rowFirst;
+      id = R.id.rowFirst;
       LinearLayout rowFirst = ViewBindings.findChildViewById(rootView, id);
       if (rowFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.rowSecond;
+      id = R.id.rowSecond;
       LinearLayout rowSecond = ViewBindings.findChildViewById(rootView, id);
       if (rowSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.rowThird;
+      id = R.id.rowThird;
       LinearLayout rowThird = ViewBindings.findChildViewById(rootView, id);
       if (rowThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.toggleSwitch;
+      id = R.id.toggleSwitch;
       SwitchButton toggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = ResourceIds.panelLayout;
+      id = R.id.panelLayout;
       ShapeLinearLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.labelFirst;
+      id = R.id.labelFirst;
       ShapeTextView labelFirst = ViewBindings.findChildViewById(rootView, id);
       if (labelFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.labelSecond;
+      id = R.id.labelSecond;
       ShapeTextView labelSecond = ViewBindings.findChildViewById(rootView, id);
       if (labelSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.labelThird;
+      id = R.id.labelThird;
       ShapeTextView labelThird = ViewBindings.findChildViewById(rootView, id);
       if (labelThird == null) {
         break missingId;

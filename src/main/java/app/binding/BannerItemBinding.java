@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of banner_item. The root is typed as a plain ConstraintLayout, while the card
@@ -52,13 +50,13 @@ public final class BannerItemBinding implements ViewBinding {
      */
     public static BannerItemBinding bind(View view) {
         int id;
-        id = ResourceIds.banner_icon;
+        id = R.id.banner_icon;
         ImageView iconView = ViewBindings.findChildViewById(view, id);
         if (iconView != null) {
-            id = ResourceIds.card_layout;
+            id = R.id.card_layout;
             ShapeConstraintLayout cardLayout = ViewBindings.findChildViewById(view, id);
             if (cardLayout != null) {
-                id = ResourceIds.name_text;
+                id = R.id.name_text;
                 TextView nameText = ViewBindings.findChildViewById(view, id);
                 if (nameText != null) {
                     return new BannerItemBinding((ConstraintLayout) view, iconView, cardLayout, nameText);
@@ -73,7 +71,7 @@ public final class BannerItemBinding implements ViewBinding {
      * request; that path needs a non-null parent.
      */
     public static BannerItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.banner_item, parent, false);
+        View view = inflater.inflate(R.layout.banner_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

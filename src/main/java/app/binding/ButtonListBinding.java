@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeButton;
 
@@ -97,7 +95,7 @@ public final class ButtonListBinding implements ViewBinding {
      */
     @NonNull
     public static ButtonListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.buttonList, parent, false);
+        View root = inflater.inflate(R.layout.button_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -111,34 +109,34 @@ public final class ButtonListBinding implements ViewBinding {
     @NonNull
     public static ButtonListBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.buttonListLayoutOne;
+        id = R.id.buttonListLayoutOne;
         LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
         if (layoutOne != null) {
-            id = ResourceIds.buttonListLayoutTwo;
+            id = R.id.buttonListLayoutTwo;
             LinearLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
             if (layoutTwo != null) {
-                id = ResourceIds.buttonListLayoutThree;
+                id = R.id.buttonListLayoutThree;
                 LinearLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
                 if (layoutThree != null) {
-                    id = ResourceIds.buttonListActionButton;
+                    id = R.id.buttonListActionButton;
                     // The declared type is LinearLayout, so this view must be a LinearLayout in
                     // the XML or the implicit cast fails.
                     LinearLayout actionButton = ViewBindings.findChildViewById(rootView, id);
                     if (actionButton != null) {
-                        id = ResourceIds.buttonListRecyclerView;
+                        id = R.id.buttonListRecyclerView;
                         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView != null) {
-                            id = ResourceIds.buttonListShapeButton;
+                            id = R.id.buttonListShapeButton;
                             // A ShapeButton is required here.
                             ShapeButton shapeButton = ViewBindings.findChildViewById(rootView, id);
                             if (shapeButton != null) {
-                                id = ResourceIds.buttonListTextOne;
+                                id = R.id.buttonListTextOne;
                                 TextView textOne = ViewBindings.findChildViewById(rootView, id);
                                 if (textOne != null) {
-                                    id = ResourceIds.buttonListTextTwo;
+                                    id = R.id.buttonListTextTwo;
                                     TextView textTwo = ViewBindings.findChildViewById(rootView, id);
                                     if (textTwo != null) {
-                                        id = ResourceIds.buttonListTextThree;
+                                        id = R.id.buttonListTextThree;
                                         TextView textThree = ViewBindings.findChildViewById(rootView, id);
                                         if (textThree != null) {
                                             return new ButtonListBinding(

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeButton;
 
@@ -48,19 +46,19 @@ public final class ButtonPanelBinding implements ViewBinding {
      * layouts.
      */
     public static ButtonPanelBinding bind(View view) {
-        int view_id = ResourceIds.panel_icon;
+        int view_id = R.id.panel_icon;
         ImageView icon_view = (ImageView) ViewBindings.findChildViewById(view, view_id);
         if (icon_view != null) {
-            view_id = ResourceIds.panel_layout;
+            view_id = R.id.panel_layout;
             LinearLayout layout_view = (LinearLayout) ViewBindings.findChildViewById(view, view_id);
             if (layout_view != null) {
-                view_id = ResourceIds.panel_button;
+                view_id = R.id.panel_button;
                 ShapeButton button_view = (ShapeButton) ViewBindings.findChildViewById(view, view_id);
                 if (button_view != null) {
-                    view_id = ResourceIds.panel_title;
+                    view_id = R.id.panel_title;
                     TextView title_text2 = (TextView) ViewBindings.findChildViewById(view, view_id);
                     if (title_text2 != null) {
-                        view_id = ResourceIds.panel_subtitle;
+                        view_id = R.id.panel_subtitle;
                         TextView subtitle_text2 = (TextView) ViewBindings.findChildViewById(view, view_id);
                         if (subtitle_text2 != null) {
                             // Requires the panel root to be a ConstraintLayout.
@@ -83,7 +81,7 @@ public final class ButtonPanelBinding implements ViewBinding {
      */
     public static ButtonPanelBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.button_panel, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.button_panel, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

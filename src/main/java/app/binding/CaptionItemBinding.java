@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the three children of caption_item. It has no one-argument inflate, so callers always pass
@@ -50,13 +48,13 @@ public final class CaptionItemBinding implements ViewBinding {
      */
     public static CaptionItemBinding bind(View view) {
         int id;
-        id = ResourceIds.icon_start;
+        id = R.id.icon_start;
         ImageView iconStart = ViewBindings.findChildViewById(view, id);
         if (iconStart != null) {
-            id = ResourceIds.icon_end;
+            id = R.id.icon_end;
             ImageView iconEnd = ViewBindings.findChildViewById(view, id);
             if (iconEnd != null) {
-                id = ResourceIds.caption_text;
+                id = R.id.caption_text;
                 TextView captionText = ViewBindings.findChildViewById(view, id);
                 if (captionText != null) {
                     return new CaptionItemBinding((LinearLayout) view, iconStart, iconEnd, captionText);
@@ -70,7 +68,7 @@ public final class CaptionItemBinding implements ViewBinding {
      * attachToParent true needs a non-null parent for addView.
      */
     public static CaptionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.caption_item, parent, false);
+        View view = inflater.inflate(R.layout.caption_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

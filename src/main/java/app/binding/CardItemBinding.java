@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -45,13 +44,13 @@ public final class CardItemBinding implements ViewBinding {
     public static CardItemBinding bind(View view) {
         int id;
         missingId: {
-            id = ResourceIds.cardContainer;
+            id = R.id.cardContainer;
             MaterialCardView cardContainer = ViewBindings.findChildViewById(view, id);
             if (cardContainer != null) {
-                id = ResourceIds.cardImage;
+                id = R.id.cardImage;
                 ImageView cardImage = ViewBindings.findChildViewById(view, id);
                 if (cardImage != null) {
-                    id = ResourceIds.statusText;
+                    id = R.id.statusText;
                     TextView statusText = ViewBindings.findChildViewById(view, id);
                     if (statusText != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
@@ -81,7 +80,7 @@ public final class CardItemBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is used only to create layout params, so item sizes from XML apply without
         // attaching.
-        View root = inflater.inflate(LayoutIds.cardItem, parent, false);
+        View root = inflater.inflate(R.layout.card_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.LineChartView;
@@ -52,13 +50,13 @@ public final class ChartPageBinding implements ViewBinding {
      * The chart is looked up first, so a missing chart is reported before any other missing view.
      */
     public static ChartPageBinding bind(View view) {
-        int view_id = ResourceIds.chart;
+        int view_id = R.id.chart;
         LineChartView chart_view2 = (LineChartView) ViewBindings.findChildViewById(view, view_id);
         if (chart_view2 != null) {
-            view_id = ResourceIds.container;
+            view_id = R.id.container;
             ConstraintLayout content_layout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
             if (content_layout != null) {
-                view_id = ResourceIds.header;
+                view_id = R.id.header;
                 // Found as a plain View because the header is passed on to HeaderBinding for its
                 // own binding.
                 View header_view = ViewBindings.findChildViewById(view, view_id);
@@ -66,16 +64,16 @@ public final class ChartPageBinding implements ViewBinding {
                     // A missing child inside the header throws from HeaderBinding.bind with the
                     // header's child ID, not an ID from this layout.
                     HeaderBinding header = HeaderBinding.bind(header_view);
-                    view_id = ResourceIds.icon;
+                    view_id = R.id.icon;
                     ImageView icon_view2 = (ImageView) ViewBindings.findChildViewById(view, view_id);
                     if (icon_view2 != null) {
-                        view_id = ResourceIds.scroll_view;
+                        view_id = R.id.scroll_view;
                         NestedScrollView scroll_view = (NestedScrollView) ViewBindings.findChildViewById(view, view_id);
                         if (scroll_view != null) {
-                            view_id = ResourceIds.chart_recycler;
+                            view_id = R.id.chart_recycler;
                             RecyclerView recycler_view2 = (RecyclerView) ViewBindings.findChildViewById(view, view_id);
                             if (recycler_view2 != null) {
-                                view_id = ResourceIds.chart_action;
+                                view_id = R.id.chart_action;
                                 ShapeTextView action_text2 = (ShapeTextView) ViewBindings.findChildViewById(view, view_id);
                                 if (action_text2 != null) {
                                     // The root must be a ConstraintLayout for this cast.
@@ -100,7 +98,7 @@ public final class ChartPageBinding implements ViewBinding {
      */
     public static ChartPageBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.chart_page, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.chart_page, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeView;
 import com.dalteria.tesna.widget.ColorWheelView;
@@ -72,59 +70,59 @@ public final class ColorPickerBinding
    * missing view. If several views are absent, only the earliest in this order is reported.
    */
   public static ColorPickerBinding bind(View view) {
-    int id = ResourceIds.color_wheel;
+    int id = R.id.color_wheel;
     ColorWheelView colorWheel = (ColorWheelView)ViewBindings.findChildViewById(view, id);
     if (colorWheel != null) {
-      id = ResourceIds.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
       if (contentLayout != null){
         // imageOne is found under icon_image, not under a color_image_ name like the other five
         // images.
-        id = ResourceIds.icon_image;
+        id = R.id.icon_image;
         ImageView imageOne = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageOne != null){
-          id = ResourceIds.color_image_two;
+          id = R.id.color_image_two;
           ImageView imageTwo = (ImageView)ViewBindings.findChildViewById(view, id);
           if (imageTwo != null){
-            id = ResourceIds.color_image_three;
+            id = R.id.color_image_three;
             ImageView imageThree = (ImageView)ViewBindings.findChildViewById(view, id);
             if (imageThree != null){
-              id = ResourceIds.color_image_four;
+              id = R.id.color_image_four;
               ImageView imageFour = (ImageView)ViewBindings.findChildViewById(view, id);
               if (imageFour != null){
-                id = ResourceIds.color_image_five;
+                id = R.id.color_image_five;
                 ImageView imageFive = (ImageView)ViewBindings.findChildViewById(view, id);
                 if (imageFive != null){
-                  id = ResourceIds.color_image_six;
+                  id = R.id.color_image_six;
                   ImageView imageSix = (ImageView)ViewBindings.findChildViewById(view, id);
                   if (imageSix != null){
-                    id = ResourceIds.color_row_one;
+                    id = R.id.color_row_one;
                     LinearLayout rowOne = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if (rowOne != null){
-                      id = ResourceIds.color_row_two;
+                      id = R.id.color_row_two;
                       LinearLayout rowTwo = (LinearLayout)ViewBindings.findChildViewById(view, id);
                       if (rowTwo != null){
-                        id = ResourceIds.color_row_three;
+                        id = R.id.color_row_three;
                         LinearLayout rowThree = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if (rowThree != null){
-                          id = ResourceIds.color_row_four;
+                          id = R.id.color_row_four;
                           LinearLayout rowFour = (LinearLayout)ViewBindings.findChildViewById(view, id);
                           if (rowFour != null){
-                            id = ResourceIds.color_row_five;
+                            id = R.id.color_row_five;
                             LinearLayout rowFive = (LinearLayout)ViewBindings.findChildViewById(view, id);
                             if (rowFive != null){
-                              id = ResourceIds.color_row_six;
+                              id = R.id.color_row_six;
                               LinearLayout rowSix = (LinearLayout)ViewBindings.findChildViewById(view, id);
                               if (rowSix != null){
                                 // The scroll view is looked up by id from the root, like every
                                 // other child. It does not have to be a direct child of the root.
-                                id = ResourceIds.color_scroll_view;
+                                id = R.id.color_scroll_view;
                                 NestedScrollView scrollView = (NestedScrollView)ViewBindings.findChildViewById(view, id);
                                 if (scrollView != null){
-                                  id = ResourceIds.color_title;
+                                  id = R.id.color_title;
                                   TextView titleText = (TextView)ViewBindings.findChildViewById(view, id);
                                   if (titleText != null){
-                                    id = ResourceIds.color_shape_view;
+                                    id = R.id.color_shape_view;
                                     ShapeView shapeView = (ShapeView)ViewBindings.findChildViewById(view, id);
                                     if (shapeView != null) {
                                       // Argument order must match the constructor: root, wheel,
@@ -168,7 +166,7 @@ public final class ColorPickerBinding
    * inflated root. It never returns the parent. A null parent with attachToParent true throws.
    */
   public static ColorPickerBinding inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.color_picker, parent, false);
+    View view = inflater.inflate(R.layout.color_picker, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

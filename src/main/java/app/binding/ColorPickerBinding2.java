@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -8,8 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeView;
-
-import app.resources.ResourceIds;
 
 /**
  * Holds a seek bar and six colour swatches. There are no inflate methods here, so a view must
@@ -50,31 +49,31 @@ public final class ColorPickerBinding2 implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.seekBar;
+            id = R.id.seekBar;
             SeekBar seekBar = ViewBindings.findChildViewById(root, id);
             if (seekBar == null) break missingId;
 
-            id = ResourceIds.swatchOne;
+            id = R.id.swatchOne;
             ShapeView swatchOne = ViewBindings.findChildViewById(root, id);
             if (swatchOne == null) break missingId;
 
-            id = ResourceIds.swatchTwo;
+            id = R.id.swatchTwo;
             ShapeView swatchTwo = ViewBindings.findChildViewById(root, id);
             if (swatchTwo == null) break missingId;
 
-            id = ResourceIds.swatchThree;
+            id = R.id.swatchThree;
             ShapeView swatchThree = ViewBindings.findChildViewById(root, id);
             if (swatchThree == null) break missingId;
 
-            id = ResourceIds.swatchFour;
+            id = R.id.swatchFour;
             ShapeView swatchFour = ViewBindings.findChildViewById(root, id);
             if (swatchFour == null) break missingId;
 
-            id = ResourceIds.swatchFive;
+            id = R.id.swatchFive;
             ShapeView swatchFive = ViewBindings.findChildViewById(root, id);
             if (swatchFive == null) break missingId;
 
-            id = ResourceIds.swatchSix;
+            id = R.id.swatchSix;
             ShapeView swatchSix = ViewBindings.findChildViewById(root, id);
             if (swatchSix == null) break missingId;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -65,7 +64,7 @@ public final class ContactListBinding
       boolean attachToParent) {
     // Inflated detached so the returned view is the layout root handed to bind. The parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(LayoutIds.contact_list, parent, false);
+    View root = inflater.inflate(R.layout.contact_list, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -79,43 +78,43 @@ public final class ContactListBinding
   public static ContactListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.input_field;
+      id = R.id.input_field;
       EditText inputField0 = ViewBindings.findChildViewById(rootView, id);
       if (inputField0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_view;
+      id = R.id.icon_view;
       ImageView iconView0 = ViewBindings.findChildViewById(rootView, id);
       if (iconView0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.close_icon;
+      id = R.id.close_icon;
       ImageView closeIcon0 = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.contact_item_list;
+      id = R.id.contact_item_list;
       RecyclerView itemList0 = ViewBindings.findChildViewById(rootView, id);
       if (itemList0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.action_button;
+      id = R.id.action_button;
       ShapeTextView actionButton0 = ViewBindings.findChildViewById(rootView, id);
       if (actionButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.contact_title_text;
+      id = R.id.contact_title_text;
       TextView titleText0 = ViewBindings.findChildViewById(rootView, id);
       if (titleText0 == null) {
         break missingId;

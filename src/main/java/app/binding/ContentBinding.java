@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.content layout, looked up once in bind() so callers never
+ * Holds the views of the R.layout.content layout, looked up once in bind() so callers never
  * search the hierarchy again.
  */
 public final class ContentBinding implements ViewBinding {
@@ -86,7 +84,7 @@ public final class ContentBinding implements ViewBinding {
        boolean attachToParent) {
      // Inflates with attachToParent false so the parent only supplies layout params; attaching is
      // done by hand below. With no parent, root layout params from the XML are dropped.
-     View root = inflater.inflate(LayoutIds.content, parent, false);
+     View root = inflater.inflate(R.layout.content, parent, false);
      if (attachToParent) {
        // parent must be non-null whenever attachToParent is true, or this throws.
        parent.addView(root);
@@ -100,7 +98,7 @@ public final class ContentBinding implements ViewBinding {
      // Each lookup stores its id before searching, so breaking out leaves id naming the first view
      // not found; later views are never searched.
      missingId: {
-       id = ResourceIds.content_layout;
+       id = R.id.content_layout;
        // Searches the whole subtree under rootView, not only its direct children.
        ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
        if (container == null) {
@@ -109,55 +107,55 @@ public final class ContentBinding implements ViewBinding {
 
        // Uses the same shared id as the icon in MainBinding and PickerBinding; a layout must still
        // contain it exactly where this lookup finds it.
-       id = ResourceIds.icon;
+       id = R.id.icon;
        ImageView icon = ViewBindings.findChildViewById(rootView, id);
        if (icon == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_1;
+       id = R.id.item_1;
        LinearLayout item1 = ViewBindings.findChildViewById(rootView, id);
        if (item1 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_2;
+       id = R.id.item_2;
        LinearLayout item2 = ViewBindings.findChildViewById(rootView, id);
        if (item2 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_3;
+       id = R.id.item_3;
        LinearLayout item3 = ViewBindings.findChildViewById(rootView, id);
        if (item3 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_4;
+       id = R.id.item_4;
        LinearLayout item4 = ViewBindings.findChildViewById(rootView, id);
        if (item4 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_5;
+       id = R.id.item_5;
        LinearLayout item5 = ViewBindings.findChildViewById(rootView, id);
        if (item5 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_6;
+       id = R.id.item_6;
        LinearLayout item6 = ViewBindings.findChildViewById(rootView, id);
        if (item6 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_7;
+       id = R.id.item_7;
        LinearLayout item7 = ViewBindings.findChildViewById(rootView, id);
        if (item7 == null) {
          break missingId;
        }
 
-       id = ResourceIds.item_8;
+       id = R.id.item_8;
        LinearLayout item8 = ViewBindings.findChildViewById(rootView, id);
        if (item8 == null) {
          break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the content page; the layout root must be a ConstraintLayout.
@@ -44,7 +42,7 @@ public final class ContentPageBinding implements ViewBinding {
      * the inflated view. A null root with attachToRoot true throws.
      */
     public static ContentPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.contentPage, root, false);
+        View view = inflater.inflate(R.layout.content_page, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -60,15 +58,15 @@ public final class ContentPageBinding implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.container;
+            id = R.id.container;
             ConstraintLayout content = ViewBindings.findChildViewById(root, id);
             if (content == null) break missingId;
 
-            id = ResourceIds.image;
+            id = R.id.image;
             ImageView image = ViewBindings.findChildViewById(root, id);
             if (image == null) break missingId;
 
-            id = ResourceIds.contentList;
+            id = R.id.contentList;
             RecyclerView list = ViewBindings.findChildViewById(root, id);
             if (list == null) break missingId;
 

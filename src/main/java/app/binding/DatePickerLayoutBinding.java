@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 /**
- * Holds the views of LayoutIds.datePickerLayout: the wheel and the year, month and day labels. A
+ * Holds the views of R.layout.date_picker_layout: the wheel and the year, month and day labels. A
  * returned instance always has all four views non-null.
  */
 public final class DatePickerLayoutBinding implements ViewBinding {
@@ -62,7 +60,7 @@ public final class DatePickerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent for its layout params but is never attached here.
     // Attachment happens only through addView below.
-    View root = inflater.inflate(LayoutIds.datePickerLayout, parent, false);
+    View root = inflater.inflate(R.layout.date_picker_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,27 +72,27 @@ public final class DatePickerLayoutBinding implements ViewBinding {
     // Leaves the block at the first missing view, with id holding its resource id.
     int id;
     missingId: {
-      id = ResourceIds.dateWheelLayout;
+      id = R.id.dateWheelLayout;
       DateWheelLayout dateWheelLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateWheelLayout == null) {
         break missingId;
       }
 
-      // yearText is found by ResourceIds.detailText, not by an id named after the field. Renaming
+      // yearText is found by R.id.detailText, not by an id named after the field. Renaming
       // the view id in the layout has to follow this id.
-      id = ResourceIds.detailText;
+      id = R.id.detailText;
       TextView yearText = ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }
 
-      id = ResourceIds.monthText;
+      id = R.id.monthText;
       TextView monthText = ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
-      id = ResourceIds.dayText;
+      id = R.id.dayText;
       TextView dayText = ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,11 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.detail layout; text1 to text4 and both dividers are all
+ * Holds the views of the R.layout.detail layout; text1 to text4 and both dividers are all
  * required.
  */
 public final class DetailBinding implements ViewBinding {
@@ -77,7 +75,7 @@ public final class DetailBinding implements ViewBinding {
    public static DetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
        boolean attachToParent) {
      // Inflates without attaching so the parent supplies layout params.
-     View root = inflater.inflate(LayoutIds.detail, parent, false);
+     View root = inflater.inflate(R.layout.detail, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
@@ -90,13 +88,13 @@ public final class DetailBinding implements ViewBinding {
      int id;
      // id tracks the current lookup so a break reports that exact view.
      missingId: {
-       id = ResourceIds.detail_image;
+       id = R.id.detail_image;
        ImageView imageView = ViewBindings.findChildViewById(rootView, id);
        if (imageView == null) {
          break missingId;
        }
 
-       id = ResourceIds.info_layout;
+       id = R.id.info_layout;
        ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
        if (infoLayout == null) {
          break missingId;
@@ -104,38 +102,38 @@ public final class DetailBinding implements ViewBinding {
 
        // text1 comes from title_text, the same id ShapeTextPanelBinding uses, so the numbering of
        // text1 to text4 does not match the info_text ids: text2 is info_text_1.
-       id = ResourceIds.title_text;
+       id = R.id.title_text;
        TextView text1 = ViewBindings.findChildViewById(rootView, id);
        if (text1 == null) {
          break missingId;
        }
 
-       id = ResourceIds.info_text_1;
+       id = R.id.info_text_1;
        TextView text2 = ViewBindings.findChildViewById(rootView, id);
        if (text2 == null) {
          break missingId;
        }
 
-       id = ResourceIds.info_text_2;
+       id = R.id.info_text_2;
        TextView text3 = ViewBindings.findChildViewById(rootView, id);
        if (text3 == null) {
          break missingId;
        }
 
-       id = ResourceIds.info_text_3;
+       id = R.id.info_text_3;
        TextView text4 = ViewBindings.findChildViewById(rootView, id);
        if (text4 == null) {
          break missingId;
        }
 
-       id = ResourceIds.divider_1;
+       id = R.id.divider_1;
        // Typed as plain View, so any view class in the layout satisfies this lookup.
        View divider1 = ViewBindings.findChildViewById(rootView, id);
        if (divider1 == null) {
          break missingId;
        }
 
-       id = ResourceIds.divider_2;
+       id = R.id.divider_2;
        View divider2 = ViewBindings.findChildViewById(rootView, id);
        if (divider2 == null) {
          break missingId;

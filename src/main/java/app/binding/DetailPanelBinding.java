@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the detail panel layout; the root is cast to LinearLayout, so the layout root
@@ -69,7 +67,7 @@ public final class DetailPanelBinding implements ViewBinding {
      * true a null root throws.
      */
     public static DetailPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.detailPanel, root, false);
+        View view = inflater.inflate(R.layout.detail_panel, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -86,57 +84,57 @@ public final class DetailPanelBinding implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.container;
+            id = R.id.container;
             ConstraintLayout header = ViewBindings.findChildViewById(root, id);
             if (header == null) break missingId;
 
-            id = ResourceIds.image;
+            id = R.id.image;
             ImageView avatar = ViewBindings.findChildViewById(root, id);
             if (avatar == null) break missingId;
 
-            id = ResourceIds.infoRow;
+            id = R.id.infoRow;
             LinearLayout infoRow = ViewBindings.findChildViewById(root, id);
             if (infoRow == null) break missingId;
 
-            id = ResourceIds.statsRow;
+            id = R.id.statsRow;
             LinearLayout statsRow = ViewBindings.findChildViewById(root, id);
             if (statsRow == null) break missingId;
 
-            id = ResourceIds.detailList;
+            id = R.id.detailList;
             RecyclerView list = ViewBindings.findChildViewById(root, id);
             if (list == null) break missingId;
 
-            id = ResourceIds.badge;
+            id = R.id.badge;
             ShapeTextView badge = ViewBindings.findChildViewById(root, id);
             if (badge == null) break missingId;
 
-            id = ResourceIds.detailTitle;
+            id = R.id.detailTitle;
             TextView titleText = ViewBindings.findChildViewById(root, id);
             if (titleText == null) break missingId;
 
-            id = ResourceIds.detailSubtitle;
+            id = R.id.detailSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(root, id);
             if (subtitleText == null) break missingId;
 
-            id = ResourceIds.detailValue;
+            id = R.id.detailValue;
             TextView valueText = ViewBindings.findChildViewById(root, id);
             if (valueText == null) break missingId;
 
-            id = ResourceIds.detailCaption;
+            id = R.id.detailCaption;
             TextView captionText = ViewBindings.findChildViewById(root, id);
             if (captionText == null) break missingId;
 
-            id = ResourceIds.detailNote;
+            id = R.id.detailNote;
             TextView noteText = ViewBindings.findChildViewById(root, id);
             if (noteText == null) break missingId;
 
-            id = ResourceIds.detailFooter;
+            id = R.id.detailFooter;
             TextView footerText = ViewBindings.findChildViewById(root, id);
             if (footerText == null) break missingId;
 
             // The divider is looked up as a plain View, so any view type with this id satisfies
             // it.
-            id = ResourceIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(root, id);
             if (divider == null) break missingId;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.detail_panel layout: one image, four ShapeTextView buttons and
+ * Holds the views of the R.layout.detail_panel layout: one image, four ShapeTextView buttons and
  * six texts, all required.
  */
 public final class DetailPanelBinding2 implements ViewBinding {
@@ -87,7 +85,7 @@ public final class DetailPanelBinding2 implements ViewBinding {
    public static DetailPanelBinding2 inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
      // Inflates without attaching so the parent supplies layout params.
-     View root = inflater.inflate(LayoutIds.detail_panel, parent, false);
+     View root = inflater.inflate(R.layout.detail_panel, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
@@ -101,13 +99,13 @@ public final class DetailPanelBinding2 implements ViewBinding {
      // id is set before each of the eleven lookups; a break leaves the id of the first view not
      // found, and later views are never searched.
      missingId: {
-       id = ResourceIds.detail_panel_image;
+       id = R.id.detail_panel_image;
        ImageView imageView = ViewBindings.findChildViewById(rootView, id);
        if (imageView == null) {
          break missingId;
        }
 
-       id = ResourceIds.button_1;
+       id = R.id.button_1;
        // The buttons are typed ShapeTextView, so the layout must declare that class for these ids
        // or the assignment fails.
        ShapeTextView button1 = ViewBindings.findChildViewById(rootView, id);
@@ -115,19 +113,19 @@ public final class DetailPanelBinding2 implements ViewBinding {
          break missingId;
        }
 
-       id = ResourceIds.button_2;
+       id = R.id.button_2;
        ShapeTextView button2 = ViewBindings.findChildViewById(rootView, id);
        if (button2 == null) {
          break missingId;
        }
 
-       id = ResourceIds.button_3;
+       id = R.id.button_3;
        ShapeTextView button3 = ViewBindings.findChildViewById(rootView, id);
        if (button3 == null) {
          break missingId;
        }
 
-       id = ResourceIds.button_4;
+       id = R.id.button_4;
        ShapeTextView button4 = ViewBindings.findChildViewById(rootView, id);
        if (button4 == null) {
          break missingId;
@@ -135,37 +133,37 @@ public final class DetailPanelBinding2 implements ViewBinding {
 
        // text_1 to text_6 map one to one onto text1 to text6, unlike DetailBinding where the
        // numbering is offset.
-       id = ResourceIds.text_1;
+       id = R.id.text_1;
        TextView text1 = ViewBindings.findChildViewById(rootView, id);
        if (text1 == null) {
          break missingId;
        }
 
-       id = ResourceIds.text_2;
+       id = R.id.text_2;
        TextView text2 = ViewBindings.findChildViewById(rootView, id);
        if (text2 == null) {
          break missingId;
        }
 
-       id = ResourceIds.text_3;
+       id = R.id.text_3;
        TextView text3 = ViewBindings.findChildViewById(rootView, id);
        if (text3 == null) {
          break missingId;
        }
 
-       id = ResourceIds.text_4;
+       id = R.id.text_4;
        TextView text4 = ViewBindings.findChildViewById(rootView, id);
        if (text4 == null) {
          break missingId;
        }
 
-       id = ResourceIds.text_5;
+       id = R.id.text_5;
        TextView text5 = ViewBindings.findChildViewById(rootView, id);
        if (text5 == null) {
          break missingId;
        }
 
-       id = ResourceIds.text_6;
+       id = R.id.text_6;
        TextView text6 = ViewBindings.findChildViewById(rootView, id);
        if (text6 == null) {
          break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -285,7 +283,7 @@ public final class DeviceBinding implements ViewBinding {
         // Passing false makes inflate return the layout root rather than parent, while parent
         // still supplies layout params for it. Attaching is done by hand below, so bind always
         // receives the layout root.
-        View root = inflater.inflate(LayoutIds.device, parent, false);
+        View root = inflater.inflate(R.layout.device, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -301,7 +299,7 @@ public final class DeviceBinding implements ViewBinding {
      * call throws ClassCastException, and only after every lookup has passed.
      */
     public static DeviceBinding bind(View view) {
-        int id = ResourceIds.contentLayout;
+        int id = R.id.contentLayout;
         // Only descendants of view are searched. The result is cast to the declared type on
         // assignment, so a view of another class carrying this id throws ClassCastException
         // instead of being reported as missing.
@@ -310,31 +308,31 @@ public final class DeviceBinding implements ViewBinding {
             return missingId(view, id);
         }
 
-        id = ResourceIds.headerLayout;
+        id = R.id.headerLayout;
         ShapeConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
         if (headerLayout == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.frameLayout;
+        id = R.id.frameLayout;
         FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
         if (frameLayout == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconOne;
+        id = R.id.iconOne;
         ImageView iconOne = ViewBindings.findChildViewById(view, id);
         if (iconOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconTwo;
+        id = R.id.iconTwo;
         ImageView iconTwo = ViewBindings.findChildViewById(view, id);
         if (iconTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.includeTop;
+        id = R.id.includeTop;
         // Included layouts are found as plain View first, then handed to their own binding class,
         // which checks the views inside the include and can throw its own missing-id error.
         View viewTop = ViewBindings.findChildViewById(view, id);
@@ -345,394 +343,394 @@ public final class DeviceBinding implements ViewBinding {
         // nothing in the result except which missing id is reported first.
         LottieLoadingBinding includeTop = LottieLoadingBinding.bind(viewTop);
 
-        id = ResourceIds.includeMiddle;
+        id = R.id.includeMiddle;
         View viewMiddle = ViewBindings.findChildViewById(view, id);
         if (viewMiddle == null) {
             return missingId(view, id);
         }
         LoadingPanelBinding includeMiddle = LoadingPanelBinding.bind(viewMiddle);
 
-        id = ResourceIds.includeBottom;
+        id = R.id.includeBottom;
         View viewBottom = ViewBindings.findChildViewById(view, id);
         if (viewBottom == null) {
             return missingId(view, id);
         }
         LoadingBinding includeBottom = LoadingBinding.bind(viewBottom);
 
-        id = ResourceIds.iconThree;
+        id = R.id.iconThree;
         ImageView iconThree = ViewBindings.findChildViewById(view, id);
         if (iconThree == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconFour;
+        id = R.id.iconFour;
         ImageView iconFour = ViewBindings.findChildViewById(view, id);
         if (iconFour == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconFive;
+        id = R.id.iconFive;
         ImageView iconFive = ViewBindings.findChildViewById(view, id);
         if (iconFive == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconSix;
+        id = R.id.iconSix;
         ImageView iconSix = ViewBindings.findChildViewById(view, id);
         if (iconSix == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconSeven;
+        id = R.id.iconSeven;
         ImageView iconSeven = ViewBindings.findChildViewById(view, id);
         if (iconSeven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconEight;
+        id = R.id.iconEight;
         ImageView iconEight = ViewBindings.findChildViewById(view, id);
         if (iconEight == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconNine;
+        id = R.id.iconNine;
         ImageView iconNine = ViewBindings.findChildViewById(view, id);
         if (iconNine == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconTen;
+        id = R.id.iconTen;
         ImageView iconTen = ViewBindings.findChildViewById(view, id);
         if (iconTen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconEleven;
+        id = R.id.iconEleven;
         ImageView iconEleven = ViewBindings.findChildViewById(view, id);
         if (iconEleven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.iconTwelve;
+        id = R.id.iconTwelve;
         ImageView iconTwelve = ViewBindings.findChildViewById(view, id);
         if (iconTwelve == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.rowOne;
+        id = R.id.rowOne;
         LinearLayout rowOne = ViewBindings.findChildViewById(view, id);
         if (rowOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.rowTwo;
+        id = R.id.rowTwo;
         LinearLayout rowTwo = ViewBindings.findChildViewById(view, id);
         if (rowTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.rowThree;
+        id = R.id.rowThree;
         LinearLayout rowThree = ViewBindings.findChildViewById(view, id);
         if (rowThree == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.rowFour;
+        id = R.id.rowFour;
         LinearLayout rowFour = ViewBindings.findChildViewById(view, id);
         if (rowFour == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.scrollView;
+        id = R.id.scrollView;
         NestedScrollView scrollView = ViewBindings.findChildViewById(view, id);
         if (scrollView == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.panelOne;
+        id = R.id.panelOne;
         ShapeConstraintLayout panelOne = ViewBindings.findChildViewById(view, id);
         if (panelOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.panelTwo;
+        id = R.id.panelTwo;
         ShapeConstraintLayout panelTwo = ViewBindings.findChildViewById(view, id);
         if (panelTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.seekBar;
+        id = R.id.seekBar;
         SeekBar seekBar = ViewBindings.findChildViewById(view, id);
         if (seekBar == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchOne;
+        id = R.id.switchOne;
         SwitchButton switchOne = ViewBindings.findChildViewById(view, id);
         if (switchOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchTwo;
+        id = R.id.switchTwo;
         SwitchButton switchTwo = ViewBindings.findChildViewById(view, id);
         if (switchTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchThree;
+        id = R.id.switchThree;
         SwitchButton switchThree = ViewBindings.findChildViewById(view, id);
         if (switchThree == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchFour;
+        id = R.id.switchFour;
         SwitchButton switchFour = ViewBindings.findChildViewById(view, id);
         if (switchFour == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchFive;
+        id = R.id.switchFive;
         SwitchButton switchFive = ViewBindings.findChildViewById(view, id);
         if (switchFive == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchSix;
+        id = R.id.switchSix;
         SwitchButton switchSix = ViewBindings.findChildViewById(view, id);
         if (switchSix == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.switchSeven;
+        id = R.id.switchSeven;
         SwitchButton switchSeven = ViewBindings.findChildViewById(view, id);
         if (switchSeven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxOne;
+        id = R.id.boxOne;
         ShapeLinearLayout boxOne = ViewBindings.findChildViewById(view, id);
         if (boxOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxTwo;
+        id = R.id.boxTwo;
         ShapeConstraintLayout boxTwo = ViewBindings.findChildViewById(view, id);
         if (boxTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxThree;
+        id = R.id.boxThree;
         ShapeLinearLayout boxThree = ViewBindings.findChildViewById(view, id);
         if (boxThree == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxFour;
+        id = R.id.boxFour;
         ShapeLinearLayout boxFour = ViewBindings.findChildViewById(view, id);
         if (boxFour == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxFive;
+        id = R.id.boxFive;
         ShapeLinearLayout boxFive = ViewBindings.findChildViewById(view, id);
         if (boxFive == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxSix;
+        id = R.id.boxSix;
         ShapeLinearLayout boxSix = ViewBindings.findChildViewById(view, id);
         if (boxSix == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxSeven;
+        id = R.id.boxSeven;
         ShapeLinearLayout boxSeven = ViewBindings.findChildViewById(view, id);
         if (boxSeven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxEight;
+        id = R.id.boxEight;
         ShapeLinearLayout boxEight = ViewBindings.findChildViewById(view, id);
         if (boxEight == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxNine;
+        id = R.id.boxNine;
         ShapeLinearLayout boxNine = ViewBindings.findChildViewById(view, id);
         if (boxNine == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxTen;
+        id = R.id.boxTen;
         ShapeLinearLayout boxTen = ViewBindings.findChildViewById(view, id);
         if (boxTen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxEleven;
+        id = R.id.boxEleven;
         ShapeLinearLayout boxEleven = ViewBindings.findChildViewById(view, id);
         if (boxEleven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxTwelve;
+        id = R.id.boxTwelve;
         ShapeLinearLayout boxTwelve = ViewBindings.findChildViewById(view, id);
         if (boxTwelve == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxThirteen;
+        id = R.id.boxThirteen;
         ShapeConstraintLayout boxThirteen = ViewBindings.findChildViewById(view, id);
         if (boxThirteen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxFourteen;
+        id = R.id.boxFourteen;
         ShapeLinearLayout boxFourteen = ViewBindings.findChildViewById(view, id);
         if (boxFourteen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxFifteen;
+        id = R.id.boxFifteen;
         ShapeLinearLayout boxFifteen = ViewBindings.findChildViewById(view, id);
         if (boxFifteen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxSixteen;
+        id = R.id.boxSixteen;
         ShapeLinearLayout boxSixteen = ViewBindings.findChildViewById(view, id);
         if (boxSixteen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.boxSeventeen;
+        id = R.id.boxSeventeen;
         ShapeLinearLayout boxSeventeen = ViewBindings.findChildViewById(view, id);
         if (boxSeventeen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textOne;
+        id = R.id.textOne;
         ShapeTextView textOne = ViewBindings.findChildViewById(view, id);
         if (textOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textTwo;
+        id = R.id.textTwo;
         ShapeTextView textTwo = ViewBindings.findChildViewById(view, id);
         if (textTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textThree;
+        id = R.id.textThree;
         ShapeTextView textThree = ViewBindings.findChildViewById(view, id);
         if (textThree == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textFour;
+        id = R.id.textFour;
         ShapeTextView textFour = ViewBindings.findChildViewById(view, id);
         if (textFour == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textFive;
+        id = R.id.textFive;
         ShapeTextView textFive = ViewBindings.findChildViewById(view, id);
         if (textFive == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelOne;
+        id = R.id.labelOne;
         TextView labelOne = ViewBindings.findChildViewById(view, id);
         if (labelOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelTwo;
+        id = R.id.labelTwo;
         TextView labelTwo = ViewBindings.findChildViewById(view, id);
         if (labelTwo == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelThree;
+        id = R.id.labelThree;
         TextView labelThree = ViewBindings.findChildViewById(view, id);
         if (labelThree == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelFour;
+        id = R.id.labelFour;
         TextView labelFour = ViewBindings.findChildViewById(view, id);
         if (labelFour == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textSix;
+        id = R.id.textSix;
         ShapeTextView textSix = ViewBindings.findChildViewById(view, id);
         if (textSix == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelFive;
+        id = R.id.labelFive;
         TextView labelFive = ViewBindings.findChildViewById(view, id);
         if (labelFive == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.textSeven;
+        id = R.id.textSeven;
         ShapeTextView textSeven = ViewBindings.findChildViewById(view, id);
         if (textSeven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelSix;
+        id = R.id.labelSix;
         TextView labelSix = ViewBindings.findChildViewById(view, id);
         if (labelSix == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelSeven;
+        id = R.id.labelSeven;
         TextView labelSeven = ViewBindings.findChildViewById(view, id);
         if (labelSeven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelEight;
+        id = R.id.labelEight;
         TextView labelEight = ViewBindings.findChildViewById(view, id);
         if (labelEight == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelNine;
+        id = R.id.labelNine;
         TextView labelNine = ViewBindings.findChildViewById(view, id);
         if (labelNine == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelTen;
+        id = R.id.labelTen;
         TextView labelTen = ViewBindings.findChildViewById(view, id);
         if (labelTen == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelEleven;
+        id = R.id.labelEleven;
         TextView labelEleven = ViewBindings.findChildViewById(view, id);
         if (labelEleven == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelTwelve;
+        id = R.id.labelTwelve;
         TextView labelTwelve = ViewBindings.findChildViewById(view, id);
         if (labelTwelve == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.labelThirteen;
+        id = R.id.labelThirteen;
         TextView labelThirteen = ViewBindings.findChildViewById(view, id);
         if (labelThirteen == null) {
             return missingId(view, id);
         }
 
         // divider is typed as plain View, so a view of any class with this id is accepted.
-        id = ResourceIds.divider;
+        id = R.id.divider;
         View divider = ViewBindings.findChildViewById(view, id);
         if (divider == null) {
             return missingId(view, id);

@@ -1,14 +1,12 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import app.resources.ResourceIds;
-import app.resources.ResourceIds2;
 
 /**
  * Data-bound row showing one device item; views tagged in the layout are passed in through
@@ -24,7 +22,7 @@ public class DeviceItemBinding extends DeviceListItemBinding3  {
         sViewsWithIds = new SparseIntArray();
         // device_icon has no binding expression, so it is found by id and stored at slot 3 of
         // boundVariables.
-        sViewsWithIds.put(ResourceIds.device_icon, 3);
+        sViewsWithIds.put(R.id.device_icon, 3);
     }
     // 0x1: item changed, 0x2: everything invalidated
     public long mDirtyFlags = -1L;
@@ -121,7 +119,7 @@ public class DeviceItemBinding extends DeviceListItemBinding3  {
 
             // nameText receives the connection status, while priceText below receives the device
             // name.
-            statusText = ((itemConnected) ? (nameText.getResources().getString(ResourceIds2.device_connected)) : (nameText.getResources().getString(ResourceIds2.device_disconnected)));
+            statusText = ((itemConnected) ? (nameText.getResources().getString(R.string.device_connected)) : (nameText.getResources().getString(R.string.device_disconnected)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalteria.tesna.data.DeviceListItem;
-
-import app.resources.LayoutIds;
 
 /**
  * Base class for the data-bound list item layout; the concrete subclass implements setDeviceItem
@@ -49,6 +48,6 @@ public abstract class DeviceListItemBinding extends ViewDataBinding {
     // The cast holds only while the device list item layout is a data binding layout that produces
     // this type.
     return (DeviceListItemBinding) ViewDataBinding.inflateInternal(inflater,
-        LayoutIds.device_list_item, root, attachToRoot, component);
+        R.layout.device_list_item, root, attachToRoot, component);
   }
 }

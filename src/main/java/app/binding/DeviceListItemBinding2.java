@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,16 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
-
-import app.resources.DrawableRes;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.dalteria.tesna.data.DeviceListItem;
 
 /**
- * Data-bound device row. dirtyFlags records which inputs changed since the last j() call. j()
- * reads and clears the flags under the object's lock.
+ * Data-bound device row. dirtyFlags records which inputs changed since the last executeBindings() call.
+ * executeBindings() reads and clears the flags under the object's lock.
  */
 public class DeviceListItemBinding2 extends DeviceListItemBinding {
 
@@ -38,26 +40,27 @@ public class DeviceListItemBinding2 extends DeviceListItemBinding {
      */
     public DeviceListItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.r(bindingComponent, root, 3, null, includedViews));
+                ViewDataBinding.mapBindings(bindingComponent, root, 3, null, includedViews));
     }
 
     /**
      * Assigns 2 instead of ORing it in, so any pending bit 1 is replaced. Bit 2 alone still passes
-     * the mask of 3 in j(), so a full rebind happens anyway.
+     * the mask of 3 in executeBindings(), so a full rebind happens anyway.
      */
-    public void markDirty() {
+    @Override
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        u();
+        requestRebind();
     }
 
     /**
      * Starting dirtyFlags at -1 sets every bit, so this reports pending changes before the first
-     * j() even if markDirty were skipped.
+     * executeBindings() even if invalidateAll were skipped.
      */
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,12 +75,26 @@ public class DeviceListItemBinding2 extends DeviceListItemBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        a(1);
-        super.u();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public boolean setVariable(int variableId, Object variable) {
+        if (1 == variableId) {
+            setDeviceItem((DeviceListItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -99,14 +116,14 @@ public class DeviceListItemBinding2 extends DeviceListItemBinding {
             if ((dirty & 3) != 0) {
                 dirty |= connected ? 8 : 4;
             }
-            iconRes = h.a_2
-                    .b(iconImage.getContext(), connected ? DrawableRes.connectedIcon : DrawableRes.disconnectedIcon);
+            iconRes = AppCompatResources
+                    .getDrawable(iconImage.getContext(), connected ? R.drawable.connected_icon : R.drawable.disconnected_icon);
         }
         // Views are only touched when bit 1 or bit 2 was set. A call with no pending change leaves
         // icon and title as they are.
         if ((dirty & 3) != 0) {
-            k2.a_2.a(iconImage, iconRes);
-            k2.b_2.b(titleView, name);
+            ImageViewBindingAdapter.setImageDrawable(iconImage, iconRes);
+            TextViewBindingAdapter.setText(titleView, name);
         }
     }
 
@@ -122,9 +139,9 @@ public class DeviceListItemBinding2 extends DeviceListItemBinding {
         iconImage = (ImageView) bindings[1];
         iconImage.setTag(null);
         titleView.setTag(null);
-        w(root);
+        setRootTag(root);
         // Runs last, after every view field is assigned, so the first rebind it requests finds all
         // views in place.
-        markDirty();
+        invalidateAll();
     }
 }

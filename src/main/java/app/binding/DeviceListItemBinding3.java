@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.LayoutIds;
-
 import com.dalteria.tesna.data.DeviceListItem;
 
 /**
- * This is a data-binding class for LayoutIds.deviceListItem. Concrete subclasses implement setItem
+ * This is a data-binding class for R.layout.device_item. Concrete subclasses implement setItem
  * and refresh the three views from mItem.
  */
 public abstract class DeviceListItemBinding3 extends ViewDataBinding {
@@ -46,7 +45,7 @@ public abstract class DeviceListItemBinding3 extends ViewDataBinding {
   @NonNull
   public static DeviceListItemBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.g_2.d();
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,6 +57,6 @@ public abstract class DeviceListItemBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and returns this binding type for it; the generic
     // argument fixes the return type.
-    return ViewDataBinding.<DeviceListItemBinding3>inflateInternal(inflater, LayoutIds.deviceListItem, root, attachToRoot, component);
+    return ViewDataBinding.<DeviceListItemBinding3>inflateInternal(inflater, R.layout.device_item, root, attachToRoot, component);
   }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -90,7 +88,7 @@ public final class DialogMenuBinding implements ViewBinding {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params; the root is added by hand below so bind always receives the layout's own
     // root.
-    View root = inflater.inflate(LayoutIds.dialog_menu, parent, false);
+    View root = inflater.inflate(R.layout.dialog_menu, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; passing true with a null parent throws here.
       parent.addView(root);
@@ -109,61 +107,61 @@ public final class DialogMenuBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the shared throw below; only the success path
     // returns.
     missingId: {
-      id = ResourceIds.menu_header_layout;
+      id = R.id.menu_header_layout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_title_text;
+      id = R.id.menu_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_subtitle_text;
+      id = R.id.menu_subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_button_first;
+      id = R.id.menu_button_first;
       ShapeTextView buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_button_second;
+      id = R.id.menu_button_second;
       ShapeTextView buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_button_third;
+      id = R.id.menu_button_third;
       ShapeTextView buttonThird = ViewBindings.findChildViewById(rootView, id);
       if (buttonThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_button_fourth;
+      id = R.id.menu_button_fourth;
       ShapeTextView buttonFourth = ViewBindings.findChildViewById(rootView, id);
       if (buttonFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_button_fifth;
+      id = R.id.menu_button_fifth;
       ShapeTextView buttonFifth = ViewBindings.findChildViewById(rootView, id);
       if (buttonFifth == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_button_sixth;
+      id = R.id.menu_button_sixth;
       ShapeTextView buttonSixth = ViewBindings.findChildViewById(rootView, id);
       if (buttonSixth == null) {
         break missingId;
       }
 
-      id = ResourceIds.menu_footer_text;
+      id = R.id.menu_footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -114,7 +112,7 @@ public final class DrawerHomeBinding implements ViewBinding {
         // attachToRoot is always false here, even when attaching. That way inflate returns the
         // layout's own root, not the parent. A non-null parent still sizes the root's layout
         // params.
-        View root = inflater.inflate(LayoutIds.drawerHome, parent, false);
+        View root = inflater.inflate(R.layout.drawer_home, parent, false);
         // Attaching happens before bind, so the views are already in the parent when the lookups
         // run.
         if (attachToParent) {
@@ -134,7 +132,7 @@ public final class DrawerHomeBinding implements ViewBinding {
         // Any null lookup breaks out of this block to the throw below. Only a complete set of
         // views reaches the return.
         missingId: {
-            id = ResourceIds.drawerContent;
+            id = R.id.drawerContent;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
@@ -145,13 +143,13 @@ public final class DrawerHomeBinding implements ViewBinding {
             // otherwise.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-            id = ResourceIds.headerFrame;
+            id = R.id.headerFrame;
             FrameLayout headerFrame = ViewBindings.findChildViewById(rootView, id);
             if (headerFrame == null) {
                 break missingId;
             }
 
-            id = ResourceIds.includedTop;
+            id = R.id.includedTop;
             View viewT0 = ViewBindings.findChildViewById(rootView, id);
             if (viewT0 == null) {
                 break missingId;
@@ -160,7 +158,7 @@ public final class DrawerHomeBinding implements ViewBinding {
             // missing children. That happens before the remaining ids here are checked.
             IncludedHeaderBinding includedTop = IncludedHeaderBinding.bind(viewT0);
 
-            id = ResourceIds.includedBottom;
+            id = R.id.includedBottom;
             View viewU0 = ViewBindings.findChildViewById(rootView, id);
             if (viewU0 == null) {
                 break missingId;
@@ -169,85 +167,85 @@ public final class DrawerHomeBinding implements ViewBinding {
             // logoImage is looked up.
             IncludedFooterBinding includedBottom = IncludedFooterBinding.bind(viewU0);
 
-            id = ResourceIds.logoImage;
+            id = R.id.logoImage;
             ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.pageFrame;
+            id = R.id.pageFrame;
             FrameLayout pageFrame = ViewBindings.findChildViewById(rootView, id);
             if (pageFrame == null) {
                 break missingId;
             }
 
-            id = ResourceIds.menuRowOne;
+            id = R.id.menuRowOne;
             LinearLayout menuRowOne = ViewBindings.findChildViewById(rootView, id);
             if (menuRowOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.menuRowTwo;
+            id = R.id.menuRowTwo;
             LinearLayout menuRowTwo = ViewBindings.findChildViewById(rootView, id);
             if (menuRowTwo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.menuRowThree;
+            id = R.id.menuRowThree;
             LinearLayout menuRowThree = ViewBindings.findChildViewById(rootView, id);
             if (menuRowThree == null) {
                 break missingId;
             }
 
-            id = ResourceIds.menuRowFour;
+            id = R.id.menuRowFour;
             LinearLayout menuRowFour = ViewBindings.findChildViewById(rootView, id);
             if (menuRowFour == null) {
                 break missingId;
             }
 
-            id = ResourceIds.menuRowFive;
+            id = R.id.menuRowFive;
             LinearLayout menuRowFive = ViewBindings.findChildViewById(rootView, id);
             if (menuRowFive == null) {
                 break missingId;
             }
 
-            id = ResourceIds.menuRowSix;
+            id = R.id.menuRowSix;
             LinearLayout menuRowSix = ViewBindings.findChildViewById(rootView, id);
             if (menuRowSix == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tabOne;
+            id = R.id.tabOne;
             ShapeTextView tabOne = ViewBindings.findChildViewById(rootView, id);
             if (tabOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tabTwo;
+            id = R.id.tabTwo;
             ShapeTextView tabTwo = ViewBindings.findChildViewById(rootView, id);
             if (tabTwo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tabThree;
+            id = R.id.tabThree;
             ShapeTextView tabThree = ViewBindings.findChildViewById(rootView, id);
             if (tabThree == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tabFour;
+            id = R.id.tabFour;
             ShapeTextView tabFour = ViewBindings.findChildViewById(rootView, id);
             if (tabFour == null) {
                 break missingId;
             }
 
-            id = ResourceIds.drawerDivider;
+            id = R.id.drawerDivider;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

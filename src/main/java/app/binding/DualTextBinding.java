@@ -1,13 +1,12 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -43,7 +42,7 @@ public final class DualTextBinding
       boolean attachToParent) {
     // This class has no single-argument inflate, so callers must pass a parent, which may be null,
     // and an attach flag.
-    View root = inflater.inflate(LayoutIds.dual_text, parent, false);
+    View root = inflater.inflate(R.layout.dual_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class DualTextBinding
       // The root view doubles as the container layout.
       LinearLayout containerLayout0 = (LinearLayout) rootView;
 
-      id = ResourceIds.dual_title_text;
+      id = R.id.dual_title_text;
       TextView titleText0 = ViewBindings.findChildViewById(rootView, id);
       if (titleText0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.dual_subtitle_text;
+      id = R.id.dual_subtitle_text;
       TextView subtitleText0 = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText0 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -122,7 +121,7 @@ public final class EditFormBinding implements ViewBinding {
    * throws.
    */
   public static EditFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.edit_form, parent, false);
+    View root = inflater.inflate(R.layout.edit_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,13 +138,13 @@ public final class EditFormBinding implements ViewBinding {
     // Every found view makes a normal exit from this block impossible, since the last statement
     // returns; the code after it is reached only through break.
     missingId: {
-      id = ResourceIds.header_layout;
+      id = R.id.header_layout;
       ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.body_layout;
+      id = R.id.body_layout;
       ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
@@ -153,31 +152,31 @@ public final class EditFormBinding implements ViewBinding {
 
       // The footer field is filled from container_layout, not a footer-named id, so renaming that
       // id in the layout changes this lookup.
-      id = ResourceIds.container_layout;
+      id = R.id.container_layout;
       ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = ResourceIds.avatar_image;
+      id = R.id.avatar_image;
       ShapeImageView avatarImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_one;
+      id = R.id.icon_one;
       ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_two;
+      id = R.id.icon_two;
       ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
@@ -185,139 +184,139 @@ public final class EditFormBinding implements ViewBinding {
 
       // The third icon comes from icon_image, unlike its neighbours' numbered ids;
       // ListPanelBinding looks up the same id.
-      id = ResourceIds.icon_image;
+      id = R.id.icon_image;
       ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_four;
+      id = R.id.icon_four;
       ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_five;
+      id = R.id.icon_five;
       ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFive == null) {
         break missingId;
       }
 
-      id = ResourceIds.cover_image;
+      id = R.id.cover_image;
       ShapeImageView coverImage = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.banner_image;
+      id = R.id.banner_image;
       ShapeableImageView bannerImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.item_list;
+      id = R.id.item_list;
       RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = ResourceIds.submit_button;
+      id = R.id.submit_button;
       ShapeTextView submitButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.title_label;
+      id = R.id.title_label;
       TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.subtitle_label;
+      id = R.id.subtitle_label;
       TextView subtitleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.name_label;
+      id = R.id.name_label;
       TextView nameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.email_label;
+      id = R.id.email_label;
       TextView emailLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.name_input;
+      id = R.id.name_input;
       EditText nameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.email_input;
+      id = R.id.email_input;
       EditText emailInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.phone_input;
+      id = R.id.phone_input;
       EditText phoneInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.address_input;
+      id = R.id.address_input;
       EditText addressInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.city_label;
+      id = R.id.city_label;
       TextView cityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.city_input;
+      id = R.id.city_input;
       EditText cityInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cityInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.zip_input;
+      id = R.id.zip_input;
       EditText zipInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (zipInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.country_label;
+      id = R.id.country_label;
       TextView countryLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countryLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.state_label;
+      id = R.id.state_label;
       TextView stateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.note_input;
+      id = R.id.note_input;
       EditText noteInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.tag_input;
+      id = R.id.tag_input;
       EditText tagInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tagInput == null) {
         break missingId;
       }
 
-      id = ResourceIds.help_label;
+      id = R.id.help_label;
       TextView helpLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helpLabel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -77,7 +75,7 @@ public final class EmptyStateListBinding implements ViewBinding {
     public static EmptyStateListBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so the returned view is the LinearLayout root that bind casts.
-        View root = inflater.inflate(LayoutIds.emptyStateList, parent, false);
+        View root = inflater.inflate(R.layout.empty_state_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,25 +90,25 @@ public final class EmptyStateListBinding implements ViewBinding {
         missingId: {
             // headerLayout is bound from the contentLayout id, and imageOne from topImage below.
             // Other bindings use these same ids for differently named fields.
-            id = ResourceIds.contentLayout;
+            id = R.id.contentLayout;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.topImage;
+            id = R.id.topImage;
             ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.imageTwo;
+            id = R.id.imageTwo;
             ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.imageThree;
+            id = R.id.imageThree;
             ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
             if (imageThree == null) {
                 break missingId;
@@ -118,37 +116,37 @@ public final class EmptyStateListBinding implements ViewBinding {
 
             // The loading animation and the empty-state views are all required. bind fails if the
             // layout omits any of them.
-            id = ResourceIds.loadingAnimation;
+            id = R.id.loadingAnimation;
             LottieAnimationView loadingAnimation = ViewBindings.findChildViewById(rootView, id);
             if (loadingAnimation == null) {
                 break missingId;
             }
 
-            id = ResourceIds.emptyLayout;
+            id = R.id.emptyLayout;
             ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
             if (emptyLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.toolbarRow;
+            id = R.id.toolbarRow;
             LinearLayout toolbarRow = ViewBindings.findChildViewById(rootView, id);
             if (toolbarRow == null) {
                 break missingId;
             }
 
-            id = ResourceIds.listView;
+            id = R.id.listView;
             RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.footerLayout;
+            id = R.id.footerLayout;
             ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.emptyText;
+            id = R.id.emptyText;
             TextView emptyText = ViewBindings.findChildViewById(rootView, id);
             if (emptyText == null) {
                 break missingId;

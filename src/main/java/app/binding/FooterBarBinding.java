@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -61,43 +61,43 @@ public final class FooterBarBinding
   public static FooterBarBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.footer_icon;
+      id = R.id.footer_icon;
       ImageView iconView0 = ViewBindings.findChildViewById(rootView, id);
       if (iconView0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer_close_icon;
+      id = R.id.footer_close_icon;
       ImageView closeIcon0 = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.left_layout;
+      id = R.id.left_layout;
       LinearLayout leftLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.middle_layout;
+      id = R.id.middle_layout;
       LinearLayout middleLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (middleLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.right_layout;
+      id = R.id.right_layout;
       LinearLayout rightLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer_bar_layout;
+      id = R.id.footer_bar_layout;
       ShapeLinearLayout footerLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer_title_text;
+      id = R.id.footer_title_text;
       TextView titleText0 = ViewBindings.findChildViewById(rootView, id);
       if (titleText0 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
@@ -195,7 +193,7 @@ public final class FormDetailBinding implements ViewBinding {
   public static FormDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params; the view is added below when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.form_detail, parent, false);
+    View root = inflater.inflate(R.layout.form_detail, parent, false);
     // Requires a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -213,7 +211,7 @@ public final class FormDetailBinding implements ViewBinding {
     int id;
     // Each null lookup exits here; only the fully resolved path reaches the return.
     missingId: {
-      id = ResourceIds.form_layout_first;
+      id = R.id.form_layout_first;
       ConstraintLayout layoutFirst = ViewBindings.findChildViewById(rootView, id);
       if (layoutFirst == null) {
         break missingId;
@@ -221,194 +219,194 @@ public final class FormDetailBinding implements ViewBinding {
 
       // The field is layoutSecond but the ID is the shared content_container, the same one
       // ListWithButtonBinding maps to container.
-      id = ResourceIds.content_container;
+      id = R.id.content_container;
       ConstraintLayout layoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (layoutSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_edit_text;
+      id = R.id.form_edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_image_first;
+      id = R.id.form_image_first;
       ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
       // Field imageSecond is bound to the shared icon_image ID rather than a form-specific one.
-      id = ResourceIds.icon_image;
+      id = R.id.icon_image;
       ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_image_third;
+      id = R.id.form_image_third;
       ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_shape_image;
+      id = R.id.form_shape_image;
       ShapeImageView shapeImage = ViewBindings.findChildViewById(rootView, id);
       if (shapeImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_image_fourth;
+      id = R.id.form_image_fourth;
       ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_shape_layout_first;
+      id = R.id.form_shape_layout_first;
       ShapeLinearLayout layoutShapeFirst = ViewBindings.findChildViewById(rootView, id);
       if (layoutShapeFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_shape_layout_second;
+      id = R.id.form_shape_layout_second;
       ShapeLinearLayout layoutShapeSecond = ViewBindings.findChildViewById(rootView, id);
       if (layoutShapeSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_button_first;
+      id = R.id.form_button_first;
       ShapeTextView buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_first;
+      id = R.id.form_text_first;
       TextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_second;
+      id = R.id.form_text_second;
       TextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_button_second;
+      id = R.id.form_button_second;
       ShapeTextView buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_third;
+      id = R.id.form_text_third;
       TextView textThird = ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_button_third;
+      id = R.id.form_button_third;
       ShapeTextView buttonThird = ViewBindings.findChildViewById(rootView, id);
       if (buttonThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_fourth;
+      id = R.id.form_text_fourth;
       TextView textFourth = ViewBindings.findChildViewById(rootView, id);
       if (textFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_button_fourth;
+      id = R.id.form_button_fourth;
       ShapeTextView buttonFourth = ViewBindings.findChildViewById(rootView, id);
       if (buttonFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_fifth;
+      id = R.id.form_text_fifth;
       TextView textFifth = ViewBindings.findChildViewById(rootView, id);
       if (textFifth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_sixth;
+      id = R.id.form_text_sixth;
       TextView textSixth = ViewBindings.findChildViewById(rootView, id);
       if (textSixth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_seventh;
+      id = R.id.form_text_seventh;
       TextView textSeventh = ViewBindings.findChildViewById(rootView, id);
       if (textSeventh == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_eighth;
+      id = R.id.form_text_eighth;
       TextView textEighth = ViewBindings.findChildViewById(rootView, id);
       if (textEighth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_ninth;
+      id = R.id.form_text_ninth;
       TextView textNinth = ViewBindings.findChildViewById(rootView, id);
       if (textNinth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_tenth;
+      id = R.id.form_text_tenth;
       TextView textTenth = ViewBindings.findChildViewById(rootView, id);
       if (textTenth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_eleventh;
+      id = R.id.form_text_eleventh;
       TextView textEleventh = ViewBindings.findChildViewById(rootView, id);
       if (textEleventh == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_twelfth;
+      id = R.id.form_text_twelfth;
       TextView textTwelfth = ViewBindings.findChildViewById(rootView, id);
       if (textTwelfth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_thirteenth;
+      id = R.id.form_text_thirteenth;
       TextView textThirteenth = ViewBindings.findChildViewById(rootView, id);
       if (textThirteenth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_fourteenth;
+      id = R.id.form_text_fourteenth;
       TextView textFourteenth = ViewBindings.findChildViewById(rootView, id);
       if (textFourteenth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_fifteenth;
+      id = R.id.form_text_fifteenth;
       TextView textFifteenth = ViewBindings.findChildViewById(rootView, id);
       if (textFifteenth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_button_fifth;
+      id = R.id.form_button_fifth;
       ShapeTextView buttonFifth = ViewBindings.findChildViewById(rootView, id);
       if (buttonFifth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_sixteenth;
+      id = R.id.form_text_sixteenth;
       TextView textSixteenth = ViewBindings.findChildViewById(rootView, id);
       if (textSixteenth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_seventeenth;
+      id = R.id.form_text_seventeenth;
       TextView textSeventeenth = ViewBindings.findChildViewById(rootView, id);
       if (textSeventeenth == null) {
         break missingId;
       }
 
-      id = ResourceIds.form_text_eighteenth;
+      id = R.id.form_text_eighteenth;
       TextView textEighteenth = ViewBindings.findChildViewById(rootView, id);
       if (textEighteenth == null) {
         break missingId;

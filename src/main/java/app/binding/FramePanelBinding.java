@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import android.widget.TextView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -49,7 +48,7 @@ public final class FramePanelBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating unattached keeps the layout root as the view handed to bind(); parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.frame_panel, parent, false);
+    View root = inflater.inflate(R.layout.frame_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,25 +61,25 @@ public final class FramePanelBinding implements ViewBinding {
     FrameLayout frameRoot = (FrameLayout) rootView;
     int id;
     missingId: {
-      id = ResourceIds.frame_icon;
+      id = R.id.frame_icon;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.left_panel;
+      id = R.id.left_panel;
       ShapeLinearLayout leftPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = ResourceIds.right_panel;
+      id = R.id.right_panel;
       ShapeLinearLayout rightPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = ResourceIds.frame_title;
+      id = R.id.frame_title;
       TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -69,37 +69,37 @@ public final class GridMenuBinding implements ViewBinding {
   public static GridMenuBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.grid_icon_one;
+      id = R.id.grid_icon_one;
       ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_icon_two;
+      id = R.id.grid_icon_two;
       ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_icon_three;
+      id = R.id.grid_icon_three;
       ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_icon_four;
+      id = R.id.grid_icon_four;
       ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_icon_five;
+      id = R.id.grid_icon_five;
       ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFive == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_icon_six;
+      id = R.id.grid_icon_six;
       ImageView iconSix = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSix == null) {
         break missingId;
@@ -107,49 +107,49 @@ public final class GridMenuBinding implements ViewBinding {
 
       // Rows are found independently from the root, not as parents of the icons, so the layout may
       // nest them in any way provided each id is unique in the tree.
-      id = ResourceIds.grid_row_one;
+      id = R.id.grid_row_one;
       LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_row_two;
+      id = R.id.grid_row_two;
       LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowTwo == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_row_three;
+      id = R.id.grid_row_three;
       LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowThree == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_row_four;
+      id = R.id.grid_row_four;
       LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowFour == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_row_five;
+      id = R.id.grid_row_five;
       LinearLayout rowFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowFive == null) {
         break missingId;
       }
 
-      id = ResourceIds.grid_row_six;
+      id = R.id.grid_row_six;
       LinearLayout rowSix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rowSix == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer_panel;
+      id = R.id.footer_panel;
       ShapeLinearLayout footerPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
-      id = ResourceIds.caption_label;
+      id = R.id.caption_label;
       TextView captionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (captionLabel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +14,10 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.hjq.shape.view.ShapeTextView;
 
 /**
- * Holds the views of LayoutIds.guidelineLayout. Every field is resolved once in bind(), so a
+ * Holds the views of R.layout.guideline_layout. Every field is resolved once in bind(), so a
  * non-null instance means all ten child views were found under the root.
  */
 public final class GuidelineLayoutBinding implements ViewBinding {
@@ -92,7 +90,7 @@ public final class GuidelineLayoutBinding implements ViewBinding {
     // Always inflates with attachToRoot false so the layout params come from parent but the view
     // is returned unattached. The attachToParent flag then decides whether addView runs, so the
     // view is added at most once.
-    View root = inflater.inflate(LayoutIds.guidelineLayout, parent, false);
+    View root = inflater.inflate(R.layout.guideline_layout, parent, false);
     // When attachToParent is true, parent must be non-null or addView has no receiver.
     if (attachToParent) {
       parent.addView(root);
@@ -107,61 +105,61 @@ public final class GuidelineLayoutBinding implements ViewBinding {
     missingId: {
       // The lookups run in field order. If several views are missing, only the first one found
       // missing in this order is reported.
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ResourceIds.guidelineStart;
+      id = R.id.guidelineStart;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = ResourceIds.guidelineMiddle;
+      id = R.id.guidelineMiddle;
       Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, id);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
-      id = ResourceIds.guidelineEnd;
+      id = R.id.guidelineEnd;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageLeft;
+      id = R.id.imageLeft;
       ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageCenter;
+      id = R.id.imageCenter;
       ImageView imageCenter = ViewBindings.findChildViewById(rootView, id);
       if (imageCenter == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageRight;
+      id = R.id.imageRight;
       ImageView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = ResourceIds.confirmButton;
+      id = R.id.confirmButton;
       ShapeTextView confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -1,13 +1,12 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeView;
 
@@ -31,10 +30,10 @@ public final class HeaderBinding implements ViewBinding {
      * exception names the first one that was missing.
      */
     public static HeaderBinding bind(View view) {
-        int view_id = ResourceIds.header_layout;
+        int view_id = R.id.header_layout;
         LinearLayout linear_layout = (LinearLayout) ViewBindings.findChildViewById(view, view_id);
         if (linear_layout != null) {
-            view_id = ResourceIds.header_shape_view;
+            view_id = R.id.header_shape_view;
             ShapeView shape_view = (ShapeView) ViewBindings.findChildViewById(view, view_id);
             if (shape_view != null) {
                 // The cast assumes the bound view itself is a ConstraintLayout; any other root

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.youth.banner.Banner;
@@ -180,7 +178,7 @@ public final class HomeHeaderBinding implements ViewBinding {
     public static HomeHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing false here and calling addView afterwards means the inflater returns the layout
         // root itself rather than the parent. bind needs that root.
-        View root = inflater.inflate(LayoutIds.homeHeader, parent, false);
+        View root = inflater.inflate(R.layout.home_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -199,81 +197,81 @@ public final class HomeHeaderBinding implements ViewBinding {
         int id;
         // Lookups run in a fixed order and stop at the first null. When several views are missing,
         // only the earliest one in this sequence is reported.
-        id = ResourceIds.homeTitleText;
+        id = R.id.homeTitleText;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
-            id = ResourceIds.homeSubtitleText;
+            id = R.id.homeSubtitleText;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText != null) {
                 // The info layout is found by the shared headerLayout ID, which the pager and list
                 // bindings also use for their headers.
-                id = ResourceIds.headerLayout;
+                id = R.id.headerLayout;
                 ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
                 if (infoLayout != null) {
-                    id = ResourceIds.homeIndicator;
+                    id = R.id.homeIndicator;
                     RectangleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
                     if (indicator != null) {
-                        id = ResourceIds.homeImageOne;
+                        id = R.id.homeImageOne;
                         ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
                         if (imageOne != null) {
                             // The image stored as imageTwo is found by the shared headerImage ID,
                             // which the pager and list bindings also use for their imageOne.
                             // Renaming that ID affects all three layouts.
-                            id = ResourceIds.headerImage;
+                            id = R.id.headerImage;
                             ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
                             if (imageTwo != null) {
-                                id = ResourceIds.homeImageThree;
+                                id = R.id.homeImageThree;
                                 ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
                                 if (imageThree != null) {
-                                    id = ResourceIds.homeTextOne;
+                                    id = R.id.homeTextOne;
                                     TextView textOne = ViewBindings.findChildViewById(rootView, id);
                                     if (textOne != null) {
-                                        id = ResourceIds.homeTextTwo;
+                                        id = R.id.homeTextTwo;
                                         TextView textTwo = ViewBindings.findChildViewById(rootView, id);
                                         if (textTwo != null) {
-                                            id = ResourceIds.homeTextThree;
+                                            id = R.id.homeTextThree;
                                             TextView textThree = ViewBindings.findChildViewById(rootView, id);
                                             if (textThree != null) {
-                                                id = ResourceIds.homeTextFour;
+                                                id = R.id.homeTextFour;
                                                 TextView textFour = ViewBindings.findChildViewById(rootView, id);
                                                 if (textFour != null) {
-                                                    id = ResourceIds.homeTextFive;
+                                                    id = R.id.homeTextFive;
                                                     TextView textFive = ViewBindings.findChildViewById(rootView, id);
                                                     if (textFive != null) {
-                                                        id = ResourceIds.homeTextSix;
+                                                        id = R.id.homeTextSix;
                                                         TextView textSix = ViewBindings.findChildViewById(rootView, id);
                                                         if (textSix != null) {
-                                                            id = ResourceIds.homeActionText;
+                                                            id = R.id.homeActionText;
                                                             // A ShapeTextView is required here. A view of a
                                                             // different class under this ID would fail at the
                                                             // implicit cast, not through the null check.
                                                             ShapeTextView actionText = ViewBindings.findChildViewById(rootView, id);
                                                             if (actionText != null) {
-                                                                id = ResourceIds.homeTextSeven;
+                                                                id = R.id.homeTextSeven;
                                                                 TextView textSeven = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textSeven != null) {
-                                                                    id = ResourceIds.homeTextEight;
+                                                                    id = R.id.homeTextEight;
                                                                     TextView textEight = ViewBindings.findChildViewById(rootView, id);
                                                                     if (textEight != null) {
-                                                                        id = ResourceIds.homeTextNine;
+                                                                        id = R.id.homeTextNine;
                                                                         TextView textNine = ViewBindings.findChildViewById(rootView, id);
                                                                         if (textNine != null) {
-                                                                            id = ResourceIds.homeTextTen;
+                                                                            id = R.id.homeTextTen;
                                                                             TextView textTen = ViewBindings.findChildViewById(rootView, id);
                                                                             if (textTen != null) {
-                                                                                id = ResourceIds.homeTextEleven;
+                                                                                id = R.id.homeTextEleven;
                                                                                 TextView textEleven = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (textEleven != null) {
-                                                                                    id = ResourceIds.homeTextTwelve;
+                                                                                    id = R.id.homeTextTwelve;
                                                                                     TextView textTwelve = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (textTwelve != null) {
-                                                                                        id = ResourceIds.homeTextThirteen;
+                                                                                        id = R.id.homeTextThirteen;
                                                                                         TextView textThirteen = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (textThirteen != null) {
-                                                                                            id = ResourceIds.homeTextFourteen;
+                                                                                            id = R.id.homeTextFourteen;
                                                                                             TextView textFourteen = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (textFourteen != null) {
-                                                                                                id = ResourceIds.homeBanner;
+                                                                                                id = R.id.homeBanner;
                                                                                                 Banner banner = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (banner != null) {
                                                                                                     // This call is reached only when all 23 lookups

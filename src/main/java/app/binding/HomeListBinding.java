@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the home_list layout. Every field is non-null once bind() returns.
@@ -97,43 +95,43 @@ public final class HomeListBinding implements ViewBinding {
      */
     public static HomeListBinding bind(View view) {
         int id;
-        id = ResourceIds.content_layout;
+        id = R.id.content_layout;
         ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(view, id);
         if (toolbarLayout != null) {
-            id = ResourceIds.frame_container;
+            id = R.id.frame_container;
             FrameLayout frameContainer = ViewBindings.findChildViewById(view, id);
             if (frameContainer != null) {
-                id = ResourceIds.icon_image;
+                id = R.id.icon_image;
                 ImageView avatarImage = ViewBindings.findChildViewById(view, id);
                 if (avatarImage != null) {
-                    id = ResourceIds.banner_image;
+                    id = R.id.banner_image;
                     ShapeImageView bannerImage = ViewBindings.findChildViewById(view, id);
                     if (bannerImage != null) {
-                        id = ResourceIds.recycler_list;
+                        id = R.id.recycler_list;
                         RecyclerView recyclerList = ViewBindings.findChildViewById(view, id);
                         if (recyclerList != null) {
-                            id = ResourceIds.shape_container;
+                            id = R.id.shape_container;
                             ShapeLinearLayout shapeContainer = ViewBindings.findChildViewById(view, id);
                             if (shapeContainer != null) {
-                                id = ResourceIds.button_primary;
+                                id = R.id.button_primary;
                                 ShapeTextView buttonPrimary = ViewBindings.findChildViewById(view, id);
                                 if (buttonPrimary != null) {
-                                    id = ResourceIds.button_secondary;
+                                    id = R.id.button_secondary;
                                     ShapeTextView buttonSecondary = ViewBindings.findChildViewById(view, id);
                                     if (buttonSecondary != null) {
-                                        id = ResourceIds.button_tertiary;
+                                        id = R.id.button_tertiary;
                                         ShapeTextView buttonTertiary = ViewBindings.findChildViewById(view, id);
                                         if (buttonTertiary != null) {
-                                            id = ResourceIds.list_title_text;
+                                            id = R.id.list_title_text;
                                             TextView titleText = ViewBindings.findChildViewById(view, id);
                                             if (titleText != null) {
-                                                id = ResourceIds.subtitle_text;
+                                                id = R.id.subtitle_text;
                                                 TextView subtitleText = ViewBindings.findChildViewById(view, id);
                                                 if (subtitleText != null) {
-                                                    id = ResourceIds.price_text;
+                                                    id = R.id.price_text;
                                                     TextView priceText = ViewBindings.findChildViewById(view, id);
                                                     if (priceText != null) {
-                                                        id = ResourceIds.description_text;
+                                                        id = R.id.description_text;
                                                         TextView descriptionText = ViewBindings.findChildViewById(view, id);
                                                         if (descriptionText != null) {
                                                             // The cast needs home_list's root to be a
@@ -181,7 +179,7 @@ public final class HomeListBinding implements ViewBinding {
      * addView only if asked. attachToParent true with a null parent throws.
      */
     public static HomeListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.home_list, parent, false);
+        View view = inflater.inflate(R.layout.home_list, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

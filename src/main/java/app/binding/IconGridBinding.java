@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds typed references to every view of the icon grid layout, so callers reach them without
@@ -27,12 +25,12 @@ public final class IconGridBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * Looked up under ResourceIds.contentLayout, the same id that LoginFormBinding and
+     * Looked up under R.id.contentLayout, the same id that LoginFormBinding and
      * SearchListBinding use for their own inner layout.
      */
     public final ConstraintLayout contentLayout;
     /**
-     * Looked up under ResourceIds.leadingIcon, not a gridIcon id, so the numbering of the icon
+     * Looked up under R.id.leadingIcon, not a gridIcon id, so the numbering of the icon
      * fields runs one ahead of the grid ids: iconTwo holds gridIconOne and iconThirteen holds
      * gridIconTwelve.
      */
@@ -66,7 +64,7 @@ public final class IconGridBinding implements ViewBinding {
     public final LinearLayout rowEleven;
     public final LinearLayout rowTwelve;
     /**
-     * Looked up under ResourceIds.gridShapeRow; it must be a ShapeLinearLayout, or the cast in
+     * Looked up under R.id.gridShapeRow; it must be a ShapeLinearLayout, or the cast in
      * bind throws ClassCastException.
      */
     public final ShapeLinearLayout shapeRow;
@@ -128,7 +126,7 @@ public final class IconGridBinding implements ViewBinding {
      * NullPointerException.
      */
     public static IconGridBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.iconGrid, parent, false);
+        View view = inflater.inflate(R.layout.icon_grid, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -144,88 +142,88 @@ public final class IconGridBinding implements ViewBinding {
     public static IconGridBinding bind(View view) {
         // id is reassigned before each lookup so that, once the chain breaks, it still holds the
         // id that failed, and the exception can name it.
-        int id = ResourceIds.contentLayout;
+        int id = R.id.contentLayout;
         // findChildViewById searches the descendants of view, so a root that happens to carry this
         // id does not match. The cast fails with ClassCastException if the found view has another
         // type.
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            id = ResourceIds.leadingIcon;
+            id = R.id.leadingIcon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
-                id = ResourceIds.gridIconOne;
+                id = R.id.gridIconOne;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView2 != null) {
-                    id = ResourceIds.gridIconTwo;
+                    id = R.id.gridIconTwo;
                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView3 != null) {
-                        id = ResourceIds.gridIconThree;
+                        id = R.id.gridIconThree;
                         ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView4 != null) {
-                            id = ResourceIds.gridIconFour;
+                            id = R.id.gridIconFour;
                             ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (imageView5 != null) {
-                                id = ResourceIds.gridIconFive;
+                                id = R.id.gridIconFive;
                                 ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView6 != null) {
-                                    id = ResourceIds.gridIconSix;
+                                    id = R.id.gridIconSix;
                                     ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView7 != null) {
-                                        id = ResourceIds.gridIconSeven;
+                                        id = R.id.gridIconSeven;
                                         ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageView8 != null) {
-                                            id = ResourceIds.gridIconEight;
+                                            id = R.id.gridIconEight;
                                             ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (imageView9 != null) {
-                                                id = ResourceIds.gridIconNine;
+                                                id = R.id.gridIconNine;
                                                 ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imageView10 != null) {
-                                                    id = ResourceIds.gridIconTen;
+                                                    id = R.id.gridIconTen;
                                                     ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView11 != null) {
-                                                        id = ResourceIds.gridIconEleven;
+                                                        id = R.id.gridIconEleven;
                                                         ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView12 != null) {
-                                                            id = ResourceIds.gridIconTwelve;
+                                                            id = R.id.gridIconTwelve;
                                                             ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (imageView13 != null) {
-                                                                id = ResourceIds.gridRowOne;
+                                                                id = R.id.gridRowOne;
                                                                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (linearLayout != null) {
-                                                                    id = ResourceIds.gridRowTwo;
+                                                                    id = R.id.gridRowTwo;
                                                                     LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (linearLayout2 != null) {
-                                                                        id = ResourceIds.gridRowThree;
+                                                                        id = R.id.gridRowThree;
                                                                         LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (linearLayout3 != null) {
-                                                                            id = ResourceIds.gridRowFour;
+                                                                            id = R.id.gridRowFour;
                                                                             LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (linearLayout4 != null) {
-                                                                                id = ResourceIds.gridRowFive;
+                                                                                id = R.id.gridRowFive;
                                                                                 LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (linearLayout5 != null) {
-                                                                                    id = ResourceIds.gridRowSix;
+                                                                                    id = R.id.gridRowSix;
                                                                                     LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                     if (linearLayout6 != null) {
-                                                                                        id = ResourceIds.gridRowSeven;
+                                                                                        id = R.id.gridRowSeven;
                                                                                         LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                         if (linearLayout7 != null) {
-                                                                                            id = ResourceIds.gridRowEight;
+                                                                                            id = R.id.gridRowEight;
                                                                                             LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (linearLayout8 != null) {
-                                                                                                id = ResourceIds.gridRowNine;
+                                                                                                id = R.id.gridRowNine;
                                                                                                 LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (linearLayout9 != null) {
-                                                                                                    id = ResourceIds.gridRowTen;
+                                                                                                    id = R.id.gridRowTen;
                                                                                                     LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (linearLayout10 != null) {
-                                                                                                        id = ResourceIds.gridRowEleven;
+                                                                                                        id = R.id.gridRowEleven;
                                                                                                         LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                         if (linearLayout11 != null) {
-                                                                                                            id = ResourceIds.gridRowTwelve;
+                                                                                                            id = R.id.gridRowTwelve;
                                                                                                             LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (linearLayout12 != null) {
-                                                                                                                id = ResourceIds.gridShapeRow;
+                                                                                                                id = R.id.gridShapeRow;
                                                                                                                 ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (shapeLinearLayout != null) {
                                                                                                                     // Only reached when all twenty-seven lookups

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.ResourceIds;
 
 /** 图标网格布局绑定类。 */
 public final class IconGridBinding2 implements ViewBinding {
@@ -96,86 +96,86 @@ public final class IconGridBinding2 implements ViewBinding {
     {
       // All six icons, six rows, the footer and the label are required; removing any from the
       // layout makes bind throw.
-      id = ResourceIds.icon1;
+      id = R.id.icon1;
       ImageView icon1 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon2;
+      id = R.id.icon2;
       ImageView icon2 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon3;
+      id = R.id.icon3;
       ImageView icon3 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon4;
+      id = R.id.icon4;
       ImageView icon4 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon5;
+      id = R.id.icon5;
       ImageView icon5 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon6;
+      id = R.id.icon6;
       ImageView icon6 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (icon6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row1;
+      id = R.id.row1;
       LinearLayout row1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row2;
+      id = R.id.row2;
       LinearLayout row2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row3;
+      id = R.id.row3;
       LinearLayout row3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row4;
+      id = R.id.row4;
       LinearLayout row4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row5;
+      id = R.id.row5;
       LinearLayout row5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row6;
+      id = R.id.row6;
       LinearLayout row6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (row6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer;
+      id = R.id.footer;
       ShapeLinearLayout footer = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
       if (footer == null) {
         break missingId;
       }
 
       // The label uses the gridLabel ID, not the shared label ID used by ShapeListBinding.
-      id = ResourceIds.gridLabel;
+      id = R.id.gridLabel;
       TextView label = (TextView) ViewBindings.findChildViewById(view, id);
       if (label == null) {
         break missingId;

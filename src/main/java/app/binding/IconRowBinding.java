@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -56,7 +54,7 @@ public final class IconRowBinding implements ViewBinding {
     public static IconRowBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so that the inflated row root, not the parent, is handed to bind.
-        View root = inflater.inflate(LayoutIds.iconRow, parent, false);
+        View root = inflater.inflate(R.layout.icon_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,37 +69,37 @@ public final class IconRowBinding implements ViewBinding {
         // Updated before each lookup so the error after the block names the missing view.
         int id;
         missingId: {
-            id = ResourceIds.iconOne;
+            id = R.id.iconOne;
             ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
             if (iconOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.iconTwo;
+            id = R.id.iconTwo;
             ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.iconThree;
+            id = R.id.iconThree;
             ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingId;
             }
 
-            id = ResourceIds.iconFour;
+            id = R.id.iconFour;
             ImageView iconFour = ViewBindings.findChildViewById(rootView, id);
             if (iconFour == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rowContainer;
+            id = R.id.rowContainer;
             LinearLayout rowContainer = ViewBindings.findChildViewById(rootView, id);
             if (rowContainer == null) {
                 break missingId;
             }
 
-            id = ResourceIds.labelText;
+            id = R.id.labelText;
             TextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,8 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -62,45 +61,45 @@ public final class ImageGridBinding
    * error.
    */
   public static ImageGridBinding bind(View view) {
-    int id = ResourceIds.grid_image_one;
+    int id = R.id.grid_image_one;
     ImageView imageOne = (ImageView)ViewBindings.findChildViewById(view, id);
     if (imageOne != null) {
-      id = ResourceIds.grid_image_two;
+      id = R.id.grid_image_two;
       ImageView imageTwo = (ImageView)ViewBindings.findChildViewById(view, id);
       if (imageTwo != null) {
-        id = ResourceIds.grid_image_three;
+        id = R.id.grid_image_three;
         ImageView imageThree = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageThree != null) {
-          id = ResourceIds.grid_image_four;
+          id = R.id.grid_image_four;
           ImageView imageFour = (ImageView) ViewBindings.findChildViewById(view, id);
           if (imageFour != null ) {
-            id = ResourceIds.grid_image_five;
+            id = R.id.grid_image_five;
             ImageView imageFive = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageFive != null ) {
-              id = ResourceIds.grid_row_one;
+              id = R.id.grid_row_one;
               LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (rowOne != null ) {
                 // shapeRow is checked between rowOne and rowTwo, matching where it sits in the
                 // constructor's argument list.
-                id = ResourceIds.grid_shape_row;
+                id = R.id.grid_shape_row;
                 ShapeLinearLayout shapeRow = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
                 if (shapeRow != null ) {
-                  id = ResourceIds.grid_row_two;
+                  id = R.id.grid_row_two;
                   LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(view, id);
                   if (rowTwo != null ) {
-                    id = ResourceIds.grid_row_three;
+                    id = R.id.grid_row_three;
                     LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (rowThree != null ) {
-                      id = ResourceIds.grid_row_four;
+                      id = R.id.grid_row_four;
                       LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(view, id);
                       if (rowFour != null ) {
-                        id = ResourceIds.grid_row_five;
+                        id = R.id.grid_row_five;
                         LinearLayout rowFive = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (rowFive != null ) {
-                          id = ResourceIds.grid_row_six;
+                          id = R.id.grid_row_six;
                           LinearLayout rowSix = (LinearLayout) ViewBindings.findChildViewById(view, id);
                           if (rowSix != null ) {
-                            id = ResourceIds.grid_title;
+                            id = R.id.grid_title;
                             TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (titleText != null) {
                               // Arguments follow the constructor order: root, images one to five,

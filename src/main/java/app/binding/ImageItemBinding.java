@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.image_item layout: one root LinearLayout and a single required
+ * Holds the views of the R.layout.image_item layout: one root LinearLayout and a single required
  * image.
  */
 public final class ImageItemBinding implements ViewBinding {
@@ -41,7 +39,7 @@ public final class ImageItemBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
      // Inflates without attaching so the parent supplies layout params; parent must be non-null
      // when attachToParent is true.
-     View root = inflater.inflate(LayoutIds.image_item, parent, false);
+     View root = inflater.inflate(R.layout.image_item, parent, false);
      if (attachToParent) {
        parent.addView(root);
      }
@@ -51,9 +49,9 @@ public final class ImageItemBinding implements ViewBinding {
    @NonNull
    public static ImageItemBinding bind(@NonNull View rootView) {
      // Only one view is needed, so it is checked directly without the labeled block.
-     ImageView imageView = ViewBindings.findChildViewById(rootView, ResourceIds.item_image);
+     ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.item_image);
      if (imageView == null) {
-       String missingId = rootView.getResources().getResourceName(ResourceIds.item_image);
+       String missingId = rootView.getResources().getResourceName(R.id.item_image);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
 

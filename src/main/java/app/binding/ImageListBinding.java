@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +9,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -46,7 +45,7 @@ public final class ImageListBinding implements ViewBinding {
       boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view by hand afterwards; a true flag
     // with a null parent throws NullPointerException at addView.
-    View rootView = inflater.inflate(LayoutIds.imageList, parent, false);
+    View rootView = inflater.inflate(R.layout.image_list, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -57,7 +56,7 @@ public final class ImageListBinding implements ViewBinding {
     int id;
     // Each break leaves with the id of the first missing view.
     missingId: {
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -65,13 +64,13 @@ public final class ImageListBinding implements ViewBinding {
 
       // The shared iconImage id backs the imageView field; the same id is looked up by other
       // bindings in this package.
-      id = ResourceIds.iconImage;
+      id = R.id.iconImage;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageList;
+      id = R.id.imageList;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;

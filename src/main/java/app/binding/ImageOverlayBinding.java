@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,6 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -39,7 +38,7 @@ public final class ImageOverlayBinding implements ViewBinding {
    */
   public static ImageOverlayBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View rootView = inflater.inflate(LayoutIds.imageOverlay, parent, false);
+    View rootView = inflater.inflate(R.layout.image_overlay, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -50,7 +49,7 @@ public final class ImageOverlayBinding implements ViewBinding {
     // The cast runs before any lookup, so a non-ConstraintLayout root throws ClassCastException
     // before a missing image is reported.
     ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-    int id = ResourceIds.overlayImage;
+    int id = R.id.overlayImage;
     ImageView imageView = ViewBindings.findChildViewById(rootView, id);
     if (imageView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeImageView;
 
@@ -44,13 +42,13 @@ public final class ImagePreviewBinding
    */
   public static ImagePreviewBinding bind(View view) {
     ConstraintLayout root = (ConstraintLayout)view;
-    int id = ResourceIds.preview_avatar_image;
+    int id = R.id.preview_avatar_image;
     ShapeImageView avatarImage = (ShapeImageView)ViewBindings.findChildViewById(view, id);
     if (avatarImage != null) {
-      id = ResourceIds.preview_thumbnail_image;
+      id = R.id.preview_thumbnail_image;
       ImageView thumbnailImage = (ImageView)ViewBindings.findChildViewById(view, id);
       if (thumbnailImage != null){
-        id = ResourceIds.preview_icon_image;
+        id = R.id.preview_icon_image;
         ImageView iconImage = (ImageView)ViewBindings.findChildViewById(view, id);
         if (iconImage != null) {
           // The root is passed twice, so contentLayout and rootLayout are the same object.
@@ -68,7 +66,7 @@ public final class ImagePreviewBinding
    * returned view. If attachToParent is true, parent must be non-null.
    */
   public static ImagePreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.image_preview, parent, false);
+    View view = inflater.inflate(R.layout.image_preview, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

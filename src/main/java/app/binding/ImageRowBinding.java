@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binds the image row: a LinearLayout root with a container and an icon, both required.
@@ -31,10 +29,10 @@ public final class ImageRowBinding implements ViewBinding {
      * view_id is updated before each lookup so the thrown message names the missing view.
      */
     public static ImageRowBinding bind(View view) {
-        int view_id = ResourceIds.container;
+        int view_id = R.id.container;
         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
         if (layout != null) {
-            view_id = ResourceIds.icon;
+            view_id = R.id.icon;
             ImageView icon = (ImageView) ViewBindings.findChildViewById(view, view_id);
             if (icon != null) {
                 // Throws ClassCastException if the root is not a LinearLayout.
@@ -55,7 +53,7 @@ public final class ImageRowBinding implements ViewBinding {
      */
     public static ImageRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.image_row, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.image_row, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -61,7 +59,7 @@ public final class InfoCardBinding implements ViewBinding {
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false keeps the card root as the returned view, so the cast
         // in bind applies to it.
-        View root = inflater.inflate(LayoutIds.infoCard, parent, false);
+        View root = inflater.inflate(R.layout.info_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,43 +74,43 @@ public final class InfoCardBinding implements ViewBinding {
         // Set before every lookup, so after a break it identifies the view that was null.
         int id;
         missingId: {
-            id = ResourceIds.coverImage;
+            id = R.id.coverImage;
             ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.footerRow;
+            id = R.id.footerRow;
             LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
             if (footerRow == null) {
                 break missingId;
             }
 
-            id = ResourceIds.cardLayout;
+            id = R.id.cardLayout;
             ShapeConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.cardTitle;
+            id = R.id.cardTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.subtitleText;
+            id = R.id.subtitleText;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.priceText;
+            id = R.id.priceText;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.dateText;
+            id = R.id.dateText;
             TextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -64,7 +62,7 @@ public final class InputDialogBinding implements ViewBinding {
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false returns the dialog root itself. bind depends on that,
         // because it casts the root.
-        View root = inflater.inflate(LayoutIds.inputDialog, parent, false);
+        View root = inflater.inflate(R.layout.input_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,37 +78,37 @@ public final class InputDialogBinding implements ViewBinding {
         // A break from inside this block skips the return and lands at the throw. id still holds
         // the failing lookup.
         missingId: {
-            id = ResourceIds.inputField;
+            id = R.id.inputField;
             EditText inputField = ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
-            id = ResourceIds.iconImage;
+            id = R.id.iconImage;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.dialogTitle;
+            id = R.id.dialogTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.messageText;
+            id = R.id.messageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.confirmText;
+            id = R.id.confirmText;
             TextView confirmText = ViewBindings.findChildViewById(rootView, id);
             if (confirmText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.dialogDivider;
+            id = R.id.dialogDivider;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binds the item card layout: a LinearLayout root with a container, four images and four texts,
@@ -55,32 +53,32 @@ public final class ItemCardBinding implements ViewBinding {
      * the first null.
      */
     public static ItemCardBinding bind(View view) {
-        int view_id = ResourceIds.container;
+        int view_id = R.id.container;
         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
         if (layout != null) {
             // The first image is looked up under the shared icon ID, not an image_first ID.
-            view_id = ResourceIds.icon;
+            view_id = R.id.icon;
             ImageView image_first = (ImageView) ViewBindings.findChildViewById(view, view_id);
             if (image_first != null) {
-                view_id = ResourceIds.image_second;
+                view_id = R.id.image_second;
                 ImageView image_second = (ImageView) ViewBindings.findChildViewById(view, view_id);
                 if (image_second != null) {
-                    view_id = ResourceIds.image_third;
+                    view_id = R.id.image_third;
                     ImageView image_third = (ImageView) ViewBindings.findChildViewById(view, view_id);
                     if (image_third != null) {
-                        view_id = ResourceIds.image_fourth;
+                        view_id = R.id.image_fourth;
                         ImageView image_fourth = (ImageView) ViewBindings.findChildViewById(view, view_id);
                         if (image_fourth != null) {
-                            view_id = ResourceIds.card_title;
+                            view_id = R.id.card_title;
                             TextView title_text = (TextView) ViewBindings.findChildViewById(view, view_id);
                             if (title_text != null) {
-                                view_id = ResourceIds.card_subtitle;
+                                view_id = R.id.card_subtitle;
                                 TextView subtitle_text = (TextView) ViewBindings.findChildViewById(view, view_id);
                                 if (subtitle_text != null) {
-                                    view_id = ResourceIds.card_value;
+                                    view_id = R.id.card_value;
                                     TextView value_text = (TextView) ViewBindings.findChildViewById(view, view_id);
                                     if (value_text != null) {
-                                        view_id = ResourceIds.card_detail;
+                                        view_id = R.id.card_detail;
                                         TextView detail_text = (TextView) ViewBindings.findChildViewById(view, view_id);
                                         if (detail_text != null) {
                                             // The cast assumes the inflated root is a
@@ -113,7 +111,7 @@ public final class ItemCardBinding implements ViewBinding {
             boolean z) {
         // Always inflates with attachToRoot false and adds the view manually, so bind receives the
         // card root rather than the parent.
-        View view = layoutInflater.inflate(LayoutIds.item_card, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_card, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

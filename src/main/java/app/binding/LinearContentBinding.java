@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,8 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of an included linear section; every child is required, so bind() fails rather
@@ -80,25 +79,25 @@ public final class LinearContentBinding implements ViewBinding {
     // Lookups run in field order and each one stores its resource in id first, so the exception
     // names the first child that is absent.
     missingId: {
-      id = ResourceIds.section1;
+      id = R.id.section1;
       LinearLayout section1 = ViewBindings.findChildViewById(rootView, id);
       if (section1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section2;
+      id = R.id.section2;
       LinearLayout section2 = ViewBindings.findChildViewById(rootView, id);
       if (section2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section3;
+      id = R.id.section3;
       LinearLayout section3 = ViewBindings.findChildViewById(rootView, id);
       if (section3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section4;
+      id = R.id.section4;
       LinearLayout section4 = ViewBindings.findChildViewById(rootView, id);
       if (section4 == null) {
         break missingId;
@@ -106,38 +105,38 @@ public final class LinearContentBinding implements ViewBinding {
 
       // The shape section must be a ShapeLinearLayout, not a plain LinearLayout, or the assignment
       // fails with ClassCastException.
-      id = ResourceIds.shape_section;
+      id = R.id.shape_section;
       ShapeLinearLayout shapeSection = ViewBindings.findChildViewById(rootView, id);
       if (shapeSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.section5;
+      id = R.id.section5;
       LinearLayout section5 = ViewBindings.findChildViewById(rootView, id);
       if (section5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section6;
+      id = R.id.section6;
       LinearLayout section6 = ViewBindings.findChildViewById(rootView, id);
       if (section6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section7;
+      id = R.id.section7;
       LinearLayout section7 = ViewBindings.findChildViewById(rootView, id);
       if (section7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section8;
+      id = R.id.section8;
       LinearLayout section8 = ViewBindings.findChildViewById(rootView, id);
       if (section8 == null) {
         break missingId;
       }
 
       // The divider is taken as a plain View, so any widget type carrying this id is accepted.
-      id = ResourceIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binds the views of one list item. Its root is a ShapeConstraintLayout rather than a plain
@@ -74,7 +73,7 @@ public final class ListItemBinding implements ViewBinding {
      * attachToParent is true, parent must be non-null.
      */
     public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.listItem, parent, false);
+        View root = inflater.inflate(R.layout.list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,7 +85,7 @@ public final class ListItemBinding implements ViewBinding {
      * a ShapeConstraintLayout or the final cast throws.
      */
     public static ListItemBinding bind(View rootView) {
-        int iconId = ResourceIds.iconImage;
+        int iconId = R.id.iconImage;
         ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, iconId);
         if (iconImage == null) {
             return throwMissing(rootView, iconId);
@@ -94,13 +93,13 @@ public final class ListItemBinding implements ViewBinding {
 
         // Uses item-specific row IDs, distinct from the settings row IDs, even though the fields
         // share names with SettingsBinding.
-        int rowLayout1Id = ResourceIds.itemRowLayout1;
+        int rowLayout1Id = R.id.itemRowLayout1;
         LinearLayout rowLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout1Id);
         if (rowLayout1 == null) {
             return throwMissing(rootView, rowLayout1Id);
         }
 
-        int rowLayout2Id = ResourceIds.itemRowLayout2;
+        int rowLayout2Id = R.id.itemRowLayout2;
         LinearLayout rowLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout2Id);
         if (rowLayout2 == null) {
             return throwMissing(rootView, rowLayout2Id);
@@ -108,49 +107,49 @@ public final class ListItemBinding implements ViewBinding {
 
         // Cast to ShapeConstraintLayout, the same type as the root, but found as a child through
         // its own ID.
-        int cardLayoutId = ResourceIds.cardLayout;
+        int cardLayoutId = R.id.cardLayout;
         ShapeConstraintLayout cardLayout = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, cardLayoutId);
         if (cardLayout == null) {
             return throwMissing(rootView, cardLayoutId);
         }
 
-        int actionButtonId = ResourceIds.actionButton;
+        int actionButtonId = R.id.actionButton;
         ShapeTextView actionButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, actionButtonId);
         if (actionButton == null) {
             return throwMissing(rootView, actionButtonId);
         }
 
-        int labelText1Id = ResourceIds.labelText1;
+        int labelText1Id = R.id.labelText1;
         TextView labelText1 = (TextView) ViewBindings.findChildViewById(rootView, labelText1Id);
         if (labelText1 == null) {
             return throwMissing(rootView, labelText1Id);
         }
 
-        int labelText2Id = ResourceIds.labelText2;
+        int labelText2Id = R.id.labelText2;
         TextView labelText2 = (TextView) ViewBindings.findChildViewById(rootView, labelText2Id);
         if (labelText2 == null) {
             return throwMissing(rootView, labelText2Id);
         }
 
-        int labelText3Id = ResourceIds.labelText3;
+        int labelText3Id = R.id.labelText3;
         TextView labelText3 = (TextView) ViewBindings.findChildViewById(rootView, labelText3Id);
         if (labelText3 == null) {
             return throwMissing(rootView, labelText3Id);
         }
 
-        int labelText4Id = ResourceIds.labelText4;
+        int labelText4Id = R.id.labelText4;
         TextView labelText4 = (TextView) ViewBindings.findChildViewById(rootView, labelText4Id);
         if (labelText4 == null) {
             return throwMissing(rootView, labelText4Id);
         }
 
-        int labelText5Id = ResourceIds.labelText5;
+        int labelText5Id = R.id.labelText5;
         TextView labelText5 = (TextView) ViewBindings.findChildViewById(rootView, labelText5Id);
         if (labelText5 == null) {
             return throwMissing(rootView, labelText5Id);
         }
 
-        int labelText6Id = ResourceIds.labelText6;
+        int labelText6Id = R.id.labelText6;
         TextView labelText6 = (TextView) ViewBindings.findChildViewById(rootView, labelText6Id);
         if (labelText6 == null) {
             return throwMissing(rootView, labelText6Id);

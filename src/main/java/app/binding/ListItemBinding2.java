@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of a list item. Both root and itemContainer refer to the same root view, so
@@ -48,7 +46,7 @@ public final class ListItemBinding2 implements ViewBinding {
      * Inflating with false then adding keeps bind working on the item view itself.
      */
     public static ListItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.listItem, root, false);
+        View view = inflater.inflate(R.layout.list_item, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -65,26 +63,26 @@ public final class ListItemBinding2 implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.itemContent;
+            id = R.id.itemContent;
             LinearLayout content = ViewBindings.findChildViewById(root, id);
             if (content == null) break missingId;
 
             // The root view also serves as the item container.
             ShapeConstraintLayout itemContainer = (ShapeConstraintLayout) root;
 
-            id = ResourceIds.itemTitle;
+            id = R.id.itemTitle;
             TextView titleText = ViewBindings.findChildViewById(root, id);
             if (titleText == null) break missingId;
 
-            id = ResourceIds.itemSubtitle;
+            id = R.id.itemSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(root, id);
             if (subtitleText == null) break missingId;
 
-            id = ResourceIds.itemPrice;
+            id = R.id.itemPrice;
             TextView priceText = ViewBindings.findChildViewById(root, id);
             if (priceText == null) break missingId;
 
-            id = ResourceIds.itemAction;
+            id = R.id.itemAction;
             TextView actionText = ViewBindings.findChildViewById(root, id);
             if (actionText == null) break missingId;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -160,7 +158,7 @@ public final class ListPageBinding implements ViewBinding {
      */
     @NonNull
     public static ListPageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.listPage, parent, false);
+        View root = inflater.inflate(R.layout.list_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -176,69 +174,69 @@ public final class ListPageBinding implements ViewBinding {
         int id;
         // The first two lookups use the headerLayout and headerImage IDs shared with the home and
         // pager layouts. The remaining IDs are specific to this layout.
-        id = ResourceIds.headerLayout;
+        id = R.id.headerLayout;
         ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
         if (headerLayout != null) {
-            id = ResourceIds.headerImage;
+            id = R.id.headerImage;
             ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne != null) {
-                id = ResourceIds.listImageTwo;
+                id = R.id.listImageTwo;
                 ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
                 if (imageTwo != null) {
-                    id = ResourceIds.listImageThree;
+                    id = R.id.listImageThree;
                     ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
                     if (imageThree != null) {
-                        id = ResourceIds.listLayoutOne;
+                        id = R.id.listLayoutOne;
                         LinearLayout layoutOne = ViewBindings.findChildViewById(rootView, id);
                         if (layoutOne != null) {
-                            id = ResourceIds.listLayoutTwo;
+                            id = R.id.listLayoutTwo;
                             LinearLayout layoutTwo = ViewBindings.findChildViewById(rootView, id);
                             if (layoutTwo != null) {
-                                id = ResourceIds.listLayoutThree;
+                                id = R.id.listLayoutThree;
                                 LinearLayout layoutThree = ViewBindings.findChildViewById(rootView, id);
                                 if (layoutThree != null) {
-                                    id = ResourceIds.listRecyclerView;
+                                    id = R.id.listRecyclerView;
                                     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
-                                        id = ResourceIds.listShapeLayout;
+                                        id = R.id.listShapeLayout;
                                         // This must be a ShapeConstraintLayout. A plain
                                         // ConstraintLayout under this ID fails at the implicit
                                         // cast.
                                         ShapeConstraintLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (shapeLayout != null) {
-                                            id = ResourceIds.listActionText;
+                                            id = R.id.listActionText;
                                             ShapeTextView actionText = ViewBindings.findChildViewById(rootView, id);
                                             if (actionText != null) {
-                                                id = ResourceIds.listTextOne;
+                                                id = R.id.listTextOne;
                                                 TextView textOne = ViewBindings.findChildViewById(rootView, id);
                                                 if (textOne != null) {
-                                                    id = ResourceIds.listTextTwo;
+                                                    id = R.id.listTextTwo;
                                                     TextView textTwo = ViewBindings.findChildViewById(rootView, id);
                                                     if (textTwo != null) {
-                                                        id = ResourceIds.listTextThree;
+                                                        id = R.id.listTextThree;
                                                         TextView textThree = ViewBindings.findChildViewById(rootView, id);
                                                         if (textThree != null) {
-                                                            id = ResourceIds.listButtonText;
+                                                            id = R.id.listButtonText;
                                                             // buttonText sits between textThree and textFour in
                                                             // both the lookup order and the constructor order.
                                                             ShapeTextView buttonText = ViewBindings.findChildViewById(rootView, id);
                                                             if (buttonText != null) {
-                                                                id = ResourceIds.listTextFour;
+                                                                id = R.id.listTextFour;
                                                                 TextView textFour = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textFour != null) {
-                                                                    id = ResourceIds.listTextFive;
+                                                                    id = R.id.listTextFive;
                                                                     TextView textFive = ViewBindings.findChildViewById(rootView, id);
                                                                     if (textFive != null) {
-                                                                        id = ResourceIds.listTextSix;
+                                                                        id = R.id.listTextSix;
                                                                         TextView textSix = ViewBindings.findChildViewById(rootView, id);
                                                                         if (textSix != null) {
-                                                                            id = ResourceIds.listTextSeven;
+                                                                            id = R.id.listTextSeven;
                                                                             TextView textSeven = ViewBindings.findChildViewById(rootView, id);
                                                                             if (textSeven != null) {
-                                                                                id = ResourceIds.listTextEight;
+                                                                                id = R.id.listTextEight;
                                                                                 TextView textEight = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (textEight != null) {
-                                                                                    id = ResourceIds.listTextNine;
+                                                                                    id = R.id.listTextNine;
                                                                                     TextView textNine = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (textNine != null) {
                                                                                         // Reached only after all 20 child lookups succeed.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the list page; the root is cast to LinearLayout in bind.
@@ -47,7 +45,7 @@ public final class ListPageBinding2 implements ViewBinding {
      * null root with attachToRoot true throws.
      */
     public static ListPageBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.listPage, root, false);
+        View view = inflater.inflate(R.layout.list_page, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -63,19 +61,19 @@ public final class ListPageBinding2 implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.container;
+            id = R.id.container;
             ConstraintLayout content = ViewBindings.findChildViewById(root, id);
             if (content == null) break missingId;
 
-            id = ResourceIds.image;
+            id = R.id.image;
             ImageView imageLeft = ViewBindings.findChildViewById(root, id);
             if (imageLeft == null) break missingId;
 
-            id = ResourceIds.rightImage;
+            id = R.id.rightImage;
             ImageView imageRight = ViewBindings.findChildViewById(root, id);
             if (imageRight == null) break missingId;
 
-            id = ResourceIds.pageList;
+            id = R.id.pageList;
             RecyclerView list = ViewBindings.findChildViewById(root, id);
             if (list == null) break missingId;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -48,19 +46,19 @@ public final class ListPageBinding3 implements ViewBinding {
      * absent child.
      */
     public static ListPageBinding3 bind(View view) {
-        int view_id = ResourceIds.container;
+        int view_id = R.id.container;
         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
         if (layout != null) {
-            view_id = ResourceIds.icon;
+            view_id = R.id.icon;
             ImageView icon = (ImageView) ViewBindings.findChildViewById(view, view_id);
             if (icon != null) {
-                view_id = ResourceIds.list_recycler;
+                view_id = R.id.list_recycler;
                 RecyclerView recycler_view = (RecyclerView) ViewBindings.findChildViewById(view, view_id);
                 if (recycler_view != null) {
-                    view_id = ResourceIds.list_action;
+                    view_id = R.id.list_action;
                     ShapeTextView action_text = (ShapeTextView) ViewBindings.findChildViewById(view, view_id);
                     if (action_text != null) {
-                        view_id = ResourceIds.empty_text;
+                        view_id = R.id.empty_text;
                         TextView empty_text = (TextView) ViewBindings.findChildViewById(view, view_id);
                         if (empty_text != null) {
                             // The cast requires the root of the page to be a LinearLayout.
@@ -83,7 +81,7 @@ public final class ListPageBinding3 implements ViewBinding {
      */
     public static ListPageBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.list_page, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.list_page, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

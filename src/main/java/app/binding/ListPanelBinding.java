@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -44,7 +43,7 @@ public final class ListPanelBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached first so bind() always gets the layout root rather than the parent;
     // addView needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.list_panel, parent, false);
+    View root = inflater.inflate(R.layout.list_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,19 +55,19 @@ public final class ListPanelBinding implements ViewBinding {
     missingId: {
       // The header field comes from container_layout, the same id EditFormBinding uses for its
       // footer.
-      id = ResourceIds.container_layout;
+      id = R.id.container_layout;
       ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_image;
+      id = R.id.icon_image;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.panel_list;
+      id = R.id.panel_list;
       RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;

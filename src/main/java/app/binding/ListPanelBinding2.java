@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -56,7 +55,7 @@ public final class ListPanelBinding2
       boolean attachToParent) {
     // attachToRoot stays false so the inflater returns the layout root. An attached parent would
     // instead be returned and passed to bind.
-    View root = inflater.inflate(LayoutIds.list_panel, parent, false);
+    View root = inflater.inflate(R.layout.list_panel, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -71,31 +70,31 @@ public final class ListPanelBinding2
   public static ListPanelBinding2 bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_view;
+      id = R.id.icon_view;
       ImageView iconView0 = ViewBindings.findChildViewById(rootView, id);
       if (iconView0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.panel_close_icon;
+      id = R.id.panel_close_icon;
       ImageView closeIcon0 = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.panel_item_list;
+      id = R.id.panel_item_list;
       RecyclerView itemList0 = ViewBindings.findChildViewById(rootView, id);
       if (itemList0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.panel_title_text;
+      id = R.id.panel_title_text;
       TextView titleText0 = ViewBindings.findChildViewById(rootView, id);
       if (titleText0 == null) {
         break missingId;

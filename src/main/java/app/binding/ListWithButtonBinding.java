@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeButton;
 
@@ -69,7 +67,7 @@ public final class ListWithButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand below instead of passed to inflate, keeping the returned
     // view the layout root.
-    View root = inflater.inflate(LayoutIds.list_with_button, parent, false);
+    View root = inflater.inflate(R.layout.list_with_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,32 +80,32 @@ public final class ListWithButtonBinding implements ViewBinding {
     missingId: {
       // content_container is a shared ID also looked up by FormDetailBinding; each lookup is
       // scoped to its own rootView, so the two do not clash.
-      id = ResourceIds.content_container;
+      id = R.id.content_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       // icon_image is likewise shared with FormDetailBinding, where it fills imageSecond.
-      id = ResourceIds.icon_image;
+      id = R.id.icon_image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.list_recycler_view;
+      id = R.id.list_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.list_button;
+      id = R.id.list_button;
       ShapeButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ResourceIds.list_text;
+      id = R.id.list_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

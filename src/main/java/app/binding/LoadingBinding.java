@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,43 +73,43 @@ public final class LoadingBinding implements ViewBinding {
     // Each break leaves with the id of the first missing view.
     missingId: {
       // The lookup id is loadingFrame though the field is frameLayout.
-      id = ResourceIds.loadingFrame;
+      id = R.id.loadingFrame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageFirst;
+      id = R.id.imageFirst;
       ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageSecond;
+      id = R.id.imageSecond;
       ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageThird;
+      id = R.id.imageThird;
       ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageFourth;
+      id = R.id.imageFourth;
       ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageFifth;
+      id = R.id.imageFifth;
       ImageView imageFifth = ViewBindings.findChildViewById(rootView, id);
       if (imageFifth == null) {
         break missingId;
       }
 
-      id = ResourceIds.animationView;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
@@ -117,32 +117,32 @@ public final class LoadingBinding implements ViewBinding {
 
       // loadingRowFirst and loadingRowSecond are separate from rowFirst and rowSecond used by
       // AncDialogBinding, so the two layouts do not share these ids.
-      id = ResourceIds.loadingRowFirst;
+      id = R.id.loadingRowFirst;
       LinearLayout rowFirst = ViewBindings.findChildViewById(rootView, id);
       if (rowFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.loadingRowSecond;
+      id = R.id.loadingRowSecond;
       LinearLayout rowSecond = ViewBindings.findChildViewById(rootView, id);
       if (rowSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       // Uses loadingActionText, distinct from the actionText id of the main page.
-      id = ResourceIds.loadingActionText;
+      id = R.id.loadingActionText;
       ShapeTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
-      id = ResourceIds.messageText;
+      id = R.id.messageText;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
-
-import app.resources.ResourceIds;
 
 /**
  * Binds the loading panel with twenty required child views under a LinearLayout root; any missing
@@ -78,70 +77,70 @@ public final class LoadingPanelBinding implements ViewBinding {
      * with a matching ID throws ClassCastException at that assignment.
      */
     public static LoadingPanelBinding bind(View view) {
-        int view_id = ResourceIds.frame;
+        int view_id = R.id.frame;
         // Lookups go frame, seven images, animation, four rows, three progress bars, three
         // buttons, status text; adding a view means extending this chain and the constructor
         // together.
         FrameLayout frame = ViewBindings.findChildViewById(view, view_id);
         if (frame != null) {
-            view_id = ResourceIds.image_one;
+            view_id = R.id.image_one;
             ImageView image = ViewBindings.findChildViewById(view, view_id);
             if (image != null) {
-                view_id = ResourceIds.image_two;
+                view_id = R.id.image_two;
                 ImageView image2 = ViewBindings.findChildViewById(view, view_id);
                 if (image2 != null) {
-                    view_id = ResourceIds.image_three;
+                    view_id = R.id.image_three;
                     ImageView image3 = ViewBindings.findChildViewById(view, view_id);
                     if (image3 != null) {
-                        view_id = ResourceIds.image_four;
+                        view_id = R.id.image_four;
                         ImageView image4 = ViewBindings.findChildViewById(view, view_id);
                         if (image4 != null) {
-                            view_id = ResourceIds.image_five;
+                            view_id = R.id.image_five;
                             ImageView image5 = ViewBindings.findChildViewById(view, view_id);
                             if (image5 != null) {
-                                view_id = ResourceIds.image_six;
+                                view_id = R.id.image_six;
                                 ImageView image6 = ViewBindings.findChildViewById(view, view_id);
                                 if (image6 != null) {
-                                    view_id = ResourceIds.image_seven;
+                                    view_id = R.id.image_seven;
                                     ImageView image7 = ViewBindings.findChildViewById(view, view_id);
                                     if (image7 != null) {
                                         // The animation is a LottieAnimationView, so the layout
                                         // must declare that exact class or a subclass under this
                                         // ID.
-                                        view_id = ResourceIds.animation;
+                                        view_id = R.id.animation;
                                         LottieAnimationView animation = ViewBindings.findChildViewById(view, view_id);
                                         if (animation != null) {
-                                            view_id = ResourceIds.row_one;
+                                            view_id = R.id.row_one;
                                             LinearLayout row_one = ViewBindings.findChildViewById(view, view_id);
                                             if (row_one != null) {
-                                                view_id = ResourceIds.row_two;
+                                                view_id = R.id.row_two;
                                                 LinearLayout row_two = ViewBindings.findChildViewById(view, view_id);
                                                 if (row_two != null) {
-                                                    view_id = ResourceIds.row_three;
+                                                    view_id = R.id.row_three;
                                                     LinearLayout row_three = ViewBindings.findChildViewById(view, view_id);
                                                     if (row_three != null) {
-                                                        view_id = ResourceIds.row_four;
+                                                        view_id = R.id.row_four;
                                                         LinearLayout row_four = ViewBindings.findChildViewById(view, view_id);
                                                         if (row_four != null) {
-                                                            view_id = ResourceIds.progress_one;
+                                                            view_id = R.id.progress_one;
                                                             ProgressBar progress_one = ViewBindings.findChildViewById(view, view_id);
                                                             if (progress_one != null) {
-                                                                view_id = ResourceIds.progress_two;
+                                                                view_id = R.id.progress_two;
                                                                 ProgressBar progress_two = ViewBindings.findChildViewById(view, view_id);
                                                                 if (progress_two != null) {
-                                                                    view_id = ResourceIds.progress_three;
+                                                                    view_id = R.id.progress_three;
                                                                     ProgressBar progress_three = ViewBindings.findChildViewById(view, view_id);
                                                                     if (progress_three != null) {
-                                                                        view_id = ResourceIds.button_one;
+                                                                        view_id = R.id.button_one;
                                                                         ShapeTextView button_one = ViewBindings.findChildViewById(view, view_id);
                                                                         if (button_one != null) {
-                                                                            view_id = ResourceIds.button_two;
+                                                                            view_id = R.id.button_two;
                                                                             ShapeTextView button_two = ViewBindings.findChildViewById(view, view_id);
                                                                             if (button_two != null) {
-                                                                                view_id = ResourceIds.button_three;
+                                                                                view_id = R.id.button_three;
                                                                                 ShapeTextView button_three = ViewBindings.findChildViewById(view, view_id);
                                                                                 if (button_three != null) {
-                                                                                    view_id = ResourceIds.status_text;
+                                                                                    view_id = R.id.status_text;
                                                                                     TextView status_text = ViewBindings.findChildViewById(view, view_id);
                                                                                     if (status_text != null) {
                                                                                         // Argument order must match the constructor: images

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +19,6 @@ import com.dalteria.tesna.widget.ClearEditText;
 import com.dalteria.tesna.widget.CountdownView;
 import com.dalteria.tesna.widget.PasswordEditText;
 import com.dalteria.tesna.widget.VerificationCodeView;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the login screen views; every view is required, so a layout without one of them cannot be
@@ -110,7 +108,7 @@ public final class LoginBinding implements ViewBinding {
   public static LoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The view is inflated detached so the returned view is the layout root that bind() casts.
-    View root = inflater.inflate(LayoutIds.login, parent, false);
+    View root = inflater.inflate(R.layout.login, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -125,7 +123,7 @@ public final class LoginBinding implements ViewBinding {
     // Views are checked in constructor order, and the error reports only the first one that is
     // absent.
     missingId: {
-      id = ResourceIds.input_field;
+      id = R.id.input_field;
       ClearEditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
@@ -133,13 +131,13 @@ public final class LoginBinding implements ViewBinding {
 
       // This uses the same container id as the shape constraint layout binding, so both layouts
       // have to define it.
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ResourceIds.password_field;
+      id = R.id.password_field;
       // The id must sit on a PasswordEditText; a plain EditText with this id causes a
       // ClassCastException rather than the missing-view error.
       PasswordEditText passwordField = ViewBindings.findChildViewById(rootView, id);
@@ -147,43 +145,43 @@ public final class LoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.icon_view;
+      id = R.id.icon_view;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = ResourceIds.row1;
+      id = R.id.row1;
       LinearLayout row1 = ViewBindings.findChildViewById(rootView, id);
       if (row1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row2;
+      id = R.id.row2;
       LinearLayout row2 = ViewBindings.findChildViewById(rootView, id);
       if (row2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row3;
+      id = R.id.row3;
       LinearLayout row3 = ViewBindings.findChildViewById(rootView, id);
       if (row3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.row4;
+      id = R.id.row4;
       LinearLayout row4 = ViewBindings.findChildViewById(rootView, id);
       if (row4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.submit_button;
+      id = R.id.submit_button;
       ShapeTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -191,25 +189,25 @@ public final class LoginBinding implements ViewBinding {
 
       // A view with the countdown id must be a CountdownView; otherwise a ClassCastException is
       // thrown, not this binding's null check.
-      id = ResourceIds.countdown_view;
+      id = R.id.countdown_view;
       CountdownView countdownView = ViewBindings.findChildViewById(rootView, id);
       if (countdownView == null) {
         break missingId;
       }
 
-      id = ResourceIds.hint_text;
+      id = R.id.hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = ResourceIds.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = ResourceIds.code_input;
+      id = R.id.code_input;
       // A view with the code input id must be a VerificationCodeView; otherwise a
       // ClassCastException is thrown, not this binding's null check.
       VerificationCodeView codeInput = ViewBindings.findChildViewById(rootView, id);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,9 +17,6 @@ import com.dalteria.tesna.widget.AgreementCheckBox;
 import com.dalteria.tesna.widget.ClearEditText;
 import com.dalteria.tesna.widget.PasswordEditText;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
  * Binding for the login form layout: eleven fields, including the root, filled by bind from
  * ResourceIds lookups.
@@ -33,7 +31,7 @@ public final class LoginFormBinding implements ViewBinding {
     public final AgreementCheckBox agreementCheckBox;
     public final ClearEditText accountInput;
     /**
-     * Bound to ResourceIds.contentLayout; firstIcon is bound to ResourceIds.leadingIcon.
+     * Bound to R.id.contentLayout; firstIcon is bound to R.id.leadingIcon.
      */
     public final ConstraintLayout container;
     public final ImageView firstIcon;
@@ -76,7 +74,7 @@ public final class LoginFormBinding implements ViewBinding {
      * parent must be non-null when attachToParent is true.
      */
     public static LoginFormBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.loginForm, parent, false);
+        View view = inflater.inflate(R.layout.login_form, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -89,34 +87,34 @@ public final class LoginFormBinding implements ViewBinding {
      */
     public static LoginFormBinding bind(View view) {
         // id always holds the most recently tried id, and the exception below reports it.
-        int id = ResourceIds.agreementCheckBox;
+        int id = R.id.agreementCheckBox;
         AgreementCheckBox agreementCheckBox = (AgreementCheckBox) ViewBindings.findChildViewById(view, id);
         if (agreementCheckBox != null) {
-            id = ResourceIds.accountInput;
+            id = R.id.accountInput;
             ClearEditText clearEditText = (ClearEditText) ViewBindings.findChildViewById(view, id);
             if (clearEditText != null) {
-                id = ResourceIds.contentLayout;
+                id = R.id.contentLayout;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
-                    id = ResourceIds.leadingIcon;
+                    id = R.id.leadingIcon;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = ResourceIds.secondIcon;
+                        id = R.id.secondIcon;
                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (imageView2 != null) {
-                            id = ResourceIds.formRow;
+                            id = R.id.formRow;
                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout != null) {
-                                id = ResourceIds.passwordInput;
+                                id = R.id.passwordInput;
                                 PasswordEditText passwordEditText = (PasswordEditText) ViewBindings.findChildViewById(view, id);
                                 if (passwordEditText != null) {
-                                    id = ResourceIds.submitButton;
+                                    id = R.id.submitButton;
                                     ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                     if (shapeTextView != null) {
-                                        id = ResourceIds.secondaryButton;
+                                        id = R.id.secondaryButton;
                                         ShapeTextView shapeTextView2 = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                         if (shapeTextView2 != null) {
-                                            id = ResourceIds.messageText;
+                                            id = R.id.messageText;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView != null) {
                                                 return new LoginFormBinding((ConstraintLayout) view, agreementCheckBox, clearEditText, constraintLayout, imageView, imageView2, linearLayout, passwordEditText, shapeTextView, shapeTextView2, textView);

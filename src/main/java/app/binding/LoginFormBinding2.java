@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.ClearEditText;
 import com.dalteria.tesna.widget.CountdownView;
@@ -23,7 +21,7 @@ import com.dalteria.tesna.widget.PasswordEditText;
 import com.dalteria.tesna.widget.VerificationCodeView;
 
 /**
- * Holds the fifteen views of LayoutIds.loginForm. bind() fails fast on the first missing one, so
+ * Holds the fifteen views of R.layout.login_form. bind() fails fast on the first missing one, so
  * no field of a returned instance is ever null.
  */
 public final class LoginFormBinding2 implements ViewBinding {
@@ -113,7 +111,7 @@ public final class LoginFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent for its layout params but left unattached, so bind()
     // sees only this layout's own tree.
-    View root = inflater.inflate(LayoutIds.loginForm, parent, false);
+    View root = inflater.inflate(R.layout.login_form, parent, false);
     // When attachToParent is true, parent must be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -126,29 +124,29 @@ public final class LoginFormBinding2 implements ViewBinding {
     // Leaves the block at the first missing view, with id holding its resource id.
     int id;
     missingId: {
-      id = ResourceIds.accountEditText;
+      id = R.id.accountEditText;
       ClearEditText accountEditText = ViewBindings.findChildViewById(rootView, id);
       if (accountEditText == null) {
         break missingId;
       }
 
-      // formLayout is found by ResourceIds.contentLayout, the same id that PagerIndicatorBinding
+      // formLayout is found by R.id.contentLayout, the same id that PagerIndicatorBinding
       // and PagerScreenBinding use for their contentLayout.
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout formLayout = ViewBindings.findChildViewById(rootView, id);
       if (formLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.passwordEditText;
+      id = R.id.passwordEditText;
       PasswordEditText passwordEditText = ViewBindings.findChildViewById(rootView, id);
       if (passwordEditText == null) {
         break missingId;
       }
 
-      // passwordToggleImage is found by ResourceIds.logoImage. The layout must give the toggle
+      // passwordToggleImage is found by R.id.logoImage. The layout must give the toggle
       // image that id for this lookup to succeed.
-      id = ResourceIds.logoImage;
+      id = R.id.logoImage;
       ImageView passwordToggleImage = ViewBindings.findChildViewById(rootView, id);
       if (passwordToggleImage == null) {
         break missingId;
@@ -156,55 +154,55 @@ public final class LoginFormBinding2 implements ViewBinding {
 
       // The four row layouts are checked in order, first to fourth. If several rows are missing,
       // the message names only the first of them.
-      id = ResourceIds.firstRowLayout;
+      id = R.id.firstRowLayout;
       LinearLayout firstRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRowLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.secondRowLayout;
+      id = R.id.secondRowLayout;
       LinearLayout secondRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondRowLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.thirdRowLayout;
+      id = R.id.thirdRowLayout;
       LinearLayout thirdRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdRowLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.fourthRowLayout;
+      id = R.id.fourthRowLayout;
       LinearLayout fourthRowLayout = ViewBindings.findChildViewById(rootView, id);
       if (fourthRowLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.loginButton;
+      id = R.id.loginButton;
       ShapeTextView loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.agreementText;
+      id = R.id.agreementText;
       TextView agreementText = ViewBindings.findChildViewById(rootView, id);
       if (agreementText == null) {
         break missingId;
       }
 
-      id = ResourceIds.countdownView;
+      id = R.id.countdownView;
       CountdownView countdownView = ViewBindings.findChildViewById(rootView, id);
       if (countdownView == null) {
         break missingId;
       }
 
-      id = ResourceIds.forgotPasswordText;
+      id = R.id.forgotPasswordText;
       TextView forgotPasswordText = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordText == null) {
         break missingId;
       }
 
-      id = ResourceIds.registerText;
+      id = R.id.registerText;
       TextView registerText = ViewBindings.findChildViewById(rootView, id);
       if (registerText == null) {
         break missingId;
@@ -212,7 +210,7 @@ public final class LoginFormBinding2 implements ViewBinding {
 
       // This is the last lookup, so the constructor below runs only after all fifteen searches
       // succeed.
-      id = ResourceIds.verificationCodeView;
+      id = R.id.verificationCodeView;
       VerificationCodeView verificationCodeView = ViewBindings.findChildViewById(rootView, id);
       if (verificationCodeView == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -78,37 +78,37 @@ public final class LottieLoadingBinding implements ViewBinding {
         missingId: {
             // id is assigned before each lookup rather than passed inline, because the error path
             // after the block reads it. Keep that pairing when adding or reordering views.
-            id = ResourceIds.animationContainer;
+            id = R.id.animationContainer;
             FrameLayout animationContainer = ViewBindings.findChildViewById(view, id);
             if (animationContainer != null) {
-                id = ResourceIds.backIcon;
+                id = R.id.backIcon;
                 ImageView backIcon = ViewBindings.findChildViewById(view, id);
                 if (backIcon != null) {
-                    id = ResourceIds.closeIcon;
+                    id = R.id.closeIcon;
                     ImageView closeIcon = ViewBindings.findChildViewById(view, id);
                     if (closeIcon != null) {
-                        id = ResourceIds.headerBackIcon;
+                        id = R.id.headerBackIcon;
                         ImageView headerBackIcon = ViewBindings.findChildViewById(view, id);
                         if (headerBackIcon != null) {
-                            id = ResourceIds.headerMoreIcon;
+                            id = R.id.headerMoreIcon;
                             ImageView headerMoreIcon = ViewBindings.findChildViewById(view, id);
                             if (headerMoreIcon != null) {
-                                id = ResourceIds.headerOpenIcon;
+                                id = R.id.headerOpenIcon;
                                 ImageView headerOpenIcon = ViewBindings.findChildViewById(view, id);
                                 if (headerOpenIcon != null) {
-                                    id = ResourceIds.lottieView;
+                                    id = R.id.lottieView;
                                     LottieAnimationView lottieView = ViewBindings.findChildViewById(view, id);
                                     if (lottieView != null) {
-                                        id = ResourceIds.progressContainer;
+                                        id = R.id.progressContainer;
                                         LinearLayout progressContainer = ViewBindings.findChildViewById(view, id);
                                         if (progressContainer != null) {
-                                            id = ResourceIds.progressBar;
+                                            id = R.id.progressBar;
                                             ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
                                             if (progressBar != null) {
-                                                id = ResourceIds.titleText;
+                                                id = R.id.titleText;
                                                 TextView titleText = ViewBindings.findChildViewById(view, id);
                                                 if (titleText != null) {
-                                                    id = ResourceIds.progressText;
+                                                    id = R.id.progressText;
                                                     TextView progressText = ViewBindings.findChildViewById(view, id);
                                                     if (progressText != null) {
                                                         // The root is cast without a check. If the layout

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hjq.shape.view.ShapeButton;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.main layout; every field is non-null once bind() returns.
+ * Holds the views of the R.layout.main layout; every field is non-null once bind() returns.
  */
 public final class MainBinding implements ViewBinding {
    @NonNull
@@ -82,7 +80,7 @@ public final class MainBinding implements ViewBinding {
        @Nullable ViewGroup parent, boolean attachToParent) {
      // Inflates without attaching so the parent supplies layout params; attaching is optional
      // below.
-     View root = inflater.inflate(LayoutIds.main, parent, false);
+     View root = inflater.inflate(R.layout.main, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
@@ -95,7 +93,7 @@ public final class MainBinding implements ViewBinding {
      int id;
      // id is reassigned before each lookup, so a break leaves the id of the first view not found.
      missingId: {
-       id = ResourceIds.content_layout;
+       id = R.id.content_layout;
        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
        if (contentLayout == null) {
          break missingId;
@@ -103,25 +101,25 @@ public final class MainBinding implements ViewBinding {
 
        // logoView is looked up under the shared id icon, the same id ContentBinding and
        // PickerBinding use.
-       id = ResourceIds.icon;
+       id = R.id.icon;
        ImageView logoView = ViewBindings.findChildViewById(rootView, id);
        if (logoView == null) {
          break missingId;
        }
 
-       id = ResourceIds.avatar_view;
+       id = R.id.avatar_view;
        ImageView avatarView = ViewBindings.findChildViewById(rootView, id);
        if (avatarView == null) {
          break missingId;
        }
 
-       id = ResourceIds.toolbar_layout;
+       id = R.id.toolbar_layout;
        LinearLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
        if (toolbarLayout == null) {
          break missingId;
        }
 
-       id = ResourceIds.action_button;
+       id = R.id.action_button;
        ShapeButton actionButton = ViewBindings.findChildViewById(rootView, id);
        if (actionButton == null) {
          break missingId;
@@ -129,19 +127,19 @@ public final class MainBinding implements ViewBinding {
 
        // The header_title and header_subtitle ids are separate from the title ids used by the
        // other panel layouts.
-       id = ResourceIds.header_title;
+       id = R.id.header_title;
        TextView titleView = ViewBindings.findChildViewById(rootView, id);
        if (titleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.header_subtitle;
+       id = R.id.header_subtitle;
        TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
        if (subtitleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.view_pager;
+       id = R.id.view_pager;
        ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
        if (viewPager == null) {
          break missingId;

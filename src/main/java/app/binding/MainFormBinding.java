@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeEditText;
@@ -157,7 +156,7 @@ public final class MainFormBinding implements ViewBinding {
       boolean attachToParent) {
     // Attach is false so that bind sees the inflated root, not the parent. When attachToParent is
     // true, parent is dereferenced and must not be null.
-    View root = inflater.inflate(LayoutIds.mainForm, parent, false);
+    View root = inflater.inflate(R.layout.main_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -170,37 +169,37 @@ public final class MainFormBinding implements ViewBinding {
     // Lookups go in the order the fields are declared. The first one that returns null ends the
     // block, and id is left pointing at that view's ID.
     missingId: {
-      id = ResourceIds.topSection;
+      id = R.id.topSection;
       ConstraintLayout topSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.middleSection;
+      id = R.id.middleSection;
       ConstraintLayout middleSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (middleSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.bottomSection;
+      id = R.id.bottomSection;
       ConstraintLayout bottomSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.headerSection;
+      id = R.id.headerSection;
       ConstraintLayout headerSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.contentSection;
+      id = R.id.contentSection;
       ConstraintLayout contentSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.primaryEdit;
+      id = R.id.primaryEdit;
       // ShapeEditText, ShapeImageView, ShapeConstraintLayout and ShapeTextView come from the shape
       // library. A plain platform widget under one of these IDs would fail the cast.
       ShapeEditText primaryEdit = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
@@ -208,109 +207,109 @@ public final class MainFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.secondaryEdit;
+      id = R.id.secondaryEdit;
       ShapeEditText secondaryEdit = (ShapeEditText) ViewBindings.findChildViewById(rootView, id);
       if (secondaryEdit == null) {
         break missingId;
       }
 
-      id = ResourceIds.leftIcon;
+      id = R.id.leftIcon;
       ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.centerIcon;
+      id = R.id.centerIcon;
       ImageView centerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.rightIcon;
+      id = R.id.rightIcon;
       ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.backIcon;
+      id = R.id.backIcon;
       ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.startIcon;
+      id = R.id.startIcon;
       ImageView startIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.middleIcon;
+      id = R.id.middleIcon;
       ImageView middleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.endIcon;
+      id = R.id.endIcon;
       ImageView endIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.leftPreview;
+      id = R.id.leftPreview;
       ShapeImageView leftPreview = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftPreview == null) {
         break missingId;
       }
 
-      id = ResourceIds.centerPreview;
+      id = R.id.centerPreview;
       ShapeImageView centerPreview = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerPreview == null) {
         break missingId;
       }
 
-      id = ResourceIds.rightPreview;
+      id = R.id.rightPreview;
       ShapeImageView rightPreview = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightPreview == null) {
         break missingId;
       }
 
-      id = ResourceIds.optionCard;
+      id = R.id.optionCard;
       ShapeConstraintLayout optionCard = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.resultCard;
+      id = R.id.resultCard;
       ShapeConstraintLayout resultCard = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (resultCard == null) {
         break missingId;
       }
 
-      id = ResourceIds.submitButton;
+      id = R.id.submitButton;
       ShapeTextView submitButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.leftLabel;
+      id = R.id.leftLabel;
       TextView leftLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leftLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.centerLabel;
+      id = R.id.centerLabel;
       TextView centerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.rightLabel;
+      id = R.id.rightLabel;
       TextView rightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightLabel == null) {
         break missingId;
       }
 
-      id = ResourceIds.tipText;
+      id = R.id.tipText;
       TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /** 地图面板布局绑定类。 */
 public final class MapPanelBinding implements ViewBinding {
@@ -88,7 +87,7 @@ public final class MapPanelBinding implements ViewBinding {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the parent still supplies layout params; attaching happens
     // below only when requested, and a null parent then throws.
-    View root = inflater.inflate(LayoutIds.mapPanel, parent, false);
+    View root = inflater.inflate(R.layout.map_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,7 +105,7 @@ public final class MapPanelBinding implements ViewBinding {
     // not found.
     missingId:
     {
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -114,67 +113,67 @@ public final class MapPanelBinding implements ViewBinding {
 
       // Both a MapView and a TextureMapView must exist in this layout; removing either from the
       // XML makes bind throw.
-      id = ResourceIds.mapView;
+      id = R.id.mapView;
       MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = ResourceIds.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.backButton;
+      id = R.id.backButton;
       ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.infoLayout;
+      id = R.id.infoLayout;
       LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.textureMap;
+      id = R.id.textureMap;
       TextureMapView textureMap = (TextureMapView) ViewBindings.findChildViewById(rootView, id);
       if (textureMap == null) {
         break missingId;
       }
 
-      id = ResourceIds.panelTop;
+      id = R.id.panelTop;
       ShapeLinearLayout panelTop = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.panelBottom;
+      id = R.id.panelBottom;
       ShapeLinearLayout panelBottom = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelBottom == null) {
         break missingId;
       }
 
-      id = ResourceIds.titleText;
+      id = R.id.titleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.priceText;
+      id = R.id.priceText;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ResourceIds.countText;
+      id = R.id.countText;
       TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

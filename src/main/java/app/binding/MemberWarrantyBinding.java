@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -122,7 +121,7 @@ public final class MemberWarrantyBinding implements ViewBinding {
     public static MemberWarrantyBinding inflateAttached(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the layout root, not the parent, reaches bind.
-        View root = inflater.inflate(LayoutIds.memberWarranty, parent, false);
+        View root = inflater.inflate(R.layout.member_warranty, parent, false);
         // attachToParent with a null parent throws from addView.
         if (attachToParent) {
             parent.addView(root);
@@ -133,56 +132,56 @@ public final class MemberWarrantyBinding implements ViewBinding {
     @NonNull
     public static MemberWarrantyBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.memberCheckBox;
+        id = R.id.memberCheckBox;
         MemberCheckBox memberCheckBox = ViewBindings.findChildViewById(rootView, id);
         if (memberCheckBox == null) return missingId(id, rootView);
-        id = ResourceIds.warrantyCheckBox;
+        id = R.id.warrantyCheckBox;
         WarrantyCheckBox warrantyCheckBox = ViewBindings.findChildViewById(rootView, id);
         if (warrantyCheckBox == null) return missingId(id, rootView);
-        id = ResourceIds.contentLayout;
+        id = R.id.contentLayout;
         // contentLayout uses the same ID name as in other layouts; lookups are scoped to this
         // root, so sharing the name is fine.
         ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
         if (contentLayout == null) return missingId(id, rootView);
-        id = ResourceIds.primaryImage;
+        id = R.id.primaryImage;
         // iconOne is bound to the shared primaryImage ID rather than an iconOne ID, so the layout
         // must give that view primaryImage.
         ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
         if (iconOne == null) return missingId(id, rootView);
-        id = ResourceIds.iconTwo;
+        id = R.id.iconTwo;
         ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
         if (iconTwo == null) return missingId(id, rootView);
-        id = ResourceIds.iconThree;
+        id = R.id.iconThree;
         ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
         if (iconThree == null) return missingId(id, rootView);
-        id = ResourceIds.iconFour;
+        id = R.id.iconFour;
         ImageView iconFour = ViewBindings.findChildViewById(rootView, id);
         if (iconFour == null) return missingId(id, rootView);
-        id = ResourceIds.iconFive;
+        id = R.id.iconFive;
         ImageView iconFive = ViewBindings.findChildViewById(rootView, id);
         if (iconFive == null) return missingId(id, rootView);
-        id = ResourceIds.memberScrollView;
+        id = R.id.memberScrollView;
         NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) return missingId(id, rootView);
-        id = ResourceIds.memberRecyclerView;
+        id = R.id.memberRecyclerView;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) return missingId(id, rootView);
-        id = ResourceIds.panelOne;
+        id = R.id.panelOne;
         ShapeLinearLayout panelOne = ViewBindings.findChildViewById(rootView, id);
         if (panelOne == null) return missingId(id, rootView);
-        id = ResourceIds.panelTwo;
+        id = R.id.panelTwo;
         ShapeLinearLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
         if (panelTwo == null) return missingId(id, rootView);
-        id = ResourceIds.panelThree;
+        id = R.id.panelThree;
         ShapeLinearLayout panelThree = ViewBindings.findChildViewById(rootView, id);
         if (panelThree == null) return missingId(id, rootView);
-        id = ResourceIds.panelFour;
+        id = R.id.panelFour;
         ShapeLinearLayout panelFour = ViewBindings.findChildViewById(rootView, id);
         if (panelFour == null) return missingId(id, rootView);
-        id = ResourceIds.memberShapeTextOne;
+        id = R.id.memberShapeTextOne;
         ShapeTextView shapeTextOne = ViewBindings.findChildViewById(rootView, id);
         if (shapeTextOne == null) return missingId(id, rootView);
-        id = ResourceIds.memberShapeTextTwo;
+        id = R.id.memberShapeTextTwo;
         ShapeTextView shapeTextTwo = ViewBindings.findChildViewById(rootView, id);
         if (shapeTextTwo == null) return missingId(id, rootView);
         // Reached only after every required child is found.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import me.relex.circleindicator.CircleIndicator3;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds one view per required ID in the onboarding layout, resolved once by bind so callers skip
@@ -57,7 +56,7 @@ public final class OnboardingBinding implements ViewBinding {
     ) {
         // Always passes false to the inflater and attaches by hand afterwards, so the returned
         // root is the inflated view itself and never the parent.
-        View root = inflater.inflate(LayoutIds.onboarding, parent, false);
+        View root = inflater.inflate(R.layout.onboarding, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -71,13 +70,13 @@ public final class OnboardingBinding implements ViewBinding {
      * final cast throws ClassCastException.
      */
     public static OnboardingBinding bind(View rootView) {
-        int contentId = ResourceIds.contentLayout;
+        int contentId = R.id.contentLayout;
         ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, contentId);
         if (contentLayout == null) {
             return throwMissing(rootView, contentId);
         }
 
-        int indicatorId = ResourceIds.indicator;
+        int indicatorId = R.id.indicator;
         CircleIndicator3 indicator = (CircleIndicator3) ViewBindings.findChildViewById(rootView, indicatorId);
         if (indicator == null) {
             return throwMissing(rootView, indicatorId);
@@ -85,19 +84,19 @@ public final class OnboardingBinding implements ViewBinding {
 
         // The first image uses the shared image ID, which SettingsBinding and ProductDetailBinding
         // also bind, so renaming it in one layout affects all three.
-        int firstImageId = ResourceIds.image;
+        int firstImageId = R.id.image;
         ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, firstImageId);
         if (firstImage == null) {
             return throwMissing(rootView, firstImageId);
         }
 
-        int secondImageId = ResourceIds.secondImage;
+        int secondImageId = R.id.secondImage;
         ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, secondImageId);
         if (secondImage == null) {
             return throwMissing(rootView, secondImageId);
         }
 
-        int pagerId = ResourceIds.pager;
+        int pagerId = R.id.pager;
         ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, pagerId);
         if (pager == null) {
             return throwMissing(rootView, pagerId);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -47,7 +46,7 @@ public final class OptionPickerBinding implements ViewBinding {
   public static OptionPickerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated unattached, then added by hand only when asked, so the view is never added twice.
-    View rootView = inflater.inflate(LayoutIds.optionPicker, parent, false);
+    View rootView = inflater.inflate(R.layout.option_picker, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -60,19 +59,19 @@ public final class OptionPickerBinding implements ViewBinding {
     missingId: {
       // The lookup uses pickerTitleText while the field is titleText; this is not the titleText id
       // used by MainPageBinding.
-      id = ResourceIds.pickerTitleText;
+      id = R.id.pickerTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.leftText;
+      id = R.id.leftText;
       TextView leftText = ViewBindings.findChildViewById(rootView, id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = ResourceIds.rightText;
+      id = R.id.rightText;
       TextView rightText = ViewBindings.findChildViewById(rootView, id);
       if (rightText == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class OptionPickerBinding implements ViewBinding {
 
       // The wheel is a library view, so a layout that declares it under another class fails here
       // with ClassCastException rather than the missing-view error.
-      id = ResourceIds.wheelLayout;
+      id = R.id.wheelLayout;
       OptionWheelLayout wheelLayout = ViewBindings.findChildViewById(rootView, id);
       if (wheelLayout == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeTextView;
 
@@ -50,7 +48,7 @@ public final class PageItemBinding implements ViewBinding {
      * calls addView on it.
      */
     public static PageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.pageItem, parent, false);
+        View root = inflater.inflate(R.layout.page_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,25 +59,25 @@ public final class PageItemBinding implements ViewBinding {
      * Stops at the first missing id and throws through missingId, naming only that id.
      */
     public static PageItemBinding bind(View view) {
-        int id = ResourceIds.pageItemIcon;
+        int id = R.id.pageItemIcon;
         ImageView iconView = ViewBindings.findChildViewById(view, id);
         if (iconView == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.pageItemRow;
+        id = R.id.pageItemRow;
         LinearLayout rowLayout = ViewBindings.findChildViewById(view, id);
         if (rowLayout == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.pageItemTextOne;
+        id = R.id.pageItemTextOne;
         ShapeTextView textOne = ViewBindings.findChildViewById(view, id);
         if (textOne == null) {
             return missingId(view, id);
         }
 
-        id = ResourceIds.pageItemTextTwo;
+        id = R.id.pageItemTextTwo;
         ShapeTextView textTwo = ViewBindings.findChildViewById(view, id);
         if (textTwo == null) {
             return missingId(view, id);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -40,16 +38,16 @@ public final class PagerBinding implements ViewBinding {
      * and its ID is reported.
      */
     public static PagerBinding bind(View view) {
-        int view_id = ResourceIds.container;
+        int view_id = R.id.container;
         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
         if (layout != null) {
-            view_id = ResourceIds.image_primary;
+            view_id = R.id.image_primary;
             ImageView image_a = (ImageView) ViewBindings.findChildViewById(view, view_id);
             if (image_a != null) {
-                view_id = ResourceIds.image_secondary;
+                view_id = R.id.image_secondary;
                 ImageView image_b = (ImageView) ViewBindings.findChildViewById(view, view_id);
                 if (image_b != null) {
-                    view_id = ResourceIds.pager;
+                    view_id = R.id.pager;
                     ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, view_id);
                     if (pager != null) {
                         // The root must be a ShapeConstraintLayout; a plain ConstraintLayout root
@@ -68,7 +66,7 @@ public final class PagerBinding implements ViewBinding {
      */
     public static PagerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.pager, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.pager, viewGroup, false);
         // viewGroup must be non-null when z is true, since addView is called on it.
         if (z) {
             viewGroup.addView(view);

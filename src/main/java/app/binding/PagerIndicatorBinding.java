@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +15,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.hjq.shape.view.ShapeButton;
 
 import me.relex.circleindicator.CircleIndicator3;
 
 /**
- * Holds the views of LayoutIds.pagerIndicator. Its root is a LinearLayout, unlike the
+ * Holds the views of R.layout.pager_indicator. Its root is a LinearLayout, unlike the
  * ConstraintLayout roots of the other screens.
  */
 public final class PagerIndicatorBinding implements ViewBinding {
@@ -76,7 +74,7 @@ public final class PagerIndicatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself, so the view is added to parent at most once, and
     // only through addView.
-    View root = inflater.inflate(LayoutIds.pagerIndicator, parent, false);
+    View root = inflater.inflate(R.layout.pager_indicator, parent, false);
     // A true attachToParent needs a non-null parent, because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -91,39 +89,39 @@ public final class PagerIndicatorBinding implements ViewBinding {
     missingId: {
       // The lookup order sets which id is reported when more than one view is absent. Only the
       // first missing one in this sequence is named.
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.pageIndicator;
+      id = R.id.pageIndicator;
       CircleIndicator3 pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = ResourceIds.logoImage;
+      id = R.id.logoImage;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.actionButton;
+      id = R.id.actionButton;
       ShapeButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      // titleText is looked up by ResourceIds.captionText. The same id also backs subtitleText in
+      // titleText is looked up by R.id.captionText. The same id also backs subtitleText in
       // PagerScreenBinding.
-      id = ResourceIds.captionText;
+      id = R.id.captionText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

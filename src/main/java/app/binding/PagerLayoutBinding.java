@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -11,9 +12,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -211,7 +209,7 @@ public final class PagerLayoutBinding implements ViewBinding {
         // The inflater never attaches the view, even with a parent. Passing parent still lets it
         // build layout params. Attaching is done by hand below so both paths end in the same
         // bind() call.
-        View view = inflater.inflate(LayoutIds.pagerLayout, parent, false);
+        View view = inflater.inflate(R.layout.pager_layout, parent, false);
         if (attached) {
             parent.addView(view);
         }
@@ -227,52 +225,52 @@ public final class PagerLayoutBinding implements ViewBinding {
     public static PagerLayoutBinding bind(View view) {
         // id always holds the id of the lookup in progress. When the chain stops, it names the
         // view that came back null, and the error message reports that name.
-        int id = ResourceIds.contentLayout;
+        int id = R.id.contentLayout;
         // The cast fails with ClassCastException, not NullPointerException, if a view with this id
         // exists but has a different type. The same holds for every lookup below.
         ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (contentLayout != null) {
-            id = ResourceIds.firstRow;
+            id = R.id.firstRow;
             LinearLayout firstRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (firstRow != null) {
-                id = ResourceIds.secondRow;
+                id = R.id.secondRow;
                 LinearLayout secondRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (secondRow != null) {
-                    id = ResourceIds.thirdRow;
+                    id = R.id.thirdRow;
                     LinearLayout thirdRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (thirdRow != null) {
-                        id = ResourceIds.fourthRow;
+                        id = R.id.fourthRow;
                         LinearLayout fourthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (fourthRow != null) {
-                            id = ResourceIds.fifthRow;
+                            id = R.id.fifthRow;
                             LinearLayout fifthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (fifthRow != null) {
-                                id = ResourceIds.sixthRow;
+                                id = R.id.sixthRow;
                                 LinearLayout sixthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (sixthRow != null) {
-                                    id = ResourceIds.seventhRow;
+                                    id = R.id.seventhRow;
                                     LinearLayout seventhRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (seventhRow != null) {
-                                        id = ResourceIds.eighthRow;
+                                        id = R.id.eighthRow;
                                         LinearLayout eighthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (eighthRow != null) {
-                                            id = ResourceIds.ninthRow;
+                                            id = R.id.ninthRow;
                                             LinearLayout ninthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (ninthRow != null) {
-                                                id = ResourceIds.tenthRow;
+                                                id = R.id.tenthRow;
                                                 LinearLayout tenthRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                 if (tenthRow != null) {
                                                     // Both lists are required. A layout variant without
                                                     // either one makes bind() throw, so a list that may
                                                     // be absent would have to become a nullable field
                                                     // outside this chain.
-                                                    id = ResourceIds.primaryList;
+                                                    id = R.id.primaryList;
                                                     RecyclerView primaryList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                     if (primaryList != null) {
-                                                        id = ResourceIds.secondaryList;
+                                                        id = R.id.secondaryList;
                                                         RecyclerView secondaryList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                         if (secondaryList != null) {
-                                                            id = ResourceIds.summaryLayout;
+                                                            id = R.id.summaryLayout;
                                                             ShapeLinearLayout summaryLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
                                                             if (summaryLayout != null) {
                                                                 // The twenty-six labels are checked in numeric
@@ -280,106 +278,106 @@ public final class PagerLayoutBinding implements ViewBinding {
                                                                 // field, the constructor parameter, this chain and
                                                                 // the final constructor call together, keeping the
                                                                 // same order.
-                                                                id = ResourceIds.labelOne;
+                                                                id = R.id.labelOne;
                                                                 ShapeTextView labelOne = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (labelOne != null) {
-                                                                    id = ResourceIds.labelTwo;
+                                                                    id = R.id.labelTwo;
                                                                     ShapeTextView labelTwo = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (labelTwo != null) {
-                                                                        id = ResourceIds.labelThree;
+                                                                        id = R.id.labelThree;
                                                                         ShapeTextView labelThree = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (labelThree != null) {
-                                                                            id = ResourceIds.labelFour;
+                                                                            id = R.id.labelFour;
                                                                             ShapeTextView labelFour = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                             if (labelFour != null) {
-                                                                                id = ResourceIds.labelFive;
+                                                                                id = R.id.labelFive;
                                                                                 ShapeTextView labelFive = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (labelFive != null) {
-                                                                                    id = ResourceIds.labelSix;
+                                                                                    id = R.id.labelSix;
                                                                                     ShapeTextView labelSix = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (labelSix != null) {
-                                                                                        id = ResourceIds.labelSeven;
+                                                                                        id = R.id.labelSeven;
                                                                                         ShapeTextView labelSeven = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (labelSeven != null) {
-                                                                                            id = ResourceIds.labelEight;
+                                                                                            id = R.id.labelEight;
                                                                                             ShapeTextView labelEight = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (labelEight != null) {
-                                                                                                id = ResourceIds.labelNine;
+                                                                                                id = R.id.labelNine;
                                                                                                 ShapeTextView labelNine = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (labelNine != null) {
-                                                                                                    id = ResourceIds.labelTen;
+                                                                                                    id = R.id.labelTen;
                                                                                                     ShapeTextView labelTen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (labelTen != null) {
-                                                                                                        id = ResourceIds.labelEleven;
+                                                                                                        id = R.id.labelEleven;
                                                                                                         ShapeTextView labelEleven = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (labelEleven != null) {
-                                                                                                            id = ResourceIds.labelTwelve;
+                                                                                                            id = R.id.labelTwelve;
                                                                                                             ShapeTextView labelTwelve = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (labelTwelve != null) {
-                                                                                                                id = ResourceIds.labelThirteen;
+                                                                                                                id = R.id.labelThirteen;
                                                                                                                 ShapeTextView labelThirteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (labelThirteen != null) {
-                                                                                                                    id = ResourceIds.labelFourteen;
+                                                                                                                    id = R.id.labelFourteen;
                                                                                                                     ShapeTextView labelFourteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (labelFourteen != null) {
-                                                                                                                        id = ResourceIds.labelFifteen;
+                                                                                                                        id = R.id.labelFifteen;
                                                                                                                         ShapeTextView labelFifteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (labelFifteen != null) {
-                                                                                                                            id = ResourceIds.labelSixteen;
+                                                                                                                            id = R.id.labelSixteen;
                                                                                                                             ShapeTextView labelSixteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (labelSixteen != null) {
-                                                                                                                                id = ResourceIds.labelSeventeen;
+                                                                                                                                id = R.id.labelSeventeen;
                                                                                                                                 ShapeTextView labelSeventeen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (labelSeventeen != null) {
-                                                                                                                                    id = ResourceIds.labelEighteen;
+                                                                                                                                    id = R.id.labelEighteen;
                                                                                                                                     ShapeTextView labelEighteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (labelEighteen != null) {
-                                                                                                                                        id = ResourceIds.labelNineteen;
+                                                                                                                                        id = R.id.labelNineteen;
                                                                                                                                         ShapeTextView labelNineteen = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (labelNineteen != null) {
-                                                                                                                                            id = ResourceIds.labelTwenty;
+                                                                                                                                            id = R.id.labelTwenty;
                                                                                                                                             ShapeTextView labelTwenty = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (labelTwenty != null) {
-                                                                                                                                                id = ResourceIds.labelTwentyOne;
+                                                                                                                                                id = R.id.labelTwentyOne;
                                                                                                                                                 ShapeTextView labelTwentyOne = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (labelTwentyOne != null) {
-                                                                                                                                                    id = ResourceIds.labelTwentyTwo;
+                                                                                                                                                    id = R.id.labelTwentyTwo;
                                                                                                                                                     ShapeTextView labelTwentyTwo = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (labelTwentyTwo != null) {
-                                                                                                                                                        id = ResourceIds.labelTwentyThree;
+                                                                                                                                                        id = R.id.labelTwentyThree;
                                                                                                                                                         ShapeTextView labelTwentyThree = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (labelTwentyThree != null) {
-                                                                                                                                                            id = ResourceIds.labelTwentyFour;
+                                                                                                                                                            id = R.id.labelTwentyFour;
                                                                                                                                                             ShapeTextView labelTwentyFour = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (labelTwentyFour != null) {
-                                                                                                                                                                id = ResourceIds.labelTwentyFive;
+                                                                                                                                                                id = R.id.labelTwentyFive;
                                                                                                                                                                 ShapeTextView labelTwentyFive = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (labelTwentyFive != null) {
-                                                                                                                                                                    id = ResourceIds.labelTwentySix;
+                                                                                                                                                                    id = R.id.labelTwentySix;
                                                                                                                                                                     ShapeTextView labelTwentySix = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (labelTwentySix != null) {
-                                                                                                                                                                        id = ResourceIds.dividerOne;
+                                                                                                                                                                        id = R.id.dividerOne;
                                                                                                                                                                         ShapeView dividerOne = (ShapeView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (dividerOne != null) {
-                                                                                                                                                                            id = ResourceIds.dividerTwo;
+                                                                                                                                                                            id = R.id.dividerTwo;
                                                                                                                                                                             ShapeView dividerTwo = (ShapeView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (dividerTwo != null) {
-                                                                                                                                                                                id = ResourceIds.captionOne;
+                                                                                                                                                                                id = R.id.captionOne;
                                                                                                                                                                                 TextView captionOne = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (captionOne != null) {
-                                                                                                                                                                                    id = ResourceIds.captionTwo;
+                                                                                                                                                                                    id = R.id.captionTwo;
                                                                                                                                                                                     TextView captionTwo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (captionTwo != null) {
-                                                                                                                                                                                        id = ResourceIds.captionThree;
+                                                                                                                                                                                        id = R.id.captionThree;
                                                                                                                                                                                         TextView captionThree = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (captionThree != null) {
-                                                                                                                                                                                            id = ResourceIds.captionFour;
+                                                                                                                                                                                            id = R.id.captionFour;
                                                                                                                                                                                             TextView captionFour = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (captionFour != null) {
                                                                                                                                                                                                 // The pager is the last required view. Reaching the
                                                                                                                                                                                                 // constructor call below means every earlier lookup
                                                                                                                                                                                                 // returned a view.
-                                                                                                                                                                                                id = ResourceIds.pager;
+                                                                                                                                                                                                id = R.id.pager;
                                                                                                                                                                                                 ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (pager != null) {
                                                                                                                                                                                                     // The root passed in is cast and kept as root. No

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the pager page layout: a header, two images, a tab strip, a title and a
@@ -81,7 +79,7 @@ public final class PagerPageBinding implements ViewBinding {
      */
     @NonNull
     public static PagerPageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.pagerPage, parent, false);
+        View root = inflater.inflate(R.layout.pager_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,22 +94,22 @@ public final class PagerPageBinding implements ViewBinding {
     public static PagerPageBinding bind(@NonNull View rootView) {
         int id;
         // Shares the headerLayout and headerImage IDs with the home and list bindings.
-        id = ResourceIds.headerLayout;
+        id = R.id.headerLayout;
         ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
         if (headerLayout != null) {
-            id = ResourceIds.headerImage;
+            id = R.id.headerImage;
             ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne != null) {
-                id = ResourceIds.pagerImageTwo;
+                id = R.id.pagerImageTwo;
                 ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
                 if (imageTwo != null) {
-                    id = ResourceIds.pagerTabLayout;
+                    id = R.id.pagerTabLayout;
                     LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
                     if (tabLayout != null) {
-                        id = ResourceIds.pagerTitleText;
+                        id = R.id.pagerTitleText;
                         TextView titleText = ViewBindings.findChildViewById(rootView, id);
                         if (titleText != null) {
-                            id = ResourceIds.pagerViewPager;
+                            id = R.id.pagerViewPager;
                             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
                             if (viewPager != null) {
                                 // Reached only when all six lookups succeed.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +15,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.hjq.shape.view.ShapeButton;
 
 /**
- * Holds the views of LayoutIds.pagerScreen. A returned instance always has all seven child views
+ * Holds the views of R.layout.pager_screen. A returned instance always has all seven child views
  * non-null.
  */
 public final class PagerScreenBinding implements ViewBinding {
@@ -79,7 +77,7 @@ public final class PagerScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent for its layout params but is attached only through
     // addView below, never here.
-    View root = inflater.inflate(LayoutIds.pagerScreen, parent, false);
+    View root = inflater.inflate(R.layout.pager_screen, parent, false);
     // When attachToParent is true, parent must be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -92,19 +90,19 @@ public final class PagerScreenBinding implements ViewBinding {
     // Leaves the block at the first missing view, with id holding its resource id.
     int id;
     missingId: {
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.logoImage;
+      id = R.id.logoImage;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.tabLayout;
+      id = R.id.tabLayout;
       LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
@@ -112,26 +110,26 @@ public final class PagerScreenBinding implements ViewBinding {
 
       // Three fields here use ids named differently from the field: actionButton uses
       // primaryButton, titleText uses pageTitleText and viewPager uses contentPager.
-      id = ResourceIds.primaryButton;
+      id = R.id.primaryButton;
       ShapeButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.pageTitleText;
+      id = R.id.pageTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // subtitleText uses captionText, the same id that backs titleText in PagerIndicatorBinding.
-      id = ResourceIds.captionText;
+      id = R.id.captionText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.contentPager;
+      id = R.id.contentPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.panel layout; this class offers no inflate overload without a
+ * Holds the views of the R.layout.panel layout; this class offers no inflate overload without a
  * parent.
  */
 public final class PanelBinding implements ViewBinding {
@@ -55,7 +53,7 @@ public final class PanelBinding implements ViewBinding {
    public static PanelBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
      // Inflates without attaching so the parent's layout params apply; attaching happens below.
-     View root = inflater.inflate(LayoutIds.panel, parent, false);
+     View root = inflater.inflate(R.layout.panel, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
@@ -68,25 +66,25 @@ public final class PanelBinding implements ViewBinding {
      int id;
      // The id set before each lookup is what gets reported if that lookup breaks out.
      missingId: {
-       id = ResourceIds.panel_title;
+       id = R.id.panel_title;
        ShapeTextView titleView = ViewBindings.findChildViewById(rootView, id);
        if (titleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.panel_subtitle;
+       id = R.id.panel_subtitle;
        TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
        if (subtitleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.panel_left_text;
+       id = R.id.panel_left_text;
        TextView leftText = ViewBindings.findChildViewById(rootView, id);
        if (leftText == null) {
          break missingId;
        }
 
-       id = ResourceIds.panel_right_text;
+       id = R.id.panel_right_text;
        TextView rightText = ViewBindings.findChildViewById(rootView, id);
        if (rightText == null) {
          break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -53,7 +51,7 @@ public final class PhotoPreviewBinding implements ViewBinding {
     public static PhotoPreviewBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot false makes inflate return the preview root rather than the parent.
-        View root = inflater.inflate(LayoutIds.photoPreview, parent, false);
+        View root = inflater.inflate(R.layout.photo_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,19 +64,19 @@ public final class PhotoPreviewBinding implements ViewBinding {
     public static PhotoPreviewBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ResourceIds.contentLayout;
+            id = R.id.contentLayout;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.topImage;
+            id = R.id.topImage;
             ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.photoView;
+            id = R.id.photoView;
             PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
             if (photoView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.hjq.shape.view.ShapeButton;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.picker layout, including the OptionWheelLayout options wheel.
+ * Holds the views of the R.layout.picker layout, including the OptionWheelLayout options wheel.
  */
 public final class PickerBinding implements ViewBinding {
    @NonNull
@@ -66,7 +64,7 @@ public final class PickerBinding implements ViewBinding {
    public static PickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
        boolean attachToParent) {
      // Inflates without attaching so the parent supplies layout params.
-     View root = inflater.inflate(LayoutIds.picker, parent, false);
+     View root = inflater.inflate(R.layout.picker, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
@@ -79,7 +77,7 @@ public final class PickerBinding implements ViewBinding {
      int id;
      // Lookups run in order and stop at the first missing view; id then names that view.
      missingId: {
-       id = ResourceIds.content_layout;
+       id = R.id.content_layout;
        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
        if (contentLayout == null) {
          break missingId;
@@ -87,25 +85,25 @@ public final class PickerBinding implements ViewBinding {
 
        // closeIcon is looked up under the shared id icon, the same id used for the icon views in
        // ContentBinding and MainBinding.
-       id = ResourceIds.icon;
+       id = R.id.icon;
        ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
        if (closeIcon == null) {
          break missingId;
        }
 
-       id = ResourceIds.confirm_button;
+       id = R.id.confirm_button;
        ShapeButton confirmButton = ViewBindings.findChildViewById(rootView, id);
        if (confirmButton == null) {
          break missingId;
        }
 
-       id = ResourceIds.picker_title;
+       id = R.id.picker_title;
        TextView titleView = ViewBindings.findChildViewById(rootView, id);
        if (titleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.wheel_layout;
+       id = R.id.wheel_layout;
        OptionWheelLayout wheelLayout = ViewBindings.findChildViewById(rootView, id);
        if (wheelLayout == null) {
          break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.google.android.material.card.MaterialCardView;
 import com.hjq.shape.view.ShapeTextView;
@@ -141,7 +139,7 @@ public final class PlayerControlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the inflater returns the layout root itself rather
     // than the parent; bind needs that root.
-    View root = inflater.inflate(LayoutIds.player_control, parent, false);
+    View root = inflater.inflate(R.layout.player_control, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -161,7 +159,7 @@ public final class PlayerControlBinding implements ViewBinding {
     // Every null result leaves this block; falling past it always means a required view was
     // missing.
     missingId: {
-      id = ResourceIds.player_card;
+      id = R.id.player_card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
@@ -169,55 +167,55 @@ public final class PlayerControlBinding implements ViewBinding {
 
       // Guideline is a View subclass, so it is found by ID like the other children even though it
       // draws nothing.
-      id = ResourceIds.player_guideline;
+      id = R.id.player_guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_image_first;
+      id = R.id.player_image_first;
       ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_image_second;
+      id = R.id.player_image_second;
       ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_image_third;
+      id = R.id.player_image_third;
       ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_image_fourth;
+      id = R.id.player_image_fourth;
       ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_layout_first;
+      id = R.id.player_layout_first;
       ConstraintLayout layoutFirst = ViewBindings.findChildViewById(rootView, id);
       if (layoutFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_layout_second;
+      id = R.id.player_layout_second;
       ConstraintLayout layoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (layoutSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_linear_container;
+      id = R.id.player_linear_container;
       LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_layout_third;
+      id = R.id.player_layout_third;
       ConstraintLayout layoutThird = ViewBindings.findChildViewById(rootView, id);
       if (layoutThird == null) {
         break missingId;
@@ -225,73 +223,73 @@ public final class PlayerControlBinding implements ViewBinding {
 
       // Same lookup as for the other views; seek_bar IDs here and in SeekBarPanelBinding are
       // distinct resources, so the two bindings do not share this view.
-      id = ResourceIds.player_seek_bar;
+      id = R.id.player_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_button_first;
+      id = R.id.player_button_first;
       ShapeTextView buttonFirst = ViewBindings.findChildViewById(rootView, id);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_first;
+      id = R.id.player_text_first;
       TextView textFirst = ViewBindings.findChildViewById(rootView, id);
       if (textFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_button_second;
+      id = R.id.player_button_second;
       ShapeTextView buttonSecond = ViewBindings.findChildViewById(rootView, id);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_second;
+      id = R.id.player_text_second;
       TextView textSecond = ViewBindings.findChildViewById(rootView, id);
       if (textSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_third;
+      id = R.id.player_text_third;
       TextView textThird = ViewBindings.findChildViewById(rootView, id);
       if (textThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_fourth;
+      id = R.id.player_text_fourth;
       TextView textFourth = ViewBindings.findChildViewById(rootView, id);
       if (textFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_fifth;
+      id = R.id.player_text_fifth;
       TextView textFifth = ViewBindings.findChildViewById(rootView, id);
       if (textFifth == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_sixth;
+      id = R.id.player_text_sixth;
       TextView textSixth = ViewBindings.findChildViewById(rootView, id);
       if (textSixth == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_button_third;
+      id = R.id.player_button_third;
       ShapeTextView buttonThird = ViewBindings.findChildViewById(rootView, id);
       if (buttonThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_text_seventh;
+      id = R.id.player_text_seventh;
       TextView textSeventh = ViewBindings.findChildViewById(rootView, id);
       if (textSeventh == null) {
         break missingId;
       }
 
-      id = ResourceIds.player_button_fourth;
+      id = R.id.player_button_fourth;
       ShapeTextView buttonFourth = ViewBindings.findChildViewById(rootView, id);
       if (buttonFourth == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binds the required views of the product detail layout, checked in declaration order. All fields
@@ -98,7 +97,7 @@ public final class ProductDetailBinding implements ViewBinding {
      * when attachToParent is true, and parent must then be non-null.
      */
     public static ProductDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.productDetail, parent, false);
+        View root = inflater.inflate(R.layout.product_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -110,111 +109,111 @@ public final class ProductDetailBinding implements ViewBinding {
      * the wrong type under a known ID fails at the cast with ClassCastException.
      */
     public static ProductDetailBinding bind(View rootView) {
-        int headerId = ResourceIds.headerLayout;
+        int headerId = R.id.headerLayout;
         ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, headerId);
         if (headerLayout == null) {
             return throwMissing(rootView, headerId);
         }
 
-        int contentId = ResourceIds.contentLayout;
+        int contentId = R.id.contentLayout;
         ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, contentId);
         if (contentLayout == null) {
             return throwMissing(rootView, contentId);
         }
 
         // Uses the same shared image ID as the other bindings.
-        int imageId = ResourceIds.image;
+        int imageId = R.id.image;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, imageId);
         if (imageView == null) {
             return throwMissing(rootView, imageId);
         }
 
-        int actionLayout1Id = ResourceIds.actionLayout1;
+        int actionLayout1Id = R.id.actionLayout1;
         LinearLayout actionLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, actionLayout1Id);
         if (actionLayout1 == null) {
             return throwMissing(rootView, actionLayout1Id);
         }
 
-        int actionLayout2Id = ResourceIds.actionLayout2;
+        int actionLayout2Id = R.id.actionLayout2;
         LinearLayout actionLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, actionLayout2Id);
         if (actionLayout2 == null) {
             return throwMissing(rootView, actionLayout2Id);
         }
 
-        int actionLayout3Id = ResourceIds.actionLayout3;
+        int actionLayout3Id = R.id.actionLayout3;
         LinearLayout actionLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, actionLayout3Id);
         if (actionLayout3 == null) {
             return throwMissing(rootView, actionLayout3Id);
         }
 
         // Uses the detail-specific scroll view ID, separate from the settings scroll view ID.
-        int scrollViewId = ResourceIds.detailScrollView;
+        int scrollViewId = R.id.detailScrollView;
         NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, scrollViewId);
         if (scrollView == null) {
             return throwMissing(rootView, scrollViewId);
         }
 
-        int recyclerView1Id = ResourceIds.recyclerView1;
+        int recyclerView1Id = R.id.recyclerView1;
         RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, recyclerView1Id);
         if (recyclerView1 == null) {
             return throwMissing(rootView, recyclerView1Id);
         }
 
-        int recyclerView2Id = ResourceIds.recyclerView2;
+        int recyclerView2Id = R.id.recyclerView2;
         RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, recyclerView2Id);
         if (recyclerView2 == null) {
             return throwMissing(rootView, recyclerView2Id);
         }
 
-        int shapeButton1Id = ResourceIds.shapeButton1;
+        int shapeButton1Id = R.id.shapeButton1;
         ShapeTextView shapeButton1 = (ShapeTextView) ViewBindings.findChildViewById(rootView, shapeButton1Id);
         if (shapeButton1 == null) {
             return throwMissing(rootView, shapeButton1Id);
         }
 
-        int shapeButton2Id = ResourceIds.shapeButton2;
+        int shapeButton2Id = R.id.shapeButton2;
         ShapeTextView shapeButton2 = (ShapeTextView) ViewBindings.findChildViewById(rootView, shapeButton2Id);
         if (shapeButton2 == null) {
             return throwMissing(rootView, shapeButton2Id);
         }
 
-        int shapeButton3Id = ResourceIds.shapeButton3;
+        int shapeButton3Id = R.id.shapeButton3;
         ShapeTextView shapeButton3 = (ShapeTextView) ViewBindings.findChildViewById(rootView, shapeButton3Id);
         if (shapeButton3 == null) {
             return throwMissing(rootView, shapeButton3Id);
         }
 
-        int shapeButton4Id = ResourceIds.shapeButton4;
+        int shapeButton4Id = R.id.shapeButton4;
         ShapeTextView shapeButton4 = (ShapeTextView) ViewBindings.findChildViewById(rootView, shapeButton4Id);
         if (shapeButton4 == null) {
             return throwMissing(rootView, shapeButton4Id);
         }
 
-        int shapeButton5Id = ResourceIds.shapeButton5;
+        int shapeButton5Id = R.id.shapeButton5;
         ShapeTextView shapeButton5 = (ShapeTextView) ViewBindings.findChildViewById(rootView, shapeButton5Id);
         if (shapeButton5 == null) {
             return throwMissing(rootView, shapeButton5Id);
         }
 
-        int shapeButton6Id = ResourceIds.shapeButton6;
+        int shapeButton6Id = R.id.shapeButton6;
         ShapeTextView shapeButton6 = (ShapeTextView) ViewBindings.findChildViewById(rootView, shapeButton6Id);
         if (shapeButton6 == null) {
             return throwMissing(rootView, shapeButton6Id);
         }
 
-        int shapeDivider1Id = ResourceIds.shapeDivider1;
+        int shapeDivider1Id = R.id.shapeDivider1;
         ShapeView shapeDivider1 = (ShapeView) ViewBindings.findChildViewById(rootView, shapeDivider1Id);
         if (shapeDivider1 == null) {
             return throwMissing(rootView, shapeDivider1Id);
         }
 
-        int shapeDivider2Id = ResourceIds.shapeDivider2;
+        int shapeDivider2Id = R.id.shapeDivider2;
         ShapeView shapeDivider2 = (ShapeView) ViewBindings.findChildViewById(rootView, shapeDivider2Id);
         if (shapeDivider2 == null) {
             return throwMissing(rootView, shapeDivider2Id);
         }
 
-        int titleId = ResourceIds.titleText;
+        int titleId = R.id.titleText;
         TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, titleId);
         if (titleText == null) {
             return throwMissing(rootView, titleId);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the profile layout. The numbered fields follow the numbered ids, except
@@ -93,7 +91,7 @@ public final class ProfileBinding implements ViewBinding {
      * attachToRoot true, root must not be null.
      */
     public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.profile, root, false);
+        View view = inflater.inflate(R.layout.profile, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -110,106 +108,106 @@ public final class ProfileBinding implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.container;
+            id = R.id.container;
             ConstraintLayout content = ViewBindings.findChildViewById(root, id);
             if (content == null) break missingId;
 
             // The first icon uses the shared id named image, not a profile-specific id.
-            id = ResourceIds.image;
+            id = R.id.image;
             ImageView icon1 = ViewBindings.findChildViewById(root, id);
             if (icon1 == null) break missingId;
 
-            id = ResourceIds.profileIcon2;
+            id = R.id.profileIcon2;
             ImageView icon2 = ViewBindings.findChildViewById(root, id);
             if (icon2 == null) break missingId;
 
-            id = ResourceIds.profileIcon3;
+            id = R.id.profileIcon3;
             ImageView icon3 = ViewBindings.findChildViewById(root, id);
             if (icon3 == null) break missingId;
 
-            id = ResourceIds.profileIcon4;
+            id = R.id.profileIcon4;
             ImageView icon4 = ViewBindings.findChildViewById(root, id);
             if (icon4 == null) break missingId;
 
-            id = ResourceIds.profileIcon5;
+            id = R.id.profileIcon5;
             ImageView icon5 = ViewBindings.findChildViewById(root, id);
             if (icon5 == null) break missingId;
 
-            id = ResourceIds.profileIcon6;
+            id = R.id.profileIcon6;
             ImageView icon6 = ViewBindings.findChildViewById(root, id);
             if (icon6 == null) break missingId;
 
-            id = ResourceIds.profileIcon7;
+            id = R.id.profileIcon7;
             ImageView icon7 = ViewBindings.findChildViewById(root, id);
             if (icon7 == null) break missingId;
 
-            id = ResourceIds.profileSection1;
+            id = R.id.profileSection1;
             LinearLayout section1 = ViewBindings.findChildViewById(root, id);
             if (section1 == null) break missingId;
 
-            id = ResourceIds.profileSection2;
+            id = R.id.profileSection2;
             LinearLayout section2 = ViewBindings.findChildViewById(root, id);
             if (section2 == null) break missingId;
 
             // The panel must be a ShapeLinearLayout; a plain LinearLayout with this id fails at
             // the assignment with a ClassCastException rather than reporting it as missing.
-            id = ResourceIds.profilePanel;
+            id = R.id.profilePanel;
             ShapeLinearLayout panel = ViewBindings.findChildViewById(root, id);
             if (panel == null) break missingId;
 
-            id = ResourceIds.profileLabel1;
+            id = R.id.profileLabel1;
             TextView label1 = ViewBindings.findChildViewById(root, id);
             if (label1 == null) break missingId;
 
-            id = ResourceIds.profileLabel2;
+            id = R.id.profileLabel2;
             TextView label2 = ViewBindings.findChildViewById(root, id);
             if (label2 == null) break missingId;
 
-            id = ResourceIds.profileLabel3;
+            id = R.id.profileLabel3;
             TextView label3 = ViewBindings.findChildViewById(root, id);
             if (label3 == null) break missingId;
 
-            id = ResourceIds.profileLabel4;
+            id = R.id.profileLabel4;
             TextView label4 = ViewBindings.findChildViewById(root, id);
             if (label4 == null) break missingId;
 
-            id = ResourceIds.profileLabel5;
+            id = R.id.profileLabel5;
             TextView label5 = ViewBindings.findChildViewById(root, id);
             if (label5 == null) break missingId;
 
-            id = ResourceIds.profileLabel6;
+            id = R.id.profileLabel6;
             TextView label6 = ViewBindings.findChildViewById(root, id);
             if (label6 == null) break missingId;
 
-            id = ResourceIds.profileLabel7;
+            id = R.id.profileLabel7;
             TextView label7 = ViewBindings.findChildViewById(root, id);
             if (label7 == null) break missingId;
 
-            id = ResourceIds.profileLabel8;
+            id = R.id.profileLabel8;
             TextView label8 = ViewBindings.findChildViewById(root, id);
             if (label8 == null) break missingId;
 
-            id = ResourceIds.profileLabel9;
+            id = R.id.profileLabel9;
             TextView label9 = ViewBindings.findChildViewById(root, id);
             if (label9 == null) break missingId;
 
-            id = ResourceIds.profileLabel10;
+            id = R.id.profileLabel10;
             TextView label10 = ViewBindings.findChildViewById(root, id);
             if (label10 == null) break missingId;
 
-            id = ResourceIds.profileLabel11;
+            id = R.id.profileLabel11;
             TextView label11 = ViewBindings.findChildViewById(root, id);
             if (label11 == null) break missingId;
 
-            id = ResourceIds.profileLabel12;
+            id = R.id.profileLabel12;
             TextView label12 = ViewBindings.findChildViewById(root, id);
             if (label12 == null) break missingId;
 
-            id = ResourceIds.profileLabel13;
+            id = R.id.profileLabel13;
             TextView label13 = ViewBindings.findChildViewById(root, id);
             if (label13 == null) break missingId;
 
-            id = ResourceIds.profileLabel14;
+            id = R.id.profileLabel14;
             TextView label14 = ViewBindings.findChildViewById(root, id);
             if (label14 == null) break missingId;
 

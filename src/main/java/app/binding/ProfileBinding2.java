@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -122,81 +121,81 @@ public final class ProfileBinding2 implements ViewBinding {
         // Every nested failure breaks to the same exit, so only one view is reported even if
         // several are missing.
         missingId: {
-            id = ResourceIds.contentContainer;
+            id = R.id.contentContainer;
             FrameLayout contentContainer = ViewBindings.findChildViewById(view, id);
             if (contentContainer != null) {
-                id = ResourceIds.blurredBackground;
+                id = R.id.blurredBackground;
                 ImageView blurredBackground = ViewBindings.findChildViewById(view, id);
                 if (blurredBackground != null) {
-                    id = ResourceIds.coverImage;
+                    id = R.id.coverImage;
                     ImageView coverImage = ViewBindings.findChildViewById(view, id);
                     if (coverImage != null) {
-                        id = ResourceIds.userProfileImage;
+                        id = R.id.userProfileImage;
                         // ShapeableImageView is a Material component type. The XML element under
                         // userProfileImage must be that class or a subclass.
                         ShapeableImageView userProfileImage = ViewBindings.findChildViewById(view, id);
                         if (userProfileImage != null) {
-                            id = ResourceIds.profileHeader;
+                            id = R.id.profileHeader;
                             LinearLayout profileHeader = ViewBindings.findChildViewById(view, id);
                             if (profileHeader != null) {
-                                id = ResourceIds.friendsLayout;
+                                id = R.id.friendsLayout;
                                 ShapeLinearLayout friendsLayout = ViewBindings.findChildViewById(view, id);
                                 if (friendsLayout != null) {
-                                    id = ResourceIds.followLayout;
+                                    id = R.id.followLayout;
                                     ShapeLinearLayout followLayout = ViewBindings.findChildViewById(view, id);
                                     if (followLayout != null) {
-                                        id = ResourceIds.statsLayout;
+                                        id = R.id.statsLayout;
                                         LinearLayout statsLayout = ViewBindings.findChildViewById(view, id);
                                         if (statsLayout != null) {
-                                            id = ResourceIds.favoritesLayout;
+                                            id = R.id.favoritesLayout;
                                             ShapeLinearLayout favoritesLayout = ViewBindings.findChildViewById(view, id);
                                             if (favoritesLayout != null) {
-                                                id = ResourceIds.historyLayout;
+                                                id = R.id.historyLayout;
                                                 ShapeLinearLayout historyLayout = ViewBindings.findChildViewById(view, id);
                                                 if (historyLayout != null) {
-                                                    id = ResourceIds.likeLayout;
+                                                    id = R.id.likeLayout;
                                                     LinearLayout likeLayout = ViewBindings.findChildViewById(view, id);
                                                     if (likeLayout != null) {
-                                                        id = ResourceIds.messageLayout;
+                                                        id = R.id.messageLayout;
                                                         ShapeLinearLayout messageLayout = ViewBindings.findChildViewById(view, id);
                                                         if (messageLayout != null) {
-                                                            id = ResourceIds.topRowLayout;
+                                                            id = R.id.topRowLayout;
                                                             LinearLayout topRowLayout = ViewBindings.findChildViewById(view, id);
                                                             if (topRowLayout != null) {
-                                                                id = ResourceIds.middleRowLayout;
+                                                                id = R.id.middleRowLayout;
                                                                 LinearLayout middleRowLayout = ViewBindings.findChildViewById(view, id);
                                                                 if (middleRowLayout != null) {
-                                                                    id = ResourceIds.bottomRowLayout;
+                                                                    id = R.id.bottomRowLayout;
                                                                     LinearLayout bottomRowLayout = ViewBindings.findChildViewById(view, id);
                                                                     if (bottomRowLayout != null) {
-                                                                        id = ResourceIds.footerLayout;
+                                                                        id = R.id.footerLayout;
                                                                         LinearLayout footerLayout = ViewBindings.findChildViewById(view, id);
                                                                         if (footerLayout != null) {
                                                                             // The scroll container is looked up like the other
                                                                             // children, so it must be a descendant of the root,
                                                                             // not the root itself.
-                                                                            id = ResourceIds.nestedScrollView;
+                                                                            id = R.id.nestedScrollView;
                                                                             NestedScrollView nestedScrollView = ViewBindings.findChildViewById(view, id);
                                                                             if (nestedScrollView != null) {
-                                                                                id = ResourceIds.memberLayout;
+                                                                                id = R.id.memberLayout;
                                                                                 ShapeLinearLayout memberLayout = ViewBindings.findChildViewById(view, id);
                                                                                 if (memberLayout != null) {
                                                                                     // actionLayout is bound from profileActionLayout,
                                                                                     // not from the actionLayout ID used by the settings
                                                                                     // screen.
-                                                                                    id = ResourceIds.profileActionLayout;
+                                                                                    id = R.id.profileActionLayout;
                                                                                     ShapeLinearLayout actionLayout = ViewBindings.findChildViewById(view, id);
                                                                                     if (actionLayout != null) {
-                                                                                        id = ResourceIds.settingsButton;
+                                                                                        id = R.id.settingsButton;
                                                                                         ShapeTextView settingsButton = ViewBindings.findChildViewById(view, id);
                                                                                         if (settingsButton != null) {
-                                                                                            id = ResourceIds.userName;
+                                                                                            id = R.id.userName;
                                                                                             TextView userName = ViewBindings.findChildViewById(view, id);
                                                                                             if (userName != null) {
-                                                                                                id = ResourceIds.userBio;
+                                                                                                id = R.id.userBio;
                                                                                                 TextView userBio = ViewBindings.findChildViewById(view, id);
                                                                                                 if (userBio != null) {
-                                                                                                    id = ResourceIds.infoText;
+                                                                                                    id = R.id.infoText;
                                                                                                     TextView infoText = ViewBindings.findChildViewById(view, id);
                                                                                                     if (infoText != null) {
                                                                                                         // The cast requires a FrameLayout root. This matches
@@ -274,7 +273,7 @@ public final class ProfileBinding2 implements ViewBinding {
     public static ProfileBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
         // attach is false so the inflated root comes back, not the parent, which bind requires.
-        View root = inflater.inflate(LayoutIds.profile, parent, false);
+        View root = inflater.inflate(R.layout.profile2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

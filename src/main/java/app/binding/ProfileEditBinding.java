@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -98,7 +96,7 @@ public final class ProfileEditBinding implements ViewBinding {
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // attachToRoot is passed as false so the returned view is this layout's root. Attaching is
         // done by hand just below.
-        View root = inflater.inflate(LayoutIds.profileEdit, parent, false);
+        View root = inflater.inflate(R.layout.profile_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -114,13 +112,13 @@ public final class ProfileEditBinding implements ViewBinding {
         // was null.
         int id;
         missingId: {
-            id = ResourceIds.contentLayout;
+            id = R.id.contentLayout;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.avatarFrame;
+            id = R.id.avatarFrame;
             FrameLayout avatarFrame = ViewBindings.findChildViewById(rootView, id);
             if (avatarFrame == null) {
                 break missingId;
@@ -128,85 +126,85 @@ public final class ProfileEditBinding implements ViewBinding {
 
             // backgroundImage is bound from the topImage id. PhotoPreviewBinding and
             // EmptyStateListBinding look up that same id for their own fields.
-            id = ResourceIds.topImage;
+            id = R.id.topImage;
             ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
             if (backgroundImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.avatarImage;
+            id = R.id.avatarImage;
             ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rowOne;
+            id = R.id.rowOne;
             LinearLayout rowOne = ViewBindings.findChildViewById(rootView, id);
             if (rowOne == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rowTwo;
+            id = R.id.rowTwo;
             LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
             if (rowTwo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rowThree;
+            id = R.id.rowThree;
             LinearLayout rowThree = ViewBindings.findChildViewById(rootView, id);
             if (rowThree == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rowFour;
+            id = R.id.rowFour;
             LinearLayout rowFour = ViewBindings.findChildViewById(rootView, id);
             if (rowFour == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rowFive;
+            id = R.id.rowFive;
             LinearLayout rowFive = ViewBindings.findChildViewById(rootView, id);
             if (rowFive == null) {
                 break missingId;
             }
 
-            id = ResourceIds.profileTitle;
+            id = R.id.profileTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.nameInput;
+            id = R.id.nameInput;
             EditText nameInput = ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
-            id = ResourceIds.phoneInput;
+            id = R.id.phoneInput;
             EditText phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
 
-            id = ResourceIds.emailInput;
+            id = R.id.emailInput;
             EditText emailInput = ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
-            id = ResourceIds.saveButton;
+            id = R.id.saveButton;
             TextView saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.cancelButton;
+            id = R.id.cancelButton;
             TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.hintText;
+            id = R.id.hintText;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -11,9 +12,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the profile header layout. Like the pager binding, every field is non-null
@@ -63,7 +61,7 @@ public final class ProfileHeaderBinding implements ViewBinding {
      */
     public static ProfileHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attached) {
-        View view = inflater.inflate(LayoutIds.profileHeader, parent, false);
+        View view = inflater.inflate(R.layout.profile_header, parent, false);
         if (attached) {
             parent.addView(view);
         }
@@ -77,31 +75,31 @@ public final class ProfileHeaderBinding implements ViewBinding {
     public static ProfileHeaderBinding bind(View view) {
         // id is reassigned before each lookup, so the throw below names the view that came back
         // null.
-        int id = ResourceIds.guideline;
+        int id = R.id.guideline;
         Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
-            id = ResourceIds.titleText;
+            id = R.id.titleText;
             TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleText != null) {
-                id = ResourceIds.avatarImage;
+                id = R.id.avatarImage;
                 ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (avatarImage != null) {
-                    id = ResourceIds.badgeImage;
+                    id = R.id.badgeImage;
                     ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (badgeImage != null) {
-                        id = ResourceIds.actionRow;
+                        id = R.id.actionRow;
                         LinearLayout actionRow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (actionRow != null) {
-                            id = ResourceIds.detailsLayout;
+                            id = R.id.detailsLayout;
                             ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (detailsLayout != null) {
-                                id = ResourceIds.nameText;
+                                id = R.id.nameText;
                                 TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (nameText != null) {
-                                    id = ResourceIds.subtitleText;
+                                    id = R.id.subtitleText;
                                     TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (subtitleText != null) {
-                                        id = ResourceIds.detailText;
+                                        id = R.id.detailText;
                                         TextView detailText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (detailText != null) {
                                             return new ProfileHeaderBinding((ConstraintLayout) view, guideline,

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the profile_info layout: four entries, each with an icon, an item container
@@ -57,40 +55,40 @@ public final class ProfileInfoBinding
    * example, if icon four and label one are both absent, the error names profile_icon_four.
    */
   public static ProfileInfoBinding bind(View view) {
-    int id = ResourceIds.profile_icon_one;
+    int id = R.id.profile_icon_one;
     ImageView iconOne = (ImageView)ViewBindings.findChildViewById(view, id);
     if (iconOne != null) {
-      id = ResourceIds.profile_icon_two;
+      id = R.id.profile_icon_two;
       ImageView iconTwo = (ImageView)ViewBindings.findChildViewById(view, id);
       if (iconTwo != null) {
-        id = ResourceIds.profile_icon_three;
+        id = R.id.profile_icon_three;
         ImageView iconThree = (ImageView) ViewBindings.findChildViewById(view, id);
         if (iconThree != null) {
-          id = ResourceIds.profile_icon_four;
+          id = R.id.profile_icon_four;
           ImageView iconFour = (ImageView) ViewBindings.findChildViewById(view, id);
           if (iconFour != null) {
-            id = ResourceIds.profile_item_one;
+            id = R.id.profile_item_one;
             LinearLayout itemOne = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (itemOne != null) {
-              id = ResourceIds.profile_item_two;
+              id = R.id.profile_item_two;
               LinearLayout itemTwo = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (itemTwo != null) {
-                id = ResourceIds.profile_item_three;
+                id = R.id.profile_item_three;
                 LinearLayout itemThree = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (itemThree != null) {
-                  id = ResourceIds.profile_item_four;
+                  id = R.id.profile_item_four;
                   LinearLayout itemFour = (LinearLayout) ViewBindings.findChildViewById(view, id);
                   if (itemFour != null) {
-                    id = ResourceIds.profile_label_one;
+                    id = R.id.profile_label_one;
                     TextView labelOne = (TextView) ViewBindings.findChildViewById(view, id);
                     if (labelOne != null) {
-                      id = ResourceIds.profile_label_two;
+                      id = R.id.profile_label_two;
                       TextView labelTwo = (TextView) ViewBindings.findChildViewById(view, id);
                       if (labelTwo != null) {
-                        id = ResourceIds.profile_label_three;
+                        id = R.id.profile_label_three;
                         TextView labelThree = (TextView) ViewBindings.findChildViewById(view, id);
                         if (labelThree != null){
-                          id = ResourceIds.profile_label_four;
+                          id = R.id.profile_label_four;
                           TextView labelFour = (TextView) ViewBindings.findChildViewById(view, id);
                           if (labelFour != null) {
                             // The constructor takes the views grouped the same way: icons one to
@@ -120,7 +118,7 @@ public final class ProfileInfoBinding
    * If attachToParent is true, parent must be non-null because addView is called on it.
    */
   public static ProfileInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.profile_info, parent, false);
+    View view = inflater.inflate(R.layout.profile_info, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

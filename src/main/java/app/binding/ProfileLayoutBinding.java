@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -90,19 +90,19 @@ public final class ProfileLayoutBinding implements ViewBinding {
   public static ProfileLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.headerImage;
+      id = R.id.headerImage;
       ImageView headerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.iconImage;
+      id = R.id.iconImage;
       ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.topPanel;
+      id = R.id.topPanel;
       // These casts assume the layout declares each ID with this exact type. If the types differ,
       // the call throws a ClassCastException, not the missing-view message.
       ShapeLinearLayout topPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -110,55 +110,55 @@ public final class ProfileLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.headerLayout;
+      id = R.id.headerLayout;
       LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.entryLayout;
+      id = R.id.entryLayout;
       LinearLayout entryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (entryLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.footerLayout;
+      id = R.id.footerLayout;
       LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.extraLayout;
+      id = R.id.extraLayout;
       LinearLayout extraLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.itemList;
+      id = R.id.itemList;
       RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = ResourceIds.primaryPanel;
+      id = R.id.primaryPanel;
       ShapeLinearLayout primaryPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (primaryPanel == null) {
         break missingId;
       }
 
-      id = ResourceIds.secondaryPanel;
+      id = R.id.secondaryPanel;
       ShapeLinearLayout secondaryPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondaryPanel == null) {
         break missingId;
       }
 
-      id = ResourceIds.bottomPanel;
+      id = R.id.bottomPanel;
       ShapeLinearLayout bottomPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;

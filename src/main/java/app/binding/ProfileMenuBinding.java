@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,8 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-
-import app.resources.ResourceIds;
 
 /**
  * Binding for the profile menu layout. It offers only bind, so callers must already have an
@@ -65,37 +64,37 @@ public final class ProfileMenuBinding implements ViewBinding {
      * id; only after all are found is the root cast to ConstraintLayout.
      */
     public static ProfileMenuBinding bind(View view) {
-        int id = ResourceIds.menuIconOne;
+        int id = R.id.menuIconOne;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = ResourceIds.menuIconTwo;
+            id = R.id.menuIconTwo;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = ResourceIds.menuIconThree;
+                id = R.id.menuIconThree;
                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView3 != null) {
-                    id = ResourceIds.menuIconFour;
+                    id = R.id.menuIconFour;
                     ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView4 != null) {
-                        id = ResourceIds.menuFirstRow;
+                        id = R.id.menuFirstRow;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout != null) {
-                            id = ResourceIds.menuShapeRow;
+                            id = R.id.menuShapeRow;
                             ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
                             if (shapeLinearLayout != null) {
-                                id = ResourceIds.menuSecondRow;
+                                id = R.id.menuSecondRow;
                                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout2 != null) {
-                                    id = ResourceIds.menuThirdRow;
+                                    id = R.id.menuThirdRow;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout3 != null) {
-                                        id = ResourceIds.menuFourthRow;
+                                        id = R.id.menuFourthRow;
                                         LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                         if (linearLayout4 != null) {
-                                            id = ResourceIds.menuFifthRow;
+                                            id = R.id.menuFifthRow;
                                             LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                             if (linearLayout5 != null) {
-                                                id = ResourceIds.menuTitleText;
+                                                id = R.id.menuTitleText;
                                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView != null) {
                                                     return new ProfileMenuBinding((ConstraintLayout) view, imageView, imageView2, imageView3, imageView4, linearLayout, shapeLinearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, textView);

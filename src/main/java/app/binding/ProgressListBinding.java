@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -127,7 +126,7 @@ public final class ProgressListBinding implements ViewBinding {
     public static ProgressListBinding inflateAttached(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives this layout's ConstraintLayout root.
-        View root = inflater.inflate(LayoutIds.progressList, parent, false);
+        View root = inflater.inflate(R.layout.progress_list, parent, false);
         // A true flag requires a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -138,59 +137,59 @@ public final class ProgressListBinding implements ViewBinding {
     @NonNull
     public static ProgressListBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.contentLayout;
+        id = R.id.contentLayout;
         // contentLayout is a child found by ID here, unlike bindings that reuse the root; it is a
         // separate view from rootView.
         ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
         if (contentLayout == null) return missingId(id, rootView);
-        id = ResourceIds.horizontalScrollView;
+        id = R.id.horizontalScrollView;
         HorizontalScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) return missingId(id, rootView);
-        id = ResourceIds.primaryImage;
+        id = R.id.primaryImage;
         // imageOne is bound through the shared primaryImage ID, so the layout must give that view
         // primaryImage.
         ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
         if (imageOne == null) return missingId(id, rootView);
-        id = ResourceIds.imageTwo;
+        id = R.id.imageTwo;
         ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
         if (imageTwo == null) return missingId(id, rootView);
-        id = ResourceIds.imageThree;
+        id = R.id.imageThree;
         ImageView imageThree = ViewBindings.findChildViewById(rootView, id);
         if (imageThree == null) return missingId(id, rootView);
-        id = ResourceIds.shapePanel;
+        id = R.id.shapePanel;
         ShapeLinearLayout shapePanel = ViewBindings.findChildViewById(rootView, id);
         if (shapePanel == null) return missingId(id, rootView);
-        id = ResourceIds.listLeftPanel;
+        id = R.id.listLeftPanel;
         LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
         if (leftPanel == null) return missingId(id, rootView);
-        id = ResourceIds.listCenterPanel;
+        id = R.id.listCenterPanel;
         LinearLayout centerPanel = ViewBindings.findChildViewById(rootView, id);
         if (centerPanel == null) return missingId(id, rootView);
-        id = ResourceIds.listRightPanel;
+        id = R.id.listRightPanel;
         LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
         if (rightPanel == null) return missingId(id, rootView);
-        id = ResourceIds.shapeHeader;
+        id = R.id.shapeHeader;
         ShapeLinearLayout shapeHeader = ViewBindings.findChildViewById(rootView, id);
         if (shapeHeader == null) return missingId(id, rootView);
-        id = ResourceIds.progressBar;
+        id = R.id.progressBar;
         ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) return missingId(id, rootView);
-        id = ResourceIds.progressRecyclerView;
+        id = R.id.progressRecyclerView;
         RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) return missingId(id, rootView);
-        id = ResourceIds.shapeBodyLeft;
+        id = R.id.shapeBodyLeft;
         ShapeLinearLayout shapeBodyLeft = ViewBindings.findChildViewById(rootView, id);
         if (shapeBodyLeft == null) return missingId(id, rootView);
-        id = ResourceIds.shapeBodyRight;
+        id = R.id.shapeBodyRight;
         ShapeLinearLayout shapeBodyRight = ViewBindings.findChildViewById(rootView, id);
         if (shapeBodyRight == null) return missingId(id, rootView);
-        id = ResourceIds.progressTitleText;
+        id = R.id.progressTitleText;
         ShapeTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) return missingId(id, rootView);
-        id = ResourceIds.progressSubtitleText;
+        id = R.id.progressSubtitleText;
         ShapeTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText == null) return missingId(id, rootView);
-        id = ResourceIds.countText;
+        id = R.id.countText;
         TextView countText = ViewBindings.findChildViewById(rootView, id);
         if (countText == null) return missingId(id, rootView);
         // Constructed only after every required lookup succeeds.

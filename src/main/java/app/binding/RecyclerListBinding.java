@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeButton;
 
@@ -41,13 +39,13 @@ public final class RecyclerListBinding
    * all three are found.
    */
   public static RecyclerListBinding bind(View view) {
-    int id = ResourceIds.list_recycler_view;
+    int id = R.id.list_recycler_view;
     RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
     if (recyclerView != null){
-      id = ResourceIds.list_action_button;
+      id = R.id.list_action_button;
       ShapeButton actionButton = (ShapeButton)ViewBindings.findChildViewById(view, id);
       if (actionButton != null) {
-        id = ResourceIds.list_title;
+        id = R.id.list_title;
         TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
           return new RecyclerListBinding((LinearLayout) view, recyclerView, actionButton, titleText);
@@ -73,7 +71,7 @@ public final class RecyclerListBinding
    * is always the inflated view.
    */
   public static RecyclerListBinding inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.recycler_list, parent, false);
+    View view = inflater.inflate(R.layout.recycler_list, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

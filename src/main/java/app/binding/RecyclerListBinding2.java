@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the recycler list screen views; its toolbar and left icon reuse ids that are shared with
@@ -72,7 +70,7 @@ public final class RecyclerListBinding2 implements ViewBinding {
   public static RecyclerListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the returned view is the layout root that bind() casts.
-    View root = inflater.inflate(LayoutIds.recycler_list, parent, false);
+    View root = inflater.inflate(R.layout.recycler_list, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -87,7 +85,7 @@ public final class RecyclerListBinding2 implements ViewBinding {
     missingId: {
       // The toolbar field is found through the shared container id, so that id must name a
       // ConstraintLayout in this layout too.
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -95,31 +93,31 @@ public final class RecyclerListBinding2 implements ViewBinding {
 
       // The left icon is found through the icon_view id, which the login binding also uses for its
       // iconView.
-      id = ResourceIds.icon_view;
+      id = R.id.icon_view;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.recycler_list;
+      id = R.id.recycler_list;
       RecyclerView recyclerList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer;
+      id = R.id.footer;
       ShapeLinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ResourceIds.header;
+      id = R.id.header;
       ShapeLinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

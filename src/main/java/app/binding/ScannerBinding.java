@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.king.view.viewfinderview.ViewfinderView;
 
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -62,7 +62,7 @@ public final class ScannerBinding implements ViewBinding {
     int id;
     // Each break leaves with the id of the first missing view.
     missingId: {
-      id = ResourceIds.scannerFrame;
+      id = R.id.scannerFrame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class ScannerBinding implements ViewBinding {
 
       // The controlLayout field is read from the shared contentLayout id, the same id
       // ImageListBinding and SearchBarBinding2 use.
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout controlLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlLayout == null) {
         break missingId;
@@ -78,31 +78,31 @@ public final class ScannerBinding implements ViewBinding {
 
       // imageFirst comes from the shared iconImage id, while the other three images use
       // scanner-specific ids.
-      id = ResourceIds.iconImage;
+      id = R.id.iconImage;
       ImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
-      id = ResourceIds.scannerImageSecond;
+      id = R.id.scannerImageSecond;
       ImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = ResourceIds.scannerImageThird;
+      id = R.id.scannerImageThird;
       ImageView imageThird = ViewBindings.findChildViewById(rootView, id);
       if (imageThird == null) {
         break missingId;
       }
 
-      id = ResourceIds.scannerImageFourth;
+      id = R.id.scannerImageFourth;
       ImageView imageFourth = ViewBindings.findChildViewById(rootView, id);
       if (imageFourth == null) {
         break missingId;
       }
 
-      id = ResourceIds.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ScannerBinding implements ViewBinding {
 
       // A CameraX PreviewView; a layout declaring a different type under this id fails with
       // ClassCastException rather than null.
-      id = ResourceIds.previewView;
+      id = R.id.previewView;
       PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
-      id = ResourceIds.scannerHintText;
+      id = R.id.scannerHintText;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewfinderView;
+      id = R.id.viewfinderView;
       ViewfinderView viewfinderView = ViewBindings.findChildViewById(rootView, id);
       if (viewfinderView == null) {
         break missingId;

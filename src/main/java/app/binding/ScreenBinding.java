@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -73,7 +72,7 @@ public final class ScreenBinding implements ViewBinding {
         // Always inflated with attachToParent false so bind can run on the returned root;
         // attaching happens separately below, and parent must be non-null when attachToParent is
         // true.
-        View root = inflater.inflate(LayoutIds.screen, parent, false);
+        View root = inflater.inflate(R.layout.screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,7 +91,7 @@ public final class ScreenBinding implements ViewBinding {
         // Leaving this block means the view with the current id was not found.
         missingId:
         {
-            id = ResourceIds.constraintLayout;
+            id = R.id.constraintLayout;
             // Each lookup is cast to the field's type; a view with the right id but another class
             // fails with ClassCastException here.
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
@@ -100,43 +99,43 @@ public final class ScreenBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.imageView;
+            id = R.id.imageView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.linearLayout;
+            id = R.id.linearLayout;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.shapeButton;
+            id = R.id.shapeButton;
             ShapeButton shapeButton = (ShapeButton) ViewBindings.findChildViewById(root, id);
             if (shapeButton == null) {
                 break missingId;
             }
 
-            id = ResourceIds.shapeLinearLayout;
+            id = R.id.shapeLinearLayout;
             ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(root, id);
             if (shapeLinearLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.shapeTextView;
+            id = R.id.shapeTextView;
             ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(root, id);
             if (shapeTextView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.textView;
+            id = R.id.textView;
             TextView textView = (TextView) ViewBindings.findChildViewById(root, id);
             if (textView == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * 滚动页面布局绑定类。
@@ -104,7 +103,7 @@ public final class ScrollBinding implements ViewBinding {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent supplies layout params; attached only when attachToParent is
     // true, and a null parent then throws.
-    View root = inflater.inflate(LayoutIds.scrollPage, parent, false);
+    View root = inflater.inflate(R.layout.scroll_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -120,37 +119,37 @@ public final class ScrollBinding implements ViewBinding {
     // The id variable is reassigned before each lookup, so on break it names the missing view.
     missingId:
     {
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ResourceIds.image1;
+      id = R.id.image1;
       ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.image2;
+      id = R.id.image2;
       ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.image3;
+      id = R.id.image3;
       ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.image4;
+      id = R.id.image4;
       ImageView image4 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.image5;
+      id = R.id.image5;
       ImageView image5 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image5 == null) {
         break missingId;
@@ -158,61 +157,61 @@ public final class ScrollBinding implements ViewBinding {
 
       // The image6 field is bound from the back button ID, and image7 from the image6 ID, so field
       // numbers and ID names differ from here on.
-      id = ResourceIds.backButton;
+      id = R.id.backButton;
       ImageView image6 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.image6;
+      id = R.id.image6;
       ImageView image7 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section1;
+      id = R.id.section1;
       LinearLayout section1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section2;
+      id = R.id.section2;
       LinearLayout section2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section3;
+      id = R.id.section3;
       LinearLayout section3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section4;
+      id = R.id.section4;
       LinearLayout section4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section5;
+      id = R.id.section5;
       LinearLayout section5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.section6;
+      id = R.id.section6;
       LinearLayout section6 = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (section6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.scroll;
+      id = R.id.scroll;
       NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(view, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = ResourceIds.panel;
+      id = R.id.panel;
       ShapeLinearLayout panel = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
       if (panel == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.dalteria.tesna.widget.CapsuleProgressBar;
@@ -138,7 +137,7 @@ public final class ScrollChartBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached; attaching happens afterwards so that bind sees the layout
         // root and not the parent.
-        View root = inflater.inflate(LayoutIds.scrollChart, parent, false);
+        View root = inflater.inflate(R.layout.scroll_chart, parent, false);
         // Needs a non-null parent whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -149,67 +148,67 @@ public final class ScrollChartBinding implements ViewBinding {
     @NonNull
     public static ScrollChartBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.chartView;
+        id = R.id.chartView;
         LineChartView chartView = ViewBindings.findChildViewById(rootView, id);
         if (chartView == null) return missingId(id, rootView);
-        id = ResourceIds.firstProgressBar;
+        id = R.id.firstProgressBar;
         CapsuleProgressBar firstProgressBar = ViewBindings.findChildViewById(rootView, id);
         if (firstProgressBar == null) return missingId(id, rootView);
-        id = ResourceIds.secondProgressBar;
+        id = R.id.secondProgressBar;
         CapsuleProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
         if (secondProgressBar == null) return missingId(id, rootView);
-        id = ResourceIds.contentLayout;
+        id = R.id.contentLayout;
         ConstraintLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
         if (layoutContainer == null) return missingId(id, rootView);
-        id = ResourceIds.chartControls;
+        id = R.id.chartControls;
         // The header is fetched as a plain View and handed to HeaderBinding.bind, which then
         // requires its own children; a missing header child throws from there, not from missingId
         // here.
         View headerView = ViewBindings.findChildViewById(rootView, id);
         if (headerView == null) return missingId(id, rootView);
         HeaderBinding chartControls = HeaderBinding.bind(headerView);
-        id = ResourceIds.primaryImage;
+        id = R.id.primaryImage;
         // playImage is found by the shared primaryImage ID, which other layouts also use, so it is
         // only unique within this tree.
         ImageView playImage = ViewBindings.findChildViewById(rootView, id);
         if (playImage == null) return missingId(id, rootView);
-        id = ResourceIds.pauseImage;
+        id = R.id.pauseImage;
         ImageView pauseImage = ViewBindings.findChildViewById(rootView, id);
         if (pauseImage == null) return missingId(id, rootView);
-        id = ResourceIds.chartLeftPanel;
+        id = R.id.chartLeftPanel;
         LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
         if (leftPanel == null) return missingId(id, rootView);
-        id = ResourceIds.chartMiddlePanel;
+        id = R.id.chartMiddlePanel;
         LinearLayout middlePanel = ViewBindings.findChildViewById(rootView, id);
         if (middlePanel == null) return missingId(id, rootView);
-        id = ResourceIds.chartRightPanel;
+        id = R.id.chartRightPanel;
         LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
         if (rightPanel == null) return missingId(id, rootView);
-        id = ResourceIds.chartBottomPanel;
+        id = R.id.chartBottomPanel;
         LinearLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
         if (bottomPanel == null) return missingId(id, rootView);
         // innerScrollView is not looked up; it is the root cast to NestedScrollView, so the root
         // must have that type or this cast throws.
         NestedScrollView innerScrollView = (NestedScrollView) rootView;
-        id = ResourceIds.equalizerView;
+        id = R.id.equalizerView;
         EqSeekBarView equalizerView = ViewBindings.findChildViewById(rootView, id);
         if (equalizerView == null) return missingId(id, rootView);
-        id = ResourceIds.presetOneText;
+        id = R.id.presetOneText;
         ShapeTextView presetOneText = ViewBindings.findChildViewById(rootView, id);
         if (presetOneText == null) return missingId(id, rootView);
-        id = ResourceIds.presetTwoText;
+        id = R.id.presetTwoText;
         ShapeTextView presetTwoText = ViewBindings.findChildViewById(rootView, id);
         if (presetTwoText == null) return missingId(id, rootView);
-        id = ResourceIds.presetThreeText;
+        id = R.id.presetThreeText;
         ShapeTextView presetThreeText = ViewBindings.findChildViewById(rootView, id);
         if (presetThreeText == null) return missingId(id, rootView);
-        id = ResourceIds.presetFourText;
+        id = R.id.presetFourText;
         ShapeTextView presetFourText = ViewBindings.findChildViewById(rootView, id);
         if (presetFourText == null) return missingId(id, rootView);
-        id = ResourceIds.dividerTop;
+        id = R.id.dividerTop;
         ShapeView dividerTop = ViewBindings.findChildViewById(rootView, id);
         if (dividerTop == null) return missingId(id, rootView);
-        id = ResourceIds.dividerBottom;
+        id = R.id.dividerBottom;
         ShapeView dividerBottom = ViewBindings.findChildViewById(rootView, id);
         if (dividerBottom == null) return missingId(id, rootView);
         // The final cast repeats the one above; both refer to the same root object.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -75,7 +74,7 @@ public final class ScrollLottieBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached, so inflate returns the layout's own root rather
         // than the parent; that root is what bind casts to ConstraintLayout.
-        View root = inflater.inflate(LayoutIds.scrollLottie, parent, false);
+        View root = inflater.inflate(R.layout.scroll_lottie, parent, false);
         // When attachToParent is true the parent must be non-null despite the Nullable annotation,
         // or addView throws a NullPointerException.
         if (attachToParent) {
@@ -87,25 +86,25 @@ public final class ScrollLottieBinding implements ViewBinding {
     @NonNull
     public static ScrollLottieBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.scrollLottieImage;
+        id = R.id.scrollLottieImage;
         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) return missingId(id, rootView);
-        id = ResourceIds.lottieView;
+        id = R.id.lottieView;
         LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
         if (lottieView == null) return missingId(id, rootView);
-        id = ResourceIds.lottieLeftPanel;
+        id = R.id.lottieLeftPanel;
         LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, id);
         if (leftPanel == null) return missingId(id, rootView);
-        id = ResourceIds.lottieRightPanel;
+        id = R.id.lottieRightPanel;
         LinearLayout rightPanel = ViewBindings.findChildViewById(rootView, id);
         if (rightPanel == null) return missingId(id, rootView);
-        id = ResourceIds.lottieScrollView;
+        id = R.id.lottieScrollView;
         NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView == null) return missingId(id, rootView);
-        id = ResourceIds.lottieShapeText;
+        id = R.id.lottieShapeText;
         ShapeTextView shapeText = ViewBindings.findChildViewById(rootView, id);
         if (shapeText == null) return missingId(id, rootView);
-        id = ResourceIds.lottieTitleText;
+        id = R.id.lottieTitleText;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) return missingId(id, rootView);
         // Casting here, after every lookup succeeds, means a missing child is reported before a

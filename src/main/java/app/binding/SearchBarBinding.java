@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.ClearEditText;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -63,28 +62,28 @@ public final class SearchBarBinding implements ViewBinding {
     public static SearchBarBinding bind(View view) {
         int id;
         missingId: {
-            id = ResourceIds.clearSearchEdit;
+            id = R.id.clearSearchEdit;
             ClearEditText clearSearchEdit = ViewBindings.findChildViewById(view, id);
             if (clearSearchEdit != null) {
                 // clearSearchGroup is read from the headerLayout ID. The lookup is limited to this
                 // view's subtree, so other layouts can use the same ID without clashing.
-                id = ResourceIds.headerLayout;
+                id = R.id.headerLayout;
                 ConstraintLayout clearSearchGroup = ViewBindings.findChildViewById(view, id);
                 if (clearSearchGroup != null) {
                     // clearSearchIcon comes from the headerIcon ID, for the same reason.
-                    id = ResourceIds.headerIcon;
+                    id = R.id.headerIcon;
                     ImageView clearSearchIcon = ViewBindings.findChildViewById(view, id);
                     if (clearSearchIcon != null) {
-                        id = ResourceIds.bottomLayout;
+                        id = R.id.bottomLayout;
                         ShapeConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, id);
                         if (bottomLayout != null) {
-                            id = ResourceIds.confirmButton;
+                            id = R.id.confirmButton;
                             ShapeTextView confirmButton = ViewBindings.findChildViewById(view, id);
                             if (confirmButton != null) {
-                                id = ResourceIds.clearSearchLabel;
+                                id = R.id.clearSearchLabel;
                                 TextView clearSearchLabel = ViewBindings.findChildViewById(view, id);
                                 if (clearSearchLabel != null) {
-                                    id = ResourceIds.clearSearchText;
+                                    id = R.id.clearSearchText;
                                     TextView clearSearchText = ViewBindings.findChildViewById(view, id);
                                     if (clearSearchText != null) {
                                         // The root must be a LinearLayout; any other type fails
@@ -133,7 +132,7 @@ public final class SearchBarBinding implements ViewBinding {
         // would otherwise return the parent rather than this layout's root, and bind must receive
         // the root. Passing parent still lets the root's layout params be created for that parent
         // type.
-        View root = inflater.inflate(LayoutIds.searchBar, parent, false);
+        View root = inflater.inflate(R.layout.search_bar, parent, false);
         // Attaching happens after inflation so that the root itself, not the parent, is bound
         // below.
         if (attachToParent) {

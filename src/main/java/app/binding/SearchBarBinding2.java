@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.ClearEditText;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -51,7 +50,7 @@ public final class SearchBarBinding2 implements ViewBinding {
       boolean attachToParent) {
     // Inflates unattached and adds to the parent only on request; a true flag with a null parent
     // throws NullPointerException.
-    View rootView = inflater.inflate(LayoutIds.searchBar, parent, false);
+    View rootView = inflater.inflate(R.layout.search_bar2, parent, false);
     if (attachToParent) {
       parent.addView(rootView);
     }
@@ -65,20 +64,20 @@ public final class SearchBarBinding2 implements ViewBinding {
     int id;
     // Each break leaves with the id of the first missing view.
     missingId: {
-      id = ResourceIds.searchEdit;
+      id = R.id.searchEdit;
       ClearEditText searchEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = ResourceIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       // clearIcon is read from the shared iconImage id, so it must keep that id in this layout.
-      id = ResourceIds.iconImage;
+      id = R.id.iconImage;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
@@ -86,13 +85,13 @@ public final class SearchBarBinding2 implements ViewBinding {
 
       // Both searchLayout and the root are ShapeConstraintLayout, but they are distinct views
       // found by different means.
-      id = ResourceIds.searchLayout;
+      id = R.id.searchLayout;
       ShapeConstraintLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.submitText;
+      id = R.id.submitText;
       ShapeTextView submitText = ViewBindings.findChildViewById(rootView, id);
       if (submitText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.hjq.shape.view.ShapeTextView;
@@ -123,7 +122,7 @@ public final class SearchFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false, and added by hand only on request. A null parent together with
     // attachToParent true throws.
-    View root = inflater.inflate(LayoutIds.searchForm, parent, false);
+    View root = inflater.inflate(R.layout.search_form, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -136,13 +135,13 @@ public final class SearchFormBinding implements ViewBinding {
     // Each view is looked up in turn, with id updated before every call. A missing view skips
     // straight to the exception below it.
     missingId: {
-      id = ResourceIds.contentSection;
+      id = R.id.contentSection;
       ConstraintLayout contentSection = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentSection == null) {
         break missingId;
       }
 
-      id = ResourceIds.searchEdit;
+      id = R.id.searchEdit;
       // Both searchEdit and keywordEdit are ClearEditText widgets from the app's widget package,
       // so the layout must declare them with that type.
       ClearEditText searchEdit = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
@@ -150,92 +149,92 @@ public final class SearchFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ResourceIds.backIcon;
+      id = R.id.backIcon;
       ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.coverImage;
+      id = R.id.coverImage;
       ShapeableImageView coverImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.sortLayout;
+      id = R.id.sortLayout;
       LinearLayout sortLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.filterLayout;
+      id = R.id.filterLayout;
       LinearLayout filterLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.categoryLayout;
+      id = R.id.categoryLayout;
       LinearLayout categoryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.historyLayout;
+      id = R.id.historyLayout;
       LinearLayout historyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (historyLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.searchButton;
+      id = R.id.searchButton;
       ShapeTextView searchButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.cancelText;
+      id = R.id.cancelText;
       TextView cancelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = ResourceIds.keywordEdit;
+      id = R.id.keywordEdit;
       ClearEditText keywordEdit = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (keywordEdit == null) {
         break missingId;
       }
 
-      id = ResourceIds.sortText;
+      id = R.id.sortText;
       TextView sortText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortText == null) {
         break missingId;
       }
 
-      id = ResourceIds.filterText;
+      id = R.id.filterText;
       TextView filterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterText == null) {
         break missingId;
       }
 
-      id = ResourceIds.categoryText;
+      id = R.id.categoryText;
       TextView categoryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
-      id = ResourceIds.historyText;
+      id = R.id.historyText;
       TextView historyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (historyText == null) {
         break missingId;
       }
 
-      id = ResourceIds.topDivider;
+      id = R.id.topDivider;
       // The dividers are plain Views, so no cast is needed; a null result still counts as missing.
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.bottomDivider;
+      id = R.id.bottomDivider;
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.view.ShapeTextView;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binding for the search list layout. All fourteen children are required, and the root must be a
@@ -44,7 +42,7 @@ public final class SearchListBinding implements ViewBinding {
     public final RecyclerView resultList;
     public final ShapeTextView actionButton;
     /**
-     * Looked up under ResourceIds.searchTitleText, not a generic title id.
+     * Looked up under R.id.searchTitleText, not a generic title id.
      */
     public final TextView titleText;
     public final TextView hintText;
@@ -85,7 +83,7 @@ public final class SearchListBinding implements ViewBinding {
      * null parent with attachToParent set to true throws.
      */
     public static SearchListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.searchList, parent, false);
+        View view = inflater.inflate(R.layout.search_list, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -97,46 +95,46 @@ public final class SearchListBinding implements ViewBinding {
      * the message.
      */
     public static SearchListBinding bind(View view) {
-        int id = ResourceIds.contentLayout;
+        int id = R.id.contentLayout;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            id = ResourceIds.inputOne;
+            id = R.id.inputOne;
             EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText != null) {
-                id = ResourceIds.inputTwo;
+                id = R.id.inputTwo;
                 EditText editText2 = (EditText) ViewBindings.findChildViewById(view, id);
                 if (editText2 != null) {
-                    id = ResourceIds.inputThree;
+                    id = R.id.inputThree;
                     EditText editText3 = (EditText) ViewBindings.findChildViewById(view, id);
                     if (editText3 != null) {
-                        id = ResourceIds.inputFour;
+                        id = R.id.inputFour;
                         EditText editText4 = (EditText) ViewBindings.findChildViewById(view, id);
                         if (editText4 != null) {
-                            id = ResourceIds.inputFive;
+                            id = R.id.inputFive;
                             EditText editText5 = (EditText) ViewBindings.findChildViewById(view, id);
                             if (editText5 != null) {
-                                id = ResourceIds.inputSix;
+                                id = R.id.inputSix;
                                 EditText editText6 = (EditText) ViewBindings.findChildViewById(view, id);
                                 if (editText6 != null) {
-                                    id = ResourceIds.leadingIcon;
+                                    id = R.id.leadingIcon;
                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
-                                        id = ResourceIds.middleIcon;
+                                        id = R.id.middleIcon;
                                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (imageView2 != null) {
-                                            id = ResourceIds.rightIcon;
+                                            id = R.id.rightIcon;
                                             ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (imageView3 != null) {
-                                                id = ResourceIds.resultList;
+                                                id = R.id.resultList;
                                                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (recyclerView != null) {
-                                                    id = ResourceIds.actionButton;
+                                                    id = R.id.actionButton;
                                                     ShapeTextView shapeTextView = (ShapeTextView) ViewBindings.findChildViewById(view, id);
                                                     if (shapeTextView != null) {
-                                                        id = ResourceIds.searchTitleText;
+                                                        id = R.id.searchTitleText;
                                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView != null) {
-                                                            id = ResourceIds.hintText;
+                                                            id = R.id.hintText;
                                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView2 != null) {
                                                                 return new SearchListBinding((ConstraintLayout) view, constraintLayout, editText, editText2, editText3, editText4, editText5, editText6, imageView, imageView2, imageView3, recyclerView, shapeTextView, textView, textView2);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.dalteria.tesna.widget.ClearEditText;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the search page layout; every field is non-null once bind succeeds.
@@ -53,7 +51,7 @@ public final class SearchPageBinding implements ViewBinding {
      * must not be null.
      */
     public static SearchPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.searchPage, root, false);
+        View view = inflater.inflate(R.layout.search_page, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -70,23 +68,23 @@ public final class SearchPageBinding implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.searchInput;
+            id = R.id.searchInput;
             ClearEditText searchInput = ViewBindings.findChildViewById(root, id);
             if (searchInput == null) break missingId;
 
-            id = ResourceIds.container;
+            id = R.id.container;
             ShapeConstraintLayout container = ViewBindings.findChildViewById(root, id);
             if (container == null) break missingId;
 
-            id = ResourceIds.searchIcon;
+            id = R.id.searchIcon;
             ImageView icon = ViewBindings.findChildViewById(root, id);
             if (icon == null) break missingId;
 
-            id = ResourceIds.searchList;
+            id = R.id.searchList;
             RecyclerView list = ViewBindings.findChildViewById(root, id);
             if (list == null) break missingId;
 
-            id = ResourceIds.searchTitle;
+            id = R.id.searchTitle;
             TextView title = ViewBindings.findChildViewById(root, id);
             if (title == null) break missingId;
 

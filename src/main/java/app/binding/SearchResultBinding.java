@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -68,36 +67,36 @@ public final class SearchResultBinding implements ViewBinding {
     public static SearchResultBinding bind(View view) {
         int id;
         missingId: {
-            id = ResourceIds.headerLayout;
+            id = R.id.headerLayout;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
             if (headerLayout != null) {
-                id = ResourceIds.comicIdInput;
+                id = R.id.comicIdInput;
                 EditText comicIdInput = ViewBindings.findChildViewById(view, id);
                 if (comicIdInput != null) {
-                    id = ResourceIds.keywordInput;
+                    id = R.id.keywordInput;
                     EditText keywordInput = ViewBindings.findChildViewById(view, id);
                     if (keywordInput != null) {
-                        id = ResourceIds.sortInput;
+                        id = R.id.sortInput;
                         EditText sortInput = ViewBindings.findChildViewById(view, id);
                         if (sortInput != null) {
                             // keywordIcon is read from the shared headerIcon ID. The lookup only
                             // searches this view's subtree, so the same ID elsewhere does not
                             // interfere.
-                            id = ResourceIds.headerIcon;
+                            id = R.id.headerIcon;
                             ImageView keywordIcon = ViewBindings.findChildViewById(view, id);
                             if (keywordIcon != null) {
-                                id = ResourceIds.recyclerView;
+                                id = R.id.recyclerView;
                                 RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                                 if (recyclerView != null) {
                                     // The submitButton field comes from searchSubmitButton, not
                                     // from the submitButton ID that other layouts use.
-                                    id = ResourceIds.searchSubmitButton;
+                                    id = R.id.searchSubmitButton;
                                     ShapeTextView submitButton = ViewBindings.findChildViewById(view, id);
                                     if (submitButton != null) {
-                                        id = ResourceIds.resultText;
+                                        id = R.id.resultText;
                                         TextView resultText = ViewBindings.findChildViewById(view, id);
                                         if (resultText != null) {
-                                            id = ResourceIds.searchButton;
+                                            id = R.id.searchButton;
                                             TextView searchButton = ViewBindings.findChildViewById(view, id);
                                             if (searchButton != null) {
                                                 // The root must be a ConstraintLayout, matching the
@@ -149,7 +148,7 @@ public final class SearchResultBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating unattached keeps the returned view as this layout's root and not the parent,
         // which bind needs.
-        View root = inflater.inflate(LayoutIds.searchResult, parent, false);
+        View root = inflater.inflate(R.layout.search_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

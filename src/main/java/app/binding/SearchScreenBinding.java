@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.ClearEditText;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -126,7 +125,7 @@ public final class SearchScreenBinding
       boolean attachToParent) {
     // Always inflates with attachToRoot false. The inflater then returns the layout root itself
     // rather than the parent, and that root is what bind must receive.
-    View root = inflater.inflate(LayoutIds.search_screen, parent, false);
+    View root = inflater.inflate(R.layout.search_screen, parent, false);
     // Attaching is done by hand after inflation. With attachToParent true and a null parent, this
     // throws a NullPointerException.
     if (attachToParent) {
@@ -144,145 +143,145 @@ public final class SearchScreenBinding
     // Each failed lookup breaks out of this block with id still holding the id that failed. The
     // code after the block relies on that to name the missing view.
     missingId: {
-      id = ResourceIds.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.search_input;
+      id = R.id.search_input;
       ClearEditText searchInput0 = ViewBindings.findChildViewById(rootView, id);
       if (searchInput0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.clear_input;
+      id = R.id.clear_input;
       ClearEditText clearInput0 = ViewBindings.findChildViewById(rootView, id);
       if (clearInput0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon0 = ViewBindings.findChildViewById(rootView, id);
       if (backIcon0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.icon_view;
+      id = R.id.icon_view;
       ImageView closeIcon0 = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.avatar_image;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage0 = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.filter_layout;
+      id = R.id.filter_layout;
       LinearLayout filterLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.sort_layout;
+      id = R.id.sort_layout;
       LinearLayout sortLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (sortLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tag_layout;
+      id = R.id.tag_layout;
       LinearLayout tagLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (tagLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.button_layout;
+      id = R.id.button_layout;
       LinearLayout buttonLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.footer_layout;
+      id = R.id.footer_layout;
       LinearLayout footerLayout0 = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.item_list;
+      id = R.id.item_list;
       RecyclerView itemList0 = ViewBindings.findChildViewById(rootView, id);
       if (itemList0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.bottom_panel;
+      id = R.id.bottom_panel;
       ShapeConstraintLayout bottomPanel0 = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.side_panel;
+      id = R.id.side_panel;
       ShapeConstraintLayout sidePanel0 = ViewBindings.findChildViewById(rootView, id);
       if (sidePanel0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.confirm_button;
+      id = R.id.confirm_button;
       ShapeTextView confirmButton0 = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.cancel_button;
+      id = R.id.cancel_button;
       ShapeTextView cancelButton0 = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.save_button;
+      id = R.id.save_button;
       ShapeTextView saveButton0 = ViewBindings.findChildViewById(rootView, id);
       if (saveButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.delete_button;
+      id = R.id.delete_button;
       ShapeTextView deleteButton0 = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.edit_button;
+      id = R.id.edit_button;
       ShapeTextView editButton0 = ViewBindings.findChildViewById(rootView, id);
       if (editButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.share_button;
+      id = R.id.share_button;
       ShapeTextView shareButton0 = ViewBindings.findChildViewById(rootView, id);
       if (shareButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.more_button;
+      id = R.id.more_button;
       ShapeTextView moreButton0 = ViewBindings.findChildViewById(rootView, id);
       if (moreButton0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.query_input;
+      id = R.id.query_input;
       ClearEditText queryInput0 = ViewBindings.findChildViewById(rootView, id);
       if (queryInput0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.title_text;
+      id = R.id.title_text;
       TextView titleText0 = ViewBindings.findChildViewById(rootView, id);
       if (titleText0 == null) {
         break missingId;

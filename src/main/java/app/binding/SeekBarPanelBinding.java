@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -7,8 +8,6 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeView;
 
@@ -46,13 +45,13 @@ public final class SeekBarPanelBinding implements ViewBinding {
   public static SeekBarPanelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.panel_seek_bar;
+      id = R.id.panel_seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = ResourceIds.panel_shape_view;
+      id = R.id.panel_shape_view;
       ShapeView shapeView = ViewBindings.findChildViewById(rootView, id);
       if (shapeView == null) {
         break missingId;

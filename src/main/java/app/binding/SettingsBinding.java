@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binds every required view of the settings layout: nineteen icon images, eighteen plain row
@@ -173,7 +172,7 @@ public final class SettingsBinding implements ViewBinding {
      * addView.
      */
     public static SettingsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.settings, parent, false);
+        View root = inflater.inflate(R.layout.settings, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -187,7 +186,7 @@ public final class SettingsBinding implements ViewBinding {
      * missing-view error.
      */
     public static SettingsBinding bind(View rootView) {
-        int contentId = ResourceIds.contentLayout;
+        int contentId = R.id.contentLayout;
         ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, contentId);
         if (contentLayout == null) {
             return throwMissing(rootView, contentId);
@@ -195,157 +194,157 @@ public final class SettingsBinding implements ViewBinding {
 
         // The first icon is bound through the shared image ID, not an iconImage1 ID, unlike the
         // other eighteen icons.
-        int iconImage1Id = ResourceIds.image;
+        int iconImage1Id = R.id.image;
         ImageView iconImage1 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage1Id);
         if (iconImage1 == null) {
             return throwMissing(rootView, iconImage1Id);
         }
 
-        int iconImage2Id = ResourceIds.iconImage2;
+        int iconImage2Id = R.id.iconImage2;
         ImageView iconImage2 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage2Id);
         if (iconImage2 == null) {
             return throwMissing(rootView, iconImage2Id);
         }
 
-        int iconImage3Id = ResourceIds.iconImage3;
+        int iconImage3Id = R.id.iconImage3;
         ImageView iconImage3 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage3Id);
         if (iconImage3 == null) {
             return throwMissing(rootView, iconImage3Id);
         }
 
-        int iconImage4Id = ResourceIds.iconImage4;
+        int iconImage4Id = R.id.iconImage4;
         ImageView iconImage4 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage4Id);
         if (iconImage4 == null) {
             return throwMissing(rootView, iconImage4Id);
         }
 
-        int iconImage5Id = ResourceIds.iconImage5;
+        int iconImage5Id = R.id.iconImage5;
         ImageView iconImage5 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage5Id);
         if (iconImage5 == null) {
             return throwMissing(rootView, iconImage5Id);
         }
 
-        int iconImage6Id = ResourceIds.iconImage6;
+        int iconImage6Id = R.id.iconImage6;
         ImageView iconImage6 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage6Id);
         if (iconImage6 == null) {
             return throwMissing(rootView, iconImage6Id);
         }
 
-        int iconImage7Id = ResourceIds.iconImage7;
+        int iconImage7Id = R.id.iconImage7;
         ImageView iconImage7 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage7Id);
         if (iconImage7 == null) {
             return throwMissing(rootView, iconImage7Id);
         }
 
-        int iconImage8Id = ResourceIds.iconImage8;
+        int iconImage8Id = R.id.iconImage8;
         ImageView iconImage8 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage8Id);
         if (iconImage8 == null) {
             return throwMissing(rootView, iconImage8Id);
         }
 
-        int iconImage9Id = ResourceIds.iconImage9;
+        int iconImage9Id = R.id.iconImage9;
         ImageView iconImage9 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage9Id);
         if (iconImage9 == null) {
             return throwMissing(rootView, iconImage9Id);
         }
 
-        int iconImage10Id = ResourceIds.iconImage10;
+        int iconImage10Id = R.id.iconImage10;
         ImageView iconImage10 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage10Id);
         if (iconImage10 == null) {
             return throwMissing(rootView, iconImage10Id);
         }
 
-        int iconImage11Id = ResourceIds.iconImage11;
+        int iconImage11Id = R.id.iconImage11;
         ImageView iconImage11 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage11Id);
         if (iconImage11 == null) {
             return throwMissing(rootView, iconImage11Id);
         }
 
-        int iconImage12Id = ResourceIds.iconImage12;
+        int iconImage12Id = R.id.iconImage12;
         ImageView iconImage12 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage12Id);
         if (iconImage12 == null) {
             return throwMissing(rootView, iconImage12Id);
         }
 
-        int iconImage13Id = ResourceIds.iconImage13;
+        int iconImage13Id = R.id.iconImage13;
         ImageView iconImage13 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage13Id);
         if (iconImage13 == null) {
             return throwMissing(rootView, iconImage13Id);
         }
 
-        int iconImage14Id = ResourceIds.iconImage14;
+        int iconImage14Id = R.id.iconImage14;
         ImageView iconImage14 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage14Id);
         if (iconImage14 == null) {
             return throwMissing(rootView, iconImage14Id);
         }
 
-        int iconImage15Id = ResourceIds.iconImage15;
+        int iconImage15Id = R.id.iconImage15;
         ImageView iconImage15 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage15Id);
         if (iconImage15 == null) {
             return throwMissing(rootView, iconImage15Id);
         }
 
-        int iconImage16Id = ResourceIds.iconImage16;
+        int iconImage16Id = R.id.iconImage16;
         ImageView iconImage16 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage16Id);
         if (iconImage16 == null) {
             return throwMissing(rootView, iconImage16Id);
         }
 
-        int iconImage17Id = ResourceIds.iconImage17;
+        int iconImage17Id = R.id.iconImage17;
         ImageView iconImage17 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage17Id);
         if (iconImage17 == null) {
             return throwMissing(rootView, iconImage17Id);
         }
 
-        int iconImage18Id = ResourceIds.iconImage18;
+        int iconImage18Id = R.id.iconImage18;
         ImageView iconImage18 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage18Id);
         if (iconImage18 == null) {
             return throwMissing(rootView, iconImage18Id);
         }
 
-        int iconImage19Id = ResourceIds.iconImage19;
+        int iconImage19Id = R.id.iconImage19;
         ImageView iconImage19 = (ImageView) ViewBindings.findChildViewById(rootView, iconImage19Id);
         if (iconImage19 == null) {
             return throwMissing(rootView, iconImage19Id);
         }
 
-        int rowLayout1Id = ResourceIds.rowLayout1;
+        int rowLayout1Id = R.id.rowLayout1;
         LinearLayout rowLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout1Id);
         if (rowLayout1 == null) {
             return throwMissing(rootView, rowLayout1Id);
         }
 
-        int rowLayout2Id = ResourceIds.rowLayout2;
+        int rowLayout2Id = R.id.rowLayout2;
         LinearLayout rowLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout2Id);
         if (rowLayout2 == null) {
             return throwMissing(rootView, rowLayout2Id);
         }
 
-        int rowLayout3Id = ResourceIds.rowLayout3;
+        int rowLayout3Id = R.id.rowLayout3;
         LinearLayout rowLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout3Id);
         if (rowLayout3 == null) {
             return throwMissing(rootView, rowLayout3Id);
         }
 
-        int rowLayout4Id = ResourceIds.rowLayout4;
+        int rowLayout4Id = R.id.rowLayout4;
         LinearLayout rowLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout4Id);
         if (rowLayout4 == null) {
             return throwMissing(rootView, rowLayout4Id);
         }
 
-        int rowLayout5Id = ResourceIds.rowLayout5;
+        int rowLayout5Id = R.id.rowLayout5;
         LinearLayout rowLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout5Id);
         if (rowLayout5 == null) {
             return throwMissing(rootView, rowLayout5Id);
         }
 
-        int rowLayout6Id = ResourceIds.rowLayout6;
+        int rowLayout6Id = R.id.rowLayout6;
         LinearLayout rowLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout6Id);
         if (rowLayout6 == null) {
             return throwMissing(rootView, rowLayout6Id);
         }
 
-        int rowLayout7Id = ResourceIds.rowLayout7;
+        int rowLayout7Id = R.id.rowLayout7;
         LinearLayout rowLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout7Id);
         if (rowLayout7 == null) {
             return throwMissing(rootView, rowLayout7Id);
@@ -353,73 +352,73 @@ public final class SettingsBinding implements ViewBinding {
 
         // Looked up between rowLayout7 and rowLayout8, matching its position in the constructor's
         // argument list.
-        int shapeRowLayoutId = ResourceIds.shapeRowLayout;
+        int shapeRowLayoutId = R.id.shapeRowLayout;
         ShapeLinearLayout shapeRowLayout = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, shapeRowLayoutId);
         if (shapeRowLayout == null) {
             return throwMissing(rootView, shapeRowLayoutId);
         }
 
-        int rowLayout8Id = ResourceIds.rowLayout8;
+        int rowLayout8Id = R.id.rowLayout8;
         LinearLayout rowLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout8Id);
         if (rowLayout8 == null) {
             return throwMissing(rootView, rowLayout8Id);
         }
 
-        int rowLayout9Id = ResourceIds.rowLayout9;
+        int rowLayout9Id = R.id.rowLayout9;
         LinearLayout rowLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout9Id);
         if (rowLayout9 == null) {
             return throwMissing(rootView, rowLayout9Id);
         }
 
-        int rowLayout10Id = ResourceIds.rowLayout10;
+        int rowLayout10Id = R.id.rowLayout10;
         LinearLayout rowLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout10Id);
         if (rowLayout10 == null) {
             return throwMissing(rootView, rowLayout10Id);
         }
 
-        int rowLayout11Id = ResourceIds.rowLayout11;
+        int rowLayout11Id = R.id.rowLayout11;
         LinearLayout rowLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout11Id);
         if (rowLayout11 == null) {
             return throwMissing(rootView, rowLayout11Id);
         }
 
-        int rowLayout12Id = ResourceIds.rowLayout12;
+        int rowLayout12Id = R.id.rowLayout12;
         LinearLayout rowLayout12 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout12Id);
         if (rowLayout12 == null) {
             return throwMissing(rootView, rowLayout12Id);
         }
 
-        int rowLayout13Id = ResourceIds.rowLayout13;
+        int rowLayout13Id = R.id.rowLayout13;
         LinearLayout rowLayout13 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout13Id);
         if (rowLayout13 == null) {
             return throwMissing(rootView, rowLayout13Id);
         }
 
-        int rowLayout14Id = ResourceIds.rowLayout14;
+        int rowLayout14Id = R.id.rowLayout14;
         LinearLayout rowLayout14 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout14Id);
         if (rowLayout14 == null) {
             return throwMissing(rootView, rowLayout14Id);
         }
 
-        int rowLayout15Id = ResourceIds.rowLayout15;
+        int rowLayout15Id = R.id.rowLayout15;
         LinearLayout rowLayout15 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout15Id);
         if (rowLayout15 == null) {
             return throwMissing(rootView, rowLayout15Id);
         }
 
-        int rowLayout16Id = ResourceIds.rowLayout16;
+        int rowLayout16Id = R.id.rowLayout16;
         LinearLayout rowLayout16 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout16Id);
         if (rowLayout16 == null) {
             return throwMissing(rootView, rowLayout16Id);
         }
 
-        int rowLayout17Id = ResourceIds.rowLayout17;
+        int rowLayout17Id = R.id.rowLayout17;
         LinearLayout rowLayout17 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout17Id);
         if (rowLayout17 == null) {
             return throwMissing(rootView, rowLayout17Id);
         }
 
-        int rowLayout18Id = ResourceIds.rowLayout18;
+        int rowLayout18Id = R.id.rowLayout18;
         LinearLayout rowLayout18 = (LinearLayout) ViewBindings.findChildViewById(rootView, rowLayout18Id);
         if (rowLayout18 == null) {
             return throwMissing(rootView, rowLayout18Id);
@@ -427,7 +426,7 @@ public final class SettingsBinding implements ViewBinding {
 
         // Uses the settings-specific scroll view ID, not the one ProductDetailBinding binds, so
         // the two layouts can each keep their own ID.
-        int scrollViewId = ResourceIds.settingsScrollView;
+        int scrollViewId = R.id.settingsScrollView;
         NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, scrollViewId);
         if (scrollView == null) {
             return throwMissing(rootView, scrollViewId);

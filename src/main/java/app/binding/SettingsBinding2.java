@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +15,6 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.SwitchButton;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -98,55 +97,55 @@ public final class SettingsBinding2 implements ViewBinding {
         missingId: {
             // settingsContent is bound from the shared headerLayout ID and infoIcon from
             // headerIcon. Renaming those IDs in the layout will break these lookups.
-            id = ResourceIds.headerLayout;
+            id = R.id.headerLayout;
             ConstraintLayout settingsContent = ViewBindings.findChildViewById(view, id);
             if (settingsContent != null) {
-                id = ResourceIds.headerIcon;
+                id = R.id.headerIcon;
                 ImageView infoIcon = ViewBindings.findChildViewById(view, id);
                 if (infoIcon != null) {
-                    id = ResourceIds.authorLayout;
+                    id = R.id.authorLayout;
                     LinearLayout authorLayout = ViewBindings.findChildViewById(view, id);
                     if (authorLayout != null) {
-                        id = ResourceIds.optionsLayout;
+                        id = R.id.optionsLayout;
                         LinearLayout optionsLayout = ViewBindings.findChildViewById(view, id);
                         if (optionsLayout != null) {
-                            id = ResourceIds.coverLoadingBar;
+                            id = R.id.coverLoadingBar;
                             ProgressBar coverLoadingBar = ViewBindings.findChildViewById(view, id);
                             if (coverLoadingBar != null) {
                                 // SwitchButton is a custom widget type. The view found under this
                                 // ID is assumed to be that type, and a different type fails with a
                                 // ClassCastException.
-                                id = ResourceIds.historySkipSwitch;
+                                id = R.id.historySkipSwitch;
                                 SwitchButton historySkipSwitch = ViewBindings.findChildViewById(view, id);
                                 if (historySkipSwitch != null) {
-                                    id = ResourceIds.actionLayout;
+                                    id = R.id.actionLayout;
                                     ShapeLinearLayout actionLayout = ViewBindings.findChildViewById(view, id);
                                     if (actionLayout != null) {
-                                        id = ResourceIds.submitButton;
+                                        id = R.id.submitButton;
                                         ShapeTextView submitButton = ViewBindings.findChildViewById(view, id);
                                         if (submitButton != null) {
-                                            id = ResourceIds.secondaryButton;
+                                            id = R.id.secondaryButton;
                                             ShapeTextView secondaryButton = ViewBindings.findChildViewById(view, id);
                                             if (secondaryButton != null) {
-                                                id = ResourceIds.nameText;
+                                                id = R.id.nameText;
                                                 TextView nameText = ViewBindings.findChildViewById(view, id);
                                                 if (nameText != null) {
-                                                    id = ResourceIds.currentCoverText;
+                                                    id = R.id.currentCoverText;
                                                     TextView currentCoverText = ViewBindings.findChildViewById(view, id);
                                                     if (currentCoverText != null) {
-                                                        id = ResourceIds.materialProgressText;
+                                                        id = R.id.materialProgressText;
                                                         TextView materialProgressText = ViewBindings.findChildViewById(view, id);
                                                         if (materialProgressText != null) {
-                                                            id = ResourceIds.uploadCoverButton;
+                                                            id = R.id.uploadCoverButton;
                                                             TextView uploadCoverButton = ViewBindings.findChildViewById(view, id);
                                                             if (uploadCoverButton != null) {
-                                                                id = ResourceIds.backButton;
+                                                                id = R.id.backButton;
                                                                 TextView backButton = ViewBindings.findChildViewById(view, id);
                                                                 if (backButton != null) {
-                                                                    id = ResourceIds.hintText;
+                                                                    id = R.id.hintText;
                                                                     TextView hintText = ViewBindings.findChildViewById(view, id);
                                                                     if (hintText != null) {
-                                                                        id = ResourceIds.footerText;
+                                                                        id = R.id.footerText;
                                                                         TextView footerText = ViewBindings.findChildViewById(view, id);
                                                                         if (footerText != null) {
                                                                             // The cast assumes the layout root is a
@@ -213,7 +212,7 @@ public final class SettingsBinding2 implements ViewBinding {
             boolean attachToParent) {
         // attach stays false here so the returned view is this layout's root. bind relies on that,
         // because it casts its argument to LinearLayout.
-        View root = inflater.inflate(LayoutIds.settings, parent, false);
+        View root = inflater.inflate(R.layout.settings2, parent, false);
         // Adding after inflation gives the same result as inflating attached, but keeps a
         // reference to the root for binding.
         if (attachToParent) {

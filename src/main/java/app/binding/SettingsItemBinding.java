@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binding for a settings row whose root is a ShapeConstraintLayout, unlike the other bindings
@@ -49,7 +47,7 @@ public final class SettingsItemBinding implements ViewBinding {
      * item root. parent must be non-null when attachToParent is true.
      */
     public static SettingsItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.settingsItem, parent, false);
+        View view = inflater.inflate(R.layout.settings_item, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -61,16 +59,16 @@ public final class SettingsItemBinding implements ViewBinding {
      * succeed.
      */
     public static SettingsItemBinding bind(View view) {
-        int id = ResourceIds.settingsIcon;
+        int id = R.id.settingsIcon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = ResourceIds.leftPanel;
+            id = R.id.leftPanel;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                id = ResourceIds.rightPanel;
+                id = R.id.rightPanel;
                 LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
-                    id = ResourceIds.settingsTitleText;
+                    id = R.id.settingsTitleText;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         return new SettingsItemBinding((ShapeConstraintLayout) view, imageView, linearLayout, linearLayout2, textView);

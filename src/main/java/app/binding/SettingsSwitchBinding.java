@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.dalteria.tesna.widget.SwitchButton;
@@ -58,34 +56,34 @@ public final class SettingsSwitchBinding
    */
   public static SettingsSwitchBinding bind(View view)
   {
-    int id = ResourceIds.content_layout;
+    int id = R.id.content_layout;
     ConstraintLayout contentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
     if (contentLayout != null)
     {
-      id = ResourceIds.icon_image;
+      id = R.id.icon_image;
       ImageView iconImage = (ImageView)ViewBindings.findChildViewById(view, id);
       if (iconImage != null){
-        id = ResourceIds.settings_first_row;
+        id = R.id.settings_first_row;
         ShapeLinearLayout firstRow = (ShapeLinearLayout)ViewBindings.findChildViewById(view, id);
         if (firstRow != null){
           // The switch is looked up between the first and second rows. That order changes only
           // which id is reported, not what is bound.
-          id = ResourceIds.settings_switch;
+          id = R.id.settings_switch;
           SwitchButton switchButton = (SwitchButton)ViewBindings.findChildViewById(view, id);
           if (switchButton != null){
-            id = ResourceIds.settings_second_row;
+            id = R.id.settings_second_row;
             ShapeLinearLayout secondRow = (ShapeLinearLayout)ViewBindings.findChildViewById(view, id);
             if (secondRow != null){
-              id = ResourceIds.settings_third_row;
+              id = R.id.settings_third_row;
               ShapeLinearLayout thirdRow = (ShapeLinearLayout)ViewBindings.findChildViewById(view, id);
               if (thirdRow != null){
-                id = ResourceIds.settings_fourth_row;
+                id = R.id.settings_fourth_row;
                 ShapeLinearLayout fourthRow = (ShapeLinearLayout)ViewBindings.findChildViewById(view, id);
                 if (fourthRow != null){
-                  id = ResourceIds.settings_fifth_row;
+                  id = R.id.settings_fifth_row;
                   ShapeLinearLayout fifthRow = (ShapeLinearLayout)ViewBindings.findChildViewById(view, id);
                   if (fifthRow != null){
-                    id = ResourceIds.settings_title;
+                    id = R.id.settings_title;
                     TextView titleText = (TextView)ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
                       return new SettingsSwitchBinding((LinearLayout)view, contentLayout, iconImage, firstRow, switchButton, secondRow, thirdRow, fourthRow, fifthRow, titleText);
@@ -119,7 +117,7 @@ public final class SettingsSwitchBinding
    * added only when attachToParent is true, which then needs a non-null parent.
    */
   public static SettingsSwitchBinding inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.settings_switch, parent, false);
+    View view = inflater.inflate(R.layout.settings_switch, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
@@ -74,7 +72,7 @@ public final class ShapeButtonsBinding implements ViewBinding {
      */
     @NonNull
     public static ShapeButtonsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.shapeButtons, parent, false);
+        View root = inflater.inflate(R.layout.shape_buttons, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,22 +86,22 @@ public final class ShapeButtonsBinding implements ViewBinding {
     @NonNull
     public static ShapeButtonsBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.shapeButtonsLayout;
+        id = R.id.shapeButtonsLayout;
         ShapeConstraintLayout shapeLayout = ViewBindings.findChildViewById(rootView, id);
         if (shapeLayout != null) {
-            id = ResourceIds.shapeButtonOne;
+            id = R.id.shapeButtonOne;
             ShapeTextView buttonOne = ViewBindings.findChildViewById(rootView, id);
             if (buttonOne != null) {
-                id = ResourceIds.shapeButtonTwo;
+                id = R.id.shapeButtonTwo;
                 ShapeTextView buttonTwo = ViewBindings.findChildViewById(rootView, id);
                 if (buttonTwo != null) {
-                    id = ResourceIds.shapeButtonThree;
+                    id = R.id.shapeButtonThree;
                     ShapeTextView buttonThree = ViewBindings.findChildViewById(rootView, id);
                     if (buttonThree != null) {
-                        id = ResourceIds.shapeButtonFour;
+                        id = R.id.shapeButtonFour;
                         ShapeTextView buttonFour = ViewBindings.findChildViewById(rootView, id);
                         if (buttonFour != null) {
-                            id = ResourceIds.shapeButtonFive;
+                            id = R.id.shapeButtonFive;
                             ShapeTextView buttonFive = ViewBindings.findChildViewById(rootView, id);
                             if (buttonFive != null) {
                                 // Reached only when all six lookups succeed.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
@@ -69,25 +67,25 @@ public final class ShapeCardBinding implements ViewBinding {
      */
     public static ShapeCardBinding bind(View view) {
         int id;
-        id = ResourceIds.content_layout;
+        id = R.id.content_layout;
         ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, id);
         if (headerLayout != null) {
-            id = ResourceIds.icon_image;
+            id = R.id.icon_image;
             ImageView iconView = ViewBindings.findChildViewById(view, id);
             if (iconView != null) {
-                id = ResourceIds.first_row;
+                id = R.id.first_row;
                 LinearLayout firstRow = ViewBindings.findChildViewById(view, id);
                 if (firstRow != null) {
-                    id = ResourceIds.second_row;
+                    id = R.id.second_row;
                     LinearLayout secondRow = ViewBindings.findChildViewById(view, id);
                     if (secondRow != null) {
-                        id = ResourceIds.third_row;
+                        id = R.id.third_row;
                         LinearLayout thirdRow = ViewBindings.findChildViewById(view, id);
                         if (thirdRow != null) {
-                            id = ResourceIds.fourth_row;
+                            id = R.id.fourth_row;
                             LinearLayout fourthRow = ViewBindings.findChildViewById(view, id);
                             if (fourthRow != null) {
-                                id = ResourceIds.fifth_row;
+                                id = R.id.fifth_row;
                                 LinearLayout fifthRow = ViewBindings.findChildViewById(view, id);
                                 if (fifthRow != null) {
                                     // The cast assumes the inflated root is a
@@ -126,7 +124,7 @@ public final class ShapeCardBinding implements ViewBinding {
      * NullPointerException.
      */
     public static ShapeCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.shape_card, parent, false);
+        View view = inflater.inflate(R.layout.shape_card, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
@@ -51,7 +50,7 @@ public final class ShapeCardBinding2 implements ViewBinding {
     public static ShapeCardBinding2 inflateAttached(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the result is the layout root, not the parent.
-        View root = inflater.inflate(LayoutIds.shapeCard, parent, false);
+        View root = inflater.inflate(R.layout.shape_card, parent, false);
         // A true flag with a null parent throws from addView.
         if (attachToParent) {
             parent.addView(root);
@@ -62,13 +61,13 @@ public final class ShapeCardBinding2 implements ViewBinding {
     @NonNull
     public static ShapeCardBinding2 bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.cardImage;
+        id = R.id.cardImage;
         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) return missingId(id, rootView);
         // contentLayout is not looked up by ID; it is the root itself, so the root must be a
         // ShapeConstraintLayout or this cast fails.
         ShapeConstraintLayout contentLayout = (ShapeConstraintLayout) rootView;
-        id = ResourceIds.cardText;
+        id = R.id.cardText;
         TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView == null) return missingId(id, rootView);
         return new ShapeCardBinding2((ShapeConstraintLayout) rootView, imageView, contentLayout, textView);

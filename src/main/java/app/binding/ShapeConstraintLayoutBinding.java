@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the shape constraint layout; both references are fixed at construction and
@@ -43,7 +41,7 @@ public final class ShapeConstraintLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the inflated view as the return value, so bind()
     // casts the layout root and not the parent.
-    View root = inflater.inflate(LayoutIds.shape_constraint_layout, parent, false);
+    View root = inflater.inflate(R.layout.shape_constraint_layout, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null even though it
       // is declared nullable.
@@ -57,7 +55,7 @@ public final class ShapeConstraintLayoutBinding implements ViewBinding {
     // Look up each required child; break out on the first missing one.
     int id;
     missingId: {
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 /**
- * Holds the views of LayoutIds.shapeLayout. The root is a ShapeConstraintLayout, so getRoot
+ * Holds the views of R.layout.shape_layout. The root is a ShapeConstraintLayout, so getRoot
  * returns that type rather than a plain ConstraintLayout.
  */
 public final class ShapeLayoutBinding implements ViewBinding {
@@ -70,7 +68,7 @@ public final class ShapeLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root, which is what bind() casts
     // below. Attaching here would return parent instead.
-    View root = inflater.inflate(LayoutIds.shapeLayout, parent, false);
+    View root = inflater.inflate(R.layout.shape_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,26 +83,26 @@ public final class ShapeLayoutBinding implements ViewBinding {
       // The field names here differ from the ids they are found by: titleText uses itemTitleText,
       // subtitleText uses itemSubtitleText, descriptionText uses detailText and actionText uses
       // itemActionText.
-      id = ResourceIds.itemTitleText;
+      id = R.id.itemTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.itemSubtitleText;
+      id = R.id.itemSubtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // detailText is also the id that DatePickerLayoutBinding uses for its yearText.
-      id = ResourceIds.detailText;
+      id = R.id.detailText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = ResourceIds.itemActionText;
+      id = R.id.itemActionText;
       TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
@@ -112,13 +110,13 @@ public final class ShapeLayoutBinding implements ViewBinding {
 
       // The dividers are bound as plain View, so any view type with these ids satisfies the
       // lookup.
-      id = ResourceIds.firstDivider;
+      id = R.id.firstDivider;
       View firstDivider = ViewBindings.findChildViewById(rootView, id);
       if (firstDivider == null) {
         break missingId;
       }
 
-      id = ResourceIds.secondDivider;
+      id = R.id.secondDivider;
       View secondDivider = ViewBindings.findChildViewById(rootView, id);
       if (secondDivider == null) {
         break missingId;

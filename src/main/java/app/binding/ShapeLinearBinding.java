@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeView;
@@ -42,16 +40,16 @@ public final class ShapeLinearBinding implements ViewBinding
    * after all four children are found.
    */
   public static ShapeLinearBinding bind(View view) {
-    int id = ResourceIds.shape_linear_image;
+    int id = R.id.shape_linear_image;
     ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
-      id = ResourceIds.shape_linear_layout;
+      id = R.id.shape_linear_layout;
       ShapeLinearLayout shapeLayout = (ShapeLinearLayout)ViewBindings.findChildViewById(view, id);
       if (shapeLayout != null) {
-        id = ResourceIds.shape_linear_view;
+        id = R.id.shape_linear_view;
         ShapeView shapeView = (ShapeView)ViewBindings.findChildViewById(view, id);
         if (shapeView != null) {
-          id = ResourceIds.shape_linear_title;
+          id = R.id.shape_linear_title;
           TextView titleText = (TextView)ViewBindings.findChildViewById(view, id);
           if (titleText != null) {
             return new ShapeLinearBinding((LinearLayout)view, imageView, shapeLayout, shapeView, titleText);
@@ -70,7 +68,7 @@ public final class ShapeLinearBinding implements ViewBinding
    * attachToParent true throws when addView is called.
    */
   public static ShapeLinearBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.shape_linear, parent, false);
+    View view = inflater.inflate(R.layout.shape_linear, parent, false);
     if (attachToParent)
     {
       parent.addView(view);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /** 形状线性容器的布局绑定类。 */
 public final class ShapeLinearBinding2 implements ViewBinding {
@@ -45,7 +44,7 @@ public final class ShapeLinearBinding2 implements ViewBinding {
    */
   public static ShapeLinearBinding2 inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.shapeLinear, parent, false);
+    View root = inflater.inflate(R.layout.shape_linear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,19 +60,19 @@ public final class ShapeLinearBinding2 implements ViewBinding {
     // On break, id holds the ID of the child that was not found.
     missingId:
     {
-      id = ResourceIds.body;
+      id = R.id.body;
       ShapeLinearLayout body = (ShapeLinearLayout) ViewBindings.findChildViewById(view, id);
       if (body == null) {
         break missingId;
       }
 
-      id = ResourceIds.nameText;
+      id = R.id.nameText;
       TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = ResourceIds.valueText;
+      id = R.id.valueText;
       TextView valueText = (TextView) ViewBindings.findChildViewById(view, id);
       if (valueText == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import com.hjq.shape.view.ShapeTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /** 带形状文本标签的列表布局绑定类。 */
 public final class ShapeListBinding implements ViewBinding {
@@ -53,7 +52,7 @@ public final class ShapeListBinding implements ViewBinding {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added to parent only on request; attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(LayoutIds.shapeList, parent, false);
+    View root = inflater.inflate(R.layout.shape_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,27 +68,27 @@ public final class ShapeListBinding implements ViewBinding {
     // On break, id still holds the ID of the view whose lookup returned null.
     missingId:
     {
-      id = ResourceIds.container;
+      id = R.id.container;
       ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (container == null) {
         break missingId;
       }
 
       // The image field is bound from the back button ID.
-      id = ResourceIds.backButton;
+      id = R.id.backButton;
       ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
       if (image == null) {
         break missingId;
       }
 
       // This list uses the itemList ID, unlike ListBinding, which uses the list ID.
-      id = ResourceIds.itemList;
+      id = R.id.itemList;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ResourceIds.label;
+      id = R.id.label;
       ShapeTextView label = (ShapeTextView) ViewBindings.findChildViewById(view, id);
       if (label == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -54,7 +53,7 @@ public final class ShapeTextBinding implements ViewBinding {
     public static ShapeTextBinding inflateAttached(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so bind receives the layout root itself.
-        View root = inflater.inflate(LayoutIds.shapeText, parent, false);
+        View root = inflater.inflate(R.layout.shape_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,10 +63,10 @@ public final class ShapeTextBinding implements ViewBinding {
     @NonNull
     public static ShapeTextBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.shapeTextImage;
+        id = R.id.shapeTextImage;
         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView == null) return missingId(id, rootView);
-        id = ResourceIds.shapeTextLabel;
+        id = R.id.shapeTextLabel;
         ShapeTextView shapeText = ViewBindings.findChildViewById(rootView, id);
         if (shapeText == null) return missingId(id, rootView);
         return new ShapeTextBinding((LinearLayout) rootView, imageView, shapeText);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 /**
- * Holds the views of the LayoutIds.shape_text_panel layout; every field is required and non-null
+ * Holds the views of the R.layout.shape_text_panel layout; every field is required and non-null
  * once bind() returns.
  */
 public final class ShapeTextPanelBinding implements ViewBinding {
@@ -62,7 +60,7 @@ public final class ShapeTextPanelBinding implements ViewBinding {
        boolean attachToParent) {
      // Passing parent with false keeps the parent's layout params without attaching; attaching
      // happens below only on request.
-     View root = inflater.inflate(LayoutIds.shape_text_panel, parent, false);
+     View root = inflater.inflate(R.layout.shape_text_panel, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
@@ -75,25 +73,25 @@ public final class ShapeTextPanelBinding implements ViewBinding {
      int id;
      // id always holds the id last searched, so after a break it names the missing view.
      missingId: {
-       id = ResourceIds.title_text;
+       id = R.id.title_text;
        ShapeTextView titleView = ViewBindings.findChildViewById(rootView, id);
        if (titleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.subtitle_text;
+       id = R.id.subtitle_text;
        TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
        if (subtitleView == null) {
          break missingId;
        }
 
-       id = ResourceIds.left_text;
+       id = R.id.left_text;
        TextView leftText = ViewBindings.findChildViewById(rootView, id);
        if (leftText == null) {
          break missingId;
        }
 
-       id = ResourceIds.right_text;
+       id = R.id.right_text;
        TextView rightText = ViewBindings.findChildViewById(rootView, id);
        if (rightText == null) {
          break missingId;

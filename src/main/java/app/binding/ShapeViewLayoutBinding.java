@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
-
 import com.hjq.shape.view.ShapeView;
 
 /**
- * Holds the views of LayoutIds.shapeViewLayout. Unlike most bindings here, it offers only the
+ * Holds the views of R.layout.shape_view_layout. Unlike most bindings here, it offers only the
  * three-argument inflate, so callers must pass a parent and an attach flag.
  */
 public final class ShapeViewLayoutBinding implements ViewBinding {
@@ -57,7 +55,7 @@ public final class ShapeViewLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached on purpose so that bind() runs on the new root alone.
     // addView only attaches it when the flag asks for it.
-    View root = inflater.inflate(LayoutIds.shapeViewLayout, parent, false);
+    View root = inflater.inflate(R.layout.shape_view_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,27 +67,27 @@ public final class ShapeViewLayoutBinding implements ViewBinding {
     // Leaves the block at the first missing view, with id holding its resource id.
     int id;
     missingId: {
-      id = ResourceIds.iconImage;
+      id = R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = ResourceIds.closeImage;
+      id = R.id.closeImage;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      // The titleText field is filled from ResourceIds.headerText. The layout must keep that id
+      // The titleText field is filled from R.id.headerText. The layout must keep that id
       // for this lookup to succeed.
-      id = ResourceIds.headerText;
+      id = R.id.headerText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.shapeView;
+      id = R.id.shapeView;
       ShapeView shapeView = ViewBindings.findChildViewById(rootView, id);
       if (shapeView == null) {
         break missingId;

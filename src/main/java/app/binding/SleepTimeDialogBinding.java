@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.widget.SleepTimeWheelView;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the sleep time dialog; the root must be a ShapeLinearLayout or the cast in
@@ -49,7 +47,7 @@ public final class SleepTimeDialogBinding implements ViewBinding {
      * inflated view. A null root with attachToRoot true throws.
      */
     public static SleepTimeDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(LayoutIds.sleepTimeDialog, root, false);
+        View view = inflater.inflate(R.layout.sleep_time_dialog, root, false);
         if (attachToRoot) {
             root.addView(view);
         }
@@ -65,19 +63,19 @@ public final class SleepTimeDialogBinding implements ViewBinding {
         int id;
 
         missingId: {
-            id = ResourceIds.timeWheel;
+            id = R.id.timeWheel;
             SleepTimeWheelView timeWheel = ViewBindings.findChildViewById(root, id);
             if (timeWheel == null) break missingId;
 
-            id = ResourceIds.hintText;
+            id = R.id.hintText;
             TextView hintText = ViewBindings.findChildViewById(root, id);
             if (hintText == null) break missingId;
 
-            id = ResourceIds.confirmButton;
+            id = R.id.confirmButton;
             ShapeTextView confirmButton = ViewBindings.findChildViewById(root, id);
             if (confirmButton == null) break missingId;
 
-            id = ResourceIds.cancelText;
+            id = R.id.cancelText;
             TextView cancelText = ViewBindings.findChildViewById(root, id);
             if (cancelText == null) break missingId;
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the stats_row layout. All seven children and the root are non-null once
@@ -66,25 +64,25 @@ public final class StatsRowBinding implements ViewBinding {
      */
     public static StatsRowBinding bind(View view) {
         int id;
-        id = ResourceIds.icon_left;
+        id = R.id.icon_left;
         ImageView iconLeft = ViewBindings.findChildViewById(view, id);
         if (iconLeft != null) {
-            id = ResourceIds.icon_right;
+            id = R.id.icon_right;
             ImageView iconRight = ViewBindings.findChildViewById(view, id);
             if (iconRight != null) {
-                id = ResourceIds.row_start;
+                id = R.id.row_start;
                 LinearLayout rowStart = ViewBindings.findChildViewById(view, id);
                 if (rowStart != null) {
-                    id = ResourceIds.row_middle;
+                    id = R.id.row_middle;
                     LinearLayout rowMiddle = ViewBindings.findChildViewById(view, id);
                     if (rowMiddle != null) {
-                        id = ResourceIds.row_end;
+                        id = R.id.row_end;
                         LinearLayout rowEnd = ViewBindings.findChildViewById(view, id);
                         if (rowEnd != null) {
-                            id = ResourceIds.label_primary;
+                            id = R.id.label_primary;
                             TextView labelPrimary = ViewBindings.findChildViewById(view, id);
                             if (labelPrimary != null) {
-                                id = ResourceIds.label_secondary;
+                                id = R.id.label_secondary;
                                 TextView labelSecondary = ViewBindings.findChildViewById(view, id);
                                 if (labelSecondary != null) {
                                     // The cast needs stats_row's root to be a LinearLayout.
@@ -117,7 +115,7 @@ public final class StatsRowBinding implements ViewBinding {
      * attachToParent is true. In that case parent must not be null.
      */
     public static StatsRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.stats_row, parent, false);
+        View view = inflater.inflate(R.layout.stats_row, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,9 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
@@ -35,10 +33,10 @@ public final class TextBadgeBinding implements ViewBinding {
         // The root itself serves as content, so no lookup is needed for it and the cast fails
         // early if the root is not a LinearLayout.
         LinearLayout content = (LinearLayout) view;
-        int view_id = ResourceIds.badge_text;
+        int view_id = R.id.badge_text;
         ShapeTextView badge_text = (ShapeTextView) ViewBindings.findChildViewById(view, view_id);
         if (badge_text != null) {
-            view_id = ResourceIds.badge_view;
+            view_id = R.id.badge_view;
             ShapeView badge_view = (ShapeView) ViewBindings.findChildViewById(view, view_id);
             if (badge_view != null) {
                 // Passing content twice keeps root and content as one object; changing one changes
@@ -55,7 +53,7 @@ public final class TextBadgeBinding implements ViewBinding {
      */
     public static TextBadgeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.text_badge, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.text_badge, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

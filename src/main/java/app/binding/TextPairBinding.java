@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import com.hjq.shape.view.ShapeTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /** 包含多个文本字段和分隔线的布局绑定类。 */
 public final class TextPairBinding implements ViewBinding {
@@ -56,7 +55,7 @@ public final class TextPairBinding implements ViewBinding {
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; addView runs only when attachToParent is true, and a null parent
     // then throws.
-    View root = inflater.inflate(LayoutIds.textPair, parent, false);
+    View root = inflater.inflate(R.layout.text_pair, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,32 +73,32 @@ public final class TextPairBinding implements ViewBinding {
     // missing.
     missingId:
     {
-      id = ResourceIds.pairTitleText;
+      id = R.id.pairTitleText;
       TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.pairSubtitleText;
+      id = R.id.pairSubtitleText;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ResourceIds.tagText;
+      id = R.id.tagText;
       ShapeTextView tagText = (ShapeTextView) ViewBindings.findChildViewById(view, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = ResourceIds.pairPriceText;
+      id = R.id.pairPriceText;
       TextView priceText = (TextView) ViewBindings.findChildViewById(view, id);
       if (priceText == null) {
         break missingId;
       }
 
       // The divider is kept as a plain View with no cast, so any view type with this ID binds.
-      id = ResourceIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(view, id);
       if (divider == null) {
         break missingId;

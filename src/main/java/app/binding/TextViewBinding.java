@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.resources.LayoutIds;
-
 /**
- * Holds the single TextView of LayoutIds.textViewLayout, where the layout's root view is itself
+ * Holds the single TextView of R.layout.text_view_layout, where the layout's root view is itself
  * the TextView.
  */
 public final class TextViewBinding implements ViewBinding {
@@ -37,7 +36,7 @@ public final class TextViewBinding implements ViewBinding {
   public static TextViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that root is the TextView itself, which bind() relies on.
-    View root = inflater.inflate(LayoutIds.textViewLayout, parent, false);
+    View root = inflater.inflate(R.layout.text_view_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

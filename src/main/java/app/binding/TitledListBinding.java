@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -47,7 +46,7 @@ public final class TitledListBinding
       boolean attachToParent) {
     // Detached inflation so bind receives the layout root. Attaching, if wanted, follows
     // separately.
-    View root = inflater.inflate(LayoutIds.titled_list, parent, false);
+    View root = inflater.inflate(R.layout.titled_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class TitledListBinding
   public static TitledListBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.titled_item_list;
+      id = R.id.titled_item_list;
       RecyclerView itemList0 = ViewBindings.findChildViewById(rootView, id);
       if (itemList0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.list_title_text;
+      id = R.id.list_title_text;
       TextView titleText0 = ViewBindings.findChildViewById(rootView, id);
       if (titleText0 == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the video_detail layout, including four nested bindings for included
@@ -105,62 +103,62 @@ public final class VideoDetailBinding implements ViewBinding {
      */
     public static VideoDetailBinding bind(View view) {
         int id;
-        id = ResourceIds.top_bar;
+        id = R.id.top_bar;
         ConstraintLayout topBar = ViewBindings.findChildViewById(view, id);
         if (topBar != null) {
-            id = ResourceIds.content_layout;
+            id = R.id.content_layout;
             ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, id);
             if (bodyLayout != null) {
-                id = ResourceIds.include_title;
+                id = R.id.include_title;
                 View includeTitle = ViewBindings.findChildViewById(view, id);
                 if (includeTitle != null) {
                     // An include's view is only its root, so it is passed to the nested binding's
                     // own bind(). That call runs right away, so a child missing inside the include
                     // fails there, before any later lookup in this layout.
                     IncludeTitleBinding bindingIncludeTitle = IncludeTitleBinding.bind(includeTitle);
-                    id = ResourceIds.include_media;
+                    id = R.id.include_media;
                     View includeMedia = ViewBindings.findChildViewById(view, id);
                     if (includeMedia != null) {
                         IncludeMediaBinding bindingIncludeMedia = IncludeMediaBinding.bind(includeMedia);
-                        id = ResourceIds.include_action;
+                        id = R.id.include_action;
                         View includeAction = ViewBindings.findChildViewById(view, id);
                         if (includeAction != null) {
                             IncludeActionBinding bindingIncludeAction = IncludeActionBinding.bind(includeAction);
-                            id = ResourceIds.include_footer;
+                            id = R.id.include_footer;
                             View includeFooter = ViewBindings.findChildViewById(view, id);
                             if (includeFooter != null) {
                                 IncludeFooterBinding2 bindingIncludeFooter = IncludeFooterBinding2.bind(includeFooter);
                                 // The top image is looked up by the icon_image id, the same id
                                 // ShapeCardBinding and HomeListBinding use. Renaming that id
                                 // changes all three lookups.
-                                id = ResourceIds.icon_image;
+                                id = R.id.icon_image;
                                 ImageView imageTop = ViewBindings.findChildViewById(view, id);
                                 if (imageTop != null) {
-                                    id = ResourceIds.image_bottom;
+                                    id = R.id.image_bottom;
                                     ImageView imageBottom = ViewBindings.findChildViewById(view, id);
                                     if (imageBottom != null) {
-                                        id = ResourceIds.video_player;
+                                        id = R.id.video_player;
                                         VideoView videoPlayer = ViewBindings.findChildViewById(view, id);
                                         if (videoPlayer != null) {
-                                            id = ResourceIds.row_one;
+                                            id = R.id.row_one;
                                             LinearLayout rowOne = ViewBindings.findChildViewById(view, id);
                                             if (rowOne != null) {
-                                                id = ResourceIds.row_two;
+                                                id = R.id.row_two;
                                                 LinearLayout rowTwo = ViewBindings.findChildViewById(view, id);
                                                 if (rowTwo != null) {
-                                                    id = ResourceIds.row_three;
+                                                    id = R.id.row_three;
                                                     LinearLayout rowThree = ViewBindings.findChildViewById(view, id);
                                                     if (rowThree != null) {
-                                                        id = ResourceIds.row_four;
+                                                        id = R.id.row_four;
                                                         LinearLayout rowFour = ViewBindings.findChildViewById(view, id);
                                                         if (rowFour != null) {
-                                                            id = ResourceIds.row_five;
+                                                            id = R.id.row_five;
                                                             LinearLayout rowFive = ViewBindings.findChildViewById(view, id);
                                                             if (rowFive != null) {
-                                                                id = ResourceIds.scroll_content;
+                                                                id = R.id.scroll_content;
                                                                 NestedScrollView scrollContent = ViewBindings.findChildViewById(view, id);
                                                                 if (scrollContent != null) {
-                                                                    id = ResourceIds.title_text;
+                                                                    id = R.id.title_text;
                                                                     TextView titleText = ViewBindings.findChildViewById(view, id);
                                                                     if (titleText != null) {
                                                                         // The cast needs the root of video_detail to be a
@@ -213,7 +211,7 @@ public final class VideoDetailBinding implements ViewBinding {
      * request. attachToParent true needs a non-null parent.
      */
     public static VideoDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.video_detail, parent, false);
+        View view = inflater.inflate(R.layout.video_detail, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

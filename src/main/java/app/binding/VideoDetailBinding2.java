@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binding for the video detail layout. Two of its fields are nested bindings of included layouts
@@ -51,7 +49,7 @@ public final class VideoDetailBinding2 implements ViewBinding {
      * when attachToParent is true, which requires parent to be non-null.
      */
     public static VideoDetailBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.videoDetail, parent, false);
+        View view = inflater.inflate(R.layout.video_detail, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -62,26 +60,26 @@ public final class VideoDetailBinding2 implements ViewBinding {
      * Each included view is found first and handed straight to its own binding's bind.
      */
     public static VideoDetailBinding2 bind(View view) {
-        int id = ResourceIds.headerInclude;
+        int id = R.id.headerInclude;
         View view2 = ViewBindings.findChildViewById(view, id);
         if (view2 != null) {
             // Any failure inside GridMenuBinding.bind propagates out from here, so a message may
             // name an id from the included layout rather than this one.
             GridMenuBinding bind = GridMenuBinding.bind(view2);
-            id = ResourceIds.footerInclude;
+            id = R.id.footerInclude;
             View view3 = ViewBindings.findChildViewById(view, id);
             if (view3 != null) {
                 FooterBarBinding bind2 = FooterBarBinding.bind(view3);
-                id = ResourceIds.videoView;
+                id = R.id.videoView;
                 VideoView videoView = (VideoView) ViewBindings.findChildViewById(view, id);
                 if (videoView != null) {
-                    id = ResourceIds.videoLeftPanel;
+                    id = R.id.videoLeftPanel;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
-                        id = ResourceIds.videoRightPanel;
+                        id = R.id.videoRightPanel;
                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
-                            id = ResourceIds.scrollView;
+                            id = R.id.scrollView;
                             NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                             if (nestedScrollView != null) {
                                 return new VideoDetailBinding2((ConstraintLayout) view, bind, bind2, videoView, linearLayout, linearLayout2, nestedScrollView);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of a video item: a preview image, title, subtitle and a VideoView.
@@ -61,7 +59,7 @@ public final class VideoItemBinding implements ViewBinding {
      */
     @NonNull
     public static VideoItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.videoItem, parent, false);
+        View root = inflater.inflate(R.layout.video_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,16 +73,16 @@ public final class VideoItemBinding implements ViewBinding {
     @NonNull
     public static VideoItemBinding bind(@NonNull View rootView) {
         int id;
-        id = ResourceIds.videoImage;
+        id = R.id.videoImage;
         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = ResourceIds.videoTitleText;
+            id = R.id.videoTitleText;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
-                id = ResourceIds.videoSubtitleText;
+                id = R.id.videoSubtitleText;
                 TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    id = ResourceIds.videoView;
+                    id = R.id.videoView;
                     VideoView videoView = ViewBindings.findChildViewById(rootView, id);
                     if (videoView != null) {
                         // Constructor order is image, title, subtitle, video, which matches the

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,6 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Holds the views of the video_player layout: a VideoView and a plain View used as separator. The
@@ -35,10 +33,10 @@ public final class VideoPlayerBinding
    * two is missing first.
    */
   public static VideoPlayerBinding bind(View view) {
-    int id = ResourceIds.video_view;
+    int id = R.id.video_view;
     VideoView videoView = (VideoView)ViewBindings.findChildViewById(view, id);
     if (videoView != null) {
-      id = ResourceIds.video_separator;
+      id = R.id.video_separator;
       // The separator needs no cast, so any view type with this id is accepted.
       View separator = ViewBindings.findChildViewById(view, id);
       if (separator != null) {
@@ -58,7 +56,7 @@ public final class VideoPlayerBinding
    * parent.
    */
   public static VideoPlayerBinding inflateInto(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.video_player, parent, false);
+    View view = inflater.inflate(R.layout.video_player, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,9 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 /**
  * Binds the web page: a ConstraintLayout root with container, icon, title and WebView, all
@@ -38,16 +36,16 @@ public final class WebPageBinding implements ViewBinding {
      * Each lookup sets view_id first, so the thrown message names the first missing view.
      */
     public static WebPageBinding bind(View view) {
-        int view_id = ResourceIds.container;
+        int view_id = R.id.container;
         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, view_id);
         if (layout != null) {
-            view_id = ResourceIds.icon;
+            view_id = R.id.icon;
             ImageView icon_view = (ImageView) ViewBindings.findChildViewById(view, view_id);
             if (icon_view != null) {
-                view_id = ResourceIds.web_title;
+                view_id = R.id.web_title;
                 TextView title_text2 = (TextView) ViewBindings.findChildViewById(view, view_id);
                 if (title_text2 != null) {
-                    view_id = ResourceIds.web_view;
+                    view_id = R.id.web_view;
                     WebView web_view2 = (WebView) ViewBindings.findChildViewById(view, view_id);
                     if (web_view2 != null) {
                         // The root must be a ConstraintLayout; the container is a separate
@@ -70,7 +68,7 @@ public final class WebPageBinding implements ViewBinding {
      */
     public static WebPageBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View view = layoutInflater.inflate(LayoutIds.web_page, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.web_page, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

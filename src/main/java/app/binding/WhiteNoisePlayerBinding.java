@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -101,7 +100,7 @@ public final class WhiteNoisePlayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the root can be bound first. With attachToParent true, parent has to be
     // non-null.
-    View root = inflater.inflate(LayoutIds.whiteNoisePlayer, parent, false);
+    View root = inflater.inflate(R.layout.white_noise_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,43 +113,43 @@ public final class WhiteNoisePlayerBinding implements ViewBinding {
     // Every lookup stores its ID in id first, so the exception below can report which view was
     // missing.
     missingId: {
-      id = ResourceIds.coverContainer;
+      id = R.id.coverContainer;
       FrameLayout coverContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (coverContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.closeIcon;
+      id = R.id.closeIcon;
       ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.playIcon;
+      id = R.id.playIcon;
       ImageView playIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.previousIcon;
+      id = R.id.previousIcon;
       ImageView previousIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previousIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.nextIcon;
+      id = R.id.nextIcon;
       ImageView nextIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.timerIcon;
+      id = R.id.timerIcon;
       ImageView timerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timerIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.listIcon;
+      id = R.id.listIcon;
       ImageView listIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (listIcon == null) {
         break missingId;
@@ -161,25 +160,25 @@ public final class WhiteNoisePlayerBinding implements ViewBinding {
 
       // The root has no lookup, so no null check is made for it. All the views from here on are
       // still looked up inside the root.
-      id = ResourceIds.controlPanel;
+      id = R.id.controlPanel;
       ShapeLinearLayout controlPanel = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (controlPanel == null) {
         break missingId;
       }
 
-      id = ResourceIds.nameText;
+      id = R.id.nameText;
       TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = ResourceIds.summaryText;
+      id = R.id.summaryText;
       TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = ResourceIds.volumeRing;
+      id = R.id.volumeRing;
       // This must be a WhiteNoiseVolumeRingView; any other type under this ID would fail the cast.
       WhiteNoiseVolumeRingView volumeRing = (WhiteNoiseVolumeRingView) ViewBindings.findChildViewById(rootView, id);
       if (volumeRing == null) {

@@ -1,5 +1,6 @@
 package app.device;
 
+import com.dalteria.tesna.R;
 import app.adapter.CateListAdapter;
 
 import android.content.Context;
@@ -13,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.fitting.ColorsViewModel;
-import resources.R;
 import app.scan.NetworkChecker;
 
 import com.dalteria.tesna.data.response.CateListResponse;

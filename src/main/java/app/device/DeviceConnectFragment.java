@@ -1,5 +1,6 @@
 package app.device;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import app.dialog.AutoHideDialog;
 import app.fitting.ColorsViewModel;
 import app.fitting.DeviceListViewModel2;
 import app.providers.ProviderHolderB;
-import resources.R;
 import app.scan.ActivityNavigator;
 import app.scan.PhotoPicker;
 import app.scan.SoundEffectPlayer;
@@ -37,13 +37,11 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import product.ProductModel;
-
-import model.DeviceType;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceType;
 import unnamed.BaseFragment;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -103,7 +101,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 @Override
                 public void onFailure() {
                     DeviceConnectFragment.hideConnecting(DeviceConnectFragment.this);
-                    ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                    ToastHelper toastUtils = ToastHelper.INSTANCE;
                     String string = DeviceConnectFragment.this.getString(R.string.connect_failed);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     toastUtils.show(string);
@@ -112,7 +110,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 @Override
                 public void onSuccess() {
                     DeviceConnectFragment.hideConnecting(DeviceConnectFragment.this);
-                    ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                    ToastHelper toastUtils = ToastHelper.INSTANCE;
                     String string = DeviceConnectFragment.this.getString(R.string.connect_success);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     toastUtils.show(string);
@@ -130,8 +128,8 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
     // Remembers the connected device and opens the guide matching its device type.
     private static void openGuide(DeviceListItem item, DeviceConnectFragment fragment) {
         Preferences preferences = Preferences.INSTANCE;
-        ProductModel.Companion companion = ProductModel.Companion;
-        ProductModel productModel = companion.findById(item != null ? item.getProductId() : 0);
+        Product.Companion companion = Product.Companion;
+        Product productModel = companion.findById(item != null ? item.getProductId() : 0);
         String mac;
         if (productModel == null || (mac = productModel.getDeviceMac(item != null ? item.getMac() : null,
                 item != null ? item.getBleMac() : null)) == null) {
@@ -142,7 +140,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
             }
         }
         preferences.putString("current_device_mac", mac);
-        ProductModel productModel2 = companion.findById(item != null ? item.getProductId() : 0);
+        Product productModel2 = companion.findById(item != null ? item.getProductId() : 0);
         // Only osteophony products get the bone guide; every other type, including an unknown
         // product, gets the general guide.
         Class guideClass = (productModel2 != null ? productModel2.getDeviceType() : null) == DeviceType.OSTEOPHONY
@@ -300,7 +298,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     DeviceListItem deviceListItem3 = this$0.device;
                     // Among two-colour products, only the listed pod models take the colour
                     // matching the device; the others keep the first entry.
-                    if (deviceListItem3 != null && deviceListItem3.getProductId() == ProductModel.TESNA_PODS_ULTRA.getId()) {
+                    if (deviceListItem3 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getId()) {
                         str = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         this$0.colorName = str;
                         DeviceConnectFragment deviceConnectFragment2 = this$0;
@@ -322,9 +320,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         DeviceListItem deviceListItem4 = this$0.device;
                         DeviceListItem deviceListItem5 = this$0.device;
                         DeviceListItem deviceListItem6 = this$0.device;
-                        if (!(deviceListItem4 != null && deviceListItem4.getProductId() == ProductModel.TESNA_PODS_ULTRA_GOLDEN.getId())
-                                && !(deviceListItem5 != null && deviceListItem5.getProductId() == ProductModel.TESNA_PODS_M6.getId())
-                                && !(deviceListItem6 != null && deviceListItem6.getProductId() == ProductModel.TESNA_PODS_M6_GOLDEN.getId())) {
+                        if (!(deviceListItem4 != null && deviceListItem4.getProductId() == Product.TESNA_PODS_ULTRA_GOLDEN.getId())
+                                && !(deviceListItem5 != null && deviceListItem5.getProductId() == Product.TESNA_PODS_M6.getId())
+                                && !(deviceListItem6 != null && deviceListItem6.getProductId() == Product.TESNA_PODS_M6_GOLDEN.getId())) {
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList7 = colorAllListData.getColorList();
                             Intrinsics.checkNotNull(colorList7);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList3 = colorList7.get(0).getDeviceList();
@@ -376,7 +374,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     DeviceListItem deviceListItem7 = this$0.device;
                     // Among six-colour products, only the two S7 LX models take the device's own
                     // colour.
-                    if (deviceListItem7 != null && deviceListItem7.getProductId() == ProductModel.TESNA_S7_LX.getId()) {
+                    if (deviceListItem7 != null && deviceListItem7.getProductId() == Product.TESNA_S7_LX.getId()) {
                         this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         DeviceConnectFragment deviceConnectFragment4 = this$0;
                         String colorFlag5 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
@@ -395,7 +393,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         }
                     } else {
                         DeviceListItem deviceListItem8 = this$0.device;
-                        if (!(deviceListItem8 != null && deviceListItem8.getProductId() == ProductModel.TESNA_S7_LX_GOLDEN.getId())) {
+                        if (!(deviceListItem8 != null && deviceListItem8.getProductId() == Product.TESNA_S7_LX_GOLDEN.getId())) {
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList9 = colorAllListData.getColorList();
                             Intrinsics.checkNotNull(colorList9);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList7 = colorList9.get(0).getDeviceList();

@@ -1,5 +1,6 @@
 package app.device
 
+import com.dalteria.tesna.R
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
@@ -12,15 +13,14 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import app.R
 import app.binding.DeviceBinding
-import app.config.VersionInfo
-import app.constant.AncSupport
-import app.constant.AudioEffect
-import app.constant.ConnectionType
-import app.constant.DeviceTheme
-import app.constant.DeviceType
-import app.constant.EqProtocol
+import com.blankj.utilcode.util.AppUtils
+import com.dalteria.tesna.other.enums.AncType
+import com.dalteria.tesna.other.enums.AudioType
+import com.dalteria.tesna.other.enums.DeviceChip
+import com.dalteria.tesna.other.enums.DeviceTheme
+import com.dalteria.tesna.other.enums.DeviceType
+import com.dalteria.tesna.other.enums.EqType
 import app.media.DeviceManager
 import app.media.EqInfoRepository
 import app.media.GifLoader
@@ -41,8 +41,8 @@ import app.fitting.OtaViewModel
 import app.fitting.SettingsViewModel
 import app.fitting.SoundViewModel
 import app.fitting.TesnaViewModel
-import app.product.CommandHeader
-import app.product.ProductModel
+import com.dalteria.tesna.other.DataHolder
+import com.dalteria.tesna.other.Product
 import app.scan.ActivityNavigator
 import app.scan.AppUtil
 import app.scan.ByteUtils
@@ -59,12 +59,11 @@ import app.scan.SkinApplier
 import app.scan.SkinUtils
 import app.scan.SoundEffectPlayer
 import app.scan.VersionChecker
-import app.state.AncMode
-import app.state.CommunicationState
-import app.state.ExtraSwitchState
-import app.state.InEarState
-import app.state.KeySide
-import app.state.WorkMode
+import com.dalteria.tesna.other.enums.protocol.AncMode
+import com.dalteria.tesna.other.enums.protocol.CommunicationMode
+import com.dalteria.tesna.other.enums.protocol.DoubleMode
+import com.dalteria.tesna.other.enums.protocol.InEarMode
+import com.dalteria.tesna.other.enums.protocol.WorkMode
 import com.bumptech.glide.Glide
 import com.dalteria.chatai.data.AiChatCommand
 import com.dalteria.tesna.App
@@ -76,13 +75,12 @@ import com.dalteria.tesna.ui.activity.device.EqAdjustActivity
 import com.dalteria.tesna.ui.activity.device.HomeActivity
 import com.dalteria.tesna.ui.activity.device.WhiteNoiseActivity
 import com.dalteria.tesna.widget.SwitchButton
-import gf.z_2
-import ke.y_2
 import unnamed.BaseFragment
-import unnamed.Logger
-import unnamed.Preferences
-import unnamed.ToastUtils
+import app.ai.util.AppLogger
+import app.util.Preferences
+import app.ai.util.ToastHelper
 import unnamed.ViewUtils
+import com.dalteria.tesna.other.enums.protocol.DeviceSide
 
 class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     SwitchButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
@@ -210,7 +208,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         deviceCmdViewModel.packageLiveData?.observe(this) {
             // Only the sleep product reports its volume in this packet. The low byte, 0 to 255, is
             // used directly as the seek bar progress.
-            if (DeviceManager.getInstance().getCurrentProduct() != ProductModel.TESNA_SLEEP) return@observe
+            if (DeviceManager.getInstance().getCurrentProduct() != Product.TESNA_SLEEP) return@observe
             deviceBinding.sbVolume.progress = it and 0xFF
         }
         deviceCmdViewModel.connectedLiveData
@@ -223,17 +221,17 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 deviceBinding.layoutCommon.tvDeviceName.text = name
             }
         deviceCmdViewModel.sensorLiveData?.observe(this) {
-            deviceBinding.switchInEar.isChecked = it == InEarState.ON
+            deviceBinding.switchInEar.isChecked = it == InEarMode.ON
         }
         deviceCmdViewModel.sleepAudioLiveData?.observe(this) {
             deviceBinding.switchSleepAudio.isChecked = it
             updateVolumeVisibility(it)
         }
         deviceCmdViewModel.extraSwitchLiveData?.observe(this) {
-            deviceBinding.switchExtra.isChecked = it == ExtraSwitchState.ON
+            deviceBinding.switchExtra.isChecked = it == DoubleMode.ON
         }
         deviceCmdViewModel.communicationLiveData?.observe(this) {
-            deviceBinding.switchCommunication.isChecked = it == CommunicationState.ON
+            deviceBinding.switchCommunication.isChecked = it == CommunicationMode.ON
         }
         deviceGameViewModel.getStatusLiveData()?.observe(this) {
             deviceBinding.switchGameMode.isChecked = it == WorkMode.GAME
@@ -260,7 +258,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             // falls back to AUDIO_NOT.
             var mode = it
             if (!deviceBinding.switchSpaceAudio.isChecked) {
-                mode = AudioEffect.AUDIO_NOT.ordinal
+                mode = AudioType.AUDIO_NOT.ordinal
             }
             updateSoundSelection(mode)
         }
@@ -274,13 +272,13 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
             // The in-ear row is only affected for the two Ultra products, and only when a version
             // string is present.
-            if (product != ProductModel.TESNA_ULTRA && product != ProductModel.TESNA_ULTRA_GOLDEN ||
+            if (product != Product.TESNA_ULTRA && product != Product.TESNA_ULTRA_GOLDEN ||
                 TextUtils.isEmpty(otaInfo.version)
             ) return@observe
             // The row is hidden when the version check returns true for the OTA version with its
             // "v" prefix handled by w0, compared with the app version.
             deviceBinding.sllInEar.isGone = VersionChecker.isNewerVersionText(
-                z_2.w0(otaInfo.version!!, "v"), VersionInfo.getAppVersion()
+                otaInfo.version!!.removePrefix("v"), AppUtils.getAppVersionName()
             )
         }
         productImageViewModel.imageLiveData
@@ -319,7 +317,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         val deviceInfo = AppUtil.findCurrentDevice(deviceList)
         // The last device is shown only when the header flag is explicitly true. A null flag
         // counts as false.
-        if (deviceInfo != null && CommandHeader.getShowLastDevice() == true) {
+        if (deviceInfo != null && DataHolder.getShowLastDevice() == true) {
             deviceBinding.layoutBox.tvDeviceName.text = deviceInfo.deviceName
             deviceBinding.layoutWear.tvDeviceName.text = deviceInfo.deviceName
             deviceBinding.layoutCommon.tvDeviceName.text = deviceInfo.deviceName
@@ -337,7 +335,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // The sleep product sets volume through device commands, so the phone volume controller is
         // removed. Other products get a fresh controller, and the listener is called once to sync
         // the seek bar.
-        if (ProductModel.fromProductId(productId) == ProductModel.TESNA_SLEEP) {
+        if (Product.fromProductId(productId) == Product.TESNA_SLEEP) {
             volumeController?.unregister()
             volumeController = null
         } else {
@@ -346,8 +344,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             volumeController?.register()
             volumeListenerImpl.onVolumeChanged(volumeController!!.getVolume())
         }
-        val deviceType = ProductModel.fromProductId(productId)?.deviceType
-        val request = Glide.with(requireContext()).l().load(R.drawable.device_loading)
+        val deviceType = Product.fromProductId(productId)?.deviceType
+        val request = Glide.with(requireContext()).asGif().load(R.drawable.device_loading)
         // The product image sits in a different header layout per device type
         val target = when (deviceType) {
             DeviceType.BOX -> deviceBinding.layoutBox.ivDevice
@@ -407,12 +405,12 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 val enabled = command.enable == true
                 deviceBinding.switchSpaceAudio.isChecked = enabled
                 if (!enabled) {
-                    updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
-                } else if (product != null && product.eqProtocol != EqProtocol.EQ_JL_NEW_68 &&
-                    product.eqProtocol != EqProtocol.EQ_LX_NEW && product.eqProtocol != EqProtocol.EQ_BLE
+                    updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
+                } else if (product != null && product.eqProtocol != EqType.EQ_JL_NEW_68 &&
+                    product.eqProtocol != EqType.EQ_LX_NEW && product.eqProtocol != EqType.EQ_BLE
                 ) {
                     updateSoundSelection(
-                        Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioEffect.AUDIO_NOT.ordinal)
+                        Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioType.AUDIO_NOT.ordinal)
                     )
                 }
                 handler.postDelayed({ deviceCmdViewModel.queryEqInfo() }, 400)
@@ -421,9 +419,9 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 // Only these three effect names are accepted. Any other name leaves the UI
                 // unchanged.
                 val mode = when (command.extra) {
-                    "音乐" -> AudioEffect.AUDIO_MUSIC.ordinal
-                    "电影" -> AudioEffect.AUDIO_MOVIE.ordinal
-                    "游戏" -> AudioEffect.AUDIO_GAME.ordinal
+                    "音乐" -> AudioType.AUDIO_MUSIC.ordinal
+                    "电影" -> AudioType.AUDIO_MOVIE.ordinal
+                    "游戏" -> AudioType.AUDIO_GAME.ordinal
                     else -> return
                 }
                 deviceBinding.switchSpaceAudio.isChecked = true
@@ -440,18 +438,18 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // A switched-off spatial audio switch wins over whatever the device reports, so no effect
         // icon is lit.
         if (!deviceBinding.switchSpaceAudio.isChecked) {
-            updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+            updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
             return
         }
         val product = DeviceManager.getInstance().getCurrentProduct()
         // 68-byte frames carry the selected effect at index 66 when byte 65 is 2
-        if (product?.eqProtocol != EqProtocol.EQ_JL_NEW_68 && product?.eqProtocol != EqProtocol.EQ_LX_NEW ||
+        if (product?.eqProtocol != EqType.EQ_JL_NEW_68 && product?.eqProtocol != EqType.EQ_LX_NEW ||
             data == null || data.size != 68
         ) {
             // EQ_JL_NEW_64 frames hold no effect index, so the band payload is cut out (24 bytes
             // dropped from the front, 20 from the back) and matched against the sound list. Other
             // protocols and short frames leave the selection as it is.
-            if (product?.eqProtocol == EqProtocol.EQ_JL_NEW_64) {
+            if (product?.eqProtocol == EqType.EQ_JL_NEW_64) {
                 // With a null frame a null array is passed on, and the !! below fails unless
                 // toHexString returns non-null for null input.
                 val hex = ByteUtils.toHexString(
@@ -468,7 +466,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             updateSoundSelection(data[66].toInt())
             return
         }
-        updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+        updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
     }
 
     /**
@@ -476,7 +474,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
      * no sound list yet, it returns AUDIO_NOT.
      */
     fun findSoundModeIndex(bands: List<Float>?): Int {
-        var index = AudioEffect.AUDIO_NOT.ordinal
+        var index = AudioType.AUDIO_NOT.ordinal
         soundList?.forEachIndexed { position, item ->
             val sound = item.sound
             if (sound != null) {
@@ -510,11 +508,11 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
      */
     fun mapIndexToEffect(value: Int): Int {
         return when (value) {
-            0 -> AudioEffect.AUDIO_MOVIE.ordinal
-            1 -> AudioEffect.AUDIO_MUSIC.ordinal
-            2 -> AudioEffect.AUDIO_GAME.ordinal
-            3 -> AudioEffect.AUDIO_GOLDEN.ordinal
-            else -> AudioEffect.AUDIO_NOT.ordinal
+            0 -> AudioType.AUDIO_MOVIE.ordinal
+            1 -> AudioType.AUDIO_MUSIC.ordinal
+            2 -> AudioType.AUDIO_GAME.ordinal
+            3 -> AudioType.AUDIO_GOLDEN.ordinal
+            else -> AudioType.AUDIO_NOT.ordinal
         }
     }
 
@@ -528,7 +526,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     // A device counts as unavailable while the battery levels it reports are zero
     fun isConnectionUnavailable(): Boolean {
         val device = DeviceManager.getInstance().getCurrentProduct() ?: return true
-        if (device.isCustom || device.connectionType == ConnectionType.BT_SPP) {
+        if (device.isCustom || device.connectionType == DeviceChip.BT_SPP) {
             if (leftBattery == 0 && rightBattery == 0) return true
         } else {
             if (caseBattery == 0) return true
@@ -538,7 +536,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     fun applyEqBands(bands: Array<Float>?) {
         if (!deviceBinding.switchSpaceAudio.isChecked) {
-            updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+            updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
             return
         }
         if (bands != null) {
@@ -551,13 +549,13 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     fun isUnavailableWithToast(): Boolean {
         if (isConnectionUnavailable()) {
-            ToastUtils.show(getString(R.string.device_not_connected))
+            ToastHelper.INSTANCE.show(getString(R.string.device_not_connected))
             return true
         }
         return false
     }
 
-    fun playSound(data: SoundListData, type: AudioEffect) {
+    fun playSound(data: SoundListData, type: AudioType) {
         // Command byte 2 sends the chosen effect. Turning spatial audio off uses byte 0 with index
         // 0 and the default data instead.
         EqualizerHelper.sendEqCommand(2.toByte(), type.ordinal, data, deviceCmdViewModel)
@@ -577,7 +575,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         val currentMac = DeviceManager.getInstance().getCurrentMac() ?: return
         ancListenerHolder.setOnAncClickListener(object : AncModeDialog.OnAncClickListener {
             override fun onAncModeSelected(mode: AncMode) {
-                Logger.d(logTag, "onAncClick = $mode")
+                AppLogger.INSTANCE.logDebug(logTag, "onAncClick = $mode")
                 deviceAncModelImpl.setAncMode(mode)
                 // Any mode other than ANC, PASS or OFF is stored as adaptive for this MAC.
                 val adaptive = mode != AncMode.ANC && mode != AncMode.PASS && mode != AncMode.OFF
@@ -586,14 +584,14 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         })
         ancListenerHolder.setOnDepthClickListener(object : AncModeDialog.OnDepthClickListener {
             override fun onDepthChanged(depth: Int) {
-                Logger.d(logTag, "onDepthClick = $depth")
+                AppLogger.INSTANCE.logDebug(logTag, "onDepthClick = $depth")
                 deviceAncModelImpl.setAncDepth(depth)
             }
         })
         ancListenerHolder.setOnAdaptiveClickListener(object :
             AncModeDialog.OnAdaptiveClickListener {
             override fun onAdaptiveChanged(enabled: Boolean) {
-                Logger.d(logTag, "onAdaptiveClick = $enabled")
+                AppLogger.INSTANCE.logDebug(logTag, "onAdaptiveClick = $enabled")
                 deviceAncModelImpl.setAdaptiveAnc(enabled)
                 Preferences.putBoolean(currentMac + "anc_adaptive", enabled)
             }
@@ -637,15 +635,15 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     fun updateSoundSelection(mode: Int) {
         // Exactly one effect is lit at a time. AUDIO_NOT, or any unknown ordinal, clears them all.
-        val golden = mode == AudioEffect.AUDIO_GOLDEN.ordinal
+        val golden = mode == AudioType.AUDIO_GOLDEN.ordinal
         deviceBinding.ivGolden?.isSelected = golden
         SkinApplier.applySelection(deviceBinding.root, golden)
-        deviceBinding.ivMovie.isSelected = (mode == AudioEffect.AUDIO_MOVIE.ordinal)
-        deviceBinding.ivMusic.isSelected = (mode == AudioEffect.AUDIO_MUSIC.ordinal)
-        deviceBinding.ivGame.isSelected = (mode == AudioEffect.AUDIO_GAME.ordinal)
-        deviceBinding.tvMovie.isSelected = (mode == AudioEffect.AUDIO_MOVIE.ordinal)
-        deviceBinding.tvMusic.isSelected = (mode == AudioEffect.AUDIO_MUSIC.ordinal)
-        deviceBinding.tvGame.isSelected = (mode == AudioEffect.AUDIO_GAME.ordinal)
+        deviceBinding.ivMovie.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
+        deviceBinding.ivMusic.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
+        deviceBinding.ivGame.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
+        deviceBinding.tvMovie.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
+        deviceBinding.tvMusic.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
+        deviceBinding.tvGame.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
     }
 
     fun updateBattery(info: BatteryInfo) {
@@ -676,7 +674,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             updateVolumeVisibility(false)
             deviceBinding.switchKeyDisabled.isChecked = false
             deviceBinding.switchCommunication.isChecked = false
-            updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+            updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
             if (ancListenerHolder.isAdded) {
                 ancListenerHolder.dismissDialog()
             }
@@ -686,7 +684,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             handler.postDelayed({ DeviceUiHelper.resetDisplay(requireContext(), deviceBinding) }, 200)
             // When the reload flag is explicitly false, the method stops here, and the name and
             // image refresh below is skipped for this disconnect.
-            if (CommandHeader.getReloadImage() == false) return
+            if (DataHolder.getReloadImage() == false) return
             productImageViewModel.updateImage(product.productId, deviceInfo.productColor)
         }
         // A disconnect that passes the reload check also falls through to here, so the name and
@@ -699,7 +697,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             if (isConnected) {
                 // Cleared so that a later disconnect does not reload the image again.
                 // onDestroyView sets the flag back to true.
-                CommandHeader.setReloadImage(false)
+                DataHolder.setReloadImage(false)
                 deviceCmdViewModel.queryEqInfo()
                 deviceCmdViewModel.queryDeviceSerial()
                 deviceGameViewModel.queryGameMode()
@@ -723,10 +721,10 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 if (product.supportsAutoShutdown()) {
                     deviceCmdViewModel.queryAutoShutdown()
                 }
-                if (product.ancSupport != AncSupport.NOT_SUPPORT) {
+                if (product.ancSupport != AncType.NOT_SUPPORT) {
                     deviceAncModelImpl.queryAncMode()
                 }
-                if (product == ProductModel.TESNA_SLEEP) {
+                if (product == Product.TESNA_SLEEP) {
                     deviceCmdViewModel.querySleepAudio()
                     deviceCmdViewModel.querySleepVolume()
                 }
@@ -742,19 +740,19 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 }
                 // The OTA check runs once per raised flag, because the flag is cleared before the
                 // check starts.
-                if ((product == ProductModel.TESNA_ULTRA || product == ProductModel.TESNA_ULTRA_GOLDEN) &&
-                    CommandHeader.getNeedOtaCheck() == true
+                if ((product == Product.TESNA_ULTRA || product == Product.TESNA_ULTRA_GOLDEN) &&
+                    DataHolder.getNeedOtaCheck() == true
                 ) {
-                    CommandHeader.setNeedOtaCheck(false)
+                    DataHolder.setNeedOtaCheck(false)
                     btUpgradeViewModel.checkOta()
                 }
                 // These protocols report their effect on the device, so only the other protocols
                 // restore the last selection saved for this MAC.
-                if (product.eqProtocol != EqProtocol.EQ_JL_NEW_68 && product.eqProtocol != EqProtocol.EQ_LX_NEW &&
-                    product.eqProtocol != EqProtocol.EQ_BLE
+                if (product.eqProtocol != EqType.EQ_JL_NEW_68 && product.eqProtocol != EqType.EQ_LX_NEW &&
+                    product.eqProtocol != EqType.EQ_BLE
                 ) {
                     updateSoundSelection(
-                        Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioEffect.AUDIO_NOT.ordinal)
+                        Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioType.AUDIO_NOT.ordinal)
                     )
                 }
             }
@@ -765,18 +763,18 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // Falls back to the stored product id when no current product exists. The volume row
         // changes only for sleep devices.
         val product = DeviceManager.getInstance().getCurrentProduct()
-            ?: ProductModel.fromProductId(productId) ?: return
+            ?: Product.fromProductId(productId) ?: return
         if (product.deviceType == DeviceType.SLEEP) {
             deviceBinding.cslVolume.isVisible = show
         }
     }
 
     private fun onSoundListLoaded(list: List<SoundListData>?) {
-        // The loaded list is passed through two transforms before use, and the cached bands are
-        // then matched against the new list when the EQ feature flag is set.
-        soundList = list?.let { y_2.v0(it) }?.let { y_2.H0(it) }
+        // The loaded list is reversed into movie, music, game, golden order and copied, and the
+        // cached bands are then matched against the new list when the EQ feature flag is set.
+        soundList = list?.reversed()?.toMutableList()
         EqualizerHelper.updateSoundData(theme, soundList)
-        if (FlagUtils.isSet(CommandHeader.getEqFeature())) {
+        if (FlagUtils.isSet(DataHolder.getEqFeature())) {
             applyEqBands(eqBands)
         }
     }
@@ -832,7 +830,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // Indexes entry 3 directly, so a sound list with fewer than four entries throws here.
         // Unlike the other effects, this path does not check that the list is loaded before the
         // let.
-        soundList?.let { playSound(it[3], AudioEffect.AUDIO_GOLDEN) }
+        soundList?.let { playSound(it[3], AudioType.AUDIO_GOLDEN) }
     }
 
     private fun onMovieSoundClick(v: View) {
@@ -840,19 +838,19 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         enableSpaceAudioKey()
         // isSoundUnavailable has already returned when soundList is null, which keeps the !! from
         // failing. The list still needs at least three entries.
-        playSound(soundList!![0], AudioEffect.AUDIO_MOVIE)
+        playSound(soundList!![0], AudioType.AUDIO_MOVIE)
     }
 
     private fun onMusicSoundClick(v: View) {
         if (isSoundUnavailable()) return
         enableSpaceAudioKey()
-        playSound(soundList!![1], AudioEffect.AUDIO_MUSIC)
+        playSound(soundList!![1], AudioType.AUDIO_MUSIC)
     }
 
     private fun onGameSoundClick(v: View) {
         if (isSoundUnavailable()) return
         enableSpaceAudioKey()
-        playSound(soundList!![2], AudioEffect.AUDIO_GAME)
+        playSound(soundList!![2], AudioType.AUDIO_GAME)
     }
 
     private fun onAncPanelClick(v: View) {
@@ -882,12 +880,12 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     private fun onLeftChannelClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openKeySetting(requireContext(), colorId, KeySide.LEFT.code)
+        ActivityNavigator.openKeySetting(requireContext(), colorId, DeviceSide.LEFT.value)
     }
 
     private fun onRightChannelClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openKeySetting(requireContext(), colorId, KeySide.RIGHT.code)
+        ActivityNavigator.openKeySetting(requireContext(), colorId, DeviceSide.RIGHT.value)
     }
 
     private fun onMarkClick(v: View) {
@@ -937,7 +935,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 if (isChecked) {
                     deviceCmdViewModel.queryEqInfo()
                 } else {
-                    updateSoundSelection(AudioEffect.AUDIO_NOT.ordinal)
+                    updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
                     val data = EqualizerHelper.defaultSoundData()
                     EqualizerHelper.sendEqCommand(0.toByte(), 0, data, deviceCmdViewModel)
                     EqInfoRepository.instance.refresh()
@@ -982,7 +980,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         if (seekBar == deviceBinding.sbVolume) {
             // The sleep product takes the slider value as a device command. Other products set
             // phone volume as a percentage.
-            if (DeviceManager.getInstance().getCurrentProduct() == ProductModel.TESNA_SLEEP) {
+            if (DeviceManager.getInstance().getCurrentProduct() == Product.TESNA_SLEEP) {
                 deviceCmdViewModel.setSleepVolume(seekBar.progress)
                 return
             }
@@ -996,7 +994,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // binding.
         volumeController?.unregister()
         volumeController = null
-        CommandHeader.setReloadImage(true)
+        DataHolder.setReloadImage(true)
     }
 
     override fun onResume() {
@@ -1010,13 +1008,13 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         }
         // EQ is queried again on resume only when the flag is explicitly true and a device is
         // available.
-        if (CommandHeader.getRefreshEqOnResume() == true && !isConnectionUnavailable()) {
+        if (DataHolder.getRefreshEqOnResume() == true && !isConnectionUnavailable()) {
             deviceCmdViewModel.queryEqInfo()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        CommandHeader.setPageResumed(false)
+        DataHolder.setPageResumed(false)
     }
 }

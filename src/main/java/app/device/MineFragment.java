@@ -1,5 +1,6 @@
 package app.device;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,10 +17,6 @@ import app.dialog.ConfirmDialog;
 import app.dialog.EditValueDialog;
 import app.dialog.MessageDialogHelper;
 
-import app.resources.DrawableRes;
-import app.resources.ResourceIds;
-import app.resources.ResourceIds2;
-
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dalteria.tesna.data.response.HomeInfoResponse;
 import com.dalteria.tesna.data.response.UserInfo;
@@ -35,8 +32,7 @@ import app.binding.ProfileBinding2;
 
 import app.media.LoginManager;
 
-import app.theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.GoldenSkinManager;
@@ -47,8 +43,8 @@ import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
 import unnamed.BaseFragment;
-import unnamed.LanguageHelper;
-import unnamed.Preferences;
+import app.ai.util.LanguageHelper;
+import app.util.Preferences;
 import unnamed.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
@@ -130,7 +126,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         });
 
         // The golden layout may not contain this view, so a missing id is tolerated.
-        View fittingEntry = binding.getRoot().findViewById(ResourceIds.goldenEntry);
+        View fittingEntry = binding.getRoot().findViewById(R.id.goldenEntry);
         if (fittingEntry != null) {
             fittingEntry.setVisibility(View.VISIBLE);
         }
@@ -245,7 +241,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                     mineBinding3 = null;
                 }
 
-                mineBinding3.avatarImage.setImageResource(DrawableRes.defaultAvatar);
+                mineBinding3.avatarImage.setImageResource(R.drawable.default_avatar);
             } else if (userInfo2 != null && (icon = userInfo2.getIconUrl()) != null) {
                 PhotoPicker photoPicker = PhotoPicker.INSTANCE;
 
@@ -269,7 +265,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 mineBinding = mineBinding5;
             }
 
-            mineBinding.avatarImage.setImageResource(DrawableRes.defaultAvatar);
+            mineBinding.avatarImage.setImageResource(R.drawable.default_avatar);
         }
     }
 
@@ -326,7 +322,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         FittingViewModel viewModel = null;
         // is_guide is compared as the string "1". A null user or a null flag counts as not guided.
         if (Intrinsics.areEqual(userInfo != null ? userInfo.is_guide() : null, "1")) {
-            String string = getString(ResourceIds2.guideConfirmMessage);
+            String string = getString(R.string.guideConfirmMessage);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Cancel does nothing. Only confirm triggers loadHomeInfo, whose result is handled by
             // the getHomeInfo observer.
@@ -349,7 +345,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
         // The stored value goes through String.valueOf before the check. A stored null becomes the
         // text "null", so that counts as non-empty.
-        if (!TextUtils.isEmpty(String.valueOf(Preferences.INSTANCE.get("current_auth_code", "")))) {
+        if (!TextUtils.isEmpty(String.valueOf(Preferences.INSTANCE.getString("current_auth_code", "")))) {
             FittingViewModel storedViewModel = this.fittingViewModel;
             if (storedViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appFittingViewModel");
@@ -416,81 +412,81 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
      */
     public final String getLocalizedLabel(Locale locale) {
         if (Intrinsics.areEqual(locale, Locale.forLanguageTag("zh-HK"))) {
-            String string = getString(ResourceIds2.languageZhHk);
+            String string = getString(R.string.languageZhHk);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         } else if (Intrinsics.areEqual(locale, Locale.ENGLISH)) {
-            String string2 = getString(ResourceIds2.languageEnglish);
+            String string2 = getString(R.string.languageEnglish);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("zh-CN"))) {
-            String string3 = getString(ResourceIds2.languageZhCn);
+            String string3 = getString(R.string.languageZhCn);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             return string3;
         } else if (Intrinsics.areEqual(locale, Locale.JAPANESE)) {
-            String string4 = getString(ResourceIds2.languageJapanese);
+            String string4 = getString(R.string.languageJapanese);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             return string4;
         } else if (Intrinsics.areEqual(locale, Locale.KOREAN)) {
-            String string5 = getString(ResourceIds2.languageKorean);
+            String string5 = getString(R.string.languageKorean);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             return string5;
         } else if (Intrinsics.areEqual(locale, Locale.FRANCE)) {
-            String string6 = getString(ResourceIds2.languageFrench);
+            String string6 = getString(R.string.languageFrench);
             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             return string6;
         } else if (Intrinsics.areEqual(locale, Locale.GERMAN)) {
-            String string7 = getString(ResourceIds2.languageGerman);
+            String string7 = getString(R.string.languageGerman);
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             return string7;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("es"))) {
-            String string8 = getString(ResourceIds2.languageSpanish);
+            String string8 = getString(R.string.languageSpanish);
             Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
             return string8;
         } else if (Intrinsics.areEqual(locale, Locale.ITALIAN)) {
-            String string9 = getString(ResourceIds2.languageItalian);
+            String string9 = getString(R.string.languageItalian);
             Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
             return string9;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("tr"))) {
-            String string10 = getString(ResourceIds2.languageTurkish);
+            String string10 = getString(R.string.languageTurkish);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             return string10;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("pl"))) {
-            String string11 = getString(ResourceIds2.languagePolish);
+            String string11 = getString(R.string.languagePolish);
             Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
             return string11;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("ar"))) {
-            String string12 = getString(ResourceIds2.languageArabic);
+            String string12 = getString(R.string.languageArabic);
             Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
             return string12;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("he-IL"))
                 || Intrinsics.areEqual(locale, Locale.forLanguageTag("he"))
                 || Intrinsics.areEqual(locale, Locale.forLanguageTag("iw"))) {
-            String string13 = getString(ResourceIds2.languageHebrew);
+            String string13 = getString(R.string.languageHebrew);
             Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
             return string13;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("so"))) {
-            String string14 = getString(ResourceIds2.languageSomali);
+            String string14 = getString(R.string.languageSomali);
             Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
             return string14;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("pt"))) {
-            String string15 = getString(ResourceIds2.languagePortuguese);
+            String string15 = getString(R.string.languagePortuguese);
             Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
             return string15;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("da"))) {
-            String string16 = getString(ResourceIds2.languageDanish);
+            String string16 = getString(R.string.languageDanish);
             Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
             return string16;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("ru"))) {
-            String string17 = getString(ResourceIds2.languageRussian);
+            String string17 = getString(R.string.languageRussian);
             Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
             return string17;
         } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("th"))) {
-            String string18 = getString(ResourceIds2.languageThai);
+            String string18 = getString(R.string.languageThai);
             Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
             return string18;
         } else {
-            String string19 = getString(ResourceIds2.languageEnglish);
+            String string19 = getString(R.string.languageEnglish);
             Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
             return string19;
         }
@@ -705,7 +701,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             // the first two cases and "1" in the last.
             if (info != null
                     && Intrinsics.areEqual(auditStatus != null ? auditStatus.getStatus_code() : null, "2")) {
-                Preferences.INSTANCE.put("skip_role_ui", "3");
+                Preferences.INSTANCE.putString("skip_role_ui", "3");
                 ActivityNavigator navigator = ActivityNavigator.instance;
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -713,14 +709,14 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 navigator.launch(context, RoleSelectActivity.class);
             } else if (info != null
                     && !Intrinsics.areEqual(auditStatus != null ? auditStatus.is_update() : null, "0")) {
-                Preferences.INSTANCE.put("skip_role_ui", "3");
+                Preferences.INSTANCE.putString("skip_role_ui", "3");
                 ActivityNavigator navigator = ActivityNavigator.instance;
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
                 navigator.launch(context, RoleSelectActivity.class);
             } else {
-                Preferences.INSTANCE.put("skip_role_ui", "1");
+                Preferences.INSTANCE.putString("skip_role_ui", "1");
                 ActivityNavigator navigator = ActivityNavigator.instance;
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -731,11 +727,11 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             // The role is stored as "2" for the first position string and "1" for the other two.
             // Any other position leaves the previously stored role unchanged.
             if (info != null && Intrinsics.areEqual(info.getPosition(), "经销商")) {
-                Preferences.INSTANCE.put("current_user_role", "2");
+                Preferences.INSTANCE.putString("current_user_role", "2");
             } else if (info != null
                     && (Intrinsics.areEqual(info.getPosition(), "店长")
                     || Intrinsics.areEqual(info.getPosition(), "店员"))) {
-                Preferences.INSTANCE.put("current_user_role", "1");
+                Preferences.INSTANCE.putString("current_user_role", "1");
             }
 
             // The activity finishes right after launching the next screen, so this screen is not
@@ -775,7 +771,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         }
 
         // The label always reflects the locale in effect when the observers are set up.
-        binding.bioText.setText(getLocalizedLabel(LanguageHelper.INSTANCE.getCurrentLocale()));
+        binding.bioText.setText(getLocalizedLabel(LanguageHelper.INSTANCE.getLocale(requireContext())));
     }
 
     @Override
@@ -981,7 +977,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
         // The version text is formatted from the app version string through a resource format.
         binding.nameText.setText(getString(
-                ResourceIds2.versionFormat,
+                R.string.versionFormat,
                 AppUtil.INSTANCE.getAppVersion(requireActivity())
         ));
     }

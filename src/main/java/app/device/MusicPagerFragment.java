@@ -1,5 +1,6 @@
 package app.device;
 
+import com.dalteria.tesna.R;
 import app.adapter.InfiniteLoopAdapter;
 import app.adapter.MusicListAdapter;
 import app.binding.PagerBinding;
@@ -13,7 +14,6 @@ import app.fitting.DrawerViewModel;
 import app.fitting.MusicViewModel;
 import app.media.LoginManager;
 import app.player.MusicPlayer;
-import app.resources.ResourceIds2;
 import app.scan.BackgroundTheme;
 import app.scan.FavoriteHelper;
 import app.scan.MusicIntents;
@@ -58,9 +58,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.BaseFragment;
-import unnamed.Preferences;
+import app.util.Preferences;
 import unnamed.ViewUtils;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -484,10 +484,10 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                     // Only an exact "1" counts as already favourited; in that case no request is
                     // sent.
                     if (StringsKt.equals(musicMsg2.isFavorite(), "1", false)) {
-                        ToastUtils2 toast = ToastUtils2.INSTANCE;
-                        String string = MusicPagerFragment.this.getString(ResourceIds2.favoriteAlreadyAdded);
+                        ToastHelper toast = ToastHelper.INSTANCE;
+                        String string = MusicPagerFragment.this.getString(R.string.favoriteAlreadyAdded);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        toast.showSuccess(string);
+                        toast.show(string);
                         return;
                     }
                     MusicPagerFragment.this.toggleFavorite(position, musicMsg2);
@@ -539,10 +539,10 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                     Intrinsics.checkNotNullParameter(deletedMusic, "music");
                     MusicPagerFragment.this.getPlayer().remove(deletedMusic);
                     MusicPagerFragment.this.favoriteSheet.removeMusic(deletedMusic);
-                    ToastUtils2 toast = ToastUtils2.INSTANCE;
-                    String string = MusicPagerFragment.this.getString(ResourceIds2.musicRemoved);
+                    ToastHelper toast = ToastHelper.INSTANCE;
+                    String string = MusicPagerFragment.this.getString(R.string.musicRemoved);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    toast.showSuccess(string);
+                    toast.show(string);
                 }
             });
             this.favoriteSheet.setSelectedMusic(musicMessage);
@@ -590,10 +590,10 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                 messageRes -> {
                     // A null message resource means the failure is not shown to the user.
                     if (messageRes != null) {
-                        ToastUtils2 toast = ToastUtils2.INSTANCE;
+                        ToastHelper toast = ToastHelper.INSTANCE;
                         String string2 = this.getString(((Integer) messageRes).intValue());
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        toast.showError(string2);
+                        toast.show(string2);
                     }
                     return Unit.INSTANCE;
                 }

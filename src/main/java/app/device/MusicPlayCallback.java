@@ -1,10 +1,9 @@
 package app.device;
 
+import com.dalteria.tesna.R;
 import app.fitting.MusicViewModel;
 
-import app.resources.ResourceIds2;
-
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,20 +25,20 @@ public final class MusicPlayCallback implements MusicViewModel.TesnaMusicListene
         Integer messageRes = error;
         if (messageRes != null) {
             MusicPagerFragment fragment = this.owner;
-            ToastUtils2 instance = ToastUtils2.INSTANCE;
+            ToastHelper instance = ToastHelper.INSTANCE;
             String string = fragment.getString(messageRes.intValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            instance.showError(string);
+            instance.show(string);
         }
     }
 
     @Override
     public void onSuccess() {
         MusicPagerFragment fragment = this.owner;
-        ToastUtils2 instance = ToastUtils2.INSTANCE;
-        String string = fragment.getString(ResourceIds2.playListUpdated);
+        ToastHelper instance = ToastHelper.INSTANCE;
+        String string = fragment.getString(R.string.playListUpdated);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        instance.showSuccess(string);
+        instance.show(string);
         // Reads the owner's model at callback time, so this throws if the owner's view models were
         // never set up.
         MusicViewModel musicViewModel = this.owner.tesnaMusicViewModel;

@@ -2,12 +2,12 @@ package app.devicehome;
 
 import com.dalteria.tesna.data.BatteryInfo;
 
-import je.Unit;
+import kotlin.Unit;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionReferenceImpl;
-import ye.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryUiFunction extends FunctionReferenceImpl implements Function1 {
     /**

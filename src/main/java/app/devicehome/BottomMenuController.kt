@@ -1,5 +1,6 @@
 package app.devicehome
 
+import com.dalteria.tesna.R
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -19,7 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.adapter.PageFragmentAdapter
 import app.binding.DrawerHomeBinding
-import app.command.CommandHeader
+import com.dalteria.tesna.other.DataHolder
 import app.device.DeviceDetailFragment
 import app.device.MineFragment
 import app.device.MusicPagerFragment
@@ -28,9 +29,6 @@ import app.media.FloatBallManager2
 import app.media.MusicServiceManager
 import app.menu.MenuItem
 import app.music.MusicNavigator
-import app.resources.ColorRes
-import app.resources.DrawableRes
-import app.resources.ResourceIds
 import app.scan.BackgroundTheme
 import app.scan.ButtonColors
 import app.scan.MusicPanel
@@ -198,9 +196,9 @@ class BottomMenuController(
             val extraSpace = (16f * activity.resources.displayMetrics.density).toInt()
             // Example at density 2: a 120 px nav bar gives 32+120 = 152 px of content padding.
             val contentBottomInset = extraSpace + bottomNavigationHeight
-            val deviceApplied = applyBottomPaddingToFirstChild(deviceFragment.view?.findViewById(ResourceIds.deviceContent), contentBottomInset)
-            val mineApplied = applyBottomPaddingToFirstChild(mineFragment.view?.findViewById(ResourceIds.mineContent), contentBottomInset)
-            val musicApplied = applyBottomPadding(musicFragment.view?.findViewById(ResourceIds.musicContent), contentBottomInset)
+            val deviceApplied = applyBottomPaddingToFirstChild(deviceFragment.view?.findViewById(R.id.deviceContent), contentBottomInset)
+            val mineApplied = applyBottomPaddingToFirstChild(mineFragment.view?.findViewById(R.id.mineContent), contentBottomInset)
+            val musicApplied = applyBottomPadding(musicFragment.view?.findViewById(R.id.musicContent), contentBottomInset)
 
             // The retry counter resets once all three pages are padded. After 8 failed posts it
             // stops until the next inset or layout change calls in again.
@@ -220,10 +218,10 @@ class BottomMenuController(
         val musicSelected = isMusicMenuSelected()
         BackgroundTheme.instance.applyScreenColors(
             binding.layoutDrawer.root,
-            binding.layoutDrawer.root.findViewById(ResourceIds.drawerBackground),
+            binding.layoutDrawer.root.findViewById(R.id.drawerBackground),
             binding.layoutDrawer.bannerLayout,
             listOf(binding.layoutDrawer.titleText, binding.layoutDrawer.actionText, binding.layoutDrawer.subtitleText),
-            binding.layoutDrawer.root.findViewById(ResourceIds.drawerCover),
+            binding.layoutDrawer.root.findViewById(R.id.drawerCover),
             null,
             if (musicSelected) activity else null,
             colors
@@ -359,7 +357,7 @@ class BottomMenuController(
         }
 
         val normal = if (musicSelected) lightTextColor else Color.BLACK
-        val selected = if (musicSelected) whiteColor else activity.getColor(ColorRes.tabSelectedText)
+        val selected = if (musicSelected) whiteColor else activity.getColor(R.color.tabSelectedText)
         applyTabTextColors(normal, selected)
     }
 
@@ -395,7 +393,7 @@ class BottomMenuController(
     }
 
     private fun updateMusicIcon() {
-        binding.ivMusicControl.setImageResource(if (playing) DrawableRes.musicPlaying else DrawableRes.musicPaused)
+        binding.ivMusicControl.setImageResource(if (playing) R.drawable.music_playing else R.drawable.music_paused)
     }
 
     private fun updateMusicPrompt(autoShow: Boolean) {
@@ -806,7 +804,7 @@ class BottomMenuController(
         if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
             binding.drawerLayout.closeDrawer(Gravity.START)
         }
-        CommandHeader.setPlaylistName(neme)
+        DataHolder.setPlaylistName(neme)
         switchToFragment(MenuItem.MENU_MUSIC, musicFragment)
         FloatBallManager2.instance.hide(activity)
         // This is posted so the page switch is applied before the music fragment receives the

@@ -1,10 +1,10 @@
 package app.devicehome;
 
-import je.Unit;
+import kotlin.Unit;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ConnectStateFunction extends FunctionReferenceImpl implements Function1 {
     /**

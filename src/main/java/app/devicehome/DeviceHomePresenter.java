@@ -1,5 +1,6 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import app.adapter.DeviceListAdapter;
 
 import android.text.TextUtils;
@@ -10,8 +11,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.dialog.ConfirmDialog;
-
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.data.BatteryInfo;
 import com.dalteria.tesna.data.DeviceInfo;
@@ -37,23 +36,20 @@ import app.binding.DrawerHomeBinding;
 import app.media.ActivityTracker;
 import app.media.DeviceManager;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.anc.DeviceListContract;
 
-import je.Unit;
+import kotlin.Unit;
 
-import jc.CommandHeader;
-import jc.ProductModel;
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
+import kotlin.collections.CollectionsKt;
 
-import ke.CollectionsKt__IterablesKt;
-import ke.CollectionsKt___CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
-import me.ComparisonsKt__ComparisonsKt;
-
-import pc.ConnectionType;
-import pc.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
@@ -61,11 +57,11 @@ import app.scan.ScanLauncher;
 import app.scan.SppMacChecker;
 import app.scan.TextUtils2;
 
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -191,7 +187,7 @@ public final class DeviceHomePresenter {
                             // drop every other connected device before switching to the clicked one
                             ArrayList<DeviceListItem> others = new ArrayList<>();
                             for (DeviceListItem other : currentList) {
-                                if (!StringsKt.w(other.getMac(), item != null ? item.getMac() : null, false, 2, null)
+                                if (!StringsKt.equals(other.getMac(), item != null ? item.getMac() : null, false)
                                         && other.isConnected()) {
                                     others.add(other);
                                 }
@@ -207,7 +203,7 @@ public final class DeviceHomePresenter {
                     if (currentDevice != null && item != null && item.isConnected() && currentDevice.isConnected() &&
                         Intrinsics.areEqual(currentDevice.getMac(), item.getMac())) {
                         if (!isBusyOf(DeviceHomePresenter.this)) {
-                            ToastUtils2.INSTANCE.show(activity.getString(ResourceIds2.alreadyConnected));
+                            ToastHelper.INSTANCE.show(activity.getString(R.string.alreadyConnected));
                             return;
                         }
                     }
@@ -222,8 +218,8 @@ public final class DeviceHomePresenter {
                     // The long-press confirm action calls addDevice, which works against the
                     // removeDevice calls made elsewhere in this class.
                     getDialogs(DeviceHomePresenter.this).showTitledDialog(
-                        activity.getString(ResourceIds2.longPressTitle),
-                        "" + activity.getString(ResourceIds2.longPressMessagePrefix) + (item != null ? item.getDeviceName() : null) + " " + activity.getString(ResourceIds2.longPressMessageSuffix),
+                        activity.getString(R.string.longPressTitle),
+                        "" + activity.getString(R.string.longPressMessagePrefix) + (item != null ? item.getDeviceName() : null) + " " + activity.getString(R.string.longPressMessageSuffix),
                         new ConfirmDialog.ConfirmListener() {
                             @Override
                             public void onNegative() {
@@ -231,7 +227,7 @@ public final class DeviceHomePresenter {
 
                             @Override
                             public void onPositive() {
-                                ToastUtils2.INSTANCE.show(activity.getString(ResourceIds2.longPressConfirmed));
+                                ToastHelper.INSTANCE.show(activity.getString(R.string.longPressConfirmed));
                                 DeviceListViewModel deviceListModel = getDeviceListModel(DeviceHomePresenter.this);
                                 deviceListModel.addDevice(
                                     item != null ? item.getProductId() : null,
@@ -265,7 +261,7 @@ public final class DeviceHomePresenter {
      * not ready.
      */
     public final boolean isBusy() {
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (product == null) {
             return true;
         }
@@ -279,8 +275,8 @@ public final class DeviceHomePresenter {
         if (!isBusy()) {
             return false;
         }
-        ToastUtils2 toastsUtils = ToastUtils2.INSTANCE;
-        String string = activity.getString(ResourceIds2.busyHint);
+        ToastHelper toastsUtils = ToastHelper.INSTANCE;
+        String string = activity.getString(R.string.busyHint);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         toastsUtils.show(string);
         return true;
@@ -309,7 +305,7 @@ public final class DeviceHomePresenter {
             public void onFailure() {
                 getDialogs(DeviceHomePresenter.this).dismissDialog();
                 DeviceMacRegistry.INSTANCE.setSelectedMac(null);
-                ToastUtils2.INSTANCE.show(getActivity(DeviceHomePresenter.this).getString(ResourceIds2.connectFailed));
+                ToastHelper.INSTANCE.show(getActivity(DeviceHomePresenter.this).getString(R.string.connectFailed));
             }
 
             @Override
@@ -319,7 +315,7 @@ public final class DeviceHomePresenter {
                 getDeviceCmdViewModel(DeviceHomePresenter.this).isConnected();
                 Preferences preferencesManager = Preferences.INSTANCE;
                 // A null item is looked up with product id 0.
-                ProductModel product = ProductModel.lookup.findProduct(deviceItem != null ? deviceItem.getProductId() : 0);
+                Product product = Product.lookup.findProduct(deviceItem != null ? deviceItem.getProductId() : 0);
                 // The stored MAC is the product's chosen address if it can resolve one, otherwise
                 // the classic MAC; tryAutoConnectConnected later matches it against either
                 // address.
@@ -328,7 +324,7 @@ public final class DeviceHomePresenter {
                     mac = deviceItem != null ? deviceItem.getMac() : null;
                 }
                 preferencesManager.putString("current_device_mac", mac);
-                ToastUtils2.INSTANCE.show(getActivity(DeviceHomePresenter.this).getString(ResourceIds2.connectSuccess));
+                ToastHelper.INSTANCE.show(getActivity(DeviceHomePresenter.this).getString(R.string.connectSuccess));
             }
         });
     }
@@ -355,11 +351,11 @@ public final class DeviceHomePresenter {
                 connectToDevice(candidate);
                 return;
             }
-            ConnectionType bleMacConnectionType = candidate != null ? ProductModel.lookup.connectionTypeOf(candidate.getProductId()) : null;
+            DeviceChip bleMacConnectionType = candidate != null ? Product.lookup.connectionTypeOf(candidate.getProductId()) : null;
             // For JL_SPP_1123 a disconnected candidate is still connected when its BLE address
             // passes the SPP-MAC check; candidate cannot be null here because the connection type
             // would then be null.
-            if (bleMacConnectionType == ConnectionType.JL_SPP_1123 && SppMacChecker.INSTANCE.isSppMac(String.valueOf(candidate.getBleMac()))) {
+            if (bleMacConnectionType == DeviceChip.JL_SPP_1123 && SppMacChecker.INSTANCE.isSppMac(String.valueOf(candidate.getBleMac()))) {
                 connectToDevice(candidate);
             }
         }
@@ -368,24 +364,24 @@ public final class DeviceHomePresenter {
     public final void updateDeviceList(List<? extends DeviceListItem> devices) {
         // Builds one marker entry per device, with product id and colour as strings, for the
         // product-image view model.
-        List<MarkListData> markData = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(devices, 10));
+        List<MarkListData> markData = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
         for (DeviceListItem device : devices) {
             markData.add(new MarkListData(String.valueOf(device.getProductId()), String.valueOf(device.getProductColor())));
         }
         DeviceListItem currentDevice = AppUtil.INSTANCE.findCurrentDevice(devices);
         // productId is updated from the list only while auto-connect is on (Boolean.TRUE; a null
         // value counts as off).
-        if (currentDevice != null && Intrinsics.areEqual(CommandHeader.INSTANCE.getAutoConnect(), Boolean.TRUE)) {
+        if (currentDevice != null && Intrinsics.areEqual(DataHolder.INSTANCE.getAutoConnect(), Boolean.TRUE)) {
             productId = currentDevice.getProductId();
         }
         productImageViewModel.submitMarkList(markData);
         ListAdapter adapter = deviceAdapter;
         if (adapter != null) {
             // connected devices first
-            adapter.submitList(CollectionsKt___CollectionsKt.sortedWith(devices, new Comparator() {
+            adapter.submitList(CollectionsKt.sortedWith(devices, new Comparator() {
                 @Override
                 public final int compare(Object t, Object other) {
-                    return ComparisonsKt__ComparisonsKt.compareValues(((DeviceListItem) other).isConnected(), ((DeviceListItem) t).isConnected());
+                    return ComparisonsKt.compareValues(((DeviceListItem) other).isConnected(), ((DeviceListItem) t).isConnected());
                 }
             }));
         }
@@ -411,7 +407,7 @@ public final class DeviceHomePresenter {
      */
     public final void handleScanResult(String confirmedSerial) {
         if (TextUtils.isEmpty(confirmedSerial)) {
-            ToastUtils2.INSTANCE.show("无效二维码");
+            ToastHelper.INSTANCE.show("无效二维码");
         } else {
             tesnaViewModel.deleteSerial(confirmedSerial);
         }
@@ -423,7 +419,7 @@ public final class DeviceHomePresenter {
      */
     public final boolean matchesFilter(DeviceListItem deviceListItem, String str) {
         if (str != null && str.length() != 0) {
-            return StringsKt.w(deviceListItem.getMac(), str, false, 2, null) || StringsKt.w(deviceListItem.getBleMac(), str, false, 2, null);
+            return StringsKt.equals(deviceListItem.getMac(), str, false) || StringsKt.equals(deviceListItem.getBleMac(), str, false);
         }
         return false;
     }
@@ -539,7 +535,7 @@ public final class DeviceHomePresenter {
     }
 
     public final void applyTheme() {
-        ProductModel product = ProductModel.lookup.findProduct(productId);
+        Product product = Product.lookup.findProduct(productId);
         DeviceTheme theme = product != null ? product.getTheme() : null;
         // Only a real theme change triggers the costly recreation of every tracked activity; a
         // product with no lookup entry sets a null theme.
@@ -563,7 +559,7 @@ public final class DeviceHomePresenter {
     public final void updateConnectState(boolean connected) {
         DeviceInfo currentDevice;
         DeviceManager.Companion companion = DeviceManager.Companion;
-        ProductModel product = companion.getInstance().getCurrentProduct();
+        Product product = companion.getInstance().getCurrentProduct();
         // Ignored unless both a current product and a current device exist; productId and bleMac
         // are left unchanged then.
         if (product == null || (currentDevice = companion.getInstance().getCurrentDevice()) == null) {
@@ -588,7 +584,7 @@ public final class DeviceHomePresenter {
     }
 
     public final void refreshSerialNumber() {
-        ProductModel productModel = ProductModel.lookup.findProduct(productId);
+        Product productModel = Product.lookup.findProduct(productId);
         if (productModel != null) {
             // The device is found by the saved MAC resolved against the last known BLE MAC;
             // serialNumber is kept if nothing is found.
@@ -622,7 +618,7 @@ public final class DeviceHomePresenter {
         if (presenter.activity.isActive() && page != null) {
             presenter.switchDrawerPage(page);
             // 8388611 is Gravity.START: the start drawer is closed after a page switch.
-            presenter.binding.drawerLayout.J(8388611);
+            presenter.binding.drawerLayout.openDrawer(8388611);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -646,7 +642,7 @@ public final class DeviceHomePresenter {
     }
 
     public static final Unit onStockTraceRegistered(CommonResponse commonResponse) {
-        ToastUtils2.INSTANCE.show("出库溯源登记成功");
+        ToastHelper.INSTANCE.show("出库溯源登记成功");
         return Unit.INSTANCE;
     }
 
@@ -707,8 +703,8 @@ public final class DeviceHomePresenter {
 
     public static final void onMenuClick(DeviceHomePresenter presenter, View view) {
         // Closes the start drawer if it is open before launching the QR scanner.
-        if (presenter.binding.drawerLayout.C(8388611)) {
-            presenter.binding.drawerLayout.d(8388611);
+        if (presenter.binding.drawerLayout.isDrawerOpen(8388611)) {
+            presenter.binding.drawerLayout.closeDrawer(8388611);
         }
         presenter.getQrScanHelper().launchScanner();
     }

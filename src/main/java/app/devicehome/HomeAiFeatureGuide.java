@@ -1,9 +1,9 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 
 import app.device.MineFragment;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 
 import com.dalteria.tesna.ui.activity.device.HomeActivity;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
 /**
  * 首页 AI 叮咚功能引导。
@@ -65,7 +65,7 @@ public final class HomeAiFeatureGuide {
 
         List<HomeFeatureGuideOverlay.Step> steps = CollectionsKt.listOf(
                 new HomeFeatureGuideOverlay.Step(target,
-                        activity.getString(ResourceIds2.guideAiEntry),
+                        activity.getString(R.string.guideAiEntry),
                         1, 5)
         );
 

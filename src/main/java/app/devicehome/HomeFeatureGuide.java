@@ -1,9 +1,9 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import android.widget.LinearLayout;
 
 import app.binding.DrawerHomeBinding;
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.ui.activity.device.HomeActivity;
 import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
 /**
  * 首页功能引导。3 步：设备、音乐、我的；引导结束后标记为已展示。
@@ -57,9 +57,9 @@ public final class HomeFeatureGuide {
         }
 
         List<HomeFeatureGuideOverlay.Step> steps = CollectionsKt.listOf(
-                new HomeFeatureGuideOverlay.Step(llDevice,  activity.getString(ResourceIds2.guideDevice), 1, 3),
-                new HomeFeatureGuideOverlay.Step(llMusic,   activity.getString(ResourceIds2.guideMusic), 2, 3),
-                new HomeFeatureGuideOverlay.Step(llMine,    activity.getString(ResourceIds2.guideMine), 3, 3)
+                new HomeFeatureGuideOverlay.Step(llDevice,  activity.getString(R.string.guideDevice), 1, 3),
+                new HomeFeatureGuideOverlay.Step(llMusic,   activity.getString(R.string.guideMusic), 2, 3),
+                new HomeFeatureGuideOverlay.Step(llMine,    activity.getString(R.string.guideMine), 3, 3)
         );
 
         HomeFeatureGuideOverlay overlay = HomeFeatureGuideOverlay.Companion.getOrCreate(activity);

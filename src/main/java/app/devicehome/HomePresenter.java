@@ -1,5 +1,6 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 
 import app.binding.DrawerHomeBinding;
@@ -12,7 +13,6 @@ import app.fitting.MusicViewModel;
 import app.fitting.TesnaViewModel;
 import app.fitting.UserViewModel;
 import app.media.LoginManager;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
@@ -27,7 +27,7 @@ import com.dalteria.tesna.ui.activity.device.HomeActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.VersionComparator;
 
 /**
@@ -78,7 +78,7 @@ public final class HomePresenter {
                     String currentVersion = AppUtils.getAppVersionName();
                     Intrinsics.checkNotNullExpressionValue(currentVersion, "getAppVersionName(...)");
                     if (VersionComparator.INSTANCE.isNewer(versionCode, currentVersion)) {
-                        String string = activity.getString(ResourceIds2.newVersionAvailable);
+                        String string = activity.getString(R.string.newVersionAvailable);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         HomePresenter.this.showMessageDialog(string, new ConfirmDialog.ConfirmListener() {
                             @Override
@@ -171,10 +171,10 @@ public final class HomePresenter {
                 musicViewModel.updateMusicItem(menuName, "", "", new MusicViewModel.TesnaMusicListener() {
                     @Override
                     public void onSuccess() {
-                        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-                        String string = activity.getString(ResourceIds2.updateMusicSuccess);
+                        ToastHelper toastUtils = ToastHelper.INSTANCE;
+                        String string = activity.getString(R.string.updateMusicSuccess);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        toastUtils.showToast(string);
+                        toastUtils.show(string);
                         musicViewModel.loadUserPlayList();
                     }
 
@@ -183,10 +183,10 @@ public final class HomePresenter {
                         // onError may give a null resource id, in which case no toast is shown.
                         if (message != null) {
                             int intValue = message.intValue();
-                            ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
+                            ToastHelper toastUtils = ToastHelper.INSTANCE;
                             String string = activity.getString(intValue);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            toastUtils.showToast(string);
+                            toastUtils.show(string);
                         }
                     }
                 });
@@ -231,7 +231,7 @@ public final class HomePresenter {
     public final void dismissDialog() {
         AutoHideDialog current = this.dialog;
         if (current != null) {
-            current.s();
+            current.dismiss();
         }
     }
 

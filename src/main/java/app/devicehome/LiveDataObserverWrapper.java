@@ -2,12 +2,12 @@ package app.devicehome;
 
 import androidx.lifecycle.Observer;
 
-import je.Function;
+import kotlin.Function;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionAdapter;
-import ye.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Two wrappers around equal functions are equal, so

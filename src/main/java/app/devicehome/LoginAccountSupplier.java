@@ -1,8 +1,8 @@
 package app.devicehome;
 
-import xe.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ye.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LoginAccountSupplier extends FunctionReferenceImpl implements Function0 {
     /**

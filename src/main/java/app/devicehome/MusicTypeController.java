@@ -1,5 +1,6 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import app.adapter.MusicModeAdapter;
 import app.adapter.MusicPlayAdapter;
 import app.adapter.MusicTypeAdapter;
@@ -15,10 +16,6 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import app.resources.ColorRes;
-import app.resources.ResourceIds;
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.data.response.DeviceSnResponse;
 import com.dalteria.tesna.data.response.MusicModeResponse;
@@ -58,10 +55,10 @@ import app.scan.MusicIntents;
 import app.scan.MusicPanel;
 import app.scan.TextUtils2;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
-import config.CommandHeader;
-import locale.LocaleConfig;
+import com.dalteria.tesna.other.DataHolder;
+import app.config.LocaleConfig;
 
 /**
  * Drives the music panel's three tabs (find, scene, list), binds view-model LiveData to the
@@ -299,7 +296,7 @@ public final class MusicTypeController {
      */
     public static final Unit onCreate$lambda$19(MusicTypeController controller, List items) {
         controller.musicItems = items;
-        controller.binding.layoutMusic.tvMusicCount.setText(controller.activity.getString(ResourceIds2.musicCountFormat, Integer.valueOf(items.size())));
+        controller.binding.layoutMusic.tvMusicCount.setText(controller.activity.getString(R.string.musicCountFormat, Integer.valueOf(items.size())));
         return Unit.INSTANCE;
     }
 
@@ -366,10 +363,10 @@ public final class MusicTypeController {
      * though this method's name says "type".
      */
     public final void initTypeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.layoutMusic.getRoot().findViewById(ResourceIds.refreshMusicMode);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.layoutMusic.getRoot().findViewById(R.id.refreshMusicMode);
         this.modeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.setColorSchemeResources(ColorRes.swipeRefreshColor, android.R.color.white);
+            refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
         }
 
         if (refreshLayout != null) {
@@ -391,10 +388,10 @@ public final class MusicTypeController {
      * scroll listener is attached only here.
      */
     public final void initModeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.layoutMusic.getRoot().findViewById(ResourceIds.refreshMusicShow);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.layoutMusic.getRoot().findViewById(R.id.refreshMusicShow);
         this.typeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.setColorSchemeResources(ColorRes.swipeRefreshColor, android.R.color.white);
+            refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
         }
 
         if (refreshLayout != null) {
@@ -449,7 +446,7 @@ public final class MusicTypeController {
         if (intent != null && intent.getBooleanExtra("extra_open_music_play", false)) {
             intent.removeExtra("extra_open_music_play");
             String extraTitle = intent.getStringExtra("music_play_title");
-            String title = extraTitle != null ? extraTitle : CommandHeader.INSTANCE.getDefaultPlayTitle();
+            String title = extraTitle != null ? extraTitle : DataHolder.INSTANCE.getDefaultPlayTitle();
             List cached = MusicPanel.INSTANCE.getMusicList();
             if (!cached.isEmpty()) {
                 this.bottomNav.playMusicList(title, cached);
@@ -578,7 +575,7 @@ public final class MusicTypeController {
         View modeList = this.binding.layoutMusic.rcvMusicMode;
         modeList.setVisibility(isScene ? 0 : 8);
 
-        View listContainer = this.binding.layoutMusic.getRoot().findViewById(ResourceIds.layoutMusicList);
+        View listContainer = this.binding.layoutMusic.getRoot().findViewById(R.id.layoutMusicList);
         if (listContainer != null) {
             listContainer.setVisibility(isList ? 0 : 8);
         }
@@ -618,9 +615,9 @@ public final class MusicTypeController {
      */
     public static final void setupListeners$lambda$30$lambda$29(MusicTypeController controller, View view) {
         if (controller.hasDeviceSn()) {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = controller.activity.getString(ResourceIds2.deviceSnPayTip);
-            toast.showMessage(message);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = controller.activity.getString(R.string.deviceSnPayTip);
+            toast.show(message);
         } else {
             controller.awaitingPayment = true;
             MusicViewModel musicViewModel = controller.viewModel;
@@ -822,23 +819,23 @@ public final class MusicTypeController {
      */
     public final void updateEndDate(String endDate) {
         if (this.hasDeviceSn()) {
-            CommandHeader.INSTANCE.setExpired(false);
-            this.binding.layoutMusic.tvEndDate.setText(this.activity.getString(ResourceIds2.deviceSnEndDate));
+            DataHolder.INSTANCE.setExpired(false);
+            this.binding.layoutMusic.tvEndDate.setText(this.activity.getString(R.string.deviceSnEndDate));
             return;
         }
 
         if (TextUtils.isEmpty(endDate)) {
             HomeActivity homeActivity = this.activity;
-            this.binding.layoutMusic.tvEndDate.setText(homeActivity.getString(homeActivity.isCommonTheme() ? ResourceIds2.noEndDateCommon : ResourceIds2.noEndDate));
+            this.binding.layoutMusic.tvEndDate.setText(homeActivity.getString(homeActivity.isCommonTheme() ? R.string.noEndDateCommon : R.string.noEndDate));
             return;
         }
 
         LocalDateTime endTime = LocalDate.parse(endDate, DateTimeFormatter.ofPattern("yyyy-M-d")).atStartOfDay();
-        CommandHeader header = CommandHeader.INSTANCE;
+        DataHolder header = DataHolder.INSTANCE;
         header.setExpired(LocalDateTime.now().isAfter(endTime));
         this.binding.layoutMusic.tvEndDate.setText(header.isExpired()
-                ? this.activity.getString(ResourceIds2.expiredEndDate)
-                : this.activity.getString(ResourceIds2.endDateFormat, endDate));
+                ? this.activity.getString(R.string.expiredEndDate)
+                : this.activity.getString(R.string.endDateFormat, endDate));
     }
 
     public static void startPayment$default(MusicTypeController controller, List packages, boolean preferFree, int mask, Object unused) {
@@ -894,9 +891,9 @@ public final class MusicTypeController {
      */
     public final void playMusic(List musicList) {
         if (musicList.isEmpty()) {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = this.activity.getString(ResourceIds2.emptyMusicList);
-            toast.showError(message);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = this.activity.getString(R.string.emptyMusicList);
+            toast.show(message);
         } else {
             this.bottomNav.playMusicList(this.playTitle, musicList);
         }

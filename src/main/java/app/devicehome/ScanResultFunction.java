@@ -1,11 +1,11 @@
 package app.devicehome;
 
-import je.Unit;
+import kotlin.Unit;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionReferenceImpl;
-import ye.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultFunction extends FunctionReferenceImpl implements Function1 {
     /**

@@ -1,13 +1,12 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 
 import app.binding.ProgressListBinding;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.resources.ResourceIds2;
-import app.types.DeviceType;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceType;
 import com.dalteria.tesna.ui.activity.device.WhiteNoiseActivity;
 import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
 
@@ -17,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
 /**
  * 白噪列表页功能引导。
@@ -68,11 +67,11 @@ public final class WhiteNoiseListGuide {
         // Only steps 1 to 3 of 4 are shown here; step 4 is shown on the play page.
         List<HomeFeatureGuideOverlay.Step> steps = CollectionsKt.listOf(
                 new HomeFeatureGuideOverlay.Step(binding.tvNoiseApp,
-                        activity.getString(ResourceIds2.guideNoiseApp), 1, 4),
+                        activity.getString(R.string.guideNoiseApp), 1, 4),
                 new HomeFeatureGuideOverlay.Step(binding.tvNoiseBuiltin,
-                        activity.getString(ResourceIds2.guideNoiseBuiltin), 2, 4),
+                        activity.getString(R.string.guideNoiseBuiltin), 2, 4),
                 new HomeFeatureGuideOverlay.Step(binding.sllMixRandom,
-                        activity.getString(ResourceIds2.guideMixRandom), 3, 4)
+                        activity.getString(R.string.guideMixRandom), 3, 4)
         );
         HomeFeatureGuideOverlay.Companion.getOrCreate(activity).showSteps(steps, this::onGuideDismissed);
     }
@@ -86,7 +85,7 @@ public final class WhiteNoiseListGuide {
     }
 
     public boolean isSleepMode() {
-        ProductModel current = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product current = DeviceManager.Companion.getInstance().getCurrentProduct();
         return (current != null ? current.getDeviceType() : null) == DeviceType.SLEEP;
     }
 }

@@ -1,13 +1,12 @@
 package app.devicehome;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 
 import app.binding.WhiteNoisePlayerBinding;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.resources.ResourceIds2;
-import app.types.DeviceType;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceType;
 import com.dalteria.tesna.ui.activity.device.WhiteNosiePlayActivity;
 import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
 
@@ -17,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
 /**
  * 白噪播放页功能引导。
@@ -76,7 +75,7 @@ public final class WhiteNoisePlayGuide {
         // Step 4 of 4 continues the numbering of the list-page guide.
         List<HomeFeatureGuideOverlay.Step> steps = CollectionsKt.listOf(
                 new HomeFeatureGuideOverlay.Step(binding.volumeRing,
-                        activity.getString(ResourceIds2.guideVolumeRing), 4, 4)
+                        activity.getString(R.string.guideVolumeRing), 4, 4)
         );
         // The flag is cleared only from the overlay's end callback, so a guide that was never
         // shown will be offered again next time.
@@ -89,7 +88,7 @@ public final class WhiteNoisePlayGuide {
     }
 
     public boolean isSleepMode() {
-        ProductModel current = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product current = DeviceManager.Companion.getInstance().getCurrentProduct();
         return (current != null ? current.getDeviceType() : null) == DeviceType.SLEEP;
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog
 
+import com.dalteria.tesna.R
 import android.app.AlertDialog
 import android.app.Dialog
 import android.graphics.Color
@@ -21,10 +22,9 @@ import androidx.viewpager2.widget.ViewPager2
 import app.adapter.AddressSelectList
 import app.adapter.TabAdapter
 import app.binding.PagerLayoutBinding
-import app.resources.ResourceIds2
 import app.scan.AddressLoader
 
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SPUtils
 import com.dalteria.tesna.data.AddressInfo
 
 class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener  , AddressSelectList.OnItemSelectedListener {
@@ -87,11 +87,11 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
 
         // This returns early when there is no dialog, for example when the fragment is shown
         // embedded rather than as a dialog.
-        if (v() == null) {
+        if (getDialog() == null) {
             return
         }
 
-        val dialog = v()
+        val dialog = getDialog()
         val window = dialog?.window
         if (window != null) {
             // A transparent background, bottom gravity, full width and wrap-content height make
@@ -128,8 +128,8 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
         binding.svChinese.visibility = if (isOverseas) View.INVISIBLE else View.VISIBLE
         binding.svOverseas.visibility = if (isOverseas) View.VISIBLE else View.INVISIBLE
 
-        binding.captionThree.text = if (isOverseas) getString(ResourceIds2.captionOverseas) else getString(ResourceIds2.captionChinese)
-        binding.captionFour.text = if (isOverseas) getString(ResourceIds2.subCaptionOverseas) else getString(ResourceIds2.subCaptionChinese)
+        binding.captionThree.text = if (isOverseas) getString(R.string.captionOverseas) else getString(R.string.captionChinese)
+        binding.captionFour.text = if (isOverseas) getString(R.string.subCaptionOverseas) else getString(R.string.subCaptionChinese)
     }
 
     private fun initDialogView(builder: AlertDialog.Builder) {
@@ -146,7 +146,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
 
         // The tab bar starts with a single placeholder tab for the province level.
         tabAdapter = TabAdapter(context , 2 , false)
-        tabAdapter.addItem(getString(ResourceIds2.tabPlaceholder))
+        tabAdapter.addItem(getString(R.string.tabPlaceholder))
         tabAdapter.setOnTabSelectedListener(this)
 
         binding.primaryList.setAdapter(tabAdapter)
@@ -185,11 +185,11 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
         // The stored province and city default to a resource string. A default that matches no
         // entry leaves the picker at level 0, because selectProvince and selectCity return
         // silently on no match.
-        val s1 = v_2.a().e("personal_province", getString(ResourceIds2.defaultRegion))
+        val s1 = SPUtils.getInstance().getString("personal_province", getString(R.string.defaultRegion))
         // Province must be restored before city, since selectCity reads level 1, and that level
         // only exists after a province has been chosen.
         selectProvince(s1)
-        val s2 = v_2.a().e("personal_city", getString(ResourceIds2.defaultRegion))
+        val s2 = SPUtils.getInstance().getString("personal_city", getString(R.string.defaultRegion))
         selectCity(s2)
 
         binding.secondRow.setOnClickListener{onChineseTabClick(it as View)}
@@ -206,7 +206,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
     private fun onNoOpClick(view: View) {}
 
     private fun onCloseClick(view: View) {
-        s()
+        dismiss()
     }
 
     // 选中某一级标签时，清空其后各级的选择与标签
@@ -221,7 +221,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
                 binding.pager.setCurrentItem(position) // 只有当当前项不是所选项时才设置
             }
 
-            tabAdapter.updateTab(position , getString(ResourceIds2.tabPlaceholder))
+            tabAdapter.updateTab(position , getString(R.string.tabPlaceholder))
             when(position) {
                 0 -> {
                     province = null
@@ -501,7 +501,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
                 val item = regionAdapter.itemsAt(level)?.get(position)
                 province = item?.name
                 tabAdapter.updateTab(level, province!!)
-                tabAdapter.addItem(getString(ResourceIds2.tabPlaceholder))
+                tabAdapter.addItem(getString(R.string.tabPlaceholder))
                 val nextLevel = level + 1
                 tabAdapter.showTab(nextLevel)
                 val item3 = regionAdapter.itemsAt(level)?.get(position)
@@ -527,11 +527,11 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
                 // branch below is therefore the one taken.
                 if (municipality) {
                     listener?.onAddressSelected(province, city, county)
-                    // The dialog is closed 300 ms after the listener fires, through s() on the
+                    // The dialog is closed 300 ms after the listener fires, through dismiss() on the
                     // main-thread handler.
-                    handler.postDelayed({ this.s() }, 300)
+                    handler.postDelayed({ this.dismiss() }, 300)
                 } else {
-                    tabAdapter.addItem(getString(ResourceIds2.tabPlaceholder))
+                    tabAdapter.addItem(getString(R.string.tabPlaceholder))
                     val nextLevel = level + 1
                     tabAdapter.showTab(nextLevel)
                     val item2 = regionAdapter.itemsAt(level)?.get(position)
@@ -548,7 +548,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
                 listener?.onAddressSelected(province, city, county)
                 // This does the same as at level 1: report the full triple, then close after 300
                 // ms.
-                handler.postDelayed({ this@AddressPickerDialog.s() }, 300)
+                handler.postDelayed({ this@AddressPickerDialog.dismiss() }, 300)
             }
 
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -17,20 +18,18 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.dalteria.tesna.widget.SwitchButton;
 
 import app.binding.SettingsBinding3;
-import app.control.AncMode;
+import com.dalteria.tesna.other.enums.protocol.AncMode;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.resources.R;
-import app.resources3.ViewIds;
+import com.dalteria.tesna.other.Product;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
 import app.scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
-import app.theme.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Preferences;
+import app.util.Preferences;
 
 /**
  * Bottom-sheet picker for the noise-control mode, the adaptive switch and the depth slider. The
@@ -107,11 +106,11 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         // onCreateDialog.
         dialog.setContentView(settingsBinding3Inflate.getRoot());
         builder.setView(settingsBinding3Inflate.getRoot());
-        ProductModel currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
         if (currentProduct != null) {
             // These two models use the footer slider with the range 0..4; every other model uses
             // the header slider with the range 0..100.
-            if (currentProduct == ProductModel.TESNA_PODS_ULTRA || currentProduct == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            if (currentProduct == Product.TESNA_PODS_ULTRA || currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View llAncThree = this.binding.rowSecond;
                 Intrinsics.checkNotNullExpressionValue(llAncThree, "llAncThree");
                 llAncThree.setVisibility(0);
@@ -271,11 +270,11 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
     public final void setProgress(int progress) {
         this.progress = Integer.valueOf(progress);
         if (this.binding != null) {
-            ProductModel currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
+            Product currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
             if (currentProduct == null) {
                 return;
             }
-            if (currentProduct == ProductModel.TESNA_PODS_ULTRA || currentProduct == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+            if (currentProduct == Product.TESNA_PODS_ULTRA || currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 this.binding.itemFooter.progressBar.setProgress(progress);
             } else {
                 this.binding.itemHeader.progressBar.setProgress(progress);
@@ -307,13 +306,13 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
      * VISIBLE (0) to show.
      */
     public final void updateModeViews(AncMode mode) {
-        ProductModel currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return;
         }
         // On this model depth applies only to ANC, so OFF, PASS and AUTO hide it. Other models
         // hide it for OFF or whenever adaptive is on.
-        if (currentProduct == ProductModel.TESNA_PRO) {
+        if (currentProduct == Product.TESNA_PRO) {
             View llDepth = this.binding.rowThird;
             Intrinsics.checkNotNullExpressionValue(llDepth, "llDepth");
             llDepth.setVisibility(((mode == AncMode.OFF || mode == AncMode.PASS || mode == AncMode.AUTO) ? 1 : 0) != 0 ? 4 : 0);
@@ -390,13 +389,13 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
     @Override
     public void onStart() {
         super.onStart();
-        if (v() == null) {
+        if (getDialog() == null) {
             return;
         }
-        Dialog dialog = v();
+        Dialog dialog = getDialog();
         View view = null;
         if (dialog != null) {
-            view = dialog.findViewById(ViewIds.design_bottom_sheet);
+            view = dialog.findViewById(R.id.design_bottom_sheet);
         }
         View view2 = view;
         if (view2 == null) {
@@ -408,7 +407,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         }
         BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view2);
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "from(...)");
-        bottomSheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
@@ -416,7 +415,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 if (newState != 5) {
                     return;
                 }
-                AncModeDialog.this.s();
+                AncModeDialog.this.dismiss();
             }
 
             @Override
@@ -425,7 +424,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
             }
         });
         // 3 is STATE_EXPANDED, so the sheet opens fully instead of peeking.
-        bottomSheetBehavior.c1(3);
+        bottomSheetBehavior.setState(3);
     }
 
     @Override
@@ -434,7 +433,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         // productId must be set before the dialog is created. An unknown id gives a null theme and
         // the default style.
-        ProductModel productModel = ProductModel.lookup.fromId(this.productId);
+        Product productModel = Product.lookup.fromId(this.productId);
         DeviceTheme theme = productModel == null ? null : productModel.getTheme();
         if (theme != null && theme.hasCustomSkin()) {
             bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeB);

@@ -1,12 +1,11 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
-
-import app.resources.ResourceIds2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 /**
  * 地区输入对话框。
@@ -131,7 +130,7 @@ public final class AreaInputDialog {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
-        String string = context.getString(ResourceIds2.confirm);
+        String string = context.getString(R.string.confirm);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Confirmation goes through submitArea, so onConfirmed never receives an empty string.
         return showAreaDialogDefaults(this, fragmentManager, "请输入地区", string, "", 2, tag, isShowing, (Function1<? super String, Unit>)(String areaName) -> {
@@ -146,7 +145,7 @@ public final class AreaInputDialog {
     public static final Unit submitArea(Function1<? super String, Unit> onConfirmed, String areaName) {
         Intrinsics.checkNotNullParameter(areaName, "areaName");
         if (areaName.length() == 0) {
-            ToastUtils2.INSTANCE.show("请输入地区");
+            ToastHelper.INSTANCE.show("请输入地区");
         } else {
             onConfirmed.invoke(areaName);
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -11,7 +12,6 @@ import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding.IconDialogBinding;
-import app.resources.DrawableRes;
 import app.scan.AnimationHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +90,7 @@ public final class AutoHideDialog extends DialogFragment {
         }
         // The icon is chosen when the dialog is built. A later setIconChecked call does not change
         // a dialog already on screen.
-        iconDialogBinding.iconImage.setImageResource(iconChecked ? DrawableRes.checkedIcon : DrawableRes.uncheckedIcon);
+        iconDialogBinding.iconImage.setImageResource(iconChecked ? R.drawable.checked_icon : R.drawable.unchecked_icon);
         return dialogCreate;
     }
 }

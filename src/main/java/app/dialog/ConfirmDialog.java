@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -11,9 +12,8 @@ import androidx.fragment.app.DialogFragment;
 
 import app.binding.DetailBinding;
 
-import app.resources.ResourceIds2;
-
 import app.scan.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialog extends DialogFragment {
     public ConfirmListener listener;
@@ -27,7 +27,7 @@ public final class ConfirmDialog extends DialogFragment {
 
     private final void setupContent(AlertDialog.Builder builder) {
         DetailBinding binding = DetailBinding.inflate(requireActivity().getLayoutInflater());
-        ye.l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         builder.setView(binding.getRoot());
         // This fallback text is overwritten just below by yesText, so text4 always ends up showing
         // yesText.
@@ -74,22 +74,22 @@ public final class ConfirmDialog extends DialogFragment {
      * Dismisses before notifying the listener; a null listener only closes the dialog.
      */
     public static final void onPositiveClick(ConfirmDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         ConfirmListener confirmListener = dialog.listener;
         if (confirmListener == null) {
             return;
         }
-        ye.l_2.c(confirmListener);
+        Intrinsics.checkNotNull(confirmListener);
         confirmListener.onPositive();
     }
 
     public static final void onNegativeClick(ConfirmDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         ConfirmListener confirmListener = dialog.listener;
         if (confirmListener == null) {
             return;
         }
-        ye.l_2.c(confirmListener);
+        Intrinsics.checkNotNull(confirmListener);
         confirmListener.onNegative();
     }
 
@@ -98,12 +98,12 @@ public final class ConfirmDialog extends DialogFragment {
     }
 
     public final void setMessage(String msg) {
-        ye.l_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.message = msg;
     }
 
     public final void setNoText(String no) {
-        ye.l_2.f(no, "no");
+        Intrinsics.checkNotNullParameter(no, "no");
         this.noText = no;
     }
 
@@ -116,12 +116,12 @@ public final class ConfirmDialog extends DialogFragment {
     }
 
     public final void setTitle(String title) {
-        ye.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
     public final void setYesText(String yes) {
-        ye.l_2.f(yes, "yes");
+        Intrinsics.checkNotNullParameter(yes, "yes");
         this.yesText = yes;
     }
 
@@ -135,9 +135,9 @@ public final class ConfirmDialog extends DialogFragment {
         this.showNegative = true;
         this.title = "";
         this.message = "";
-        this.fallbackText = getString(ResourceIds2.defaultYesText);
-        // C(true) makes the dialog cancelable again for later use.
-        C(true);
+        this.fallbackText = getString(R.string.defaultYesText);
+        // setCancelable(true) makes the dialog cancelable again for later use.
+        setCancelable(true);
     }
 
     @Override
@@ -145,14 +145,14 @@ public final class ConfirmDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         setupContent(builder);
         Dialog dialog = builder.create();
-        ye.l_2.e(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         // Outside taps do not close it; only the two buttons or back press do.
         dialog.setCanceledOnTouchOutside(false);
         Window window = dialog.getWindow();
-        ye.l_2.c(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         Window window2 = dialog.getWindow();
-        ye.l_2.c(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setDimAmount(0.0f);
         return dialog;
     }

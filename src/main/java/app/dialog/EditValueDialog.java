@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -16,13 +17,11 @@ import androidx.fragment.app.DialogFragment;
 
 import app.binding.EditValueBinding;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.resources.ResourceIds2;
+import com.dalteria.tesna.other.Product;
 import app.scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
-import app.theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -157,7 +156,7 @@ public final class EditValueDialog extends DialogFragment {
                 if (value < minValue
                         || value > maxValue) {
                     editText.setError(getString(
-                            ResourceIds2.valueOutOfRange,
+                            R.string.valueOutOfRange,
                                     String.valueOf(minValue),
                                     String.valueOf(maxValue)
                             )
@@ -194,7 +193,7 @@ public final class EditValueDialog extends DialogFragment {
                 );
             }
         }
-        // Both buttons call s() before notifying the listener.
+        // Both buttons call dismiss() before notifying the listener.
         binding.btnConfirm.setOnClickListener(v -> onConfirmClick(this, binding, v));
         binding.btnCancel.setOnClickListener(v -> onCancelClick(this, v));
     }
@@ -266,7 +265,7 @@ public final class EditValueDialog extends DialogFragment {
             @NonNull final EditValueDialog dialog,
             @NonNull final View v
     ) {
-        dialog.s();
+        dialog.dismiss();
         if (dialog.listener != null) {
             dialog.listener.onCancel();
         }
@@ -277,7 +276,7 @@ public final class EditValueDialog extends DialogFragment {
             @NonNull final EditValueBinding binding,
             @NonNull final View v
     ) {
-        dialog.s();
+        dialog.dismiss();
         // The raw text is clamped here because the watcher only shows an error and never blocks
         // confirmation.
         final var input = binding.etEqName.getText().toString();
@@ -294,7 +293,7 @@ public final class EditValueDialog extends DialogFragment {
         final var device = DeviceManager.Companion.getInstance().getCurrentProduct();
         DeviceTheme theme = null;
         if (device != null) {
-            final var product = ProductModel.lookup.findById(device.getModelId());
+            final var product = Product.lookup.findById(device.getModelId());
             if (product != null) {
                 theme = product.getTheme();
             }
@@ -326,7 +325,7 @@ public final class EditValueDialog extends DialogFragment {
         } else {
             // A model id with no matching product yields a null theme, and setupContent then
             // applies no skin.
-            final var product = ProductModel.lookup.findById(device.getModelId());
+            final var product = Product.lookup.findById(device.getModelId());
             final var theme = product != null ? product.getTheme() : null;
             final var binding = EditValueBinding.inflate(requireActivity().getLayoutInflater());
             binding.etEqName.setHint(hint);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Rect;
@@ -16,11 +17,10 @@ import android.view.WindowMetrics;
 import androidx.fragment.app.DialogFragment;
 
 import app.binding.InputDialogBinding;
-import app.resources.ResourceIds2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 /**
  * Bottom text-entry dialog; confirm with empty text shows a toast and keeps the dialog open.
@@ -57,7 +57,7 @@ public final class InputDialog extends DialogFragment {
     public static final void onConfirmClick(InputDialogBinding this_bindClicks, InputDialog this$0, View it) {
         // Only an empty string is rejected; whitespace-only text passes through.
         if (TextUtils.isEmpty(this_bindClicks.inputField.getText().toString())) {
-            ToastUtils2.instance.show(this$0.getString(ResourceIds2.inputEmptyHint));
+            ToastHelper.INSTANCE.show(this$0.getString(R.string.inputEmptyHint));
         } else {
             InputDialogListener listener = this$0.listener;
             // With no listener set, a non-empty confirm does nothing and the dialog stays open.

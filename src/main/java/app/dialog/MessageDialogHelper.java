@@ -1,11 +1,10 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-
-import app.resources.ResourceIds2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,9 +79,9 @@ public final class MessageDialogHelper {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(tag, "tag");
-        String string = context.getString(ResourceIds2.yes);
+        String string = context.getString(R.string.yes);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = context.getString(ResourceIds2.no);
+        String string2 = context.getString(R.string.no);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         return showDialog(fragmentManager, title, message, string, string2, showNegative, iconRes, tag, suppress, listener);
     }
@@ -100,11 +99,11 @@ public final class MessageDialogHelper {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(tag, "tag");
-        String string = context.getString(ResourceIds2.promptTitle);
+        String string = context.getString(R.string.promptTitle);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = context.getString(ResourceIds2.yes);
+        String string2 = context.getString(R.string.yes);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String string3 = context.getString(ResourceIds2.no);
+        String string3 = context.getString(R.string.no);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         // Mask 64 forces iconRes to null; every other argument is passed as given.
         return showDialogDefaults(this, fragmentManager, string, message, string2, string3, showNo, null, tag, canRepeat, listener, 64, null);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -7,10 +8,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
-
-import app.resources.DrawableRes;
-import app.resources.ExtraResourceIds;
-import app.resources3.ViewIds;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -51,7 +48,7 @@ public final class MusicActionDialog extends DialogFragment {
         super.onStart();
         if (getDialog() != null) {
             Dialog dialog = getDialog();
-            View sheet = dialog != null ? dialog.findViewById(ViewIds.bottomSheet) : null;
+            View sheet = dialog != null ? dialog.findViewById(R.id.bottomSheet) : null;
             if (sheet != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
                 Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
@@ -85,7 +82,7 @@ public final class MusicActionDialog extends DialogFragment {
         bindActions(binding);
         // This builder is never shown; the BottomSheetDialog below is what is returned.
         builder.setView((View) binding.getRoot());
-        BottomSheetDialog sheet = new BottomSheetDialog(requireContext(), ExtraResourceIds.bottomSheetTheme);
+        BottomSheetDialog sheet = new BottomSheetDialog(requireContext(), R.style.bottomSheetTheme);
         sheet.setContentView((View) binding.getRoot());
         sheet.setCanceledOnTouchOutside(true);
         Window w = sheet.getWindow();
@@ -102,7 +99,7 @@ public final class MusicActionDialog extends DialogFragment {
         $this$bindMusic.labelPrimary.setText(this.music != null ? this.music.getName() : null);
         $this$bindMusic.labelSecondary.setText(this.music != null ? this.music.getAuthName() : null);
         // Only the string "1" counts as favorite; null or any other value shows the off icon.
-        $this$bindMusic.iconRight.setImageResource(Intrinsics.areEqual(this.music != null ? this.music.isFavorite() : null, "1") ? DrawableRes.favoriteOn : DrawableRes.favoriteOff);
+        $this$bindMusic.iconRight.setImageResource(Intrinsics.areEqual(this.music != null ? this.music.isFavorite() : null, "1") ? R.drawable.favorite_on : R.drawable.favorite_off);
     }
 
     public final void bindActions(StatsRowBinding $this$bindActions) {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -12,10 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MusicListAdapter2;
 import app.binding.RecyclerListBinding;
-import app.resources.ExtraResourceIds;
-import app.resources3.ViewIds;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -67,7 +66,7 @@ public final class MusicListDialog extends DialogFragment {
         builder.setView(recyclerListBinding.getRoot());
         // The AlertDialog builder is never shown. The returned dialog is a BottomSheetDialog that
         // holds the same root view.
-        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext(), ExtraResourceIds.bottomSheetDialogTheme);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.bottomSheetDialogTheme);
         bottomSheetDialog.setContentView(recyclerListBinding.getRoot());
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         Window window = bottomSheetDialog.getWindow();
@@ -81,7 +80,7 @@ public final class MusicListDialog extends DialogFragment {
         super.onStart();
         if (getDialog() != null) {
             Dialog dialog = getDialog();
-            View view = dialog != null ? dialog.findViewById(ViewIds.designBottomSheet) : null;
+            View view = dialog != null ? dialog.findViewById(R.id.designBottomSheet) : null;
             if (view != null) {
                 BottomSheetBehavior behavior = BottomSheetBehavior.from(view);
                 Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
@@ -145,7 +144,7 @@ public final class MusicListDialog extends DialogFragment {
         Intrinsics.checkNotNullParameter(music, "music");
         List<MusicListResponse.MusicListData.MusicListMessage> mutableList = musics;
         // A mutable copy is changed instead of the caller's list. A null list stays null.
-        List<MusicListResponse.MusicListData.MusicListMessage> mutableList2 = mutableList != null ? CollectionUtils.toMutableList((Collection) mutableList) : null;
+        List<MusicListResponse.MusicListData.MusicListMessage> mutableList2 = mutableList != null ? CollectionsKt.toMutableList((Collection) mutableList) : null;
         if (mutableList2 != null) {
             mutableList2.remove(music);
         }

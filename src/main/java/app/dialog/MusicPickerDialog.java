@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -12,8 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.MusicPlayAdapter;
 import app.binding.ButtonListBinding;
-import app.resources.ExtraResourceIds;
-import app.resources.ResourceIds2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -48,13 +47,13 @@ public final class MusicPickerDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        final var current = v();
+        final var current = getDialog();
         if (current == null) {
             return;
         }
         // The dialog is looked up only after start, because the bottom sheet view exists once the
         // dialog is shown.
-        final Dialog dialog = v();
+        final Dialog dialog = getDialog();
         final View view;
         if (dialog == null) {
             view = null;
@@ -65,7 +64,7 @@ public final class MusicPickerDialog extends DialogFragment {
         }
         if (view != null) {
             final BottomSheetBehavior<?> behavior = BottomSheetBehavior.from(view);
-            behavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+            behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                 @Override
                 public void onSlide(@NonNull final View bottomSheet, final float slideOffset) {
                 }
@@ -73,11 +72,11 @@ public final class MusicPickerDialog extends DialogFragment {
                 public void onStateChanged(@NonNull final View bottomSheet, final int newState) {
                     // 底部弹窗被隐藏时关闭对话框
                     if (newState == 5) {
-                        MusicPickerDialog.this.s();
+                        MusicPickerDialog.this.dismiss();
                     }
                 }
             });
-            behavior.c1(3);
+            behavior.setState(3);
         }
     }
 
@@ -96,7 +95,7 @@ public final class MusicPickerDialog extends DialogFragment {
         final BottomSheetDialog dialog = new
                 BottomSheetDialog(
                         requireContext(),
-                        ExtraResourceIds.bottomSheetDialogTheme
+                        R.style.bottomSheetDialogTheme
                 );
         dialog.setContentView(binding.getRoot());
         // Unlike the edit dialog, a tap outside closes this sheet. In that case no listener method
@@ -131,7 +130,7 @@ public final class MusicPickerDialog extends DialogFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setHasFixedSize(false);
         // A null count is shown as 0.
-        binding.tvCount.setText(getString(ResourceIds2.musicCount, count != null ? count : 0));
+        binding.tvCount.setText(getString(R.string.musicCount, count != null ? count : 0));
         final var listAdapter = adapter;
         if (listAdapter != null) {
             listAdapter.submitList(items);
@@ -165,7 +164,7 @@ public final class MusicPickerDialog extends DialogFragment {
                             }
                         }
                     }
-                    s();
+                    dismiss();
                 }
             });
         }
@@ -187,7 +186,7 @@ public final class MusicPickerDialog extends DialogFragment {
                 listener.onAdd(message);
             }
         }
-        musicPickerDialog.s();
+        musicPickerDialog.dismiss();
     }
 
     private static void onDeleteClick(
@@ -206,6 +205,6 @@ public final class MusicPickerDialog extends DialogFragment {
                 listener.onDelete(message);
             }
         }
-        musicPickerDialog.s();
+        musicPickerDialog.dismiss();
     }
 }

@@ -18,12 +18,12 @@ import androidx.fragment.app.DialogFragment;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import app.binding.ShapeLayoutBinding;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.Product;
 import app.scan.NavigationAppLauncher;
 import app.scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
-import app.theme.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class NavigationAppDialog extends DialogFragment {
 
     // Golden devices get the custom skin, youth devices the current skin.
     private final void inflateContent(AlertDialog.Builder builder) {
-        ProductModel productModel = ProductModel.lookup.fromId(this.productId);
+        Product productModel = Product.lookup.fromId(this.productId);
         DeviceTheme theme = productModel == null ? null : productModel.getTheme();
         // The branch is chosen by the base theme. A null product or null theme falls through to
         // the last branch.
@@ -122,7 +122,7 @@ public final class NavigationAppDialog extends DialogFragment {
     }
 
     public static final void onCancelClick(NavigationAppDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
     }
 
     /**
@@ -134,7 +134,7 @@ public final class NavigationAppDialog extends DialogFragment {
         Context context = dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         navigationAppLauncher.launch(context, "com.autonavi.minimap", dialog.latitude, dialog.longitude);
-        dialog.s();
+        dialog.dismiss();
     }
 
     public static final void onBaiduClick(NavigationAppDialog dialog, View view) {
@@ -142,7 +142,7 @@ public final class NavigationAppDialog extends DialogFragment {
         Context context = dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         navigationAppLauncher.launch(context, "com.baidu.BaiduMap", dialog.latitude, dialog.longitude);
-        dialog.s();
+        dialog.dismiss();
     }
 
     public static final void onTencentClick(NavigationAppDialog dialog, View view) {
@@ -150,7 +150,7 @@ public final class NavigationAppDialog extends DialogFragment {
         Context context = dialog.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         navigationAppLauncher.launch(context, "com.tencent.map", dialog.latitude, dialog.longitude);
-        dialog.s();
+        dialog.dismiss();
     }
 
     public final void setLocation(double latitude, double longitude) {
@@ -174,10 +174,10 @@ public final class NavigationAppDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        if (v() == null) {
+        if (getDialog() == null) {
             return;
         }
-        Dialog dialog = v();
+        Dialog dialog = getDialog();
         Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         if (window == null) {

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -19,9 +20,8 @@ import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 
 import java.util.List;
 
-import app.resources.ColorRes;
-
 import app.scan.DensityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionPickerDialog extends DialogFragment {
     public OptionListener listener;
@@ -43,37 +43,37 @@ public final class OptionPickerDialog extends DialogFragment {
         layout.setCurtainCorner(1);
         DensityUtils densityUtils = DensityUtils.instance;
         Context requireContext = requireContext();
-        ye.l_2.e(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         layout.setCurtainRadius(densityUtils.dpToPx(requireContext, 12.0f));
         // Three visible rows: the selected item with one neighbour above and below.
         layout.setVisibleItemCount(3);
         layout.setSelectedTextBold(false);
-        layout.setSelectedTextColor(requireContext().getColor(ColorRes.accent));
-        layout.setTextColor(requireContext().getColor(ColorRes.accent));
+        layout.setSelectedTextColor(requireContext().getColor(R.color.accent));
+        layout.setTextColor(requireContext().getColor(R.color.accent));
         DensityUtils densityUtils2 = DensityUtils.instance;
         Context requireContext2 = requireContext();
-        ye.l_2.e(requireContext2, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         layout.setSelectedTextSize(densityUtils2.spToPx(requireContext2, 17.0f));
         DensityUtils densityUtils3 = DensityUtils.instance;
         Context requireContext3 = requireContext();
-        ye.l_2.e(requireContext3, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
         layout.setTextSize(densityUtils3.spToPx(requireContext3, 15.0f));
     }
 
     public static final void onConfirmClick(OptionPickerDialog dialog, OptionPickerBinding binding, View view) {
-        dialog.s();
+        dialog.dismiss();
         OptionListener optionListener = dialog.listener;
         if (optionListener == null) {
             return;
         }
-        ye.l_2.c(optionListener);
+        Intrinsics.checkNotNull(optionListener);
         // Reports the wheel's position and item at click time, not defaultPosition; the item is
         // cast to String because options is a List of String.
         optionListener.onOptionSelected(binding.wheelLayout.getWheelView().getCurrentPosition(), (String) binding.wheelLayout.getWheelView().getCurrentItem());
     }
 
     public static final void onCancelClick(OptionPickerDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
     }
 
     /**
@@ -103,7 +103,7 @@ public final class OptionPickerDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = v();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -125,11 +125,11 @@ public final class OptionPickerDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         OptionPickerBinding binding = OptionPickerBinding.inflate(requireActivity().getLayoutInflater());
-        ye.l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         builder.setView(binding.getRoot());
         binding.rightText.setText(this.title);
         OptionWheelLayout wheelOption = binding.wheelLayout;
-        ye.l_2.e(wheelOption, "wheelOption");
+        Intrinsics.checkNotNullExpressionValue(wheelOption, "wheelOption");
         styleWheel(wheelOption);
         List<String> list = this.options;
         if (list != null) {
@@ -152,7 +152,7 @@ public final class OptionPickerDialog extends DialogFragment {
             }
         });
         Dialog dialog = builder.create();
-        ye.l_2.e(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         dialog.setCanceledOnTouchOutside(true);
         Window window = dialog.getWindow();
         if (window != null) {

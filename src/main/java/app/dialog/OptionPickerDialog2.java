@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -15,8 +16,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.ResourceIds;
-
 import app.binding.TitledListBinding;
 import app.binding.TextViewBinding;
 
@@ -30,10 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ke.y_2;
-
-import app.model.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 /**
  * Bottom-anchored picker whose first row is a null entry, shown as an all-devices label; picking
  * any row reports it through onSelect and dismisses the dialog.
@@ -44,15 +40,15 @@ public final class OptionPickerDialog2 extends DialogFragment {
 
     // The leading null entry stands for "all devices".
     public final List buildOptions() {
-        Iterable all = ProductModel.getAll();
+        Iterable all = Product.getAll();
         // Presizes to the source's size when it is a Collection, else to 10; this is only a
         // capacity hint.
         Collection list = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         for (Iterator it = all.iterator(); it.hasNext(); ) {
-            list.add(((ProductModel) it.next()).getName());
+            list.add(((Product) it.next()).getName());
         }
         // Null goes first, so it is always row 0 and an empty product list still yields one row.
-        return CollectionsKt.plus((Collection) CollectionsKt.listOf((String) null), (Iterable) y_2.R(list));
+        return CollectionsKt.plus((Collection) CollectionsKt.listOf((String) null), (Iterable) CollectionsKt.distinct(list));
     }
 
     /**
@@ -174,7 +170,7 @@ public final class OptionPickerDialog2 extends DialogFragment {
             Dialog dialog2 = getDialog();
             // Looked up by id in the dialog, not through the binding; if the id is missing nothing
             // is capped.
-            final RecyclerView list = dialog2 != null ? (RecyclerView) dialog2.findViewById(ResourceIds.optionList) : null;
+            final RecyclerView list = dialog2 != null ? (RecyclerView) dialog2.findViewById(R.id.optionList) : null;
             if (list != null) {
                 // Posted so the list has been laid out and getHeight() is its measured height, not
                 // 0.

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -17,14 +18,12 @@ import androidx.fragment.app.DialogFragment;
 
 import app.binding.ListItemBinding;
 import app.binding.ListItemBinding2;
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.data.response.PackageMusicResponse;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
-import comparisons.ComparisonHelper;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,11 +32,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.IntParser;
-import text.MatchGroups;
-import text.NumberParser;
-import text.RegexHelper;
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * 套餐选择弹窗。
@@ -59,7 +56,7 @@ public final class PackagePickerDialog extends DialogFragment {
     /**
      * This starts as an empty list, so populateItems can iterate before setPackages is called.
      */
-    public List<PackageMusicResponse.PackageList> packages = CollectionsKt2.emptyList();
+    public List<PackageMusicResponse.PackageList> packages = CollectionsKt.emptyList();
 
     /**
      * 按接口 sort 字段排序的可用套餐列表比较器。
@@ -77,17 +74,17 @@ public final class PackagePickerDialog extends DialogFragment {
             int firstSort;
             String sort = a.getSort();
             int maxValue = Integer.MAX_VALUE;
-            if (sort == null || (parsed = IntParser.parseInt(sort)) == null) {
+            if (sort == null || (parsed = StringsKt.toIntOrNull(sort)) == null) {
                 firstSort = Integer.MAX_VALUE;
             } else {
                 firstSort = parsed.intValue();
             }
             Integer firstValue = Integer.valueOf(firstSort);
             String sort2 = b.getSort();
-            if (sort2 != null && (parsed = IntParser.parseInt(sort2)) != null) {
+            if (sort2 != null && (parsed = StringsKt.toIntOrNull(sort2)) != null) {
                 maxValue = parsed.intValue();
             }
-            return ComparisonHelper.compareValues(firstValue, Integer.valueOf(maxValue));
+            return ComparisonsKt.compareValues(firstValue, Integer.valueOf(maxValue));
         }
     }
 
@@ -116,7 +113,7 @@ public final class PackagePickerDialog extends DialogFragment {
     public final void setPackages(List<PackageMusicResponse.PackageList> list) {
         // A null argument is replaced by an empty list, so packages is never null.
         if (list == null) {
-            list = CollectionsKt2.emptyList();
+            list = CollectionsKt.emptyList();
         }
         this.packages = list;
     }
@@ -178,7 +175,7 @@ public final class PackagePickerDialog extends DialogFragment {
         // The original price is shown only when it is non-null, not blank and not exactly "0.00".
         // A value such as "0" still shows.
         boolean hasOriginal = original != null
-                && !StringUtils.isBlank(original)
+                && !StringsKt.isBlank(original)
                 && !Intrinsics.areEqual(original, "0.00");
 
         View originalView = itemBinding.titleText;
@@ -200,7 +197,7 @@ public final class PackagePickerDialog extends DialogFragment {
         String durationText = durationLabel(packageList);
         View durationView = listItemBinding.labelText1;
         Intrinsics.checkNotNullExpressionValue(durationView, "tvDuration");
-        durationView.setVisibility(StringUtils.isBlank(durationText) ? 8 : 0);
+        durationView.setVisibility(StringsKt.isBlank(durationText) ? 8 : 0);
         listItemBinding.labelText1.setText(durationText);
         String currentPrice = packageList != null ? packageList.getCurrent_price() : null;
         if (currentPrice != null) {
@@ -248,7 +245,7 @@ public final class PackagePickerDialog extends DialogFragment {
                 visiblePackages.add(element);
             }
         }
-        List sortedPackages = CollectionUtils.sortedWith((List) visiblePackages, new SortComparator());
+        List sortedPackages = CollectionsKt.sortedWith((List) visiblePackages, new SortComparator());
         // All rows are removed first, so calling this again rebuilds the list instead of appending
         // to it.
         linearLayout.removeAllViews();
@@ -263,7 +260,7 @@ public final class PackagePickerDialog extends DialogFragment {
                 int currentIndex = index;
                 index++;
                 if (currentIndex < 0) {
-                    CollectionsKt2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 PackageMusicResponse.PackageList packageList = (PackageMusicResponse.PackageList) item;
                 ListItemBinding2 itemBinding = ListItemBinding2.inflateWithParent(inflater, listItemBinding.rowLayout2, false);
@@ -287,7 +284,7 @@ public final class PackagePickerDialog extends DialogFragment {
      * 仍失败则返回去除首尾空白的原文。
      */
     public final String localizeName(String raw) {
-        String rawTrimmed = raw != null ? StringUtils.trim(raw).toString() : null;
+        String rawTrimmed = raw != null ? StringsKt.trim(raw).toString() : null;
         if (rawTrimmed == null) {
             rawTrimmed = "";
         }
@@ -296,34 +293,34 @@ public final class PackagePickerDialog extends DialogFragment {
         }
 
         // All whitespace is removed before matching, so "3 个月 会员" matches "3个月会员".
-        String key = new RegexHelper("\\s+").replace(rawTrimmed, "");
+        String key = new Regex("\\s+").replace(rawTrimmed, "");
 
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
         switch (key) {
             case "3个月会员", "3个月" -> {
-                String id = context.getString(ResourceIds2.threeMonths);
+                String id = context.getString(R.string.threeMonths);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 return id;
             }
             case "6个月会员", "6个月" -> {
-                String id = context.getString(ResourceIds2.sixMonths);
+                String id = context.getString(R.string.sixMonths);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 return id;
             }
             case "12个月会员", "12个月" -> {
-                String id = context.getString(ResourceIds2.twelveMonths);
+                String id = context.getString(R.string.twelveMonths);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 return id;
             }
             case "24个月体验卡" -> {
-                String id = context.getString(ResourceIds2.twentyFourMonthTrial);
+                String id = context.getString(R.string.twentyFourMonthTrial);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 return id;
             }
             case "3个月体验卡" -> {
-                String id = context.getString(ResourceIds2.threeMonthTrial);
+                String id = context.getString(R.string.threeMonthTrial);
                 Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 return id;
             }
@@ -342,26 +339,26 @@ public final class PackagePickerDialog extends DialogFragment {
     public final String parseMonthLabel(String key) {
         // The pattern is anchored at the start of the key. Only 3, 6 and 12 months map to
         // resources, so "24个月会员" returns null.
-        MatchGroups match = RegexHelper.find$default(new RegexHelper("^(\\d+)个月"), key, 0, 2, null);
-        List<String> groupValues = match != null ? match.groupValues() : null;
-        String months = groupValues != null ? (String) CollectionUtils.getOrNull(groupValues, 1) : null;
+        MatchResult match = new Regex("^(\\d+)个月").find(key, 0);
+        List<String> groupValues = match != null ? match.getGroupValues() : null;
+        String months = groupValues != null ? (String) CollectionsKt.getOrNull(groupValues, 1) : null;
         if (months != null) {
             // The hash codes 51, 54 and 1569 belong to "3", "6" and "12". Each case still checks
             // equals, because different strings can share a hash.
             switch (months.hashCode()) {
                 case 51:
                     if (months.equals("3")) {
-                        return getString(ResourceIds2.threeMonths);
+                        return getString(R.string.threeMonths);
                     }
                     break;
                 case 54:
                     if (months.equals("6")) {
-                        return getString(ResourceIds2.sixMonths);
+                        return getString(R.string.sixMonths);
                     }
                     break;
                 case 1569:
                     if (months.equals("12")) {
-                        return getString(ResourceIds2.twelveMonths);
+                        return getString(R.string.twelveMonths);
                     }
                     break;
             }
@@ -377,7 +374,7 @@ public final class PackagePickerDialog extends DialogFragment {
      */
     public final String durationLabel(PackageMusicResponse.PackageList packageList) {
         String rawBuyLink = packageList != null ? packageList.getDuration_text() : null;
-        String rawBuyLinkTrimmed = rawBuyLink != null ? StringUtils.trim(rawBuyLink).toString() : null;
+        String rawBuyLinkTrimmed = rawBuyLink != null ? StringsKt.trim(rawBuyLink).toString() : null;
         String serverLabel = localizeName(rawBuyLinkTrimmed);
         // localizeName returns "" for a null or blank input, so an empty result means this source
         // gave nothing.
@@ -391,13 +388,13 @@ public final class PackagePickerDialog extends DialogFragment {
         }
 
         String rawDuration = packageList != null ? packageList.getDuration_days() : null;
-        String rawDurationTrimmed = rawDuration != null ? StringUtils.trim(rawDuration).toString() : null;
+        String rawDurationTrimmed = rawDuration != null ? StringsKt.trim(rawDuration).toString() : null;
         if (rawDurationTrimmed == null) {
             rawDurationTrimmed = "";
         }
         // When duration_days is also blank, the result is "" and bindDurationText hides the label.
         return rawDurationTrimmed.length() > 0
-                ? getString(ResourceIds2.durationDaysFormat, rawDurationTrimmed)
+                ? getString(R.string.durationDaysFormat, rawDurationTrimmed)
                 : "";
     }
 
@@ -406,7 +403,7 @@ public final class PackagePickerDialog extends DialogFragment {
      */
     public final String formatPrice(String rawPrice) {
         // Text that cannot be parsed is returned unchanged. A null input becomes "".
-        Double price = rawPrice != null ? NumberParser.parseDouble(rawPrice) : null;
+        Double price = rawPrice != null ? StringsKt.toDoubleOrNull(rawPrice) : null;
         if (price == null) {
             return rawPrice == null ? "" : rawPrice;
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -15,13 +16,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import app.resources.ExtraResourceIds;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import util.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeDialog extends DialogFragment {
     public ThemeListener listener;
@@ -34,10 +34,10 @@ public final class ThemeDialog extends DialogFragment {
         DeviceTheme it = themeType == null ? null : themeType.resolve();
         if (it == DeviceTheme.DEVICE_THEME_GOLDEN) {
             ShapeTextPanelBinding binding = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
-            ye.l_2.e(binding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             SkinApplier skinApplier = SkinApplier.instance;
             ShapeLinearLayout root = binding.getRoot();
-            ye.l_2.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The skin is applied through a callback, and useSkinBackground is set at once, so the
             // sheet background is cleared in onStart even if the callback has not yet run.
             skinApplier.applyCustomSkin(root, skin -> applySkin(binding, (YouthSkin) skin));
@@ -50,14 +50,14 @@ public final class ThemeDialog extends DialogFragment {
         }
         if (it == DeviceTheme.DEVICE_THEME_YOUTH) {
             ShapeTextPanelBinding binding2 = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
-            ye.l_2.e(binding2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
             SkinApplier skinApplier2 = SkinApplier.instance;
             YouthSkin currentSkin = skinApplier2.getCurrentSkin();
             // Without a current skin the panel keeps its default look and the sheet background is
             // left as is.
             if (currentSkin != null) {
                 ShapeLinearLayout root2 = binding2.getRoot();
-                ye.l_2.e(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 skinApplier2.applyFirstButtonSkin(root2, currentSkin);
                 this.useSkinBackground = true;
             }
@@ -66,7 +66,7 @@ public final class ThemeDialog extends DialogFragment {
             return;
         }
         ShapeTextPanelBinding binding3 = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
-        ye.l_2.e(binding3, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding3, "inflate(...)");
         SkinApplier skinApplier3 = SkinApplier.instance;
         // Checks the unresolved themeType, so a theme that resolves to neither case above can
         // still get the youth skin here.
@@ -74,7 +74,7 @@ public final class ThemeDialog extends DialogFragment {
             YouthSkin currentSkin2 = skinApplier3.getCurrentSkin();
             if (currentSkin2 != null) {
                 ShapeLinearLayout root3 = binding3.getRoot();
-                ye.l_2.e(root3, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                 skinApplier3.applyFirstButtonSkin(root3, currentSkin2);
                 this.useSkinBackground = true;
             }
@@ -84,47 +84,47 @@ public final class ThemeDialog extends DialogFragment {
     }
 
     /**
-     * Returns je.s.a so it can serve as the callback for applyCustomSkin.
+     * Returns Unit.INSTANCE so it can serve as the callback for applyCustomSkin.
      */
-    public static final je.s applySkin(ShapeTextPanelBinding binding, YouthSkin skin) {
-        ye.l_2.f(skin, "skin");
+    public static final Unit applySkin(ShapeTextPanelBinding binding, YouthSkin skin) {
+        Intrinsics.checkNotNullParameter(skin, "skin");
         SkinApplier skinApplier = SkinApplier.instance;
         ShapeLinearLayout root = binding.getRoot();
-        ye.l_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         skinApplier.applyFirstButtonSkin(root, skin);
-        return je.s.a;
+        return Unit.INSTANCE;
     }
 
     public static final void onCloseClick(ThemeDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
     }
 
     /**
      * Each option dismisses first, then notifies only if a listener is set.
      */
     public static final void onOptionAClick(ThemeDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         ThemeListener themeListener = dialog.listener;
         if (themeListener != null) {
-            ye.l_2.c(themeListener);
+            Intrinsics.checkNotNull(themeListener);
             themeListener.onOptionA();
         }
     }
 
     public static final void onOptionBClick(ThemeDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         ThemeListener themeListener = dialog.listener;
         if (themeListener != null) {
-            ye.l_2.c(themeListener);
+            Intrinsics.checkNotNull(themeListener);
             themeListener.onOptionB();
         }
     }
 
     public static final void onOptionCClick(ThemeDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         ThemeListener themeListener = dialog.listener;
         if (themeListener != null) {
-            ye.l_2.c(themeListener);
+            Intrinsics.checkNotNull(themeListener);
             themeListener.onOptionC();
         }
     }
@@ -134,7 +134,7 @@ public final class ThemeDialog extends DialogFragment {
     }
 
     public final void setThemeType(DeviceTheme themeType) {
-        ye.l_2.f(themeType, "themeType");
+        Intrinsics.checkNotNullParameter(themeType, "themeType");
         this.themeType = themeType;
     }
 
@@ -174,14 +174,14 @@ public final class ThemeDialog extends DialogFragment {
     public void onStart() {
         View bottomSheetWrapper;
         super.onStart();
-        // v() is the hosting dialog; the view looked up is the bottom sheet container holding the
+        // getDialog() is the hosting dialog; the view looked up is the bottom sheet container holding the
         // content.
-        if (v() != null) {
-            Dialog dialog = v();
+        if (getDialog() != null) {
+            Dialog dialog = getDialog();
             if (dialog == null) {
                 bottomSheetWrapper = null;
             } else {
-                bottomSheetWrapper = dialog.findViewById(r7.f_2.f);
+                bottomSheetWrapper = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
             }
             if (bottomSheetWrapper != null) {
                 if (this.useSkinBackground) {
@@ -189,18 +189,18 @@ public final class ThemeDialog extends DialogFragment {
                     // not covered.
                     bottomSheetWrapper.setBackground(new ColorDrawable(0));
                 }
-                BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.q0(bottomSheetWrapper);
-                ye.l_2.e(bottomSheetBehavior, "from(...)");
+                BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetWrapper);
+                Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "from(...)");
                 // Dismiss the dialog once the sheet has been swiped away
-                bottomSheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+                bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
                     public void onSlide(View bottomSheet, float slideOffset) {
-                        ye.l_2.f(bottomSheet, "bottomSheet");
+                        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
                     }
 
                     @Override
                     public void onStateChanged(View bottomSheet, int newState) {
-                        ye.l_2.f(bottomSheet, "bottomSheet");
+                        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
                         switch (newState) {
                             case 1:
                             case 3:
@@ -212,14 +212,14 @@ public final class ThemeDialog extends DialogFragment {
                             // Only state 5, hidden, dismisses the fragment; dragging, settling,
                             // expanded and collapsed states are ignored.
                             case 5:
-                                ThemeDialog.this.s();
+                                ThemeDialog.this.dismiss();
                                 return;
                         }
                     }
                 });
                 // State 3 is expanded, so the sheet opens fully instead of stopping at its peek
                 // height.
-                bottomSheetBehavior.c1(3);
+                bottomSheetBehavior.setState(3);
             }
         }
     }
@@ -229,11 +229,11 @@ public final class ThemeDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         // Dark or light bottom sheet style is chosen from the themeType at creation time, so
         // setThemeType must be called before showing.
-        BottomSheetDialog bottomSheetDialog = this.themeType.usesDarkStyle() ? new BottomSheetDialog(requireContext(), ExtraResourceIds.bottomSheetDark) : new BottomSheetDialog(requireContext(), ExtraResourceIds.bottomSheetLight);
+        BottomSheetDialog bottomSheetDialog = this.themeType.usesDarkStyle() ? new BottomSheetDialog(requireContext(), R.style.bottomSheetDark) : new BottomSheetDialog(requireContext(), R.style.bottomSheetLight);
         setupContent(bottomSheetDialog, builder, this.themeType);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         Window window = bottomSheetDialog.getWindow();
-        ye.l_2.c(window);
+        Intrinsics.checkNotNull(window);
         window.setDimAmount(0.4f);
         return bottomSheetDialog;
     }

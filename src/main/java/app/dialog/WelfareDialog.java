@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -14,21 +15,23 @@ import android.view.animation.AnimationUtils;
 
 import androidx.fragment.app.DialogFragment;
 
-import b5.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.binding.GuidelineLayoutBinding;
 
 import com.dalteria.tesna.data.response.WelfareCheckResponse;
 
-import f5.g_2;
+import com.bumptech.glide.request.RequestListener;
 
-import g5.i_2;
+import com.bumptech.glide.request.target.Target;
 
-import q4.q_2;
-
-import app.resources.AnimRes;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 
 import app.scan.PhotoPicker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelfareDialog extends DialogFragment {
     public Context context;
@@ -38,14 +41,14 @@ public final class WelfareDialog extends DialogFragment {
 
     private final void setupContent(AlertDialog.Builder builder) {
         GuidelineLayoutBinding binding = GuidelineLayoutBinding.inflate(requireActivity().getLayoutInflater());
-        ye.l_2.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         builder.setView(binding.getRoot());
-        com.bumptech.glide.k_2 request_builder = com.bumptech.glide.b_2.t(requireContext()).l();
+        RequestBuilder<GifDrawable> request_builder = Glide.with(requireContext()).asGif();
         WelfareCheckResponse.WelfareData welfareData = this.welfareData;
         // A null welfareData loads a null model, which leaves the listener's ready callback
         // unfired, so bindWelfare never runs and the details stay hidden.
-        request_builder.S0(welfareData == null ? null : welfareData.getWelfareAnimation()).z0(new g_2() {
-            public boolean handleResourceReady(c_2 resource, Object model, i_2 target, o4.a_2 dataSource, boolean isFirstResource) {
+        request_builder.load(welfareData == null ? null : welfareData.getWelfareAnimation()).listener(new RequestListener() {
+            public boolean handleResourceReady(GifDrawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                 // Reveal the welfare details a while after the animation has started
                 WelfareDialog.this.handler.postDelayed(() -> WelfareDialog.this.bindWelfare(binding), 3500L);
                 // Returning false lets the request still set the animation into imageCenter.
@@ -53,17 +56,17 @@ public final class WelfareDialog extends DialogFragment {
             }
 
             @Override
-            public boolean c(Object resource, Object model, i_2 target, o4.a_2 dataSource, boolean isFirstResource) {
-                return handleResourceReady((c_2) resource, model, target, dataSource, isFirstResource);
+            public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
+                return handleResourceReady((GifDrawable) resource, model, target, dataSource, isFirstResource);
             }
 
             @Override
-            public boolean h(q_2 e, Object model, i_2 target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
                 // A failed load is not handled here; returning false keeps the default error
                 // handling.
                 return false;
             }
-        }).N0(binding.imageCenter);
+        }).into(binding.imageCenter);
         binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -83,22 +86,22 @@ public final class WelfareDialog extends DialogFragment {
      * onDismiss is reached twice per button click.
      */
     public static final void onConfirmClick(WelfareDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         DismissListener dismissListener = dialog.listener;
         if (dismissListener == null) {
             return;
         }
-        ye.l_2.c(dismissListener);
+        Intrinsics.checkNotNull(dismissListener);
         dismissListener.onDismiss();
     }
 
     public static final void onCloseClick(WelfareDialog dialog, View view) {
-        dialog.s();
+        dialog.dismiss();
         DismissListener dismissListener = dialog.listener;
         if (dismissListener == null) {
             return;
         }
-        ye.l_2.c(dismissListener);
+        Intrinsics.checkNotNull(dismissListener);
         dismissListener.onDismiss();
     }
 
@@ -112,7 +115,7 @@ public final class WelfareDialog extends DialogFragment {
         WelfareCheckResponse.WelfareData welfareData1 = this.welfareData;
         binding.subtitleText.setText(welfareData1 != null ? welfareData1.getWelfareDescription() : null);
         // Uses the context given to setData, so setData must run before the delayed reveal fires.
-        binding.container.startAnimation(AnimationUtils.loadAnimation(this.context, AnimRes.reveal));
+        binding.container.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.reveal));
     }
 
     public final void setListener(DismissListener dismissListener) {
@@ -124,8 +127,8 @@ public final class WelfareDialog extends DialogFragment {
      * welfareData when building the request.
      */
     public final void setData(WelfareCheckResponse.WelfareData welfareData, Context context) {
-        ye.l_2.f(welfareData, "welfareData");
-        ye.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(welfareData, "welfareData");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.welfareData = welfareData;
         this.context = context;
     }
@@ -139,13 +142,13 @@ public final class WelfareDialog extends DialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        ye.l_2.f(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         DismissListener dismissListener = this.listener;
         if (dismissListener == null) {
             return;
         }
-        ye.l_2.c(dismissListener);
+        Intrinsics.checkNotNull(dismissListener);
         dismissListener.onDismiss();
     }
 
@@ -154,16 +157,16 @@ public final class WelfareDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         setupContent(builder);
         Dialog dialog = builder.create();
-        ye.l_2.e(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         dialog.setCanceledOnTouchOutside(false);
         Window window = dialog.getWindow();
-        ye.l_2.c(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         Window window2 = dialog.getWindow();
-        ye.l_2.c(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setDimAmount(0.0f);
         Window window3 = dialog.getWindow();
-        ye.l_2.c(window3);
+        Intrinsics.checkNotNull(window3);
         // Gravity 17 is CENTER.
         window3.setGravity(17);
         return dialog;

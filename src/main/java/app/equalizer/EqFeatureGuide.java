@@ -1,7 +1,7 @@
 package app.equalizer;
 
+import com.dalteria.tesna.R;
 import app.binding.ScrollChartBinding;
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.ui.activity.device.EqDetailsActivity;
 import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
 /**
  * Shows the one-time three-step overlay on the equalizer screen, gated by the
@@ -74,7 +74,7 @@ public final class EqFeatureGuide {
             }
             // The three steps are numbered 1 to 3 of 3, and the preference is cleared only from
             // the overlay's completion callback.
-            HomeFeatureGuideOverlay.Companion.getInstance(this.activity).show(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.cpbFrequency, this.activity.getString(ResourceIds2.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.cpbQValue, this.activity.getString(ResourceIds2.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.skEq, this.activity.getString(ResourceIds2.eqGuideEq), 3, 3)}), () -> markGuideShown());
+            HomeFeatureGuideOverlay.Companion.getInstance(this.activity).show(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.cpbFrequency, this.activity.getString(R.string.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.cpbQValue, this.activity.getString(R.string.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.skEq, this.activity.getString(R.string.eqGuideEq), 3, 3)}), () -> markGuideShown());
         }
     }
 }

@@ -2,15 +2,19 @@ package app.fitting;
 
 import com.dalteria.tesna.data.response.BindStoreResponse;
 
-import unnamed.Logger;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import app.ai.util.AppLogger;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 
 /**
  * Callback for bindStore; kept as its own class because it needs the auth code that was sent along
  * with the view model.
  */
-public final class BindStoreCallback implements mg.d_2 {
+public final class BindStoreCallback implements Callback {
     public final String authCode;
     public final FittingViewModel viewModel;
 
@@ -20,23 +24,23 @@ public final class BindStoreCallback implements mg.d_2 {
     }
 
     @Override
-    public void a(mg.b_2 call, Throwable t) {
-        Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+    public void onFailure(Call call, Throwable t) {
+        AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
     }
 
     @Override
-    public void b(mg.b_2 call, mg.z_2 response) {
-        if (response.d()) {
-            BindStoreResponse bindStoreResponse = (BindStoreResponse) response.a();
+    public void onResponse(Call call, Response response) {
+        if (response.isSuccessful()) {
+            BindStoreResponse bindStoreResponse = (BindStoreResponse) response.body();
             if (bindStoreResponse != null) {
                 if (bindStoreResponse.getErrorCode() == 0) {
                     // The code is saved before the result is posted, so observers reacting to
                     // bindStoreResult can already read it from preferences.
-                    Preferences.INSTANCE.put("current_auth_code", this.authCode);
+                    Preferences.INSTANCE.putString("current_auth_code", this.authCode);
                     this.viewModel.bindStoreResult.postValue(bindStoreResponse.getData());
                 } else {
                     // Nonzero codes only show the message; bindStoreResult is not updated.
-                    ToastUtils2.INSTANCE.show(String.valueOf(bindStoreResponse.getMessage()));
+                    ToastHelper.INSTANCE.show(String.valueOf(bindStoreResponse.getMessage()));
                 }
             }
         }

@@ -38,7 +38,7 @@ public final class ColorsViewModel extends ViewModel {
      */
     public final MutableLiveData cateList = new MutableLiveData();
     public final MutableLiveData deviceList = new MutableLiveData();
-    public final MutableLiveData colorsList = new MutableLiveData();
+    public final MutableLiveData<ColorsListResponse.ColorsData> colorsList = new MutableLiveData<>();
     public final MutableLiveData colorsAllListOut = new MutableLiveData();
     public final MutableLiveData colorsDetail = new MutableLiveData();
     public final MutableLiveData markList = new MutableLiveData();
@@ -66,7 +66,7 @@ public final class ColorsViewModel extends ViewModel {
                     ColorsAllListResponse data;
                     // Both checks are needed: a successful status can still carry a null body, and
                     // getData() would then throw.
-                    if (response.d() && (data = response.a()) != null) {
+                    if (response.isSuccessful() && (data = response.body()) != null) {
                         ColorsViewModel.this.getAllColors().postValue(data.getData());
                     }
                 }
@@ -89,7 +89,7 @@ public final class ColorsViewModel extends ViewModel {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<CateListResponse> call2, Response<CateListResponse> response) {
                     CateListResponse data;
-                    if (response.d() && (data = response.a()) != null) {
+                    if (response.isSuccessful() && (data = response.body()) != null) {
                         ColorsViewModel.this.getCateList().postValue(data.getData());
                     }
                 }
@@ -116,7 +116,7 @@ public final class ColorsViewModel extends ViewModel {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<DeviceListResponse> call2, Response<DeviceListResponse> response) {
                     DeviceListResponse data;
-                    if (response.d() && (data = response.a()) != null) {
+                    if (response.isSuccessful() && (data = response.body()) != null) {
                         ColorsViewModel.this.getDeviceList().postValue(data.getData());
                     }
                 }
@@ -129,7 +129,7 @@ public final class ColorsViewModel extends ViewModel {
         }
     }
 
-    public final MutableLiveData getColorsList() {
+    public final MutableLiveData<ColorsListResponse.ColorsData> getColorsList() {
         return this.colorsList;
     }
 
@@ -143,7 +143,7 @@ public final class ColorsViewModel extends ViewModel {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<ColorsListResponse> call2, Response<ColorsListResponse> response) {
                     ColorsListResponse data;
-                    if (response.d() && (data = response.a()) != null) {
+                    if (response.isSuccessful() && (data = response.body()) != null) {
                         ColorsViewModel.this.getColorsList().postValue(data.getData());
                     }
                 }
@@ -170,7 +170,7 @@ public final class ColorsViewModel extends ViewModel {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<ColorsDetailListResponse> call2, Response<ColorsDetailListResponse> response) {
                     ColorsDetailListResponse data;
-                    if (response.d() && (data = response.a()) != null) {
+                    if (response.isSuccessful() && (data = response.body()) != null) {
                         ColorsViewModel.this.getColorsDetail().postValue(data.getData());
                     }
                 }
@@ -198,7 +198,7 @@ public final class ColorsViewModel extends ViewModel {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<ColorExtDetailResponse> call2, Response<ColorExtDetailResponse> response) {
                     ColorExtDetailResponse data;
-                    if (response.d() && (data = response.a()) != null) {
+                    if (response.isSuccessful() && (data = response.body()) != null) {
                         ColorsViewModel.this.getColorExtDetail().postValue(data.getData());
                     }
                 }
@@ -227,7 +227,7 @@ public final class ColorsViewModel extends ViewModel {
             @Override // retrofit2.Callback
             public void onResponse(Call<ColorsDetailMarkListResponse> call, Response<ColorsDetailMarkListResponse> response) {
                 ColorsDetailMarkListResponse data;
-                if (response.d() && (data = response.a()) != null) {
+                if (response.isSuccessful() && (data = response.body()) != null) {
                     ColorsViewModel.this.getMarkList().postValue(data.getData());
                 }
             }

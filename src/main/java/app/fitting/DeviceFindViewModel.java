@@ -20,13 +20,12 @@ import app.media.LocationManager;
 import app.scan.TextUtils2;
 import app.scan.TimeFormatter;
 
-import control.DeviceState;
-import control.KeySide;
-
+import com.dalteria.tesna.other.enums.protocol.DeviceMapState;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import logging.Logger;
+import app.ai.util.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +73,7 @@ public final class DeviceFindViewModel extends ViewModel {
         @Override
         public void onProgress(float progress) {
             super.onProgress(progress);
-            Logger.INSTANCE.log("DeviceFindViewModel", "onDirectChange = " + progress);
+            AppLogger.INSTANCE.logDebug("DeviceFindViewModel", "onDirectChange = " + progress);
 
             if (directionLiveData != null) {
                 directionLiveData.postValue(progress);
@@ -133,7 +132,7 @@ public final class DeviceFindViewModel extends ViewModel {
             }
             String deviceName = upDeviceInfoModel.getDeviceName();
             deviceMarker.setDeviceName(deviceName);
-            String productId = upDeviceInfoModel.getProductId();
+            int productId = upDeviceInfoModel.getProductId();
             deviceMarker.setPid(productId);
             deviceMarker.setLatitude(((Number) localeData.first).doubleValue());
             deviceMarker.setLongitude(((Number) localeData.second).doubleValue());
@@ -382,11 +381,11 @@ public final class DeviceFindViewModel extends ViewModel {
     /**
      * 查找设备
      */
-    public final void requestDevices(DeviceState deviceState) {
+    public final void requestDevices(DeviceMapState deviceState) {
         Intrinsics.checkNotNullParameter(deviceState, "state");
 
         // EmptyCallback ignores both success and failure of the search.
-        mapSource.findDevice(KeySide.ALL, deviceState, new EmptyCallback());
+        mapSource.findDevice(DeviceSide.ALL, deviceState, new EmptyCallback());
     }
 
     /**

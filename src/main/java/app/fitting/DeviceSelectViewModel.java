@@ -9,12 +9,11 @@ import com.dalteria.tesna.data.UiJLInfo;
 import app.anc.CommandSender;
 import app.anc.KeySettingModel;
 
-import control.BtButtonAction;
-import control.BtClickType;
-import control.DeviceFunctionType;
-import control.JlClickType;
-import control.KeySide;
-
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +96,7 @@ public final class DeviceSelectViewModel extends ViewModel {
     /**
      * 设置 BT 按键功能
      */
-    public final void setBtAction(KeySide side, BtClickType action, BtButtonAction function) {
+    public final void setBtAction(DeviceSide side, UiBTAction action, UiBTFunction function) {
         // Side, click type and function must all be non-null. A null throws before the setting is
         // sent.
         Intrinsics.checkNotNullParameter(side, "side");
@@ -109,7 +108,7 @@ public final class DeviceSelectViewModel extends ViewModel {
     /**
      * 设置 JL 按键功能
      */
-    public final void setJlAction(KeySide side, JlClickType action, DeviceFunctionType function) {
+    public final void setJlAction(DeviceSide side, UiJLAction action, UiJLFunction function) {
         Intrinsics.checkNotNullParameter(side, "side");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(function, "function");

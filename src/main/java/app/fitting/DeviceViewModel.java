@@ -7,7 +7,7 @@ import app.anc.DeviceSettingsController;
 import com.dalteria.tesna.data.BatteryInfo;
 import com.dalteria.tesna.data.DeviceListItem;
 
-import command.CommandHeader;
+import com.dalteria.tesna.other.DataHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.DeviceStatus;
@@ -356,7 +356,7 @@ public final class DeviceViewModel extends ViewModel {
             // Seeds the holder with the cached name right after the listener is registered, so
             // observers see a name before the device reports one. A null cache leaves the holder
             // empty.
-            String cachedName = CommandHeader.INSTANCE.getCachedName();
+            String cachedName = DataHolder.INSTANCE.getCachedName();
             if (cachedName != null) {
                 androidx.lifecycle.MutableLiveData liveData = nameLiveData;
                 Intrinsics.checkNotNull(liveData);

@@ -14,8 +14,7 @@ import androidx.lifecycle.ViewModel;
 import app.scan.CommonSkinManager;
 import app.scan.GoldenSkinManager;
 import app.scan.YouthSkin;
-import app.theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import java.io.File;
 import java.io.FileOutputStream;
 

@@ -24,12 +24,23 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import app.api.ApiClient;
 import app.api.ApiService;
 import app.scan.TextUtils2;
 
-import unnamed.Logger;
-import unnamed.ToastUtils2;
+import app.ai.util.AppLogger;
+import app.ai.util.ToastHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * View model for the fitting screens: each request method starts an asynchronous call and
@@ -44,7 +55,7 @@ public final class FittingViewModel extends ViewModel {
 
     public final androidx.lifecycle.MutableLiveData bindStoreResult;
     public final androidx.lifecycle.MutableLiveData operationResult;
-    public final androidx.lifecycle.MutableLiveData homeInfo;
+    public final androidx.lifecycle.MutableLiveData<HomeInfoResponse.HomeInfo> homeInfo;
     public final androidx.lifecycle.MutableLiveData walletInfo;
     public final androidx.lifecycle.MutableLiveData walletDetail;
     public final androidx.lifecycle.MutableLiveData walletRecords;
@@ -68,7 +79,7 @@ public final class FittingViewModel extends ViewModel {
     public static final class Companion {
         public Companion() {}
 
-        public Companion(ye.g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
@@ -77,12 +88,12 @@ public final class FittingViewModel extends ViewModel {
         // The service must be present before any request method runs, so a missing service fails
         // here at construction rather than later inside a request.
         ApiService service = ApiClient.INSTANCE.getService();
-        ye.l_2.c(service);
+        Intrinsics.checkNotNull(service);
         api = service;
 
         bindStoreResult = new androidx.lifecycle.MutableLiveData();
         operationResult = new androidx.lifecycle.MutableLiveData();
-        homeInfo = new androidx.lifecycle.MutableLiveData();
+        homeInfo = new androidx.lifecycle.MutableLiveData<>();
         walletInfo = new androidx.lifecycle.MutableLiveData();
         walletDetail = new androidx.lifecycle.MutableLiveData();
         walletRecords = new androidx.lifecycle.MutableLiveData();
@@ -116,7 +127,7 @@ public final class FittingViewModel extends ViewModel {
         return bindStoreResult;
     }
 
-    public final androidx.lifecycle.MutableLiveData getHomeInfo() {
+    public final androidx.lifecycle.MutableLiveData<HomeInfoResponse.HomeInfo> getHomeInfo() {
         return homeInfo;
     }
 
@@ -197,11 +208,11 @@ public final class FittingViewModel extends ViewModel {
      * and this view model so it can do that after the call returns.
      */
     public final void bindStore(String authCode) {
-        mg.b_2<BindStoreResponse> bindStore = api.bindStore(authCode);
+        Call<BindStoreResponse> bindStore = api.bindStore(authCode);
         // Every request method below skips the call silently when the service hands back no call
         // object, so no holder is updated in that case.
         if (bindStore != null) {
-            bindStore.C(new BindStoreCallback(authCode, this));
+            bindStore.enqueue(new BindStoreCallback(authCode, this));
         }
     }
 
@@ -210,22 +221,22 @@ public final class FittingViewModel extends ViewModel {
      * gets exactly one value per attempt and can leave a loading state.
      */
     public final void openQuotationScheme() {
-        mg.b_2<OpenSchemeResponse> openScheme2 = api.openQuotationScheme();
+        Call<OpenSchemeResponse> openScheme2 = api.openQuotationScheme();
         if (openScheme2 != null) {
-            openScheme2.C(new mg.d_2() {
+            openScheme2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
-                    ToastUtils2.INSTANCE.show("网络异常，请稍后重试");
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                    ToastHelper.INSTANCE.show("网络异常，请稍后重试");
                     openScheme.postValue(null);
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    OpenSchemeResponse openSchemeResponse = (OpenSchemeResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    OpenSchemeResponse openSchemeResponse = (OpenSchemeResponse) response.body();
                     // Success needs all three: a successful HTTP status, a body, and code 0. Even
                     // then a missing or empty url is treated as a failure.
-                    if (response.d() && openSchemeResponse != null && openSchemeResponse.getCode() == 0) {
+                    if (response.isSuccessful() && openSchemeResponse != null && openSchemeResponse.getCode() == 0) {
                         OpenSchemeResponse.OpenSchemeData data = openSchemeResponse.getData();
                         CharSequence url = data != null ? data.getUrl() : null;
                         if (url != null && url.length() != 0) {
@@ -238,10 +249,10 @@ public final class FittingViewModel extends ViewModel {
                     String msg = openSchemeResponse != null ? openSchemeResponse.getMsg() : null;
                     // A message made only of whitespace counts as blank here, not just an empty
                     // one.
-                    if (msg == null || gf.z_2.c0(msg)) {
+                    if (msg == null || StringsKt.isBlank(msg)) {
                         msg = "打开失败，请稍后重试";
                     }
-                    ToastUtils2.INSTANCE.show(msg);
+                    ToastHelper.INSTANCE.show(msg);
                     openScheme.postValue(null);
                 }
             });
@@ -249,20 +260,20 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchHomeInfo() {
-        mg.b_2<HomeInfoResponse> homeInfo2 = api.getHomeInfo();
+        Call<HomeInfoResponse> homeInfo2 = api.getHomeInfo();
         if (homeInfo2 != null) {
-            homeInfo2.C(new mg.d_2() {
+            homeInfo2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
+                public void onResponse(Call call, Response response) {
                     // A failed HTTP status or an empty body leaves homeInfo untouched, so
                     // observers keep the previous value.
-                    if (response.d()) {
-                        HomeInfoResponse homeInfoResponse = (HomeInfoResponse) response.a();
+                    if (response.isSuccessful()) {
+                        HomeInfoResponse homeInfoResponse = (HomeInfoResponse) response.body();
                         if (homeInfoResponse != null) {
                             // Error code 3008 clears the home info by posting null; any other
                             // code, including nonzero ones, posts whatever data the body carries.
@@ -279,18 +290,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchMerchantInfo() {
-        mg.b_2<MerchantInfoResponse> merchantInfo2 = api.getMerchantInfo();
+        Call<MerchantInfoResponse> merchantInfo2 = api.getMerchantInfo();
         if (merchantInfo2 != null) {
-            merchantInfo2.C(new mg.d_2() {
+            merchantInfo2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        MerchantInfoResponse merchantInfoResponse = (MerchantInfoResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        MerchantInfoResponse merchantInfoResponse = (MerchantInfoResponse) response.body();
                         if (merchantInfoResponse != null) {
                             merchantInfo.postValue(merchantInfoResponse.getData());
                         }
@@ -301,28 +312,28 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchSubsidies() {
-        mg.b_2<SubsidyListResponse> subsidyList = api.getSubsidyList();
+        Call<SubsidyListResponse> subsidyList = api.getSubsidyList();
         if (subsidyList != null) {
-            subsidyList.C(new mg.d_2() {
+            subsidyList.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        SubsidyListResponse subsidyListResponse = (SubsidyListResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        SubsidyListResponse subsidyListResponse = (SubsidyListResponse) response.body();
                         // Only error code 0 publishes; a null data list is replaced by an empty
                         // list so observers never get null from this holder.
                         if (subsidyListResponse != null && subsidyListResponse.getErrorCode() == 0) {
                             androidx.lifecycle.MutableLiveData subsidies2 = subsidies;
                             List<SubsidyListResponse.SubsidyProduct> data = subsidyListResponse.getData();
-                            subsidies2.postValue(data == null ? ke.p_2.j() : data);
+                            subsidies2.postValue(data == null ? CollectionsKt.emptyList() : data);
                         } else {
                             // When the body itself is missing this shows the text "null", because
                             // a null message is turned into a string.
-                            ToastUtils2.INSTANCE.show(String.valueOf(subsidyListResponse != null ? subsidyListResponse.getMessage() : null));
+                            ToastHelper.INSTANCE.show(String.valueOf(subsidyListResponse != null ? subsidyListResponse.getMessage() : null));
                         }
                     }
                 }
@@ -331,18 +342,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchStoreInfo() {
-        mg.b_2<StoreInfoResponse> storeInfo2 = api.getStoreInfo();
+        Call<StoreInfoResponse> storeInfo2 = api.getStoreInfo();
         if (storeInfo2 != null) {
-            storeInfo2.C(new mg.d_2() {
+            storeInfo2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        StoreInfoResponse storeInfoResponse = (StoreInfoResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        StoreInfoResponse storeInfoResponse = (StoreInfoResponse) response.body();
                         if (storeInfoResponse != null) {
                             storeInfo.postValue(storeInfoResponse.getData());
                         }
@@ -353,24 +364,24 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void submitCustomEffect(Map fields) {
-        mg.b_2<CommonResponse> storeAfterSales = api.submitCustomEffect(fields);
+        Call<CommonResponse> storeAfterSales = api.submitCustomEffect(fields);
         if (storeAfterSales != null) {
-            storeAfterSales.C(new mg.d_2() {
+            storeAfterSales.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        CommonResponse commonResponse = (CommonResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        CommonResponse commonResponse = (CommonResponse) response.body();
                         // Any nonzero code, or a missing body, only shows a toast and leaves
                         // saveResult unchanged.
                         if (commonResponse != null && commonResponse.getErrorCode() == 0) {
                             saveResult.postValue(commonResponse);
                         } else {
-                            ToastUtils2.INSTANCE.show(String.valueOf(commonResponse != null ? commonResponse.getMessage() : null));
+                            ToastHelper.INSTANCE.show(String.valueOf(commonResponse != null ? commonResponse.getMessage() : null));
                         }
                     }
                 }
@@ -379,18 +390,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void createRechargeOrder(String customAmount) {
-        mg.b_2<OrderWechatResponse> createRechargeOrder = api.createRechargeOrder(customAmount);
+        Call<OrderWechatResponse> createRechargeOrder = api.createRechargeOrder(customAmount);
         if (createRechargeOrder != null) {
-            createRechargeOrder.C(new mg.d_2() {
+            createRechargeOrder.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        OrderWechatResponse orderWechatResponse = (OrderWechatResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        OrderWechatResponse orderWechatResponse = (OrderWechatResponse) response.body();
                         if (orderWechatResponse != null) {
                             wechatOrder.postValue(orderWechatResponse.getData());
                         }
@@ -401,18 +412,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchRechargePackages() {
-        mg.b_2<RechargePackageResponse> rechargePackages2 = api.getRechargePackages();
+        Call<RechargePackageResponse> rechargePackages2 = api.getRechargePackages();
         if (rechargePackages2 != null) {
-            rechargePackages2.C(new mg.d_2() {
+            rechargePackages2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        RechargePackageResponse rechargePackageResponse = (RechargePackageResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        RechargePackageResponse rechargePackageResponse = (RechargePackageResponse) response.body();
                         if (rechargePackageResponse != null) {
                             rechargePackages.postValue(rechargePackageResponse);
                         }
@@ -423,18 +434,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void queryRechargeOrderStatus(String orderNo) {
-        mg.b_2<OrderStatusWarrantyResponse> queryRechargeOrderStatus = api.queryRechargeOrderStatus(orderNo);
+        Call<OrderStatusWarrantyResponse> queryRechargeOrderStatus = api.queryRechargeOrderStatus(orderNo);
         if (queryRechargeOrderStatus != null) {
-            queryRechargeOrderStatus.C(new mg.d_2() {
+            queryRechargeOrderStatus.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        OrderStatusWarrantyResponse orderStatusWarrantyResponse = (OrderStatusWarrantyResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        OrderStatusWarrantyResponse orderStatusWarrantyResponse = (OrderStatusWarrantyResponse) response.body();
                         if (orderStatusWarrantyResponse != null) {
                             warrantyStatus.postValue(orderStatusWarrantyResponse.getData());
                         }
@@ -446,18 +457,18 @@ public final class FittingViewModel extends ViewModel {
 
     public final void fetchFittingOrders() {
         // Only the first page is requested, so later fitting orders are not loaded.
-        mg.b_2<FittingOrderListResponse> rechargeOrderList = api.getRechargeOrderList("1");
+        Call<FittingOrderListResponse> rechargeOrderList = api.getRechargeOrderList("1");
         if (rechargeOrderList != null) {
-            rechargeOrderList.C(new mg.d_2() {
+            rechargeOrderList.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        FittingOrderListResponse fittingOrderListResponse = (FittingOrderListResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        FittingOrderListResponse fittingOrderListResponse = (FittingOrderListResponse) response.body();
                         if (fittingOrderListResponse != null) {
                             FittingOrderListResponse.FittingOrder data = fittingOrderListResponse.getData();
                             // Posts null when the body has no data, so observers must handle a
@@ -471,18 +482,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchOrderDetail(String orderId) {
-        mg.b_2<OrderDetailResponse> orderDetail2 = api.getOrderDetail(orderId);
+        Call<OrderDetailResponse> orderDetail2 = api.getOrderDetail(orderId);
         if (orderDetail2 != null) {
-            orderDetail2.C(new mg.d_2() {
+            orderDetail2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        OrderDetailResponse orderDetailResponse = (OrderDetailResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        OrderDetailResponse orderDetailResponse = (OrderDetailResponse) response.body();
                         if (orderDetailResponse != null) {
                             orderDetail.postValue(orderDetailResponse.getData());
                         }
@@ -494,18 +505,18 @@ public final class FittingViewModel extends ViewModel {
 
     public final void fetchOrders() {
         // Fixed first page of five orders; this is a short preview, not a paged list.
-        mg.b_2<OrderListResponse> orderList = api.getOrderList("1", "5");
+        Call<OrderListResponse> orderList = api.getOrderList("1", "5");
         if (orderList != null) {
-            orderList.C(new mg.d_2() {
+            orderList.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        OrderListResponse orderListResponse = (OrderListResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        OrderListResponse orderListResponse = (OrderListResponse) response.body();
                         if (orderListResponse != null) {
                             OrderListResponse.OrderList data = orderListResponse.getData();
                             orders.postValue(data != null ? data.getList() : null);
@@ -517,18 +528,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void confirmWithdraw(String id) {
-        mg.b_2<ConfirmWithdrawResponse> confirmWithdraw = api.confirmWithdraw(id);
+        Call<ConfirmWithdrawResponse> confirmWithdraw = api.confirmWithdraw(id);
         if (confirmWithdraw != null) {
-            confirmWithdraw.C(new mg.d_2() {
+            confirmWithdraw.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        ConfirmWithdrawResponse confirmWithdrawResponse = (ConfirmWithdrawResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        ConfirmWithdrawResponse confirmWithdrawResponse = (ConfirmWithdrawResponse) response.body();
                         if (confirmWithdrawResponse != null) {
                             withdrawResult.postValue(confirmWithdrawResponse.getData());
                         }
@@ -539,23 +550,23 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void unbindStore() {
-        mg.b_2<CommonResponse> unbindStore = api.unbindStore();
+        Call<CommonResponse> unbindStore = api.unbindStore();
         if (unbindStore != null) {
-            unbindStore.C(new mg.d_2() {
+            unbindStore.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        CommonResponse commonResponse = (CommonResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        CommonResponse commonResponse = (CommonResponse) response.body();
                         if (commonResponse != null) {
                             if (commonResponse.getErrorCode() == 0) {
                                 operationResult.postValue(commonResponse);
                             } else {
-                                ToastUtils2.INSTANCE.show(String.valueOf(commonResponse.getMessage()));
+                                ToastHelper.INSTANCE.show(String.valueOf(commonResponse.getMessage()));
                             }
                         }
                     }
@@ -566,18 +577,18 @@ public final class FittingViewModel extends ViewModel {
 
     public final void fetchWalletDetail() {
         // First page of ten wallet entries only.
-        mg.b_2<WalletDetailResponse> walletDetail2 = api.getWalletDetail("1", "10");
+        Call<WalletDetailResponse> walletDetail2 = api.getWalletDetail("1", "10");
         if (walletDetail2 != null) {
-            walletDetail2.C(new mg.d_2() {
+            walletDetail2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        WalletDetailResponse walletDetailResponse = (WalletDetailResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        WalletDetailResponse walletDetailResponse = (WalletDetailResponse) response.body();
                         if (walletDetailResponse != null) {
                             WalletDetailResponse.WalletDetail data = walletDetailResponse.getData();
                             walletDetail.postValue(data != null ? data.getList() : null);
@@ -589,18 +600,18 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void fetchWalletInfo() {
-        mg.b_2<WalletInfoResponse> walletInfo2 = api.getWalletInfo();
+        Call<WalletInfoResponse> walletInfo2 = api.getWalletInfo();
         if (walletInfo2 != null) {
-            walletInfo2.C(new mg.d_2() {
+            walletInfo2.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        WalletInfoResponse walletInfoResponse = (WalletInfoResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        WalletInfoResponse walletInfoResponse = (WalletInfoResponse) response.body();
                         if (walletInfoResponse != null) {
                             walletInfo.postValue(walletInfoResponse.getData());
                         }
@@ -613,18 +624,18 @@ public final class FittingViewModel extends ViewModel {
     public final void fetchWithdrawList() {
         // First page of up to 100 withdrawal records, posted to walletRecords rather than
         // walletDetail.
-        mg.b_2<WalletDetailResponse> withdrawList = api.getWithdrawList("1", "100");
+        Call<WalletDetailResponse> withdrawList = api.getWithdrawList("1", "100");
         if (withdrawList != null) {
-            withdrawList.C(new mg.d_2() {
+            withdrawList.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        WalletDetailResponse walletDetailResponse = (WalletDetailResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        WalletDetailResponse walletDetailResponse = (WalletDetailResponse) response.body();
                         if (walletDetailResponse != null) {
                             WalletDetailResponse.WalletDetail data = walletDetailResponse.getData();
                             walletRecords.postValue(data != null ? data.getList() : null);
@@ -636,22 +647,22 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void createGuideOrder(Map fields) {
-        mg.b_2<CommonResponse> guideOrder = api.createGuideOrder(fields);
+        Call<CommonResponse> guideOrder = api.createGuideOrder(fields);
         if (guideOrder != null) {
-            guideOrder.C(new mg.d_2() {
+            guideOrder.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        CommonResponse commonResponse = (CommonResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        CommonResponse commonResponse = (CommonResponse) response.body();
                         // Only a missing body or error code 3002 counts as a rejected submission
                         if (commonResponse != null && commonResponse.getErrorCode() == 3002 || commonResponse == null) {
                             // With a missing body the toast ends in the text "null".
-                            ToastUtils2.INSTANCE.show("提交审核失败，" + (commonResponse != null ? commonResponse.getMessage() : null));
+                            ToastHelper.INSTANCE.show("提交审核失败，" + (commonResponse != null ? commonResponse.getMessage() : null));
                         } else {
                             auditResult.postValue(commonResponse);
                         }
@@ -662,26 +673,26 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void createWarrantyOrder(int type, String serialNumber, String serialImg) {
-        mg.b_2<CommonResponse> createWarrantyOrder = api.createWarrantyOrder(type, serialNumber, serialImg);
+        Call<CommonResponse> createWarrantyOrder = api.createWarrantyOrder(type, serialNumber, serialImg);
         if (createWarrantyOrder != null) {
-            createWarrantyOrder.C(new mg.d_2() {
+            createWarrantyOrder.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        CommonResponse commonResponse = (CommonResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        CommonResponse commonResponse = (CommonResponse) response.body();
                         // Code 0 publishes; code 3033 means the serial was already redeemed; any
                         // other code or a missing body is reported as an invalid serial.
                         if (commonResponse != null && commonResponse.getErrorCode() == 0) {
                             serialResult.postValue(commonResponse);
                         } else if (commonResponse == null || commonResponse.getErrorCode() != 3033) {
-                            ToastUtils2.INSTANCE.show("序列号错误或无效");
+                            ToastHelper.INSTANCE.show("序列号错误或无效");
                         } else {
-                            ToastUtils2.INSTANCE.show("该序列号已核销");
+                            ToastHelper.INSTANCE.show("该序列号已核销");
                         }
                     }
                 }
@@ -694,20 +705,20 @@ public final class FittingViewModel extends ViewModel {
         // get no value.
         if (!TextUtils2.INSTANCE.isNullOrEmpty(path)) {
             File file = new File(path);
-            qf.c0_2 create = qf.c0_2.a.e(qf.x_2.e.b("image/*"), file);
-            qf.y_2.c_2 createFormData = qf.y_2.c_2.c.b("file", file.getName(), create);
-            mg.b_2<UploadFileResponse> uploadGuideImage = api.uploadGuideImage(createFormData);
+            RequestBody create = RequestBody.create(MediaType.get("image/*"), file);
+            MultipartBody.Part createFormData = MultipartBody.Part.createFormData("file", file.getName(), create);
+            Call<UploadFileResponse> uploadGuideImage = api.uploadGuideImage(createFormData);
             if (uploadGuideImage != null) {
-                uploadGuideImage.C(new mg.d_2() {
+                uploadGuideImage.enqueue(new Callback() {
                     @Override
-                    public void a(mg.b_2 call, Throwable t) {
-                        Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                    public void onFailure(Call call, Throwable t) {
+                        AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                     }
 
                     @Override
-                    public void b(mg.b_2 call, mg.z_2 response) {
-                        if (response.d()) {
-                            UploadFileResponse uploadFileResponse = (UploadFileResponse) response.a();
+                    public void onResponse(Call call, Response response) {
+                        if (response.isSuccessful()) {
+                            UploadFileResponse uploadFileResponse = (UploadFileResponse) response.body();
                             if (uploadFileResponse != null) {
                                 uploadResult.postValue(uploadFileResponse.getData());
                             }
@@ -722,24 +733,24 @@ public final class FittingViewModel extends ViewModel {
      * The amount is passed on as a float as given, with no check on sign or range here.
      */
     public final void withdraw(float amount) {
-        mg.b_2<CommonResponse> withdraw = api.withdraw(amount);
+        Call<CommonResponse> withdraw = api.withdraw(amount);
         if (withdraw != null) {
-            withdraw.C(new mg.d_2() {
+            withdraw.enqueue(new Callback() {
                 @Override
-                public void a(mg.b_2 call, Throwable t) {
-                    Logger.INSTANCE.error("TesnaFittingViewModel", String.valueOf(t.getMessage()));
+                public void onFailure(Call call, Throwable t) {
+                    AppLogger.INSTANCE.logError("TesnaFittingViewModel", String.valueOf(t.getMessage()));
                 }
 
                 @Override
-                public void b(mg.b_2 call, mg.z_2 response) {
-                    if (response.d()) {
-                        CommonResponse commonResponse = (CommonResponse) response.a();
+                public void onResponse(Call call, Response response) {
+                    if (response.isSuccessful()) {
+                        CommonResponse commonResponse = (CommonResponse) response.body();
                         // Success goes to floatResult, not withdrawResult, which only
                         // confirmWithdraw fills.
                         if (commonResponse != null && commonResponse.getErrorCode() == 0) {
                             floatResult.postValue(commonResponse);
                         } else {
-                            ToastUtils2.INSTANCE.show(String.valueOf(commonResponse != null ? commonResponse.getMessage() : null));
+                            ToastHelper.INSTANCE.show(String.valueOf(commonResponse != null ? commonResponse.getMessage() : null));
                         }
                     }
                 }

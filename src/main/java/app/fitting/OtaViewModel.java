@@ -8,7 +8,7 @@ import app.anc.UpgradeModel;
 import app.anc.UpgradeModelImpl;
 import app.media.DeviceManager;
 import com.dalteria.tesna.data.response.OtaInfo;
-import connection.ConnectionType;
+import com.dalteria.tesna.other.enums.DeviceChip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.VersionComparator;
@@ -136,15 +136,15 @@ public final class OtaViewModel extends ViewModel {
 
     public final void initOtaService() {
         DeviceManager deviceManager = DeviceManager.Companion.getInstance();
-        ConnectionType connectionType = deviceManager.getConnectionType();
+        DeviceChip connectionType = deviceManager.getConnectionType();
         // The order of checks matters: BT_SPP is tested before the standard-upgrade check, and
         // SJ_BLE only when neither of those applies. A null or unmatched type leaves any previous
         // service in place.
-        if (connectionType == ConnectionType.BT_SPP) {
+        if (connectionType == DeviceChip.BT_SPP) {
             otaService = new BtUpgradeModelImpl();
         } else if (connectionType != null && connectionType.usesStandardUpgrade()) {
             otaService = new UpgradeModelImpl();
-        } else if (connectionType == ConnectionType.SJ_BLE) {
+        } else if (connectionType == DeviceChip.SJ_BLE) {
             otaService = new BleUpgradeModel();
         }
     }

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.anc.WorkModeModel;
 import app.anc.WorkModeModelImpl;
 import kotlin.jvm.internal.Intrinsics;
-import model.WorkMode;
-
+import com.dalteria.tesna.other.enums.protocol.WorkMode;
 /**
  * Handles settings UI: toggle on/off and observe current working mode.
  */

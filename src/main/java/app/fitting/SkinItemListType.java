@@ -4,7 +4,7 @@ import com.dalteria.tesna.data.response.SkinItem;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing captures List<? extends SkinItem> at runtime for Gson deserialisation.

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.api.ApiClient;
 import app.api.ApiService;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -19,7 +19,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class SkinViewModel extends ViewModel {
      */
     public final void loadSkinDetail(String localColorId) {
         if (localColorId != null) {
-            localColorId = StringsKt.U0((CharSequence) localColorId).toString();
+            localColorId = StringsKt.trim((CharSequence) localColorId).toString();
         }
         // A missing or empty id falls back to "0".
         Call<SkinListResponse> skinDetail = skinOut.getSkinDetail(localColorId == null || localColorId.length() == 0 ? "0" : localColorId);
@@ -80,10 +80,10 @@ public final class SkinViewModel extends ViewModel {
             skinDetail.enqueue(new Callback<SkinListResponse>() {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<SkinListResponse> call2, Response<SkinListResponse> response) {
-                    SkinListResponse bodyA = response.a();
+                    SkinListResponse bodyA = response.body();
                     // A nonzero error code counts as failure even with a successful status, and
                     // posts null as failures do.
-                    if (response.d() && bodyA != null && bodyA.getErrorCode() == 0) {
+                    if (response.isSuccessful() && bodyA != null && bodyA.getErrorCode() == 0) {
                         SkinViewModel.this.getSkinResultIdGet().postValue(SkinViewModel.this.parseSkinItem(bodyA.getData()));
                     } else {
                         SkinViewModel.this.getSkinResultIdGet().postValue(null);
@@ -100,20 +100,20 @@ public final class SkinViewModel extends ViewModel {
 
     public final void loadSkinList(String qTrim, Integer status, Integer diy) {
         // A blank query is sent as null rather than as an empty filter.
-        Call<SkinListResponse> call = skinOut.listSkins(qTrim == null || StringsKt.c0(qTrim) ? null : qTrim, status, diy);
+        Call<SkinListResponse> call = skinOut.listSkins(qTrim == null || StringsKt.isBlank(qTrim) ? null : qTrim, status, diy);
         if (call != null) {
             call.enqueue(new Callback<SkinListResponse>() {
                 @Override // retrofit2.Callback
                 public void onResponse(Call<SkinListResponse> call2, Response<SkinListResponse> response) {
-                    SkinListResponse bodyA = response.a();
+                    SkinListResponse bodyA = response.body();
                     // Each failure path posts a message and then an empty list, so observers of
                     // skinResult always get a non-null list.
-                    if (!response.d() || bodyA == null) {
+                    if (!response.isSuccessful() || bodyA == null) {
                         SkinViewModel.this.getMessage().postValue("皮肤列表获取失败");
-                        SkinViewModel.this.getSkinResult().postValue(CollectionsKt.j());
+                        SkinViewModel.this.getSkinResult().postValue(CollectionsKt.emptyList());
                     } else if (bodyA.getErrorCode() != 0) {
                         SkinViewModel.this.getMessage().postValue(bodyA.getMessage());
-                        SkinViewModel.this.getSkinResult().postValue(CollectionsKt.j());
+                        SkinViewModel.this.getSkinResult().postValue(CollectionsKt.emptyList());
                     } else {
                         SkinViewModel.this.getSkinResult().postValue(SkinViewModel.this.parseSkinList(bodyA.getData()));
                     }
@@ -122,7 +122,7 @@ public final class SkinViewModel extends ViewModel {
                 @Override // retrofit2.Callback
                 public void onFailure(Call<SkinListResponse> call2, Throwable t) {
                     SkinViewModel.this.getMessage().postValue(t.getMessage());
-                    SkinViewModel.this.getSkinResult().postValue(CollectionsKt.j());
+                    SkinViewModel.this.getSkinResult().postValue(CollectionsKt.emptyList());
                 }
             });
         }
@@ -134,29 +134,29 @@ public final class SkinViewModel extends ViewModel {
      */
     public final SkinItem parseSkinItem(JsonElement el) {
         // A JSON null gives the same null result as a missing element.
-        if (el == null || el.g()) {
+        if (el == null || el.isJsonNull()) {
             return null;
         }
-        if (el.f()) {
-            JsonArray jsonArray = el.a();
+        if (el.isJsonArray()) {
+            JsonArray jsonArray = el.getAsJsonArray();
             // Only the first array entry is read, and only if it is an object.
-            if (jsonArray.size() == 0 || !jsonArray.o(0).h()) {
+            if (jsonArray.size() == 0 || !jsonArray.get(0).isJsonObject()) {
                 return null;
             }
-            return (SkinItem) this.gson.fromJson(jsonArray.o(0), SkinItem.class);
+            return (SkinItem) this.gson.fromJson(jsonArray.get(0), SkinItem.class);
         }
-        if (!el.h()) {
+        if (!el.isJsonObject()) {
             return null;
         }
-        JsonObject root = el.c();
+        JsonObject root = el.getAsJsonObject();
         // The order sets priority: the first of these keys holding an object wins, and later keys
         // are never read.
-        Iterable keys = (Iterable) CollectionsKt.m(new String[]{"detail", "info", "item", "skin"});
+        Iterable keys = (Iterable) CollectionsKt.listOf(new String[]{"detail", "info", "item", "skin"});
         JsonElement nested = null;
         Iterator it = keys.iterator();
         while (it.hasNext()) {
-            JsonElement elm = root.p((String) it.next());
-            if (elm != null && elm.h()) {
+            JsonElement elm = root.get((String) it.next());
+            if (elm != null && elm.isJsonObject()) {
                 nested = elm;
                 break;
             }
@@ -164,14 +164,14 @@ public final class SkinViewModel extends ViewModel {
         if (nested != null) {
             return (SkinItem) this.gson.fromJson(nested, SkinItem.class);
         }
-        JsonElement listEl = root.p("list");
-        JsonArray listArray = (listEl == null || !listEl.f()) ? null : listEl.a();
-        if (listArray != null && listArray.size() > 0 && listArray.o(0).h()) {
-            return (SkinItem) this.gson.fromJson(listArray.o(0), SkinItem.class);
+        JsonElement listEl = root.get("list");
+        JsonArray listArray = (listEl == null || !listEl.isJsonArray()) ? null : listEl.getAsJsonArray();
+        if (listArray != null && listArray.size() > 0 && listArray.get(0).isJsonObject()) {
+            return (SkinItem) this.gson.fromJson(listArray.get(0), SkinItem.class);
         }
         // Without any of these fields the object is not treated as a skin, so an unrelated object
         // yields null rather than an empty SkinItem.
-        if (!root.r("bgImage") && !root.r("bg_image") && !root.r("id") && !root.r("color") && !root.r("colors")) {
+        if (!root.has("bgImage") && !root.has("bg_image") && !root.has("id") && !root.has("color") && !root.has("colors")) {
             return null;
         }
         return (SkinItem) this.gson.fromJson(root, SkinItem.class);
@@ -182,37 +182,37 @@ public final class SkinViewModel extends ViewModel {
      */
     public final List<SkinItem> parseSkinList(JsonElement el) {
         // Every non-list outcome returns an empty list, never null.
-        if (el == null || el.g()) {
-            return CollectionsKt.j();
+        if (el == null || el.isJsonNull()) {
+            return CollectionsKt.emptyList();
         }
         // The TypeToken subclass keeps the generic element type that Gson needs to build SkinItem
         // objects.
         Type listType = new SkinItemListType().getType();
-        if (el.f()) {
+        if (el.isJsonArray()) {
             List<SkinItem> list = (List) this.gson.fromJson(el, listType);
-            return list == null ? CollectionsKt.j() : list;
+            return list == null ? CollectionsKt.emptyList() : list;
         }
-        if (!el.h()) {
-            return CollectionsKt.j();
+        if (!el.isJsonObject()) {
+            return CollectionsKt.emptyList();
         }
-        JsonObject obj = el.c();
-        JsonArray asJsonArray = obj.q("list");
+        JsonObject obj = el.getAsJsonObject();
+        JsonArray asJsonArray = obj.getAsJsonArray("list");
         // Lookup order is list, then items, then any array-valued member.
-        if (asJsonArray == null && (asJsonArray = obj.q("items")) == null) {
+        if (asJsonArray == null && (asJsonArray = obj.getAsJsonArray("items")) == null) {
             asJsonArray = firstArrayMember(obj);
         }
         JsonArray arr = asJsonArray;
         if (arr == null) {
-            return CollectionsKt.j();
+            return CollectionsKt.emptyList();
         }
         List<SkinItem> list2 = (List) this.gson.fromJson(arr, listType);
-        return list2 == null ? CollectionsKt.j() : list2;
+        return list2 == null ? CollectionsKt.emptyList() : list2;
     }
 
     /** Returns the first member of the object whose value is a JSON array. */
     public final JsonArray firstArrayMember(JsonObject jsonObject) {
         JsonElement jsonElement;
-        Iterable entries = jsonObject.o();
+        Iterable entries = jsonObject.entrySet();
         Iterator it2 = entries.iterator();
         // Member order follows the object's own entry order, so when several arrays exist the
         // first one encountered is chosen.
@@ -223,7 +223,7 @@ public final class SkinViewModel extends ViewModel {
             } else {
                 return null;
             }
-        } while (jsonElement == null || !jsonElement.f());
-        return jsonElement.a();
+        } while (jsonElement == null || !jsonElement.isJsonArray());
+        return jsonElement.getAsJsonArray();
     }
 }

@@ -24,8 +24,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 
 /**
  * Holds server-backed sound, effect, community and audit data. Every request leaves its LiveData
@@ -184,7 +184,7 @@ public final class SoundViewModel extends ViewModel {
                         // email. With no user info the prefix is null, which Java concatenation
                         // writes as "null".
                         String userName = textUtils.isNullOrEmpty(userInfo != null ? userInfo.getUserName() : null) ? userInfo != null ? userInfo.getEmail() : null : userInfo != null ? userInfo.getUserName() : null;
-                        Preferences.INSTANCE.showMessage(userName + soundData.getName(), false);
+                        Preferences.INSTANCE.putBoolean(userName + soundData.getName(), false);
                     }
                 }
 
@@ -253,7 +253,7 @@ public final class SoundViewModel extends ViewModel {
                         SoundViewModel.this.effectSubmit.postValue(effectSubmitResponse.getData());
                         // The toast appears only on success. A null message is shown as the text
                         // "null".
-                        ToastUtils2.INSTANCE.showToast(String.valueOf(effectSubmitResponse.getMessage()));
+                        ToastHelper.INSTANCE.show(String.valueOf(effectSubmitResponse.getMessage()));
                     }
                 }
 

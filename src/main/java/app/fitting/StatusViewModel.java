@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.anc.DeviceAncModelImpl;
 import app.anc.SettingsProvider;
 import kotlin.jvm.internal.Intrinsics;
-import model.AncMode;
-
+import com.dalteria.tesna.other.enums.protocol.AncMode;
 /**
  * 管理模式（状态/等级）的 ViewModel。
  */

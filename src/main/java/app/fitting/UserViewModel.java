@@ -1,18 +1,18 @@
 package app.fitting;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
 import app.api.ApiClient;
 import app.api.ApiService;
-import app.config.CommandHeader;
+import com.dalteria.tesna.other.DataHolder;
 import app.media.LoginManager;
-import app.resources.ResourceIds2;
 import app.scan.CryptoHasher;
 import app.scan.TextUtils2;
 import app.util.AppContextHolder;
-import app.util.Logger;
+import app.ai.util.AppLogger;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalteria.tesna.data.response.CommonResponse;
@@ -73,15 +73,15 @@ public final class UserViewModel extends ViewModel {
                             ProductInfoResponse body = (ProductInfoResponse) response.body();
                             if (body != null) {
                                 if (body.getErrorCode() == 0) {
-                                    CommandHeader.INSTANCE.setState(true);
+                                    DataHolder.INSTANCE.setState(true);
                                 } else if (body.getErrorCode() == 1003) {
-                                    com.blankj.utilcode.util.z_2.e(new Runnable() {
+                                    com.blankj.utilcode.util.ThreadUtils.runOnUiThread(new Runnable() {
                                         @Override
                                         public final void run() {
                                             showErrorToast();
                                         }
                                     });
-                                    CommandHeader.INSTANCE.setState(false);
+                                    DataHolder.INSTANCE.setState(false);
                                 }
                             }
                         }
@@ -93,7 +93,7 @@ public final class UserViewModel extends ViewModel {
 
                     private void showErrorToast() {
                         Context context = AppContextHolder.INSTANCE.getContext();
-                        ToastUtils.A(context != null ? context.getString(ResourceIds2.product_info_error) : null);
+                        ToastUtils.showShort(context != null ? context.getString(R.string.product_info_error) : null);
                     }
                 });
             }
@@ -106,12 +106,12 @@ public final class UserViewModel extends ViewModel {
             request.enqueue(new retrofit2.Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "deleteUser " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "deleteUser " + response);
                     CommonResponse body = (CommonResponse) response.body();
                     if (body == null) {
                         callback.onFailure();
                     } else {
-                        Logger.INSTANCE.info("UserViewModel", "deleteUser response " + body);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "deleteUser response " + body);
                         if (body.getErrorCode() == 0) {
                             LoginManager.Companion.getInstance().logout();
                             callback.onSuccess(Boolean.TRUE);
@@ -123,7 +123,7 @@ public final class UserViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-                    Logger.INSTANCE.info("UserViewModel", "deleteUser " + t);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "deleteUser " + t);
                     callback.onFailure();
                 }
             });
@@ -136,12 +136,12 @@ public final class UserViewModel extends ViewModel {
             request.enqueue(new retrofit2.Callback() {
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "editAvatar " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "editAvatar " + response);
                     CommonResponse body = (CommonResponse) response.body();
                     if (body == null) {
                         callback.onFailure();
                     } else {
-                        Logger.INSTANCE.info("UserViewModel", "editAvatar response " + response);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "editAvatar response " + response);
                         if (body.getErrorCode() == 0) {
                             UserInfo info = LoginManager.Companion.getInstance().getUserInfo();
 
@@ -178,27 +178,27 @@ public final class UserViewModel extends ViewModel {
                 request.enqueue(new retrofit2.Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
-                        Logger.INSTANCE.info("UserViewModel", "editNickname " + response);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "editNickname " + response);
                         CommonResponse body = (CommonResponse) response.body();
 
                         if (body == null) {
                             callback.onFailure();
                         } else if (body.getErrorCode() == 0) {  //0 成功
-                            Logger.INSTANCE.info("UserViewModel", "editNickname SUCCESS " + body.getMessage());
+                            AppLogger.INSTANCE.logInfo("UserViewModel", "editNickname SUCCESS " + body.getMessage());
                             UserInfo info = LoginManager.Companion.getInstance().getUserInfo();
                             if (info != null) {
                                 info.setNickName(nickname);
                             }
                             callback.onSuccess(Boolean.TRUE);
                         } else {
-                            Logger.INSTANCE.error("UserViewModel", "editNickname error " + body.getMessage());
+                            AppLogger.INSTANCE.logError("UserViewModel", "editNickname error " + body.getMessage());
                             callback.onFailure();
                         }
                     }
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
-                        Logger.INSTANCE.info("UserViewModel", "editNickname " + t);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "editNickname " + t);
                         callback.onFailure();
                     }
                 });
@@ -218,12 +218,12 @@ public final class UserViewModel extends ViewModel {
         Intrinsics.checkNotNull(info);
         String uid = info.getUid();
         Intrinsics.checkNotNull(uid);
-        Logger.INSTANCE.info("UserViewModel", "getUserInfo UID = " + uid);
+        AppLogger.INSTANCE.logInfo("UserViewModel", "getUserInfo UID = " + uid);
         this.api.getOtherUserInfo(uid).enqueue(new retrofit2.Callback() {
 
             @Override
             public void onResponse(Call call, Response response) {
-                Logger.INSTANCE.info("UserViewModel", "getUserInfo " + response);
+                AppLogger.INSTANCE.logInfo("UserViewModel", "getUserInfo " + response);
                 if (response.isSuccessful()) {
                     UserInfoResponse body = (UserInfoResponse) response.body();
 
@@ -231,7 +231,7 @@ public final class UserViewModel extends ViewModel {
                         callback.onFailure();
                     } else if (body.getErrorCode() != 0) {
                         callback.onFailure();
-                        Logger.INSTANCE.info("UserViewModel", "getUserInfo " + body.getMessage());
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "getUserInfo " + body.getMessage());
                     } else {
                         UserInfoResponse.UserInfoData data = body.getData();
                         callback.onSuccess(data != null ? data.getUserInfo() : null);
@@ -247,7 +247,7 @@ public final class UserViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call call, Throwable t) {
-                Logger.INSTANCE.info("UserViewModel", "getUserInfo onFailure" + t);
+                AppLogger.INSTANCE.logInfo("UserViewModel", "getUserInfo onFailure" + t);
                 callback.onFailure();
             }
 
@@ -266,10 +266,10 @@ public final class UserViewModel extends ViewModel {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "login = " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "login = " + response);
                     if (response.isSuccessful()) {
                         LoginResponse body = (LoginResponse) response.body();
-                        Logger.INSTANCE.info("UserViewModel", "login data = " + body);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "login data = " + body);
                         if (body != null && body.getErrorCode() == 0) {
                             LoginManager.Companion.getInstance().setLoggedIn(true);
                             LoginManager manager = LoginManager.Companion.getInstance();
@@ -302,10 +302,10 @@ public final class UserViewModel extends ViewModel {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "login = " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "login = " + response);
                     if (response.isSuccessful()) {
                         LoginResponse body = (LoginResponse) response.body();
-                        Logger.INSTANCE.info("UserViewModel", "login data = " + body);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "login data = " + body);
                         if (body != null && body.getErrorCode() == 0) {
                             LoginManager.Companion.getInstance().setLoggedIn(true);
                             LoginManager manager = LoginManager.Companion.getInstance();
@@ -339,10 +339,10 @@ public final class UserViewModel extends ViewModel {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "loginThird = " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "loginThird = " + response);
                     if (response.isSuccessful()) {
                         LoginResponse body = (LoginResponse) response.body();
-                        Logger.INSTANCE.info("UserViewModel", "loginThird data = " + body);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "loginThird data = " + body);
                         if (body != null && body.getErrorCode() == 0) {
                             LoginManager.Companion.getInstance().setLoggedIn(true);
                             LoginManager manager = LoginManager.Companion.getInstance();
@@ -374,10 +374,10 @@ public final class UserViewModel extends ViewModel {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "logout = " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "logout = " + response);
                     if (response.isSuccessful()) {
                         CommonResponse body = (CommonResponse) response.body();
-                        Logger.INSTANCE.info("UserViewModel", "logout = " + body);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "logout = " + body);
                     }
 
                 }
@@ -399,7 +399,7 @@ public final class UserViewModel extends ViewModel {
 
                 @Override
                 public void onResponse(Call call, Response response) {
-                    Logger.INSTANCE.info("UserViewModel", "registerUser response = " + response);
+                    AppLogger.INSTANCE.logInfo("UserViewModel", "registerUser response = " + response);
                     callback.onResponse(call, response);
                 }
 
@@ -441,7 +441,7 @@ public final class UserViewModel extends ViewModel {
                         } else if (body.getErrorCode() == 0) {
                             listener.onSuccess(Boolean.TRUE);
                         } else {
-                            Logger.INSTANCE.error("UserViewModel", "submitFeedback error " + body.getMessage());
+                            AppLogger.INSTANCE.logError("UserViewModel", "submitFeedback error " + body.getMessage());
                             listener.onFailure();
                         }
                     } else {
@@ -462,7 +462,7 @@ public final class UserViewModel extends ViewModel {
             callback.onFailure();
         } else {
             File file = new File(String.valueOf(uri));
-            RequestBody body = RequestBody.Companion.create(MediaType.Companion.b("image/*"), file);
+            RequestBody body = RequestBody.Companion.create(MediaType.Companion.get("image/*"), file);
             MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("image", file.getName(), body);
 
             Call<UploadFileResponse> request = this.api.uploadPicture(part);
@@ -470,12 +470,12 @@ public final class UserViewModel extends ViewModel {
                 request.enqueue(new retrofit2.Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
-                        Logger.INSTANCE.info("UserViewModel", "uploadPic " + response);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "uploadPic " + response);
                         UploadFileResponse uploadResponse = (UploadFileResponse) response.body();
                         if (uploadResponse == null) {
                             callback.onFailure();
                         } else {
-                            Logger.INSTANCE.info("UserViewModel", "uploadPic response " + uploadResponse);
+                            AppLogger.INSTANCE.logInfo("UserViewModel", "uploadPic response " + uploadResponse);
                             if (uploadResponse.getErrorCode() == 0) {
                                 UploadFileResponse.UploadFileData data = uploadResponse.getData();
                                 Intrinsics.checkNotNull(data);
@@ -489,7 +489,7 @@ public final class UserViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
-                        Logger.INSTANCE.info("UserViewModel", "editAvatar " + t);
+                        AppLogger.INSTANCE.logInfo("UserViewModel", "editAvatar " + t);
                         callback.onFailure();
                     }
                 });

@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.anc.DeviceAncModelImpl;
 import app.anc.WorkModeModelImpl;
-import app.audio.AudioEffect;
-import app.audio.EqProtocol;
+import com.dalteria.tesna.other.enums.AudioType;
+import com.dalteria.tesna.other.enums.EqType;
 import app.device.DeviceDetailFragment;
 import app.fitting.DeviceSelectViewModel;
 import app.fitting.DeviceViewModel;
@@ -26,9 +26,9 @@ import app.fitting.TesnaViewModel;
 import app.media.ActivityTracker;
 import app.media.DeviceManager;
 import app.media.EqInfoRepository;
-import app.noise.AncMode;
-import app.product.CommandHeader;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.enums.protocol.AncMode;
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
 import app.providers.ProviderHolderC;
 import app.scan.ControlKeyMapper;
 import app.scan.CryptoHasher;
@@ -51,9 +51,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import unnamed.AppContextHolder;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.AppContextHolder;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public final class AiChatCommandHandler {
         if (command.getType() != AiChatCommand.Type.QUERY_BATTERY && command.getType() != AiChatCommand.Type.QUERY_SERIAL && command.getType() != AiChatCommand.Type.QUERY_WARRANTY) {
             if (!isDeviceConnected()) {
                 String message = "未连接设备";
-                ToastUtils2.INSTANCE.showToast(message);
+                ToastHelper.INSTANCE.show(message);
                 return message;
             } else {
                 // Device actions need the App instance for its view model. Any other context type
@@ -172,7 +172,7 @@ public final class AiChatCommandHandler {
                         }
                         case SPACE_EFFECT: {
                             String extra = command.getExtra();
-                            AudioEffect effect;
+                            AudioType effect;
                             String effectLabel;
                             // The switch on hashCode picks a case first. equals then guards
                             // against a different string with the same hash.
@@ -181,19 +181,19 @@ public final class AiChatCommandHandler {
                                 switch (extra.hashCode()) {
                                     case 899799:
                                         if (extra.equals("游戏")) {
-                                            effect = AudioEffect.AUDIO_GAME;
+                                            effect = AudioType.AUDIO_GAME;
                                             break;
                                         }
                                         return "空间音效设置失败";
                                     case 954588:
                                         if (extra.equals("电影")) {
-                                            effect = AudioEffect.AUDIO_MOVIE;
+                                            effect = AudioType.AUDIO_MOVIE;
                                             break;
                                         }
                                         return "空间音效设置失败";
                                     case 1225917:
                                         if (extra.equals("音乐")) {
-                                            effect = AudioEffect.AUDIO_MUSIC;
+                                            effect = AudioType.AUDIO_MUSIC;
                                             break;
                                         }
                                         return "空间音效设置失败";
@@ -241,7 +241,7 @@ public final class AiChatCommandHandler {
             }
         } else if (command.getType() == AiChatCommand.Type.QUERY_BATTERY && !isDeviceConnected()) {
             String message = "未连接设备";
-            ToastUtils2.INSTANCE.showToast(message);
+            ToastHelper.INSTANCE.show(message);
             return "未连接设备，无法查询电量";
         } else {
             switch (command.getType()) {
@@ -259,14 +259,14 @@ public final class AiChatCommandHandler {
 
 
     /**
-     * Counts as connected when the device reports a link or CommandHeader is ready. It is false
+     * Counts as connected when the device reports a link or DataHolder is ready. It is false
      * whenever there is no current device.
      */
     public final boolean isDeviceConnected() {
         DeviceInfo info = DeviceManager.Companion.getInstance().getCurrentDevice();
         if (info == null) {
             return false;
-        } else return info.isConnected() || CommandHeader.INSTANCE.isReady();
+        } else return info.isConnected() || DataHolder.INSTANCE.isReady();
     }
 
     /**
@@ -527,7 +527,7 @@ public final class AiChatCommandHandler {
     }
 
     public final boolean setKeyDisabled(App app, boolean disable) {
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (product == null) {
             return false;
         } else {
@@ -552,7 +552,7 @@ public final class AiChatCommandHandler {
     }
 
     public final boolean setSpaceAudio(App app, boolean enable, boolean sendRawData) {
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (product == null) {
             return false;
         } else {
@@ -564,7 +564,7 @@ public final class AiChatCommandHandler {
                 Preferences.INSTANCE.putBoolean(device.getMac() + "space_audio_key", enable);
                 // Raw data is re-read only for the two listed EQ protocols, and only when enabling
                 // with sendRawData set.
-                if (sendRawData && enable && (product.getEqProtocol() == EqProtocol.EQ_JL_NEW_68 || product.getEqProtocol() == EqProtocol.EQ_LX_NEW)) {
+                if (sendRawData && enable && (product.getEqProtocol() == EqType.EQ_JL_NEW_68 || product.getEqProtocol() == EqType.EQ_LX_NEW)) {
                     app.getViewModel().getRawData();
                 }
 
@@ -616,8 +616,8 @@ public final class AiChatCommandHandler {
         }
     }
 
-    public final void enableSpaceEffect(App app, AudioEffect effect, String label) {
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+    public final void enableSpaceEffect(App app, AudioType effect, String label) {
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (product != null) {
             DeviceInfo device = DeviceManager.Companion.getInstance().getCurrentDevice();
             if (device != null) {
@@ -642,7 +642,7 @@ public final class AiChatCommandHandler {
         }
     }
 
-    public final void applySpaceEffectWhenReady(App app, String productId, AudioEffect effect, String label) {
+    public final void applySpaceEffectWhenReady(App app, String productId, AudioType effect, String label) {
         SoundViewModel soundViewModel = getSoundViewModel();
         List spaceSounds = (List) soundViewModel.getSpaceSoundLiveData().getValue();
         Collection spaceCollection = (Collection) spaceSounds;
@@ -714,7 +714,7 @@ public final class AiChatCommandHandler {
         }
     }
 
-    public final void reportSpaceEffectResult(App app, List<SoundListData> list, AudioEffect effect, String label) {
+    public final void reportSpaceEffectResult(App app, List<SoundListData> list, AudioType effect, String label) {
         if (applySpaceEffectByType(app, list, effect)) {
             reportMessage(label + "音效开启成功");
             postCommand(new AiChatCommand("", AiChatCommand.Type.SPACE_EFFECT, null, label));
@@ -723,7 +723,7 @@ public final class AiChatCommandHandler {
         }
     }
 
-    public final boolean applySpaceEffectByType(App app, List<SoundListData> list, AudioEffect effect) {
+    public final boolean applySpaceEffectByType(App app, List<SoundListData> list, AudioType effect) {
         // Copies the list so a later LiveData change cannot alter the indexed read.
         List<SoundListData> spaceSounds = CollectionsKt.toList(list);
         int index;
@@ -876,7 +876,7 @@ public final class AiChatCommandHandler {
     }
 
     public final String logAndReturn(String message) {
-        ToastUtils2.INSTANCE.showToast(message);
+        ToastHelper.INSTANCE.show(message);
         return message;
     }
 
@@ -885,7 +885,7 @@ public final class AiChatCommandHandler {
      * delivered this way.
      */
     public final void reportMessage(String message) {
-        ToastUtils2.INSTANCE.showToast(message);
+        ToastHelper.INSTANCE.show(message);
         AiCommandRouter.INSTANCE.dispatchText(message);
     }
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.d_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.dalteria.chatai.data.AiChatCommand;
 import com.dalteria.tesna.App;
 import com.dalteria.tesna.data.response.CommonResponse;
@@ -22,13 +22,13 @@ import app.media.LoginManager;
 import app.media.WakeUpManager;
 import app.voice.AiCommandRouter;
 
-import mg.Call;
-import mg.Callback;
-import mg.z_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Process-wide singleton that connects the AI command router, question tracker and wake-up manager
@@ -70,7 +70,7 @@ public final class AiModule {
                 userInfo != null
                         ? userInfo.getUid()
                         : null,
-                d_2.c(),
+                AppUtils.getAppVersionName(),
                 "android",
                 Build.BRAND + " " + Build.MODEL,
                 Build.VERSION.RELEASE,
@@ -81,14 +81,14 @@ public final class AiModule {
         if (call != null) {
             call.enqueue(new Callback() {
                 @Override
-                public void onResponse(Call call, z_2 response) {
-                    Logger.INSTANCE.log("AiQuestionTracker",
-                            "add " + response.b() + " " + response.a());
+                public void onResponse(Call call, Response response) {
+                    AppLogger.INSTANCE.logDebug("AiQuestionTracker",
+                            "add " + response.code() + " " + response.body());
                 }
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-                    Logger.INSTANCE.log("AiQuestionTracker",
+                    AppLogger.INSTANCE.logDebug("AiQuestionTracker",
                             "add failed: " + t.getMessage());
                 }
             });
@@ -155,12 +155,12 @@ public final class AiModule {
         AiChatDialogManager.INSTANCE.setListener(new AiChatDialogManager.AiChatListener() {
             @Override
             public void onOpened() {
-                Logger.INSTANCE.log("AiManager", "弹窗显示，唤醒关闭");
+                AppLogger.INSTANCE.logDebug("AiManager", "弹窗显示，唤醒关闭");
             }
 
             @Override
             public void onClosed() {
-                Logger.INSTANCE.log("AiManager", "弹窗关闭，唤醒启动");
+                AppLogger.INSTANCE.logDebug("AiManager", "弹窗关闭，唤醒启动");
             }
         });
         if (topActivity instanceof FragmentActivity) {

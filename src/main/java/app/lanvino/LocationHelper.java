@@ -12,15 +12,15 @@ import com.hjq.permissions.permission.base.IPermission;
 import app.media.ActivityTracker;
 import app.media.LocationManager;
 
-import gf.z_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import oc.PermissionGroups;
 
-import xe.Function1;
-import ye.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gets a one-off readable address for the AI. It always answers through the callback with either
@@ -110,17 +110,17 @@ public final class LocationHelper {
      */
     public final String buildAddress(BDLocation location) {
         String province = location.getProvince();
-        String provinceText = province != null ? z_2.U0(province).toString() : null;
+        String provinceText = province != null ? StringsKt.trim(province).toString() : null;
         if (provinceText == null) {
             provinceText = "";
         }
         String city = location.getCity();
-        String cityText = city != null ? z_2.U0(city).toString() : null;
+        String cityText = city != null ? StringsKt.trim(city).toString() : null;
         if (cityText == null) {
             cityText = "";
         }
         String district = location.getDistrict();
-        String districtText = district != null ? z_2.U0(district).toString() : null;
+        String districtText = district != null ? StringsKt.trim(district).toString() : null;
         if (districtText == null) {
             districtText = "";
         }
@@ -142,7 +142,7 @@ public final class LocationHelper {
         }
         String addrStr = location.getAddrStr();
         if (addrStr != null) {
-            String addrText = z_2.U0(addrStr).toString();
+            String addrText = StringsKt.trim(addrStr).toString();
             if (addrText != null && addrText.length() > 0) {
                 return addrText;
             }
@@ -167,7 +167,7 @@ public final class LocationHelper {
         @Override
         public void onLocation(BDLocation location) {
             String address = LocationHelper.INSTANCE.buildAddress(location);
-            if (address == null || z_2.c0(address)) {
+            if (address == null || StringsKt.isBlank(address)) {
                 return;
             }
             // Only the first usable fix wins the flag. After that, updating stops and the callback

@@ -14,15 +14,12 @@ import app.media.DeviceManager;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 
-import jc.ProductModel;
+import com.dalteria.tesna.other.Product;
+import kotlin.collections.SetsKt;
 
-import ke.l0_2;
-
-import pc.DeviceTheme;
-
-import qc.KeySide;
-
-import unnamed.ToastUtils2;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
+import app.ai.util.ToastHelper;
 
 /**
  * Turns an AI page id into navigation. The return value is a message for the caller to show, or
@@ -33,7 +30,7 @@ public final class PageRouter {
     public static final PageRouter INSTANCE = new PageRouter();
 
     // Pages that can only be opened while a device is connected
-    public static final Set<String> SUPPORTED_PAGES = l0_2.f(
+    public static final Set<String> SUPPORTED_PAGES = SetsKt.setOf(
             new String[]{"key", "eq_adjust", "sound_effect"});
 
     private PageRouter() {
@@ -45,26 +42,26 @@ public final class PageRouter {
         // text is returned so the AI reply can tell the user.
         if (SUPPORTED_PAGES.contains(pageId) && !AiChatCommandHandler.INSTANCE.isDeviceConnected()) {
             String msg = "未连接设备";
-            ToastUtils2.INSTANCE.show(msg);
+            ToastHelper.INSTANCE.show(msg);
             return msg;
         }
         DeviceInfo deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         // The colour stays 0 when there is no current device.
         int pid = 0;
         // Prefer the device's product id, then the current product, then the default model
-        int pid2 = (deviceInfo == null || deviceInfo.getProductId().intValue() <= 0)
+        int pid2 = (deviceInfo == null || deviceInfo.getProductId() <= 0)
                 ? (currentProduct != null
                         ? currentProduct.getId()
-                        : ProductModel.TESNA_PRO.getId())
-                : deviceInfo.getProductId().intValue();
+                        : Product.TESNA_PRO.getId())
+                : deviceInfo.getProductId();
         if (deviceInfo != null) {
             pid = deviceInfo.getProductColor();
         }
         int pcolor = pid;
         String deviceName = deviceInfo != null ? deviceInfo.getDeviceName() : null;
         String serialNumber = deviceInfo != null ? deviceInfo.getSerialNumber() : null;
-        ProductModel model = ProductModel.lookup.find(pid2);
+        Product model = Product.lookup.find(pid2);
         // If no model is found for pid2, or the model has no theme, the common theme is used.
         DeviceTheme theme = (model == null || (modelTheme = model.getTheme()) == null)
                 ? DeviceTheme.DEVICE_THEME_COMMON : modelTheme;
@@ -73,7 +70,7 @@ public final class PageRouter {
         switch (pageId) {
             case "key":
                 // The key page always opens on the left side.
-                ActivityNavigator.instance.openKey(context, pcolor, KeySide.LEFT.getValue());
+                ActivityNavigator.instance.openKey(context, pcolor, DeviceSide.LEFT.getValue());
                 break;
             case "eq_adjust":
                 ActivityNavigator.instance.launch(context, EqAdjustActivity.class);

@@ -3,8 +3,7 @@ package app.lanvino;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
-import app.audio.AudioEffect;
-
+import com.dalteria.tesna.other.enums.AudioType;
 import com.dalteria.tesna.App;
 import com.dalteria.tesna.data.response.SoundListData;
 
@@ -18,10 +17,10 @@ import java.util.List;
 public final class SpaceEffectObserver implements Observer<List<SoundListData>> {
     private final MutableLiveData liveData;
     private final App app;
-    private final AudioEffect effect;
+    private final AudioType effect;
     private final String label;
 
-    public SpaceEffectObserver(MutableLiveData liveData, App app, AudioEffect effect, String label) {
+    public SpaceEffectObserver(MutableLiveData liveData, App app, AudioType effect, String label) {
         this.liveData = liveData;
         this.app = app;
         this.effect = effect;

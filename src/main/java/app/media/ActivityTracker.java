@@ -7,11 +7,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ke.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
-import ye.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -27,7 +27,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         // Walks from the newest entry back to the oldest, so the most recently created match wins.
         // Activities already finishing are skipped even though they stay in the list until
         // destroyed.
-        for (int i = CollectionsKt2.getLastIndex(activities); -1 < i; i--) {
+        for (int i = CollectionsKt.getLastIndex(activities); -1 < i; i--) {
             Activity activity = activities.get(i);
             if (clazz.isInstance(activity) && !activity.isFinishing()) {
                 return activity;
@@ -47,7 +47,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public final void recreateAll() {
-        Logger.INSTANCE.log(tag, "recreate   " + activities.size());
+        AppLogger.INSTANCE.logDebug(tag, "recreate   " + activities.size());
         // recreate() can run onActivityDestroyed and onActivityCreated for the same activity
         // during the loop, which changes this list while it is being iterated.
         for (Iterator<Activity> iterator = activities.iterator(); iterator.hasNext(); ) {
@@ -58,7 +58,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        Logger.INSTANCE.log(tag, "onActivityCreated");
+        AppLogger.INSTANCE.logDebug(tag, "onActivityCreated");
         // Entries are kept in creation order and only leave on destroy, so the list holds strong
         // references to each activity until then.
         activities.add(activity);
@@ -66,33 +66,33 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        Logger.INSTANCE.log(tag, "onActivityDestroyed");
+        AppLogger.INSTANCE.logDebug(tag, "onActivityDestroyed");
         activities.remove(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Logger.INSTANCE.log(tag, "onActivityPaused");
+        AppLogger.INSTANCE.logDebug(tag, "onActivityPaused");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Logger.INSTANCE.log(tag, "onActivityResumed");
+        AppLogger.INSTANCE.logDebug(tag, "onActivityResumed");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Logger.INSTANCE.log(tag, "onActivitySaveInstanceState");
+        AppLogger.INSTANCE.logDebug(tag, "onActivitySaveInstanceState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Logger.INSTANCE.log(tag, "onActivityStarted");
+        AppLogger.INSTANCE.logDebug(tag, "onActivityStarted");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Logger.INSTANCE.log(tag, "onActivityStopped");
+        AppLogger.INSTANCE.logDebug(tag, "onActivityStopped");
     }
 
     /**

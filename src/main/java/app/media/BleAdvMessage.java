@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import app.scan.ByteUtils;
 import app.scan.TextUtils2;
 
-import ke.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * 广播数据格式:

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.AppContextHolder;
+import app.util.AppContextHolder;
 
 /**
  * EQ 信息仓库：内存缓存，数据库读写在后台线程中执行

@@ -1,5 +1,6 @@
 package app.media;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -7,8 +8,6 @@ import android.graphics.Movie;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
-
-import app.resources.DrawableRes;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,11 +95,11 @@ public final class GifLoader {
      * before chaining further.
      */
     public final void showFromFile(File file, ImageView imageView) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).asGif().h0(DrawableRes.defaultImage)).load(file).diskCacheStrategy(DiskCacheStrategy.a)).into(new FileTarget(imageView, this));
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).asGif().placeholder(R.drawable.default_image)).load(file).diskCacheStrategy(DiskCacheStrategy.ALL)).into(new FileTarget(imageView, this));
     }
 
     public final void showFromUrl(String url, ImageView imageView) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).asGif().h0(DrawableRes.defaultImage)).load(url).diskCacheStrategy(DiskCacheStrategy.a)).into(new UrlTarget(imageView, this));
+        ((RequestBuilder) ((RequestBuilder) Glide.with(imageView.getContext()).asGif().placeholder(R.drawable.default_image)).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).into(new UrlTarget(imageView, this));
     }
 
     /**

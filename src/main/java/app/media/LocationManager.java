@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.AppContextHolder;
-import app.Logger;
+import app.util.AppContextHolder;
+import app.ai.util.AppLogger;
 import app.scan.OrientationListener;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -91,7 +91,7 @@ public final class LocationManager extends BDAbstractLocationListener {
      * already started.
      */
     public final void startLocation() {
-        Logger.INSTANCE.info("LocationManager", "startLocation");
+        AppLogger.INSTANCE.logInfo("LocationManager", "startLocation");
         if (this.locationClient == null) {
             try {
                 // The SDK requires privacy consent to be set before a LocationClient is
@@ -116,7 +116,7 @@ public final class LocationManager extends BDAbstractLocationListener {
                 locationClient2.registerLocationListener(this);
             } catch (Exception e) {
                 e.printStackTrace();
-                Logger.INSTANCE.error("LocationManager", "startLocation exception！");
+                AppLogger.INSTANCE.logError("LocationManager", "startLocation exception！");
             }
         }
         // The compass is registered only when location actually starts, so azimuth updates stop
@@ -135,7 +135,7 @@ public final class LocationManager extends BDAbstractLocationListener {
             if (locationClient3.isStarted()) {
                 return;
             }
-            Logger.INSTANCE.info("LocationManager", "start location");
+            AppLogger.INSTANCE.logInfo("LocationManager", "start location");
             LocationClient locationClient4 = this.locationClient;
             Intrinsics.checkNotNull(locationClient4);
             locationClient4.start();
@@ -185,7 +185,7 @@ public final class LocationManager extends BDAbstractLocationListener {
      * other listeners.
      */
     public final void stopLocation() {
-        Logger.INSTANCE.info("LocationManager", "stopLocation");
+        AppLogger.INSTANCE.logInfo("LocationManager", "stopLocation");
         if (this.locationClient != null) {
             this.handler.removeCallbacks(this.stopRunnable);
             LocationClient locationClient = this.locationClient;
@@ -202,31 +202,31 @@ public final class LocationManager extends BDAbstractLocationListener {
     public void onConnectHotSpotMessage(String s, int i) {
         Intrinsics.checkNotNullParameter(s, "s");
         super.onConnectHotSpotMessage(s, i);
-        Logger.INSTANCE.info("LocationManager", "onConnectHotSpotMessage s = " + s + " i =" + i);
+        AppLogger.INSTANCE.logInfo("LocationManager", "onConnectHotSpotMessage s = " + s + " i =" + i);
     }
 
     @Override
     public void onLocDiagnosticMessage(int locType, int diagnosticType, String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        Logger.INSTANCE.error("LocationManager", "onLocDiagnostic Message  locType=" + locType + "code=" + diagnosticType + s);
+        AppLogger.INSTANCE.logError("LocationManager", "onLocDiagnostic Message  locType=" + locType + "code=" + diagnosticType + s);
     }
 
     @Override
     public void onReceiveLocString(String s) {
         Intrinsics.checkNotNullParameter(s, "s");
         super.onReceiveLocString(s);
-        Logger.INSTANCE.info("LocationManager", "onReceiveLocString = " + s);
+        AppLogger.INSTANCE.logInfo("LocationManager", "onReceiveLocString = " + s);
     }
 
     @Override
     public void onReceiveLocation(BDLocation location) {
         Intrinsics.checkNotNullParameter(location, "location");
-        Logger.INSTANCE.info("LocationManager", "onReceiveLocation locType = " + location.getLocType() + "  " + (location.getLocType() == 161) + "   " + (location.getLocType() == 66));
+        AppLogger.INSTANCE.logInfo("LocationManager", "onReceiveLocation locType = " + location.getLocType() + "  " + (location.getLocType() == 161) + "   " + (location.getLocType() == 66));
         // Types 61, 161 and 66 are forwarded as fixes; every other type is only logged.
         if (location.getLocType() == 61 || location.getLocType() == 161 || location.getLocType() == 66) {
             notifyLocation(location);
         } else {
-            Logger.INSTANCE.error("LocationManager", "location failed locType=" + location.getLocType() + " desc=" + location.getLocTypeDescription());
+            AppLogger.INSTANCE.logError("LocationManager", "location failed locType=" + location.getLocType() + " desc=" + location.getLocTypeDescription());
         }
     }
 
@@ -234,7 +234,7 @@ public final class LocationManager extends BDAbstractLocationListener {
     public void onReceiveVdrLocation(BDLocation bdLocation) {
         Intrinsics.checkNotNullParameter(bdLocation, "bdLocation");
         super.onReceiveVdrLocation(bdLocation);
-        Logger.INSTANCE.info("LocationManager", "onReceiveVdrLocation = " + bdLocation);
+        AppLogger.INSTANCE.logInfo("LocationManager", "onReceiveVdrLocation = " + bdLocation);
     }
 
     public LocationManager() {

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import userdata.ByteStreams;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * 音频缓存管理
@@ -54,7 +54,7 @@ public final class MusicCache {
             // An existing file for the same URL is truncated and rewritten; a failure partway can
             // leave a partial file that getCachedPath still reports.
             try (FileOutputStream fos = new FileOutputStream(file)) {
-                ByteStreams.copyTo(inputStream, fos, 0, 2, null);
+                ByteStreamsKt.copyTo(inputStream, fos, 8192);
             }
 
             return file.getAbsolutePath();

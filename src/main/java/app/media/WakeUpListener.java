@@ -3,13 +3,13 @@ package app.media;
 import com.baidu.aip.asrwakeup3.core.wakeup.WakeUpResult;
 import com.baidu.aip.asrwakeup3.core.wakeup.listener.SimpleWakeupListener;
 
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 
 public final class WakeUpListener extends SimpleWakeupListener {
     @Override
     public void onError(int code, String errorMessge, WakeUpResult result) {
         super.onError(code, errorMessge, result);
-        Logger.INSTANCE.error("WakeUpManager", "\u5524\u9192\u9519\u8bef code=" + code + " msg=" + errorMessge);
+        AppLogger.INSTANCE.logError("WakeUpManager", "\u5524\u9192\u9519\u8bef code=" + code + " msg=" + errorMessge);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class WakeUpListener extends SimpleWakeupListener {
     @Override
     public void onSuccess(String word, WakeUpResult result) {
         super.onSuccess(word, result);
-        Logger.INSTANCE.info("WakeUpManager", "\u5168\u5c40\u5524\u9192\u6210\u529f\uff0c\u5524\u9192\u8bcd\uff1a" + word);
+        AppLogger.INSTANCE.logInfo("WakeUpManager", "\u5168\u5c40\u5524\u9192\u6210\u529f\uff0c\u5524\u9192\u8bcd\uff1a" + word);
         // Read at wake time so a callback set after init still receives it; null after release.
         WakeUpManager.AstCallback callback = WakeUpManager.instance.getCallback();
         if (callback != null) {

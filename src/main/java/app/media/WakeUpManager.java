@@ -6,16 +6,15 @@ import android.os.Looper;
 
 import com.baidu.aip.asrwakeup3.core.wakeup.MyWakeup;
 
-import text.StringCompare;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.LanguageHelper;
-import unnamed.Logger;
-import unnamed.Preferences;
+import app.ai.util.LanguageHelper;
+import app.ai.util.AppLogger;
+import app.util.Preferences;
 
 public final class WakeUpManager {
 
@@ -98,7 +97,7 @@ public final class WakeUpManager {
         wakeUp = null;
         appContext = null;
         callback = null;
-        Logger.INSTANCE.info("WakeUpManager", "\u5524\u9192\u8d44\u6e90\u5df2\u91ca\u653e");
+        AppLogger.INSTANCE.logInfo("WakeUpManager", "\u5524\u9192\u8d44\u6e90\u5df2\u91ca\u653e");
     }
 
     public void reloadKeywords() {
@@ -118,7 +117,7 @@ public final class WakeUpManager {
         }
         // Fallback in case onStop never arrives; restart is a no-op if onStop already rebuilt.
         handler.postDelayed(restartRunnable, 400L);
-        Logger.INSTANCE.info("WakeUpManager", "\u8bed\u8a00\u5df2\u5207\u6362\uff0c\u51c6\u5907\u91cd\u8f7d\u5524\u9192\u8bcd");
+        AppLogger.INSTANCE.logInfo("WakeUpManager", "\u8bed\u8a00\u5df2\u5207\u6362\uff0c\u51c6\u5907\u91cd\u8f7d\u5524\u9192\u8bcd");
     }
 
     public void setCallback(AstCallback astCallback) {
@@ -132,7 +131,7 @@ public final class WakeUpManager {
         if (wakeUp != null) {
             wakeUp.start(params);
         }
-        Logger.INSTANCE.info("WakeUpManager", "\u5524\u9192\u5df2\u542f\u52a8 " + keywordFileUri);
+        AppLogger.INSTANCE.logInfo("WakeUpManager", "\u5524\u9192\u5df2\u542f\u52a8 " + keywordFileUri);
     }
 
     public void stopListening() {
@@ -142,7 +141,7 @@ public final class WakeUpManager {
         if (wakeUp != null) {
             wakeUp.stop();
         }
-        Logger.INSTANCE.info("WakeUpManager", "\u5524\u9192\u5df2\u505c\u6b62");
+        AppLogger.INSTANCE.logInfo("WakeUpManager", "\u5524\u9192\u5df2\u505c\u6b62");
     }
 
     private WakeUpListener createListener() {
@@ -156,7 +155,7 @@ public final class WakeUpManager {
         if (language == null) {
             language = "";
         }
-        boolean isNoFeature = StringUtils.isBlank(language);
+        boolean isNoFeature = StringsKt.isBlank(language);
         if (isNoFeature) {
             Context context = appContext;
             String language2;
@@ -167,7 +166,7 @@ public final class WakeUpManager {
             }
             language = language2 != null ? language2 : "";
         }
-        String ast = StringCompare.startsWith(language, "zh", true) ? "WakeUp_zh.bin" : "WakeUp_other.bin";
+        String ast = StringsKt.startsWith(language, "zh", true) ? "WakeUp_zh.bin" : "WakeUp_other.bin";
         return "assets:///" + ast;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class AndroidPlatform extends Platform {
     public AndroidPlatform() {
         // Order matters. When several adapters match the same socket, the first supported one in
         // this list wins.
-        List candidates = CollectionsKt__CollectionsKt.n(new TlsSocketAdapter[]{
+        List candidates = CollectionsKt.listOfNotNull(new TlsSocketAdapter[]{
                 Android10SocketAdapter.Companion.buildIfSupported(),
                 new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getFactory()),
                 new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()),
@@ -77,7 +77,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        Intrinsics.f(trustManager, "trustManager");
+        Intrinsics.checkNotNullParameter(trustManager, "trustManager");
         // Uses the Android 10 cleaner when one can be built for this trust manager. Otherwise the
         // base platform decides.
         Android10CertificateChainCleaner trustRootIndex = Android10CertificateChainCleaner.Companion.buildIfSupported(trustManager);
@@ -89,8 +89,8 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
-        Intrinsics.f(sslSocket, "sslSocket");
-        Intrinsics.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // A linear search for the first matching adapter. If none matches, the method returns
         // without configuring any TLS extensions.
         Iterator iterator = socketAdapters.iterator();
@@ -117,7 +117,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public boolean isCleartextTrafficPermitted(String hostname) {
-        Intrinsics.f(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // The answer comes entirely from the system network security policy.
         NetworkSecurityPolicy policy = NetworkSecurityPolicy.getInstance();
         return policy.isCleartextTrafficPermitted(hostname);
@@ -125,7 +125,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Intrinsics.f(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         Iterator iterator = this.socketAdapters.iterator();
 
         TlsSocketAdapter adapter;

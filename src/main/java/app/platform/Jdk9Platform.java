@@ -8,7 +8,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Uses the standard SSLSocket API for ALPN, available from Java 9.
@@ -22,7 +22,7 @@ public class Jdk9Platform extends Platform {
         String specVersion = System.getProperty("java.specification.version");
         Integer specVersionAsInt = null;
         if (specVersion != null) {
-            specVersionAsInt = StringsKt__StringNumberConversionsKt.n(specVersion);
+            specVersionAsInt = StringsKt.toIntOrNull(specVersion);
         }
         boolean supported = false;
         if (specVersionAsInt != null) {
@@ -44,8 +44,8 @@ public class Jdk9Platform extends Platform {
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
-        Intrinsics.f(sslSocket, "sslSocket");
-        Intrinsics.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // getSSLParameters returns a copy, so the edited parameters take effect only after
         // setSSLParameters.
         SSLParameters sslParameters = sslSocket.getSSLParameters();
@@ -58,13 +58,13 @@ public class Jdk9Platform extends Platform {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        Intrinsics.f(sslSocket, "sslSocket");
+        Intrinsics.checkNotNullParameter(sslSocket, "sslSocket");
         try {
             // Both null and the empty string mean no protocol was negotiated, and both map to
             // null.
             String protocol = sslSocket.getApplicationProtocol();
             if (protocol != null) {
-                if (!Intrinsics.a(protocol, "")) {
+                if (!Intrinsics.areEqual(protocol, "")) {
                     return protocol;
                 }
             }

@@ -3,7 +3,7 @@ package app.scan;
 import java.util.List;
 
 import app.fitting.UserViewModel;
-import unnamed.LogHelper;
+import app.ai.util.AppLogger;
 
 /**
  * 请求激活的回调
@@ -12,7 +12,7 @@ public final class ActivateCallback implements UserViewModel.Callback<List<Strin
 
     @Override
     public void onSuccess(List<String> it) {
-        LogHelper.INSTANCE.log("SerialUtil", "激活成功");
+        AppLogger.INSTANCE.logDebug("SerialUtil", "激活成功");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,11 +29,10 @@ import com.dalteria.tesna.ui.activity.hickey.WarrantyActivity;
 
 import java.util.Locale;
 
-import app.resources.ResourceIds2;
-import app.theme.DeviceTheme;
-import gf.w_2;
-import unnamed.LanguageHelper;
-import ye.Intrinsics;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import kotlin.text.StringsKt;
+import app.ai.util.LanguageHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNavigator {
 
@@ -51,20 +51,20 @@ public final class ActivityNavigator {
      * language passes through lowercased, so a French locale yields lang=fr.
      */
     public final String getAiInstructionUrl(Context context) {
-        Locale locale = LanguageHelper.instance.getLocale(context);
+        Locale locale = LanguageHelper.INSTANCE.getLocale(context);
         String url = "zh";
-        if (w_2.v(locale.getLanguage(), "zh", true)
-                && (w_2.v(locale.getCountry(), "HK", true) || w_2.v(locale.getCountry(), "TW", true))) {
+        if (StringsKt.equals(locale.getLanguage(), "zh", true)
+                && (StringsKt.equals(locale.getCountry(), "HK", true) || StringsKt.equals(locale.getCountry(), "TW", true))) {
             url = "zh-HK";
-        } else if (!w_2.v(locale.getLanguage(), "zh", true)) {
+        } else if (!StringsKt.equals(locale.getLanguage(), "zh", true)) {
             String lang = locale.getLanguage();
-            Intrinsics.e(lang, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(lang, "getLanguage(...)");
             // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale
             // does not change "I".
             Locale locale2 = Locale.ROOT;
-            Intrinsics.e(locale2, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
             url = lang.toLowerCase(locale2);
-            Intrinsics.e(url, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "toLowerCase(...)");
         }
         return "file:///android_asset/web/ai_instruction.html?lang=" + url;
     }
@@ -74,17 +74,17 @@ public final class ActivityNavigator {
      * open methods.
      */
     public final void launch(Context context, Class activityClass) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent(context, activityClass));
     }
 
     public final void shareAiInstruction(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
-        AppUtil.INSTANCE.openWebPage(context, context.getString(ResourceIds2.aiInstructionTitle), getAiInstructionUrl(context));
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppUtil.INSTANCE.openWebPage(context, context.getString(R.string.aiInstructionTitle), getAiInstructionUrl(context));
     }
 
     public final void openAiVoicePacket(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, AIVoicePacketActivity.class);
         // A null theme still puts the "theme_type" key, holding a null value, so the receiver must
         // handle its absence or null.
@@ -93,14 +93,14 @@ public final class ActivityNavigator {
     }
 
     public final void openAboutTesna(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, AboutTesnaActivity.class);
         intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
         context.startActivity(intent);
     }
 
     public final void openAiDingDong(Context context, DeviceTheme theme, boolean showGuide) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, AiDingDongActivity.class);
         intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
         // Callers that skip this argument go through openAiDingDongDefaults, which sends false.
@@ -109,7 +109,7 @@ public final class ActivityNavigator {
     }
 
     public final void openAutoTime(Context context, int pid) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, AutoTimeActivity.class);
         // The pid travels as an int extra under "product_pid", the key shared by the device
         // screens here.
@@ -118,9 +118,9 @@ public final class ActivityNavigator {
     }
 
     public final void openBlind(Context context, int pid, String serialNumbers) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The serial string must be non-null, but pid is not range-checked.
-        Intrinsics.f(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
         Intent intent = new Intent(context, BlindActivity.class);
         intent.putExtra("product_pid", pid);
         intent.putExtra("product_serial", serialNumbers);
@@ -128,7 +128,7 @@ public final class ActivityNavigator {
     }
 
     public final void openEditName(Context context, int pid, String currentName) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, EditNameActivity.class);
         intent.putExtra("product_pid", pid);
         intent.putExtra("product_name", currentName);
@@ -136,14 +136,14 @@ public final class ActivityNavigator {
     }
 
     public final void openFeedBook(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, FeedBookActivity.class);
         intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
         context.startActivity(intent);
     }
 
     public final void openKey(Context context, int colorFlag, int key) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, KeyActivity.class);
         // The key code and colour flag are forwarded unchanged; this class puts no range on
         // either.
@@ -153,14 +153,14 @@ public final class ActivityNavigator {
     }
 
     public final void openKeyBone(Context context, int colorFlag) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, KeyBoneActivity.class);
         intent.putExtra("product_color_flag", colorFlag);
         context.startActivity(intent);
     }
 
     public final void openKeyDetails(Context context, int key, int keyAction, int keyFunction, int colorFlag) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, KeyDetailsActivity.class);
         intent.putExtra("key", key);
         intent.putExtra("key_action", keyAction);
@@ -170,30 +170,30 @@ public final class ActivityNavigator {
     }
 
     public final void openKeyWear(Context context, int colorFlag) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, KeyWearActivity.class);
         intent.putExtra("product_color_flag", colorFlag);
         context.startActivity(intent);
     }
 
     public final void openLanguage(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LanguageActivity.class);
         intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
         context.startActivity(intent);
     }
 
     public final void openLight(Context context, int pid) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, LightActivity.class);
         intent.putExtra("product_pid", pid);
         context.startActivity(intent);
     }
 
     public final void openMap(Context context, int pid, String markUrl) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // markUrl must be non-null; it is sent as "product_marker".
-        Intrinsics.f(markUrl, "markUrl");
+        Intrinsics.checkNotNullParameter(markUrl, "markUrl");
         Intent intent = new Intent(context, MapActivity.class);
         intent.putExtra("product_pid", pid);
         intent.putExtra("product_marker", markUrl);
@@ -201,7 +201,7 @@ public final class ActivityNavigator {
     }
 
     public final void openOta(Context context, int pid, Boolean otaIs, String otaUrl, String otaDesc, String otaVersion, String otaMessage) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, OtaActivity.class);
         intent.putExtra("product_pid", pid);
         // otaIs is a boxed Boolean, so null is allowed and reaches the receiver as a null extra.
@@ -214,14 +214,14 @@ public final class ActivityNavigator {
     }
 
     public final void openPersonal(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, PersonalActivity.class);
         intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
         context.startActivity(intent);
     }
 
     public final void openPresentation(Context context, int pid, int colorFlag) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, PresentationActivity.class);
         intent.putExtra("product_pid", pid);
         intent.putExtra("product_color_flag", colorFlag);
@@ -232,7 +232,7 @@ public final class ActivityNavigator {
      * Both flags are always sent, so the receiver never sees a missing value.
      */
     public final void openSelectType(Context context, boolean typeBack, boolean typeIsSupport) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, SelectTypeActivity.class);
         intent.putExtra("type_back", typeBack);
         intent.putExtra("type_is_support", typeIsSupport);
@@ -240,9 +240,9 @@ public final class ActivityNavigator {
     }
 
     public final void openSettings(Context context, String homeUrl, int pid, String bleMac) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // homeUrl is checked for null but bleMac is not, so the MAC extra may be null.
-        Intrinsics.f(homeUrl, "homeUrl");
+        Intrinsics.checkNotNullParameter(homeUrl, "homeUrl");
         Intent intent = new Intent(context, SettingActivity.class);
         intent.putExtra("product_pid", pid);
         intent.putExtra("product_home", homeUrl);
@@ -251,21 +251,21 @@ public final class ActivityNavigator {
     }
 
     public final void openSkin(Context context, DeviceTheme theme) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, SkinActivity.class);
         intent.putExtra("theme_type", theme != null ? Integer.valueOf(theme.ordinal()) : null);
         context.startActivity(intent);
     }
 
     public final void openSoundEffect(Context context, int pid) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, SoundEffectActivity.class);
         intent.putExtra("product_pid", pid);
         context.startActivity(intent);
     }
 
     public final void openWarranty(Context context, byte principal, int pid, String home, String serialNumbers, String name) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, WarrantyActivity.class);
         // principal is sent as a byte extra, so the receiver must read it as a byte, not an int.
         intent.putExtra("product_principal", principal);

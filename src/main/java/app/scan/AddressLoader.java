@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import com.dalteria.tesna.data.AddressInfo;
@@ -14,7 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.resources.RawResources;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressLoader {
@@ -38,7 +38,7 @@ public final class AddressLoader {
     }
 
     public final JSONArray readCityJson(Context context) throws IOException, JSONException {
-        InputStream input = context.getResources().openRawResource(RawResources.ADDRESS_JSON);
+        InputStream input = context.getResources().openRawResource(R.raw.address_json);
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         byte[] buffer = new byte[512];
         while (true) {

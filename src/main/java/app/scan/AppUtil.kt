@@ -1,5 +1,6 @@
 package app.scan
 
+import com.dalteria.tesna.R
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -11,18 +12,15 @@ import android.os.VibratorManager
 import androidx.fragment.app.FragmentManager
 import app.dialog.EditValueDialog
 import app.fitting.FittingViewModel
-import app.resources.ResourceIds2
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.ui.activity.hickey.VideoActivity
 import com.dalteria.tesna.ui.activity.hickey.WebActivity
-import gf.w_2
 import java.util.Locale
-import ke.y_2
-import oc.LocaleConfig
-import unnamed.AppContextHolder
-import unnamed.LanguageHelper
-import unnamed.Logger
-import unnamed.Preferences
+import app.config.LocaleConfig
+import app.util.AppContextHolder
+import app.ai.util.LanguageHelper
+import app.ai.util.AppLogger
+import app.util.Preferences
 
 object AppUtil {
 
@@ -34,10 +32,10 @@ object AppUtil {
         // saved value finds the device whichever address was stored. The first match in list order
         // wins.
         val currentDevice =
-            data.find { w_2.w(it.mac, currentDeviceMac, false, 2, null) || w_2.w(it.bleMac, currentDeviceMac, false, 2, null) }
+            data.find { it.mac.equals(currentDeviceMac) || it.bleMac.equals(currentDeviceMac) }
 
         // When no device matches, including when nothing has been saved yet, the choice is left to
-        // y_2.o0 on the whole list, which also covers an empty list.
+        // lastOrNull on the whole list, which also covers an empty list.
         if (currentDevice != null) {
 
             // A saved device that is not connected gives way to the first connected device in the
@@ -61,7 +59,7 @@ object AppUtil {
             }
         } else {
 
-            return y_2.o0(data)
+            return data.lastOrNull()
         }
     }
 
@@ -128,7 +126,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/about?lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.aboutTitle), url)
+        openWebPage(context, context.getString(R.string.aboutTitle), url)
     }
 
     // Common method
@@ -184,7 +182,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/privacy?id=2&lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.privacyPolicyTitle), url)
+        openWebPage(context, context.getString(R.string.privacyPolicyTitle), url)
     }
 
     // Service Agreement
@@ -225,7 +223,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/serviceAgree?lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.serviceAgreementTitle), url)
+        openWebPage(context, context.getString(R.string.serviceAgreementTitle), url)
     }
 
     // User Guide
@@ -267,7 +265,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/guide?id=55&lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.userGuideTitle), url)
+        openWebPage(context, context.getString(R.string.userGuideTitle), url)
     }
 
     // Member Service
@@ -309,7 +307,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/memberService?id=75&lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.memberServiceTitle), url)
+        openWebPage(context, context.getString(R.string.memberServiceTitle), url)
     }
 
     fun openAreaPage(context: Context) {
@@ -322,7 +320,7 @@ object AppUtil {
         } else {
             "https://vendor.example/?p=/Do/area&lg=en"
         }
-        openWebPage(context, context.getString(ResourceIds2.serviceAreaTitle), url)
+        openWebPage(context, context.getString(R.string.serviceAreaTitle), url)
     }
 
     // Warranty Service
@@ -364,7 +362,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/warrantyService?id=87&lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.warrantyServiceTitle), url)
+        openWebPage(context, context.getString(R.string.warrantyServiceTitle), url)
     }
 
     // User Agreement
@@ -405,7 +403,7 @@ object AppUtil {
             "http://app.vendor.example/index.php/home/web/userAgree?lang=en"
         }
 
-        openWebPage(context, context.getString(ResourceIds2.userAgreementTitle), url)
+        openWebPage(context, context.getString(R.string.userAgreementTitle), url)
     }
 
     // Common method
@@ -428,7 +426,7 @@ object AppUtil {
         } else {
             "https://vendor.example/?en-warrantyinquiry/"
         }
-        openWebPage(context, context.getString(ResourceIds2.warrantyInquiryTitle), url)
+        openWebPage(context, context.getString(R.string.warrantyInquiryTitle), url)
     }
 
     fun openInBrowser(context: Context, url: String?) {
@@ -446,7 +444,7 @@ object AppUtil {
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            Logger.log("AppUtil", "jumpWebBrowser Exception")
+            AppLogger.INSTANCE.logDebug("AppUtil", "jumpWebBrowser Exception")
         }
     }
 
@@ -490,13 +488,13 @@ object AppUtil {
         // A new listener is set on every show, so confirming always binds through the view model
         // passed in on this call.
         eqSaveDialog.setListener(AuthCodeListener(tesnaFittingViewModel))
-        val hint = context.getString(ResourceIds2.eqSaveHint)
+        val hint = context.getString(R.string.eqSaveHint)
         eqSaveDialog.setHint(hint)
 
-        val configuration = context.getString(ResourceIds2.eqSaveConfiguration)
+        val configuration = context.getString(R.string.eqSaveConfiguration)
         eqSaveDialog.setConfiguration(configuration)
 
-        val affirm = context.getString(ResourceIds2.eqSaveAffirm)
+        val affirm = context.getString(R.string.eqSaveAffirm)
         eqSaveDialog.setAffirm(affirm)
 
         // "AppUtil" is the fragment tag the dialog is shown under.

@@ -3,18 +3,18 @@ package app.scan;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 
-import df.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ke.CollectionsKt;
-import ke.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One looping MediaPlayer per key; not synchronized, so calls are expected on one thread.

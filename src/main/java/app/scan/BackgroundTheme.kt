@@ -15,6 +15,9 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.DecelerateInterpolator
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import app.binding.MusicListBinding
@@ -56,36 +59,36 @@ object BackgroundTheme {
             .asBitmap()
             .load(imageUrl)
             .override(120, 120)
-            .d()
-            .i(q4.j_2.a)
-            .into(object : g5.c_2<Bitmap>() {
-                override fun d(resource: Bitmap, transition: h5.b_2<in Bitmap>?) {
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // isValid is checked again after the bitmap arrives and again after palette
                     // extraction, because each step finishes later and the caller may be gone by
                     // then.
                     if (!isValid()) return
-                    c3.b_2.b(resource)
-                        .a()
-                        .e(16)
-                        .b { palette ->
-                            if (!isValid()) return@b
+                    androidx.palette.graphics.Palette.from(resource)
+                        .clearFilters()
+                        .maximumColorCount(16)
+                        .generate { palette ->
+                            if (!isValid()) return@generate
                             onResult(paletteColors(palette, imageUrl))
                         }
                 }
 
-                override fun f(placeholder: Drawable?) {
+                override fun onLoadFailed(placeholder: Drawable?) {
                     if (isValid()) {
                         onResult(defaultColors)
                     }
                 }
 
-                override fun j(placeholder: Drawable?) {
+                override fun onLoadCleared(placeholder: Drawable?) {
                 }
             })
     }
 
     private fun paletteColors(
-        palette: c3.b_2?,
+        palette: androidx.palette.graphics.Palette?,
         seed: String
     ): Colors {
         // Swatches are tried in a fixed order of preference; if none yields a colour, the defaults
@@ -93,11 +96,11 @@ object BackgroundTheme {
         if (palette == null) return defaultColors
 
         val baseColor =
-            palette.f()?.e()
-                ?: palette.j()?.e()
-                ?: palette.g()?.e()
-                ?: palette.l()?.e()
-                ?: palette.h()?.e()
+            palette.darkVibrantSwatch?.rgb
+                ?: palette.mutedSwatch?.rgb
+                ?: palette.dominantSwatch?.rgb
+                ?: palette.vibrantSwatch?.rgb
+                ?: palette.lightVibrantSwatch?.rgb
                 ?: return defaultColors
 
         return buildColors(baseColor, seed)
@@ -255,9 +258,9 @@ object BackgroundTheme {
             window.isNavigationBarContrastEnforced = false
         }
 
-        d2.l3_2(window, window.decorView).apply {
-            d(false)
-            c(false)
+        androidx.core.view.WindowInsetsControllerCompat(window, window.decorView).apply {
+            setAppearanceLightStatusBars(false)
+            setAppearanceLightNavigationBars(false)
         }
     }
 
@@ -290,8 +293,8 @@ object BackgroundTheme {
         hsv[2] = (hsv[2] * 1.22f).coerceAtMost(0.48f)
         val top = Color.HSVToColor(hsv)
         return Colors(
-            top = u1.d_2.d(top, -0x1000000, 0.08f),
-            bottom = u1.d_2.d(bottom, -0x1000000, 0.18f)
+            top = androidx.core.graphics.ColorUtils.blendARGB(top, -0x1000000, 0.08f),
+            bottom = androidx.core.graphics.ColorUtils.blendARGB(bottom, -0x1000000, 0.18f)
         )
     }
 

@@ -2,6 +2,12 @@ package app.scan;
 
 import androidx.camera.core.ImageProxy;
 
+import com.king.camera.scan.AnalyzeResult;
+import com.king.camera.scan.FrameMetadata;
+import com.king.camera.scan.analyze.Analyzer;
+import com.king.zxing.DecodeConfig;
+import com.king.zxing.DecodeFormatManager;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -30,7 +36,7 @@ import kotlin.text.StringsKt;
  * Camera frame analyzer that runs a fast decode on the live frame and then, only when that is not
  * conclusive, a chain of slower fallbacks over a pooled copy of the luma plane.
  */
-public final class BarcodeAnalyzer implements jb.a_2 {
+public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
 
     /**
      * Set only when a frame produced at least one accepted result; it keeps a reference to the
@@ -55,10 +61,10 @@ public final class BarcodeAnalyzer implements jb.a_2 {
     public final AtomicBoolean        poolPrimed   = new AtomicBoolean(false);
 
     static {
-        code128Hints = ob.b_2.c(new BarcodeFormat[]{BarcodeFormat.CODE_128});
-        twoDHints = ob.b_2.c(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC});
+        code128Hints = DecodeFormatManager.createDecodeHints(new BarcodeFormat[]{BarcodeFormat.CODE_128});
+        twoDHints = DecodeFormatManager.createDecodeHints(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.AZTEC});
         EnumMap hintsMap = new EnumMap(DecodeHintType.class);
-        hintsMap.putAll(ob.b_2.c(new BarcodeFormat[]{
+        hintsMap.putAll(DecodeFormatManager.createDecodeHints(new BarcodeFormat[]{
             BarcodeFormat.QR_CODE, BarcodeFormat.DATA_MATRIX, BarcodeFormat.CODE_128,
             BarcodeFormat.CODE_39, BarcodeFormat.CODE_93, BarcodeFormat.ITF, BarcodeFormat.CODABAR,
             BarcodeFormat.EAN_13, BarcodeFormat.EAN_8, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E
@@ -66,11 +72,11 @@ public final class BarcodeAnalyzer implements jb.a_2 {
         linearHints = hintsMap;
     }
 
-    public BarcodeAnalyzer(ob.a_2 decodeConfig) {
+    public BarcodeAnalyzer(DecodeConfig decodeConfig) {
     }
 
     @Override
-    public void a(ImageProxy imageProxy, jb.a_2.a_3 listener) {
+    public void analyze(ImageProxy imageProxy, Analyzer.OnAnalyzeListener<List<? extends Result>> listener) {
         byte[] buf;
         int rotation;
         int width;
@@ -166,10 +172,10 @@ public final class BarcodeAnalyzer implements jb.a_2 {
             // On success the buffer is not returned to the pool because the listener and lastFrame
             // now reference it; 17 is passed with it as the image format code.
             if (!filtered.isEmpty()) {
-                ib.j_2 metadata = new ib.j_2(width, height, rotation);
+                FrameMetadata metadata = new FrameMetadata(width, height, rotation);
                 lastFrame = new ScanCapturedFrame(buf, metadata);
                 poolPrimed.set(false);
-                listener.a(new ib.a_2(buf, 17, metadata, filtered));
+                listener.onSuccess(new AnalyzeResult<>(buf, 17, metadata, filtered));
                 return;
             }
             // Every path that does not hand the buffer to the listener must return it here, or the

@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import java.io.File;
 import java.util.Objects;
 
-import df.f_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Process-wide single-entry cache holding the most recently decoded file bitmap, keyed by path
@@ -66,11 +66,11 @@ public final class BitmapCache {
         // floor of 1 turns into sample size 1.
         BitmapFactory.decodeFile(filePath, bounds);
         int maxDimension = Math.max(bounds.outWidth, bounds.outHeight);
-        int targetMax = f_2.c(maxDimension, 1);
+        int targetMax = RangesKt.coerceAtLeast(maxDimension, 1);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Integer division: a 4000 px side gives 2, a 1439 px side gives 0, raised to 1 below.
         int sampleSize = targetMax / 1440;
-        options.inSampleSize = f_2.c(sampleSize, 1);
+        options.inSampleSize = RangesKt.coerceAtLeast(sampleSize, 1);
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         return BitmapFactory.decodeFile(filePath, options);
     }

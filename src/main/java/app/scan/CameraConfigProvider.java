@@ -2,27 +2,27 @@ package app.scan;
 
 import android.util.Size;
 
-import b0.s0_2;
-import b0.w1_2;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 
-import kb.c_2;
+import com.king.camera.scan.config.CameraConfig;
 
-import u0.AspectRatioStrategy;
-import u0.ResolutionSelector;
-import u0.ResolutionStrategy;
+import androidx.camera.core.resolutionselector.AspectRatioStrategy;
+import androidx.camera.core.resolutionselector.ResolutionSelector;
+import androidx.camera.core.resolutionselector.ResolutionStrategy;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one resolution selector to both the analysis and preview use cases, so their frames
  * share an aspect ratio and preferred size.
  */
-public final class CameraConfigProvider extends c_2 {
+public final class CameraConfigProvider extends CameraConfig {
     public final ResolutionSelector resolutionSelector;
 
     public CameraConfigProvider() {
         ResolutionSelector resolutionSelectorBuild = new ResolutionSelector.Builder()
-                .setAspectRatioStrategy(AspectRatioStrategy.c)
+                .setAspectRatioStrategy(AspectRatioStrategy.RATIO_4_3_FALLBACK_AUTO_STRATEGY)
                 .setAllowedResolutionMode(1)
                 .setResolutionStrategy(new ResolutionStrategy(new Size(1920, 1440), 1))
                 .build();
@@ -31,22 +31,22 @@ public final class CameraConfigProvider extends c_2 {
     }
 
     @Override
-    public s0_2 options(s0_2.c_2 builder) {
+    public ImageAnalysis options(ImageAnalysis.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         // These builder settings are applied before the base options run, so the base class sees
         // them.
-        builder.k(this.resolutionSelector);
-        builder.f(0);
-        s0_2 analysisOptions = super.options(builder);
+        builder.setResolutionSelector(this.resolutionSelector);
+        builder.setBackpressureStrategy(0);
+        ImageAnalysis analysisOptions = super.options(builder);
         Intrinsics.checkNotNullExpressionValue(analysisOptions, "options(...)");
         return analysisOptions;
     }
 
     @Override
-    public w1_2 options(w1_2.a_2 builder) {
+    public Preview options(Preview.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.i(this.resolutionSelector);
-        w1_2 previewOptions = super.options(builder);
+        builder.setResolutionSelector(this.resolutionSelector);
+        Preview previewOptions = super.options(builder);
         Intrinsics.checkNotNullExpressionValue(previewOptions, "options(...)");
         return previewOptions;
     }

@@ -1,13 +1,13 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import java.util.Map;
 
-import gf.k_2;
-import je.o_2;
-import ke.h0_2;
-import app.resources.ResourceIds2;
+import kotlin.text.Regex;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class ColorNames {
     public static final ColorNames INSTANCE;
@@ -16,7 +16,7 @@ public final class ColorNames {
     static {
         ColorNames colorNames = new ColorNames();
         INSTANCE = colorNames;
-        colorNameIds = h0_2.i(o_2.a("\u7693\u4e91\u767d", ResourceIds2.colorCloudWhite), o_2.a("\u9ed1\u91d1\u8272", ResourceIds2.colorBlackGold), o_2.a("\u73ab\u7470\u7c89", ResourceIds2.colorRosePink), o_2.a("\u4e01\u9999\u7d2b", ResourceIds2.colorLilacPurple), o_2.a("\u8584\u8377\u7eff", ResourceIds2.colorMintGreen), o_2.a("\u5929\u7a7a\u84dd", ResourceIds2.colorSkyBlue), o_2.a("\u9152\u7ea2\u8272", ResourceIds2.colorWineRed));
+        colorNameIds = MapsKt.mapOf(TuplesKt.to("\u7693\u4e91\u767d", R.string.colorCloudWhite), TuplesKt.to("\u9ed1\u91d1\u8272", R.string.colorBlackGold), TuplesKt.to("\u73ab\u7470\u7c89", R.string.colorRosePink), TuplesKt.to("\u4e01\u9999\u7d2b", R.string.colorLilacPurple), TuplesKt.to("\u8584\u8377\u7eff", R.string.colorMintGreen), TuplesKt.to("\u5929\u7a7a\u84dd", R.string.colorSkyBlue), TuplesKt.to("\u9152\u7ea2\u8272", R.string.colorWineRed));
     }
 
     /**
@@ -44,8 +44,8 @@ public final class ColorNames {
         String normalized;
         if (name != null) {
             // The pattern is compiled on every call.
-            k_2 whitespace = new k_2("[\\s\\u00A0\\u3000\\u200B\\uFEFF]+");
-            normalized = whitespace.d(name, "");
+            Regex whitespace = new Regex("[\\s\\u00A0\\u3000\\u200B\\uFEFF]+");
+            normalized = whitespace.replace(name, "");
         } else {
             normalized = null;
         }

@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonSkinManager {
    public static final CommonSkinManager instance = new CommonSkinManager();
@@ -97,9 +97,9 @@ public final class CommonSkinManager {
       Intrinsics.checkNotNullParameter(skinId, "skinId");
       // Preferences are written before the cache is cleared and observers notified, so listeners
       // read the new values.
-      Preferences.INSTANCE.put("common_skin_id", skinId);
-      Preferences.INSTANCE.put("common_skin_url", url);
-      Preferences.INSTANCE.put("common_skin_file", path);
+      Preferences.INSTANCE.putString("common_skin_id", skinId);
+      Preferences.INSTANCE.putString("common_skin_url", url);
+      Preferences.INSTANCE.putString("common_skin_file", path);
       DarkModePrefs.INSTANCE.setDarkMode("common_skin_icon_tone", useDarkIcon);
       YouthSkin.Companion.clearCache();
       _pair.setValue(new YouthBackground(0, path, url, System.currentTimeMillis(), useDarkIcon, 1, null));
@@ -119,9 +119,9 @@ public final class CommonSkinManager {
    }
 
    public final void clear() {
-      Preferences.INSTANCE.put("common_skin_id", "common_default_white");
-      Preferences.INSTANCE.put("common_skin_url", "");
-      Preferences.INSTANCE.put("common_skin_file", "");
+      Preferences.INSTANCE.putString("common_skin_id", "common_default_white");
+      Preferences.INSTANCE.putString("common_skin_url", "");
+      Preferences.INSTANCE.putString("common_skin_file", "");
       DarkModePrefs.INSTANCE.setDarkMode("common_skin_icon_tone", (Boolean)null);
       YouthSkin.Companion.clearCache();
       // The fresh timestamp makes the cleared value differ from earlier empty ones.

@@ -1,19 +1,19 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.VideoView;
 
-import app.control.BtButtonAction;
-import app.control.BtClickType;
-import app.control.DeviceFunctionType;
-import app.control.JlClickType;
-import app.control.KeySide;
-import app.device.AncSupport;
-import app.device.ConnectionType;
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
+import com.dalteria.tesna.other.enums.AncType;
+import com.dalteria.tesna.other.enums.DeviceChip;
 import app.fitting.DeviceSelectViewModel;
-import app.product.ProductModel;
-import app.resources.ResourceIds2;
+import com.dalteria.tesna.other.Product;
 import app.util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,35 +28,35 @@ public final class ControlKeyMapper {
      * Gives the resource for a BT action. A null action, or one with no case such as BT_NONE,
      * gives resNone. Only BT_PLAY_OR_PAUSE depends on the click type.
      */
-    public final int mapBtAction(BtClickType btClickType, BtButtonAction action) {
+    public final int mapBtAction(UiBTAction btClickType, UiBTFunction action) {
         Intrinsics.checkNotNullParameter(btClickType, "uiBTAction");
         if (action == null) {
-            return ResourceIds2.resNone;
+            return R.string.resNone;
         }
         switch (action) {
             case BT_PREVIOUS_SONG:
-                return ResourceIds2.resPreviousSong;
+                return R.string.resPreviousSong;
             case BT_NEXT_SONG:
-                return ResourceIds2.resNextSong;
+                return R.string.resNextSong;
             case BT_RECALL:
-                return ResourceIds2.resRecall;
+                return R.string.resRecall;
             case BT_VOICE_ASSISTANT:
-                return ResourceIds2.resVoiceAssistant;
+                return R.string.resVoiceAssistant;
             case BT_INCREASE_VOLUME:
-                return ResourceIds2.resVolumeUp;
+                return R.string.resVolumeUp;
             case BT_DECREASE_VOLUME:
-                return ResourceIds2.resVolumeDown;
+                return R.string.resVolumeDown;
             case BT_PLAY_OR_PAUSE:
                 // Single clicks use their own play/pause resource
-                return btClickType == BtClickType.LEFT_CLICK || btClickType == BtClickType.RIGHT_CLICK ? ResourceIds2.resPlayOrPauseClick : ResourceIds2.resPlayOrPause;
+                return btClickType == UiBTAction.LEFT_CLICK || btClickType == UiBTAction.RIGHT_CLICK ? R.string.resPlayOrPauseClick : R.string.resPlayOrPause;
             case BT_GAME_MODE:
-                return ResourceIds2.resGameMode;
+                return R.string.resGameMode;
             case BT_SPACE:
-                return ResourceIds2.resSpace;
+                return R.string.resSpace;
             case BT_ANC_OR_PASS:
-                return ResourceIds2.resAnc;
+                return R.string.resAnc;
             default:
-                return ResourceIds2.resNone;
+                return R.string.resNone;
         }
     }
 
@@ -65,35 +65,35 @@ public final class ControlKeyMapper {
      * gives resNone. Only JL_PLAY_OR_PAUSE depends on the click type, and a plain CLICK picks the
      * click-specific resource.
      */
-    public final int mapJlAction(JlClickType jlClickType, DeviceFunctionType functionType) {
+    public final int mapJlAction(UiJLAction jlClickType, UiJLFunction functionType) {
         Intrinsics.checkNotNullParameter(jlClickType, "uiJLAction");
         if (functionType == null) {
-            return ResourceIds2.resNone;
+            return R.string.resNone;
         }
         switch (functionType) {
             case JL_NONE:
-                return ResourceIds2.resNone;
+                return R.string.resNone;
             case JL_PLAY_OR_PAUSE:
-                return jlClickType == JlClickType.CLICK ? ResourceIds2.resPlayOrPauseClick : ResourceIds2.resPlayOrPause;
+                return jlClickType == UiJLAction.CLICK ? R.string.resPlayOrPauseClick : R.string.resPlayOrPause;
             case JL_PREVIOUS_SONG:
-                return ResourceIds2.resPreviousSong;
+                return R.string.resPreviousSong;
             case JL_NEXT_SONG:
-                return ResourceIds2.resNextSong;
+                return R.string.resNextSong;
             case JL_VOICE_ASSISTANT:
-                return ResourceIds2.resVoiceAssistant;
+                return R.string.resVoiceAssistant;
             case JL_CALLBACK:
-                return ResourceIds2.resRecall;
+                return R.string.resRecall;
             case JL_INCREASE_VOLUME:
-                return ResourceIds2.resVolumeUp;
+                return R.string.resVolumeUp;
             case JL_DECREASE_VOLUME:
-                return ResourceIds2.resVolumeDown;
+                return R.string.resVolumeDown;
             case JL_WORK_MODE:
                 // JL_WORK_MODE shares the game-mode resource with BT_GAME_MODE.
-                return ResourceIds2.resGameMode;
+                return R.string.resGameMode;
             case JL_ANC_SWITCH:
-                return ResourceIds2.resAnc;
+                return R.string.resAnc;
             default:
-                return ResourceIds2.resNone;
+                return R.string.resNone;
         }
     }
 
@@ -120,7 +120,7 @@ public final class ControlKeyMapper {
      * bindings only when they connect over BT_SPP, and all other products are left unchanged. A
      * null vm turns every write into a no-op, but the branching still runs.
      */
-    public final void applyProductBindings(DeviceSelectViewModel vm, ProductModel product) {
+    public final void applyProductBindings(DeviceSelectViewModel vm, Product product) {
         Intrinsics.checkNotNullParameter(product, "product");
         if (product.isJlDevice()) {
             // With clicks enabled, single click is play/pause, double is next, and triple and
@@ -129,65 +129,65 @@ public final class ControlKeyMapper {
             // the left and next on the right.
             if (!product.isClickDisabled()) {
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.CLICK, DeviceFunctionType.JL_PLAY_OR_PAUSE);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.CLICK, UiJLFunction.JL_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.CLICK, DeviceFunctionType.JL_PLAY_OR_PAUSE);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.CLICK, UiJLFunction.JL_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.DOUBLE_CLICK, DeviceFunctionType.JL_NEXT_SONG);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.DOUBLE_CLICK, UiJLFunction.JL_NEXT_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.DOUBLE_CLICK, DeviceFunctionType.JL_NEXT_SONG);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.DOUBLE_CLICK, UiJLFunction.JL_NEXT_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.TRIPLE_THREE, DeviceFunctionType.JL_PREVIOUS_SONG);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.TRIPLE_THREE, UiJLFunction.JL_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.TRIPLE_THREE, DeviceFunctionType.JL_PREVIOUS_SONG);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.TRIPLE_THREE, UiJLFunction.JL_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.FOUR_CLICK, DeviceFunctionType.JL_PREVIOUS_SONG);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.FOUR_CLICK, UiJLFunction.JL_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.FOUR_CLICK, DeviceFunctionType.JL_PREVIOUS_SONG);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.FOUR_CLICK, UiJLFunction.JL_PREVIOUS_SONG);
                 }
             } else {
                 // Single click is set to JL_NONE rather than skipped so that an earlier binding
                 // cannot survive.
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.CLICK, DeviceFunctionType.JL_NONE);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.CLICK, UiJLFunction.JL_NONE);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.CLICK, DeviceFunctionType.JL_NONE);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.CLICK, UiJLFunction.JL_NONE);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.DOUBLE_CLICK, DeviceFunctionType.JL_PLAY_OR_PAUSE);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.DOUBLE_CLICK, UiJLFunction.JL_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.DOUBLE_CLICK, DeviceFunctionType.JL_PLAY_OR_PAUSE);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.DOUBLE_CLICK, UiJLFunction.JL_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.TRIPLE_THREE, DeviceFunctionType.JL_PREVIOUS_SONG);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.TRIPLE_THREE, UiJLFunction.JL_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.TRIPLE_THREE, DeviceFunctionType.JL_NEXT_SONG);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.TRIPLE_THREE, UiJLFunction.JL_NEXT_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.FOUR_CLICK, DeviceFunctionType.JL_PREVIOUS_SONG);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.FOUR_CLICK, UiJLFunction.JL_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.FOUR_CLICK, DeviceFunctionType.JL_NEXT_SONG);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.FOUR_CLICK, UiJLFunction.JL_NEXT_SONG);
                 }
             }
             // Long press goes to the voice assistant when ANC is not supported. Any other ANC
             // value makes long press toggle ANC on both sides.
-            if (product.getAncSupport() == AncSupport.NOT_SUPPORT) {
+            if (product.getAncSupport() == AncType.NOT_SUPPORT) {
                 if (vm != null) {
-                    vm.setJlAction(KeySide.LEFT, JlClickType.LONG_PRESS, DeviceFunctionType.JL_VOICE_ASSISTANT);
+                    vm.setJlAction(DeviceSide.LEFT, UiJLAction.LONG_PRESS, UiJLFunction.JL_VOICE_ASSISTANT);
                 }
                 if (vm != null) {
-                    vm.setJlAction(KeySide.RIGHT, JlClickType.LONG_PRESS, DeviceFunctionType.JL_VOICE_ASSISTANT);
+                    vm.setJlAction(DeviceSide.RIGHT, UiJLAction.LONG_PRESS, UiJLFunction.JL_VOICE_ASSISTANT);
                     // The early returns only end the JL branch. Without them, control would fall
                     // through into the BT_SPP check below.
                     return;
@@ -195,76 +195,76 @@ public final class ControlKeyMapper {
                 return;
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.LEFT, JlClickType.LONG_PRESS, DeviceFunctionType.JL_ANC_SWITCH);
+                vm.setJlAction(DeviceSide.LEFT, UiJLAction.LONG_PRESS, UiJLFunction.JL_ANC_SWITCH);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.RIGHT, JlClickType.LONG_PRESS, DeviceFunctionType.JL_ANC_SWITCH);
+                vm.setJlAction(DeviceSide.RIGHT, UiJLAction.LONG_PRESS, UiJLFunction.JL_ANC_SWITCH);
                 return;
             }
             return;
         }
         // BT bindings use side-specific click types such as LEFT_CLICK and RIGHT_CLICK, unlike JL,
         // which reuses one click type for both sides. There is no four-click binding here.
-        boolean isSppDevice = product.getConnectionType() == ConnectionType.BT_SPP;
+        boolean isSppDevice = product.getConnectionType() == DeviceChip.BT_SPP;
         if (isSppDevice) {
             // The layout mirrors the JL branch. Enabled means play/pause, next, previous; disabled
             // means none, play/pause, and a previous/next split across left and right.
             if (!product.isClickDisabled()) {
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_CLICK, BtButtonAction.BT_PLAY_OR_PAUSE);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_CLICK, UiBTFunction.BT_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_CLICK, BtButtonAction.BT_PLAY_OR_PAUSE);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_CLICK, UiBTFunction.BT_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_DOUBLE_CLICK, BtButtonAction.BT_NEXT_SONG);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_DOUBLE_CLICK, UiBTFunction.BT_NEXT_SONG);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_DOUBLE_CLICK, BtButtonAction.BT_NEXT_SONG);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_DOUBLE_CLICK, UiBTFunction.BT_NEXT_SONG);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_TRIPLE_THREE, BtButtonAction.BT_PREVIOUS_SONG);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_TRIPLE_THREE, UiBTFunction.BT_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_TRIPLE_THREE, BtButtonAction.BT_PREVIOUS_SONG);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_TRIPLE_THREE, UiBTFunction.BT_PREVIOUS_SONG);
                 }
             } else {
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_CLICK, BtButtonAction.BT_NONE);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_CLICK, UiBTFunction.BT_NONE);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_CLICK, BtButtonAction.BT_NONE);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_CLICK, UiBTFunction.BT_NONE);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_DOUBLE_CLICK, BtButtonAction.BT_PLAY_OR_PAUSE);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_DOUBLE_CLICK, UiBTFunction.BT_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_DOUBLE_CLICK, BtButtonAction.BT_PLAY_OR_PAUSE);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_DOUBLE_CLICK, UiBTFunction.BT_PLAY_OR_PAUSE);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_TRIPLE_THREE, BtButtonAction.BT_PREVIOUS_SONG);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_TRIPLE_THREE, UiBTFunction.BT_PREVIOUS_SONG);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_TRIPLE_THREE, BtButtonAction.BT_NEXT_SONG);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_TRIPLE_THREE, UiBTFunction.BT_NEXT_SONG);
                 }
             }
             // The ANC rule is the same as for JL. Long press is BT_VOICE_ASSISTANT without ANC and
             // BT_ANC_OR_PASS otherwise.
-            if (product.getAncSupport() == AncSupport.NOT_SUPPORT) {
+            if (product.getAncSupport() == AncType.NOT_SUPPORT) {
                 if (vm != null) {
-                    vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_VOICE_ASSISTANT);
+                    vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_VOICE_ASSISTANT);
                 }
                 if (vm != null) {
-                    vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_LONG_PRESS, BtButtonAction.BT_VOICE_ASSISTANT);
+                    vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_LONG_PRESS, UiBTFunction.BT_VOICE_ASSISTANT);
                     return;
                 }
                 return;
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_ANC_OR_PASS);
+                vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_ANC_OR_PASS);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_LONG_PRESS, BtButtonAction.BT_ANC_OR_PASS);
+                vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_LONG_PRESS, UiBTFunction.BT_ANC_OR_PASS);
             }
         }
     }
@@ -274,67 +274,67 @@ public final class ControlKeyMapper {
      * × 2 sides) and BT_SPP has 8 (4 × 2). Products that are neither JL nor BT_SPP are left
      * untouched, the same as in applyProductBindings.
      */
-    public final void applyDefaultBindings(DeviceSelectViewModel vm, ProductModel product) {
+    public final void applyDefaultBindings(DeviceSelectViewModel vm, Product product) {
         Intrinsics.checkNotNullParameter(product, "product");
         if (product.isJlDevice()) {
             if (vm != null) {
-                vm.setJlAction(KeySide.LEFT, JlClickType.CLICK, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.LEFT, UiJLAction.CLICK, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.RIGHT, JlClickType.CLICK, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.RIGHT, UiJLAction.CLICK, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.LEFT, JlClickType.DOUBLE_CLICK, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.LEFT, UiJLAction.DOUBLE_CLICK, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.RIGHT, JlClickType.DOUBLE_CLICK, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.RIGHT, UiJLAction.DOUBLE_CLICK, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.LEFT, JlClickType.TRIPLE_THREE, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.LEFT, UiJLAction.TRIPLE_THREE, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.RIGHT, JlClickType.TRIPLE_THREE, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.RIGHT, UiJLAction.TRIPLE_THREE, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.LEFT, JlClickType.FOUR_CLICK, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.LEFT, UiJLAction.FOUR_CLICK, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.RIGHT, JlClickType.FOUR_CLICK, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.RIGHT, UiJLAction.FOUR_CLICK, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.LEFT, JlClickType.LONG_PRESS, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.LEFT, UiJLAction.LONG_PRESS, UiJLFunction.JL_NONE);
             }
             if (vm != null) {
-                vm.setJlAction(KeySide.RIGHT, JlClickType.LONG_PRESS, DeviceFunctionType.JL_NONE);
+                vm.setJlAction(DeviceSide.RIGHT, UiJLAction.LONG_PRESS, UiJLFunction.JL_NONE);
                 return;
             }
             return;
         }
-        boolean isSppDevice = product.getConnectionType() == ConnectionType.BT_SPP;
+        boolean isSppDevice = product.getConnectionType() == DeviceChip.BT_SPP;
         if (isSppDevice) {
             if (vm != null) {
-                vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_CLICK, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_CLICK, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_CLICK, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_CLICK, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_DOUBLE_CLICK, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_DOUBLE_CLICK, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_DOUBLE_CLICK, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_DOUBLE_CLICK, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_TRIPLE_THREE, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_TRIPLE_THREE, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_TRIPLE_THREE, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_TRIPLE_THREE, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.LEFT, BtClickType.LEFT_LONG_PRESS, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_NONE);
             }
             if (vm != null) {
-                vm.setBtAction(KeySide.RIGHT, BtClickType.RIGHT_LONG_PRESS, BtButtonAction.BT_NONE);
+                vm.setBtAction(DeviceSide.RIGHT, UiBTAction.RIGHT_LONG_PRESS, UiBTFunction.BT_NONE);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.scan;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PrefsHelper;
+import app.util.Preferences;
 
 /**
  * - `getDarkMode(key)` / `setDarkMode(key, value)` 的 key 由
@@ -12,7 +12,7 @@ public final class DarkModePrefs {
     public static final DarkModePrefs INSTANCE = new DarkModePrefs();
 
     public final Boolean getDarkMode(String prefKey) {
-        String value = PrefsHelper.INSTANCE.getString(prefKey, "");
+        String value = Preferences.INSTANCE.getString(prefKey, "");
         if (Intrinsics.areEqual(value, "dark")) {
             return Boolean.TRUE;
         }
@@ -23,7 +23,7 @@ public final class DarkModePrefs {
     }
 
     public final void setDarkMode(String prefKey, Boolean darkMode) {
-        PrefsHelper prefs = PrefsHelper.INSTANCE;
+        Preferences prefs = Preferences.INSTANCE;
         String value;
         if (Intrinsics.areEqual(darkMode, Boolean.TRUE)) {
             value = "dark";

@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -7,35 +8,32 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.widget.e_2;
+import androidx.core.widget.ImageViewCompat;
 
 import app.binding.DeviceBinding;
 import app.fitting.TesnaViewModel;
 import app.media.DeviceManager;
 import app.media.GifLoader;
-import app.model.AncSupport;
-import app.model.BatteryLayout;
-import app.model.ConnectionType;
-import app.model.DeviceTheme;
-import app.model.DeviceType;
+import com.dalteria.tesna.other.enums.AncType;
+import com.dalteria.tesna.other.enums.BatteryType;
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceType;
 import app.model.KeyMode;
-import app.product.CommandHeader;
-import app.product.ProductModel;
-import app.resources.ColorRes;
-import app.resources.DrawableRes;
-import app.resources.StringRes;
-import app.setting.AncMode;
-import app.setting.AutoShutTime;
-import app.setting.LightMode;
-
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.protocol.AncMode;
+import com.dalteria.tesna.other.enums.protocol.AutoTimeMode;
+import com.dalteria.tesna.other.enums.protocol.LightMode;
 import com.dalteria.tesna.data.BatteryInfo;
 import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
 import java.util.List;
 
-import gf.z_2;
-import je.s;
-import ke.y_2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * 设备UI相关的工具类
@@ -67,17 +65,17 @@ public final class DeviceUiHelper {
         // The priority is fixed: low battery wins over the dark theme, and the dark theme wins
         // over youth and normal. So a dark-themed device with low battery still gets the low icon.
         if (isOffline) {
-            imageView.setImageResource(DrawableRes.ic_battery_low);
+            imageView.setImageResource(R.drawable.ic_battery_low);
             // Passes null as the tint for the icon so a tint left over from a previous state does
             // not colour the new drawable. The youth branch relies on the skin instead.
-            e_2.c(imageView, null);
+            ImageViewCompat.setImageTintList(imageView, null);
         } else if (fs != null && fs.isDark()) {
-            imageView.setImageResource(DrawableRes.ic_battery_dark);
-            e_2.c(imageView, null);
+            imageView.setImageResource(R.drawable.ic_battery_dark);
+            ImageViewCompat.setImageTintList(imageView, null);
         } else {
             // Check for youth theme
             if (SkinUtils.isYouthTheme(fs)) {
-                imageView.setImageResource(DrawableRes.ic_battery_empty);
+                imageView.setImageResource(R.drawable.ic_battery_empty);
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 Skin currentSkin = skinApplier.getCurrentSkin();
                 if (currentSkin != null) {
@@ -86,8 +84,8 @@ public final class DeviceUiHelper {
             } else {
                 // isError only changes the icon in the non-youth, non-dark case. The youth branch
                 // always uses the empty icon, and the dark branch ignores isError.
-                imageView.setImageResource(isError ? DrawableRes.ic_battery_empty : DrawableRes.ic_battery_normal);
-                e_2.c(imageView, null);
+                imageView.setImageResource(isError ? R.drawable.ic_battery_empty : R.drawable.ic_battery_normal);
+                ImageViewCompat.setImageTintList(imageView, null);
             }
         }
     }
@@ -124,9 +122,9 @@ public final class DeviceUiHelper {
                 currentSkin.getTextColors() : null;
             color = youthColors != null ? 
                 (isLowBattery ? youthColors.getWarning() : youthColors.getPrimary()) :
-                context.getColor(isLowBattery ? ColorRes.text_warning : ColorRes.text_primary);
+                context.getColor(isLowBattery ? R.color.text_warning : R.color.text_primary);
         } else {
-            color = context.getColor(isLowBattery ? ColorRes.text_warning : ColorRes.text_primary);
+            color = context.getColor(isLowBattery ? R.color.text_warning : R.color.text_primary);
         }
         textView.setTextColor(color);
     }
@@ -138,12 +136,12 @@ public final class DeviceUiHelper {
         // With a comma, only the first two comma-separated parts are activated. Any missing part
         // becomes an empty string that is still passed to activate, and parts beyond the second
         // are ignored.
-        if (z_2.O(serialNumber, ",", false, 2, null)) {
-            List<String> serials = z_2.G0(serialNumber, new String[]{","}, false, 0, 6, null);
-            String first = y_2.d0(serials, 0);
+        if (StringsKt.contains(serialNumber, ",", false)) {
+            List<String> serials = StringsKt.split(serialNumber, new String[]{","}, false, 0);
+            String first = CollectionsKt.getOrNull(serials, 0);
             final String serial1 = (first == null) ? "" : first;
             
-            String second = y_2.d0(serials, 1);
+            String second = CollectionsKt.getOrNull(serials, 1);
             final String serial2 = (second == null) ? "" : second;
             
             SerialActivator serialActivator = SerialActivator.INSTANCE;
@@ -163,20 +161,20 @@ public final class DeviceUiHelper {
     public int getLightModeStringRes(int modeValue) {
         // Any enum value without a case here throws, so a new light mode needs a matching string
         // resource.
-        LightMode modeEnum = LightMode.Companion.fromValue(modeValue);
+        LightMode modeEnum = LightMode.Companion.valueOf(modeValue);
         switch (modeEnum) {
             case LIGHT_CLOSE:
-                return StringRes.light_close;
+                return R.string.light_close;
             case LIGHT_WHITE:
-                return StringRes.light_white;
+                return R.string.light_white;
             case LIGHT_BREATHE:
-                return StringRes.light_breathe;
+                return R.string.light_breathe;
             case LIGHT_FLASH:
-                return StringRes.light_flash;
+                return R.string.light_flash;
             case LIGHT_CUSTOM:
-                return StringRes.light_custom;
+                return R.string.light_custom;
             default:
-                throw new je.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -186,22 +184,22 @@ public final class DeviceUiHelper {
     public int getAutoShutStringRes(int timeValue) {
         // Any enum value without a case here throws, so a new shut-off time needs a matching
         // string resource.
-        AutoShutTime timeEnum = AutoShutTime.Companion.fromValue(timeValue);
+        AutoTimeMode timeEnum = AutoTimeMode.Companion.valueOf(timeValue);
         switch (timeEnum) {
             case TIME_5_MINUTES:
-                return StringRes.auto_shut_5_minutes;
+                return R.string.auto_shut_5_minutes;
             case TIME_20_MINUTES:
-                return StringRes.auto_shut_20_minutes;
+                return R.string.auto_shut_20_minutes;
             case TIME_40_MINUTES:
-                return StringRes.auto_shut_40_minutes;
+                return R.string.auto_shut_40_minutes;
             case TIME_1_HOUR:
-                return StringRes.auto_shut_1_hour;
+                return R.string.auto_shut_1_hour;
             case TIME_3_HOUR:
-                return StringRes.auto_shut_3_hours;
+                return R.string.auto_shut_3_hours;
             case TIME_NEVER:
-                return StringRes.auto_shut_never;
+                return R.string.auto_shut_never;
             default:
-                throw new je.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -212,22 +210,22 @@ public final class DeviceUiHelper {
      */
     public int getAncModeStringRes(AncMode ancMode) {
         // Get current product from DeviceManager
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         // With no current product this returns the light-theme "off" drawable. Despite its name,
         // this method returns drawable ids, not string ids.
-        if (currentProduct == null) return DrawableRes.ic_anc_off;
+        if (currentProduct == null) return R.drawable.ic_anc_off;
         
-        ProductModel baseProduct = ProductModel.companion.fromId(currentProduct.getBaseId());
+        Product baseProduct = Product.companion.fromId(currentProduct.getBaseId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // Every mode other than ANC and PASS falls back to the "off" icon.
         switch (ancMode) {
             case ANC:
-                return fs != null && fs.isDark() ? DrawableRes.ic_anc_on_dark : DrawableRes.ic_anc_on;
+                return fs != null && fs.isDark() ? R.drawable.ic_anc_on_dark : R.drawable.ic_anc_on;
             case PASS:
-                return fs != null && fs.isDark() ? DrawableRes.ic_anc_pass_dark : DrawableRes.ic_anc_pass;
+                return fs != null && fs.isDark() ? R.drawable.ic_anc_pass_dark : R.drawable.ic_anc_pass;
             default:
-                return fs != null && fs.isDark() ? DrawableRes.ic_anc_off_dark : DrawableRes.ic_anc_off;
+                return fs != null && fs.isDark() ? R.drawable.ic_anc_off_dark : R.drawable.ic_anc_off;
         }
     }
 
@@ -236,7 +234,7 @@ public final class DeviceUiHelper {
      * @param batteryLayout 电池布局类型
      * @param binding 设备绑定
      */
-    public void setBatteryLayoutVisibility(BatteryLayout batteryLayout, DeviceBinding binding) {
+    public void setBatteryLayoutVisibility(BatteryType batteryLayout, DeviceBinding binding) {
         // Each case sets all three battery views explicitly, so earlier visibility never leaks
         // through. A new layout value without a case throws.
         switch (batteryLayout) {
@@ -261,7 +259,7 @@ public final class DeviceUiHelper {
                 binding.includeHeadset.llBatteryRight.setVisibility(View.GONE);
                 break;
             default:
-                throw new je.i_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -290,8 +288,8 @@ public final class DeviceUiHelper {
      */
     public void updateDetailImages(int productId, ColorsDetailListResponse.DetailsData detailsData, 
                                    GifLoader gifFrameManager, Context context, boolean ani, DeviceBinding binding) {
-        // Get device type from ProductModel based on productId
-        ProductModel product = ProductModel.companion.fromId(productId);
+        // Get device type from Product based on productId
+        Product product = Product.companion.fromId(productId);
         DeviceType deviceType = product != null ? product.getDeviceType() : null;
         List<ColorsDetailListResponse.DetailsData.DetailList> homeList = detailsData.getHomeList();
         // With no home images this returns before any icon or animation visibility is changed, so
@@ -351,7 +349,7 @@ public final class DeviceUiHelper {
             binding.includeBox.ivDeviceIcon.setVisibility(View.GONE);
             binding.includeBox.ivDeviceGif.setVisibility(View.VISIBLE);
             
-            CommandHeader commandHeader = CommandHeader.INSTANCE;
+            DataHolder commandHeader = DataHolder.INSTANCE;
             // The boot-animation flag is stored and then read back. The branch below follows the
             // stored value, not the raw argument.
             boolean bootAnimationState = ani;
@@ -414,14 +412,14 @@ public final class DeviceUiHelper {
      * This hides every loading overlay and shows the same bitmap on all three layouts, then
      * returns the unit value the loader callback expects.
      */
-    public static s setGifOnAllViews(DeviceBinding binding, Bitmap gif) {
+    public static Unit setGifOnAllViews(DeviceBinding binding, Bitmap gif) {
         binding.includeHeadset.viewGifLoading.setVisibility(View.GONE);
         binding.includeHeadset.ivDeviceGif.setImageBitmap(gif);
         binding.includeWear.viewGifLoading.setVisibility(View.GONE);
         binding.includeWear.ivDeviceGif.setImageBitmap(gif);
         binding.includeBox.viewGifLoading.setVisibility(View.GONE);
         binding.includeBox.ivDeviceGif.setImageBitmap(gif);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -432,18 +430,18 @@ public final class DeviceUiHelper {
      */
     public void updateBatteryDisplay(Context context, BatteryInfo telinkBatteryInfo, DeviceBinding binding) {
         // Get current product from DeviceManager
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         // Without a current product nothing is updated; views keep whatever they showed before.
         if (currentProduct == null) return;
         
-        ProductModel baseProduct = ProductModel.companion.fromId(currentProduct.getBaseId());
+        Product baseProduct = Product.companion.fromId(currentProduct.getBaseId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // Picks which reading drives the center and box slots: the right bud for one model, the
         // left bud for another, and the case battery for every other product.
-        int batteryVal = (currentProduct == ProductModel.TESNA__OPEN_RUN_AIR) ? 
+        int batteryVal = (currentProduct == Product.TESNA__OPEN_RUN_AIR) ? 
             telinkBatteryInfo.getRightBattery() : 
-            (currentProduct == ProductModel.TESNA_OPEN_RUN_PRO) ? 
+            (currentProduct == Product.TESNA_OPEN_RUN_PRO) ? 
                 telinkBatteryInfo.getLeftBattery() : 
                 telinkBatteryInfo.getCaseBattery();
         
@@ -456,14 +454,14 @@ public final class DeviceUiHelper {
         if (isLowBattery) {
             setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, true);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, true, false);
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_low));
+            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isDark()) {
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs);
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_dark));
+            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
             setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, false);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs);
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_normal));
+            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
         }
         
         // 中央电池图标
@@ -471,22 +469,22 @@ public final class DeviceUiHelper {
         if (isCenterLowBattery) {
             setBatteryTextColor(binding.includeHeadset.tvBatteryCenter, context, fs, true);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs, true, false);
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_low));
+            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
             setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, true);
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, true, false);
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_low));
+            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isDark()) {
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs);
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_dark));
+            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs);
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_dark));
+            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
             setBatteryTextColor(binding.includeHeadset.tvBatteryCenter, context, fs, false);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs);
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_normal));
+            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
             setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, false);
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs);
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_normal));
+            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
         }
         
         // 右耳电池图标
@@ -495,36 +493,36 @@ public final class DeviceUiHelper {
         if (isRightLowBattery) {
             setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, true);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs, true, false);
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_low));
+            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isDark()) {
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs);
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_dark));
+            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
             setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, false);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs);
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_normal));
+            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
         }
         
         // 盒子电池图标
         boolean isBoxLowBattery = batteryVal >= 1 && batteryVal < 3;
         if (isBoxLowBattery) {
             setBatteryTextColor(binding.includeBox.tvBattery, context, fs, true);
-            binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_low);
-            binding.includeBox.pbBattery.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_box_battery_low));
+            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_low);
+            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_low));
         } else if (fs != null && fs.isDark()) {
-            binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_dark);
-            binding.includeBox.pbBattery.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_box_battery_dark));
+            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
+            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_dark));
         } else {
             setBatteryTextColor(binding.includeBox.tvBattery, context, fs, false);
-            binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_normal);
-            binding.includeBox.pbBattery.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_box_battery_normal));
+            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
+            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_normal));
         }
 
         // 左耳电池文字
         boolean isLeftZero = telinkBatteryInfo.getLeftBattery() == 0;
         if (isLeftZero) {
             binding.includeHeadset.tvBatteryLeft.setText("—L");
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, false, true);
         } else {
             binding.includeHeadset.tvBatteryLeft.setText(telinkBatteryInfo.getLeftBattery() + "%L");
@@ -535,7 +533,7 @@ public final class DeviceUiHelper {
         boolean isRightZero = telinkBatteryInfo.getRightBattery() == 0;
         if (isRightZero) {
             binding.includeHeadset.tvBatteryRight.setText("—R");
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs, false, true);
         } else {
             binding.includeHeadset.tvBatteryRight.setText(telinkBatteryInfo.getRightBattery() + "%R");
@@ -546,17 +544,17 @@ public final class DeviceUiHelper {
         boolean isBatteryZero = batteryVal == 0;
         if (isBatteryZero) {
             binding.includeHeadset.tvBatteryCenter.setText("—C");
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
             binding.includeWear.tvBatteryCenter.setText("—C");
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs, false, true);
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, false, true);
             binding.includeBox.tvBattery.setText("—C");
-            binding.includeBox.pbBattery.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
             if (fs != null && fs.isDark()) {
-                binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_dark);
+                binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
             } else {
-                binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_normal);
+                binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
             }
         } else {
             binding.includeHeadset.tvBatteryCenter.setText(batteryVal + "%C");
@@ -564,8 +562,8 @@ public final class DeviceUiHelper {
             binding.includeWear.tvBatteryCenter.setText(batteryVal + "%C");
             binding.includeWear.pbBatteryCenter.setProgress(batteryVal);
             // Special handling for Pods Ultra devices
-            boolean isPodsUltra = currentProduct == ProductModel.TESNA_PODS_ULTRA ||
-                    currentProduct == ProductModel.TESNA_PODS_ULTRA_GOLDEN;
+            boolean isPodsUltra = currentProduct == Product.TESNA_PODS_ULTRA ||
+                    currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN;
             if (isPodsUltra) {
                 // Round the battery value up to a multiple of 10
                 int storeBattery = ((batteryVal + 9) / 10) * 10;
@@ -586,11 +584,11 @@ public final class DeviceUiHelper {
      * @param binding 设备绑定
      */
     public void updateDeviceSettingsViews(Context context, int currentProductId, DeviceBinding binding) {
-        ProductModel.DeviceInfoCompanion deviceInfoCompanion = ProductModel.companion;
-        ProductModel currentProduct = deviceInfoCompanion.fromId(currentProductId);
+        Product.DeviceInfoCompanion deviceInfoCompanion = Product.companion;
+        Product currentProduct = deviceInfoCompanion.fromId(currentProductId);
         if (currentProduct == null) return;
         
-        ProductModel baseProduct = deviceInfoCompanion.fromId(currentProduct.getBaseId());
+        Product baseProduct = deviceInfoCompanion.fromId(currentProduct.getBaseId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // 设置各种设置项的可见性
@@ -598,7 +596,7 @@ public final class DeviceUiHelper {
         // Key settings are shown only for the matching double-key mode.
         binding.sllKeyWear.setVisibility(currentProduct.getKeyMode() != KeyMode.KEY_WEAR_DOUBLE ? View.GONE : View.VISIBLE);
         binding.sllKeyHeadset.setVisibility(currentProduct.getKeyMode() != KeyMode.KEY_HEADSET_DOUBLE ? View.GONE : View.VISIBLE);
-        binding.sllSleepMode.setVisibility(currentProduct != ProductModel.TESNA_SLEEP ? View.GONE : View.VISIBLE);
+        binding.sllSleepMode.setVisibility(currentProduct != Product.TESNA_SLEEP ? View.GONE : View.VISIBLE);
         binding.sllGameMode.setVisibility(currentProduct.hasGameMode() ? View.VISIBLE : View.GONE);
         binding.sllInEar.setVisibility(currentProduct.hasInEar() ? View.VISIBLE : View.GONE);
         binding.cslVolume.setVisibility(currentProduct.hasVolume() ? View.VISIBLE : View.GONE);
@@ -609,7 +607,7 @@ public final class DeviceUiHelper {
         binding.sllCommunication.setVisibility(currentProduct.hasCommunication() ? View.VISIBLE : View.GONE);
         binding.sllKeyDisabled.setVisibility(currentProduct.hasKeyDisabled() ? View.VISIBLE : View.GONE);
         // ANC control is shown for every support level except NOT_SUPPORT.
-        binding.sllAncControl.setVisibility(currentProduct.getAncSupport() == AncSupport.NOT_SUPPORT ? View.GONE : View.VISIBLE);
+        binding.sllAncControl.setVisibility(currentProduct.getAncSupport() == AncType.NOT_SUPPORT ? View.GONE : View.VISIBLE);
         
         // 设置设备类型相关的布局
         binding.llBox.setVisibility(currentProduct.getDeviceType() != DeviceType.BOX ? View.GONE : View.VISIBLE);
@@ -624,44 +622,44 @@ public final class DeviceUiHelper {
         // 设置文本
         binding.tvTypeTitle.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            StringRes.type_title_box : StringRes.type_title));
+            R.string.type_title_box : R.string.type_title));
         // On box devices the primary and secondary entry labels are swapped, and the icons below
         // are swapped the same way.
         binding.tvPrimaryEntry.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            StringRes.entry_label_secondary : StringRes.entry_label_primary));
+            R.string.entry_label_secondary : R.string.entry_label_primary));
         binding.tvSecondaryEntry.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            StringRes.entry_label_tertiary : StringRes.entry_label_secondary));
+            R.string.entry_label_tertiary : R.string.entry_label_secondary));
         binding.tvTypeHint.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            StringRes.type_hint_box : StringRes.type_hint));
+            R.string.type_hint_box : R.string.type_hint));
         
         // Presentation 某些设备不显示
         binding.sllPresentation.setVisibility(
-            currentProduct != ProductModel.TESNA_PRO &&
-            currentProduct != ProductModel.TESNA_BUDS &&
-            currentProduct != ProductModel.TESNA_GOJ05 &&
-            currentProduct != ProductModel.TESNA_G800 &&
-            currentProduct != ProductModel.TESNA_GTA18 &&
-            currentProduct != ProductModel.TESNA_GOG100 &&
-            currentProduct != ProductModel.TESNA_GTA18_GOLDEN &&
-            currentProduct != ProductModel.TESNA_GOG100_GOLDEN ?
+            currentProduct != Product.TESNA_PRO &&
+            currentProduct != Product.TESNA_BUDS &&
+            currentProduct != Product.TESNA_GOJ05 &&
+            currentProduct != Product.TESNA_G800 &&
+            currentProduct != Product.TESNA_GTA18 &&
+            currentProduct != Product.TESNA_GOG100 &&
+            currentProduct != Product.TESNA_GTA18_GOLDEN &&
+            currentProduct != Product.TESNA_GOG100_GOLDEN ?
             View.VISIBLE : View.GONE
         );
         
         // 设置图标
         binding.ivPrimaryEntry.setImageResource(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            ((fs != null && fs.isDark()) ? DrawableRes.ic_entry_secondary_dark : DrawableRes.ic_entry_secondary) :
-            ((fs != null && fs.isDark()) ? DrawableRes.ic_entry_primary_dark : DrawableRes.ic_entry_primary)
+            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary) :
+            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary)
         );
         binding.ivSecondaryEntry.setImageResource(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            ((fs != null && fs.isDark()) ? DrawableRes.ic_entry_primary_dark : DrawableRes.ic_entry_primary) :
-            ((fs != null && fs.isDark()) ? DrawableRes.ic_entry_secondary_dark : DrawableRes.ic_entry_secondary)
+            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary) :
+            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary)
         );
-        binding.ivExtraEntry.setImageResource((fs != null && fs.isDark()) ? DrawableRes.ic_entry_extra_dark : DrawableRes.ic_entry_extra);
+        binding.ivExtraEntry.setImageResource((fs != null && fs.isDark()) ? R.drawable.ic_entry_extra_dark : R.drawable.ic_entry_extra);
         
         // This is called last so the headset battery slots reflect the product's battery layout.
         INSTANCE.setBatteryLayoutVisibility(currentProduct.getBatteryLayout(), binding);
@@ -672,16 +670,16 @@ public final class DeviceUiHelper {
      * @param binding 设备绑定
      * @param currentProduct 当前产品
      */
-    public void updateSoundVisibility(DeviceBinding binding, ProductModel currentProduct) {
+    public void updateSoundVisibility(DeviceBinding binding, Product currentProduct) {
         // A null product leaves the sound section as it is.
         if (currentProduct != null) {
             // On SJ_BLE connections, sound visibility depends on the firmware version held by
-            // CommandHeader. For other connections the section is only ever shown here, never
+            // DataHolder. For other connections the section is only ever shown here, never
             // hidden, and box devices are left untouched.
-            if (currentProduct.getConnectionType() == ConnectionType.SJ_BLE) {
-                // Visibility depends on the version reported by CommandHeader
+            if (currentProduct.getConnectionType() == DeviceChip.SJ_BLE) {
+                // Visibility depends on the version reported by DataHolder
                 boolean supportsNewSound = VersionChecker.INSTANCE
-                    .isNewerVersion(CommandHeader.INSTANCE.getVersion());
+                    .isNewerVersion(DataHolder.INSTANCE.getVersion());
                 binding.llSound.setVisibility(supportsNewSound ? View.VISIBLE : View.GONE);
             } else if (currentProduct.getDeviceType() != DeviceType.BOX) {
                 binding.llSound.setVisibility(View.VISIBLE);
@@ -696,11 +694,11 @@ public final class DeviceUiHelper {
      */
     public void resetBatteryDisplay(Context context, DeviceBinding binding) {
         // Get current product from DeviceManager
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A missing product is tolerated here: the theme becomes null and the default, non-dark
         // styles are used.
-        ProductModel baseProduct = currentProduct != null ? 
-            ProductModel.companion.fromId(currentProduct.getBaseId()) : null;
+        Product baseProduct = currentProduct != null ? 
+            Product.companion.fromId(currentProduct.getBaseId()) : null;
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // 重置所有电池显示为0
@@ -716,18 +714,18 @@ public final class DeviceUiHelper {
         // Text colours are reset with the low flag off. In the dark theme setBatteryTextColor
         // returns early, so the existing colour is kept.
         setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, false);
-        binding.includeHeadset.pbBatteryLeft.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+        binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, false);
-        binding.includeHeadset.pbBatteryRight.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+        binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         setBatteryTextColor(binding.includeHeadset.tvBatteryCenter, context, fs, false);
-        binding.includeHeadset.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+        binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, false);
-        binding.includeWear.pbBatteryCenter.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+        binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         
         binding.includeBox.pbBattery.setProgress(0);
         binding.includeBox.tvBattery.setText("—C");
         setBatteryTextColor(binding.includeBox.tvBattery, context, fs, false);
-        binding.includeBox.pbBattery.setProgressDrawable(s1.b_2.getDrawable(context, DrawableRes.progress_battery_empty));
+        binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         
         // 设置所有图标为无电量数据状态
         setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, false, true);
@@ -736,9 +734,9 @@ public final class DeviceUiHelper {
         setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, false, true);
         
         if (fs != null && fs.isDark()) {
-            binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_dark);
+            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
         } else {
-            binding.includeBox.ivBattery.setImageResource(DrawableRes.ic_box_battery_normal);
+            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
         }
     }
 }

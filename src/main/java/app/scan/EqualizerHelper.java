@@ -2,13 +2,13 @@ package app.scan;
 
 import app.fitting.DeviceViewModel;
 import app.media.DeviceManager;
-import app.model.AudioEffect;
-import app.model.ConnectionType;
-import app.model.DeviceTheme;
-import app.model.EqProtocol;
-import app.product.CommandHeader;
-import app.product.ProductModel;
-import app.util.Logger;
+import com.dalteria.tesna.other.enums.AudioType;
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.EqType;
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
+import app.ai.util.AppLogger;
 import app.util.Preferences;
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.EqInfo;
@@ -20,6 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.UnaryOperator;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class EqualizerHelper {
     public static final List defaultFreq;
@@ -29,8 +37,8 @@ public final class EqualizerHelper {
 
     static {
         Float[] qValues = {Float.valueOf(0.7f), Float.valueOf(2.8f), Float.valueOf(2.2f), Float.valueOf(1.5f), Float.valueOf(1.3f), Float.valueOf(1.9f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(1.3f)};
-        defaultQ = ke.p_2.o(qValues);
-        defaultFreq = ke.p_2.o(new Float[]{Float.valueOf(100.0f), Float.valueOf(200.0f), Float.valueOf(500.0f), Float.valueOf(700.0f), Float.valueOf(900.0f), Float.valueOf(1500.0f), Float.valueOf(3500.0f), Float.valueOf(5000.0f), Float.valueOf(8000.0f), Float.valueOf(13000.0f)});
+        defaultQ = CollectionsKt.mutableListOf(qValues);
+        defaultFreq = CollectionsKt.mutableListOf(new Float[]{Float.valueOf(100.0f), Float.valueOf(200.0f), Float.valueOf(500.0f), Float.valueOf(700.0f), Float.valueOf(900.0f), Float.valueOf(1500.0f), Float.valueOf(3500.0f), Float.valueOf(5000.0f), Float.valueOf(8000.0f), Float.valueOf(13000.0f)});
     }
 
     public static final Float scaleByHundred(float value) {
@@ -42,9 +50,9 @@ public final class EqualizerHelper {
         if (list != null && !list.isEmpty()) {
             // A non-empty list that converts to nothing also falls back to the defaults.
             List floatList = HexTransformer.INSTANCE.toFloatList(list);
-            return floatList.isEmpty() ? ke.y_2.H0((Collection) list2) : floatList;
+            return floatList.isEmpty() ? CollectionsKt.toMutableList((Collection) list2) : floatList;
         }
-        return ke.y_2.H0((Collection) list2);
+        return CollectionsKt.toMutableList((Collection) list2);
     }
 
     public final SoundListData selectSoundData(DeviceTheme deviceTheme, List list) {
@@ -70,12 +78,12 @@ public final class EqualizerHelper {
 
     public final void sendEqCommand(byte type, int index, SoundListData soundData, DeviceViewModel deviceCmdViewModel) {
         DeviceManager.Companion companion = DeviceManager.Companion;
-        ProductModel currentProduct = companion.getInstance().getCurrentProduct();
+        Product currentProduct = companion.getInstance().getCurrentProduct();
         if (currentProduct != null) {
             DeviceInfo currentDevice = companion.getInstance().getCurrentDevice();
             if (currentDevice != null) {
                 // With no sound values nothing is sent, logged or stored.
-                List soundList = resolveList(soundData.getSound(), ke.p_2.j());
+                List soundList = resolveList(soundData.getSound(), CollectionsKt.emptyList());
                 if (!soundList.isEmpty()) {
                     List qList = resolveList(soundData.getQ(), defaultQ);
                     List freqList = resolveList(soundData.getFreq(), defaultFreq);
@@ -83,60 +91,60 @@ public final class EqualizerHelper {
                     Integer parsedGain;
                     int gainValue;
                     // A missing or unparseable gain is sent as 0.
-                    if (gain != null && (parsedGain = gf.v_2.n(gain)) != null) {
+                    if (gain != null && (parsedGain = StringsKt.toIntOrNull(gain)) != null) {
                         gainValue = parsedGain;
                     } else {
                         gainValue = 0;
                     }
-                    if (currentProduct.getEqProtocol() == EqProtocol.EQ_JL_OLD) {
+                    if (currentProduct.getEqProtocol() == EqType.EQ_JL_OLD) {
                         // Scaling replaces Q entries in place, so it must run before the command
                         // is built. The old command then carries each Q as one byte, for example
                         // 0.7 becomes 70.
                         applyHundredScale(qList);
                         deviceCmdViewModel.writeData(buildOldCommand(new byte[]{-15, 1, 6}, (byte) gainValue, qList, soundList));
-                    } else if (currentProduct.getEqProtocol() == EqProtocol.EQ_JL_NEW_64) {
+                    } else if (currentProduct.getEqProtocol() == EqType.EQ_JL_NEW_64) {
                         encodeGains(soundList);
                         scaleToThousands(qList);
                         // Masking and then re-signing keeps gains in -128..127 unchanged. For
                         // example, -3 becomes 253 and then -3 again.
                         deviceCmdViewModel.writeData(buildNewCommand(new byte[]{-15, 1, 6}, toSignedByte(gainValue & 255), qList, soundList, freqList));
-                    } else if (currentProduct.getEqProtocol() == EqProtocol.EQ_JL_NEW_68) {
+                    } else if (currentProduct.getEqProtocol() == EqType.EQ_JL_NEW_68) {
                         encodeGains(soundList);
                         scaleToThousands(qList);
-                        deviceCmdViewModel.writeData(buildFullCommand(CommandHeader.INSTANCE.getHeader(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
-                    } else if (currentProduct.getEqProtocol() == EqProtocol.EQ_LX_OLD) {
+                        deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getHeader(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
+                    } else if (currentProduct.getEqProtocol() == EqType.EQ_LX_OLD) {
                         LxEqCalculator calculator = LxEqCalculator.INSTANCE;
-                        List qValues = new ArrayList(ke.q_2.t(qList, 10));
+                        List qValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(qList, 10));
                         for (Object value : qList) {
                             qValues.add((double) ((Number) value).floatValue());
                         }
-                        List qDoubles = ke.y_2.F0(qValues);
-                        List soundValues = new ArrayList(ke.q_2.t(soundList, 10));
+                        List qDoubles = CollectionsKt.toList(qValues);
+                        List soundValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(soundList, 10));
                         for (Object value : soundList) {
                             soundValues.add((double) ((Number) value).floatValue());
                         }
-                        List soundDoubles = ke.y_2.F0(soundValues);
-                        List freqValues = new ArrayList(ke.q_2.t(freqList, 10));
+                        List soundDoubles = CollectionsKt.toList(soundValues);
+                        List freqValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(freqList, 10));
                         for (Object value : freqList) {
                             freqValues.add((double) ((Number) value).floatValue());
                         }
                         // The LX calculator takes doubles, so every list is widened first. The
                         // last argument is ten flags, all set to 1.
-                        deviceCmdViewModel.writeData(calculator.calculate(gainValue, qDoubles, soundDoubles, ke.y_2.F0(freqValues), ke.p_2.o(new Integer[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1})));
-                    } else if (currentProduct.getEqProtocol() == EqProtocol.EQ_LX_NEW) {
-                        if (currentProduct == ProductModel.TESNA_PODS_ULTRA || currentProduct == ProductModel.TESNA_PODS_ULTRA_GOLDEN) {
+                        deviceCmdViewModel.writeData(calculator.calculate(gainValue, qDoubles, soundDoubles, CollectionsKt.toList(freqValues), CollectionsKt.mutableListOf(new Integer[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1})));
+                    } else if (currentProduct.getEqProtocol() == EqType.EQ_LX_NEW) {
+                        if (currentProduct == Product.TESNA_PODS_ULTRA || currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN) {
                             encodeGains(soundList);
                             scaleToThousands(qList);
-                            deviceCmdViewModel.writeData(buildFullCommand(CommandHeader.INSTANCE.getHeader(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
+                            deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getHeader(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
                         } else {
                             encodeGains(soundList);
                             scaleToThousands(qList);
                             // Here the gain is cast directly instead of masked. The resulting byte
                             // is the same for gains in -128..127.
-                            deviceCmdViewModel.writeData(buildFullCommand(CommandHeader.INSTANCE.getHeader(), (byte) gainValue, qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
+                            deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getHeader(), (byte) gainValue, qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
                         }
-                    } else if (currentProduct.getEqProtocol() == EqProtocol.EQ_BLE) {
-                        if (DeviceFeatureChecker.INSTANCE.isSupported(CommandHeader.INSTANCE.getCode())) {
+                    } else if (currentProduct.getEqProtocol() == EqType.EQ_BLE) {
+                        if (DeviceFeatureChecker.INSTANCE.isSupported(DataHolder.INSTANCE.getCode())) {
                             // When the feature is supported, every band is sent as a one-byte step
                             // index. Otherwise only the preset index is sent.
                             deviceCmdViewModel.writeData(buildSimpleCommand(new byte[]{-80, 1, 3, 15}, soundList, (byte) -48));
@@ -144,12 +152,12 @@ public final class EqualizerHelper {
                             deviceCmdViewModel.writeData(new byte[]{-80, 1, 21, 6, (byte) index, -48});
                         }
                     }
-                    Logger logger = Logger.INSTANCE;
+                    AppLogger logger = AppLogger.INSTANCE;
                     String gain2 = soundData.getGain();
                     List sound2 = soundData.getSound();
                     List q2 = soundData.getQ();
                     List freq2 = soundData.getFreq();
-                    logger.log("send_eq_dates", gain2 + "  " + sound2 + "  " + q2 + "  " + freq2 + "}");
+                    logger.logDebug("send_eq_dates", gain2 + "  " + sound2 + "  " + q2 + "  " + freq2 + "}");
                     Preferences preferences = Preferences.INSTANCE;
                     // The selection is stored under the device MAC followed by "eq_select_status".
                     // Type 1 stores the index offset from the ACG ordinal. For EQ_JL_NEW_68 and
@@ -158,13 +166,13 @@ public final class EqualizerHelper {
                         StringBuilder sb = new StringBuilder();
                         sb.append(currentDevice.getMac());
                         sb.append("eq_select_status");
-                        preferences.put(sb.toString(), AudioEffect.AUDIO_ACG.ordinal() + index);
-                    } else if (currentProduct.getEqProtocol() != EqProtocol.EQ_JL_NEW_68 && currentProduct.getEqProtocol() != EqProtocol.EQ_LX_NEW) {
+                        preferences.put(sb.toString(), AudioType.AUDIO_ACG.ordinal() + index);
+                    } else if (currentProduct.getEqProtocol() != EqType.EQ_JL_NEW_68 && currentProduct.getEqProtocol() != EqType.EQ_LX_NEW) {
                         if (type == 0) {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(currentDevice.getMac());
                             sb2.append("eq_select_status");
-                            preferences.put(sb2.toString(), AudioEffect.AUDIO_CUSTOM.ordinal());
+                            preferences.put(sb2.toString(), AudioType.AUDIO_CUSTOM.ordinal());
                         } else if (type == 2) {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append(currentDevice.getMac());
@@ -182,12 +190,12 @@ public final class EqualizerHelper {
         // Gains are clamped to [-3, 3] and split into 0.5 dB steps, giving 13 indices: -3 maps to
         // 0, 0 maps to 6 and 3 maps to 12.
         float quantized = quantizeGain(gain);
-        return df.f_2.i(af.b_2.a((quantized - (-3.0f)) / 0.5f), 0, 12);
+        return RangesKt.coerceIn(MathKt.roundToInt((quantized - (-3.0f)) / 0.5f), 0, 12);
     }
 
     public final float quantizeGain(float gain) {
-        float clamped = df.f_2.h(gain, -3.0f, 3.0f);
-        return (af.b_2.a((clamped - (-3.0f)) / 0.5f) * 0.5f) + (-3.0f);
+        float clamped = RangesKt.coerceIn(gain, -3.0f, 3.0f);
+        return (MathKt.roundToInt((clamped - (-3.0f)) / 0.5f) * 0.5f) + (-3.0f);
     }
 
     public final int toSigned16(int value) {
@@ -213,9 +221,9 @@ public final class EqualizerHelper {
     public final SoundListData defaultSoundData() {
         SoundListData soundListData = new SoundListData();
         soundListData.setGain("0");
-        soundListData.setSound(ke.p_2.m(new String[]{"-2.54", "-5.54", "-9.47", "-4.19", "-7.86", "-3.18", "-2.98", "0.35", "4.43", "6.56"}));
-        soundListData.setQ(ke.p_2.m(new String[]{"0.6", "0.7", "0.17", "0.6", "0.64", "0.75", "0.7", "0.7", "0.7", "0.7"}));
-        soundListData.setFreq(ke.p_2.m(new String[]{"51.0", "137.0", "111.0", "416.0", "519.0", "800.0", "2453.0", "5439.0", "10170.0", "13856.0"}));
+        soundListData.setSound(CollectionsKt.listOf(new String[]{"-2.54", "-5.54", "-9.47", "-4.19", "-7.86", "-3.18", "-2.98", "0.35", "4.43", "6.56"}));
+        soundListData.setQ(CollectionsKt.listOf(new String[]{"0.6", "0.7", "0.17", "0.6", "0.64", "0.75", "0.7", "0.7", "0.7", "0.7"}));
+        soundListData.setFreq(CollectionsKt.listOf(new String[]{"51.0", "137.0", "111.0", "416.0", "519.0", "800.0", "2453.0", "5439.0", "10170.0", "13856.0"}));
         return soundListData;
     }
 
@@ -247,7 +255,7 @@ public final class EqualizerHelper {
     }
 
     public final String matchEffectName(String name) {
-        List effectNames = ke.p_2.m(new String[]{"ACG", "PSD", "VPT 4D Live", "DSL Bass", "XBS-1", "XBS-2", "Pop", "Jazz", "Rock", "Ballad", "Classical", "Vinyl", "ISE", "Vocal", "SS HiFi"});
+        List effectNames = CollectionsKt.listOf(new String[]{"ACG", "PSD", "VPT 4D Live", "DSL Bass", "XBS-1", "XBS-2", "Pop", "Jazz", "Rock", "Ballad", "Classical", "Vinyl", "ISE", "Vocal", "SS HiFi"});
         String lowerCase = name.toLowerCase(Locale.ROOT);
         Object match = null;
         Iterator iterator = effectNames.iterator();
@@ -265,26 +273,26 @@ public final class EqualizerHelper {
     }
 
     public final List fromThousandths(List decimalList) {
-        ArrayList arrayList = new ArrayList(ke.q_2.t(decimalList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(decimalList, 10));
         Iterator iterator = decimalList.iterator();
         while (iterator.hasNext()) {
             // Frequencies arrive in thousandths, so 51000 gives 51.0. Any fractional part of the
             // raw value is dropped by intValue before dividing.
             arrayList.add(Float.valueOf(((Number) iterator.next()).intValue() / 1000.0f));
         }
-        return ke.y_2.H0(arrayList);
+        return CollectionsKt.toMutableList(arrayList);
     }
 
     // Values are hundredths of a dB offset by 1000.
     public final List fromOffsetHundredths(List decimalList) {
-        ArrayList arrayList = new ArrayList(ke.q_2.t(decimalList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(decimalList, 10));
         Iterator iterator = decimalList.iterator();
         while (iterator.hasNext()) {
             int intValue = ((Number) iterator.next()).intValue();
             // This is the inverse of encodeGains: 1250 gives 2.5 and 746 gives -2.54.
             arrayList.add(Float.valueOf(intValue == 1000 ? 0.0f : (intValue - 1000) / 100.0f));
         }
-        return ke.y_2.H0(arrayList);
+        return CollectionsKt.toMutableList(arrayList);
     }
 
     public final SoundListData soundDataOrDefault() {
@@ -321,9 +329,9 @@ public final class EqualizerHelper {
                 // Negative and positive gains follow the same formula, so -2.54 gives 1000 - 254 =
                 // 746 and 4.43 gives 1443. NaN matches none of the comparisons and is left
                 // unchanged.
-                list.set(i, Float.valueOf(af.b_2.a(1000 + (((Number) list.get(i)).floatValue() * 100))));
+                list.set(i, Float.valueOf(MathKt.roundToInt(1000 + (((Number) list.get(i)).floatValue() * 100))));
             } else if (((Number) list.get(i)).floatValue() > 0.0f) {
-                list.set(i, Float.valueOf(af.b_2.a((((Number) list.get(i)).floatValue() * 100) + 1000.0f)));
+                list.set(i, Float.valueOf(MathKt.roundToInt((((Number) list.get(i)).floatValue() * 100) + 1000.0f)));
             } else if (((Number) list.get(i)).floatValue() == 0.0f) {
                 list.set(i, Float.valueOf(1000.0f));
             }
@@ -331,13 +339,13 @@ public final class EqualizerHelper {
     }
 
     // The frame layout depends on the EQ protocol and, for the newer protocols, on the frame length.
-    public final EqInfo parseEqResponse(byte[] byteArray, ProductModel product) {
+    public final EqInfo parseEqResponse(byte[] byteArray, Product product) {
         Integer num;
         byte[] freqBytes;
         byte[] gainBytes;
         byte[] pointBytes;
         EqInfo eqInfo = new EqInfo();
-        if (product.getEqProtocol() == EqProtocol.EQ_JL_NEW_68 || product.getEqProtocol() == EqProtocol.EQ_LX_NEW) {
+        if (product.getEqProtocol() == EqType.EQ_JL_NEW_68 || product.getEqProtocol() == EqType.EQ_LX_NEW) {
             // A 73-byte frame has the mode at byte 4 and three 20-byte hex-text fields: freq at
             // 5..25, gain at 25..45 and point at 45..65. The last 8 bytes are ignored. For other
             // lengths the field ends are measured from the end with 3 trailing bytes, so a 68-byte
@@ -355,14 +363,14 @@ public final class EqualizerHelper {
                 gainBytes = byteUtils2.slice(byteArray, 25, byteArray.length - 23);
                 pointBytes = byteUtils2.slice(byteArray, 45, byteArray.length - 3);
             }
-        } else if (product.getEqProtocol() == EqProtocol.EQ_LX_OLD) {
+        } else if (product.getEqProtocol() == EqType.EQ_LX_OLD) {
             // EQ_LX_OLD leaves every field null, so the mode is null and the text conversion below
             // receives null slices.
             num = null;
             freqBytes = null;
             gainBytes = null;
             pointBytes = null;
-        } else if (product.getEqProtocol() == EqProtocol.EQ_JL_OLD) {
+        } else if (product.getEqProtocol() == EqType.EQ_JL_OLD) {
             // EQ_JL_OLD reads each byte from offset 14 onward as a raw signed gain. Frequencies
             // and Q come from fixed ten-entry tables instead of the frame.
             byte[] gainByteArray = ByteUtils.INSTANCE.slice(byteArray, 14, byteArray.length);
@@ -371,9 +379,9 @@ public final class EqualizerHelper {
             for (byte gainByte : gainByteArray) {
                 arrayList.add(Float.valueOf(gainByte));
             }
-            eqInfo.setGain(ke.y_2.H0(arrayList));
-            eqInfo.setFreq(ke.p_2.o(new Float[]{Float.valueOf(22.0f), Float.valueOf(58.0f), Float.valueOf(103.0f), Float.valueOf(275.0f), Float.valueOf(617.0f), Float.valueOf(1311.0f), Float.valueOf(2176.0f), Float.valueOf(4250.0f), Float.valueOf(8186.0f), Float.valueOf(12629.0f)}));
-            eqInfo.setPoint(ke.p_2.o(new Float[]{Float.valueOf(0.7f), Float.valueOf(2.2f), Float.valueOf(3.0f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(1.2f)}));
+            eqInfo.setGain(CollectionsKt.toMutableList(arrayList));
+            eqInfo.setFreq(CollectionsKt.mutableListOf(new Float[]{Float.valueOf(22.0f), Float.valueOf(58.0f), Float.valueOf(103.0f), Float.valueOf(275.0f), Float.valueOf(617.0f), Float.valueOf(1311.0f), Float.valueOf(2176.0f), Float.valueOf(4250.0f), Float.valueOf(8186.0f), Float.valueOf(12629.0f)}));
+            eqInfo.setPoint(CollectionsKt.mutableListOf(new Float[]{Float.valueOf(0.7f), Float.valueOf(2.2f), Float.valueOf(3.0f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(0.7f), Float.valueOf(1.2f)}));
             return eqInfo;
         } else {
             // Every other protocol has the mode at byte 3 and fields starting at 4, 24 and 44,
@@ -394,52 +402,52 @@ public final class EqualizerHelper {
         List rawPoint = parseFourDigitList(pointText);
         List gainList = fromOffsetHundredths(rawGain);
         List freqList = fromThousandths(rawFreq);
-        ArrayList pointValues = new ArrayList(ke.q_2.t(rawPoint, 10));
+        ArrayList pointValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawPoint, 10));
         for (Object value : rawPoint) {
             // Point values are taken as plain integers, unlike gain and freq, which are rescaled
             // above.
             pointValues.add(Float.valueOf(((Number) value).intValue()));
         }
-        List pointList = ke.y_2.H0(pointValues);
+        List pointList = CollectionsKt.toMutableList(pointValues);
         eqInfo.setMode(num);
         eqInfo.setGain(gainList);
         eqInfo.setFreq(freqList);
         eqInfo.setPoint(pointList);
-        Logger logger = Logger.INSTANCE;
+        AppLogger logger = AppLogger.INSTANCE;
         Integer mode = eqInfo.getMode();
         List gain = eqInfo.getGain();
         List freq = eqInfo.getFreq();
         List point = eqInfo.getPoint();
-        logger.log("receive_eq_dates", mode + "  " + gain + "  " + freq + "  " + point);
+        logger.logDebug("receive_eq_dates", mode + "  " + gain + "  " + freq + "  " + point);
         return eqInfo;
     }
 
     public final String validateEffectName(String desc) {
-        ke.l0_2.f(new String[]{"ACG", "PSD", "VPT 4D Live", "DSL Bass", "XBS-1", "XBS-2", "Pop", "Jazz", "Rock", "Ballad", "Classical", "Vinyl", "ISE", "Vocal", "SS HiFi"}).contains(desc);
+        SetsKt.setOf(new String[]{"ACG", "PSD", "VPT 4D Live", "DSL Bass", "XBS-1", "XBS-2", "Pop", "Jazz", "Rock", "Ballad", "Classical", "Vinyl", "ISE", "Vocal", "SS HiFi"}).contains(desc);
         return desc;
     }
 
     public final String toEnglishName(String desc) {
-        String str2 = (String) ke.h0_2.i(je.o_2.a("ACG", "Wide Round"), je.o_2.a("PSD", "Panoramic Surround"), je.o_2.a("VPT 4D Live", "4D Field Surround"), je.o_2.a("DSL Bass", "Mega Bass"), je.o_2.a("XBS-1", "Shock Bass"), je.o_2.a("XBS-2", "Heavy Bass"), je.o_2.a("Pop", "Popular"), je.o_2.a("Jazz", "Jazz"), je.o_2.a("Rock", "Rock"), je.o_2.a("Ballad", "Balled"), je.o_2.a("Classical", "Classical"), je.o_2.a("Vinyl", "Vinyl"), je.o_2.a("ISE", "Intelligent Sound"), je.o_2.a("Vocal", "Clear Voice"), je.o_2.a("SS HiFi", "Ultra High Fidelity")).get(desc);
+        String str2 = (String) MapsKt.mapOf(TuplesKt.to("ACG", "Wide Round"), TuplesKt.to("PSD", "Panoramic Surround"), TuplesKt.to("VPT 4D Live", "4D Field Surround"), TuplesKt.to("DSL Bass", "Mega Bass"), TuplesKt.to("XBS-1", "Shock Bass"), TuplesKt.to("XBS-2", "Heavy Bass"), TuplesKt.to("Pop", "Popular"), TuplesKt.to("Jazz", "Jazz"), TuplesKt.to("Rock", "Rock"), TuplesKt.to("Ballad", "Balled"), TuplesKt.to("Classical", "Classical"), TuplesKt.to("Vinyl", "Vinyl"), TuplesKt.to("ISE", "Intelligent Sound"), TuplesKt.to("Vocal", "Clear Voice"), TuplesKt.to("SS HiFi", "Ultra High Fidelity")).get(desc);
         // Names missing from the table are returned unchanged.
         return str2 == null ? desc : str2;
     }
 
     public final String toChineseName(String desc) {
-        String str2 = (String) ke.h0_2.i(je.o_2.a("ACG", "\u5bbd\u5e7f\u73af\u7ed5"), je.o_2.a("PSD", "\u5168\u666f\u73af\u7ed5"), je.o_2.a("VPT 4D Live", "4D\u73b0\u573a\u73af\u7ed5"), je.o_2.a("DSL Bass", "\u8d85\u91cd\u4f4e\u97f3"), je.o_2.a("XBS-1", "\u9707\u64bc\u4f4e\u97f3"), je.o_2.a("XBS-2", "\u6781\u91cd\u4f4e\u97f3"), je.o_2.a("Pop", "\u6d41\u884c"), je.o_2.a("Jazz", "\u7235\u58eb"), je.o_2.a("Rock", "\u6447\u6eda"), je.o_2.a("Ballad", "\u6c11\u8c23"), je.o_2.a("Classical", "\u53e4\u5178"), je.o_2.a("Vinyl", "\u9ed1\u80f6"), je.o_2.a("ISE", "\u667a\u80fd\u97f3\u6548"), je.o_2.a("Vocal", "\u6e05\u6f88\u4eba\u58f0"), je.o_2.a("SS HiFi", "\u8d85\u9ad8\u4fdd\u771f")).get(desc);
+        String str2 = (String) MapsKt.mapOf(TuplesKt.to("ACG", "\u5bbd\u5e7f\u73af\u7ed5"), TuplesKt.to("PSD", "\u5168\u666f\u73af\u7ed5"), TuplesKt.to("VPT 4D Live", "4D\u73b0\u573a\u73af\u7ed5"), TuplesKt.to("DSL Bass", "\u8d85\u91cd\u4f4e\u97f3"), TuplesKt.to("XBS-1", "\u9707\u64bc\u4f4e\u97f3"), TuplesKt.to("XBS-2", "\u6781\u91cd\u4f4e\u97f3"), TuplesKt.to("Pop", "\u6d41\u884c"), TuplesKt.to("Jazz", "\u7235\u58eb"), TuplesKt.to("Rock", "\u6447\u6eda"), TuplesKt.to("Ballad", "\u6c11\u8c23"), TuplesKt.to("Classical", "\u53e4\u5178"), TuplesKt.to("Vinyl", "\u9ed1\u80f6"), TuplesKt.to("ISE", "\u667a\u80fd\u97f3\u6548"), TuplesKt.to("Vocal", "\u6e05\u6f88\u4eba\u58f0"), TuplesKt.to("SS HiFi", "\u8d85\u9ad8\u4fdd\u771f")).get(desc);
         return str2 == null ? desc : str2;
     }
 
     public final String effectCategory(String desc) {
         // Only the exact names Music, Film and Game count as "space". Everything else, including
         // other casings, is "sound".
-        return ke.l0_2.f(new String[]{"Music", "Film", "Game"}).contains(desc) ? "space" : "sound";
+        return SetsKt.setOf(new String[]{"Music", "Film", "Game"}).contains(desc) ? "space" : "sound";
     }
 
     public final int audioModeIndex(int mode) {
-        AudioEffect audioEffect = AudioEffect.AUDIO_ACG;
-        if (mode != audioEffect.ordinal() && mode != AudioEffect.AUDIO_PSD.ordinal() && mode != AudioEffect.AUDIO_VPT.ordinal() && mode != AudioEffect.AUDIO_DSL.ordinal() && mode != AudioEffect.AUDIO_XBS_1.ordinal() && mode != AudioEffect.AUDIO_XBS_2.ordinal() && mode != AudioEffect.AUDIO_POP.ordinal() && mode != AudioEffect.AUDIO_JAZZ.ordinal() && mode != AudioEffect.AUDIO_ROCK.ordinal() && mode != AudioEffect.AUDIO_BALLAD.ordinal() && mode != AudioEffect.AUDIO_CLASSICAL.ordinal() && mode != AudioEffect.AUDIO_VINYL.ordinal() && mode != AudioEffect.AUDIO_ISE.ordinal() && mode != AudioEffect.AUDIO_VOCAL.ordinal() && mode != AudioEffect.AUDIO_SS.ordinal()) {
-            return AudioEffect.AUDIO_NOT.ordinal();
+        AudioType audioEffect = AudioType.AUDIO_ACG;
+        if (mode != audioEffect.ordinal() && mode != AudioType.AUDIO_PSD.ordinal() && mode != AudioType.AUDIO_VPT.ordinal() && mode != AudioType.AUDIO_DSL.ordinal() && mode != AudioType.AUDIO_XBS_1.ordinal() && mode != AudioType.AUDIO_XBS_2.ordinal() && mode != AudioType.AUDIO_POP.ordinal() && mode != AudioType.AUDIO_JAZZ.ordinal() && mode != AudioType.AUDIO_ROCK.ordinal() && mode != AudioType.AUDIO_BALLAD.ordinal() && mode != AudioType.AUDIO_CLASSICAL.ordinal() && mode != AudioType.AUDIO_VINYL.ordinal() && mode != AudioType.AUDIO_ISE.ordinal() && mode != AudioType.AUDIO_VOCAL.ordinal() && mode != AudioType.AUDIO_SS.ordinal()) {
+            return AudioType.AUDIO_NOT.ordinal();
         }
         // Returns the position relative to AUDIO_ACG. Any mode outside the fifteen sound effects
         // maps to the AUDIO_NOT ordinal.
@@ -453,7 +461,7 @@ public final class EqualizerHelper {
         // empty string gives an empty list. For example, "FFFE0064" gives [-2, 100].
         for (int i = 0; i + 4 <= hexString.length(); i += 4) {
             String substring = hexString.substring(i, i + 4);
-            arrayList.add(Integer.valueOf(toSigned16(Integer.parseInt(substring, gf.a_2.a(16)))));
+            arrayList.add(Integer.valueOf(toSigned16(Integer.parseInt(substring, CharsKt.checkRadix(16)))));
         }
         return arrayList;
     }
@@ -465,9 +473,9 @@ public final class EqualizerHelper {
     }
 
     public final boolean isSjBleDevice() {
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A missing current product counts as not SJ_BLE.
-        return (currentProduct != null ? currentProduct.getConnectionType() : null) == ConnectionType.SJ_BLE;
+        return (currentProduct != null ? currentProduct.getConnectionType() : null) == DeviceChip.SJ_BLE;
     }
 
     public final byte[] buildSimpleCommand(byte[] headData, List db, byte tailByte) {
@@ -478,7 +486,7 @@ public final class EqualizerHelper {
         for (Object v : db) s.add((byte) gainToIndex(((Number) v).floatValue()));
         s.add(tailByte);
 
-        return ke.y_2.B0(s);
+        return CollectionsKt.toByteArray(s);
     }
 
     public final byte[] buildFullCommand(byte[] headData, byte gainByte, List q, List db, List point, byte[] tailData) {
@@ -508,7 +516,7 @@ public final class EqualizerHelper {
 
         for (byte tailByte : tailData) s.add(tailByte);
 
-        return ke.y_2.B0(s);
+        return CollectionsKt.toByteArray(s);
     }
 
     public final byte[] buildOldCommand(byte[] headData, byte gainByte, List q, List db) {
@@ -518,7 +526,7 @@ public final class EqualizerHelper {
         for (Object v : q) s.add((byte) (int) ((Number) v).floatValue());
         for (Object v : db) s.add((byte) (int) ((Number) v).floatValue());
 
-        return ke.y_2.B0(s);
+        return CollectionsKt.toByteArray(s);
     }
 
     public final byte[] buildNewCommand(byte[] headData, byte gainByte, List q, List db, List point) {
@@ -544,6 +552,6 @@ public final class EqualizerHelper {
             s.add(t[1]);
         }
 
-        return ke.y_2.B0(s);
+        return CollectionsKt.toByteArray(s);
     }
 }

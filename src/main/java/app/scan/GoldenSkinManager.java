@@ -7,9 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.io.File;
 
-import unnamed.Preferences;
+import app.util.Preferences;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the chosen golden skin in a LiveData. The state is built from preferences when the class
@@ -42,12 +43,12 @@ public final class GoldenSkinManager {
         String path = currentSkin().getImagePath();
         // A skin counts as custom only if its stored path is non-blank and the file is still on
         // disk. A deleted file falls back to the default.
-        return (path == null || gf.z_2.c0(path) || !new File(path).exists()) ? false : true;
+        return (path == null || StringsKt.isBlank(path) || !new File(path).exists()) ? false : true;
     }
 
     public final String getCacheKey() {
         String path = currentSkin().getImagePath();
-        if (path == null || gf.z_2.c0(path)) {
+        if (path == null || StringsKt.isBlank(path)) {
             return "golden";
         }
         File file = new File(path);
@@ -111,7 +112,7 @@ public final class GoldenSkinManager {
         String imageUrl = Preferences.INSTANCE.getString("golden_skin_url", null);
         // A missing or blank path, or a file gone from disk, yields the default skin, so a stale
         // preference never points at a missing image.
-        if (usableFile == null || gf.z_2.c0(usableFile) || !new File(usableFile).exists()) {
+        if (usableFile == null || StringsKt.isBlank(usableFile) || !new File(usableFile).exists()) {
             return new YouthBackground(0, null, null, 0L, null, 31, null);
         }
         Boolean darkMode = DarkModePrefs.INSTANCE.getDarkMode("golden_skin_icon_tone");
@@ -126,7 +127,7 @@ public final class GoldenSkinManager {
         // "golden_default".
         String storedId = Preferences.INSTANCE.getString("golden_skin_id", "");
         String skinId = storedId == null ? "" : storedId;
-        if (gf.z_2.c0(skinId)) {
+        if (StringsKt.isBlank(skinId)) {
             return "golden_default";
         }
         return skinId;

@@ -6,15 +6,15 @@ import app.binding.MusicListBinding;
 
 import com.dalteria.tesna.data.response.MusicListResponse;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ke.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListBinderUtils {
    /**

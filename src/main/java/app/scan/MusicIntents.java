@@ -15,7 +15,7 @@ import com.dalteria.tesna.ui.activity.music.MusicSearchActivity;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import app.common.CommandHeader;
+import com.dalteria.tesna.other.DataHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class MusicIntents {
         intent.addFlags(67108864);
         intent.addFlags(536870912);
         intent.putExtra("extra_open_music_play", true);
-        intent.putExtra("music_play_title", CommandHeader.INSTANCE.getPlayTitle());
+        intent.putExtra("music_play_title", DataHolder.INSTANCE.getPlayTitle());
         return intent;
     }
 
@@ -96,7 +96,7 @@ public final class MusicIntents {
             panel.saveMusicList(list);
             panel.saveCurrentMusic(musicListMessage);
         }
-        CommandHeader.INSTANCE.setPlayTitle(title);
+        DataHolder.INSTANCE.setPlayTitle(title);
         // Sets the play title again inside openMusicPlayer, so the second write wins.
         openMusicPlayer(activity, title, list);
     }
@@ -104,7 +104,7 @@ public final class MusicIntents {
     public final void openMusicPlayer(Context context, String title, List<MusicListMessage> list) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "list");
-        CommandHeader.INSTANCE.setPlayTitle(title);
+        DataHolder.INSTANCE.setPlayTitle(title);
         MusicPanel.INSTANCE.saveMusicList(list);
         // Inside HomeActivity the lists are handed over directly and no new activity is started.
         if (context instanceof HomeActivity) {

@@ -1,11 +1,11 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
 import app.fitting.MusicViewModel;
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.data.response.MusicListResponse.MusicListData;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 public final class MusicListHelper {
     public static final MusicListHelper INSTANCE = new MusicListHelper();
@@ -35,7 +35,7 @@ public final class MusicListHelper {
     public final String toAction(String flag) {
         // Any flag beginning with "0" means add, so "01" also adds; null or other values mean
         // remove.
-        return StringsKt.startsWith$default(flag, "0", false, 2, (Object) null) ? "add" : "remove";
+        return StringsKt.startsWith(flag, "0", false) ? "add" : "remove";
     }
 
     public final String invertFlag(String flag) {
@@ -45,8 +45,8 @@ public final class MusicListHelper {
 
     public final void showToast(Context context, String action) {
         // Anything other than "remove" shows the added message.
-        int lower = Intrinsics.areEqual(action, "remove") ? ResourceIds2.musicRemovedMessage : ResourceIds2.musicAddedMessage;
-        ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
+        int lower = Intrinsics.areEqual(action, "remove") ? R.string.musicRemovedMessage : R.string.musicAddedMessage;
+        ToastHelper toastUtils2 = ToastHelper.INSTANCE;
         String string = context.getString(lower);
         toastUtils2.show(string);
     }
@@ -61,8 +61,8 @@ public final class MusicListHelper {
                 return false;
             }
         }
-        ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
-        String string = context.getString(ResourceIds2.musicListEmptyMessage);
+        ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+        String string = context.getString(R.string.musicListEmptyMessage);
         toastUtils2.show(string);
         return true;
     }

@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -14,18 +15,15 @@ import com.dalteria.tesna.ui.activity.device.WhiteNosiePlayActivity;
 
 import app.media.FloatBallManager;
 
-import app.resources.DrawableRes;
-import app.resources.ResourceIds2;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
-import a3.MediaStyle;
+import androidx.core.app.NotificationCompat;
 
-import q1.NotificationCompat;
+import kotlin.Unit;
 
-import je.Unit;
+import kotlin.jvm.functions.Function0;
 
-import xe.Function0;
-
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the foreground media notification and media session state from WhiteNoiseManager, and
@@ -43,13 +41,13 @@ public final class MusicNotificationHelper {
         // A single audibility reading drives the ongoing flag, the play or pause button, the
         // session state and the float ball, so they always agree.
         boolean isPlaying = manager.hasAudibleSelection();
-        Bitmap largeIcon = BitmapFactory.decodeResource(service.getResources(), DrawableRes.musicNotificationIcon);
+        Bitmap largeIcon = BitmapFactory.decodeResource(service.getResources(), R.drawable.music_notification_icon);
 
         Notification notification = new NotificationCompat.Builder(service, "MUSIC_PLAYER_CHANNEL")
-                .setContentTitle(service.getString(ResourceIds2.whiteNoise))
+                .setContentTitle(service.getString(R.string.whiteNoise))
                 .setContentText(manager.getDisplayName())
                 .setLargeIcon(largeIcon)
-                .setSmallIcon(DrawableRes.musicNotificationIcon)
+                .setSmallIcon(R.drawable.music_notification_icon)
                 .setContentIntent(createContentIntent(service))
                 .setVisibility(1)
                 .setPriority(2)
@@ -59,22 +57,22 @@ public final class MusicNotificationHelper {
                         .setMediaSession(mediaSession.getSessionToken())
                         .setShowActionsInCompactView(0, 1, 2))
                 .addAction(new NotificationCompat.Action(
-                        DrawableRes.previousIcon,
+                        R.drawable.previous_icon,
                         "随机组合",
                         createActionIntent(service, "ACTION_PREVIOUS")))
                 .addAction(new NotificationCompat.Action(
-                        isPlaying ? DrawableRes.pauseIcon : DrawableRes.playIcon,
+                        isPlaying ? R.drawable.pause_icon : R.drawable.play_icon,
                         isPlaying ? "暂停" : "播放",
                         createActionIntent(service, "ACTION_PLAY_PAUSE")))
                 .addAction(new NotificationCompat.Action(
-                        DrawableRes.nextIcon,
+                        R.drawable.next_icon,
                         "随机组合",
                         createActionIntent(service, "ACTION_NEXT")))
                 .build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
         mediaSession.setMetadata(new MediaMetadataCompat.Builder()
-                .putString("android.media.metadata.TITLE", service.getString(ResourceIds2.whiteNoise))
+                .putString("android.media.metadata.TITLE", service.getString(R.string.whiteNoise))
                 .putString("android.media.metadata.ARTIST", manager.getDisplayName())
                 .putBitmap("android.media.metadata.ALBUM_ART", largeIcon)
                 .build());

@@ -1,5 +1,6 @@
 package app.scan
 
+import com.dalteria.tesna.R
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
@@ -11,9 +12,6 @@ import android.provider.Settings
 import android.view.Gravity
 import android.widget.ImageView
 import android.widget.TextView
-import app.resources.DrawableRes
-import app.resources.ResourceIds2
-import app.resources.ToastLayouts
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -22,11 +20,11 @@ import com.dalteria.tesna.data.response.MusicListResponse.MusicListData.MusicLis
 import app.fitting.DeviceViewModel
 import app.media.LoginManager
 import app.media.MusicServiceManager
-import jc.CommandHeader
-import s9.GenericTypeToken
-import unnamed.AppContextProvider
-import unnamed.Preferences
-import unnamed.ToastUtils2
+import com.dalteria.tesna.other.DataHolder
+import com.google.gson.reflect.TypeToken
+import app.util.AppContextHolder
+import app.util.Preferences
+import app.ai.util.ToastHelper
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -53,13 +51,13 @@ object MusicPanel {
         }
         // Only the connection state is tested here, so a connected but locked device still passes.
         return if (!deviceCmdViewModel.isConnected()) {
-            ToastUtils.o()
-                .t(ToastLayouts.DEFAULT)
+            ToastUtils.make()
+                .setMode(ToastUtils.MODE.LIGHT)
                 .setGravity(Gravity.TOP, 0, 0)
                 .setDurationIsLong(false)
-                .q(Color.WHITE)
-                .v(Color.BLACK)
-                .w(ResourceIds2.deviceNotConnected)
+                .setBgColor(Color.WHITE)
+                .setTextColor(Color.BLACK)
+                .show(R.string.deviceNotConnected)
             true
         } else false
     }
@@ -69,14 +67,14 @@ object MusicPanel {
         if (isAdminUser()) {
             return false
         }
-        return if (CommandHeader.isLocked()) {
-            ToastUtils.o()
-                .t(ToastLayouts.DEFAULT)
+        return if (DataHolder.isLocked()) {
+            ToastUtils.make()
+                .setMode(ToastUtils.MODE.LIGHT)
                 .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
                 .setDurationIsLong(false)
-                .q(Color.BLACK)
-                .v(Color.WHITE)
-                .w(ResourceIds2.playbackLocked)
+                .setBgColor(Color.BLACK)
+                .setTextColor(Color.WHITE)
+                .show(R.string.playbackLocked)
             true
         } else false
     }
@@ -145,9 +143,9 @@ object MusicPanel {
      */
     fun setModeIcon(mode: Int, ivMusicMode: ImageView) {
         when (mode) {
-            0 -> ivMusicMode.setImageResource(DrawableRes.modeSequential)
-            1 -> ivMusicMode.setImageResource(DrawableRes.modeSingleLoop)
-            2 -> ivMusicMode.setImageResource(DrawableRes.modeShuffle)
+            0 -> ivMusicMode.setImageResource(R.drawable.mode_sequential)
+            1 -> ivMusicMode.setImageResource(R.drawable.mode_single_loop)
+            2 -> ivMusicMode.setImageResource(R.drawable.mode_shuffle)
         }
     }
 
@@ -155,9 +153,9 @@ object MusicPanel {
         // An unset preference means sequential mode.
         val mode = Preferences.getInt("tesna_music_mode", 0)
         when (mode) {
-            0 -> tvMusicMode.setText(context.getString(ResourceIds2.modeSequential))
-            1 -> tvMusicMode.setText(context.getString(ResourceIds2.modeSingleLoop))
-            2 -> tvMusicMode.setText(context.getString(ResourceIds2.modeShuffle))
+            0 -> tvMusicMode.setText(context.getString(R.string.modeSequential))
+            1 -> tvMusicMode.setText(context.getString(R.string.modeSingleLoop))
+            2 -> tvMusicMode.setText(context.getString(R.string.modeShuffle))
         }
         setModeIcon(mode, ivMusicMode)
     }
@@ -166,8 +164,8 @@ object MusicPanel {
         // With no list, the track is only handed to the service as pending, and nothing is stored.
         if (musicMessages == null) {
             val text: String =
-                context.getString(ResourceIds2.insertPlayTip)
-            ToastUtils2.show(text)
+                context.getString(R.string.insertPlayTip)
+            ToastHelper.INSTANCE.show(text)
             val musicService = MusicServiceManager.getInstance().musicService
             musicService?.setPendingMusic(music)
             return
@@ -177,8 +175,8 @@ object MusicPanel {
         // shown.
         if (wantInsertCount >= 2) {
             val text: String =
-                context.getString(ResourceIds2.insertPlayTip)
-            ToastUtils2.show(text)
+                context.getString(R.string.insertPlayTip)
+            ToastHelper.INSTANCE.show(text)
             return
         }
 
@@ -201,8 +199,8 @@ object MusicPanel {
         saveMusicList(oldList)
 
         val text: String =
-            context.getString(ResourceIds2.insertPlayTip)
-        ToastUtils2.show(text)
+            context.getString(R.string.insertPlayTip)
+        ToastHelper.INSTANCE.show(text)
 
         val musicService = MusicServiceManager.getInstance().musicService
         musicService?.setPendingMusic(message)
@@ -239,7 +237,7 @@ object MusicPanel {
 
         // The type token keeps the element type, so the JSON array is parsed into MusicListMessage
         // objects.
-        val type = object : GenericTypeToken<List<MusicListMessage>>() {}.type
+        val type = object : TypeToken<List<MusicListMessage>>() {}.type
 
         return JsonUtils.fromJsonByType<MutableList<MusicListMessage>>(json, type)
 
@@ -267,7 +265,7 @@ object MusicPanel {
                 when (nextMode) {
                     1 -> {
                         Preferences.putInt("tesna_music_mode", 1)
-                        ResourceIds2.modeSingleLoop // 单曲循环
+                        R.string.modeSingleLoop // 单曲循环
                     }
                     2 -> {
                         Preferences.putInt("tesna_music_mode", 2)
@@ -277,18 +275,18 @@ object MusicPanel {
                         // shuffle does not restore the earlier order.
                         list.shuffle()
                         saveMusicList(list)
-                        ResourceIds2.modeShuffle // 随机播放
+                        R.string.modeShuffle // 随机播放
                     }
 
                     3 -> {
                         Preferences.putInt("tesna_music_mode", 0)
-                        ResourceIds2.modeSequential
+                        R.string.modeSequential
                     }
 
-                    else -> ResourceIds2.modeSequential // 顺序播放
+                    else -> R.string.modeSequential // 顺序播放
                 }
         val modeText: String = context.getString(modeTextId)
-        ToastUtils2.show(modeText)
+        ToastHelper.INSTANCE.show(modeText)
     }
 
     /**
@@ -340,7 +338,7 @@ object MusicPanel {
         }
     }
     fun isMusicActive2(): Boolean {
-        val audioManager = AppContextProvider.getContext()?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val audioManager = AppContextHolder.getContext()?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         return audioManager.isMusicActive
     }
 }

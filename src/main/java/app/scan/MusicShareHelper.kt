@@ -1,5 +1,6 @@
 package app.scan
 
+import com.dalteria.tesna.R
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -10,7 +11,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.SettingsItemBinding
-import app.resources.ResourceIds
 import com.bumptech.glide.Glide
 import com.dalteria.tesna.data.response.MusicListResponse
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.ToastUtils
+import app.ai.util.ToastHelper
 
 /**
  * 音乐分享辅助类 - 填充曲库分享弹窗的左右面板
@@ -42,7 +42,7 @@ object MusicShareHelper {
     ) {
         // The name is required because both the title and the share text are built from it.
         if (music.name.isNullOrBlank()) {
-            ToastUtils.show(context.getString(ResourceIds.shareUnavailable))
+            ToastHelper.INSTANCE.show(context.getString(R.string.shareUnavailable))
             return
         }
 
@@ -89,7 +89,7 @@ object MusicShareHelper {
     ) {
         val shareUrl = music.getShareUrl()
         if (shareUrl == null) {
-            ToastUtils.show(context.getString(ResourceIds.shareUnavailable))
+            ToastHelper.INSTANCE.show(context.getString(R.string.shareUnavailable))
             return
         }
 
@@ -97,7 +97,7 @@ object MusicShareHelper {
         // Registration and sending happen only when WeChat is installed; otherwise the user gets a
         // toast and nothing is sent.
         if (!api.isWXAppInstalled) {
-            ToastUtils.show(context.getString(ResourceIds.shareAppNotInstalled))
+            ToastHelper.INSTANCE.show(context.getString(R.string.shareAppNotInstalled))
             return
         }
         api.registerApp("YOUR_WECHAT_APP_ID")
@@ -183,7 +183,7 @@ object MusicShareHelper {
             val intent = Intent(Intent.ACTION_SEND).apply { type = "text/plain"; setPackage(pkg) }
             if (intent.resolveActivity(context.packageManager) != null) { targetPkg = pkg; break }
         }
-        if (targetPkg == null) { ToastUtils.show(context.getString(ResourceIds.shareAppNotInstalled)); return }
+        if (targetPkg == null) { ToastHelper.INSTANCE.show(context.getString(R.string.shareAppNotInstalled)); return }
         val intent = Intent(Intent.ACTION_SEND).apply {
             type = "text/plain"; setPackage(targetPkg)
             putExtra(Intent.EXTRA_SUBJECT, "《${music.name ?: ""}》")

@@ -1,11 +1,11 @@
 package app.scan
 
+import com.dalteria.tesna.R
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import app.resources.ResourceIds2
-import unnamed.ToastUtils2
+import app.ai.util.ToastHelper
 
 object NetworkChecker {
     /**
@@ -33,7 +33,7 @@ object NetworkChecker {
     fun showNoNetworkToast(context: Context): Boolean {
         // true means the device is offline and the error toast has already been shown.
         return if (!isNetworkConnected(context)) {
-            ToastUtils2.showError(context.getString(ResourceIds2.networkUnavailable))
+            ToastHelper.INSTANCE.show(context.getString(R.string.networkUnavailable))
             true
         } else false
     }

@@ -11,11 +11,11 @@ import com.hjq.permissions.permission.PermissionLists;
 
 import app.media.MusicStarter;
 
-import je.Unit;
+import kotlin.Unit;
 
-import xe.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that asks for the notification permission and, once it is held, starts the matching

@@ -10,9 +10,9 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import df.f_2;
-import gf.z_2;
-import s1.b_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 public final class PaletteGenerator {
     public static final PaletteGenerator INSTANCE;
@@ -72,12 +72,12 @@ public final class PaletteGenerator {
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeResource(context.getResources(), resId, options);
                 int maxDimension = Math.max(options.outWidth, options.outHeight);
-                int targetMaxDimension = f_2.c(maxDimension, 1);
+                int targetMaxDimension = RangesKt.coerceAtLeast(maxDimension, 1);
                 options.inJustDecodeBounds = false;
                 // Targets about 96 px on the longest side, enough for averaging colours; a 960 px
                 // image decodes at sample size 10.
                 int sampleSize = targetMaxDimension / 96;
-                options.inSampleSize = f_2.c(sampleSize, 1);
+                options.inSampleSize = RangesKt.coerceAtLeast(sampleSize, 1);
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 options.inPreferredConfig = config;
                 Bitmap original = BitmapFactory.decodeResource(context.getResources(), resId, options);
@@ -85,16 +85,16 @@ public final class PaletteGenerator {
                     return original;
                 } else {
                     // Resources that are not bitmaps (e.g. vectors) are rendered onto a small canvas
-                    Drawable drawable = b_2.getDrawable(context, resId);
+                    Drawable drawable = ContextCompat.getDrawable(context, resId);
                     if (drawable == null) {
                         return null;
                     } else {
                         // Intrinsic sizes of -1 or smaller than 48 are raised to 48.
-                        int width = f_2.c(drawable.getIntrinsicWidth(), 48);
-                        int height = f_2.c(drawable.getIntrinsicHeight(), 48);
+                        int width = RangesKt.coerceAtLeast(drawable.getIntrinsicWidth(), 48);
+                        int height = RangesKt.coerceAtLeast(drawable.getIntrinsicHeight(), 48);
                         // Capped at 96 wide and 160 tall to keep the sampling bitmap small.
-                        int safeWidth = f_2.f(width, 96);
-                        int safeHeight = f_2.f(height, 160);
+                        int safeWidth = RangesKt.coerceAtMost(width, 96);
+                        int safeHeight = RangesKt.coerceAtMost(height, 160);
                         Bitmap bitmap = Bitmap.createBitmap(safeWidth, safeHeight, config);
                         Canvas canvas = new Canvas(bitmap);
                         drawable.setBounds(0, 0, safeWidth, safeHeight);
@@ -116,10 +116,10 @@ public final class PaletteGenerator {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
         int maxDimension = Math.max(options.outWidth, options.outHeight);
-        int targetMaxDimension = f_2.c(maxDimension, 1);
+        int targetMaxDimension = RangesKt.coerceAtLeast(maxDimension, 1);
         options.inJustDecodeBounds = false;
         int sampleSize = targetMaxDimension / 96;
-        options.inSampleSize = f_2.c(sampleSize, 1);
+        options.inSampleSize = RangesKt.coerceAtLeast(sampleSize, 1);
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         return BitmapFactory.decodeFile(path, options);
     }
@@ -256,7 +256,7 @@ public final class PaletteGenerator {
         String key;
         // File-based skins key on path, modification time and size so an edited image yields a new
         // key; resource skins key on the id.
-        if (resPath != null && !z_2.c0(resPath)) {
+        if (resPath != null && !StringsKt.isBlank(resPath)) {
             File backgroundFile = new File(resPath);
             key = resPath + "@" + backgroundFile.lastModified() + "@" + backgroundFile.length();
         } else {
@@ -281,7 +281,7 @@ public final class PaletteGenerator {
 
     public final int darken(int color, float ratio) {
         // Ratio is the kept fraction: 0.88 keeps 88% of each channel.
-        float factor = f_2.h(ratio, 0.0F, 1.0F);
+        float factor = RangesKt.coerceIn(ratio, 0.0F, 1.0F);
         int red = (int) (Color.red(color) * factor);
         int green = (int) (Color.green(color) * factor);
         int blue = (int) (Color.blue(color) * factor);
@@ -295,7 +295,7 @@ public final class PaletteGenerator {
     public final int blend(int colorA, int colorB, float ratio) {
         // Ratio is clamped to 0..1; 0 returns colorA, 1 returns colorB, both with alpha forced to
         // 255.
-        float factor = f_2.h(ratio, 0.0F, 1.0F);
+        float factor = RangesKt.coerceIn(ratio, 0.0F, 1.0F);
         int red = (int) (Color.red(colorA) * (1.0F - factor) + Color.red(colorB) * factor);
         int green = (int) (Color.green(colorA) * (1.0F - factor) + Color.green(colorB) * factor);
         int blue = (int) (Color.blue(colorA) * (1.0F - factor) + Color.blue(colorB) * factor);
@@ -310,7 +310,7 @@ public final class PaletteGenerator {
 
     public final int rgb(int red, int green, int blue) {
         // Channels are clamped so rounding or overshoot cannot wrap into other bytes.
-        return Color.argb(255, f_2.i(red, 0, 255), f_2.i(green, 0, 255), f_2.i(blue, 0, 255));
+        return Color.argb(255, RangesKt.coerceIn(red, 0, 255), RangesKt.coerceIn(green, 0, 255), RangesKt.coerceIn(blue, 0, 255));
     }
 
     public static final class Palette {

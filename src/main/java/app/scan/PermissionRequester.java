@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -10,9 +11,8 @@ import java.util.LinkedHashSet;
 
 import app.dialog.MessageDialogHelper;
 import app.permission.PermissionGroups;
-import app.resources.ResourceIds2;
-import xe.a_2;
-import ye.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionRequester {
 
@@ -32,19 +32,19 @@ public final class PermissionRequester {
         return missing.toArray(new IPermission[0]);
     }
 
-    public final void requestPermissions(FragmentActivity activity, MessageDialogHelper msgDialogHelper, a_2 action) {
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(msgDialogHelper, "msgDialogHelper");
-        Intrinsics.f(action, "onGranted");
+    public final void requestPermissions(FragmentActivity activity, MessageDialogHelper msgDialogHelper, Function0 action) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(msgDialogHelper, "msgDialogHelper");
+        Intrinsics.checkNotNullParameter(action, "onGranted");
         // While LangPickerDialog reports it disabled, the request stops at the explanation dialog
         // and onGranted is not called here.
         if (!LangPickerDialog.instance.isEnabled(activity)) {
             FragmentManager fm = activity.getSupportFragmentManager();
-            Intrinsics.e(fm, "getSupportFragmentManager(...)");
-            String title = activity.getString(ResourceIds2.permissionDialogTitle);
-            Intrinsics.e(title, "getString(...)");
-            String content = activity.getString(ResourceIds2.permissionDialogMessage);
-            Intrinsics.e(content, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
+            String title = activity.getString(R.string.permissionDialogTitle);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            String content = activity.getString(R.string.permissionDialogMessage);
+            Intrinsics.checkNotNullExpressionValue(content, "getString(...)");
             // 208 is the mask of arguments left at their defaults.
             MessageDialogHelper.showWithDefaults(msgDialogHelper, activity, fm, title, content, null, activity.isDestroyed(), null, false, new PermissionDialogListener(activity), 208, null);
             return;

@@ -3,7 +3,7 @@ package app.scan;
 import com.dalteria.tesna.data.response.ResetMarkResponse;
 
 import app.fitting.UserViewModel;
-import unnamed.ToastUtils;
+import app.ai.util.ToastHelper;
 
 /**
  * 重置标记回调
@@ -12,11 +12,11 @@ public final class ResetMarkCallback implements UserViewModel.Callback<ResetMark
 
     @Override
     public void onSuccess(ResetMarkResponse it) {
-        ToastUtils.INSTANCE.show("提交成功");
+        ToastHelper.INSTANCE.show("提交成功");
     }
 
     @Override
     public void onFailure() {
-        ToastUtils.INSTANCE.show("提交失败");
+        ToastHelper.INSTANCE.show("提交失败");
     }
 }

@@ -3,8 +3,8 @@ package app.scan;
 import android.graphics.RectF;
 import android.view.View;
 
-import camera.AnalyzeResult;
-import camera.FrameMetadata;
+import com.king.camera.scan.AnalyzeResult;
+import com.king.camera.scan.FrameMetadata;
 
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;

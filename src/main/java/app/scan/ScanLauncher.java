@@ -76,7 +76,7 @@ public final class ScanLauncher {
                 return;
             }
             Intent data = result.getData();
-            String raw = data != null ? data.getStringExtra(com.king.camera.scan.b_2.b) : null;
+            String raw = data != null ? data.getStringExtra(com.king.camera.scan.CameraScan.SCAN_RESULT) : null;
             if (raw != null && !StringsKt.isBlank(raw)) {
                 onResult.invoke(raw);
             }

@@ -1,11 +1,11 @@
 package app.scan;
 
-import da.BarcodeFormat;
-import da.Result;
-import gf.z_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import kotlin.text.StringsKt;
 import java.util.List;
-import ke.y_2;
-import ye.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultFilter {
 
@@ -13,12 +13,12 @@ public final class ScanResultFilter {
 
     // Treats 1D reads whose text is too short for their format as misreads.
     public final boolean isLikelyMisread(Result result) {
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (is2dFormat(result)) {
             return false;
         }
-        String text = result.g();
-        String trimmed = text != null ? z_2.U0(text).toString() : null;
+        String text = result.getText();
+        String trimmed = text != null ? StringsKt.trim(text).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -27,7 +27,7 @@ public final class ScanResultFilter {
         if (trimmed.length() < 4) {
             return true;
         }
-        BarcodeFormat format = result.b();
+        BarcodeFormat format = result.getBarcodeFormat();
         // With no format known, anything of four characters or more is accepted.
         if (format == null) {
             return false;
@@ -48,8 +48,8 @@ public final class ScanResultFilter {
     }
 
     public final boolean is2dFormat(Result result) {
-        Intrinsics.f(result, "result");
-        BarcodeFormat format = result.b();
+        Intrinsics.checkNotNullParameter(result, "result");
+        BarcodeFormat format = result.getBarcodeFormat();
         if (format == null) {
             return false;
         }
@@ -70,7 +70,7 @@ public final class ScanResultFilter {
      * kind are.
      */
     public final boolean isAmbiguous(List<Result> results) {
-        Intrinsics.f(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         if (results.size() <= 1) {
             return false;
         }
@@ -96,7 +96,7 @@ public final class ScanResultFilter {
     }
 
     public final Result pickPreferred(List<Result> results) {
-        Intrinsics.f(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         Result first1d = null;
         for (Result result : results) {
             if (!instance.is2dFormat(result)) {
@@ -114,7 +114,7 @@ public final class ScanResultFilter {
         }
         // Otherwise the first result in list order wins, including when the list has only 2D
         // results.
-        return (Result) y_2.a0(results);
+        return (Result) CollectionsKt.first(results);
     }
 
 }

@@ -4,15 +4,13 @@ import android.app.Activity;
 
 import app.media.DeviceManager;
 
-import jc.ProductModel;
-
-import pc.DeviceTheme;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.ViewUtils;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SkinUtils {
    /**
@@ -35,7 +33,7 @@ public abstract class SkinUtils {
       Intrinsics.checkNotNullParameter(paint, "paint");
       // A null theme is replaced by the current product's theme, which may itself be null.
       if (theme == null) {
-         ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+         Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
          theme = product != null ? product.getTheme() : null;
       }
 

@@ -1,5 +1,6 @@
 package app.scan
 
+import com.dalteria.tesna.R
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,11 +15,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import app.binding.DialogMenuBinding
 import app.binding.SleepTimeDialogBinding
-import app.common.ToastHelper
+import app.ai.util.ToastHelper
 import app.fitting.DeviceViewModel
 import app.media.DeviceManager
-import app.product.DeviceType
-import app.resources.ResourceIds2
+import com.dalteria.tesna.other.enums.DeviceType
 import com.hjq.shape.view.ShapeTextView
 import com.dalteria.tesna.App
 
@@ -284,7 +284,7 @@ object SleepTimerDialog {
         val minutes = binding.timeWheel.getTime()
         // Zero is rejected with a toast, and the picker stays open.
         if (minutes <= 0) {
-            ToastHelper.show(activity.getString(ResourceIds2.sleep_time_required))
+            ToastHelper.INSTANCE.show(activity.getString(R.string.sleep_time_required))
             return
         }
         // Dismissed before the callback, so the updater stops before the timer changes.

@@ -1,5 +1,6 @@
 package app.scan
 
+import com.dalteria.tesna.R
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
@@ -8,10 +9,8 @@ import android.media.MediaPlayer
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import app.resources.RawResources
-import com.blankj.utilcode.util.c0_2
-import pc.AudioEffect
-
+import com.blankj.utilcode.util.Utils
+import com.dalteria.tesna.other.enums.AudioType
 /**
  * 音效播放器类
  * 管理模式提示音和空间音效播放
@@ -70,7 +69,7 @@ class SoundEffectPlayer private constructor() {
      * 播放空间音效
      * @param spaceType 音效类型
      */
-    fun playSpaceType(spaceType: AudioEffect) {
+    fun playSpaceType(spaceType: AudioType) {
         try {
             playSpaceSound(spaceType)
         } catch (e: Exception) {
@@ -128,28 +127,28 @@ class SoundEffectPlayer private constructor() {
      * 准备播放
      */
     private fun prepare(mode: Int) {
-        audioManager = c0_2.a().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audioManager = Utils.getApp().getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
         when (mode) {
             0 -> {
-                mediaPlayer = MediaPlayer.create(c0_2.a(), RawResources.modeSoundSequential)
+                mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.mode_sound_sequential)
                 // Looping players never reach completion, so modes 0 and 1 keep playing until
                 // release is called from outside.
                 mediaPlayer!!.isLooping = true
             }
             1 -> {
-                mediaPlayer = MediaPlayer.create(c0_2.a(), RawResources.modeSoundSingleLoop)
+                mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.mode_sound_single_loop)
                 mediaPlayer!!.isLooping = true
             }
             2 -> {
-                mediaPlayer = MediaPlayer.create(c0_2.a(), RawResources.modeSoundShuffle)
+                mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.mode_sound_shuffle)
                 mediaPlayer!!.isLooping = false
             }
         }
 
         // 请求音频焦点
         if (systemAudioManager == null) {
-            systemAudioManager = c0_2.a().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            systemAudioManager = Utils.getApp().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -181,19 +180,19 @@ class SoundEffectPlayer private constructor() {
     /**
      * 播放空间音效
      */
-    private fun playSpaceSound(spaceType: AudioEffect) {
+    private fun playSpaceSound(spaceType: AudioType) {
         // Only these three values choose a sound. For other values the previous player, or null,
         // is used. A null player throws and playSpaceType logs it.
-        if (spaceType == AudioEffect.AUDIO_MOVIE) {
-            mediaPlayer = MediaPlayer.create(c0_2.a(), RawResources.spaceMovie)
+        if (spaceType == AudioType.AUDIO_MOVIE) {
+            mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.space_movie)
         }
 
-        if (spaceType == AudioEffect.AUDIO_MUSIC) {
-            mediaPlayer = MediaPlayer.create(c0_2.a(), RawResources.spaceMusic)
+        if (spaceType == AudioType.AUDIO_MUSIC) {
+            mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.space_music)
         }
 
-        if (spaceType == AudioEffect.AUDIO_GAME) {
-            mediaPlayer = MediaPlayer.create(c0_2.a(), RawResources.spaceGame)
+        if (spaceType == AudioType.AUDIO_GAME) {
+            mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.space_game)
         }
 
         mediaPlayer!!.isLooping = false
@@ -202,7 +201,7 @@ class SoundEffectPlayer private constructor() {
 
         // 请求音频焦点
         if (systemAudioManager == null) {
-            systemAudioManager = c0_2.a().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            systemAudioManager = Utils.getApp().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

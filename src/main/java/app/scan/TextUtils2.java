@@ -1,8 +1,8 @@
 package app.scan;
 
-import gf.a_2;
-import gf.k_2;
-import gf.u_2;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,8 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
-import ke.p_2;
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TextUtils2 {
     public static final TextUtils2 INSTANCE;
@@ -27,13 +26,13 @@ public final class TextUtils2 {
 
         for (String item : iterable) {
             // Unparseable entries are skipped rather than failing the whole list.
-            Float value = u_2.m(item);
+            Float value = StringsKt.toFloatOrNull(item);
             if (value != null) {
                 parsed.add(value);
             }
         }
 
-        return y_2.H0(parsed);
+        return CollectionsKt.toMutableList(parsed);
     }
 
     public final boolean isNullOrEmpty(String value) {
@@ -46,7 +45,7 @@ public final class TextUtils2 {
      */
     public final boolean isNewerVersion(String v1, String v2) {
         // Trailing empty segments are dropped before comparing
-        List splitFirst = new k_2("\\.").e(v1, 0);
+        List splitFirst = new Regex("\\.").split(v1, 0);
         List trimmedFirst;
         firstParts: {
             if (!splitFirst.isEmpty()) {
@@ -54,27 +53,27 @@ public final class TextUtils2 {
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
                         // nextIndex()+1 is the count of segments up to the last non-empty one.
-                        trimmedFirst = y_2.A0((Iterable) splitFirst, iterator.nextIndex() + 1);
+                        trimmedFirst = CollectionsKt.take((Iterable) splitFirst, iterator.nextIndex() + 1);
                         break firstParts;
                     }
                 }
             }
-            trimmedFirst = p_2.j();
+            trimmedFirst = CollectionsKt.emptyList();
         }
         String[] firstParts = (String[]) ((Collection) trimmedFirst).toArray(new String[0]);
-        List splitSecond = new k_2("\\.").e(v2, 0);
+        List splitSecond = new Regex("\\.").split(v2, 0);
         List trimmedSecond;
         secondParts: {
             if (!splitSecond.isEmpty()) {
                 ListIterator iterator = splitSecond.listIterator(splitSecond.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        trimmedSecond = y_2.A0((Iterable) splitSecond, iterator.nextIndex() + 1);
+                        trimmedSecond = CollectionsKt.take((Iterable) splitSecond, iterator.nextIndex() + 1);
                         break secondParts;
                     }
                 }
             }
-            trimmedSecond = p_2.j();
+            trimmedSecond = CollectionsKt.emptyList();
         }
         String[] secondParts = (String[]) ((Collection) trimmedSecond).toArray(new String[0]);
         double maxLength = Math.max((double) firstParts.length, (double) secondParts.length);
@@ -118,7 +117,7 @@ public final class TextUtils2 {
 
         for (int position = 0; position < length; position += 2) {
             String hexPair = hexStr.substring(position, position + 2);
-            builder.append((char) Integer.parseInt(hexPair, a_2.a(16)));
+            builder.append((char) Integer.parseInt(hexPair, CharsKt.checkRadix(16)));
         }
 
         String result = builder.toString();

@@ -5,9 +5,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFormatter {
    public static final TimeFormatter instance = new TimeFormatter();
@@ -23,7 +23,7 @@ public final class TimeFormatter {
    // Turns "yyyy-MM..." into the "yyyy-MM" of the month before.
    public final String previousMonth(String formattedTime) {
       Intrinsics.checkNotNullParameter(formattedTime, "formattedTime");
-      List parts = StringsKt.split$default((CharSequence)formattedTime, new String[]{"-"}, false, 0, 6, (Object)null);
+      List parts = StringsKt.split((CharSequence)formattedTime, new String[]{"-"}, false, 0);
       int year = Integer.parseInt((String)parts.get(0));
       int month = Integer.parseInt((String)parts.get(1)) - 1;
       if (month == 0) {

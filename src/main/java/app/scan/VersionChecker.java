@@ -1,6 +1,6 @@
 package app.scan;
 
-import gf.z_2;
+import kotlin.text.StringsKt;
 import unnamed.VersionComparator;
 
 public final class VersionChecker {
@@ -17,10 +17,10 @@ public final class VersionChecker {
     // Strips a leading "v" or "V" and compares against the bundled version.
     public final boolean isNewerVersion(String versionStr) {
         if (versionStr == null) return false;
-        String trimmed = z_2.U0(versionStr).toString();
+        String trimmed = StringsKt.trim(versionStr).toString();
         if (trimmed == null) return false;
-        String afterLowerV = z_2.w0(trimmed, "v");
-        String afterUpperV = afterLowerV != null ? z_2.w0(afterLowerV, "V") : null;
+        String afterLowerV = StringsKt.removePrefix(trimmed, "v");
+        String afterUpperV = afterLowerV != null ? StringsKt.removePrefix(afterLowerV, "V") : null;
         String version = afterUpperV != null ? afterUpperV : "";
         // An input that is empty after trimming and prefix removal is never newer.
         if (version.length() == 0) return false;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.app.Activity;
 import android.content.Context;
 
@@ -19,20 +20,17 @@ import app.media.ActivityTracker;
 import app.media.FloatBallManager;
 import app.media.MusicStarter;
 
-import app.resources.ResourceIds2;
+import kotlin.ranges.RangesKt;
 
-import df.RangesKt___RangesKt;
+import kotlin.collections.CollectionsKt;
 
-import ke.CollectionsKt__CollectionsKt;
-import ke.CollectionsKt__IterablesKt;
-import ke.CollectionsKt___CollectionsKt;
+import app.util.AppContextHolder;
+import app.ai.util.LanguageHelper;
 
-import unnamed.AppContextHolder;
-import unnamed.LanguageHelper;
+import kotlin.jvm.functions.Function0;
 
-import xe.Function0;
-
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide white-noise mixer state. It tracks the ordered selection, the muted subset,
@@ -64,7 +62,7 @@ public final class WhiteNoiseManager {
         List<WhiteNoiseSound> emptyList;
         AudioPlayerPool audioPlayerPool = new AudioPlayerPool();
         player = audioPlayerPool;
-        emptyList = CollectionsKt__CollectionsKt.emptyList();
+        emptyList = CollectionsKt.emptyList();
         catalog = emptyList;
         selectedIds = new LinkedHashSet<>();
         mutedIds = new HashSet<>();
@@ -147,10 +145,10 @@ public final class WhiteNoiseManager {
                 current = null;
             }
             if (current == null) {
-                current = CollectionsKt___CollectionsKt.firstOrNull(selectedIds);
+                current = CollectionsKt.firstOrNull(selectedIds);
             }
         } else {
-            current = CollectionsKt___CollectionsKt.firstOrNull(selectedIds);
+            current = CollectionsKt.firstOrNull(selectedIds);
         }
         currentId = current;
         playing = isPlaying;
@@ -174,7 +172,7 @@ public final class WhiteNoiseManager {
         // Changes for unselected ids are ignored, so no stray volume entry can appear. The level
         // is clamped to 0..1.
         if (selectedIds.contains(id)) {
-            float clampedVolume = RangesKt___RangesKt.coerceIn(volume, 0.0f, 1.0f);
+            float clampedVolume = RangesKt.coerceIn(volume, 0.0f, 1.0f);
             volumes.put(id, Float.valueOf(clampedVolume));
             player.setVolume2(id, clampedVolume);
             if (notifyChange) {
@@ -188,8 +186,8 @@ public final class WhiteNoiseManager {
             return false;
         }
         // Picks up to 3 sounds; a catalog of 2 gives a combination of 2.
-        int targetSize = RangesKt___RangesKt.coerceAtMost(3, catalog.size());
-        Set previousSelectedSet = CollectionsKt___CollectionsKt.toSet(selectedIds);
+        int targetSize = RangesKt.coerceAtMost(3, catalog.size());
+        Set previousSelectedSet = CollectionsKt.toSet(selectedIds);
         int attempt = 0;
         List<WhiteNoiseSound> selectedSounds;
         // Retry a few times to get a combination that differs from the current one
@@ -198,15 +196,15 @@ public final class WhiteNoiseManager {
             // repeats. When the catalog is no larger than the target size, no other set exists and
             // the first draw is kept.
             if (attempt >= 8) {
-                selectedSounds = CollectionsKt___CollectionsKt.take((Iterable) ke.o_2.e((Iterable) catalog), targetSize);
+                selectedSounds = CollectionsKt.take((Iterable) CollectionsKt.shuffled((Iterable) catalog), targetSize);
                 break;
             }
-            selectedSounds = CollectionsKt___CollectionsKt.take((Iterable) ke.o_2.e((Iterable) catalog), targetSize);
-            Collection<String> newIds = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(selectedSounds, 10));
+            selectedSounds = CollectionsKt.take((Iterable) CollectionsKt.shuffled((Iterable) catalog), targetSize);
+            Collection<String> newIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSounds, 10));
             for (WhiteNoiseSound sound : selectedSounds) {
                 newIds.add(sound.getId());
             }
-            if (!Intrinsics.areEqual(CollectionsKt___CollectionsKt.toSet(newIds), previousSelectedSet)
+            if (!Intrinsics.areEqual(CollectionsKt.toSet(newIds), previousSelectedSet)
                     || catalog.size() <= targetSize) {
                 break;
             }
@@ -219,7 +217,7 @@ public final class WhiteNoiseManager {
             selectedIds.add(sound.getId());
         }
         volumes.keySet().retainAll(selectedIds);
-        currentId = CollectionsKt___CollectionsKt.firstOrNull(selectedIds);
+        currentId = CollectionsKt.firstOrNull(selectedIds);
         // With updatePlayback true the flag becomes false, which means playing. With false, the
         // new set is loaded in the paused state.
         playing = !updatePlayback;
@@ -237,7 +235,7 @@ public final class WhiteNoiseManager {
         timerChanged = false;
         // Reset restores the last configured default duration, not the original 30 minutes.
         timerDurationMs = defaultDurationMs;
-        catalog = CollectionsKt__CollectionsKt.emptyList();
+        catalog = CollectionsKt.emptyList();
         ServiceController.instance.stopService(ServiceController.ServiceType.MUSIC);
         notifyListeners();
         FloatBallManager.instance.reset();
@@ -257,7 +255,7 @@ public final class WhiteNoiseManager {
     public final void setTimerMinutes(int minutes) {
         // Minutes are clamped to 1..1439, just under a day. Example: 90 gives 5,400,000 ms,
         // written to both the default and the current duration.
-        int clampedMinutes = RangesKt___RangesKt.coerceIn(minutes, 1, 1439);
+        int clampedMinutes = RangesKt.coerceIn(minutes, 1, 1439);
         timerMinutes = clampedMinutes;
         long durationMs = clampedMinutes * 60000L;
         defaultDurationMs = durationMs;
@@ -338,7 +336,7 @@ public final class WhiteNoiseManager {
                 // A current id that is no longer selected is replaced by the first selected one,
                 // so some sound becomes audible.
                 if (targetId == null || !selectedIds.contains(targetId)) {
-                    targetId = CollectionsKt___CollectionsKt.firstOrNull(selectedIds);
+                    targetId = CollectionsKt.firstOrNull(selectedIds);
                 }
                 if (targetId != null) {
                     mutedIds.remove(targetId);
@@ -377,20 +375,20 @@ public final class WhiteNoiseManager {
                 activeSounds.add(sound);
             }
         }
-        List<String> localizedNames = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(activeSounds, 10));
+        List<String> localizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeSounds, 10));
         for (WhiteNoiseSound sound : activeSounds) {
             localizedNames.add(INSTANCE.localizeName(sound.getName()));
         }
         List<String> names = new ArrayList<>();
         for (String name : localizedNames) {
-            if (!gf.z_2.c0(name)) {
+            if (!StringsKt.isBlank(name)) {
                 names.add(name);
             }
         }
         if (names.isEmpty()) {
             return getDefaultName();
         }
-        return CollectionsKt___CollectionsKt.joinToString$default(names, " | ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(names, " | ", "", "", -1, "...", null);
     }
 
     public final Integer getAccentColor() {
@@ -413,7 +411,7 @@ public final class WhiteNoiseManager {
                 break;
             }
         }
-        WhiteNoiseSound target = currentSound != null ? currentSound : (WhiteNoiseSound) CollectionsKt___CollectionsKt.first((List) activeSounds);
+        WhiteNoiseSound target = currentSound != null ? currentSound : (WhiteNoiseSound) CollectionsKt.first((List) activeSounds);
         return target.getAccentColor();
     }
 
@@ -433,7 +431,7 @@ public final class WhiteNoiseManager {
             }
             if (sound != null) {
                 String audioUrl = sound.getAudioUrl();
-                if (audioUrl == null || gf.z_2.c0(audioUrl)) {
+                if (audioUrl == null || StringsKt.isBlank(audioUrl)) {
                     audioUrl = null;
                 }
                 String url = audioUrl;
@@ -464,7 +462,7 @@ public final class WhiteNoiseManager {
     }
 
     public final void updatePlaybackService() {
-        Context context = AppContextHolder.instance.getAppContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         if (context == null) {
             return;
         }
@@ -502,12 +500,12 @@ public final class WhiteNoiseManager {
                 return activity;
             }
         }
-        Context context = AppContextHolder.instance.getAppContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         if (context == null) {
             return null;
         }
         // The application context is localized here, while an activity is returned as is.
-        Context localizedAppContext = LanguageHelper.instance.localize(context);
+        Context localizedAppContext = LanguageHelper.INSTANCE.wrap(context);
         return localizedAppContext;
     }
 
@@ -521,20 +519,20 @@ public final class WhiteNoiseManager {
 
     public final String getDefaultName() {
         List<WhiteNoiseSound> selectedSounds = getSelectedSounds();
-        List<String> localizedNames = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(selectedSounds, 10));
+        List<String> localizedNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSounds, 10));
         for (WhiteNoiseSound sound : selectedSounds) {
             localizedNames.add(INSTANCE.localizeName(sound.getName()));
         }
         List<String> names = new ArrayList<>();
         for (String name : localizedNames) {
-            if (!gf.z_2.c0(name)) {
+            if (!StringsKt.isBlank(name)) {
                 names.add(name);
             }
         }
         if (names.isEmpty()) {
             return getFallbackName();
         }
-        return CollectionsKt___CollectionsKt.joinToString$default(names, " | ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(names, " | ", "", "", -1, "...", null);
     }
 
     public final String getFallbackName() {
@@ -543,7 +541,7 @@ public final class WhiteNoiseManager {
             // Hard-coded fallback used only when no context is available to read the resource.
             return "白噪音";
         }
-        String string = context.getString(ResourceIds2.whiteNoise);
+        String string = context.getString(R.string.whiteNoise);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -551,7 +549,7 @@ public final class WhiteNoiseManager {
     public final void notifyListeners() {
         // Listeners are iterated over a copy, so a callback may add or remove listeners without a
         // concurrent-modification error.
-        for (Object listener : CollectionsKt___CollectionsKt.toList((Iterable) listeners)) {
+        for (Object listener : CollectionsKt.toList((Iterable) listeners)) {
             ((Function0) listener).invoke();
         }
     }

@@ -1,18 +1,17 @@
 package app.scan;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
-import app.resources.DrawableRes;
-
-import gf.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import je.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable colour and shape set for one page skin; equality covers every field, so two skins
@@ -424,7 +423,7 @@ public final class YouthSkin {
          SwitchColors sw = new SwitchColors(-2573421, -16777216, -860477, -6710887, -11185327, -6710887, -16777216, -2573421, 1140850688);
          TextColors text = new TextColors(-2243162, -3362419, -2243162, -5529196, -2243162, -3362419, -1549718);
          ButtonColors badge = new ButtonColors(-2507627, -1651027, -531253);
-         return new YouthSkin("golden_chrome", DrawableRes.golden_chrome_background, (String)null, fill, stroke, -3362419, -2243162, sw, text, badge, -3362419, -2243162, false, 12.0F, 0.8F, 0.0F, 32772, (DefaultConstructorMarker)null);
+         return new YouthSkin("golden_chrome", R.drawable.golden_chrome_background, (String)null, fill, stroke, -3362419, -2243162, sw, text, badge, -3362419, -2243162, false, 12.0F, 0.8F, 0.0F, 32772, (DefaultConstructorMarker)null);
       }
    }
 }

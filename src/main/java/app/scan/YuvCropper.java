@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import app.image.LumaFrame;
-import df.f_2;
-import ke.m_2;
-import ye.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YuvCropper {
 
@@ -19,11 +19,11 @@ public final class YuvCropper {
      * frame at scale 0.5 you get 320x240 starting at (160,120).
      */
     public final CroppedY cropForScale(byte[] src, int srcW, int srcH, float scale) {
-        Intrinsics.f(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         int cropW = ((int) (srcW * scale)) & ~1;
         int cropH = ((int) (srcH * scale)) & ~1;
-        int minFrame = f_2.c(cropW, 80) & ~1;
-        int minFrameH = f_2.c(cropH, 80) & ~1;
+        int minFrame = RangesKt.coerceAtLeast(cropW, 80) & ~1;
+        int minFrameH = RangesKt.coerceAtLeast(cropH, 80) & ~1;
         // When the crop would cover the whole frame, null is returned and the caller keeps the
         // full frame.
         if (minFrame >= srcW && minFrameH >= srcH) {
@@ -35,30 +35,30 @@ public final class YuvCropper {
     }
 
     public final boolean copyYPlane(ImageProxy image, byte[] out) {
-        Intrinsics.f(image, "image");
-        Intrinsics.f(out, "out");
-        int w = image.l();
-        int h = image.j();
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(out, "out");
+        int w = image.getWidth();
+        int h = image.getHeight();
         // The out array must hold at least w*h bytes, or nothing is copied.
         if (out.length < w * h) {
             return false;
         }
 
-        ImageProxy.PlaneProxy[] planes = image.x();
-        Intrinsics.e(planes, "getPlanes(...)");
-        ImageProxy.PlaneProxy yPlane = (ImageProxy.PlaneProxy) m_2.B(planes, 0);
+        ImageProxy.PlaneProxy[] planes = image.getPlanes();
+        Intrinsics.checkNotNullExpressionValue(planes, "getPlanes(...)");
+        ImageProxy.PlaneProxy yPlane = (ImageProxy.PlaneProxy) ArraysKt.getOrNull(planes, 0);
         if (yPlane == null) {
             return false;
         }
 
-        ByteBuffer yBuffer = yPlane.h();
-        Intrinsics.e(yBuffer, "getBuffer(...)");
+        ByteBuffer yBuffer = yPlane.getBuffer();
+        Intrinsics.checkNotNullExpressionValue(yBuffer, "getBuffer(...)");
         // The buffer is rewound so that an earlier read of the same plane does not shorten this
         // copy.
         yBuffer.rewind();
 
-        int rowStride = yPlane.i();
-        int pixelStride = yPlane.j();
+        int rowStride = yPlane.getRowStride();
+        int pixelStride = yPlane.getPixelStride();
 
         try {
             // A tightly packed plane is copied in one bulk read, and the copy succeeds only if a
@@ -105,11 +105,11 @@ public final class YuvCropper {
      * A rect under 80 pixels or one that runs outside the source gives null.
      */
     public final CroppedY cropY(byte[] src, int srcW, int srcH, int rectLeft, int rectTop, int rectW, int rectH) {
-        Intrinsics.f(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         int cropW = (rectW & ~1);
         int cropH = (rectH & ~1);
-        int left = f_2.c(rectLeft, 0) & ~1;
-        int top = f_2.c(rectTop, 0) & ~1;
+        int left = RangesKt.coerceAtLeast(rectLeft, 0) & ~1;
+        int top = RangesKt.coerceAtLeast(rectTop, 0) & ~1;
         if (cropW < 80 || cropH < 80 || left + cropW > srcW || top + cropH > srcH) {
             return null;
         }
@@ -125,7 +125,7 @@ public final class YuvCropper {
      * of 1 or less returns src itself.
      */
     public final LumaFrame downsampleY(byte[] src, int srcW, int srcH, int step) {
-        Intrinsics.f(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         if (step <= 1) {
             return new LumaFrame(src, srcW, srcH);
         }
@@ -150,7 +150,7 @@ public final class YuvCropper {
      * copied row by row to drop the last column.
      */
     public final byte[] padToNv21(byte[] y, int w, int h) {
-        Intrinsics.f(y, "y");
+        Intrinsics.checkNotNullParameter(y, "y");
         int outW = w & ~1;
         int outH = h & ~1;
         if (outW < 80 || outH < 80) {
@@ -187,7 +187,7 @@ public final class YuvCropper {
         public final int top;
 
         public CroppedY(byte[] data, int width, int height, int left, int top) {
-            Intrinsics.f(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
             this.width = width;
             this.height = height;
@@ -224,7 +224,7 @@ public final class YuvCropper {
                 return false;
             }
             CroppedY cropped = (CroppedY) other;
-            if (!Intrinsics.a(data, cropped.data)) {
+            if (!Intrinsics.areEqual(data, cropped.data)) {
                 return false;
             }
             if (width != cropped.width) {

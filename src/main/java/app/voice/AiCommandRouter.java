@@ -53,7 +53,7 @@ public final class AiCommandRouter {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(command, "command");
         
-        AppLogger logger = AppLogger.instance;
+        AppLogger logger = AppLogger.INSTANCE;
         AiChatCommand.Type type = command.getType();
         Boolean enable = command.getEnable();
         String extra = command.getExtra();

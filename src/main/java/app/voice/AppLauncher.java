@@ -20,7 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.ToastHelper;
+import app.ai.util.ToastHelper;
 
 /**
  * Launches common Chinese multimedia and social applications from the voice command layer.

@@ -2,18 +2,16 @@ package app.voice;
 
 import androidx.annotation.NonNull;
 
-import gf.MatchResult;
-import gf.Regex;
-import gf.StringUtils;
-import gf.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.Comparator;
 import java.util.List;
 
-import ke.CollectionUtils;
-import ke.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import me.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Query text filtering for weather requests: normalization, keyword detection and place insertion.
@@ -40,7 +38,7 @@ public final class QueryTextFilter {
     );
 
     // Longest words first, so longer phrases are removed before their parts.
-    public static final List<String> QUERY_FILLER_WORDS = CollectionUtils.sortedWith(CollectionsKt.listOf(
+    public static final List<String> QUERY_FILLER_WORDS = CollectionsKt.sortedWith(CollectionsKt.listOf(
             "请帮我", "帮我", "麻烦", "请问", "给我", "我要", "我想",
             "查询一下", "查询下", "查一下", "查下", "查询", "查查", "查一查",
             "看看", "看一下", "了解一下", "了解", "播报一下", "播报",
@@ -59,7 +57,7 @@ public final class QueryTextFilter {
         public final int compare(Object obj, Object obj2) {
             // Arguments are reversed to compare by descending length; equal lengths keep list
             // order.
-            return CompareUtils.compareInts(((String) obj2).length(), ((String) obj).length());
+            return ComparisonsKt.compareValues(((String) obj2).length(), ((String) obj).length());
         }
     });
 
@@ -73,10 +71,10 @@ public final class QueryTextFilter {
     public boolean hasSubstantiveContent(@NonNull String text) {
         String normalized = normalize(text);
         for (String token : QUERY_FILLER_WORDS) {
-            normalized = StringsKt.replace$default(normalized, token, "", false, 4, null);
+            normalized = StringsKt.replace(normalized, token, "", false);
         }
         for (String token : PLACE_WORDS) {
-            normalized = StringsKt.replace$default(normalized, token, "", false, 4, null);
+            normalized = StringsKt.replace(normalized, token, "", false);
         }
         return normalized.length() >= 2;
     }
@@ -90,7 +88,7 @@ public final class QueryTextFilter {
             return false;
         }
         for (String keyword : WEATHER_KEYWORDS) {
-            if (StringUtils.contains$default(normalized, keyword, false, 2, null)) {
+            if (StringsKt.contains(normalized, keyword, false)) {
                 return true;
             }
         }
@@ -105,7 +103,7 @@ public final class QueryTextFilter {
     }
 
     public String normalize(String input) {
-        return StringUtils.trim(PUNCTUATION_REGEX.replace(input, "")).toString();
+        return StringsKt.trim(PUNCTUATION_REGEX.replace(input, "")).toString();
     }
 
     /**
@@ -114,27 +112,27 @@ public final class QueryTextFilter {
      */
     @NonNull
     public String insertPlace(@NonNull String text, @NonNull String place) {
-        String trimmedPlace = StringUtils.trim(place).toString();
+        String trimmedPlace = StringsKt.trim(place).toString();
         if (trimmedPlace.length() == 0) {
-            return StringUtils.trim(text).toString();
+            return StringsKt.trim(text).toString();
         }
-        String trimmedText = StringUtils.trim(text).toString();
+        String trimmedText = StringsKt.trim(text).toString();
 
         for (String placeWord : PLACE_WORDS) {
-            if (StringUtils.contains$default(trimmedText, placeWord, false, 2, null)) {
-                return StringsKt.replaceFirst$default(trimmedText, placeWord, trimmedPlace, false, 4, null);
+            if (StringsKt.contains(trimmedText, placeWord, false)) {
+                return StringsKt.replaceFirst(trimmedText, placeWord, trimmedPlace, false);
             }
         }
 
         // When the text starts with a query verb, the place goes after the verb. "查一下天气" becomes
         // "查一下北京的天气", and an empty rest falls back to "天气".
-        MatchResult match = Regex.find$default(WEATHER_QUERY_PATTERN, trimmedText, 0, 2, null);
+        MatchResult match = WEATHER_QUERY_PATTERN.find(trimmedText, 0);
         if (match != null) {
             String substring = trimmedText.substring(match.getRange().getLast() + 1);
             // Strips a leading or trailing "的" and separators so "的" is not doubled when one is
             // joined in.
-            String suffix = StringUtils.trimChars(substring, '的', ' ', '，', ',');
-            if (StringUtils.isBlank(suffix)) {
+            String suffix = StringsKt.trim(substring, '的', ' ', '，', ',');
+            if (StringsKt.isBlank(suffix)) {
                 suffix = "天气";
             }
             return match.getValue() + trimmedPlace + "的" + suffix;

@@ -2,9 +2,8 @@ package app.voice;
 
 import com.dalteria.chatai.data.AiChatCommand;
 
-import gf.Regex;
-import gf.w_2;
-import gf.z_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -12,154 +11,153 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import je.Pair;
-import je.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ke.p_2;
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
-import xe.Function1;
-import ye.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import me.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class VoiceCommandParser {
     public static final VoiceCommandParser INSTANCE = new VoiceCommandParser();
     public static final Regex SEPARATOR_PATTERN = new Regex("[\\s　,，.。!！?？、~～\u201c\u201d\"'\u2018\u2019：:；;（）()【】\\[\\]]+");
     // Common mishearings of "4D" by speech recognition
     public static final Regex FOUR_D_PATTERN = new Regex("(?:4|四|司|死)[Dd\uff24\uff44弟敌地]");
-    public static final List OPEN_VERBS = p_2.m("打开", "跳转", "进入", "跳入", "启动", "跳进", "跳到", "设置", "开");
-    public static final List SET_VERBS = p_2.m("打开", "开启", "设置", "开", "调成", "调为", "设为", "切换", "换成", "改成");
-    public static final List QUERY_VERBS = p_2.m("查询", "查一下", "查下", "看看", "看一下");
-    public static final List HOME_VERBS = p_2.m("回到", "返回", "回首页", "去首页", "打开首页");
-    public static final List CLOSE_VERBS = p_2.m("关闭", "关掉");
-    public static final List VOLUME_UP_WORDS = p_2.m("调高", "增加", "调大", "提高");
-    public static final List VOLUME_DOWN_WORDS = p_2.m("调低", "减少", "调小", "降低");
-    public static final List NEXT_TRACK_WORDS = p_2.m("下一曲", "下一首", "下首歌");
-    public static final List PREV_TRACK_WORDS = p_2.m("上一曲", "上一首", "上首歌");
-    public static final List PAUSE_WORDS = p_2.m("暂停音乐", "停止音乐", "暂停播放");
-    public static final List PLAY_WORDS = p_2.m("播放音乐", "开始播放");
+    public static final List OPEN_VERBS = CollectionsKt.listOf("打开", "跳转", "进入", "跳入", "启动", "跳进", "跳到", "设置", "开");
+    public static final List SET_VERBS = CollectionsKt.listOf("打开", "开启", "设置", "开", "调成", "调为", "设为", "切换", "换成", "改成");
+    public static final List QUERY_VERBS = CollectionsKt.listOf("查询", "查一下", "查下", "看看", "看一下");
+    public static final List HOME_VERBS = CollectionsKt.listOf("回到", "返回", "回首页", "去首页", "打开首页");
+    public static final List CLOSE_VERBS = CollectionsKt.listOf("关闭", "关掉");
+    public static final List VOLUME_UP_WORDS = CollectionsKt.listOf("调高", "增加", "调大", "提高");
+    public static final List VOLUME_DOWN_WORDS = CollectionsKt.listOf("调低", "减少", "调小", "降低");
+    public static final List NEXT_TRACK_WORDS = CollectionsKt.listOf("下一曲", "下一首", "下首歌");
+    public static final List PREV_TRACK_WORDS = CollectionsKt.listOf("上一曲", "上一首", "上首歌");
+    public static final List PAUSE_WORDS = CollectionsKt.listOf("暂停音乐", "停止音乐", "暂停播放");
+    public static final List PLAY_WORDS = CollectionsKt.listOf("播放音乐", "开始播放");
     // Entry lists are sorted by key length, longest first, so the most specific phrase matches first
-    public static final List FEATURE_ENTRIES = y_2.z0(p_2.m(
-            TuplesKt.a("自适应降噪", AiChatCommand.Type.ADAPTIVE_ANC),
-            TuplesKt.a("按键功能禁用", AiChatCommand.Type.KEY_DISABLED),
-            TuplesKt.a("低延时模式", AiChatCommand.Type.GAME_MODE),
-            TuplesKt.a("低延迟模式", AiChatCommand.Type.GAME_MODE),
-            TuplesKt.a("游戏模式", AiChatCommand.Type.GAME_MODE),
-            TuplesKt.a("入耳检测", AiChatCommand.Type.IN_EAR),
-            TuplesKt.a("入耳感应", AiChatCommand.Type.IN_EAR),
-            TuplesKt.a("禁用按键", AiChatCommand.Type.KEY_DISABLED),
-            TuplesKt.a("按键禁用", AiChatCommand.Type.KEY_DISABLED),
-            TuplesKt.a("通透模式", AiChatCommand.Type.TRANSPARENT),
-            TuplesKt.a("主动降噪", AiChatCommand.Type.NOISE_CANCEL),
-            TuplesKt.a("降噪模式", AiChatCommand.Type.NOISE_CANCEL),
-            TuplesKt.a("自适应", AiChatCommand.Type.ADAPTIVE_ANC),
-            TuplesKt.a("低延时", AiChatCommand.Type.GAME_MODE),
-            TuplesKt.a("低延迟", AiChatCommand.Type.GAME_MODE),
-            TuplesKt.a("空间音频", AiChatCommand.Type.SPACE_AUDIO),
-            TuplesKt.a("空间音效", AiChatCommand.Type.SPACE_AUDIO),
-            TuplesKt.a("入耳", AiChatCommand.Type.IN_EAR),
-            TuplesKt.a("通透", AiChatCommand.Type.TRANSPARENT),
-            TuplesKt.a("降噪", AiChatCommand.Type.NOISE_CANCEL)
+    public static final List FEATURE_ENTRIES = CollectionsKt.sortedWith(CollectionsKt.listOf(
+            TuplesKt.to("自适应降噪", AiChatCommand.Type.ADAPTIVE_ANC),
+            TuplesKt.to("按键功能禁用", AiChatCommand.Type.KEY_DISABLED),
+            TuplesKt.to("低延时模式", AiChatCommand.Type.GAME_MODE),
+            TuplesKt.to("低延迟模式", AiChatCommand.Type.GAME_MODE),
+            TuplesKt.to("游戏模式", AiChatCommand.Type.GAME_MODE),
+            TuplesKt.to("入耳检测", AiChatCommand.Type.IN_EAR),
+            TuplesKt.to("入耳感应", AiChatCommand.Type.IN_EAR),
+            TuplesKt.to("禁用按键", AiChatCommand.Type.KEY_DISABLED),
+            TuplesKt.to("按键禁用", AiChatCommand.Type.KEY_DISABLED),
+            TuplesKt.to("通透模式", AiChatCommand.Type.TRANSPARENT),
+            TuplesKt.to("主动降噪", AiChatCommand.Type.NOISE_CANCEL),
+            TuplesKt.to("降噪模式", AiChatCommand.Type.NOISE_CANCEL),
+            TuplesKt.to("自适应", AiChatCommand.Type.ADAPTIVE_ANC),
+            TuplesKt.to("低延时", AiChatCommand.Type.GAME_MODE),
+            TuplesKt.to("低延迟", AiChatCommand.Type.GAME_MODE),
+            TuplesKt.to("空间音频", AiChatCommand.Type.SPACE_AUDIO),
+            TuplesKt.to("空间音效", AiChatCommand.Type.SPACE_AUDIO),
+            TuplesKt.to("入耳", AiChatCommand.Type.IN_EAR),
+            TuplesKt.to("通透", AiChatCommand.Type.TRANSPARENT),
+            TuplesKt.to("降噪", AiChatCommand.Type.NOISE_CANCEL)
     ), new Comparator() {
         @Override
         public final int compare(Object a, Object b) {
             // Sorts in descending key length. "自适应降噪" (5) is tried before "降噪" (2), so that
             // utterance resolves to ADAPTIVE_ANC rather than NOISE_CANCEL.
-            return a_2.a(((String) ((Pair) b).c()).length(), ((String) ((Pair) a).c()).length());
+            return ComparisonsKt.compareValues(((String) ((Pair) b).getFirst()).length(), ((String) ((Pair) a).getFirst()).length());
         }
     });
-    public static final List EQ_ENTRIES = y_2.z0(p_2.m(
-            TuplesKt.a("tesna官网", "official"),
-            TuplesKt.a("TESNA官网", "official"),
-            TuplesKt.a("官网", "official"),
-            TuplesKt.a("个性化调节", "eq_adjust"),
-            TuplesKt.a("自定义音效", "eq_adjust"),
-            TuplesKt.a("音效调节", "eq_adjust"),
-            TuplesKt.a("左耳设置", "eq_adjust"),
-            TuplesKt.a("右耳设置", "eq_adjust"),
-            TuplesKt.a("左耳调节", "eq_adjust"),
-            TuplesKt.a("右耳调节", "eq_adjust"),
-            TuplesKt.a("EQ音效", "eq_adjust"),
-            TuplesKt.a("eq音效", "eq_adjust"),
-            TuplesKt.a("eq调节", "eq_adjust"),
-            TuplesKt.a("eq自定义", "eq_adjust"),
-            TuplesKt.a("eq字定义", "eq_adjust"),
-            TuplesKt.a("音效自定义", "eq_adjust"),
-            TuplesKt.a("均衡器", "eq_adjust"),
-            TuplesKt.a("触控设置", "key"),
-            TuplesKt.a("按键设置", "key"),
-            TuplesKt.a("手势设置", "key"),
-            TuplesKt.a("触控", "key"),
-            TuplesKt.a("手势", "key"),
-            TuplesKt.a("按键", "key"),
-            TuplesKt.a("音效设置", "sound_effect"),
-            TuplesKt.a("15组音效", "sound_effect"),
-            TuplesKt.a("产品简介", "presentation"),
-            TuplesKt.a("产品介绍", "presentation"),
-            TuplesKt.a("产品说明", "presentation"),
-            TuplesKt.a("固件升级", "ota"),
-            TuplesKt.a("版本升级", "ota"),
-            TuplesKt.a("OTA升级", "ota"),
-            TuplesKt.a("ota升级", "ota"),
-            TuplesKt.a("升级", "ota"),
-            TuplesKt.a("OTA", "ota"),
-            TuplesKt.a("产品保修", "warranty"),
-            TuplesKt.a("延保保修", "warranty"),
-            TuplesKt.a("延保", "warranty"),
-            TuplesKt.a("保修", "warranty"),
-            TuplesKt.a("名称修改", "edit_name"),
-            TuplesKt.a("修改名称", "edit_name"),
-            TuplesKt.a("意见反馈", "feedback"),
-            TuplesKt.a("反馈", "feedback"),
-            TuplesKt.a("语言设置", "language"),
-            TuplesKt.a("语言", "language"),
-            TuplesKt.a("同声传译", "simultaneous"),
-            TuplesKt.a("同声", "simultaneous"),
-            TuplesKt.a("传译", "simultaneous"),
-            TuplesKt.a("同传", "simultaneous"),
-            TuplesKt.a("AI翻译", "translate"),
-            TuplesKt.a("ai翻译", "translate"),
-            TuplesKt.a("翻译", "translate"),
-            TuplesKt.a("简介", "presentation"),
-            TuplesKt.a("介绍", "presentation")
+    public static final List EQ_ENTRIES = CollectionsKt.sortedWith(CollectionsKt.listOf(
+            TuplesKt.to("tesna官网", "official"),
+            TuplesKt.to("TESNA官网", "official"),
+            TuplesKt.to("官网", "official"),
+            TuplesKt.to("个性化调节", "eq_adjust"),
+            TuplesKt.to("自定义音效", "eq_adjust"),
+            TuplesKt.to("音效调节", "eq_adjust"),
+            TuplesKt.to("左耳设置", "eq_adjust"),
+            TuplesKt.to("右耳设置", "eq_adjust"),
+            TuplesKt.to("左耳调节", "eq_adjust"),
+            TuplesKt.to("右耳调节", "eq_adjust"),
+            TuplesKt.to("EQ音效", "eq_adjust"),
+            TuplesKt.to("eq音效", "eq_adjust"),
+            TuplesKt.to("eq调节", "eq_adjust"),
+            TuplesKt.to("eq自定义", "eq_adjust"),
+            TuplesKt.to("eq字定义", "eq_adjust"),
+            TuplesKt.to("音效自定义", "eq_adjust"),
+            TuplesKt.to("均衡器", "eq_adjust"),
+            TuplesKt.to("触控设置", "key"),
+            TuplesKt.to("按键设置", "key"),
+            TuplesKt.to("手势设置", "key"),
+            TuplesKt.to("触控", "key"),
+            TuplesKt.to("手势", "key"),
+            TuplesKt.to("按键", "key"),
+            TuplesKt.to("音效设置", "sound_effect"),
+            TuplesKt.to("15组音效", "sound_effect"),
+            TuplesKt.to("产品简介", "presentation"),
+            TuplesKt.to("产品介绍", "presentation"),
+            TuplesKt.to("产品说明", "presentation"),
+            TuplesKt.to("固件升级", "ota"),
+            TuplesKt.to("版本升级", "ota"),
+            TuplesKt.to("OTA升级", "ota"),
+            TuplesKt.to("ota升级", "ota"),
+            TuplesKt.to("升级", "ota"),
+            TuplesKt.to("OTA", "ota"),
+            TuplesKt.to("产品保修", "warranty"),
+            TuplesKt.to("延保保修", "warranty"),
+            TuplesKt.to("延保", "warranty"),
+            TuplesKt.to("保修", "warranty"),
+            TuplesKt.to("名称修改", "edit_name"),
+            TuplesKt.to("修改名称", "edit_name"),
+            TuplesKt.to("意见反馈", "feedback"),
+            TuplesKt.to("反馈", "feedback"),
+            TuplesKt.to("语言设置", "language"),
+            TuplesKt.to("语言", "language"),
+            TuplesKt.to("同声传译", "simultaneous"),
+            TuplesKt.to("同声", "simultaneous"),
+            TuplesKt.to("传译", "simultaneous"),
+            TuplesKt.to("同传", "simultaneous"),
+            TuplesKt.to("AI翻译", "translate"),
+            TuplesKt.to("ai翻译", "translate"),
+            TuplesKt.to("翻译", "translate"),
+            TuplesKt.to("简介", "presentation"),
+            TuplesKt.to("介绍", "presentation")
     ), new Comparator() {
         @Override
         public final int compare(Object a, Object b) {
-            return a_2.a(((String) ((Pair) b).c()).length(), ((String) ((Pair) a).c()).length());
+            return ComparisonsKt.compareValues(((String) ((Pair) b).getFirst()).length(), ((String) ((Pair) a).getFirst()).length());
         }
     });
-    public static final List SOUND_EFFECT_ENTRIES = y_2.z0(p_2.m(
-            TuplesKt.a("4D现场环绕", "4D现场环绕"),
-            TuplesKt.a("4D现场音效", "4D现场环绕"),
-            TuplesKt.a("4D现场", "4D现场环绕"),
-            TuplesKt.a("4D音效", "4D现场环绕"),
-            TuplesKt.a("4D环绕", "4D现场环绕"),
-            TuplesKt.a("宽广环绕", "宽广环绕"),
-            TuplesKt.a("全景环绕", "全景环绕"),
-            TuplesKt.a("超重低音", "超重低音"),
-            TuplesKt.a("震撼低音", "震撼低音"),
-            TuplesKt.a("极重低音", "极重低音"),
-            TuplesKt.a("智能音效", "智能音效"),
-            TuplesKt.a("清澈人声", "清澈人声"),
-            TuplesKt.a("超高保真", "超高保真"),
-            TuplesKt.a("广环绕", "宽广环绕"),
-            TuplesKt.a("流行", "流行"),
-            TuplesKt.a("爵士", "爵士"),
-            TuplesKt.a("摇滚", "摇滚"),
-            TuplesKt.a("民谣", "民谣"),
-            TuplesKt.a("古典", "古典"),
-            TuplesKt.a("黑胶", "黑胶")
+    public static final List SOUND_EFFECT_ENTRIES = CollectionsKt.sortedWith(CollectionsKt.listOf(
+            TuplesKt.to("4D现场环绕", "4D现场环绕"),
+            TuplesKt.to("4D现场音效", "4D现场环绕"),
+            TuplesKt.to("4D现场", "4D现场环绕"),
+            TuplesKt.to("4D音效", "4D现场环绕"),
+            TuplesKt.to("4D环绕", "4D现场环绕"),
+            TuplesKt.to("宽广环绕", "宽广环绕"),
+            TuplesKt.to("全景环绕", "全景环绕"),
+            TuplesKt.to("超重低音", "超重低音"),
+            TuplesKt.to("震撼低音", "震撼低音"),
+            TuplesKt.to("极重低音", "极重低音"),
+            TuplesKt.to("智能音效", "智能音效"),
+            TuplesKt.to("清澈人声", "清澈人声"),
+            TuplesKt.to("超高保真", "超高保真"),
+            TuplesKt.to("广环绕", "宽广环绕"),
+            TuplesKt.to("流行", "流行"),
+            TuplesKt.to("爵士", "爵士"),
+            TuplesKt.to("摇滚", "摇滚"),
+            TuplesKt.to("民谣", "民谣"),
+            TuplesKt.to("古典", "古典"),
+            TuplesKt.to("黑胶", "黑胶")
     ), new Comparator() {
         @Override
         public final int compare(Object a, Object b) {
-            return a_2.a(((String) ((Pair) b).c()).length(), ((String) ((Pair) a).c()).length());
+            return ComparisonsKt.compareValues(((String) ((Pair) b).getFirst()).length(), ((String) ((Pair) a).getFirst()).length());
         }
     });
-    public static final List FOUR_D_EFFECTS = p_2.m("4D现场环绕", "4D现场音效", "4D现场", "现场环绕", "现场音效", "4D环绕");
-    public static final List SUPER_BASS_EFFECTS = p_2.m("极重低音音效", "极重低音", "极重低");
-    public static final List SMART_BOX_EFFECTS = p_2.m("智能音箱", "激动滴音", "即重叠", "集中营", "几种低音");
-    public static final List SMART_EFFECT_WORDS = p_2.m("智能音效", "智能音效模式");
+    public static final List FOUR_D_EFFECTS = CollectionsKt.listOf("4D现场环绕", "4D现场音效", "4D现场", "现场环绕", "现场音效", "4D环绕");
+    public static final List SUPER_BASS_EFFECTS = CollectionsKt.listOf("极重低音音效", "极重低音", "极重低");
+    public static final List SMART_BOX_EFFECTS = CollectionsKt.listOf("智能音箱", "激动滴音", "即重叠", "集中营", "几种低音");
+    public static final List SMART_EFFECT_WORDS = CollectionsKt.listOf("智能音效", "智能音效模式");
 
     /**
      * Order decides the result when a phrase fits several parsers, so the first non-null command
@@ -169,7 +167,7 @@ public final class VoiceCommandParser {
      * keeps the original, unnormalized request.
      */
     public final AiChatCommand parseCommand(String origin) {
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         String text = normalize(origin);
         if (text.length() == 0) {
             return null;
@@ -260,13 +258,13 @@ public final class VoiceCommandParser {
      * "四Ｄ 音效！" becomes "四D音效" and then "4D音效". Matchers downstream see "eq" in lower case only.
      */
     public final String normalize(String raw) {
-        String step1 = SEPARATOR_PATTERN.d(raw, "");
-        String step2 = w_2.C(step1, "\uff44", "d", false, 4, (Object) null);
-        String step3 = w_2.C(step2, "\uff24", "D", false, 4, (Object) null);
-        String step4 = w_2.C(step3, "一Q", "eq", false, 4, (Object) null);
-        String step5 = w_2.C(step4, "一q", "eq", false, 4, (Object) null);
-        String step6 = w_2.C(step5, "EQ", "eq", false, 4, (Object) null);
-        return FOUR_D_PATTERN.d(step6, "4D");
+        String step1 = SEPARATOR_PATTERN.replace(raw, "");
+        String step2 = StringsKt.replace(step1, "\uff44", "d", false);
+        String step3 = StringsKt.replace(step2, "\uff24", "D", false);
+        String step4 = StringsKt.replace(step3, "一Q", "eq", false);
+        String step5 = StringsKt.replace(step4, "一q", "eq", false);
+        String step6 = StringsKt.replace(step5, "EQ", "eq", false);
+        return FOUR_D_PATTERN.replace(step6, "4D");
     }
 
     /**
@@ -274,17 +272,17 @@ public final class VoiceCommandParser {
      * it to the warranty page.
      */
     public final AiChatCommand parseWarrantyQuery(String raw, String text) {
-        if (z_2.O(text, "剩余延保", false, 2, (Object) null)
-                || z_2.O(text, "延保时间", false, 2, (Object) null)
-                || z_2.O(text, "延保剩余", false, 2, (Object) null)
-                || (z_2.O(text, "延保", false, 2, (Object) null) && containsAny(text, QUERY_VERBS))) {
+        if (StringsKt.contains(text, "剩余延保", false)
+                || StringsKt.contains(text, "延保时间", false)
+                || StringsKt.contains(text, "延保剩余", false)
+                || (StringsKt.contains(text, "延保", false) && containsAny(text, QUERY_VERBS))) {
             return new AiChatCommand(raw, AiChatCommand.Type.QUERY_WARRANTY, null, null, 12, null);
         }
         return null;
     }
 
     public final AiChatCommand parseCloseAssistant(String raw, String text) {
-        if (z_2.O(text, "关闭叮咚同学", false, 2, (Object) null) || z_2.O(text, "关闭叮咚", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "关闭叮咚同学", false) || StringsKt.contains(text, "关闭叮咚", false)) {
             return new AiChatCommand(raw, AiChatCommand.Type.CLOSE_ASSISTANT, null, null, 12, null);
         }
         return null;
@@ -295,7 +293,7 @@ public final class VoiceCommandParser {
      * Boolean is true for up.
      */
     public final AiChatCommand parseVolume(String raw, String text) {
-        if (!z_2.O(text, "音量", false, 2, (Object) null) && !FuzzyMatcher.INSTANCE.matches(text, "音量")) {
+        if (!StringsKt.contains(text, "音量", false) && !FuzzyMatcher.INSTANCE.matches(text, "音量")) {
             return null;
         }
         boolean isDown = containsAny(text, VOLUME_DOWN_WORDS);
@@ -317,7 +315,7 @@ public final class VoiceCommandParser {
         if (match == null) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, (String) match.d(), 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, (String) match.getSecond(), 4, null);
     }
 
     /**
@@ -326,33 +324,33 @@ public final class VoiceCommandParser {
      * known to be true.
      */
     public final AiChatCommand parseEarPage(String raw, String text) {
-        boolean leftEar = z_2.O(text, "左耳", false, 2, (Object) null);
-        boolean rightEar = z_2.O(text, "右耳", false, 2, (Object) null);
+        boolean leftEar = StringsKt.contains(text, "左耳", false);
+        boolean rightEar = StringsKt.contains(text, "右耳", false);
         if (!leftEar && !rightEar) {
             return null;
         }
-        if (z_2.O(text, "电量", false, 2, (Object) null)
-                || z_2.O(text, "序列号", false, 2, (Object) null)
-                || z_2.O(text, "降噪", false, 2, (Object) null)
-                || z_2.O(text, "通透", false, 2, (Object) null)
-                || z_2.O(text, "手势", false, 2, (Object) null)
-                || z_2.O(text, "按键", false, 2, (Object) null)
-                || z_2.O(text, "触控", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "电量", false)
+                || StringsKt.contains(text, "序列号", false)
+                || StringsKt.contains(text, "降噪", false)
+                || StringsKt.contains(text, "通透", false)
+                || StringsKt.contains(text, "手势", false)
+                || StringsKt.contains(text, "按键", false)
+                || StringsKt.contains(text, "触控", false)) {
             return null;
         }
-        boolean hasEarSetting = z_2.O(text, "左耳设置", false, 2, (Object) null)
-                || z_2.O(text, "右耳设置", false, 2, (Object) null)
-                || z_2.O(text, "左耳调节", false, 2, (Object) null)
-                || z_2.O(text, "右耳调节", false, 2, (Object) null);
-        boolean hasEarOpen = containsAny(text, OPEN_VERBS) && (z_2.O(text, "打开左耳", false, 2, (Object) null)
-                || z_2.O(text, "打开右耳", false, 2, (Object) null)
-                || z_2.O(text, "进入左耳", false, 2, (Object) null)
-                || z_2.O(text, "进入右耳", false, 2, (Object) null)
-                || z_2.O(text, "跳转左耳", false, 2, (Object) null)
-                || z_2.O(text, "跳转右耳", false, 2, (Object) null)
-                || z_2.O(text, "跳入左耳", false, 2, (Object) null)
-                || z_2.O(text, "跳入右耳", false, 2, (Object) null)
-                || (z_2.O(text, "设置", false, 2, (Object) null) && (leftEar || rightEar)));
+        boolean hasEarSetting = StringsKt.contains(text, "左耳设置", false)
+                || StringsKt.contains(text, "右耳设置", false)
+                || StringsKt.contains(text, "左耳调节", false)
+                || StringsKt.contains(text, "右耳调节", false);
+        boolean hasEarOpen = containsAny(text, OPEN_VERBS) && (StringsKt.contains(text, "打开左耳", false)
+                || StringsKt.contains(text, "打开右耳", false)
+                || StringsKt.contains(text, "进入左耳", false)
+                || StringsKt.contains(text, "进入右耳", false)
+                || StringsKt.contains(text, "跳转左耳", false)
+                || StringsKt.contains(text, "跳转右耳", false)
+                || StringsKt.contains(text, "跳入左耳", false)
+                || StringsKt.contains(text, "跳入右耳", false)
+                || (StringsKt.contains(text, "设置", false) && (leftEar || rightEar)));
         if (!hasEarSetting && !hasEarOpen) {
             return null;
         }
@@ -367,19 +365,19 @@ public final class VoiceCommandParser {
         if (!containsAny(text, OPEN_VERBS)) {
             return null;
         }
-        if (!z_2.O(text, "音乐", false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, "音乐", false)) {
             return null;
         }
-        if (z_2.O(text, "音效", false, 2, (Object) null)
-                || z_2.O(text, "音频", false, 2, (Object) null)
-                || z_2.O(text, "播放", false, 2, (Object) null)
-                || z_2.O(text, "暂停", false, 2, (Object) null)
-                || z_2.O(text, "停止", false, 2, (Object) null)
-                || z_2.O(text, "汽水", false, 2, (Object) null)
-                || z_2.O(text, "网易", false, 2, (Object) null)
-                || z_2.O(text, "qq音乐", false, 2, (Object) null)
-                || z_2.O(text, "QQ音乐", false, 2, (Object) null)
-                || z_2.O(text, "酷狗", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "音效", false)
+                || StringsKt.contains(text, "音频", false)
+                || StringsKt.contains(text, "播放", false)
+                || StringsKt.contains(text, "暂停", false)
+                || StringsKt.contains(text, "停止", false)
+                || StringsKt.contains(text, "汽水", false)
+                || StringsKt.contains(text, "网易", false)
+                || StringsKt.contains(text, "qq音乐", false)
+                || StringsKt.contains(text, "QQ音乐", false)
+                || StringsKt.contains(text, "酷狗", false)) {
             return null;
         }
         return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "music", 4, null);
@@ -395,7 +393,7 @@ public final class VoiceCommandParser {
             Iterator nextIter = NEXT_TRACK_WORDS.iterator();
             while (nextIter.hasNext()) {
                 String nextWord = (String) nextIter.next();
-                if (z_2.O(text, nextWord, false, 2, (Object) null)) {
+                if (StringsKt.contains(text, nextWord, false)) {
                     return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_NEXT, null, null, 12, null);
                 }
             }
@@ -407,7 +405,7 @@ public final class VoiceCommandParser {
             Iterator prevIter = PREV_TRACK_WORDS.iterator();
             while (prevIter.hasNext()) {
                 String prevWord = (String) prevIter.next();
-                if (z_2.O(text, prevWord, false, 2, (Object) null)) {
+                if (StringsKt.contains(text, prevWord, false)) {
                     return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_PREVIOUS, null, null, 12, null);
                 }
             }
@@ -417,23 +415,23 @@ public final class VoiceCommandParser {
             Iterator iter = PAUSE_WORDS.iterator();
             while (iter.hasNext()) {
                 String word = (String) iter.next();
-                if (z_2.O(text, word, false, 2, (Object) null)) {
+                if (StringsKt.contains(text, word, false)) {
                     return new AiChatCommand(raw, AiChatCommand.Type.PAUSE_MUSIC, null, null, 12, null);
                 }
             }
             Iterator iter2 = PLAY_WORDS.iterator();
             while (iter2.hasNext()) {
                 String word2 = (String) iter2.next();
-                if (z_2.O(text, word2, false, 2, (Object) null)) {
+                if (StringsKt.contains(text, word2, false)) {
                     return new AiChatCommand(raw, AiChatCommand.Type.PLAY_MUSIC, null, null, 12, null);
                 }
             }
             // This is a looser fallback after the exact word lists. If both 暂停 and 播放 appear with
             // 音乐 or 歌曲, pause wins.
-            if (z_2.O(text, "暂停", false, 2, (Object) null) && (z_2.O(text, "音乐", false, 2, (Object) null) || z_2.O(text, "歌曲", false, 2, (Object) null))) {
+            if (StringsKt.contains(text, "暂停", false) && (StringsKt.contains(text, "音乐", false) || StringsKt.contains(text, "歌曲", false))) {
                 return new AiChatCommand(raw, AiChatCommand.Type.PAUSE_MUSIC, null, null, 12, null);
             }
-            if (z_2.O(text, "播放", false, 2, (Object) null) && (z_2.O(text, "音乐", false, 2, (Object) null) || z_2.O(text, "歌曲", false, 2, (Object) null))) {
+            if (StringsKt.contains(text, "播放", false) && (StringsKt.contains(text, "音乐", false) || StringsKt.contains(text, "歌曲", false))) {
                 return new AiChatCommand(raw, AiChatCommand.Type.PLAY_MUSIC, null, null, 12, null);
             }
             return null;
@@ -445,13 +443,13 @@ public final class VoiceCommandParser {
      * When both ears are named, "左耳" is checked first and gives "left". No ear gives "all".
      */
     public final AiChatCommand parseQueryEarSerial(String raw, String text) {
-        if (!z_2.O(text, "序列号", false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, "序列号", false)) {
             return null;
         }
         String earSide = "all";
-        if (z_2.O(text, "左耳", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "左耳", false)) {
             earSide = "left";
-        } else if (z_2.O(text, "右耳", false, 2, (Object) null)) {
+        } else if (StringsKt.contains(text, "右耳", false)) {
             earSide = "right";
         }
         return new AiChatCommand(raw, AiChatCommand.Type.QUERY_SERIAL, null, earSide, 4, null);
@@ -462,12 +460,12 @@ public final class VoiceCommandParser {
      * the target is "all". An ear takes precedence over "仓".
      */
     public final AiChatCommand parseBattery(String raw, String text) {
-        if (!z_2.O(text, "电量", false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, "电量", false)) {
             return null;
         }
-        boolean left = z_2.O(text, "左耳", false, 2, (Object) null);
-        boolean right = z_2.O(text, "右耳", false, 2, (Object) null);
-        boolean caseBox = z_2.O(text, "仓", false, 2, (Object) null);
+        boolean left = StringsKt.contains(text, "左耳", false);
+        boolean right = StringsKt.contains(text, "右耳", false);
+        boolean caseBox = StringsKt.contains(text, "仓", false);
         if (!left && !right && !caseBox && !containsAny(text, QUERY_VERBS)) {
             return null;
         }
@@ -496,7 +494,7 @@ public final class VoiceCommandParser {
     }
 
     public final AiChatCommand parseCustomerService(String raw, String text) {
-        if (z_2.O(text, "联系客服", false, 2, (Object) null) || z_2.O(text, "在线客服", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "联系客服", false) || StringsKt.contains(text, "在线客服", false)) {
             return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "customer", 4, null);
         }
         return null;
@@ -506,10 +504,10 @@ public final class VoiceCommandParser {
      * "首页" is required. "返回首页" and "回到首页" match through either check.
      */
     public final AiChatCommand parseHome(String raw, String text) {
-        if (!z_2.O(text, "首页", false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, "首页", false)) {
             return null;
         }
-        if (containsAny(text, HOME_VERBS) || z_2.O(text, "返回", false, 2, (Object) null) || z_2.O(text, "回到", false, 2, (Object) null)) {
+        if (containsAny(text, HOME_VERBS) || StringsKt.contains(text, "返回", false) || StringsKt.contains(text, "回到", false)) {
             return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "home", 4, null);
         }
         return null;
@@ -521,18 +519,18 @@ public final class VoiceCommandParser {
      */
     public final AiChatCommand parseAncDepth(String raw, String text) {
         String depth;
-        if (!containsAny(text, p_2.m("设置", "设为", "调到", "调成", "调为", "调节"))) {
+        if (!containsAny(text, CollectionsKt.listOf("设置", "设为", "调到", "调成", "调为", "调节"))) {
             return null;
         }
-        if (!z_2.O(text, "降噪", false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, "降噪", false)) {
             return null;
         }
-        if (z_2.O(text, "低", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "低", false)) {
             depth = "20";
-        } else if (z_2.O(text, "中", false, 2, (Object) null)) {
+        } else if (StringsKt.contains(text, "中", false)) {
             depth = "60";
         } else {
-            if (!z_2.O(text, "高", false, 2, (Object) null)) {
+            if (!StringsKt.contains(text, "高", false)) {
                 return null;
             }
             depth = "100";
@@ -560,7 +558,7 @@ public final class VoiceCommandParser {
         if (match == null) {
             return null;
         }
-        return new AiChatCommand(raw, (AiChatCommand.Type) match.d(), Boolean.valueOf(value), (String) match.c());
+        return new AiChatCommand(raw, (AiChatCommand.Type) match.getSecond(), Boolean.valueOf(value), (String) match.getFirst());
     }
 
     /**
@@ -572,7 +570,7 @@ public final class VoiceCommandParser {
         Iterator iter = FOUR_D_EFFECTS.iterator();
         while (iter.hasNext()) {
             String word = (String) iter.next();
-            if (z_2.O(text, word, false, 2, (Object) null) || FuzzyMatcher.INSTANCE.matches(text, word)) {
+            if (StringsKt.contains(text, word, false) || FuzzyMatcher.INSTANCE.matches(text, word)) {
                 return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "4D现场环绕", 4, null);
             }
         }
@@ -590,10 +588,10 @@ public final class VoiceCommandParser {
             return null;
         }
         // Short effect names need an explicit set verb
-        if (((String) match.c()).length() < 4 && !containsAny(text, SET_VERBS)) {
+        if (((String) match.getFirst()).length() < 4 && !containsAny(text, SET_VERBS)) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, (String) match.d(), 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, (String) match.getSecond(), 4, null);
     }
 
     /**
@@ -604,15 +602,15 @@ public final class VoiceCommandParser {
         if (!containsAny(text, SET_VERBS)) {
             return null;
         }
-        if (!z_2.O(text, "音效", false, 2, (Object) null) && !z_2.O(text, "音频", false, 2, (Object) null)) {
+        if (!StringsKt.contains(text, "音效", false) && !StringsKt.contains(text, "音频", false)) {
             return null;
         }
         String scene = "电影";
-        if (z_2.O(text, "电影", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "电影", false)) {
             scene = "电影";
-        } else if (z_2.O(text, "音乐", false, 2, (Object) null)) {
+        } else if (StringsKt.contains(text, "音乐", false)) {
             scene = "音乐";
-        } else if (z_2.O(text, "游戏", false, 2, (Object) null)) {
+        } else if (StringsKt.contains(text, "游戏", false)) {
             scene = "游戏";
         } else {
             return null;
@@ -628,13 +626,13 @@ public final class VoiceCommandParser {
         if (isEqPhrase(text)) {
             return false;
         }
-        if (z_2.O(text, "智能音箱", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "智能音箱", false)) {
             return false;
         }
         Iterator iter = SMART_EFFECT_WORDS.iterator();
         while (iter.hasNext()) {
             String word = (String) iter.next();
-            if (z_2.O(text, word, false, 2, (Object) null) || FuzzyMatcher.INSTANCE.matches(text, word)) {
+            if (StringsKt.contains(text, word, false) || FuzzyMatcher.INSTANCE.matches(text, word)) {
                 return true;
             }
         }
@@ -647,23 +645,23 @@ public final class VoiceCommandParser {
      */
     public final boolean isSoundEffectWord(String text) {
         // These are separate effects and must not resolve to the extra-heavy bass one
-        if (z_2.O(text, "超重低音", false, 2, (Object) null) || z_2.O(text, "震撼低音", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "超重低音", false) || StringsKt.contains(text, "震撼低音", false)) {
             return false;
         }
-        if (z_2.O(text, "智能音效", false, 2, (Object) null)) {
+        if (StringsKt.contains(text, "智能音效", false)) {
             return false;
         }
         Iterator iter = SMART_BOX_EFFECTS.iterator();
         while (iter.hasNext()) {
             String word = (String) iter.next();
-            if (z_2.O(text, word, false, 2, (Object) null)) {
+            if (StringsKt.contains(text, word, false)) {
                 return true;
             }
         }
         Iterator iter2 = SUPER_BASS_EFFECTS.iterator();
         while (iter2.hasNext()) {
             String word2 = (String) iter2.next();
-            if (z_2.O(text, word2, false, 2, (Object) null) || FuzzyMatcher.INSTANCE.matches(text, word2)) {
+            if (StringsKt.contains(text, word2, false) || FuzzyMatcher.INSTANCE.matches(text, word2)) {
                 return true;
             }
         }
@@ -671,10 +669,10 @@ public final class VoiceCommandParser {
     }
 
     public final boolean isEqPhrase(String text) {
-        return z_2.O(text, "音效设置", false, 2, (Object) null)
-                || z_2.O(text, "音效调节", false, 2, (Object) null)
-                || z_2.O(text, "eq音效", false, 2, (Object) null)
-                || z_2.O(text, "EQ音效", false, 2, (Object) null);
+        return StringsKt.contains(text, "音效设置", false)
+                || StringsKt.contains(text, "音效调节", false)
+                || StringsKt.contains(text, "eq音效", false)
+                || StringsKt.contains(text, "EQ音效", false);
     }
 
     /**
@@ -682,26 +680,26 @@ public final class VoiceCommandParser {
      * "主动降噪" and matches, but "主动降噪好吗" does not.
      */
     public final boolean isNoiseCancelRequest(String text) {
-        String t = w_2.C(text, "帮我", "", false, 4, (Object) null);
-        t = w_2.C(t, "请", "", false, 4, (Object) null);
-        t = w_2.C(t, "一下", "", false, 4, (Object) null);
-        return Intrinsics.a(t, "主动降噪") || Intrinsics.a(t, "降噪模式");
+        String t = StringsKt.replace(text, "帮我", "", false);
+        t = StringsKt.replace(t, "请", "", false);
+        t = StringsKt.replace(t, "一下", "", false);
+        return Intrinsics.areEqual(t, "主动降噪") || Intrinsics.areEqual(t, "降噪模式");
     }
 
     public final boolean containsMusicWord(String text) {
-        return z_2.O(text, "曲", false, 2, (Object) null)
-                || z_2.O(text, "首", false, 2, (Object) null)
-                || z_2.O(text, "音乐", false, 2, (Object) null)
-                || z_2.O(text, "歌曲", false, 2, (Object) null)
-                || z_2.O(text, "播放", false, 2, (Object) null);
+        return StringsKt.contains(text, "曲", false)
+                || StringsKt.contains(text, "首", false)
+                || StringsKt.contains(text, "音乐", false)
+                || StringsKt.contains(text, "歌曲", false)
+                || StringsKt.contains(text, "播放", false);
     }
 
     /**
      * Both the keyword followed by "一" and a 曲/首 must appear, though not next to each other.
      */
     public final boolean containsOrdinalOne(String text, String keyword) {
-        return z_2.O(text, keyword + "一", false, 2, (Object) null)
-                && (z_2.O(text, "曲", false, 2, (Object) null) || z_2.O(text, "首", false, 2, (Object) null));
+        return StringsKt.contains(text, keyword + "一", false)
+                && (StringsKt.contains(text, "曲", false) || StringsKt.contains(text, "首", false));
     }
 
     // Exact substring match first, fuzzy match only if no word occurs literally
@@ -716,7 +714,7 @@ public final class VoiceCommandParser {
                 if (iterator.hasNext()) {
                     Object element = iterator.next();
                     String word = (String) element;
-                    if (z_2.O(text, word, false, 2, (Object) null)) {
+                    if (StringsKt.contains(text, word, false)) {
                         found = true;
                         break;
                     }
@@ -752,15 +750,15 @@ public final class VoiceCommandParser {
         Iterator iter = entries.iterator();
         while (iter.hasNext()) {
             Pair entry = (Pair) iter.next();
-            if (z_2.O(target, lowerCaseIf(lowerTarget, (String) entry.a()), false, 2, (Object) null)) {
+            if (StringsKt.contains(target, lowerCaseIf(lowerTarget, (String) entry.component1()), false)) {
                 return entry;
             }
         }
         Iterator fuzzyIter = entries.iterator();
         while (fuzzyIter.hasNext()) {
             Pair entry = (Pair) fuzzyIter.next();
-            if (!(Boolean) shouldSkip.invoke(entry.b())
-                    && FuzzyMatcher.INSTANCE.matches(target, lowerCaseIf(lowerTarget, (String) entry.a()))) {
+            if (!(Boolean) shouldSkip.invoke(entry.component2())
+                    && FuzzyMatcher.INSTANCE.matches(target, lowerCaseIf(lowerTarget, (String) entry.component1()))) {
                 return entry;
             }
         }
@@ -784,7 +782,7 @@ public final class VoiceCommandParser {
     public static final String lowerCaseIf(boolean condition, String text) {
         if (condition) {
             String lowerCase = text.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             return lowerCase;
         }
         return text;
@@ -802,7 +800,7 @@ public final class VoiceCommandParser {
     }
 
     public static final boolean isSpaceAudio(AiChatCommand.Type type) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return type == AiChatCommand.Type.SPACE_AUDIO;
     }
 }

@@ -1,27 +1,27 @@
 package barcode.detector;
 
-import da.k_2;
-import da.r_2;
-import charset.b_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * <p>Grows a square from an initial center until all of its borders are white, then
  * finds the four corner points of the black region inside it.</p>
  */
 public final class FinderDetector {
-    public final b_2 matrix;
+    public final BitMatrix matrix;
 
-    public FinderDetector(b_2 matrix) throws k_2
+    public FinderDetector(BitMatrix matrix) throws NotFoundException
     {
         // Starts from a 10-pixel square at the matrix center.
-        this(matrix, 10, matrix.m() / 2, matrix.j() / 2);
+        this(matrix, 10, matrix.getWidth() / 2, matrix.getHeight() / 2);
     }
 
 
-    public FinderDetector(b_2 matrix, int initSize, int x, int y) throws k_2 {
+    public FinderDetector(BitMatrix matrix, int initSize, int x, int y) throws NotFoundException {
         this.matrix = matrix;
-        height = matrix.j();
-        width = matrix.m();
+        height = matrix.getHeight();
+        width = matrix.getWidth();
 
         // With initSize 10 and x 50, left is 45 and right is 55, so the square spans 11 pixels
         // inclusive.
@@ -33,7 +33,7 @@ public final class FinderDetector {
 
         // The starting square must lie fully inside the image, or detection fails at once.
         if (top < 0 || left < 0 || bottom >= height || right >= width) {
-            throw k_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
@@ -47,31 +47,31 @@ public final class FinderDetector {
      * them reordered, each nudged one pixel. The nudge direction depends on which half of the
      * image the first point lies in.
      */
-    public final r_2[] computeCorners(r_2 p1, r_2 p2, r_2 p3, r_2 p4) {
-        float x1 = p1.c();
-        float y1 = p1.d();
+    public final ResultPoint[] computeCorners(ResultPoint p1, ResultPoint p2, ResultPoint p3, ResultPoint p4) {
+        float x1 = p1.getX();
+        float y1 = p1.getY();
 
-        float x4 = p2.c();
-        float y4 = p2.d();
+        float x4 = p2.getX();
+        float y4 = p2.getY();
 
-        float x2 = p3.c();
-        float y2 = p3.d();
+        float x2 = p3.getX();
+        float y2 = p3.getY();
 
-        float x3 = p4.c();
-        float y3 = p4.d();
+        float x3 = p4.getX();
+        float y3 = p4.getY();
 
         if (x1 < width / 2.0f) {
-            return new r_2[]{
-                    new r_2(x3 - ONE, y3 + ONE),
-                    new r_2(x4 + ONE, y4 + ONE),
-                    new r_2(x2 - ONE, y2 - ONE),
-                    new r_2(x1 + ONE, y1 - ONE),};
+            return new ResultPoint[]{
+                    new ResultPoint(x3 - ONE, y3 + ONE),
+                    new ResultPoint(x4 + ONE, y4 + ONE),
+                    new ResultPoint(x2 - ONE, y2 - ONE),
+                    new ResultPoint(x1 + ONE, y1 - ONE),};
         } else {
-            return new r_2[]{
-                    new r_2(x3 + ONE, y3 + ONE),
-                    new r_2(x4 + ONE, y4 - ONE),
-                    new r_2(x2 - ONE, y2 + ONE),
-                    new r_2(x1 - ONE, y1 - ONE),};
+            return new ResultPoint[]{
+                    new ResultPoint(x3 + ONE, y3 + ONE),
+                    new ResultPoint(x4 + ONE, y4 - ONE),
+                    new ResultPoint(x2 - ONE, y2 + ONE),
+                    new ResultPoint(x1 - ONE, y1 - ONE),};
         }
     }
 
@@ -82,9 +82,9 @@ public final class FinderDetector {
      * a black point near each corner.
      *
      * @return the four corner points
-     * @throws k_2 if the square leaves the image or a corner point cannot be found
+     * @throws NotFoundException if the square leaves the image or a corner point cannot be found
      */
-    public r_2[] detect() throws k_2
+    public ResultPoint[] detect() throws NotFoundException
     {
         int left = this.left;
         int top = this.top;
@@ -191,13 +191,13 @@ public final class FinderDetector {
         }
 
         if (sizeExceeded) {
-            throw k_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // The square's width bounds how far each corner search may step inward.
         int maxSize = right - left;
 
-        r_2 z = null;
+        ResultPoint z = null;
         int step = 1;
         //go down right
         while (z == null && step < maxSize) {
@@ -208,10 +208,10 @@ public final class FinderDetector {
         }
 
         if (z == null) {
-            throw k_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        r_2 t = null;
+        ResultPoint t = null;
         //go down left
 
         step = 1;
@@ -221,10 +221,10 @@ public final class FinderDetector {
         }
 
         if (t == null) {
-            throw k_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        r_2 x = null;
+        ResultPoint x = null;
         //go up left
         step = 1;
         while (x == null && step < maxSize) {
@@ -233,10 +233,10 @@ public final class FinderDetector {
         }
 
         if (x == null) {
-            throw k_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
 
-        r_2 y = null;
+        ResultPoint y = null;
         //go up right
         step = 1;
         while (y == null && step < maxSize) {
@@ -245,11 +245,11 @@ public final class FinderDetector {
         }
 
         if (y == null) {
-            throw k_2.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         // Argument order must match what computeCorners expects: bottom-right, bottom-left,
         // top-right, top-left.
-        r_2[] corners = this.computeCorners(z, t, y, x);
+        ResultPoint[] corners = this.computeCorners(z, t, y, x);
         return corners;
     }
 
@@ -260,11 +260,11 @@ public final class FinderDetector {
     public final boolean hasBlackInRange(int left, int right, int p, boolean onHorizontal) {
         if (onHorizontal) {
             for (int axis = left; axis <= right; axis++) {
-                if (matrix.g(axis, p)) return true;
+                if (matrix.get(axis, p)) return true;
             }
         } else {
             for (int axis = left; axis <= right; axis++) {
-                if (matrix.g(p, axis)) return true;
+                if (matrix.get(p, axis)) return true;
             }
         }
         return false;
@@ -275,7 +275,7 @@ public final class FinderDetector {
      * 7.07, so dist is 7 and each step is (-5/7, 5/7). When dist is 0 no point is tested and null
      * is returned.
      */
-    public final r_2 findBlackPointOnSegment(float aX, float aY, float bX, float bY) {
+    public final ResultPoint findBlackPointOnSegment(float aX, float aY, float bX, float bY) {
 
         int dist = MathUtils.round(MathUtils.distance(aX, aY, bX, bY));
         float xStep = (bX - aX) / dist;
@@ -285,8 +285,8 @@ public final class FinderDetector {
         for (int i = 0; i < dist; i++) {
             int x = MathUtils.round(aX + i * xStep);
             int y = MathUtils.round(aY + i * yStep);
-            if (matrix.g(x, y)) {
-                return new r_2(x, y);
+            if (matrix.get(x, y)) {
+                return new ResultPoint(x, y);
             }
         }
 

@@ -1,5 +1,7 @@
 package camera.frame;
 
+import com.dalteria.tesna.R;
+
 public abstract class ViewIds {
     /**
      * Public and not final, so callers may reassign these defaults.

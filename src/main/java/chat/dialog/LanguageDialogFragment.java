@@ -1,5 +1,6 @@
 package chat.dialog;
 
+import com.dalteria.tesna.R;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,14 +14,12 @@ import androidx.fragment.app.DialogFragment;
 import com.dalteria.chatai.data.SimultaneousLang;
 import com.dalteria.chatai.data.SimultaneousLangs;
 
-import qb.ResStrings;
-
 import tb.LangDialogBinding;
 import tb.LangItemBinding;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ai.util.LocaleContextWrapper;
+import app.ai.util.LanguageHelper;
 
 /**
  * Language picker anchored to the bottom of the screen that lists every entry of
@@ -40,28 +39,28 @@ public final class LanguageDialogFragment extends DialogFragment {
      * Strings and layouts are resolved through the wrapped context, not the activity's own.
      */
     private Context wrapContext() {
-        LocaleContextWrapper wrapper = LocaleContextWrapper.INSTANCE;
+        LanguageHelper wrapper = LanguageHelper.INSTANCE;
         Context requireContext = requireContext();
-        Intrinsics.e(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         return wrapper.wrap(requireContext);
     }
 
     public final void populateDialog(AlertDialog.Builder fragmentActivity, Context context) {
         LayoutInflater from = LayoutInflater.from(context);
         LangDialogBinding inflate = LangDialogBinding.inflate(from);
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         fragmentActivity.setView(inflate.getRoot());
-        inflate.titleText.setText(this.simultaneous ? context.getString(ResStrings.TITLE_SIMULTANEOUS) : context.getString(ResStrings.TITLE_LANGUAGE));
+        inflate.titleText.setText(this.simultaneous ? context.getString(R.string.TITLE_SIMULTANEOUS) : context.getString(R.string.TITLE_LANGUAGE));
         for (final SimultaneousLang next : SimultaneousLangs.INSTANCE.getALL()) {
             LangItemBinding inflate2 = LangItemBinding.inflate(from, inflate.langList, false);
-            Intrinsics.e(inflate2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
             inflate2.nameText.setText(context.getString(next.getNameRes()));
             // Only the row whose code equals selectedCode is shown selected.
-            inflate2.itemBackground.setSelected(Intrinsics.a(next.getCode(), this.selectedCode));
+            inflate2.itemBackground.setSelected(Intrinsics.areEqual(next.getCode(), this.selectedCode));
             // The dialog is dismissed before the listener is called. The listener may be null, in
             // which case the click only closes the dialog.
             inflate2.getRoot().setOnClickListener(view -> {
-                LanguageDialogFragment.this.s();
+                LanguageDialogFragment.this.dismiss();
                 OnLangSelectedListener current = LanguageDialogFragment.this.listener;
                 if (current != null) {
                     current.onLanguageSelected(next.getCode());
@@ -69,7 +68,7 @@ public final class LanguageDialogFragment extends DialogFragment {
             });
             inflate.langList.addView(inflate2.getRoot());
         }
-        inflate.closeButton.setOnClickListener(view -> LanguageDialogFragment.this.s());
+        inflate.closeButton.setOnClickListener(view -> LanguageDialogFragment.this.dismiss());
     }
 
     public final void setListener(OnLangSelectedListener listener) {
@@ -98,7 +97,7 @@ public final class LanguageDialogFragment extends DialogFragment {
         AlertDialog.Builder fragmentActivity = new AlertDialog.Builder(requireActivity());
         populateDialog(fragmentActivity, wrapContext());
         AlertDialog create = fragmentActivity.create();
-        Intrinsics.e(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         create.setCanceledOnTouchOutside(true);
         Window window = create.getWindow();
         Intrinsics.checkNotNull(window);

@@ -2,7 +2,7 @@ package music.player
 
 import android.content.Context
 import com.dalteria.tesna.data.response.MusicListResponse.MusicListData.MusicListMessage
-import header.CommandHeader
+import com.dalteria.tesna.other.DataHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -65,7 +65,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         loaded = true
         val playing = MusicServiceBridge.isPlaying()
         musicList = musicLists
-        CommandHeader.setTitle("每日推荐")
+        DataHolder.setTitle("每日推荐")
         MusicPanel.saveMusicList(musicLists)
         val current = MusicPanel.getCurrentMusic()
         // If something is already playing, the stored current song is kept. Otherwise it becomes
@@ -89,7 +89,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         AppStateFlags.markReady()
         loaded = true
         musicList = musicLists
-        CommandHeader.setTitle(messageCode)
+        DataHolder.setTitle(messageCode)
         MusicPanel.saveMusicList(musicLists)
         val current = MusicPanel.getCurrentMusic()
         val selected = musicLists.firstOrNull { MusicListHelper.matches(it, current) } ?: musicLists.first()

@@ -10,30 +10,30 @@ import app.scan.MusicPanel;
 import com.dalteria.tesna.data.response.MusicListResponse;
 import com.dalteria.tesna.service.TesnaMusicService;
 
-import je.s;
+import kotlin.Unit;
 
-import xe.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicServiceBridge {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final MusicServiceBridge INSTANCE = new MusicServiceBridge();
 
     public void initialize(Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         getSessionManager().start(context);
     }
 
     public void shutdown(Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         getSessionManager().bind(context);
     }
 
 
     public void play(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
-        l_2.f(context, "context");
-        l_2.f(music, "music");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(music, "music");
         // When checkPlayable returns true, nothing is played or queued.
         if (MusicPanel.INSTANCE.checkPlayable()) {
             return;
@@ -42,8 +42,8 @@ public final class MusicServiceBridge {
     }
 
     public void queue(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
-        l_2.f(context, "context");
-        l_2.f(music, "music");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(music, "music");
         if (MusicPanel.INSTANCE.checkPlayable()) {
             return;
         }
@@ -54,20 +54,20 @@ public final class MusicServiceBridge {
      * The service is started whatever the permission result, and action runs only once the service
      * can be reached.
      */
-    public void runWithPermission(final Context context, final a_2 action) {
-        l_2.f(context, "context");
-        l_2.f(action, "action");
+    public void runWithPermission(final Context context, final Function0 action) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         MusicPanel.INSTANCE.requestNotificationPermission(context, hasPermission -> {
             INSTANCE.initialize(context);
             INSTANCE.runWhenServiceReady(0, action);
-            return s.a;
+            return Unit.INSTANCE;
         });
     }
 
 
     // Retries every 80 ms, at most 25 times, until the service is available.
-    public void runWhenServiceReady(final int attempts, a_2 action) {
+    public void runWhenServiceReady(final int attempts, Function0 action) {
         TesnaMusicService service = getService();
         if (service != null) {
             action.invoke();
@@ -84,7 +84,7 @@ public final class MusicServiceBridge {
         );
     }
 
-    public static void retryAction(int attempts, a_2 action) {
+    public static void retryAction(int attempts, Function0 action) {
         INSTANCE.runWhenServiceReady(attempts + 1, action);
     }
 
@@ -103,7 +103,7 @@ public final class MusicServiceBridge {
      * Looks the service up again when run; if it has gone, nothing happens. The returned unit lets
      * this serve as the retried action.
      */
-    public static s playMessage(MusicListResponse.MusicListData.MusicListMessage message) {
+    public static Unit playMessage(MusicListResponse.MusicListData.MusicListMessage message) {
         TesnaMusicService service = INSTANCE.getService();
 
         if(service != null){
@@ -111,15 +111,15 @@ public final class MusicServiceBridge {
         }
 
 
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    public static s queueMessage(MusicListResponse.MusicListData.MusicListMessage message) {
+    public static Unit queueMessage(MusicListResponse.MusicListData.MusicListMessage message) {
         TesnaMusicService service = INSTANCE.getService();
         if(service != null){
             service.togglePlayback(message);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public boolean isPlaying() {

@@ -2,7 +2,7 @@ package app.ai.util;
 
 import android.util.Log;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AI 提问埋点工具

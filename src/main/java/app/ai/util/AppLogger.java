@@ -36,4 +36,18 @@ public final class AppLogger {
         Intrinsics.checkNotNull(message);
         Log.e(tag2, message);
     }
+
+    /**
+     * Same tag rule as logInfo, but writes at debug level.
+     */
+    public final void logDebug(String tag, String message) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        StringBuilder actualTag = new StringBuilder();
+        actualTag.append(appTag);
+        actualTag.append(" ");
+        actualTag.append(tag);
+        final String tag2 = actualTag.toString();
+        Intrinsics.checkNotNull(message);
+        Log.d(tag2, message);
+    }
 }

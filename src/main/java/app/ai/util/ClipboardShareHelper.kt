@@ -1,11 +1,10 @@
 package app.ai.util
 
+import com.dalteria.tesna.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import qb.ResStrings
-
 object ClipboardShareHelper {
     fun copyToClipboard(context: Context, aiText:String)
     {
@@ -13,8 +12,8 @@ object ClipboardShareHelper {
         val clip = ClipData.newPlainText("Ai Text", aiText)
         clipboard.setPrimaryClip(clip)
         // The toast text is loaded from the app context.
-        val c = ContextHelper.appContext(context).getString(ResStrings.copied)
-        ToastHelper.show( c)
+        val c = LanguageHelper.wrap(context).getString(R.string.copied)
+        ToastHelper.INSTANCE.show( c)
     }
     fun shareText(context: Context, shareContent:String )
     {
@@ -25,7 +24,7 @@ object ClipboardShareHelper {
         // The chooser is started from the given context; a non-Activity context may need
         // FLAG_ACTIVITY_NEW_TASK.
         context.startActivity(
-            Intent.createChooser(shareIntent, ContextHelper.appContext(context).getString(ResStrings.shareTitle))
+            Intent.createChooser(shareIntent, LanguageHelper.wrap(context).getString(R.string.shareTitle))
         )
     }
 }

@@ -3,7 +3,7 @@ package app.ai.util;
 import android.content.Context;
 import android.content.Intent;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton for starting an Activity by its class.

@@ -1,17 +1,17 @@
 package app.ai.util;
 
-import gf.z_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import je.o_2;
+import kotlin.TuplesKt;
 
-import ke.h0_2;
-import ke.l0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageCodes {
 
@@ -30,42 +30,42 @@ public final class LanguageCodes {
     static {
         // Regional variants fold into one supported locale. For example "es-es" gives "es-MX" and
         // "pt-pt" gives "pt-BR". Adding a language needs an entry here and in supportedLanguages.
-        aliases = h0_2.i(
-                o_2.a("zh", "zh-CN"),
-                o_2.a("cn", "zh-CN"),
-                o_2.a("zh-cn", "zh-CN"),
-                o_2.a("en", "en-US"),
-                o_2.a("english", "en-US"),
-                o_2.a("en-us", "en-US"),
-                o_2.a("ja", "ja-JP"),
-                o_2.a("ja-jp", "ja-JP"),
-                o_2.a("es", "es-MX"),
-                o_2.a("es-mx", "es-MX"),
-                o_2.a("es-es", "es-MX"),
-                o_2.a("pt", "pt-BR"),
-                o_2.a("pt-br", "pt-BR"),
-                o_2.a("pt-pt", "pt-BR"),
-                o_2.a("de", "de-DE"),
-                o_2.a("de-de", "de-DE"),
-                o_2.a("fr", "fr-FR"),
-                o_2.a("fr-fr", "fr-FR"),
-                o_2.a("ru", "ru-RU"),
-                o_2.a("ru-ru", "ru-RU"),
-                o_2.a("it", "it-IT"),
-                o_2.a("it-it", "it-IT"),
-                o_2.a("ko", "ko-KR"),
-                o_2.a("ko-kr", "ko-KR"),
-                o_2.a("ar", "ar-SA"),
-                o_2.a("ar-sa", "ar-SA"),
-                o_2.a("th", "th-TH"),
-                o_2.a("th-th", "th-TH"),
-                o_2.a("tr", "tr-TR"),
-                o_2.a("tr-tr", "tr-TR"),
-                o_2.a("pl", "pl-PL"),
-                o_2.a("pl-pl", "pl-PL")
+        aliases = MapsKt.mapOf(
+                TuplesKt.to("zh", "zh-CN"),
+                TuplesKt.to("cn", "zh-CN"),
+                TuplesKt.to("zh-cn", "zh-CN"),
+                TuplesKt.to("en", "en-US"),
+                TuplesKt.to("english", "en-US"),
+                TuplesKt.to("en-us", "en-US"),
+                TuplesKt.to("ja", "ja-JP"),
+                TuplesKt.to("ja-jp", "ja-JP"),
+                TuplesKt.to("es", "es-MX"),
+                TuplesKt.to("es-mx", "es-MX"),
+                TuplesKt.to("es-es", "es-MX"),
+                TuplesKt.to("pt", "pt-BR"),
+                TuplesKt.to("pt-br", "pt-BR"),
+                TuplesKt.to("pt-pt", "pt-BR"),
+                TuplesKt.to("de", "de-DE"),
+                TuplesKt.to("de-de", "de-DE"),
+                TuplesKt.to("fr", "fr-FR"),
+                TuplesKt.to("fr-fr", "fr-FR"),
+                TuplesKt.to("ru", "ru-RU"),
+                TuplesKt.to("ru-ru", "ru-RU"),
+                TuplesKt.to("it", "it-IT"),
+                TuplesKt.to("it-it", "it-IT"),
+                TuplesKt.to("ko", "ko-KR"),
+                TuplesKt.to("ko-kr", "ko-KR"),
+                TuplesKt.to("ar", "ar-SA"),
+                TuplesKt.to("ar-sa", "ar-SA"),
+                TuplesKt.to("th", "th-TH"),
+                TuplesKt.to("th-th", "th-TH"),
+                TuplesKt.to("tr", "tr-TR"),
+                TuplesKt.to("tr-tr", "tr-TR"),
+                TuplesKt.to("pl", "pl-PL"),
+                TuplesKt.to("pl-pl", "pl-PL")
         );
         // Holds exactly the values of aliases, so every mapped code is supported.
-        supportedLanguages = l0_2.f(new String[]{"zh-CN", "en-US", "ja-JP", "es-MX", "pt-BR", "de-DE", "fr-FR", "ru-RU", "it-IT", "ko-KR", "ar-SA", "th-TH", "tr-TR", "pl-PL"});
+        supportedLanguages = SetsKt.setOf(new String[]{"zh-CN", "en-US", "ja-JP", "es-MX", "pt-BR", "de-DE", "fr-FR", "ru-RU", "it-IT", "ko-KR", "ar-SA", "th-TH", "tr-TR", "pl-PL"});
     }
 
     public final boolean isBasicLanguage(String language) {
@@ -78,7 +78,7 @@ public final class LanguageCodes {
      * 语言代码标准化（如 zh->zh-CN，en->en-US）
      */
     public final String normalize(String code) {
-        String trimmed = code != null ? z_2.U0(code).toString() : null;
+        String trimmed = code != null ? StringsKt.trim(code).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }

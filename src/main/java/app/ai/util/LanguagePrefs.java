@@ -3,7 +3,7 @@ package app.ai.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes language-related strings in one private preferences file named SP_LANG_KEY.

@@ -1,11 +1,10 @@
 package app.ai.util;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
-
-import app.anim.AnimationResources;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -15,8 +14,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide holder for a single Lottie composition. At most one build runs at a time, and once
@@ -33,8 +31,8 @@ public final class LottieCache {
      * decoding also yields null, never a thrown error.
      */
     public Bitmap decodeDataUri(String data, BitmapFactory.Options opts) {
-        int base64Idx = StringsKt__StringsKt.a0(data, "base64,", 0, false, 6, null);
-        if (!StringsKt__StringsJVMKt.I(data, "data:", false, 2, null) || base64Idx < 0) {
+        int base64Idx = StringsKt.indexOf(data, "base64,", 0, false);
+        if (!StringsKt.startsWith(data, "data:", false) || base64Idx < 0) {
             return null;
         }
 
@@ -44,7 +42,7 @@ public final class LottieCache {
             // The payload begins 7 characters after the marker index, which is the length of
             // "base64,". For example, a marker at index 22 gives a substring from 29.
             String base64 = data.substring(start);
-            Intrinsics.e(base64, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(base64, "substring(...)");
 
             byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, opts);
@@ -65,10 +63,10 @@ public final class LottieCache {
         opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
         opts.inScaled = false;
 
-        Map<String, LottieImageAsset> assetsFolder = comp.j();
+        Map<String, LottieImageAsset> assetsFolder = comp.getImages();
         for (LottieImageAsset asset : assetsFolder.values() ) {
-            if (asset.b() == null) {
-                String data = asset.c();
+            if (asset.getBitmap() == null) {
+                String data = asset.getFileName();
                 if (data == null) continue;
 
                 Bitmap bitmap = instance.decodeDataUri(data, opts);
@@ -88,7 +86,7 @@ public final class LottieCache {
      * retry.
      */
     public void initialize(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         if (composition != null) return;
         if (!initializing.compareAndSet(false, true)) return;
@@ -97,7 +95,7 @@ public final class LottieCache {
             // The result is kept in a static field that outlives the caller, so only the
             // application context is handed on.
             Context appContext = context.getApplicationContext();
-            LottieComposition built = (LottieComposition) LottieCompositionFactory.x(appContext, AnimationResources.assistantAnimation).b();
+            LottieComposition built = (LottieComposition) LottieCompositionFactory.fromRawResSync(appContext, R.raw.assistant_animation).getValue();
 
             if (built != null) {
                 // Images are attached before the volatile field is published, so readers never see
@@ -108,7 +106,7 @@ public final class LottieCache {
                 initializing.set(false);
             }
         } catch (Exception e) {
-            AppLogger.instance.logError("LottieAssistantCache", e.getMessage());
+            AppLogger.INSTANCE.logError("LottieAssistantCache", e.getMessage());
             initializing.set(false);
         }
     }

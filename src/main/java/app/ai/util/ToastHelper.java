@@ -2,7 +2,7 @@ package app.ai.util;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastHelper {
 
@@ -20,11 +20,11 @@ public final class ToastHelper {
         Intrinsics.checkNotNullParameter(str, "str");
         // 17 is Gravity.CENTER with zero offsets. The two colors are opaque black (0xFF000000) and
         // opaque white (-1).
-        ToastUtils.o()
-                .s(17, 0, 0)
-                .r(false)
-                .q(-16777216)
-                .v(-1)
-                .z(str);
+        ToastUtils.make()
+                .setGravity(17, 0, 0)
+                .setDurationIsLong(false)
+                .setBgColor(-16777216)
+                .setTextColor(-1)
+                .show(str);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 
 import app.scan.MusicNotificationHelper;
 
-import unnamed.AppContextHolder;
+import app.util.AppContextHolder;
 
 public final class App extends Application {
 

@@ -4,10 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
-
-import app.resources.LayoutIds;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding.DeviceItemBinding;
 import app.binding.DeviceListItemBinding2;
@@ -15,7 +13,7 @@ import app.binding.DeviceListItemBinding2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps layout resource ids to local keys 1 and 2; SparseIntArray.get returns 0 for unknown
      * ids, which the id > 0 checks treat as "not ours".
@@ -23,20 +21,20 @@ public class DataBinderMapperImpl extends e_2 {
     public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
     static {
-        layoutIds.put(LayoutIds.item_device_history, 1);
-        layoutIds.put(LayoutIds.item_search_device, 2);
+        layoutIds.put(R.layout.item_device_history, 1);
+        layoutIds.put(R.layout.item_search_device, 2);
     }
 
     @Override
-    public List<e_2> a() {
-        ArrayList<e_2> result = new ArrayList<>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         // Delegates lookups this mapper does not know to the base adapters mapper.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(f_2 bindingComponent, View view,int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,int layoutId) {
         int id = layoutIds.get(layoutId);
         if(id > 0) {
             Object tag = view.getTag();
@@ -66,7 +64,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding c(f_2 bindingComponent, View[] views,int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         } else {
@@ -80,5 +78,22 @@ public class DataBinderMapperImpl extends e_2 {
 
             return null;
         }
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/item_device_history_0".equals(tag)) {
+            return R.layout.item_device_history;
+        }
+        if ("layout/item_search_device_0".equals(tag)) {
+            return R.layout.item_search_device;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // BR ids of this module: 0 is _all, 1 is deviceInfo.
+        return localId == 0 ? "_all" : localId == 1 ? "deviceInfo" : null;
     }
 }

@@ -1,14 +1,15 @@
 package com.galvozo.devicemanager;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-
-import schema.SchemaUtils;
-import schema.TableSchema;
-import sqlite.SqlDatabase;
+import java.util.List;
 
 /**
  * Room open-helper delegate for the block database at schema version 1; creates, drops and
@@ -25,69 +26,75 @@ public final class BlockDbOpenCallback extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    public final void createAllTables(SqlDatabase db) {
-        db.execSql("CREATE TABLE IF NOT EXISTS `block_record` (`address` TEXT NOT NULL, `block_time` INTEGER NOT NULL, PRIMARY KEY(`address`))");
-        db.execSql("CREATE INDEX IF NOT EXISTS `index_block_record_address` ON `block_record` (`address`)");
-        db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    public final void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `block_record` (`address` TEXT NOT NULL, `block_time` INTEGER NOT NULL, PRIMARY KEY(`address`))");
+        db.execSQL("CREATE INDEX IF NOT EXISTS `index_block_record_address` ON `block_record` (`address`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The identity hash must match the one Room computes for this schema; if they differ,
         // opening the database fails the identity check.
-        db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '957358835a3d7330cca6470b33503d14')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '957358835a3d7330cca6470b33503d14')");
     }
 
     @Override
-    public final void dropAllTables(SqlDatabase db) {
-        db.execSql("DROP TABLE IF EXISTS `block_record`");
+    public final void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `block_record`");
         // The callback lists are only inspected when non-null and non-empty; with none registered
         // the drop finishes normally.
         if (ABBlockDb_Impl.dropCallbacks(this.database) != null && ABBlockDb_Impl.dropCallbacksToCount(this.database).size() > 0) {
-            android.support.v4.media.a_2.a(ABBlockDb_Impl.dropCallbacksToRun(this.database).get(0));
-            throw null;
+            List callbacks = ABBlockDb_Impl.dropCallbacksToRun(this.database);
+            for (int i = 0; i < callbacks.size(); i++) {
+                ((RoomDatabase.Callback) callbacks.get(i)).onDestructiveMigration(db);
+            }
         }
     }
 
     @Override
-    public final void onCreate(SqlDatabase db) {
+    public final void onCreate(SupportSQLiteDatabase db) {
         if (ABBlockDb_Impl.createCallbacks(this.database) != null && ABBlockDb_Impl.createCallbacksToCount(this.database).size() > 0) {
-            android.support.v4.media.a_2.a(ABBlockDb_Impl.createCallbacksToRun(this.database).get(0));
-            throw null;
+            List callbacks = ABBlockDb_Impl.createCallbacksToRun(this.database);
+            for (int i = 0; i < callbacks.size(); i++) {
+                ((RoomDatabase.Callback) callbacks.get(i)).onCreate(db);
+            }
         }
     }
 
     @Override
-    public final void onOpen(SqlDatabase db) {
+    public final void onOpen(SupportSQLiteDatabase db) {
         // The opened database is attached to the owning database object before any open callback
         // runs, so callbacks see a usable instance.
         ABBlockDb_Impl.attachDatabase(this.database, db);
         ABBlockDb_Impl.initOpenedDatabase(this.database, db);
         if (ABBlockDb_Impl.openCallbacks(this.database) != null && ABBlockDb_Impl.openCallbacksToCount(this.database).size() > 0) {
-            android.support.v4.media.a_2.a(ABBlockDb_Impl.openCallbacksToRun(this.database).get(0));
-            throw null;
+            List callbacks = ABBlockDb_Impl.openCallbacksToRun(this.database);
+            for (int i = 0; i < callbacks.size(); i++) {
+                ((RoomDatabase.Callback) callbacks.get(i)).onOpen(db);
+            }
         }
     }
 
     @Override
-    public final void onPostMigrate(SqlDatabase db) {
+    public final void onPostMigrate(SupportSQLiteDatabase db) {
     }
 
     @Override
-    public final void onPreMigrate(SqlDatabase db) {
+    public final void onPreMigrate(SupportSQLiteDatabase db) {
         // Runs before any migration step so the schema helper can prepare the database first.
-        SchemaUtils.beforeMigrate(db);
+        DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
-    public final RoomOpenHelper.ValidationResult onValidateSchema(SqlDatabase db) {
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Expected columns keyed by name; address carries primary-key position 1, block_time 0
         // meaning not part of the key.
         HashMap hashMap = new HashMap(2);
-        hashMap.put("address", new TableSchema.Column("address", "TEXT", true, 1, null, 1));
-        hashMap.put("block_time", new TableSchema.Column("block_time", "INTEGER", true, 0, null, 1));
+        hashMap.put("address", new TableInfo.Column("address", "TEXT", true, 1, null, 1));
+        hashMap.put("block_time", new TableInfo.Column("block_time", "INTEGER", true, 0, null, 1));
         // No foreign keys are expected, so an empty set is compared.
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new TableSchema.Index("index_block_record_address", false, Arrays.asList("address"), Arrays.asList("ASC")));
-        TableSchema expected = new TableSchema("block_record", hashMap, hashSet, hashSet2);
-        TableSchema found = TableSchema.read(db, "block_record");
+        hashSet2.add(new TableInfo.Index("index_block_record_address", false, Arrays.asList("address"), Arrays.asList("ASC")));
+        TableInfo expected = new TableInfo("block_record", hashMap, hashSet, hashSet2);
+        TableInfo found = TableInfo.read(db, "block_record");
         // Any difference in columns, keys or indices fails validation, and the message shows both
         // schemas for diagnosis.
         if (!expected.equals(found)) {

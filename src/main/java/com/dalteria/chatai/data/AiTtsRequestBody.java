@@ -2,7 +2,7 @@ package com.dalteria.chatai.data;
 
 import java.util.UUID;
 
-import p9.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for text-to-speech. Each part starts with the defaults below, so a body built with
@@ -10,13 +10,13 @@ import p9.c_2;
  */
 public final class AiTtsRequestBody {
 
-    @c_2("app")
+    @SerializedName("app")
     private App app;
-    @c_2("user")
+    @SerializedName("user")
     private User user;
-    @c_2("audio")
+    @SerializedName("audio")
     private Audio audio;
-    @c_2("request")
+    @SerializedName("request")
     private RequestData request;
 
     /**
@@ -77,11 +77,11 @@ public final class AiTtsRequestBody {
      */
     public static final class App {
 
-        @c_2("appid")
+        @SerializedName("appid")
         private String appid = "YOUR_APP_ID";
-        @c_2("token")
+        @SerializedName("token")
         private String token = "access_token";
-        @c_2("cluster")
+        @SerializedName("cluster")
         private String cluster = "volcano_tts";
 
         public final String getAppid() {
@@ -115,27 +115,27 @@ public final class AiTtsRequestBody {
      */
     public static final class Audio {
 
-        @c_2("voice_type")
+        @SerializedName("voice_type")
         private String voice_type = "BV426_streaming";
-        @c_2("encoding")
+        @SerializedName("encoding")
         private String encoding = "pcm";
-        @c_2("compression_rate")
+        @SerializedName("compression_rate")
         private int compression_rate = 1;
         /**
          * Sample rate in Hz. Code that plays pcm output must use this same rate, because raw pcm
          * carries no header to say what rate it was made at.
          */
-        @c_2("rate")
+        @SerializedName("rate")
         private int rate = 24000;
-        @c_2("speed_ratio")
+        @SerializedName("speed_ratio")
         private float speed_ratio = 1.0f;
-        @c_2("volume_ratio")
+        @SerializedName("volume_ratio")
         private float volume_ratio = 1.0f;
-        @c_2("pitch_ratio")
+        @SerializedName("pitch_ratio")
         private float pitch_ratio = 1.0f;
-        @c_2("emotion")
+        @SerializedName("emotion")
         private String emotion = "happy";
-        @c_2("language")
+        @SerializedName("language")
         private String language = "cn";
 
         public final int getCompression_rate() {
@@ -216,15 +216,15 @@ public final class AiTtsRequestBody {
      */
     public static final class RequestData {
 
-        @c_2("pure_english_opt")
+        @SerializedName("pure_english_opt")
         private String pure_english_opt;
-        @c_2("text")
+        @SerializedName("text")
         private String text;
-        @c_2("reqid")
+        @SerializedName("reqid")
         private String reqid;
-        @c_2("text_type")
+        @SerializedName("text_type")
         private String text_type;
-        @c_2("operation")
+        @SerializedName("operation")
         private String operation;
 
         /**
@@ -284,7 +284,7 @@ public final class AiTtsRequestBody {
      */
     public static final class User {
 
-        @c_2("uid")
+        @SerializedName("uid")
         private String uid = "uid123";
 
         public final String getUid() {

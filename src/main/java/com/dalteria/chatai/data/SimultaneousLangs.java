@@ -1,5 +1,6 @@
 package com.dalteria.chatai.data;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -14,8 +15,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-import res.ResStrings;
-
 /**
  * Fixed table of supported languages, each with its own code plus the codes used for recognition
  * and for translation.
@@ -25,18 +24,18 @@ public final class SimultaneousLangs {
     public static final SimultaneousLangs INSTANCE = new SimultaneousLangs();
 
     private static final List<SimultaneousLang> ALL = CollectionsKt.listOf(
-            new SimultaneousLang("cn", "zh", "zh-CN", ResStrings.lang_cn),
-            new SimultaneousLang("en", "en", "en-US", ResStrings.lang_en),
-            new SimultaneousLang("pt", "pt", "pt-BR", ResStrings.lang_pt),
-            new SimultaneousLang("es", "es", "es-MX", ResStrings.lang_es),
-            new SimultaneousLang("ja", "ja", "ja-JP", ResStrings.lang_ja),
-            new SimultaneousLang("de", "de", "de-DE", ResStrings.lang_de),
-            new SimultaneousLang("fr", "fr", "fr-FR", ResStrings.lang_fr),
-            new SimultaneousLang("ru", "ru", "ru-RU", ResStrings.lang_ru),
-            new SimultaneousLang("it", "it", "it-IT", ResStrings.lang_it),
-            new SimultaneousLang("ko", "ko", "ko-KR", ResStrings.lang_ko),
-            new SimultaneousLang("ar", "ar", "ar-SA", ResStrings.lang_ar),
-            new SimultaneousLang("tr", "tr", "tr-TR", ResStrings.lang_tr)
+            new SimultaneousLang("cn", "zh", "zh-CN", R.string.lang_cn),
+            new SimultaneousLang("en", "en", "en-US", R.string.lang_en),
+            new SimultaneousLang("pt", "pt", "pt-BR", R.string.lang_pt),
+            new SimultaneousLang("es", "es", "es-MX", R.string.lang_es),
+            new SimultaneousLang("ja", "ja", "ja-JP", R.string.lang_ja),
+            new SimultaneousLang("de", "de", "de-DE", R.string.lang_de),
+            new SimultaneousLang("fr", "fr", "fr-FR", R.string.lang_fr),
+            new SimultaneousLang("ru", "ru", "ru-RU", R.string.lang_ru),
+            new SimultaneousLang("it", "it", "it-IT", R.string.lang_it),
+            new SimultaneousLang("ko", "ko", "ko-KR", R.string.lang_ko),
+            new SimultaneousLang("ar", "ar", "ar-SA", R.string.lang_ar),
+            new SimultaneousLang("tr", "tr", "tr-TR", R.string.lang_tr)
     );
 
     private static final Map<String, SimultaneousLang> byCode;

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ai.util.LanguageCodes;
 
-import gf.c_2;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -67,7 +67,7 @@ public final class AsrUtil {
                     result[0] = text;
                     // Copies result[0] at post time, so a later partial may already have replaced
                     // this text.
-                    z_2.e(() ->callback.invoke(result[0], false));
+                    ThreadUtils.runOnUiThread(() ->callback.invoke(result[0], false));
                 }
                 return Unit.INSTANCE;
             });
@@ -125,7 +125,7 @@ public final class AsrUtil {
             }
         }
         Log.d(TAG, "asr callback result: " + result[0]);
-        z_2.e(() -> callback.invoke(result[0], true));
+        ThreadUtils.runOnUiThread(() -> callback.invoke(result[0], true));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class AsrUtil {
     public final void skipWavHeader(FileInputStream fis) throws IOException {
         byte[] formatBytes = new byte[12];
         int read = fis.read(formatBytes);
-        String formatString = new String(formatBytes, 0, 4, c_2.b);
+        String formatString = new String(formatBytes, 0, 4, Charsets.UTF_8);
         // A short read or a missing RIFF tag means there is no header, so reading restarts at byte
         // 0.
         if (!"RIFF".equals(formatString) || read != formatBytes.length) {

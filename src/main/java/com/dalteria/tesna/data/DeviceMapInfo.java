@@ -2,8 +2,7 @@ package com.dalteria.tesna.data;
 
 import androidx.annotation.NonNull;
 
-import device.DeviceState;
-
+import com.dalteria.tesna.other.enums.protocol.DeviceMapState;
 import kotlin.jvm.internal.Intrinsics;
 
 import lombok.Getter;
@@ -18,20 +17,20 @@ public final class DeviceMapInfo {
      */
     public DeviceMapInfo(byte[] bytes){
         Intrinsics.checkNotNullParameter(bytes, "bytes");
-        DeviceState.Companion companion = DeviceState.Companion;
-        DeviceState deviceState = companion.fromValue(bytes[0]);
+        DeviceMapState.Companion companion = DeviceMapState.Companion;
+        DeviceMapState deviceState = companion.valueOf(bytes[0]);
         Intrinsics.checkNotNull(deviceState);
         leftState = deviceState;
-        DeviceState deviceState1 = companion.fromValue(bytes[1]);
+        DeviceMapState deviceState1 = companion.valueOf(bytes[1]);
         Intrinsics.checkNotNull(deviceState1);
         rightState = deviceState1;
     }
 
     @Getter
-    private DeviceState leftState;
+    private DeviceMapState leftState;
 
     @Getter
-    private DeviceState rightState;
+    private DeviceMapState rightState;
 
     @NonNull
     @Override
@@ -45,12 +44,12 @@ public final class DeviceMapInfo {
     /**
      * Setters reject null, so both states stay non-null once constructed.
      */
-    public void setLeftState(DeviceState leftState) {
+    public void setLeftState(DeviceMapState leftState) {
         Intrinsics.checkNotNullParameter(leftState, "leftState");
         this.leftState = leftState;
     }
 
-    public void setRightState(DeviceState rightState) {
+    public void setRightState(DeviceMapState rightState) {
         Intrinsics.checkNotNullParameter(rightState, "rightState");
         this.rightState = rightState;
     }

@@ -7,7 +7,7 @@ import com.dalteria.tesna.data.EqInfo
 import com.dalteria.tesna.database.AppDatabase
 import com.dalteria.tesna.database.entity.EqInfoEntity
 import com.dalteria.tesna.other.constant.AppConstant
-import unnamed.ContextUtil
+import app.util.AppContextHolder
 
 class EqManager {
 
@@ -42,7 +42,7 @@ class EqManager {
     fun init() {
         handler.post {
             database = Room.databaseBuilder(
-                ContextUtil.getAppContext()!!,
+                AppContextHolder.getContext()!!,
                 AppDatabase::class.java,
                 AppConstant.APP_DATABASE_NAME
             ).build()

@@ -8,12 +8,12 @@ import com.dalteria.tesna.other.utlis.GsonUtil
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.LogUtil
-import unnamed.SpUtil
+import app.ai.util.AppLogger
+import app.util.Preferences
 
 /**
  * Process-wide holder of the login flag, token, user info and shop info. Each value is cached in
- * memory and mirrored to SpUtil under its own key.
+ * memory and mirrored to Preferences under its own key.
  */
 class LoginManager private constructor() {
 
@@ -45,13 +45,13 @@ class LoginManager private constructor() {
 
     fun isLogin() :Boolean {
         // Always rereads the stored flag, so the field only caches the last read or write.
-        isLogin = SpUtil.getBoolean("is_login", false)
+        isLogin = Preferences.getBoolean("is_login", false)
         return isLogin
     }
 
     fun setLogin(login: Boolean) {
         isLogin = login
-        SpUtil.putBoolean("is_login", isLogin)
+        Preferences.putBoolean("is_login", isLogin)
     }
 
     fun getUserToken(): String? {
@@ -68,12 +68,12 @@ class LoginManager private constructor() {
             return
         }
         userToken = userTokenToBeSet
-        SpUtil.putString("user_token", userTokenToBeSet)
+        Preferences.putString("user_token", userTokenToBeSet)
     }
 
     private fun getUserTokenFromSp(): String {
         // A missing key yields "", so this never returns null.
-        return SpUtil.getString("user_token", "")!!
+        return Preferences.getString("user_token", "")!!
     }
 
     fun getUserInfo(): UserInfo? {
@@ -93,11 +93,11 @@ class LoginManager private constructor() {
     private fun getUserInfoFromSp() : UserInfo? {
         // With nothing stored, GsonUtil receives ""; a null result is retried by the getter on its
         // next call.
-        return GsonUtil.fromJson(SpUtil.getString("user_info", ""), UserInfo::class.java)
+        return GsonUtil.fromJson(Preferences.getString("user_info", ""), UserInfo::class.java)
     }
 
     private fun getShopInfoFromSp() : ShopInfo? {
-        return GsonUtil.fromJson(SpUtil.getString("shop_info", ""), ShopInfo::class.java)
+        return GsonUtil.fromJson(Preferences.getString("shop_info", ""), ShopInfo::class.java)
     }
 
     fun setShopInfo(shopInfoToBeSet: ShopInfo?) {
@@ -105,7 +105,7 @@ class LoginManager private constructor() {
             return
         }
         shopInfo = shopInfoToBeSet
-        SpUtil.putString("shop_info", GsonUtil.toJson(shopInfoToBeSet))
+        Preferences.putString("shop_info", GsonUtil.toJson(shopInfoToBeSet))
     }
 
     fun setUserInfo(userInfoToBeSet : UserInfo?) {
@@ -113,7 +113,7 @@ class LoginManager private constructor() {
             return
         }
         userInfo = userInfoToBeSet
-        SpUtil.putString("user_info", GsonUtil.toJson(userInfoToBeSet))
+        Preferences.putString("user_info", GsonUtil.toJson(userInfoToBeSet))
     }
 
     fun logout() {
@@ -134,16 +134,16 @@ class LoginManager private constructor() {
                     call: Call<UserInfoResponse?>,
                     response: Response<UserInfoResponse?>
                 ) {
-                    LogUtil.info(TAG, "getUserInfoFromNet response = $response")
+                    AppLogger.INSTANCE.logInfo(TAG, "getUserInfoFromNet response = $response")
                     if(!response.isSuccessful) {
                         return
                     }
                     val info = response.body()
                     if(info == null) {
-                        LogUtil.error(TAG, "getUserInfoFromNet error")
+                        AppLogger.INSTANCE.logError(TAG, "getUserInfoFromNet error")
                         return
                     }
-                    LogUtil.info(TAG, "getUserInfoFromNet info  $info")
+                    AppLogger.INSTANCE.logInfo(TAG, "getUserInfoFromNet info  $info")
                     // Only errorCode 0 sets the flag; other codes leave it as stored. Null data
                     // keeps the cached user info because setUserInfo ignores null.
                     if(info.errorCode == 0) {
@@ -156,7 +156,7 @@ class LoginManager private constructor() {
                     call: Call<UserInfoResponse?>,
                     t: Throwable
                 ) {
-                    LogUtil.error(TAG, "getUserInfoFromNet error")
+                    AppLogger.INSTANCE.logError(TAG, "getUserInfoFromNet error")
                     // Only a transport failure clears the stored flag; a non-successful HTTP
                     // response returns above without touching it.
                     setLogin(false)

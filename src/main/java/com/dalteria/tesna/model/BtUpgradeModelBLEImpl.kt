@@ -24,8 +24,8 @@ import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.ContextUtil
-import unnamed.LogUtil
+import app.util.AppContextHolder
+import app.ai.util.AppLogger
 
 class BtUpgradeModelBLEImpl : BtUpgradeModel {
 
@@ -84,7 +84,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                 if (response.isSuccessful) {
                     val product = response.body() ?: return
                     if (product.errorCode == 0) {
-                        LogUtil.info(TAG, "getProductInfo $product")
+                        AppLogger.INSTANCE.logInfo(TAG, "getProductInfo $product")
                         var url = product.data?.firmwareList!!.let {
                             if (it.size == 1)
                                 it[0].url
@@ -100,7 +100,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             }
 
             override fun onFailure(call: Call<ProductInfoResponse>, t: Throwable) {
-                LogUtil.info(TAG, "getProductInfo error = $t")
+                AppLogger.INSTANCE.logInfo(TAG, "getProductInfo error = $t")
             }
         })
     }
@@ -122,7 +122,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }
-        if (!NetworkUtil.checkNetwork(ContextUtil.appContext!!)) {
+        if (!NetworkUtil.checkNetwork(AppContextHolder.getContext()!!)) {
             upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
             return
         }
@@ -142,7 +142,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
         val api = TesnaApi.create() ?: return
         api.downloadFile(otaUrl)?.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
-                LogUtil.info(TAG, "onResponse code = ${response.code()}")
+                AppLogger.INSTANCE.logInfo(TAG, "onResponse code = ${response.code()}")
                 if (response.isSuccessful) {
                     DownloadUtil.saveNetworkFile(fileName, response, object : DownloadListener {
 
@@ -154,7 +154,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                         }
 
                         override fun onFinish(file: File?) {
-                            LogUtil.info(TAG, "upgradeData len = ${file?.length()}")
+                            AppLogger.INSTANCE.logInfo(TAG, "upgradeData len = ${file?.length()}")
                             isOtaIng = false
                             startUpdate(fileToByteArray(file!!), callback)
                             upgradeListener?.onDownloadComplete()
@@ -254,7 +254,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
 
     private fun notifyVersionInfo(data: ByteArray) {
         val version = "${data[4]}.${data[5]}.${data[6]}"
-        LogUtil.info(TAG, "notifyVersionInfo $version")
+        AppLogger.INSTANCE.logInfo(TAG, "notifyVersionInfo $version")
         otaInfo.version = version
         notifyOtaInfo(otaInfo)
     }
@@ -272,7 +272,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
     }
 
     private fun dealBoxDevicePower(info: Int?) {
-        LogUtil.info(TAG, "DevicePower $info")
+        AppLogger.INSTANCE.logInfo(TAG, "DevicePower $info")
         info ?: return
         batteryBox = info
     }

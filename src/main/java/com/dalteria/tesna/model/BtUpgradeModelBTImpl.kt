@@ -36,8 +36,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import unnamed.ContextUtil
-import unnamed.LogUtil
+import app.util.AppContextHolder
+import app.ai.util.AppLogger
 
 class BtUpgradeModelBTImpl() : BtUpgradeModel {
 
@@ -58,7 +58,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
     private val firmwareVersionObserver = Observer<Int?> { integer -> dealFirmwareVersion(integer) }
 
     private fun dealFirmwareVersion(info: Int?) {
-        LogUtil.info(TAG, "firmware version = $info")
+        AppLogger.INSTANCE.logInfo(TAG, "firmware version = $info")
         if (info == null) {
             return
         }
@@ -86,7 +86,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
     private val devicePowerObserver = Observer<DevicePower> { power -> dealDevicePower(power) }
 
     private fun dealDevicePower(info: DevicePower?) {
-        LogUtil.info(TAG, "DevicePower $info")
+        AppLogger.INSTANCE.logInfo(TAG, "DevicePower $info")
         if (info == null) {
             return
         }
@@ -120,35 +120,35 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
 
     private val eventListener = object : OtaManager.EventListener {
         override fun onOtaAllowUpdate(allow: Boolean) {
-            LogUtil.info(TAG, "onOtaAllowUpdate $allow")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaAllowUpdate $allow")
             mOtaManager.startOTA()
         }
 
         override fun onOtaStart() {
-            LogUtil.info(TAG, "onOtaStart")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaStart")
             upgradeListener?.onStart()
         }
 
         override fun onOtaProgress(progress: Int) {
-            LogUtil.info(TAG, "onOtaProgress $progress")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaProgress $progress")
             upgradeListener?.onProgress(progress)
         }
 
         override fun onOtaFinish() {
-            LogUtil.info(TAG, "onOtaFinish")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaFinish")
             upgradeListener?.onSuccess()
         }
 
         override fun onOtaPause() {
-            LogUtil.info(TAG, "onOtaPause")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaPause")
         }
 
         override fun onOtaContinue() {
-            LogUtil.info(TAG, "onOtaContinue")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaContinue")
         }
 
         override fun onOtaError(error: Int) {
-            LogUtil.info(TAG, "onOtaError")
+            AppLogger.INSTANCE.logInfo(TAG, "onOtaError")
             upgradeListener?.onFail(UpgradeError.UPGRADE_ERROR)
         }
     }
@@ -189,7 +189,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
         tesnaService?.getProductInfo(curProduct.productId.toString())
             ?.enqueue(object : Callback<ProductInfoResponse> {
                 override fun onFailure(call: Call<ProductInfoResponse>, t: Throwable) {
-                    LogUtil.info(TAG, "getProductInfo error = $t")
+                    AppLogger.INSTANCE.logInfo(TAG, "getProductInfo error = $t")
 
                 }
 
@@ -200,7 +200,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
                     if (!response.isSuccessful) return
                     val body = response.body() ?: return
                     if (body.errorCode != 0) return
-                    LogUtil.info(TAG, "getProductInfo $body")
+                    AppLogger.INSTANCE.logInfo(TAG, "getProductInfo $body")
                     val data = body.data
                     val firmwareFile = data?.firmwareList
                     val fileUrl = if (firmwareFile == null || firmwareFile.size != 1) {
@@ -232,7 +232,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }
-        if (!NetworkUtil.checkNetwork(ContextUtil.appContext!!)) {
+        if (!NetworkUtil.checkNetwork(AppContextHolder.getContext()!!)) {
             upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
             return
         }
@@ -258,7 +258,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
             ) {
-                LogUtil.info(TAG, "downloadUpgradeFile code = " + response.code())
+                AppLogger.INSTANCE.logInfo(TAG, "downloadUpgradeFile code = " + response.code())
                 if (response.isSuccessful) {
                     DownloadUtil.saveNetworkFile(localFileName,
                         response,
@@ -272,7 +272,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
                                     upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
                                     return
                                 }
-                                LogUtil.info(TAG, "upgradeData len = ${upgradeData.size}")
+                                AppLogger.INSTANCE.logInfo(TAG, "upgradeData len = ${upgradeData.size}")
                                 mOtaManager.setOtaData(upgradeData)
                                 mOtaManager.packetSize = mDeviceCommManager!!.maxPayloadSize
                                 mOtaManager.prepareToUpdate()

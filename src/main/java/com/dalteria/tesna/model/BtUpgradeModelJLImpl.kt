@@ -25,8 +25,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import unnamed.ContextUtil
-import unnamed.LogUtil
+import app.util.AppContextHolder
+import app.ai.util.AppLogger
 
 class BtUpgradeModelJLImpl : BtUpgradeModel {
     private val controller: RCSPController
@@ -59,7 +59,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
     }
 
     override fun initOtaManger() {
-        otaJLManager = OtaJLManager(ContextUtil.appContext)
+        otaJLManager = OtaJLManager(AppContextHolder.getContext())
     }
 
     /**
@@ -77,7 +77,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
                     if (!response.isSuccessful) return
                     val response = response.body() ?: return
                     if (response.errorCode != 0) return
-                    LogUtil.info(TAG, "getProductInfo $response")
+                    AppLogger.INSTANCE.logInfo(TAG, "getProductInfo $response")
                     val data = response.data
                     val firmwares = data?.firmwareList!!
 
@@ -107,7 +107,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
                 }
 
                 override fun onFailure(call: Call<ProductInfoResponse>, t: Throwable) {
-                    LogUtil.info(TAG, "getProductInfo error = $t")
+                    AppLogger.INSTANCE.logInfo(TAG, "getProductInfo error = $t")
                 }
 
 
@@ -145,7 +145,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
             return
         }
 
-        if (!NetworkUtil.checkNetwork(ContextUtil.appContext!!)) {
+        if (!NetworkUtil.checkNetwork(AppContextHolder.getContext()!!)) {
             upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
             return
         }
@@ -182,7 +182,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
             ) {
-                LogUtil.info(TAG, "downloadUpgradeFile code = ${response.code()}")
+                AppLogger.INSTANCE.logInfo(TAG, "downloadUpgradeFile code = ${response.code()}")
                 // 先下载好文件
                 if (!response.isSuccessful) return
                 DownloadUtil.saveNetworkFile(
@@ -196,7 +196,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
                         }
 
                         override fun onFinish(file: File?) {
-                            LogUtil.info(TAG, "upgradeData len = ${file?.length()}")
+                            AppLogger.INSTANCE.logInfo(TAG, "upgradeData len = ${file?.length()}")
                             this@BtUpgradeModelJLImpl.startUpdate(file!!, callback)
                             upgradeListener?.onDownloadComplete()
 
@@ -222,28 +222,28 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
 
         otaJLManager?.startOTA(object : IUpgradeCallback {
             override fun onStartOTA() {
-                LogUtil.debug(TAG, "onStartOTA")
+                AppLogger.INSTANCE.logDebug(TAG, "onStartOTA")
                 callback.onStart()
             }
 
             override fun onProgress(i: Int, v: Float) {
                 val round = Math.round(v)
                 callback.onProgress(round)
-                LogUtil.debug(TAG, "onProgress $i $round")
+                AppLogger.INSTANCE.logDebug(TAG, "onProgress $i $round")
             }
 
             override fun onStopOTA() {
-                LogUtil.debug(TAG, "onStopOTA")
+                AppLogger.INSTANCE.logDebug(TAG, "onStopOTA")
                 callback.onSuccess()
             }
 
             override fun onCancelOTA() {
-                LogUtil.debug(TAG, "onCancelOTA")
+                AppLogger.INSTANCE.logDebug(TAG, "onCancelOTA")
                 callback.onFail(UpgradeError.UPGRADE_ERROR)
             }
 
             override fun onError(baseError: BaseError) {
-                LogUtil.debug(TAG, "onError $baseError")
+                AppLogger.INSTANCE.logDebug(TAG, "onError $baseError")
                 callback.onFail(UpgradeError.UPGRADE_ERROR)
             }
 
@@ -265,7 +265,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
         val info =
             DeviceStatusManager.getInstance().getDeviceInfo(controller.usingDevice) as TargetInfoResponse? ?: return ""
         val version = info.versionName
-        LogUtil.info(TAG, "getFirmwareVersion = $version")
+        AppLogger.INSTANCE.logInfo(TAG, "getFirmwareVersion = $version")
         return version.substring(version!!.indexOf(".") + 1)
     }
 

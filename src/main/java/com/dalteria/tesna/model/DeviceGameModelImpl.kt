@@ -11,7 +11,7 @@ import com.jieli.bluetooth.interfaces.rcsp.callback.OnRcspActionCallback
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.other.enums.DeviceChip
 import com.dalteria.tesna.other.enums.protocol.WorkMode
-import unnamed.LogUtil
+import app.ai.util.AppLogger
 
 /**
  * Work-mode access for the current product, branching on its chip type: JL_SPP goes through
@@ -38,7 +38,7 @@ class DeviceGameModelImpl : DeviceGameModel {
                     // passed to the listener.
                     override fun onSuccess(bluetoothDevice: BluetoothDevice, advInfoResponse: ADVInfoResponse) {
                         val workModel = advInfoResponse.workModel
-                        LogUtil.info(TAG, "getWorkMode = $workModel")
+                        AppLogger.INSTANCE.logInfo(TAG, "getWorkMode = $workModel")
                         notifyWorkMode(WorkMode.valueOf(workModel))
                     }
 
@@ -78,12 +78,12 @@ class DeviceGameModelImpl : DeviceGameModel {
                     // The listener is notified with the requested mode, not one read back from the
                     // device.
                     override fun onSuccess(bluetoothDevice: BluetoothDevice, result: Int?) {
-                        LogUtil.info(TAG, "setWorkMode onSuccess")
+                        AppLogger.INSTANCE.logInfo(TAG, "setWorkMode onSuccess")
                         notifyWorkMode(workMode)
                     }
 
                     override fun onError(bluetoothDevice: BluetoothDevice, baseError: BaseError) {
-                        LogUtil.info(TAG, "setWorkMode onError $baseError")
+                        AppLogger.INSTANCE.logInfo(TAG, "setWorkMode onError $baseError")
                     }
                 })
         } else if (product.deviceChip == DeviceChip.BT_SPP) {
@@ -91,7 +91,7 @@ class DeviceGameModelImpl : DeviceGameModel {
             val workModeRequest = WorkModeRequest(if (workMode == WorkMode.NORMAL) 0 else 1)
 
             DeviceManager.getInstance().deviceCommManager?.apply {
-                LogUtil.info(TAG, "setWorkMode$this")
+                AppLogger.INSTANCE.logInfo(TAG, "setWorkMode$this")
                 sendRequest(workModeRequest)
             }
         }
@@ -105,7 +105,7 @@ class DeviceGameModelImpl : DeviceGameModel {
      * Results are dropped while no listener is set.
      */
     private fun notifyWorkMode(workMode: WorkMode) {
-        LogUtil.info(TAG, "notifyWorkMode = $workMode")
+        AppLogger.INSTANCE.logInfo(TAG, "notifyWorkMode = $workMode")
         if (workModeCallback == null) return
         workModeCallback?.onResult(workMode)
     }

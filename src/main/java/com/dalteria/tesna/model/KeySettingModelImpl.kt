@@ -24,7 +24,7 @@ import com.dalteria.tesna.other.enums.protocol.UiBTFunction
 import com.dalteria.tesna.other.enums.protocol.UiJLAction
 import com.dalteria.tesna.other.enums.protocol.UiJLFunction
 
-import unnamed.LogUtil
+import app.ai.util.AppLogger
 
 /**
  * Reads and writes earbud key assignments for the current product, choosing the JL path
@@ -143,12 +143,12 @@ class KeySettingModelImpl: KeySettingModel {
     }
 
     private fun setJLUi(keySettingsList: List<ADVInfoResponse.KeySettings>) {
-        LogUtil.info(TAG, "setUI = $keySettingsList")
+        AppLogger.INSTANCE.logInfo(TAG, "setUI = $keySettingsList")
         RCSPController.getInstance().configKeySettings(
             controller.usingDevice, keySettingsList,
             object : OnRcspActionCallback<Int> {
                 override fun onSuccess(device: BluetoothDevice, message: Int) {
-                    LogUtil.info(
+                    AppLogger.INSTANCE.logInfo(
                         TAG,
                         "setUI onSuccess $message"
                     )
@@ -158,7 +158,7 @@ class KeySettingModelImpl: KeySettingModel {
                 }
 
                 override fun onError(device: BluetoothDevice, error: BaseError) {
-                    LogUtil.info(
+                    AppLogger.INSTANCE.logInfo(
                         TAG,
                         "setUI onError $error"
                     )
@@ -175,7 +175,7 @@ class KeySettingModelImpl: KeySettingModel {
         if (advInfoResponse == null || currentProduct == null) return
         val list = advInfoResponse.keySettingsList
         if (list == null || list.isEmpty()) return
-        LogUtil.info(TAG, list.toString())
+        AppLogger.INSTANCE.logInfo(TAG, list.toString())
         val uiInfo = UiJLInfo().apply {
             uiActionList = currentProduct?.jlUiActions
             uiFunctionList = currentProduct?.jlUiFunction
@@ -235,7 +235,7 @@ class KeySettingModelImpl: KeySettingModel {
         map: MutableMap<Int, Int>?
     ) {
         if (map == null || map.isEmpty()) return
-        LogUtil.info(TAG, map.toString())
+        AppLogger.INSTANCE.logInfo(TAG, map.toString())
         val uiInfo = UiBTInfo()
         // This uses DeviceManager's current product, not the currentProduct field. With no current
         // product nothing is delivered.

@@ -3,6 +3,7 @@ package com.dalteria.tesna.other
 import com.dalteria.tesna.other.enums.AncType
 import com.dalteria.tesna.other.enums.BatteryType
 import com.dalteria.tesna.other.enums.DeviceChip
+import com.dalteria.tesna.other.enums.DeviceTheme
 import com.dalteria.tesna.other.enums.DeviceType
 import com.dalteria.tesna.other.enums.EqType
 import com.dalteria.tesna.other.enums.GuideType
@@ -31,8 +32,8 @@ enum class Product {
         override val isGameMode: Boolean get() = true
         override val batteryType: BatteryType get() = BatteryType.ALL
         override val eqType: EqType get() = EqType.EQ_LX_OLD
-        // One of four entries that set isBroadcastSerial to true, along with TESNA_GOJ05,
-        // TESNA_ULTRA and TESNA_OLA1.
+        // One of the entries that set isBroadcastSerial to true, along with TESNA_GOJ05,
+        // TESNA_ULTRA(_GOLDEN) and TESNA_OLA1.
         override val isBroadcastSerial: Boolean get() = true
         override val isSupportDualDevice: Boolean get() = false
         override val isAutoShutDown: Boolean get() = false
@@ -41,8 +42,8 @@ enum class Product {
         override val isSupportMap: Boolean get() = true
         override val isVolumeControl: Boolean get() = false
         override fun iscCommunication(): Boolean = false
-        // BT_SPP is set here and for TESNA_OLA1, the same two entries whose eqType is an LX
-        // variant. Every other headset uses JL_SPP.
+        // BT_SPP is set here and for TESNA_OLA1, TESNA_DOTS_PRO and TESNA_S7_LX(_GOLDEN), the
+        // entries whose eqType is an LX variant. The other headsets use a Jieli chip.
         override val deviceChip: DeviceChip get() = DeviceChip.BT_SPP
     },
     TESNA_BUDS {
@@ -340,7 +341,7 @@ enum class Product {
         override val deviceType: DeviceType get() = DeviceType.HEADSET
         override val isGameMode: Boolean get() = true
         override val batteryType: BatteryType get() = BatteryType.ALL
-        // The only entry using EQ_JL_NEW_68. The other new JL headsets use EQ_JL_NEW_64.
+        // EQ_JL_NEW_68 is used by the Free7 family only. The other new JL headsets use EQ_JL_NEW_64.
         override val eqType: EqType get() = EqType.EQ_JL_NEW_68
         override val isBroadcastSerial: Boolean get() = false
         override val isSupportDualDevice: Boolean get() = false
@@ -374,7 +375,7 @@ enum class Product {
         override val deviceChip: DeviceChip get() = DeviceChip.BT_SPP
     },
     /**
-     * Unlike the HEADSET entries, this and TESNA_POD_PRO report no key, in-ear or game-mode
+     * Unlike the HEADSET entries, this and TESNA_POD_PRO (and their golden variants) report no key, in-ear or game-mode
      * support, use EQ_BLE, SJ_BLE and a SINGLE battery, and turn on auto shut down, light and
      * volume control.
      */
@@ -403,8 +404,8 @@ enum class Product {
         override val productId: Int get() = 0x0012
         override val productName: String get() = "Tesna Pod Pro"
         override val isOldSpaceInstruct: Boolean get() = false
-        // The only EIGHT_GUIDE entry. TESNA_POD_MINI uses SIX_GUIDE, and the headsets use
-        // FOUR_GUIDE or FIVE_GUIDE.
+        // EIGHT_GUIDE is used by this entry and its golden variant only. TESNA_POD_MINI uses
+        // SIX_GUIDE, and the headsets use FOUR_GUIDE or FIVE_GUIDE.
         override val guideType: GuideType get() = GuideType.EIGHT_GUIDE
         override val isSupportInEar: Boolean get() = false
         override val isSupportKey: Boolean get() = false
@@ -421,6 +422,653 @@ enum class Product {
         override val isVolumeControl: Boolean get() = true
         override fun iscCommunication(): Boolean = true
         override val deviceChip: DeviceChip get() = DeviceChip.SJ_BLE
+    },
+    TESNA_PRO2_GOLDEN {
+        override val productId: Int get() = 0x0015
+        override val productName: String get() = "Tesna Pro2 Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FIVE_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_BUDS4_GOLDEN {
+        override val productId: Int get() = 0x0016
+        override val productName: String get() = "Tesna Buds4 Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FIVE_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_GTA02_GOLDEN {
+        override val productId: Int get() = 0x0017
+        override val productName: String get() = "Tesna GTA02 Golden"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_GTA18_GOLDEN {
+        override val productId: Int get() = 0x0018
+        override val productName: String get() = "Tesna GTA18 Golden"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.DOUBLE
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_GOG100_GOLDEN {
+        override val productId: Int get() = 0x0019
+        override val productName: String get() = "Tesna GOG100 Golden"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.DOUBLE
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_OPEN2_GOLDEN {
+        override val productId: Int get() = 0x001A
+        override val productName: String get() = "Tesna Open 2 Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.DOUBLE
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_EA16_GOLDEN {
+        override val productId: Int get() = 0x001B
+        override val productName: String get() = "Tesna GTEA16 Golden"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_ULTRA_GOLDEN {
+        override val productId: Int get() = 0x001C
+        override val productName: String get() = "Tesna Ultra Golden"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FIVE_GUIDE
+        override val isSupportInEar: Boolean get() = true
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = true
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_S7_GOLDEN {
+        override val productId: Int get() = 0x001D
+        override val productName: String get() = "Tesna S7 Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_FREE7_GOLDEN {
+        override val productId: Int get() = 0x001E
+        override val productName: String get() = "Tesna Free7 Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FIVE_GUIDE
+        override val isSupportInEar: Boolean get() = true
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_68
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_POD_MINI_GOLDEN {
+        override val productId: Int get() = 0x001F
+        override val productName: String get() = "Tesna Pod Mini Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.SIX_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = false
+        override val deviceType: DeviceType get() = DeviceType.BOX
+        override val isGameMode: Boolean get() = false
+        override val batteryType: BatteryType get() = BatteryType.SINGLE
+        override val eqType: EqType get() = EqType.EQ_BLE
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = true
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = true
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = true
+        override fun iscCommunication(): Boolean = true
+        override val deviceChip: DeviceChip get() = DeviceChip.SJ_BLE
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_POD_PRO_GOLDEN {
+        override val productId: Int get() = 0x0020
+        override val productName: String get() = "Tesna Pod Pro Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.EIGHT_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = false
+        override val deviceType: DeviceType get() = DeviceType.BOX
+        override val isGameMode: Boolean get() = false
+        override val batteryType: BatteryType get() = BatteryType.SINGLE
+        override val eqType: EqType get() = EqType.EQ_BLE
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = true
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = true
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = true
+        override fun iscCommunication(): Boolean = true
+        override val deviceChip: DeviceChip get() = DeviceChip.SJ_BLE
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_ULTRA_DXC {
+        override val productId: Int get() = 0x0021
+        override val productName: String get() = "Tesna Ultra DXC"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = true
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_ULTRA_DXC_GOLDEN {
+        override val productId: Int get() = 0x0022
+        override val productName: String get() = "Tesna Ultra DXC Golden"
+        override val isOldSpaceInstruct: Boolean get() = true
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = true
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_S7_LX {
+        override val productId: Int get() = 0x0023
+        override val productName: String get() = "Tesna S7 LX"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_LX_NEW
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.BT_SPP
+    },
+    TESNA_S7_LX_GOLDEN {
+        override val productId: Int get() = 0x0024
+        override val productName: String get() = "Tesna S7 LX Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_LX_NEW
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.BT_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_FREE7S {
+        override val productId: Int get() = 0x0025
+        override val productName: String get() = "Tesna Free7S"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = true
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_68
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_FREE7S_GOLDEN {
+        override val productId: Int get() = 0x0026
+        override val productName: String get() = "Tesna Free7S Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = true
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_68
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_PODS_ULTRA {
+        override val productId: Int get() = 0x0027
+        override val productName: String get() = "Tesna Pods Ultra"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.WEAR
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP_1123
+    },
+    TESNA_PODS_ULTRA_GOLDEN {
+        override val productId: Int get() = 0x0028
+        override val productName: String get() = "Tesna Pods Ultra Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.WEAR
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP_1123
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_PODS_M6 {
+        override val productId: Int get() = 0x0029
+        override val productName: String get() = "Tesna Pods M6"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.WEAR
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP_1123
+    },
+    TESNA_PODS_M6_GOLDEN {
+        override val productId: Int get() = 0x002A
+        override val productName: String get() = "Tesna Pods M6 Golden"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.WEAR
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP_1123
+        override val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_GOLDEN
+    },
+    TESNA_SLEEP {
+        override val productId: Int get() = 0x002B
+        override val productName: String get() = "Tesna Sleep"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = false
+        override val deviceType: DeviceType get() = DeviceType.SLEEP
+        override val isGameMode: Boolean get() = false
+        override val batteryType: BatteryType get() = BatteryType.SINGLE
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = true
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = false
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_DOTS_PRO {
+        override val productId: Int get() = 0x002C
+        override val productName: String get() = "Tesna Dots Pro"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_LX_NEW
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.BT_SPP
+    },
+    TESNA_DOTS_AIR {
+        override val productId: Int get() = 0x002D
+        override val productName: String get() = "Tesna Dots Air"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.ALL
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_LINK_CLIP {
+        override val productId: Int get() = 0x002E
+        override val productName: String get() = "Tesna Link Clip"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_E90 {
+        override val productId: Int get() = 0x002F
+        override val productName: String get() = "Tesna E90"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_M17 {
+        override val productId: Int get() = 0x0030
+        override val productName: String get() = "Tesna M17"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.HEADSET
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA_OPEN_RUN_PRO {
+        override val productId: Int get() = 0x0031
+        override val productName: String get() = "Tesna OpenRun Pro"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.OSTEOPHONY
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
+    },
+    TESNA__OPEN_RUN_AIR {
+        override val productId: Int get() = 0x0032
+        override val productName: String get() = "Tesna OpenRun Air"
+        override val isOldSpaceInstruct: Boolean get() = false
+        override val guideType: GuideType get() = GuideType.FOUR_GUIDE
+        override val isSupportInEar: Boolean get() = false
+        override val isSupportKey: Boolean get() = true
+        override val deviceType: DeviceType get() = DeviceType.OSTEOPHONY
+        override val isGameMode: Boolean get() = true
+        override val batteryType: BatteryType get() = BatteryType.ALL
+        override val eqType: EqType get() = EqType.EQ_JL_NEW_64
+        override val isBroadcastSerial: Boolean get() = false
+        override val isSupportDualDevice: Boolean get() = false
+        override val isAutoShutDown: Boolean get() = false
+        override val ancType: AncType get() = AncType.NOT_SUPPORT
+        override val isLight: Boolean get() = false
+        override val isSupportMap: Boolean get() = true
+        override val isVolumeControl: Boolean get() = false
+        override fun iscCommunication(): Boolean = false
+        override val deviceChip: DeviceChip get() = DeviceChip.JL_SPP
     };
 
     /**
@@ -446,7 +1094,7 @@ enum class Product {
     abstract val isVolumeControl: Boolean
     /**
      * A function rather than a property like the rest, so overrides use the fun form. In the
-     * entries shown, it returns true only for the two BOX products, which are also the SJ_BLE
+     * entries shown, it returns true only for the BOX products, which are also the SJ_BLE
      * ones.
      */
     abstract fun iscCommunication(): Boolean
@@ -455,6 +1103,10 @@ enum class Product {
      * DeviceChip that lookup reports.
      */
     abstract val deviceChip: DeviceChip
+    /**
+     * The look of the product's screens. Only the *_GOLDEN entries override it.
+     */
+    open val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_COMMON
 
     companion object {
         /**

@@ -28,7 +28,7 @@ import com.dalteria.tesna.other.utlis.GsonUtil
 import com.dalteria.tesna.other.utlis.MusicUtil
 import com.dalteria.tesna.ui.activity.MusicPlayActivity
 
-import unnamed.SpUtil
+import app.util.Preferences
 
 /**
  * 1.播放音乐的服务
@@ -74,7 +74,7 @@ class MusicService : Service() {
         mediaPlayer = MediaPlayer() // 初次创建MediaPlayer
         // The queue is restored from the JSON saved under tesna_music_list. An empty or invalid
         // string leaves the list as whatever GsonUtil returns.
-        val musicListString = SpUtil.getString("tesna_music_list", "")
+        val musicListString = Preferences.getString("tesna_music_list", "")
         val type = object : TypeToken<List<MusicListResponse.MusicListData.MusicListMessage>>() {}.type
         tesnaMusicSong = GsonUtil.fromJson(musicListString, type)
 
@@ -246,7 +246,7 @@ class MusicService : Service() {
         // empty list leaves index -1, and the list access throws.
         currentSongIndex = if (currentSongIndex <= 0) tesnaMusicSong!!.size else currentSongIndex
         currentSongIndex--
-        SpUtil.putString("tesna_current_music", GsonUtil.toJson(tesnaMusicSong!![currentSongIndex]))
+        Preferences.putString("tesna_current_music", GsonUtil.toJson(tesnaMusicSong!![currentSongIndex]))
         val currentSPMusic = MusicUtil.getCurrentSPMusic()
         prepareAndPlayCurrentSong(currentSPMusic)
         onPlaybackListener?.onPlaybackPrevious()
@@ -260,7 +260,7 @@ class MusicService : Service() {
         // Wraps past the end with modulo: with 5 songs, index 4 goes to 0. An index of -1 (song
         // not found) goes to 0. An empty list divides by zero.
         currentSongIndex = (currentSongIndex + 1) % tesnaMusicSong!!.size
-        SpUtil.putString("tesna_current_music", GsonUtil.toJson(tesnaMusicSong!![currentSongIndex]))
+        Preferences.putString("tesna_current_music", GsonUtil.toJson(tesnaMusicSong!![currentSongIndex]))
         val currentSPMusic = MusicUtil.getCurrentSPMusic()
         prepareAndPlayCurrentSong(currentSPMusic)
         onPlaybackListener?.onPlaybackNext()
@@ -273,7 +273,7 @@ class MusicService : Service() {
      */
     fun playRepetition() {
         // The index is only reduced into range. The song played is always the one stored in
-        // SpUtil, not the one at that index.
+        // Preferences, not the one at that index.
         currentSongIndex %= tesnaMusicSong!!.size
         val currentSPMusic = MusicUtil.getCurrentSPMusic()
         prepareAndPlayCurrentSong(currentSPMusic)
@@ -358,7 +358,7 @@ class MusicService : Service() {
 
         // Runs even when preparing failed, so the stored current song always reflects the last
         // request.
-        SpUtil.putString("tesna_current_music", GsonUtil.toJson(currentMusic))
+        Preferences.putString("tesna_current_music", GsonUtil.toJson(currentMusic))
     }
 
 

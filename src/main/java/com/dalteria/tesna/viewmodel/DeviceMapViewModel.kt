@@ -15,7 +15,7 @@ import com.dalteria.tesna.other.enums.protocol.DeviceMapState
 import com.dalteria.tesna.other.enums.protocol.DeviceSide
 import com.dalteria.tesna.other.utlis.DateUtil
 import com.dalteria.tesna.other.utlis.StringUtil
-import unnamed.LogUtil
+import app.ai.util.AppLogger
 
 class DeviceMapViewModel : ViewModel() {
 
@@ -109,7 +109,7 @@ class DeviceMapViewModel : ViewModel() {
 
         override fun onDirectChange(direct: Float) {
             super.onDirectChange(direct)
-            LogUtil.info(TAG, "onDirectChange = " + direct)
+            AppLogger.INSTANCE.logInfo(TAG, "onDirectChange = " + direct)
             directLiveDataField?.postValue(direct)
         }
 

@@ -8,7 +8,7 @@ import com.dalteria.tesna.data.response.SerialNumberResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.LogUtil
+import app.ai.util.AppLogger
 
 class TesnaViewModel: ViewModel() {
 
@@ -34,7 +34,7 @@ class TesnaViewModel: ViewModel() {
                 // Retrofit leaves body null for error responses.
                 val body = response.body()
                 if (body != null) {
-                    LogUtil.info(TAG, "deleteUser response $body")
+                    AppLogger.INSTANCE.logInfo(TAG, "deleteUser response $body")
                     // Only errorCode 0 counts as success; body.data is passed on as is and may be
                     // null.
                     if(body.errorCode == 0) {
@@ -70,7 +70,7 @@ class TesnaViewModel: ViewModel() {
                 }
                 // A response without data is ignored
                 val data = body.data ?: return
-                LogUtil.info(TAG, "checkSerialNumber response $data")
+                AppLogger.INSTANCE.logInfo(TAG, "checkSerialNumber response $data")
                 // Success here means code 1, unlike activationSerialNumber, which expects code 0;
                 // the whole body is passed on, not just its data.
                 if(body.code == 1) {
@@ -102,7 +102,7 @@ class TesnaViewModel: ViewModel() {
                 }
                 // A response without data is ignored
                 val data = body.data ?: return
-                LogUtil.info(TAG, "activationSerialNumber response $data")
+                AppLogger.INSTANCE.logInfo(TAG, "activationSerialNumber response $data")
                 // Success means code 0 here; any other code, even with data present, reports
                 // failure.
                 if(body.code == 0) {

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.widget;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -9,13 +10,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.resources.ColorRes;
-import app.resources.StringRes;
+import kotlin.text.StringsKt;
 
-import gf.StringUtils;
-
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkbox with clickable agreements text.
@@ -50,20 +48,20 @@ public final class AgreementCheckBox extends AppCompatCheckBox {
      */
     public final void setupAgreementText() {
         Context context = getContext();
-        String privacyKeyword = context.getString(StringRes.privacyPolicyKeyword);
+        String privacyKeyword = context.getString(R.string.privacyPolicyKeyword);
         Intrinsics.checkNotNullExpressionValue(privacyKeyword, "getString(...)");
-        String userKeyword = context.getString(StringRes.userAgreementKeyword);
+        String userKeyword = context.getString(R.string.userAgreementKeyword);
         Intrinsics.checkNotNullExpressionValue(userKeyword, "getString(...)");
 
-        String text = context.getString(StringRes.agreementText);
+        String text = context.getString(R.string.agreementText);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
         // Finds only the first occurrence, starting at index 0; later repeats of a keyword stay
         // plain text.
-        int privacyStart = StringUtils.indexOf(text, privacyKeyword, 0, false, 6, null);
+        int privacyStart = StringsKt.indexOf(text, privacyKeyword, 0, false);
         int privacyEnd = privacyStart + privacyKeyword.length();
 
-        int userStart = StringUtils.indexOf(text, userKeyword, 0, false, 6, null);
+        int userStart = StringsKt.indexOf(text, userKeyword, 0, false);
         int userEnd = userStart + userKeyword.length();
 
         // Click and colour spans share the same ranges, so each keyword is both tappable and
@@ -71,8 +69,8 @@ public final class AgreementCheckBox extends AppCompatCheckBox {
         SpannableString span = new SpannableString(text);
         span.setSpan(new PrivacyPolicySpan(), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         span.setSpan(new UserAgreementSpan(), userStart, userEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(new ForegroundColorSpan(context.getColor(ColorRes.linkColor)), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        span.setSpan(new ForegroundColorSpan(context.getColor(ColorRes.linkColor)), userStart, userEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(context.getColor(R.color.linkColor)), privacyStart, privacyEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        span.setSpan(new ForegroundColorSpan(context.getColor(R.color.linkColor)), userStart, userEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Without LinkMovementMethod the ClickableSpans get no touch events and nothing opens.
         setMovementMethod(LinkMovementMethod.getInstance());

@@ -1,6 +1,6 @@
 package com.dalteria.tesna.widget;
 
-import af.RoundUtils;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,14 +14,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.resources.CapsuleStyleable;
+import com.dalteria.tesna.R;
 
-import df.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 胶囊进度条
@@ -96,22 +96,22 @@ public final class CapsuleProgressBar extends View {
         super(context, attrs, defStyleAttr);
         textSize = spToPx(13f);
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, CapsuleStyleable.ATTRS, 0, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.CapsuleProgressBar, 0, 0);
             
-            progressText = ta.getString(CapsuleStyleable.TEXT);
+            progressText = ta.getString(R.styleable.CapsuleProgressBar_android_text);
             if (progressText == null) progressText = "";
             
             // The XML progress is clamped to the default 0–100 range, because a custom range can
             // only be set later through setRange.
-            progress = MathUtils.coerceIn(ta.getInt(CapsuleStyleable.PROGRESS, 0), minValue, maxValue);
-            trackColor = ta.getColor(CapsuleStyleable.TRACK_COLOR, trackColor);
-            progressColor = ta.getColor(CapsuleStyleable.PROGRESS_COLOR, progressColor);
-            textColor = ta.getColor(CapsuleStyleable.TEXT_COLOR, textColor);
-            tickColor = ta.getColor(CapsuleStyleable.TICK_COLOR, tickColor);
-            borderColor = ta.getColor(CapsuleStyleable.BORDER_COLOR, borderColor);
+            progress = RangesKt.coerceIn(ta.getInt(R.styleable.CapsuleProgressBar_android_progress, 0), minValue, maxValue);
+            trackColor = ta.getColor(R.styleable.CapsuleProgressBar_trackColor, trackColor);
+            progressColor = ta.getColor(R.styleable.CapsuleProgressBar_progressColor, progressColor);
+            textColor = ta.getColor(R.styleable.CapsuleProgressBar_android_textColor, textColor);
+            tickColor = ta.getColor(R.styleable.CapsuleProgressBar_tickColor, tickColor);
+            borderColor = ta.getColor(R.styleable.CapsuleProgressBar_borderColor, borderColor);
             // Replaces the 13sp default only when the attribute is present.
-            textSize = ta.getDimension(CapsuleStyleable.TEXT_SIZE, textSize);
-            decimalPrecision = ta.getInt(CapsuleStyleable.DECIMAL_PRECISION, 0);
+            textSize = ta.getDimension(R.styleable.CapsuleProgressBar_android_textSize, textSize);
+            decimalPrecision = ta.getInt(R.styleable.CapsuleProgressBar_decimalPrecision, 0);
             
             ta.recycle();
         }
@@ -169,7 +169,7 @@ public final class CapsuleProgressBar extends View {
 
         // 计算进度归一化位置 (0-1)
         float normalizedProgress = (progress - minValue) / (maxValue - minValue);
-        float fractionCompleted = MathUtils.coerceIn(normalizedProgress, 0f, 1f);
+        float fractionCompleted = RangesKt.coerceIn(normalizedProgress, 0f, 1f);
 
         float progressWidth = viewWidth * fractionCompleted;
 
@@ -247,7 +247,7 @@ public final class CapsuleProgressBar extends View {
 
         float markerWidth = dpToPx(1f);
         // The marker's right edge sits at the progress position and is held inside the view.
-        float markerRight = MathUtils.coerceAtMost(progressWidth, viewWidth - markerWidth);
+        float markerRight = RangesKt.coerceAtMost(progressWidth, viewWidth - markerWidth);
 
         markerPath.reset();
         markerPath.addRect(
@@ -304,23 +304,23 @@ public final class CapsuleProgressBar extends View {
      * 25.37 into 254 / 10 = 25.4.
      */
     public final void setProgressFromTouch(float x) {
-        float fraction = MathUtils.coerceIn(x, 0f, viewWidth) / viewWidth;
+        float fraction = RangesKt.coerceIn(x, 0f, viewWidth) / viewWidth;
         float newProgress = minValue + fraction * (maxValue - minValue);
 
         switch (decimalPrecision) {
             case 1:
-                newProgress = RoundUtils.round(newProgress * 10) / 10.0f;
+                newProgress = MathKt.roundToInt(newProgress * 10) / 10.0f;
                 break;
             case 2:
-                newProgress = RoundUtils.round(newProgress * 100) / 100.0f;
+                newProgress = MathKt.roundToInt(newProgress * 100) / 100.0f;
                 break;
             default:
-                newProgress = RoundUtils.round(newProgress);
+                newProgress = MathKt.roundToInt(newProgress);
                 break;
         }
 
         // Clamps again after rounding, so rounding can never push the value outside the range.
-        newProgress = MathUtils.coerceIn(newProgress, minValue, maxValue);
+        newProgress = RangesKt.coerceIn(newProgress, minValue, maxValue);
 
         // Listeners hear only real changes, with fromUser set to true.
         if (newProgress != progress) {
@@ -354,7 +354,7 @@ public final class CapsuleProgressBar extends View {
      * called here.
      */
     public void setProgressInternal(float value, boolean fromUser) {
-        float newProgress = MathUtils.coerceIn(value, minValue, maxValue);
+        float newProgress = RangesKt.coerceIn(value, minValue, maxValue);
         if (progress == newProgress) return;
 
         progress = newProgress;
@@ -375,8 +375,8 @@ public final class CapsuleProgressBar extends View {
     }
 
     public int getProgress() {
-        // Example: 25.5 returns the rounded integer from RoundUtils.round.
-        return RoundUtils.round(progress);
+        // Example: 25.5 returns the rounded integer from MathKt.roundToInt.
+        return MathKt.roundToInt(progress);
     }
 
     public float getProgressFloat() {
@@ -394,13 +394,13 @@ public final class CapsuleProgressBar extends View {
         float roundedProgress = progress;
         switch (decimalPrecision) {
             case 0:
-                roundedProgress = RoundUtils.round(progress);
+                roundedProgress = MathKt.roundToInt(progress);
                 break;
             case 1:
-                roundedProgress = RoundUtils.round(progress * 10) / 10.0f;
+                roundedProgress = MathKt.roundToInt(progress * 10) / 10.0f;
                 break;
             case 2:
-                roundedProgress = RoundUtils.round(progress * 100) / 100.0f;
+                roundedProgress = MathKt.roundToInt(progress * 100) / 100.0f;
                 break;
         }
         progress = roundedProgress;
@@ -426,7 +426,7 @@ public final class CapsuleProgressBar extends View {
         }
         minValue = min;
         maxValue = max;
-        progress = MathUtils.coerceIn(progress, minValue, maxValue);
+        progress = RangesKt.coerceIn(progress, minValue, maxValue);
         updateProgressText();
         invalidate();
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import ye.DefaultConstructorMarker;
-import ye.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-to-reveal layout.

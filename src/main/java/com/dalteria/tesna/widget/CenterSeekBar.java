@@ -1,5 +1,6 @@
 package com.dalteria.tesna.widget;
 
+import com.dalteria.tesna.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,15 +15,10 @@ import java.util.Objects;
 
 import app.media.DeviceManager;
 
-import product.ProductModel;
+import com.dalteria.tesna.other.Product;
+import androidx.core.content.ContextCompat;
 
-import app.resources.DrawableRes;
-import resources.StyleableRes;
-
-import s1.b_2;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 @SuppressLint({"UseCompatLoadingForDrawables", "UseKtx"})
 public final class CenterSeekBar extends View {
 
@@ -72,12 +68,12 @@ public final class CenterSeekBar extends View {
         final int finalColor = pressed ? activeColor : normal.intValue();
 
         thumbDrawable = tintDrawable(
-                pressed ? DrawableRes.seekbar_thumb_pressed : DrawableRes.seekbar_thumb_normal,
+                pressed ? R.drawable.seekbar_thumb_pressed : R.drawable.seekbar_thumb_normal,
                 finalColor
         );
 
         progressDrawable = tintDrawable(
-                pressed ? DrawableRes.seekbar_progress_pressed : DrawableRes.seekbar_progress_normal,
+                pressed ? R.drawable.seekbar_progress_pressed : R.drawable.seekbar_progress_normal,
                 finalColor
         );
 
@@ -91,11 +87,11 @@ public final class CenterSeekBar extends View {
         }
 
         if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_golden);
-            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_golden_normal);
+            thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_golden);
+            progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_golden_normal);
         } else {
-            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_normal);
-            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_normal);
+            thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_normal);
+            progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_normal);
         }
         invalidate();
     }
@@ -107,11 +103,11 @@ public final class CenterSeekBar extends View {
         }
 
         if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_golden);
-            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_golden_pressed);
+            thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_golden);
+            progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_golden_pressed);
         } else {
-            thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_pressed);
-            progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_pressed);
+            thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_pressed);
+            progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_pressed);
         }
         invalidate();
     }
@@ -136,12 +132,12 @@ public final class CenterSeekBar extends View {
     }
 
     public final Drawable tintDrawable(int resId, int color) {
-        Drawable base = b_2.getDrawable(getContext(), resId);
+        Drawable base = ContextCompat.getDrawable(getContext(), resId);
         if (base == null) return null;
         // mutate keeps the tint from spreading to other users of the same resource drawable.
         Drawable dr = base.mutate();
         if (dr == null) return null;
-        v1.a_2.n(dr, color);
+        androidx.core.graphics.drawable.DrawableCompat.setTint(dr, color);
         return dr;
     }
 
@@ -259,11 +255,11 @@ public final class CenterSeekBar extends View {
                 // On release the pressed look is applied, not the normal one.
                 if (!applyTint(true)) {
                     if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-                        thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_golden);
-                        progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_golden_pressed);
+                        thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_golden);
+                        progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_golden_pressed);
                     } else {
-                        thumbDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_thumb_pressed);
-                        progressDrawable = b_2.getDrawable(getContext(), DrawableRes.seekbar_progress_pressed);
+                        thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_pressed);
+                        progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_pressed);
                     }
                 }
                 invalidate();
@@ -354,33 +350,33 @@ public final class CenterSeekBar extends View {
         this.touchSlop = 10.0f;
         this.theme = DeviceTheme.DEVICE_THEME_COMMON;
         // The theme follows the currently selected product
-        ProductModel curDevice = DeviceManager.Companion.getInstance().getCurrentProduct();
-        ProductModel inst = ProductModel.Companion.lookup(curDevice.getProductCode());
+        Product curDevice = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product inst = Product.Companion.lookup(curDevice.getProductCode());
         DeviceTheme theme2 = inst != null ? inst.getTheme() : null;
         // Throws if the current product has no known theme, so creating this view requires a
         // resolvable product.
         this.theme = Objects.requireNonNull(theme2);
 
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableRes.CenterSeekBar, i, i);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CenterSeekBar, i, i);
 
-        this.thumbDrawable = obtainStyledAttributes.getDrawable(StyleableRes.CenterSeekBar_thumbDrawable);
+        this.thumbDrawable = obtainStyledAttributes.getDrawable(R.styleable.CenterSeekBar_thumbDrawable);
         if (this.thumbDrawable == null) {
-            this.thumbDrawable = b_2.getDrawable(context, DrawableRes.seekbar_thumb_normal);
+            this.thumbDrawable = ContextCompat.getDrawable(context, R.drawable.seekbar_thumb_normal);
         }
 
-        this.progressDrawable = obtainStyledAttributes.getDrawable(StyleableRes.CenterSeekBar_progressDrawable);
+        this.progressDrawable = obtainStyledAttributes.getDrawable(R.styleable.CenterSeekBar_progressDrawable);
         if (this.progressDrawable == null) {
-            this.progressDrawable = b_2.getDrawable(context, DrawableRes.seekbar_progress_normal);
+            this.progressDrawable = ContextCompat.getDrawable(context, R.drawable.seekbar_progress_normal);
         }
 
-        this.trackDrawable = obtainStyledAttributes.getDrawable(StyleableRes.CenterSeekBar_backgroundDrawable);
+        this.trackDrawable = obtainStyledAttributes.getDrawable(R.styleable.CenterSeekBar_backgroundDrawable);
         if (this.trackDrawable == null) {
-            this.trackDrawable = b_2.getDrawable(context, DrawableRes.seekbar_track);
+            this.trackDrawable = ContextCompat.getDrawable(context, R.drawable.seekbar_track);
         }
-        this.progress = obtainStyledAttributes.getFloat(StyleableRes.CenterSeekBar_progress, 0.0f);
-        this.minProgress = obtainStyledAttributes.getFloat(StyleableRes.CenterSeekBar_minProgress, 0.0f);
+        this.progress = obtainStyledAttributes.getFloat(R.styleable.CenterSeekBar_progress, 0.0f);
+        this.minProgress = obtainStyledAttributes.getFloat(R.styleable.CenterSeekBar_minProgress, 0.0f);
         // Defaults give a range of 0 to 1900 when the layout sets no bounds.
-        this.maxProgress = obtainStyledAttributes.getFloat(StyleableRes.CenterSeekBar_maxProgress, 1900.0f);
+        this.maxProgress = obtainStyledAttributes.getFloat(R.styleable.CenterSeekBar_maxProgress, 1900.0f);
         Drawable drawable = this.trackDrawable;
         // These are provisional sizes until onMeasure overwrites them; thumb size is fixed from
         // the thumb drawable chosen here.

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.widget;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -8,10 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import resources.AttrRes;
-import app.resources.DrawableRes;
-
-import s1.b_2;
+import androidx.core.content.ContextCompat;
 
 public final class ClearEditText extends RegexEditText implements View.OnTouchListener, View.OnFocusChangeListener, TextWatcher {
     public final Drawable clearDrawable;
@@ -19,15 +17,15 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
     public OnFocusChangeListener userFocusListener;
 
     public ClearEditText(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, AttrRes.editTextStyle);
+        this(context, attributeSet, R.attr.editTextStyle);
     }
 
     public ClearEditText(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
 
 
-        Drawable base = b_2.getDrawable(context, DrawableRes.ic_clear);
-        Drawable wrapped = v1.a_2.r(base);
+        Drawable base = ContextCompat.getDrawable(context, R.drawable.ic_clear);
+        Drawable wrapped = androidx.core.graphics.drawable.DrawableCompat.wrap(base);
         this.clearDrawable = wrapped;
 
         this.clearDrawable.setBounds(0, 0, this.clearDrawable.getIntrinsicWidth(),

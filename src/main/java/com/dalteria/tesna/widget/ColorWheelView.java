@@ -1,6 +1,6 @@
 package com.dalteria.tesna.widget;
 
-import af.b_2;
+import kotlin.math.MathKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -15,11 +15,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import df.f_2;
+import kotlin.ranges.RangesKt;
 
-import gf.z_2;
+import kotlin.text.StringsKt;
 
-import xe.s;
+import kotlin.jvm.functions.Function5;
 
 public final class ColorWheelView extends View {
 
@@ -36,7 +36,7 @@ public final class ColorWheelView extends View {
 
     public final RectF wheelBounds = new RectF();
 
-    public s onColorChangedListener;
+    public Function5 onColorChangedListener;
 
     public ColorWheelView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
@@ -95,7 +95,7 @@ public final class ColorWheelView extends View {
         return ColorWheelView.companion.toHex(getColor());
     }
 
-    public final s getOnColorChangedListener() {
+    public final Function5 getOnColorChangedListener() {
         return this.onColorChangedListener;
     }
 
@@ -104,9 +104,9 @@ public final class ColorWheelView extends View {
         int red = Color.red(color);
         int green = Color.green(color);
         int blue = Color.blue(color);
-        s colorChangedListener = this.onColorChangedListener;
+        Function5 colorChangedListener = this.onColorChangedListener;
         if (colorChangedListener != null) {
-            colorChangedListener.j(color, ColorWheelView.companion.toHex(color), red, green, blue);
+            colorChangedListener.invoke(color, ColorWheelView.companion.toHex(color), red, green, blue);
         }
     }
 
@@ -132,7 +132,7 @@ public final class ColorWheelView extends View {
 
     @Override
     public void onMeasure(int i, int i2) {
-        int round = b_2.a(dpToPx(280f));
+        int round = MathKt.roundToInt(dpToPx(280f));
         int resolveSize = View.resolveSize(round, i);
         int resolveSize2 = View.resolveSize(round, i2);
         // The view is kept square using the smaller of the two resolved sizes.
@@ -192,7 +192,7 @@ public final class ColorWheelView extends View {
         return true;
     }
 
-    public final void setOnColorChangedListener(s colorChangedListener) {
+    public final void setOnColorChangedListener(Function5 colorChangedListener) {
         this.onColorChangedListener = colorChangedListener;
     }
 
@@ -211,7 +211,7 @@ public final class ColorWheelView extends View {
     public final void setRgb(int i, int i2, int i3) {
         // Channels are clamped to 0..255 before conversion; only hue and saturation are kept from
         // the result.
-        Color.RGBToHSV(f_2.i(i, 0, 255), f_2.i(i2, 0, 255), f_2.i(i3, 0, 255), this.hsv);
+        Color.RGBToHSV(RangesKt.coerceIn(i, 0, 255), RangesKt.coerceIn(i2, 0, 255), RangesKt.coerceIn(i3, 0, 255), this.hsv);
         this.hue = this.hsv[0];
         this.saturation = this.hsv[1];
         invalidate();
@@ -231,7 +231,7 @@ public final class ColorWheelView extends View {
         float f3 = (float) Math.hypot(dx, dy);
 
         // Touches outside the wheel clamp to full saturation at the same hue.
-        this.saturation = f_2.h(f3 / this.radius, 0.0f, 1.0f);
+        this.saturation = RangesKt.coerceIn(f3 / this.radius, 0.0f, 1.0f);
         this.hue = companion.computeAngle(dx, dy);
 
         invalidate();
@@ -256,7 +256,7 @@ public final class ColorWheelView extends View {
 
         /** Parses "RRGGBB" or "AARRGGBB" with an optional "#", "0x" or "0X" prefix; null if invalid. */
         public final Integer parseHex(String hex) {
-            String digits = z_2.w0(z_2.w0(z_2.w0(z_2.U0(hex).toString(), "#"), "0x"), "0X");
+            String digits = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(hex).toString(), "#"), "0x"), "0X");
             try {
                 int length = digits.length();
                 // Lengths other than 6 or 8 are rejected before parsing, so 3-digit forms return

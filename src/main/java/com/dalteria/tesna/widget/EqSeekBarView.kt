@@ -1,14 +1,13 @@
 package com.dalteria.tesna.widget
 
+import com.dalteria.tesna.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.media.DeviceManager
-import product.ProductModel
-import app.resources.LayoutIds
-import app.resources.ResourceIds
+import com.dalteria.tesna.other.Product
 import app.scan.EqualizerHelper
 import app.scan.YouthSkin
 import java.util.Locale
@@ -64,30 +63,30 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     init {
         // Construction requires a current product; if there is none, the !! throws.
-        val theme = ProductModel.getByKey(DeviceManager.getInstance().currentProduct!!.key)?.theme
+        val theme = Product.getByKey(DeviceManager.getInstance().currentProduct!!.key)?.theme
 
-        val view = View.inflate(context, LayoutIds.eqSeekBar, null)
-        band1SeekBar = view.findViewById(ResourceIds.eqBand1SeekBar)
-        band2SeekBar = view.findViewById(ResourceIds.eqBand2SeekBar)
-        band3SeekBar = view.findViewById(ResourceIds.eqBand3SeekBar)
-        band4SeekBar = view.findViewById(ResourceIds.eqBand4SeekBar)
-        band5SeekBar = view.findViewById(ResourceIds.eqBand5SeekBar)
-        band6SeekBar = view.findViewById(ResourceIds.eqBand6SeekBar)
-        band7SeekBar = view.findViewById(ResourceIds.eqBand7SeekBar)
-        band8SeekBar = view.findViewById(ResourceIds.eqBand8SeekBar)
-        band9SeekBar = view.findViewById(ResourceIds.eqBand9SeekBar)
-        band10SeekBar = view.findViewById(ResourceIds.eqBand10SeekBar)
+        val view = View.inflate(context, R.layout.eq_seek_bar, null)
+        band1SeekBar = view.findViewById(R.id.eqBand1SeekBar)
+        band2SeekBar = view.findViewById(R.id.eqBand2SeekBar)
+        band3SeekBar = view.findViewById(R.id.eqBand3SeekBar)
+        band4SeekBar = view.findViewById(R.id.eqBand4SeekBar)
+        band5SeekBar = view.findViewById(R.id.eqBand5SeekBar)
+        band6SeekBar = view.findViewById(R.id.eqBand6SeekBar)
+        band7SeekBar = view.findViewById(R.id.eqBand7SeekBar)
+        band8SeekBar = view.findViewById(R.id.eqBand8SeekBar)
+        band9SeekBar = view.findViewById(R.id.eqBand9SeekBar)
+        band10SeekBar = view.findViewById(R.id.eqBand10SeekBar)
 
-        band1Label = view.findViewById(ResourceIds.eqBand1Label)
-        band2Label = view.findViewById(ResourceIds.eqBand2Label)
-        band3Label = view.findViewById(ResourceIds.eqBand3Label)
-        band4Label = view.findViewById(ResourceIds.eqBand4Label)
-        band5Label = view.findViewById(ResourceIds.eqBand5Label)
-        band6Label = view.findViewById(ResourceIds.eqBand6Label)
-        band7Label = view.findViewById(ResourceIds.eqBand7Label)
-        band8Label = view.findViewById(ResourceIds.eqBand8Label)
-        band9Label = view.findViewById(ResourceIds.eqBand9Label)
-        band10Label = view.findViewById(ResourceIds.eqBand10Label)
+        band1Label = view.findViewById(R.id.eqBand1Label)
+        band2Label = view.findViewById(R.id.eqBand2Label)
+        band3Label = view.findViewById(R.id.eqBand3Label)
+        band4Label = view.findViewById(R.id.eqBand4Label)
+        band5Label = view.findViewById(R.id.eqBand5Label)
+        band6Label = view.findViewById(R.id.eqBand6Label)
+        band7Label = view.findViewById(R.id.eqBand7Label)
+        band8Label = view.findViewById(R.id.eqBand8Label)
+        band9Label = view.findViewById(R.id.eqBand9Label)
+        band10Label = view.findViewById(R.id.eqBand10Label)
 
         // These indexes must match each bar's position in the values getter and setValues, because
         // listeners use them to pick out the changed band.
@@ -320,34 +319,34 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
             valueStr = "+$valueStr"
         }
 
-        if (seekBar.id == ResourceIds.eqBand1SeekBar) {
+        if (seekBar.id == R.id.eqBand1SeekBar) {
             band1Label!!.text = valueStr
             band1Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand2SeekBar) {
+        } else if (seekBar.id == R.id.eqBand2SeekBar) {
             band2Label!!.text = valueStr
             band2Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand3SeekBar) {
+        } else if (seekBar.id == R.id.eqBand3SeekBar) {
             band3Label!!.text = valueStr
             band3Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand4SeekBar) {
+        } else if (seekBar.id == R.id.eqBand4SeekBar) {
             band4Label!!.text = valueStr
             band4Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand5SeekBar) {
+        } else if (seekBar.id == R.id.eqBand5SeekBar) {
             band5Label!!.text = valueStr
             band5Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand6SeekBar) {
+        } else if (seekBar.id == R.id.eqBand6SeekBar) {
             band6Label!!.text = valueStr
             band6Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand7SeekBar) {
+        } else if (seekBar.id == R.id.eqBand7SeekBar) {
             band7Label!!.text = valueStr
             band7Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand8SeekBar) {
+        } else if (seekBar.id == R.id.eqBand8SeekBar) {
             band8Label!!.text = valueStr
             band8Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand9SeekBar) {
+        } else if (seekBar.id == R.id.eqBand9SeekBar) {
             band9Label!!.text = valueStr
             band9Label.visibility = VISIBLE
-        } else if (seekBar.id == ResourceIds.eqBand10SeekBar) {
+        } else if (seekBar.id == R.id.eqBand10SeekBar) {
             // The first update for band 10 leaves its label hidden and only sets the flag, so its
             // label first appears on the second update for that band.
             if (gainLabelReady) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.scan.AppUtil;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the user agreement when its keyword range in the checkbox text is tapped.

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.widget;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Spannable;
@@ -10,12 +11,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.ResourceIds2;
-
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class WarrantyCheckBox extends AppCompatCheckBox {
    public WarrantyCheckBox(Context context, AttributeSet attrs) {
@@ -26,12 +25,12 @@ public final class WarrantyCheckBox extends AppCompatCheckBox {
    // Turns the link text inside the full label into a coloured, clickable span
    private final void applyLinkStyle() {
       Context context = this.getContext();
-      String linkText = context.getString(ResourceIds2.warrantyLinkText);
+      String linkText = context.getString(R.string.warrantyLinkText);
       Intrinsics.checkNotNullExpressionValue(linkText, "getString(...)");
-      String fullText = context.getString(ResourceIds2.warrantyText);
+      String fullText = context.getString(R.string.warrantyText);
       Intrinsics.checkNotNullExpressionValue(fullText, "getString(...)");
       // The span covers exactly the link words, e.g. found at 12 with 5 characters gives 12..17.
-      int start = StringUtils.indexOf(fullText, (CharSequence)linkText, 0, false, 6, (Object)null);
+      int start = StringsKt.indexOf(fullText, linkText, 0, false);
       int end = linkText.length() + start;
       Spannable spannable = (Spannable)(new SpannableString((CharSequence)fullText));
       // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; both spans share the same range.

@@ -11,24 +11,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import collections.CollectionUtils;
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import math.RoundUtils;
+import kotlin.math.MathKt;
 
-import random.RandomUtil;
+import kotlin.random.Random;
 
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three fixed arcs around one circle, each showing an ArcSlot volume from 0 to 1. Dragging an
@@ -143,7 +142,7 @@ public final class WhiteNoiseVolumeRingView extends View {
    // Keeps at most three slots and pads missing ones with disabled slots
    public final void setSlots(List<com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot> value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      List taken = CollectionUtils.take((Iterable)value, 3);
+      List taken = CollectionsKt.take((Iterable)value, 3);
       Collection head = (Collection)taken;
       // Zero for three or more slots; e.g. one slot given yields it plus two disabled ones.
       int missing = 3 - taken.size();
@@ -154,7 +153,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       }
 
       // A new list is assigned instead of changing the old one.
-      this.slots = CollectionUtils.plus(head, (Iterable)padding);
+      this.slots = CollectionsKt.plus(head, (Iterable)padding);
       this.invalidate();
    }
 
@@ -183,7 +182,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       // Nothing is drawn before the first move (direction 0) or once intensity has faded.
       if (index >= 0 && !((double)this.intensity <= 0.01) && !(Math.abs(this.direction) < 0.1F)) {
          com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef arc = (com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef)arcDefs.get(index);
-         float progress = MathUtils.coerceIn(this.pointerProgress, 0.0F, 1.0F);
+         float progress = RangesKt.coerceIn(this.pointerProgress, 0.0F, 1.0F);
          // At full intensity the tail reaches back 0.26 of the arc, 26 degrees on a 100-degree
          // arc.
          float tailLength = this.intensity * 0.26F;
@@ -197,8 +196,8 @@ public final class WhiteNoiseVolumeRingView extends View {
                // fade steeper.
                float heat = 1.0F - (t0 + t1) * 0.5F;
                float fade = heat * heat;
-               float p0 = MathUtils.coerceIn(progress - this.direction * tailLength * t0, 0.0F, 1.0F);
-               float p1 = MathUtils.coerceIn(progress - this.direction * tailLength * t1, 0.0F, 1.0F);
+               float p0 = RangesKt.coerceIn(progress - this.direction * tailLength * t0, 0.0F, 1.0F);
+               float p1 = RangesKt.coerceIn(progress - this.direction * tailLength * t1, 0.0F, 1.0F);
                // With direction -1 the tail lies ahead in progress, so p1 exceeds p0; ordering
                // keeps the sweep positive.
                float pStart = Math.min(p0, p1);
@@ -212,7 +211,7 @@ public final class WhiteNoiseVolumeRingView extends View {
                   float haloWidth = this.strokeWidth * (0.9F * fade + 0.2F);
                   // At intensity 1 the nearest segment gets about 0.93 * 160 = 148, below the 180
                   // cap.
-                  int alpha = MathUtils.coerceIn((int)(fade * 160.0F * this.intensity), 0, 180);
+                  int alpha = RangesKt.coerceIn((int)(fade * 160.0F * this.intensity), 0, 180);
                   this.gradientPaint.setStrokeWidth(haloWidth * this.intensity);
                   this.gradientPaint.setColor(this.withAlpha(color, alpha));
                   canvas.drawArc(this.arcBounds, startDeg, sweep, false, this.gradientPaint);
@@ -235,9 +234,9 @@ public final class WhiteNoiseVolumeRingView extends View {
             com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.Particle particle = (com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.Particle)next;
             // Clamped so a particle past its lifetime, not yet removed by updateParticles, draws
             // with alpha 0.
-            float life = MathUtils.coerceIn((float)(nowMs - particle.getSpawnTime()) / (float)particle.getLifetime(), 0.0F, 1.0F);
+            float life = RangesKt.coerceIn((float)(nowMs - particle.getSpawnTime()) / (float)particle.getLifetime(), 0.0F, 1.0F);
             // Alpha falls linearly from 220 at spawn to 0 at end of life.
-            int alpha = MathUtils.coerceIn((int)(220.0F * (1.0F - life)), 0, 220);
+            int alpha = RangesKt.coerceIn((int)(220.0F * (1.0F - life)), 0, 220);
             this.glowPaint.setColor(this.withAlpha(particle.getColor(), alpha));
             canvas.drawCircle(particle.getX(), particle.getY(), particle.getRadius(), this.glowPaint);
          }
@@ -248,15 +247,15 @@ public final class WhiteNoiseVolumeRingView extends View {
    public final void spawnParticles(com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef arc, float progress, float direction) {
       // Never more than 64 live particles, and at most 10 added per call.
       if (this.particles.size() < 64) {
-         int count = MathUtils.min(64 - this.particles.size(), 10);
+         int count = Math.min(64 - this.particles.size(), 10);
 
          for(int i = 0; i < count; ++i) {
-            RandomUtil.Companion random = RandomUtil.Companion;
+            Random.Default random = Random.Default;
             // With nextFloat in 0..1, depth runs from 0.12 to 1.0 and scales how far behind and
             // off the ring a particle starts.
             float depth = random.nextFloat() * 0.88F + 0.12F;
             // Same 0.26 reach as the trail in drawGradientArcs.
-            float streamProgress = MathUtils.coerceIn(progress - 0.26F * direction * depth, 0.0F, 1.0F);
+            float streamProgress = RangesKt.coerceIn(progress - 0.26F * direction * depth, 0.0F, 1.0F);
             double angle = (double)(arc.getStart() + arc.getSweep() * streamProgress);
             double angleRad = Math.toRadians(angle);
             float cosA = (float)Math.cos(angleRad);
@@ -355,7 +354,7 @@ public final class WhiteNoiseVolumeRingView extends View {
          }
 
          com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef arc = (com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef)arcDefs.get(i);
-         float volume = MathUtils.coerceIn(slot.getVolume(), 0.0F, 1.0F);
+         float volume = RangesKt.coerceIn(slot.getVolume(), 0.0F, 1.0F);
          if (slot.isEnabled()) {
             this.trackPaint.setColor(-1996488705);
             this.progressPaint.setColor(-1);
@@ -385,7 +384,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       this.drawGradientArcs(canvas);
       if (this.activeIndex >= 0) {
          com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef arc = (com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef)arcDefs.get(this.activeIndex);
-         float progress = MathUtils.coerceIn(this.pointerProgress, 0.0F, 1.0F);
+         float progress = RangesKt.coerceIn(this.pointerProgress, 0.0F, 1.0F);
          double angleDeg = (double)(arc.getStart() + arc.getSweep() * progress);
          double angleRad = Math.toRadians(angleDeg);
          float knobX = this.centerX + this.radius * (float)Math.cos(angleRad);
@@ -395,7 +394,7 @@ public final class WhiteNoiseVolumeRingView extends View {
          this.knobPaint.setColor(-1);
          canvas.drawCircle(knobX, knobY, this.knobRadius, this.knobPaint);
          // E.g. progress 0.456 gives 45.6, shown as "46%".
-         String percent = String.valueOf(RoundUtils.round(progress * 100.0F));
+         String percent = String.valueOf(MathKt.roundToInt(progress * 100.0F));
          Paint.FontMetrics metrics = this.labelPaint.getFontMetrics();
          // Offset that centres the label text vertically on centerY
          float baselineOffset = (metrics.ascent + metrics.descent) / 2.0F;
@@ -520,7 +519,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       }
 
       this.lastProgress = progress;
-      List slotsCopy = CollectionUtils.toMutableList((Collection)this.slots);
+      List slotsCopy = CollectionsKt.toMutableList((Collection)this.slots);
       com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot slot;
       resolveSlot: {
          if (index >= 0 && index < slotsCopy.size()) {
@@ -552,7 +551,7 @@ public final class WhiteNoiseVolumeRingView extends View {
     */
    public final float progressFromAngle(float start, float sweep, float angle) {
       float deg = this.normalizeAngle(angle - start);
-      return MathUtils.coerceIn(deg / sweep, 0.0F, 1.0F);
+      return RangesKt.coerceIn(deg / sweep, 0.0F, 1.0F);
    }
 
    /**
@@ -605,7 +604,7 @@ public final class WhiteNoiseVolumeRingView extends View {
 
    public final int withAlpha(int color, int alpha) {
       // Replaces the top byte; e.g. alpha 128 keeps the RGB and gives 0x80 as alpha.
-      alpha = MathUtils.coerceIn(alpha, 0, 255);
+      alpha = RangesKt.coerceIn(alpha, 0, 255);
       int rgbMask = 16777215;
       return color & rgbMask | alpha << 24;
    }
@@ -624,7 +623,7 @@ public final class WhiteNoiseVolumeRingView extends View {
    public WhiteNoiseVolumeRingView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
-      this.slots = (List)CollectionsKt2.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
+      this.slots = (List)CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
       // Flag 1 is ANTI_ALIAS_FLAG.
       Paint paint = new Paint(1);
       paint.setStyle(Paint.Style.STROKE);
@@ -670,7 +669,7 @@ public final class WhiteNoiseVolumeRingView extends View {
             if (!activeTouch) {
                // After release intensity drops 0.08 per frame: from 1, thirteen frames reach 0,
                // and then animIndex is cleared.
-               WhiteNoiseVolumeRingView.access$setIntensity$p(WhiteNoiseVolumeRingView.this, MathUtils.coerceAtLeast(WhiteNoiseVolumeRingView.access$getIntensity$p(WhiteNoiseVolumeRingView.this) - 0.08F, 0.0F));
+               WhiteNoiseVolumeRingView.access$setIntensity$p(WhiteNoiseVolumeRingView.this, RangesKt.coerceAtLeast(WhiteNoiseVolumeRingView.access$getIntensity$p(WhiteNoiseVolumeRingView.this) - 0.08F, 0.0F));
                if ((double)WhiteNoiseVolumeRingView.access$getIntensity$p(WhiteNoiseVolumeRingView.this) <= 0.01) {
                   WhiteNoiseVolumeRingView.access$setAnimIndex$p(WhiteNoiseVolumeRingView.this, -1);
                }
@@ -693,7 +692,7 @@ public final class WhiteNoiseVolumeRingView extends View {
    }
 
    static {
-      arcDefs = CollectionsKt2.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef(220.0F, 100.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef(100.0F, 100.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef(340.0F, 100.0F)});
+      arcDefs = CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef(220.0F, 100.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef(100.0F, 100.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcDef(340.0F, 100.0F)});
    }
 
    /**

@@ -6,10 +6,6 @@ import android.bluetooth.BluetoothSocket;
 import android.os.Handler;
 import android.util.Log;
 
-import b.RepositoryAccess;
-import b.AiSimultaneousViewModel;
-import b.ConnectedThread;
-
 import java.io.IOException;
 import java.util.UUID;
 
@@ -41,8 +37,8 @@ public class BluetoothSppService {
      * All state changes and write echoes are posted here; the service never calls the UI directly.
      */
     public final Handler handler; // Receives state changes and written data
-    public RepositoryAccess acceptThread;
-    public AiSimultaneousViewModel connectThread;
+    public AcceptThread acceptThread;
+    public ConnectThread connectThread;
     public ConnectedThread connectedThread;
     /**
      * Only stop() assigns a new value here; the thread classes are handed this instance and may
@@ -122,14 +118,14 @@ public class BluetoothSppService {
         }
 
         // Start the thread to listen for incoming connections
-        acceptThread = new RepositoryAccess(this, uuid);
+        acceptThread = new AcceptThread(this, uuid);
         acceptThread.start();
         // Posts a message only if something else has changed state since the last notification.
         notifyState2();
     }
 
     /**
-     * Start the AiSimultaneousViewModel to initiate a connection to a remote device.
+     * Start the ConnectThread to initiate a connection to a remote device.
      *
      * @param device The BluetoothDevice to connect
      */
@@ -159,7 +155,7 @@ public class BluetoothSppService {
         }
 
         // Start the thread to connect with the given device
-        connectThread = new AiSimultaneousViewModel(this, device, uuid);
+        connectThread = new ConnectThread(this, device, uuid);
         connectThread.start();
         notifyState2();
     }

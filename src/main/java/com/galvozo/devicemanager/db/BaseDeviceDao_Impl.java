@@ -10,15 +10,14 @@ import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import dao.BaseDeviceDeletionAdapter;
-import dao.BaseDeviceInsertionAdapter;
-import dao.BaseDeviceUpdateAdapter;
-import dao.BaseDevicesCallable;
-import dao.DeleteAllBaseDevicesStatement;
-import dao.DeleteBaseDeviceStatement;
+import java.util.concurrent.Callable;
 
 public final class BaseDeviceDao_Impl implements BaseDeviceDao {
   public final RoomDatabase __db;
@@ -182,5 +181,133 @@ public final class BaseDeviceDao_Impl implements BaseDeviceDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  public static final class BaseDeviceInsertionAdapter extends EntityInsertionAdapter<BaseDevice> {
+    public BaseDeviceInsertionAdapter(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "INSERT OR REPLACE INTO `base_device` (`address`,`name`,`random`) VALUES (?,?,?)";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, BaseDevice value) {
+      bindBaseDevice(stmt, value);
+    }
+  }
+
+  public static final class BaseDeviceDeletionAdapter extends EntityDeletionOrUpdateAdapter<BaseDevice> {
+    public BaseDeviceDeletionAdapter(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "DELETE FROM `base_device` WHERE `address` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, BaseDevice value) {
+      bindNullable(stmt, 1, value.getAddress());
+    }
+  }
+
+  public static final class BaseDeviceUpdateAdapter extends EntityDeletionOrUpdateAdapter<BaseDevice> {
+    public BaseDeviceUpdateAdapter(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "UPDATE OR ABORT `base_device` SET `address` = ?,`name` = ?,`random` = ? WHERE `address` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, BaseDevice value) {
+      bindBaseDevice(stmt, value);
+      bindNullable(stmt, 4, value.getAddress());
+    }
+  }
+
+  public static final class DeleteBaseDeviceStatement extends SharedSQLiteStatement {
+    public DeleteBaseDeviceStatement(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "DELETE FROM base_device WHERE address = ?";
+    }
+  }
+
+  public static final class DeleteAllBaseDevicesStatement extends SharedSQLiteStatement {
+    public DeleteAllBaseDevicesStatement(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "DELETE FROM base_device";
+    }
+  }
+
+  /**
+   * Runs the base_device query for the LiveData each time the table changes; owns the query and
+   * releases it when collected.
+   */
+  public static final class BaseDevicesCallable implements Callable<List<BaseDevice>> {
+    public final BaseDeviceDao_Impl dao;
+    public final RoomSQLiteQuery statement;
+
+    public BaseDevicesCallable(BaseDeviceDao_Impl dao, RoomSQLiteQuery statement) {
+      this.dao = dao;
+      this.statement = statement;
+    }
+
+    @Override
+    public List<BaseDevice> call() throws Exception {
+      final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
+      try {
+        final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfRandom = CursorUtil.getColumnIndexOrThrow(_cursor, "random");
+        final List<BaseDevice> _result = new ArrayList<BaseDevice>(_cursor.getCount());
+        while (_cursor.moveToNext()) {
+          final String _tmpAddress = _cursor.isNull(_cursorIndexOfAddress) ? null : _cursor.getString(_cursorIndexOfAddress);
+          final String _tmpName = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
+          final byte[] _tmpRandom = _cursor.isNull(_cursorIndexOfRandom) ? null : _cursor.getBlob(_cursorIndexOfRandom);
+          _result.add(new BaseDevice(_tmpAddress, _tmpName, _tmpRandom));
+        }
+        return _result;
+      } finally {
+        _cursor.close();
+      }
+    }
+
+    @Override
+    protected void finalize() {
+      statement.release();
+    }
+  }
+
+  static void bindBaseDevice(SupportSQLiteStatement stmt, BaseDevice value) {
+    bindNullable(stmt, 1, value.getAddress());
+    bindNullable(stmt, 2, value.getName());
+    if (value.getRandom() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindBlob(3, value.getRandom());
+    }
+  }
+
+  static void bindNullable(SupportSQLiteStatement stmt, int index, String value) {
+    if (value == null) {
+      stmt.bindNull(index);
+    } else {
+      stmt.bindString(index, value);
+    }
   }
 }

@@ -9,15 +9,12 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+
 import java.util.Collections;
 import java.util.List;
-
-import dao.BlockRecordDeletionAdapter;
-import dao.BlockRecordInsertionAdapter;
-import dao.BlockRecordUpdateAdapter;
-import dao.DeleteAllBlockRecordsStatement;
-import dao.DeleteBlockRecordStatement;
-import dao.UpdateBlockTimeStatement;
 
 public final class BlockRecordDao_Impl implements BlockRecordDao {
   public final RoomDatabase __db;
@@ -181,5 +178,100 @@ public final class BlockRecordDao_Impl implements BlockRecordDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  public static final class BlockRecordInsertionAdapter extends EntityInsertionAdapter<BlockRecord> {
+    public BlockRecordInsertionAdapter(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "INSERT OR REPLACE INTO `block_record` (`address`,`block_time`) VALUES (?,?)";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, BlockRecord value) {
+      bindBlockRecord(stmt, value);
+    }
+  }
+
+  public static final class BlockRecordDeletionAdapter extends EntityDeletionOrUpdateAdapter<BlockRecord> {
+    public BlockRecordDeletionAdapter(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "DELETE FROM `block_record` WHERE `address` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, BlockRecord value) {
+      bindAddress(stmt, 1, value.getAddress());
+    }
+  }
+
+  public static final class BlockRecordUpdateAdapter extends EntityDeletionOrUpdateAdapter<BlockRecord> {
+    public BlockRecordUpdateAdapter(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "UPDATE OR ABORT `block_record` SET `address` = ?,`block_time` = ? WHERE `address` = ?";
+    }
+
+    @Override
+    public void bind(SupportSQLiteStatement stmt, BlockRecord value) {
+      bindBlockRecord(stmt, value);
+      bindAddress(stmt, 3, value.getAddress());
+    }
+  }
+
+  public static final class DeleteBlockRecordStatement extends SharedSQLiteStatement {
+    public DeleteBlockRecordStatement(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "DELETE FROM block_record WHERE address = ?";
+    }
+  }
+
+  public static final class DeleteAllBlockRecordsStatement extends SharedSQLiteStatement {
+    public DeleteAllBlockRecordsStatement(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "DELETE FROM block_record";
+    }
+  }
+
+  public static final class UpdateBlockTimeStatement extends SharedSQLiteStatement {
+    public UpdateBlockTimeStatement(RoomDatabase database) {
+      super(database);
+    }
+
+    @Override
+    public String createQuery() {
+      return "UPDATE block_record SET block_time = ? WHERE address = ?";
+    }
+  }
+
+  static void bindBlockRecord(SupportSQLiteStatement stmt, BlockRecord value) {
+    bindAddress(stmt, 1, value.getAddress());
+    stmt.bindLong(2, value.getBlockTime());
+  }
+
+  static void bindAddress(SupportSQLiteStatement stmt, int index, String address) {
+    if (address == null) {
+      stmt.bindNull(index);
+    } else {
+      stmt.bindString(index, address);
+    }
   }
 }

@@ -1,6 +1,6 @@
 package com.galvozo.devicemanager.models;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.galvozo.utils.BluetoothUtils;
 
 public class DeviceBeaconV4 extends EarbudsBeacon {
@@ -13,7 +13,7 @@ public class DeviceBeaconV4 extends EarbudsBeacon {
 
         // The byte at index 4 holds the connection state.
         byte[] stateBytes = new byte[]{data[4]};
-        connectionState = g_2.c(g_2.a(stateBytes));
+        connectionState = ConvertUtils.hexString2Int(ConvertUtils.bytes2HexString(stateBytes));
 
         //address
         byte[] btAddressBytes = new byte[6];

@@ -1,5 +1,6 @@
 package com.dalteria.chatai.ui.activity
 
+import com.dalteria.tesna.R
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.graphics.Color
@@ -22,8 +23,6 @@ import dialog.LangPickerDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.SpeakerRole
-import res.ResDrawables
-import res.ResStrings
 import app.aichat.EngineFacade
 import app.ai.util.AppLogger
 import app.ai.util.AudioRecorder
@@ -31,7 +30,7 @@ import app.ai.util.InsetsHelper
 import app.ai.util.LanguagePrefs
 import app.ai.util.SimultaneousTranslator
 import app.ai.util.SpeechHelper
-import util.ToastHelper
+import app.ai.util.ToastHelper
 import util.TtsPlayer
 import app.ai.AiViewModel
 
@@ -73,7 +72,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             // Starting a round clears both panels and the remembered texts. Only the speaking side
             // shows its end button; the other side keeps its start button.
             override fun onStart() {
-                AppLogger.logInfo(tag, "状态：正在录音（流式 AST）")
+                AppLogger.INSTANCE.logInfo(tag, "状态：正在录音（流式 AST）")
                 runOnUiThread {
                     lastSourceText = null
                     lastTargetText = null
@@ -113,7 +112,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             // because a new round may have set it before the runnable runs, and that round's
             // buttons must not be reset to idle.
             override fun onStop() {
-                AppLogger.logInfo(tag, "状态：录音结束，等待流式结果收尾")
+                AppLogger.INSTANCE.logInfo(tag, "状态：录音结束，等待流式结果收尾")
                 recording = false
                 runOnUiThread {
                     if (!recording) {
@@ -125,15 +124,15 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             // On a recorder failure the AST session is stopped too, so it does not wait for audio
             // that will never arrive.
             override fun onError(msg: String) {
-                AppLogger.logInfo(tag, "状态：录音失败 - $msg")
+                AppLogger.INSTANCE.logInfo(tag, "状态：录音失败 - $msg")
                 recording = false
                 astSession?.stop()
                 runOnUiThread {
                     if (!recording) {
                         showRoleIdleState()
                     }
-                    val string = getString(ResStrings.recordFailed)
-                    ToastHelper.show(string)
+                    val string = getString(R.string.recordFailed)
+                    ToastHelper.INSTANCE.show(string)
                 }
             }
         })
@@ -146,7 +145,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             }
 
             override fun onError(code: String, index: Int) {
-                AppLogger.logInfo(tag, "TTS播放异常：$code")
+                AppLogger.INSTANCE.logInfo(tag, "TTS播放异常：$code")
                 updateSpeakerIcons(false, index)
             }
 
@@ -192,18 +191,18 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     // AST同传回调
     private fun createAstCallback(epochId: Int) = object : SimultaneousTranslator.TranslationCallback {
         override fun onSessionStarted(sessionId: String) {
-            AppLogger.logInfo(tag, "AST 会话开始 $sessionId")
+            AppLogger.INSTANCE.logInfo(tag, "AST 会话开始 $sessionId")
         }
 
         override fun onResult(source: String, dst: String) {
-            AppLogger.logInfo(tag, "流式字幕 src=$source dst=$dst")
+            AppLogger.INSTANCE.logInfo(tag, "流式字幕 src=$source dst=$dst")
             if (epochId != epoch || isFinishing || isDestroyed) return
             setTranslationTexts(source, dst)
             updateClearButtons()
         }
 
         override fun onAudioSaved(audioPath: String, sourceText: String, translatedText: String) {
-            AppLogger.logInfo(tag, "AST 完成 src=$sourceText dst=$translatedText")
+            AppLogger.INSTANCE.logInfo(tag, "AST 完成 src=$sourceText dst=$translatedText")
             if (epochId != epoch || isFinishing || isDestroyed) return
             setTranslationTexts(sourceText, translatedText)
             updateClearButtons()
@@ -211,13 +210,13 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
 
         override fun onError(msg: String) {
             if (epochId != epoch) return
-            AppLogger.logInfo(tag, "AST 错误 $msg")
+            AppLogger.INSTANCE.logInfo(tag, "AST 错误 $msg")
         }
 
         // When the session closes and no new round has started, the UI returns to idle and
         // auto-playback is scheduled for the translated side.
         override fun onClosed() {
-            AppLogger.logInfo(tag, "AST 会话关闭 epoch=$epochId")
+            AppLogger.INSTANCE.logInfo(tag, "AST 会话关闭 epoch=$epochId")
             if (epochId != epoch || isFinishing || isDestroyed) return
             if (!recording) {
                 showRoleIdleState()
@@ -414,7 +413,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
 
     // 翻译结果处理
     private fun handleTranslationResult(result: TranslationResult) {
-        AppLogger.logInfo(tag, "本次翻译：$result")
+        AppLogger.INSTANCE.logInfo(tag, "本次翻译：$result")
         if (recording) return
         runOnUiThread {
             showResultAndRefresh(result)
@@ -507,7 +506,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
 
     // 显示语言选择弹窗
     private fun showLanguagePicker(isMine: Boolean) {
-        langPickerDialog?.s()
+        langPickerDialog?.dismiss()
         loadLangPrefs()
         val myCode = myLangCode
         val oppoCode = oppoLangCode
@@ -537,8 +536,8 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         LanguagePrefs.putPref("AI_TRANSLATE_OPPOSITE", newOppo, this)
         val otherCode = if (isMine) currentOppo else currentMine
         if (!SimultaneousLangs.fromCode(selectedCode).isZhOrEn() && !SimultaneousLangs.fromCode(otherCode).isZhOrEn()) {
-            val string = getString(ResStrings.langPairUnsupported)
-            ToastHelper.show(string)
+            val string = getString(R.string.langPairUnsupported)
+            ToastHelper.INSTANCE.show(string)
         }
         refreshLangLabels()
     }
@@ -548,10 +547,10 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         binding?.mineTranslatePanel?.let { minePanel ->
             binding?.oppoTranslatePanel?.let { oppoPanel ->
                 minePanel.translateButton.setImageResource(
-                    if (play && index == 0) ResDrawables.icSpeakerPlaying else ResDrawables.icSpeaker
+                    if (play && index == 0) R.drawable.ic_speaker_playing else R.drawable.ic_speaker
                 )
                 oppoPanel.translateButton.setImageResource(
-                    if (play && index == 1) ResDrawables.icSpeakerPlaying else ResDrawables.icSpeaker
+                    if (play && index == 1) R.drawable.ic_speaker_playing else R.drawable.ic_speaker
                 )
             }
         }
@@ -617,7 +616,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             val rotationBottom = ObjectAnimator.ofFloat(binding!!.oppoTranslatePanel.arrowIcon, "rotation", 0f)
             rotationBottom.setDuration(500)
             rotationBottom.start()
-            binding!!.toggleButton.setImageResource(ResDrawables.icToggle)
+            binding!!.toggleButton.setImageResource(R.drawable.ic_toggle)
         } else {
             val rotationTop = ObjectAnimator.ofFloat(binding!!.oppoTranslatePanel.arrowIcon, "rotation", 180f)
             rotationTop.setDuration(500)
@@ -625,7 +624,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             val rotationBottom = ObjectAnimator.ofFloat(binding!!.oppoTranslatePanel.arrowIcon, "rotation", 180f)
             rotationBottom.setDuration(500)
             rotationBottom.start()
-            binding!!.toggleButton.setImageResource(ResDrawables.icToggleExpanded)
+            binding!!.toggleButton.setImageResource(R.drawable.ic_toggle_expanded)
         }
         expanded = !expanded
     }
@@ -638,7 +637,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             binding!!.llTranslate.visibility = View.GONE
             binding!!.etInput.setText("")
             binding!!.toggleButton.isEnabled = true
-            binding!!.toggleButton.setImageResource(if (expanded) ResDrawables.icToggleExpanded else ResDrawables.icToggle)
+            binding!!.toggleButton.setImageResource(if (expanded) R.drawable.ic_toggle_expanded else R.drawable.ic_toggle)
         } else {
             finish()
         }
@@ -667,7 +666,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         // The toggle is disabled while typing; its icon follows expanded so the state is restored
         // correctly on return.
         binding!!.toggleButton.isEnabled = false
-        binding!!.toggleButton.setImageResource(if (expanded) ResDrawables.icToggleExpandedDisabled else ResDrawables.icToggleDisabled)
+        binding!!.toggleButton.setImageResource(if (expanded) R.drawable.ic_toggle_expanded_disabled else R.drawable.ic_toggle_disabled)
 
         // The submit button is disabled and dimmed while the input is empty. afterTextChanged
         // keeps this up to date as the user types.
@@ -719,7 +718,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(binding!!.etInput.windowToken, 0)
         binding!!.toggleButton.isEnabled = true
-        binding!!.toggleButton.setImageResource(if (expanded) ResDrawables.icToggleExpanded else ResDrawables.icToggle)
+        binding!!.toggleButton.setImageResource(if (expanded) R.drawable.ic_toggle_expanded else R.drawable.ic_toggle)
         translateInput(binding!!.etInput.text.toString())
     }
 

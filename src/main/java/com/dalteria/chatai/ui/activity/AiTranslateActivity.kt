@@ -1,5 +1,6 @@
 package com.dalteria.chatai.ui.activity
 
+import com.dalteria.tesna.R
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.doOnAttach
@@ -13,15 +14,13 @@ import dialog.LangPickerDialog
 import app.aichat.EngineFacade
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import res.ResDrawables
-import res.ResStrings
 import app.ai.util.AppLogger
 import util.AudioRecorderManager
 import app.ai.util.InsetsHelper
 import app.ai.util.LanguagePrefs
 import util.Playback.PlaybackListener
 import app.ai.util.SpeechHelper
-import util.ToastHelper
+import app.ai.util.ToastHelper
 import app.ai.AiViewModel
 
 class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
@@ -105,10 +104,10 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
         audioRecorderManager.setListener(object : AudioRecorderManager.Listener {
 
             override fun onError(msg: String) {
-                AppLogger.logInfo("AiTranslateActivity", "状态：录音失败 - $msg")
+                AppLogger.INSTANCE.logInfo("AiTranslateActivity", "状态：录音失败 - $msg")
                 runOnUiThread {
                     isRecording = false
-                    ToastHelper.show(getString(ResStrings.record_failed))
+                    ToastHelper.INSTANCE.show(getString(R.string.record_failed))
 
                     binding!!.stopButton.visibility = View.INVISIBLE
                     binding!!.recordButton.visibility = View.VISIBLE
@@ -117,7 +116,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
             }
 
             override fun onStart() {
-                AppLogger.logInfo("AiTranslateActivity", "状态：正在录音（WAV）")
+                AppLogger.INSTANCE.logInfo("AiTranslateActivity", "状态：正在录音（WAV）")
                 runOnUiThread {
                     binding!!.sourceText.setText("")
                     binding!!.inputText.setText("")
@@ -138,7 +137,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
                     mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this@AiTranslateActivity)
                     AsrUtil.Instance.recognizeFile(wavFilePath, SimultaneousLangs.asrCode(mineLang)) { text: String, isFinal: Boolean ->
-                        AppLogger.logInfo("AiTranslateActivity", "状态：录音完成\n保存路径：$wavFilePath    语音转文字：$text  isFinal=$isFinal")
+                        AppLogger.INSTANCE.logInfo("AiTranslateActivity", "状态：录音完成\n保存路径：$wavFilePath    语音转文字：$text  isFinal=$isFinal")
 
                         // 识别结果为空：仅在最终结果时重置界面
                         if (TextUtils.isEmpty(text)) {
@@ -171,7 +170,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
 
             override fun onStop(msg: String) {
-                AppLogger.logInfo("AiTranslateActivity", "停止录音")
+                AppLogger.INSTANCE.logInfo("AiTranslateActivity", "停止录音")
                 isRecording = false
             }
         })
@@ -197,7 +196,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
             }
 
             override fun onError(msg: String, chatMessageId: Int) {
-                AppLogger.logInfo(TAG, "TTS播放异常：$msg")
+                AppLogger.INSTANCE.logInfo(TAG, "TTS播放异常：$msg")
                 setSpeakerIcon(false)
             }
 
@@ -267,7 +266,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
     fun setSpeakerIcon(isPlaying: Boolean) {
         binding?.sendButton?.setImageResource(
-            if (isPlaying) ResDrawables.speaker_on else ResDrawables.speaker_off
+            if (isPlaying) R.drawable.speaker_on else R.drawable.speaker_off
         )
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
-import util.AppContextProvider;
+import app.ai.util.LanguageHelper;
 
 /**
  * Base for screens that own a view binding. Subclasses supply the binding and three setup hooks,
@@ -20,9 +20,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     @Override
     public void attachBaseContext(Context newBase) {
-        // Every activity context passes through AppContextProvider before the framework sees it,
+        // Every activity context passes through LanguageHelper.wrap before the framework sees it,
         // so resources come from the wrapped context.
-        super.attachBaseContext(AppContextProvider.instance.wrapContext(newBase));
+        super.attachBaseContext(LanguageHelper.wrap(newBase));
     }
 
     @Override

@@ -1,10 +1,9 @@
 package com.dalteria.tesna.data.response;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 
 import java.util.HashMap;
-
-import resources.StringIds;
 
 /**
  * Singleton holder that turns server response codes into localized message text; callers go
@@ -19,16 +18,16 @@ public final class ResponseCode {
      */
     private static HashMap<Integer, Integer> strIdMap = new HashMap<Integer, Integer>() {
         {
-            put(USER_ERROR, StringIds.res_username_apple);
-            put(TOKEN_ERROR, StringIds.res_loginu_to_cloud);
-            put(PASSWORD_ERROR, StringIds.res_rebind);
-            put(CODE_ERROR, StringIds.res_error);
-            put(CODE_EXPIRED, StringIds.res_error);
-            put(CODE_TYPE_ERROR, StringIds.res_error);
-            put(USERNAME_HAS_EXISTED, StringIds.res_cloud_error);
-            put(OLD_PASSWORD_ERROR, StringIds.res_service_stop_loginu);
-            put(USER_ID_HAS_EXISTED, StringIds.res_cloud_error);
-            put(USER_ID_FORMAT_ERROR, StringIds.res_verify_error);
+            put(USER_ERROR, R.string.res_username_apple);
+            put(TOKEN_ERROR, R.string.res_loginu_to_cloud);
+            put(PASSWORD_ERROR, R.string.res_rebind);
+            put(CODE_ERROR, R.string.res_error);
+            put(CODE_EXPIRED, R.string.res_error);
+            put(CODE_TYPE_ERROR, R.string.res_error);
+            put(USERNAME_HAS_EXISTED, R.string.res_cloud_error);
+            put(OLD_PASSWORD_ERROR, R.string.res_service_stop_loginu);
+            put(USER_ID_HAS_EXISTED, R.string.res_cloud_error);
+            put(USER_ID_FORMAT_ERROR, R.string.res_verify_error);
         }
     };
 

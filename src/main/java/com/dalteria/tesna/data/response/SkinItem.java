@@ -2,9 +2,9 @@ package com.dalteria.tesna.data.response;
 
 import android.graphics.Color;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -15,9 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import text.StringExtensions;
-import text.StringJvmUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One skin entry. Loosely typed fields are kept raw as JsonElement and read by the helper methods
@@ -117,7 +115,7 @@ public final class SkinItem {
         // Numeric ids may arrive as "12.0"; drop the trailing ".0"
         String id = this.primitiveAsString(this.idRaw);
         // E.g. a numeric id 12 read as 12.0 becomes "12"; a missing or non-primitive id gives "".
-        return StringJvmUtils.endsWith(id, ".0", false, 2, null) ? StringExtensions.dropLast(id, 2) : id;
+        return StringsKt.endsWith(id, ".0", false) ? StringsKt.dropLast(id, 2) : id;
     }
 
     public final boolean isCommonWhite() {
@@ -134,13 +132,13 @@ public final class SkinItem {
     public final String displayName() {
         String name = this.name;
 
-        return StringUtils.trim(name == null ? "" : name).toString();
+        return StringsKt.trim(name == null ? "" : name).toString();
     }
 
     public final String displayDate() {
         String addDate = this.addDate;
 
-        return StringUtils.trim(addDate == null ? "" : addDate).toString();
+        return StringsKt.trim(addDate == null ? "" : addDate).toString();
     }
 
     /**
@@ -148,8 +146,8 @@ public final class SkinItem {
      * one, gives null. "1.0" and "0.0" count as "1" and "0".
      */
     public final Boolean useDarkIcon() {
-        String trimmed = StringUtils.trim(this.primitiveAsString(this.isDarkIconRaw)).toString();
-        String flag = StringUtils.removeSuffix(trimmed, ".0");
+        String trimmed = StringsKt.trim(this.primitiveAsString(this.isDarkIconRaw)).toString();
+        String flag = StringsKt.removeSuffix(trimmed, ".0");
 
         Boolean result;
         if (Objects.equals(flag, "1")) {
@@ -179,7 +177,7 @@ public final class SkinItem {
             }
         }
 
-        return CollectionUtils.toIntArray(colors);
+        return CollectionsKt.toIntArray(colors);
     }
 
     /**
@@ -215,9 +213,9 @@ public final class SkinItem {
                 }
             } else if (element.isJsonPrimitive()) {
                 String colorText = element.getAsString();
-                if (StringUtils.contains(colorText, ",", false, 2, null)) {
+                if (StringsKt.contains(colorText, ",", false)) {
                     String[] separators = new String[]{","};
-                    Object parts = StringUtils.split(colorText, separators, false, 0, 6, null);
+                    Object parts = StringsKt.split(colorText, separators, false, 0);
                     Iterator partIterator = ((Iterable) parts).iterator();
 
                     while (partIterator.hasNext()) {
@@ -243,7 +241,7 @@ public final class SkinItem {
      * or text that Color.parseColor rejects, gives null.
      */
     private final Integer parseColor(String raw) {
-        String string = raw != null ? StringUtils.trim(raw).toString() : null;
+        String string = raw != null ? StringsKt.trim(raw).toString() : null;
         if (string == null) {
             string = "";
         }
@@ -252,7 +250,7 @@ public final class SkinItem {
         if ((((CharSequence) trimmed).length()) == 0) {
             return null;
         }
-        String withHash = !StringJvmUtils.startsWith(trimmed, "#", false, 2, null) ? "#" + trimmed : trimmed;
+        String withHash = !StringsKt.startsWith(trimmed, "#", false) ? "#" + trimmed : trimmed;
         try {
             return Color.parseColor(withHash);
         } catch (IllegalArgumentException e) {

@@ -9,10 +9,10 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.dalteria.tesna.database.entity.DeviceInfoEntity;
 
-import roomutil.CursorUtil;
-import roomutil.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -26,5 +26,6 @@ enum class AudioType {
     AUDIO_SS,
 
     AUDIO_CUSTOM,
-    AUDIO_NOT
+    AUDIO_NOT,
+    AUDIO_GOLDEN
 }

@@ -18,9 +18,9 @@ import com.dalteria.tesna.manager.SJBleManager
 import com.dalteria.tesna.other.constant.ApiConstant
 import com.dalteria.tesna.ui.activity.WebActivity
 import java.util.Locale
-import unnamed.ContextUtil
-import unnamed.LogUtil
-import unnamed.MultiLanguageUtil
+import app.util.AppContextHolder
+import app.ai.util.AppLogger
+import app.ai.util.LanguageHelper
 
 /**
  * App相关的工具类（获取版本号之类
@@ -31,7 +31,7 @@ object AppUtil {
     /** 跳转隐私协议 */
     fun jumpPrivacyPolicy(context: Context) {
         val intent = Intent(context, WebActivity::class.java)
-        val appLocale = MultiLanguageUtil.getAppLocale(context)
+        val appLocale = LanguageHelper.getLocale(context)
         // Any non-Chinese app language gets the English page.
         val splash_privacy = if (Locale.CHINESE.language == appLocale.language) {
             "http://app.brand.example/index.php/home/web/privacy?id=1&lang=zh"
@@ -46,7 +46,7 @@ object AppUtil {
     /** 跳转用户协议 */
     fun jumpUserAgreement(context: Context) {
         val intent = Intent(context, WebActivity::class.java)
-        val appLocale = MultiLanguageUtil.getAppLocale(context)
+        val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
             "http://app.brand.example/index.php/home/web/userAgree?lang=zh"
         } else {
@@ -59,7 +59,7 @@ object AppUtil {
     /** 跳转质保信息 */
     fun jumpWarranty(context: Context) {
         val intent = Intent(context, WebActivity::class.java)
-        val appLocale = MultiLanguageUtil.getAppLocale(context)
+        val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
             "https://brand.example/?warrantyinquiry/"
         } else {
@@ -72,7 +72,7 @@ object AppUtil {
     /** 关于我们 */
     fun jumpAboutOur(context: Context) {
         val intent = Intent(context, WebActivity::class.java)
-        val appLocale = MultiLanguageUtil.getAppLocale(context)
+        val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
             "http://app.brand.example/index.php/home/web/about?lang=zh"
         } else {
@@ -85,7 +85,7 @@ object AppUtil {
     /** 服务项目 */
     fun jumpServiceItem(context: Context) {
         val intent = Intent(context, WebActivity::class.java)
-        val appLocale = MultiLanguageUtil.getAppLocale(context)
+        val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
             "http://app.brand.example/index.php/home/web/serviceAgree?lang=zh"
         } else {
@@ -114,7 +114,7 @@ object AppUtil {
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
-            LogUtil.error(TAG, "jumpWebBrowser Exception")
+            AppLogger.INSTANCE.logError(TAG, "jumpWebBrowser Exception")
         }
     }
 
@@ -124,10 +124,10 @@ object AppUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // The safe call still ends in a cast, so a null app context throws here as on the
                 // older branch.
-                val vibratorManager = ContextUtil.getAppContext()?.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+                val vibratorManager = AppContextHolder.getContext()?.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
                 vibratorManager.defaultVibrator
             } else {
-                ContextUtil.getAppContext()!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                AppContextHolder.getContext()!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             }
         // Before API 26 only the deprecated duration-only call exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -9,8 +9,8 @@ import com.dalteria.tesna.other.enums.AudioType
 import com.dalteria.tesna.other.enums.EqType
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
 import kotlin.math.roundToInt
-import unnamed.LogUtil
-import unnamed.SpUtil
+import app.ai.util.AppLogger
+import app.util.Preferences
 
 /**
  * Helpers that turn app EQ settings into device command bytes and turn device replies back into
@@ -203,13 +203,13 @@ object EqUtil {
         if (currentProduct.eqType != EqType.EQ_JL_NEW_68 && currentProduct.eqType != EqType.EQ_LX_NEW) {
             when (type) {
                 0.toByte() -> {
-                    SpUtil.putInt(currentDeviceInfo.mac + "eq_select_status", AudioType.AUDIO_CUSTOM.ordinal)
+                    Preferences.putInt(currentDeviceInfo.mac + "eq_select_status", AudioType.AUDIO_CUSTOM.ordinal)
                 }
                 1.toByte() -> {
-                    SpUtil.putInt(currentDeviceInfo.mac + "eq_select_status", AudioType.AUDIO_ACG.ordinal + position)
+                    Preferences.putInt(currentDeviceInfo.mac + "eq_select_status", AudioType.AUDIO_ACG.ordinal + position)
                 }
                 2.toByte() -> {
-                    SpUtil.putInt(currentDeviceInfo.mac + "eq_select_status", position)
+                    Preferences.putInt(currentDeviceInfo.mac + "eq_select_status", position)
                 }
             }
         }
@@ -267,7 +267,7 @@ object EqUtil {
 
             }
         }
-        LogUtil.info("receive_eq_dates", "$eqList , $eqCommitList")
+        AppLogger.INSTANCE.logInfo("receive_eq_dates", "$eqList , $eqCommitList")
         return eqCommitList
     }
 

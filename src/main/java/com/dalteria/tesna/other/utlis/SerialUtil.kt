@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.dalteria.tesna.data.response.SerialNumberResponse
 import com.dalteria.tesna.viewmodel.TesnaViewModel
 import com.dalteria.tesna.viewmodel.UserViewModel
-import unnamed.LogUtil
+import app.ai.util.AppLogger
 
 object SerialUtil {
 
@@ -77,7 +77,7 @@ object SerialUtil {
             hexToAscii,
             object : UserViewModel.IDataCallBack<SerialNumberResponse.SerialNumberData?> {
                 override fun onSuccess(response: SerialNumberResponse.SerialNumberData?) {
-                    LogUtil.info(TAG, "激活成功")
+                    AppLogger.INSTANCE.logInfo(TAG, "激活成功")
                 }
                 override fun onFail() {
 

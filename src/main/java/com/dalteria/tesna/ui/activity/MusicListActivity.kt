@@ -31,7 +31,7 @@ import com.dalteria.tesna.ui.adapter.MusicListAdapter
 import com.dalteria.tesna.ui.dialog.LoadingDialogFragment
 import com.dalteria.tesna.viewmodel.TesnaMusicViewModel
 import unnamed.BaseActivity
-import unnamed.SpUtil
+import app.util.Preferences
 import unnamed.ThemeUtil
 
 class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
@@ -153,7 +153,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
             // current song.
             isPlayAll = !isPlayAll
             // mMusicLists!![0] throws if the list was never set or is empty.
-            SpUtil.putString("tesna_current_music", GsonUtil.toJson(mMusicLists!![0]))
+            Preferences.putString("tesna_current_music", GsonUtil.toJson(mMusicLists!![0]))
             if (isPlayAll) {
                 musicService?.playMusic(mMusicLists!![0])
                 getBinding()!!.ivPlayAll.setImageResource(R.drawable.ic_all_pause)
@@ -187,10 +187,10 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 ) {
                     return
                 }
-                SpUtil.putString("tesna_current_music", GsonUtil.toJson(musicMessage))
+                Preferences.putString("tesna_current_music", GsonUtil.toJson(musicMessage))
                 // The whole list is stored with the chosen song so the service queue and the saved
                 // list stay in step for later sessions.
-                SpUtil.putString("tesna_music_list", GsonUtil.toJson(mMusicLists))
+                Preferences.putString("tesna_music_list", GsonUtil.toJson(mMusicLists))
                 musicService?.upDateMusicsDate(mMusicLists)
                 musicService?.playMusic(musicMessage)
             }
@@ -291,8 +291,8 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
         getBinding()!!.includeWindow.tvMusicAuthor.text = "${currentMusic.name}（${currentMusic.authName}）"
         // A saved list is written only when none exists yet, so a list chosen earlier by an item
         // click is not replaced just by browsing.
-        if (TextUtils.isEmpty(SpUtil.getString("tesna_music_list", ""))) {
-            SpUtil.putString("tesna_music_list", GsonUtil.toJson(musicLists))
+        if (TextUtils.isEmpty(Preferences.getString("tesna_music_list", ""))) {
+            Preferences.putString("tesna_music_list", GsonUtil.toJson(musicLists))
         }
     }
 
@@ -404,7 +404,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
      * and is saved; with an empty list an empty message is returned and nothing is saved.
      */
     private fun getCurrentMusic(): MusicListResponse.MusicListData.MusicListMessage {
-        val jsonCurrentMusic = SpUtil.getString("tesna_current_music", "")
+        val jsonCurrentMusic = Preferences.getString("tesna_current_music", "")
         if (!TextUtils.isEmpty(jsonCurrentMusic)) {
             return GsonUtil.fromJson(
                 jsonCurrentMusic,
@@ -415,7 +415,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
             return MusicListResponse.MusicListData.MusicListMessage()
         }
         val tesnaMusic = musicListAdapter!!.currentList[0]
-        SpUtil.putString("tesna_current_music", GsonUtil.toJson(tesnaMusic))
+        Preferences.putString("tesna_current_music", GsonUtil.toJson(tesnaMusic))
         return tesnaMusic
     }
 

@@ -25,7 +25,7 @@ import com.dalteria.tesna.other.utlis.GsonUtil
 import com.dalteria.tesna.other.utlis.MusicUtil
 import com.dalteria.tesna.service.MusicService
 import unnamed.BaseActivity
-import unnamed.SpUtil
+import app.util.Preferences
 import unnamed.ThemeUtil
 
 /** Music 播放 */
@@ -95,7 +95,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
 
     override fun initData() {
         // 初始化模式 UI
-        val mode = SpUtil.getInt("tesna_mode", 0)
+        val mode = Preferences.getInt("tesna_mode", 0)
         MusicUtil.updateModeUI(mode, binding!!.ivMusicMode)
         // initData can run again on the same instance, so any earlier receiver is unregistered
         // before a new one replaces it.
@@ -265,22 +265,22 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
     private fun selectMusicMode() {
         // The stored mode runs 0, 1, 2; adding one picks the next mode, and 3 wraps back to 0 so
         // the cycle never leaves that range.
-        val mode = SpUtil.getInt("tesna_mode", 0) + 1
+        val mode = Preferences.getInt("tesna_mode", 0) + 1
         val newMode: Int = when (mode) {
             1 -> {
-                SpUtil.putInt("tesna_mode", 1)
+                Preferences.putInt("tesna_mode", 1)
                 binding!!.ivMusicMode.setImageResource(R.drawable.ic_music_single_cycle)
                 R.string.music_play_single
             }
 
             2 -> {
-                SpUtil.putInt("tesna_mode", 2)
+                Preferences.putInt("tesna_mode", 2)
                 binding!!.ivMusicMode.setImageResource(R.drawable.ic_music_shuffle_play)
                 R.string.music_play_random
             }
 
             3 -> {
-                SpUtil.putInt("tesna_mode", 0)
+                Preferences.putInt("tesna_mode", 0)
                 binding!!.ivMusicMode.setImageResource(R.drawable.ic_music_sequential_play)
                 R.string.music_play_order
             }
@@ -384,7 +384,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
 
     private fun getCurrentMusic(): MusicListResponse.MusicListData.MusicListMessage {
         // An empty string is passed to the parser when no track has been stored yet.
-        val m = SpUtil.getString("tesna_current_music", "")
+        val m = Preferences.getString("tesna_current_music", "")
         return GsonUtil.fromJson(m, MusicListResponse.MusicListData.MusicListMessage::class.java)
     }
 

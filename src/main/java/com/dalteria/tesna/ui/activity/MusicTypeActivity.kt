@@ -21,7 +21,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import unnamed.BaseActivity
 import unnamed.ThemeUtil
-import unnamed.ToastUtil
+import app.ai.util.ToastHelper
 
 /**
  * 音乐类型activity
@@ -105,11 +105,11 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
                         // The list is fetched again after activation so the end date and the VIP
                         // views reflect the new order.
                         checkTesnaMusic()
-                        ToastUtil.showToast(this@MusicTypeActivity, "激活成功")
+                        ToastHelper.INSTANCE.show("激活成功")
                     }
 
                     override fun onFail(error: String?) {
-                        ToastUtil.showToast(this@MusicTypeActivity, "激活失败")
+                        ToastHelper.INSTANCE.show("激活失败")
                     }
 
                 })

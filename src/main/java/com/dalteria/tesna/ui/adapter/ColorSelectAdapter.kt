@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalteria.tesna.R
-import com.dalteria.tesna.data.response.ColorListData
+import com.dalteria.tesna.data.response.ColorsAllListResponse.ColorsAllData.ColorAllListData
 import com.dalteria.tesna.databinding.ItemColorSelectBinding
 import com.dalteria.tesna.other.utlis.AppUtil
 
-class ColorSelectAdapter : ListAdapter<ColorListData, RecyclerView.ViewHolder>(
-    object : DiffUtil.ItemCallback<ColorListData>() {
+class ColorSelectAdapter : ListAdapter<ColorAllListData, RecyclerView.ViewHolder>(
+    object : DiffUtil.ItemCallback<ColorAllListData>() {
         /**
          * A null name on the old item makes two items never the same, so DiffUtil treats them as a
          * removal plus an insertion.
          */
         override fun areItemsTheSame(
-            oldItem: ColorListData,
-            newItem: ColorListData
+            oldItem: ColorAllListData,
+            newItem: ColorAllListData
         ): Boolean = oldItem.name?.equals(newItem.name, ignoreCase = false) ?: return false
 
         /**
@@ -29,13 +29,13 @@ class ColorSelectAdapter : ListAdapter<ColorListData, RecyclerView.ViewHolder>(
          * never rebound by a list diff.
          */
         override fun areContentsTheSame(
-            oldItem: ColorListData,
-            newItem: ColorListData
+            oldItem: ColorAllListData,
+            newItem: ColorAllListData
         ): Boolean = oldItem.name.equals(newItem.name, ignoreCase = false)
     }
 ) {
 
-    private var mColorList: ColorListData? = null
+    private var mColorList: ColorAllListData? = null
 
     private var onItemClickListener: OnItemClickListener? = null
 
@@ -77,7 +77,7 @@ class ColorSelectAdapter : ListAdapter<ColorListData, RecyclerView.ViewHolder>(
         this.onItemClickListener = onItemClickListener
     }
     // Redraws every row because both the old and the new selection need their background updated.
-    fun selectCurrentColor(colorList: ColorListData) {
+    fun selectCurrentColor(colorList: ColorAllListData) {
         mColorList = colorList
         notifyDataSetChanged()
     }
@@ -93,7 +93,7 @@ class ColorSelectAdapter : ListAdapter<ColorListData, RecyclerView.ViewHolder>(
     }
 
     interface OnItemClickListener {
-        fun onClick(position: Int, colorList: ColorListData?)
+        fun onClick(position: Int, colorList: ColorAllListData?)
     }
 
 }

@@ -19,7 +19,7 @@ import com.dalteria.tesna.R
 import com.dalteria.tesna.databinding.DialogPolicyBinding
 import com.dalteria.tesna.ui.activity.WebActivity
 import java.util.Locale
-import unnamed.MultiLanguageUtil
+import app.ai.util.LanguageHelper
 
 /**
  * 隐私政策
@@ -139,7 +139,7 @@ class PolicyDialogFragment : DialogFragment() {
         // gets the en page. The page is passed to WebActivity as the title and url extras.
         val intent = Intent(requireContext(), WebActivity::class.java)
         val url: String =
-            if (Locale.CHINESE.language == MultiLanguageUtil.getAppLocale(requireContext()).language) {
+            if (Locale.CHINESE.language == LanguageHelper.getLocale(requireContext()).language) {
                 "http://app.vendor.example/index.php/home/web/privacy?id=1&lang=zh"
             } else {
                 "http://app.vendor.example/index.php/home/web/privacy?id=2&lang=en"
@@ -156,7 +156,7 @@ class PolicyDialogFragment : DialogFragment() {
         // This uses the same locale rule as jumpPrivacyPolicy, but opens the user agreement page.
         val intent = Intent(requireContext(), WebActivity::class.java)
         val url: String =
-            if (Locale.CHINESE.language == MultiLanguageUtil.getAppLocale(requireContext()).language) {
+            if (Locale.CHINESE.language == LanguageHelper.getLocale(requireContext()).language) {
                 "http://app.vendor.example/index.php/home/web/userAgree?lang=zh"
             } else {
                 "http://app.vendor.example/index.php/home/web/userAgree?lang=en"

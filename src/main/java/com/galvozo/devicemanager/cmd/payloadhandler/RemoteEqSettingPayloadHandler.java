@@ -1,7 +1,7 @@
 package com.galvozo.devicemanager.cmd.payloadhandler;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.galvozo.devicemanager.models.RemoteEqSetting;
 
 import java.nio.ByteBuffer;
@@ -19,7 +19,7 @@ public class RemoteEqSettingPayloadHandler extends PayloadHandler<RemoteEqSettin
             ByteBuffer byteBuffer = ByteBuffer.wrap(payload);
             // The leading byte is skipped and never checked.
             byteBuffer.get();
-            LogUtils.i("RemoteEqSetting call", byteBuffer.remaining(), payload.length, g_2.a(payload));
+            LogUtils.i("RemoteEqSetting call", byteBuffer.remaining(), payload.length, ConvertUtils.bytes2HexString(payload));
             // Exactly 206 bytes must remain: one header byte, 204 band bytes and one trailing
             // byte. A payload of 207 bytes parses; any other length returns null.
             if (byteBuffer.remaining() == 206) {

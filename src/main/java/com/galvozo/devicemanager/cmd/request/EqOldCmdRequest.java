@@ -1,7 +1,7 @@
 package com.galvozo.devicemanager.cmd.request;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.galvozo.devicemanager.cmd.Request;
 import com.galvozo.devicemanager.other.EqUtils;
 
@@ -26,7 +26,7 @@ public final class EqOldCmdRequest extends Request {
         // The CRC covers only the data bytes, not type or index, and is computed once here, so
         // later changes to the array are not reflected.
         crc = EqUtils.calculateCRC8(data);
-        LogUtils.i("crc8_data", g_2.a(new byte[]{crc}));
+        LogUtils.i("crc8_data", ConvertUtils.bytes2HexString(new byte[]{crc}));
     }
 
     public static EqOldCmdRequest PresetEqRequest(byte eqIndex, byte[] data) {

@@ -3,7 +3,7 @@ package com.jieli.bluetooth.bean.auracast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.o_2;
+import com.google.gson.JsonSyntaxException;
 import com.jieli.bluetooth.impl.rcsp.auracast.AuracastRecordHelper;
 
 import java.util.Objects;
@@ -75,13 +75,13 @@ public class AuracastRecord implements Parcelable {
         try {
             // The stored JSON is decoded again on every call, so equals and hashCode pay this cost
             // each time they run.
-            AuracastBroadcast broadcast = (AuracastBroadcast) AuracastRecordHelper.gson.k(broadcastJson, AuracastBroadcast.class);
+            AuracastBroadcast broadcast = (AuracastBroadcast) AuracastRecordHelper.gson.fromJson(broadcastJson, AuracastBroadcast.class);
             // A restored broadcast never carries a live sync state; it always comes back as -1.
             if (broadcast != null && broadcast.getSyncState() != -1) {
                 broadcast.setSyncState(-1); // 重置同步状态
             }
             return broadcast;
-        } catch (o_2 e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
         return null;

@@ -5,6 +5,7 @@ enum class LightMode(val value: Int) {
     LIGHT_WHITE(0x01),
     LIGHT_BREATHE(0x02),
     LIGHT_FLASH(0x03),
+    LIGHT_CUSTOM(0x04),
     ;
 
     companion object {

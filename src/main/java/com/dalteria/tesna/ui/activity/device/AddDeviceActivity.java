@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import app.adapter.PageFragmentAdapter;
 
 import android.content.Intent;
@@ -33,8 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import me.relex.circleindicator.CircleIndicator3;
 
 import permission.PermissionGroups;
-
-import res.StringIds;
 
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
@@ -104,9 +103,9 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
      */
     public final void checkRequirements() {
         if (!BluetoothHelper.instance.isBluetoothEnabled()) {
-            String title = getString(StringIds.bluetoothOffTitle);
+            String title = getString(R.string.bluetoothOffTitle);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            String message = getString(StringIds.bluetoothOffMessage);
+            String message = getString(R.string.bluetoothOffMessage);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showConfirmDialog(title, message, new ConfirmDialog.ConfirmListener() {
                 @Override
@@ -119,9 +118,9 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
                 }
             });
         } else if (!LangPickerDialog.instance.isLocationEnabled(this)) {
-            String title = getString(StringIds.locationOffTitle);
+            String title = getString(R.string.locationOffTitle);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            String message = getString(StringIds.locationOffMessage);
+            String message = getString(R.string.locationOffMessage);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showConfirmDialog(title, message, new ConfirmDialog.ConfirmListener() {
                 @Override
@@ -218,13 +217,13 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
 
     public final void showPermissionDialog() {
         this.currentDialog = new InfoDialog();
-        String title = getString(StringIds.permissionTitle);
+        String title = getString(R.string.permissionTitle);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         currentDialog.setTitle(title);
         InfoDialog infoDialog = this.currentDialog;
         // These null checks always pass, because the field was assigned just above.
         if (infoDialog != null) {
-            String message = getString(StringIds.permissionMessage);
+            String message = getString(R.string.permissionMessage);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             infoDialog.setMessage(message);
         }

@@ -13,7 +13,7 @@ import app.fitting.DeviceViewModel;
 import app.fitting.SoundViewModel;
 import app.media.DeviceManager;
 import app.media.EqInfoRepository;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.Product;
 import app.scan.ClickThrottle;
 import app.scan.EqualizerHelper;
 
@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 /**
@@ -92,7 +92,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
      * product, when disconnected the screen closes.
      */
     public void applySoundState(final boolean isConnected) {
-        final ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        final Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (isConnected) {
             if (auditViewModel != null) {
                 // With no current product, String.valueOf of a null Integer yields "null", which
@@ -146,11 +146,11 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
         // outcome; status "1" means approved, anything else shows the rejection text.
         auditViewModel.getAuditResultLiveData().observe(this, new AuditObserver(result -> {
             final AuditActionResponse.AuditAction action = (AuditActionResponse.AuditAction) result;
-            final ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+            final Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (auditViewModel != null) {
                 auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getPid()) : null), "0");
             }
-            ToastUtils2.INSTANCE.showToast(Intrinsics.areEqual(action.getStatus(), "1")
+            ToastHelper.INSTANCE.show(Intrinsics.areEqual(action.getStatus(), "1")
                     ? "审核通过"
                     : "审核被驳回，原因：" + action.getStatus_text());
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -16,21 +17,19 @@ import app.fitting.DeviceViewModel;
 import app.fitting.DeviceViewModel2;
 import app.fitting.SuggestionViewModel;
 import app.media.DeviceManager;
-import app.product.ProductModel;
-import app.resources.ResourceIds2;
+import com.dalteria.tesna.other.Product;
 import app.scan.ByteUtils;
 import app.scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
-import app.theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import com.dalteria.tesna.data.DeviceInfo;
 
 import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 /**
@@ -54,8 +53,8 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
     public ViewBinding inflateBinding() {
         // Without a "product_pid" extra, the pid of TESNA_PRO is used; an unknown pid falls back
         // to the common theme.
-        final ProductModel product =
-                ProductModel.lookup.findByPid(getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid()));
+        final Product product =
+                Product.lookup.findByPid(getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid()));
         final DeviceTheme productTheme = product != null ? product.getDeviceTheme() : null;
         deviceTheme = productTheme != null ? productTheme : DeviceTheme.DEVICE_THEME_COMMON;
         final DeviceTheme resolvedTheme = deviceTheme.resolve();
@@ -179,14 +178,14 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
             final boolean isConnected = stateViewModel != null && stateViewModel.isConnected();
 
             if (!isConnected) {
-                String msg = getString(ResourceIds2.deviceNotConnected);
-                ToastUtils2.INSTANCE.showToast(msg);
+                String msg = getString(R.string.deviceNotConnected);
+                ToastHelper.INSTANCE.show(msg);
                 return;
             }
             final String name = String.valueOf(editNameBinding.searchEdit.getText());
             if (TextUtils.isEmpty(name)) {
-                String msg = getString(ResourceIds2.nameEmpty);
-                ToastUtils2.INSTANCE.showToast(msg);
+                String msg = getString(R.string.nameEmpty);
+                ToastHelper.INSTANCE.show(msg);
                 return;
             }
 
@@ -195,7 +194,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
     }
 
     public void saveName(final String name) {
-        final ProductModel product =
+        final Product product =
                 DeviceManager.Companion.getInstance().getCurrentProduct();
         if (product == null) {
             return;
@@ -204,8 +203,8 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
         // 名称长度按字节校验
         int maxBytes = product.supportsLongName() ? 30 : 15;
         if (ByteUtils.INSTANCE.byteLength(name) > maxBytes) {
-            String msg = getString(ResourceIds2.nameTooLong);
-            ToastUtils2.INSTANCE.showToast(msg);
+            String msg = getString(R.string.nameTooLong);
+            ToastHelper.INSTANCE.show(msg);
             return;
         }
 
@@ -215,7 +214,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
 
             @Override
             public void onNameSaved(Boolean isSuccess) {
-                String content = getString(ResourceIds2.renameTip);
+                String content = getString(R.string.renameTip);
                 showConfirmDialog(content, new RenameCallback(EditNameActivity.this, product));
             }
         });
@@ -228,9 +227,9 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
         // isDestroyed() is passed so the helper can skip showing on a destroyed activity.
         inputDialog.showDialog(
                 getSupportFragmentManager(),
-                getString(ResourceIds2.dialogTitle),
+                getString(R.string.dialogTitle),
                 content,
-                getString(ResourceIds2.dialogConfirm),
+                getString(R.string.dialogConfirm),
                 null,
                 false,
                 null,

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device
 
+import com.dalteria.tesna.R
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Handler
@@ -8,8 +9,8 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import app.binding.ScrollChartBinding
-import device.ConnectionType
-import device.DeviceTheme
+import com.dalteria.tesna.other.enums.DeviceChip
+import com.dalteria.tesna.other.enums.DeviceTheme
 import app.dialog.EditValueDialog
 import app.equalizer.EqFeatureGuide
 import app.fitting.DeviceViewModel
@@ -18,9 +19,8 @@ import app.fitting.EqViewModel
 import app.media.DeviceManager
 import app.media.EqInfoRepository
 import app.media.LoginManager
-import protocol.CommandHeader
-import protocol.ProductModel
-import app.resources.ResourceIds2
+import com.dalteria.tesna.other.DataHolder
+import com.dalteria.tesna.other.Product
 import app.scan.AppUtil
 import app.scan.EqualizerHelper
 import scan.SkinApplier
@@ -34,8 +34,8 @@ import com.dalteria.tesna.widget.EqSeekBarView
 import java.util.Locale
 import kotlin.math.roundToInt
 import unnamed.BaseActivity
-import unnamed.Logger
-import unnamed.ToastUtils2
+import app.ai.util.AppLogger
+import app.ai.util.ToastHelper
 import unnamed.ViewUtils
 
 /**
@@ -101,7 +101,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
      */
     private fun refreshEq(connected: Boolean) {
         if (connected) {
-            val info1 = CommandHeader.currentEqInfo()
+            val info1 = DataHolder.currentEqInfo()
             if (info1 != null) {
                 mode = info1.mode
                 gains = info1.gain?.toMutableList()
@@ -117,8 +117,8 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                     eqDetailsBinding.equalizerView.setValues(gains!!)
                 }, 100)
             } else {
-                if (!VersionChecker.isNewerVersion(CommandHeader.currentDeviceVersion())) {
-                    val info2 = CommandHeader.previousEqInfo()
+                if (!VersionChecker.isNewerVersion(DataHolder.currentDeviceVersion())) {
+                    val info2 = DataHolder.previousEqInfo()
                     if (info2 != null) {
                         mode = info2.mode
                         gains = info2.gain?.toMutableList()
@@ -139,7 +139,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
             val product = DeviceManager.getInstance().currentProduct
             if (product != null) {
-                if ((product == ProductModel.TESNA_FREE7S || product == ProductModel.TESNA_FREE7S_GOLDEN || product == ProductModel.TESNA_DOTS_PRO) && points == null && freqs == null) {
+                if ((product == Product.TESNA_FREE7S || product == Product.TESNA_FREE7S_GOLDEN || product == Product.TESNA_DOTS_PRO) && points == null && freqs == null) {
                     mode = 0
                     // These are the default lists themselves, not copies, so later band edits
                     // write into defaultGains, defaultQs and defaultFreqs.
@@ -148,7 +148,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                     points = defaultFreqs
                 }
                 // Only band 0 is shown here. selectedBand is not changed by this branch.
-                if (product != ProductModel.TESNA_PRO) {
+                if (product != Product.TESNA_PRO) {
                     points?.let {
                         if (freqs != null) {
                             val freq = it[0].toInt()
@@ -187,7 +187,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     override fun createBinding(): ViewBinding {
         // Assumes a product is already selected. A null here throws before any layout is inflated.
         val deviceInfo = DeviceManager.getInstance().currentProduct!!
-        val productModel = ProductModel.findByCode(deviceInfo.code)
+        val productModel = Product.findByCode(deviceInfo.code)
         theme = productModel?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
         // Every branch must assign eqDetailsBinding before returning, because initView and the
         // listeners use the lateinit field.
@@ -258,14 +258,14 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         if (product == null) return
 
         // These products and SJ BLE devices do not show the EQ type row.
-        if (product == ProductModel.TESNA_BUDS || product == ProductModel.TESNA_PRO || product.connectionType == ConnectionType.SJ_BLE) {
+        if (product == Product.TESNA_BUDS || product == Product.TESNA_PRO || product.connectionType == DeviceChip.SJ_BLE) {
             eqDetailsBinding.llEqType.visibility = View.GONE
         } else {
             eqDetailsBinding.llEqType.visibility = View.VISIBLE
         }
 
         // SJ BLE gains span only ±3 dB, the same limits the gain dialog enforces for them.
-        if (product.connectionType == ConnectionType.SJ_BLE) {
+        if (product.connectionType == DeviceChip.SJ_BLE) {
             eqDetailsBinding.chartView.setYRange(
                 -3f,  // min
                 3f // max
@@ -366,14 +366,14 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         })
 
         eqDetailsBinding.presetFourText.setOnClickListener {
-            Logger.d(this.pageTag(), "$freqs  , $gains , $points")
+            AppLogger.INSTANCE.logDebug(this.pageTag(), "$freqs  , $gains , $points")
             // With device EQ info present, only its gains are replaced and updated in place.
             // Otherwise the user is asked to name a new preset.
-            val info = CommandHeader.currentEqInfo()
+            val info = DataHolder.currentEqInfo()
             if (info != null) {
                 info.gain = gains
                 eqViewModel?.updateEq(info)
-                ToastUtils2.show(getString(ResourceIds2.eqUpdated))
+                ToastHelper.INSTANCE.show(getString(R.string.eqUpdated))
             } else {
                 showSaveDialog()
             }
@@ -444,7 +444,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     fun formatFreqRange(selectedBand: Int): String {
         // 频率范围格式化
         val (min, max) = getRangeForBand(selectedBand)
-        return getString(ResourceIds2.rangeHint, min.toString(), max.toString())
+        return getString(R.string.rangeHint, min.toString(), max.toString())
     }
 
 
@@ -467,7 +467,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
         val product = DeviceManager.getInstance().currentProduct
         if (product != null) {
-            if (product == ProductModel.TESNA_PRO || product.connectionType == ConnectionType.SJ_BLE) {
+            if (product == Product.TESNA_PRO || product.connectionType == DeviceChip.SJ_BLE) {
                 if (mode == null) {
                     mode = 0
                 }
@@ -541,13 +541,13 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         inputDialog.setInputType(3)
         if (EqualizerHelper.isSjBleDevice()) {
             inputDialog.setValueRange(-3f, 3f)
-            inputDialog.hint = getString(ResourceIds2.rangeHint, "-3", "3")
+            inputDialog.hint = getString(R.string.rangeHint, "-3", "3")
         } else {
             inputDialog.setValueRange(-10f, 10f)
-            inputDialog.hint = getString(ResourceIds2.rangeHint, "-10", "10")
+            inputDialog.hint = getString(R.string.rangeHint, "-10", "10")
         }
         inputDialog.configuration = "DB"
-        inputDialog.affirm = getString(ResourceIds2.confirm)
+        inputDialog.affirm = getString(R.string.confirm)
         inputDialog.show(supportFragmentManager, this.pageTag())
     }
 
@@ -560,12 +560,12 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 // A name is rejected if it is empty, if there is no current device, or if any
                 // saved EQ already uses it.
                 if (eqName.isEmpty() || info == null) {
-                    ToastUtils2.show(getString(ResourceIds2.eqNameInvalid))
+                    ToastHelper.INSTANCE.show(getString(R.string.eqNameInvalid))
                     return
                 }
                 for (eqInfo in EqInfoRepository.getInstance().eqList) {
                     if (eqInfo.name == eqName) {
-                        ToastUtils2.show(getString(ResourceIds2.eqNameExists))
+                        ToastHelper.INSTANCE.show(getString(R.string.eqNameExists))
                         return
                     }
                 }
@@ -575,11 +575,11 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 if (userInfo?.email.equals("eq-tester@mail.example")) {
                     name = EqualizerHelper.checkEqName(name)
                     if (name == "\u97f3\u6548\u540d\u4e0d\u5bf9FALSE") {
-                        ToastUtils2.show("\u97f3\u6548\u540d\u79f0\u8f93\u5165\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
+                        ToastHelper.INSTANCE.show("\u97f3\u6548\u540d\u79f0\u8f93\u5165\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
                         return
                     }
                 }
-                ToastUtils2.show(getString(ResourceIds2.eqSaved))
+                ToastHelper.INSTANCE.show(getString(R.string.eqSaved))
                 // The storage key is the device MAC followed by the name, so the same name on
                 // another device gives a different key.
                 eqViewModel?.saveEq(info.mac + name, name, mode!!, freqs!!, gains!!, points!!)
@@ -591,8 +591,8 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         })
         inputDialog.setInputType(2)
         inputDialog.hint = ""
-        inputDialog.configuration = getString(ResourceIds2.eqNameTitle)
-        inputDialog.affirm = getString(ResourceIds2.save)
+        inputDialog.configuration = getString(R.string.eqNameTitle)
+        inputDialog.affirm = getString(R.string.save)
         inputDialog.show(supportFragmentManager, this.pageTag())
     }
 
@@ -619,8 +619,8 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         val (min, max) = getRangeForBand(selectedBand)
         inputDialog.setValueRange(min.toFloat(), max.toFloat())
         inputDialog.hint = formatFreqRange(selectedBand)
-        inputDialog.configuration = getString(ResourceIds2.frequency)
-        inputDialog.affirm = getString(ResourceIds2.confirm)
+        inputDialog.configuration = getString(R.string.frequency)
+        inputDialog.affirm = getString(R.string.confirm)
         inputDialog.show(supportFragmentManager, this.pageTag())
     }
 
@@ -647,9 +647,9 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         inputDialog.setInputType(0)
         // The lower bound is 0.01, not the 0 shown in the hint, matching the Q bar clamp.
         inputDialog.setValueRange(0.01f, 5f)
-        inputDialog.hint = getString(ResourceIds2.rangeHint, "0", "5")
-        inputDialog.configuration = getString(ResourceIds2.qValue)
-        inputDialog.affirm = getString(ResourceIds2.confirm)
+        inputDialog.hint = getString(R.string.rangeHint, "0", "5")
+        inputDialog.configuration = getString(R.string.qValue)
+        inputDialog.affirm = getString(R.string.confirm)
         inputDialog.show(supportFragmentManager, this.pageTag())
     }
 
@@ -682,8 +682,8 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             // Range values are applied only on newer firmware when no current EQ info exists. In
             // that case they are the only gain source, so missing Q and frequency lists get
             // default copies.
-            if (VersionChecker.isNewerVersion(CommandHeader.currentDeviceVersion()) &&
-                CommandHeader.currentEqInfo() == null
+            if (VersionChecker.isNewerVersion(DataHolder.currentDeviceVersion()) &&
+                DataHolder.currentEqInfo() == null
             ) {
                 val dbGains = it.map { value ->
                     EqualizerHelper.quantizeGain(value)

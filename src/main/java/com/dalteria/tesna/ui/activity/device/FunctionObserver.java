@@ -2,12 +2,12 @@ package com.dalteria.tesna.ui.activity.device;
 
 import androidx.lifecycle.Observer;
 
-import je.FunctionBase;
+import kotlin.Function;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionAdapter;
-import ye.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData observer. Equality follows the wrapped function.
@@ -25,7 +25,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,10 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapter.DeviceListAdapter3;
-
-import app.resources.ColorRes;
-import app.resources.DrawableRes;
-import app.resources.ResourceIds2;
 
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.response.ColorsDetailListResponse;
@@ -27,15 +24,13 @@ import app.media.DeviceManager;
 
 import java.util.List;
 
-import jc.ProductModel;
+import com.dalteria.tesna.other.Product;
+import kotlin.Unit;
 
-import je.Unit;
-
-import pc.AncSupport;
-import pc.DeviceTheme;
-import pc.DeviceType;
-import pc.GuideCount;
-
+import com.dalteria.tesna.other.enums.AncType;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceType;
+import com.dalteria.tesna.other.enums.GuideType;
 import app.scan.ActivityNavigator;
 import app.scan.CommonSkinManager;
 import app.scan.SkinApplier;
@@ -44,10 +39,10 @@ import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
 import unnamed.BaseActivity;
-import unnamed.Preferences;
+import app.util.Preferences;
 import unnamed.ViewUtils;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Guide pager for the current device. deviceInfo, themeType and binding are set in createBinding,
@@ -79,39 +74,39 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             // ANC ends at 3. The listed DXC and FREE7S models end at 3 even with ANC. A BOX ends
             // at 7 or 5, by guide count. A WEAR ends at 3. An unknown product or other type leaves
             // the buttons unchanged.
-            ProductModel productModel = ProductModel.Companion.fromProductId(deviceInfo.getProductId());
+            Product productModel = Product.Companion.fromProductId(deviceInfo.getProductId());
             if (productModel != null && productModel.getDeviceType() == DeviceType.HEADSET) {
-                if ((productModel.getAncSupport() != AncSupport.NOT_SUPPORT) && (position == 4)) {
-                    binding.tvGuideNext.setText(ResourceIds2.guideDone);
+                if ((productModel.getAncSupport() != AncType.NOT_SUPPORT) && (position == 4)) {
+                    binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
-                } else if (productModel.getAncSupport() == AncSupport.NOT_SUPPORT && position == 3) {
+                } else if (productModel.getAncSupport() == AncType.NOT_SUPPORT && position == 3) {
                     // 只有4个界面
-                    binding.tvGuideNext.setText(ResourceIds2.guideDone);
+                    binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
-                } else if ((productModel == ProductModel.TESNA_ULTRA_DXC || productModel == ProductModel.TESNA_ULTRA_DXC_GOLDEN || productModel == ProductModel.TESNA_FREE7S || productModel == ProductModel.TESNA_FREE7S_GOLDEN) && position == 3) {
-                    binding.tvGuideNext.setText(ResourceIds2.guideDone);
+                } else if ((productModel == Product.TESNA_ULTRA_DXC || productModel == Product.TESNA_ULTRA_DXC_GOLDEN || productModel == Product.TESNA_FREE7S || productModel == Product.TESNA_FREE7S_GOLDEN) && position == 3) {
+                    binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tvGuideNext.setText(ResourceIds2.guideNext);
+                    binding.tvGuideNext.setText(R.string.guideNext);
                     binding.tvGuideLogin.setVisibility(View.VISIBLE);
                 }
             } else if (productModel != null && productModel.getDeviceType() == DeviceType.BOX) {
-                if ((productModel.getGuideCount() == GuideCount.EIGHT_GUIDE) && (position == 7)) {
-                    binding.tvGuideNext.setText(ResourceIds2.guideDone);
+                if ((productModel.getGuideCount() == GuideType.EIGHT_GUIDE) && (position == 7)) {
+                    binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
-                } else if ((productModel.getGuideCount() == GuideCount.SIX_GUIDE) && (position == 5)) {
-                    binding.tvGuideNext.setText(ResourceIds2.guideDone);
+                } else if ((productModel.getGuideCount() == GuideType.SIX_GUIDE) && (position == 5)) {
+                    binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tvGuideNext.setText(ResourceIds2.guideNext);
+                    binding.tvGuideNext.setText(R.string.guideNext);
                     binding.tvGuideLogin.setVisibility(View.VISIBLE);
                 }
             } else if (productModel != null && productModel.getDeviceType() == DeviceType.WEAR) {
                 if (position == 3) {
-                    binding.tvGuideNext.setText(ResourceIds2.guideDone);
+                    binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tvGuideNext.setText(ResourceIds2.guideNext);
+                    binding.tvGuideNext.setText(R.string.guideNext);
                     binding.tvGuideLogin.setVisibility(View.VISIBLE);
                 }
             }
@@ -173,7 +168,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // The product id of the current device picks both the theme and the guide length.
         deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
-        ProductModel model = ProductModel.Companion.fromProductId(deviceInfo.getProductId());
+        Product model = Product.Companion.fromProductId(deviceInfo.getProductId());
         DeviceTheme theme;
         // An unknown product, or one without a theme, falls back to the common theme.
         if (model == null || (theme = model.getTheme()) == null) {
@@ -260,7 +255,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             return;
         }
 
-        ProductModel productModel = ProductModel.Companion.fromProductId(deviceInfo.getProductId());
+        Product productModel = Product.Companion.fromProductId(deviceInfo.getProductId());
         if (pagerAdapter != null) {
             pagerAdapter.setUrls(url(productModel != null ? productModel.getGuideCount() : null, deviceList));
         }
@@ -276,12 +271,12 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
 
     // Picks the guide image URLs for the given page count, skipping the first two entries
     public final String[] url(
-            GuideCount pagerCount,
+            GuideType pagerCount,
             List<ColorsDetailListResponse.DetailsData.DetailList> detailList
     ) {
         // Eight pages need at least 10 entries and use indices 2 to 9. A shorter list gives no
         // pages.
-        if (pagerCount == GuideCount.EIGHT_GUIDE) {
+        if (pagerCount == GuideType.EIGHT_GUIDE) {
             if (detailList.size() < 10) {
                 return new String[0];
             }
@@ -295,7 +290,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
                     detailList.get(8).getUrl(),
                     detailList.get(9).getUrl()
             };
-        } else if (pagerCount == GuideCount.SIX_GUIDE) {
+        } else if (pagerCount == GuideType.SIX_GUIDE) {
             // Six pages need at least 8 entries and use indices 2 to 7.
             if (detailList.size() < 8) {
                 return new String[0];
@@ -308,7 +303,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
                     detailList.get(6).getUrl(),
                     detailList.get(7).getUrl()
             };
-        } else if (pagerCount == GuideCount.FIVE_GUIDE) {
+        } else if (pagerCount == GuideType.FIVE_GUIDE) {
             // Five pages all show the entry at index 2, so at least 3 entries are needed.
             if (detailList.size() < 3) {
                 return new String[0];
@@ -347,15 +342,15 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             } else {
                 // Clearing the flag stops this guide from being treated as the first device flow
                 // again.
-                Preferences.INSTANCE.put("is_first_device", false);
+                Preferences.INSTANCE.putBoolean("is_first_device", false);
                 ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
-                com.blankj.utilcode.util.a_2.c();
+                com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             }
         });
         binding.tvGuideLogin.setOnClickListener(view -> {
-            Preferences.INSTANCE.put("is_first_device", false);
+            Preferences.INSTANCE.putBoolean("is_first_device", false);
             ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
-            com.blankj.utilcode.util.a_2.c();
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         });
     }
 
@@ -364,7 +359,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
      * palette. A youth product with no current skin keeps its look unchanged.
      */
     public final void applyThemeForProduct(int productId) {
-        ProductModel model = ProductModel.Companion.fromProductId(productId);
+        Product model = Product.Companion.fromProductId(productId);
         if ((model != null ? model.getTheme() : null) == DeviceTheme.DEVICE_THEME_YOUTH) {
             YouthSkin skin = SkinApplier.INSTANCE.getCurrentSkin();
             if (skin != null) {
@@ -389,7 +384,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
 
         // FREE7S reaches this point only when it has no youth or common skin. It then always gets
         // the dark palette.
-        if (model == ProductModel.TESNA_FREE7S) {
+        if (model == Product.TESNA_FREE7S) {
             settingX();
             return;
         }
@@ -398,13 +393,13 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             // colours, all others get light colours.
             if (model.getDeviceType() == DeviceType.BOX) {
                 ViewUtils.INSTANCE.setDarkMode(this);
-                binding.getRoot().setBackgroundResource(ColorRes.guideBgDark);
+                binding.getRoot().setBackgroundResource(R.color.guideBgDark);
                 binding.tvGuideLogin.setTextColor(Color.WHITE);
                 binding.tvGuideNext.setTextColor(Color.BLACK);
                 binding.tvGuideNext.getShapeDrawableBuilder().setSolidColor(Color.WHITE)
                         .intoBackground();
             } else {
-                binding.getRoot().setBackgroundResource(ColorRes.guideBgLight);
+                binding.getRoot().setBackgroundResource(R.color.guideBgLight);
                 binding.tvGuideLogin.setTextColor(Color.parseColor("#7D7D7D"));
                 binding.tvGuideNext.setTextColor(Color.WHITE);
                 binding.tvGuideNext.getShapeDrawableBuilder().setSolidColor(Color.BLACK)
@@ -419,9 +414,9 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
      */
     public final void settingX() {
         ViewUtils.INSTANCE.setDarkMode(this);
-        binding.getRoot().setBackgroundResource(ColorRes.guideBgDark);
+        binding.getRoot().setBackgroundResource(R.color.guideBgDark);
         binding.layoutGuideTop.setBackgroundColor(Color.BLACK);
-        binding.ivGuideBack.setImageResource(DrawableRes.icBackWhite);
+        binding.ivGuideBack.setImageResource(R.drawable.ic_back_white);
         binding.tvGuideLogin.setTextColor(Color.WHITE);
         binding.tvGuideNext.setTextColor(Color.BLACK);
         binding.tvGuideNext.getShapeDrawableBuilder().setSolidColor(Color.WHITE)

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media.DeviceManager;
 
 import unnamed.BaseActivity;
-import unnamed.Preferences;
+import app.util.Preferences;
 import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
@@ -196,8 +196,8 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
      * first-run step.
      */
     public final void goHome() {
-        Preferences.instance.putBoolean("is_first_device", false);
+        Preferences.INSTANCE.putBoolean("is_first_device", false);
         ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
-        com.blankj.utilcode.util.a_2.c();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 }

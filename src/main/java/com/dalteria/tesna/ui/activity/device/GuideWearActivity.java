@@ -30,12 +30,10 @@ import kotlin.text.StringsKt;
 
 import app.media.DeviceManager;
 
-import product.ProductModel;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Preferences;
+import app.util.Preferences;
 import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
@@ -55,10 +53,10 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
     @Override
     public ViewBinding createBinding() {
         // Fails when no product is current; the theme lookup depends on it.
-        ProductModel interfaceViewModel = DeviceManager.Companion.getInstance().getCurrentProduct();
-        ProductModel.DeviceInfoCompanion companion = ProductModel.Companion;
+        Product interfaceViewModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product.DeviceInfoCompanion companion = Product.Companion;
         Intrinsics.checkNotNull(interfaceViewModel);
-        ProductModel product = companion.findByModelId(interfaceViewModel.getModelId());
+        Product product = companion.findByModelId(interfaceViewModel.getModelId());
         DeviceTheme theme = product != null ? product.getTheme() : null;
         MainBinding inflate = MainBinding.inflate(getLayoutInflater());
         // Kept in a field because initView, initListener and the data callback all use this
@@ -120,7 +118,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
         // resets the pager.
         Function1 param = (Function1) data -> onDataLoaded(this, (ColorsDetailListResponse.DetailsData) data);
         interfaceViewData.observe(this, new GuideWearActivity$LiveDataObserver(param));
-        Preferences instance2 = Preferences.instance;
+        Preferences instance2 = Preferences.INSTANCE;
         DeviceInfo interfaceDeviceInfo = deviceInfo;
         StringBuilder sb = new StringBuilder();
         // The key is the product id followed by the suffix, for example "12is_wear_connect_guide";
@@ -135,7 +133,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
             sb2.append(interfaceBoneGuidStartResponse != null ? Integer.valueOf(interfaceBoneGuidStartResponse.getProductId()) : null);
             sb2.append("is_wear_connect_guide");
             String interfaceId1 = sb2.toString();
-            Preferences.instance.putBoolean(interfaceId1, false);
+            Preferences.INSTANCE.putBoolean(interfaceId1, false);
             SingerAnimation interfaceAudioPlayer = singerAnimation;
             if (interfaceAudioPlayer == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("singerAnimation");
@@ -228,15 +226,15 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
      * Does the same as onCompleteClick: clears the first-device flag and opens the home screen.
      */
     public static final void onStartClick(GuideWearActivity guideWearActivity, View view) {
-        Preferences.instance.putBoolean("is_first_device", false);
+        Preferences.INSTANCE.putBoolean("is_first_device", false);
         ActivityNavigator.INSTANCE.launch(guideWearActivity, HomeActivity.class);
-        com.blankj.utilcode.util.a_2.c();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 
     public static final void onCompleteClick(GuideWearActivity guideWearActivity, View view) {
-        Preferences.instance.putBoolean("is_first_device", false);
+        Preferences.INSTANCE.putBoolean("is_first_device", false);
         ActivityNavigator.INSTANCE.launch(guideWearActivity, HomeActivity.class);
-        com.blankj.utilcode.util.a_2.c();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 
     /**

@@ -27,9 +27,9 @@ import app.devicehome.HomeFeatureGuide
 import app.devicehome.HomePresenter
 import home.MusicTab
 import app.devicehome.MusicTypeController
-import model.DeviceTheme
+import com.dalteria.tesna.other.enums.DeviceTheme
 import model.MenuType
-import product.ProductModel
+import com.dalteria.tesna.other.Product
 import app.scan.AppUtil
 import app.scan.CommonSkinManager
 import app.scan.GoldenSkinManager
@@ -52,7 +52,7 @@ import com.dalteria.tesna.R
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.SkinItem
 import unnamed.BaseActivity
-import unnamed.SpUtil
+import app.util.Preferences
 import unnamed.ViewUtils
 
 class HomeActivity : BaseActivity<ViewBinding>() {
@@ -106,7 +106,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
      * product at all, theme is null and the common layout is used.
      */
     override fun createBinding(): ViewBinding {
-        val device = SpUtil.getString("current_device_mac", "")
+        val device = Preferences.getString("current_device_mac", "")
         val devices = DeviceManager.getInstance().getDeviceList()
         val found = devices.firstOrNull {
             it.mac.equals(device) || it.bleMac.equals(device)
@@ -115,7 +115,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
             val list = devices.map { DeviceListItem(it) }.toMutableList()
             AppUtil.findCurrentDevice(list)?.productId
         }
-        theme = matchedProduct?.let { ProductModel.ProductTypeLookup.lookup(it)?.deviceTheme }
+        theme = matchedProduct?.let { Product.ProductTypeLookup.lookup(it)?.deviceTheme }
         return when (theme?.resolvedTheme()) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
                 goldenLaunched = true
@@ -260,7 +260,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
 
     private fun applySavedSkin() {
         val id = when {
-            isYouthTheme -> SpUtil.getString("youth_skin_id", "") ?: ""
+            isYouthTheme -> Preferences.getString("youth_skin_id", "") ?: ""
             isCommonTheme && CommonSkinManager.isSkinEnabled() -> CommonSkinManager.getSkinId()
             isGoldenTheme && GoldenSkinManager.isSkinEnabled() -> GoldenSkinManager.getSkinId()
             else -> return

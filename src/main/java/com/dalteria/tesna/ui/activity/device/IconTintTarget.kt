@@ -4,15 +4,15 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
-import g5.f_2
+import com.bumptech.glide.request.target.ImageViewTarget
 
 /**
  * Glide target that shows a loaded drawable and tints it with a fixed colour, so remote icons
  * match the active/inactive tint.
  */
 class IconTintTarget(private val imageView: ImageView, private val tint: Int) :
-    f_2<Drawable>(imageView) {
-    override fun o(resource: Drawable?) = applyDrawable(resource)
+    ImageViewTarget<Drawable>(imageView) {
+    override fun setResource(resource: Drawable?) = applyDrawable(resource)
 
     fun applyDrawable(drawable: Drawable?) {
         imageView.setImageDrawable(drawable)

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -15,31 +16,26 @@ import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
 import app.binding.KeyBinding;
 
-import device.ConnectionType;
-import device.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import java.util.List;
 
-import key.BtButtonAction;
-import key.BtClickType;
-import key.DeviceFunctionType;
-import key.JlClickType;
-import key.KeySide;
-
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.media.DeviceManager;
 
-import product.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import provider.DeviceModelProvider;
 
-import res.Strings;
-
 import unnamed.BaseActivity;
-import unnamed.ToastHelper;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
@@ -68,12 +64,12 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     public KeyBinding keyBinding;
 
     /**
-     * Holds a KeySide code. It starts from the "key" intent extra, defaults to left, and is
+     * Holds a DeviceSide code. It starts from the "key" intent extra, defaults to left, and is
      * flipped by switchSide. Every array index and label below is chosen from it.
      */
     public int side;
     public int productColorFlag;
-    public ProductModel device;
+    public Product device;
     /**
      * Gesture code passed to the details screen. It is only reassigned for double-click-only or
      * BT_SPP devices. For any other device, the value left from an earlier tap, or 0, is sent.
@@ -127,7 +123,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                 this.viewModel.requestDeviceInfo();
             }
             if (this.colorViewModel != null) {
-                ProductModel productModel = device;
+                Product productModel = device;
                 Intrinsics.checkNotNull(productModel);
                 this.colorViewModel.loadColorsDetail(productModel.getProductId(), this.productColorFlag);
                 return;
@@ -143,93 +139,93 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * skipped. Four-click is not touched on this path.
      */
     public final void applyBtInfo(UiBTInfo uiBTInfo) {
-        if (this.side == KeySide.LEFT.getCode()) {
+        if (this.side == DeviceSide.LEFT.getValue()) {
             int[] iArr = this.oneClickFunctions;
-            BtButtonAction leftOneClickFunction = uiBTInfo.getLeftOneClickFunction();
+            UiBTFunction leftOneClickFunction = uiBTInfo.getLeftOneClickFunction();
             Intrinsics.checkNotNull(leftOneClickFunction);
-            iArr[0] = leftOneClickFunction.getCode();
+            iArr[0] = leftOneClickFunction.getValue();
             int[] iArr2 = this.twoClickFunctions;
-            BtButtonAction leftTwoClickFunction = uiBTInfo.getLeftTwoClickFunction();
+            UiBTFunction leftTwoClickFunction = uiBTInfo.getLeftTwoClickFunction();
             Intrinsics.checkNotNull(leftTwoClickFunction);
-            iArr2[0] = leftTwoClickFunction.getCode();
+            iArr2[0] = leftTwoClickFunction.getValue();
             int[] iArr3 = this.threeClickFunctions;
-            BtButtonAction leftThreeClickFunction = uiBTInfo.getLeftThreeClickFunction();
+            UiBTFunction leftThreeClickFunction = uiBTInfo.getLeftThreeClickFunction();
             Intrinsics.checkNotNull(leftThreeClickFunction);
-            iArr3[0] = leftThreeClickFunction.getCode();
+            iArr3[0] = leftThreeClickFunction.getValue();
             int[] iArr4 = this.longPressFunctions;
-            BtButtonAction leftLongClickFunction = uiBTInfo.getLeftLongClickFunction();
+            UiBTFunction leftLongClickFunction = uiBTInfo.getLeftLongClickFunction();
             Intrinsics.checkNotNull(leftLongClickFunction);
-            iArr4[0] = leftLongClickFunction.getCode();
+            iArr4[0] = leftLongClickFunction.getValue();
             KeyBinding keyBinding = this.keyBinding;
             KeyBinding keyBinding2 = null;
             if (keyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding = null;
             }
-            keyBinding.tvClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.LEFT_CLICK, uiBTInfo.getLeftOneClickFunction()));
+            keyBinding.tvClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.LEFT_CLICK, uiBTInfo.getLeftOneClickFunction()));
             KeyBinding keyBinding3 = this.keyBinding;
             if (keyBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding3 = null;
             }
-            keyBinding3.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.LEFT_DOUBLE_CLICK, uiBTInfo.getLeftTwoClickFunction()));
+            keyBinding3.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.LEFT_DOUBLE_CLICK, uiBTInfo.getLeftTwoClickFunction()));
             KeyBinding keyBinding4 = this.keyBinding;
             if (keyBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding4 = null;
             }
-            keyBinding4.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.LEFT_TRIPLE_THREE, uiBTInfo.getLeftThreeClickFunction()));
+            keyBinding4.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.LEFT_TRIPLE_THREE, uiBTInfo.getLeftThreeClickFunction()));
             KeyBinding keyBinding5 = this.keyBinding;
             if (keyBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
             } else {
                 keyBinding2 = keyBinding5;
             }
-            keyBinding2.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.LEFT_LONG_PRESS, uiBTInfo.getLeftLongClickFunction()));
+            keyBinding2.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.LEFT_LONG_PRESS, uiBTInfo.getLeftLongClickFunction()));
             return;
         }
         int[] iArr5 = this.oneClickFunctions;
-        BtButtonAction rightOneClickFunction = uiBTInfo.getRightOneClickFunction();
+        UiBTFunction rightOneClickFunction = uiBTInfo.getRightOneClickFunction();
         Intrinsics.checkNotNull(rightOneClickFunction);
-        iArr5[1] = rightOneClickFunction.getCode();
+        iArr5[1] = rightOneClickFunction.getValue();
         int[] iArr6 = this.twoClickFunctions;
-        BtButtonAction rightTwoClickFunction = uiBTInfo.getRightTwoClickFunction();
+        UiBTFunction rightTwoClickFunction = uiBTInfo.getRightTwoClickFunction();
         Intrinsics.checkNotNull(rightTwoClickFunction);
-        iArr6[1] = rightTwoClickFunction.getCode();
+        iArr6[1] = rightTwoClickFunction.getValue();
         int[] iArr7 = this.threeClickFunctions;
-        BtButtonAction rightThreeClickFunction = uiBTInfo.getRightThreeClickFunction();
+        UiBTFunction rightThreeClickFunction = uiBTInfo.getRightThreeClickFunction();
         Intrinsics.checkNotNull(rightThreeClickFunction);
-        iArr7[1] = rightThreeClickFunction.getCode();
+        iArr7[1] = rightThreeClickFunction.getValue();
         int[] iArr8 = this.longPressFunctions;
-        BtButtonAction rightLongClickFunction = uiBTInfo.getRightLongClickFunction();
+        UiBTFunction rightLongClickFunction = uiBTInfo.getRightLongClickFunction();
         Intrinsics.checkNotNull(rightLongClickFunction);
-        iArr8[1] = rightLongClickFunction.getCode();
+        iArr8[1] = rightLongClickFunction.getValue();
         KeyBinding keyBinding6 = this.keyBinding;
         KeyBinding keyBinding7 = null;
         if (keyBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
             keyBinding6 = null;
         }
-        keyBinding6.tvClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.RIGHT_CLICK, uiBTInfo.getRightOneClickFunction()));
+        keyBinding6.tvClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.RIGHT_CLICK, uiBTInfo.getRightOneClickFunction()));
         KeyBinding keyBinding8 = this.keyBinding;
         if (keyBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
             keyBinding8 = null;
         }
-        keyBinding8.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.RIGHT_DOUBLE_CLICK, uiBTInfo.getRightTwoClickFunction()));
+        keyBinding8.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.RIGHT_DOUBLE_CLICK, uiBTInfo.getRightTwoClickFunction()));
         KeyBinding keyBinding9 = this.keyBinding;
         if (keyBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
             keyBinding9 = null;
         }
-        keyBinding9.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.RIGHT_TRIPLE_THREE, uiBTInfo.getRightThreeClickFunction()));
+        keyBinding9.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.RIGHT_TRIPLE_THREE, uiBTInfo.getRightThreeClickFunction()));
         KeyBinding keyBinding10 = this.keyBinding;
         if (keyBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
         } else {
             keyBinding7 = keyBinding10;
         }
-        keyBinding7.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapBtAction(BtClickType.RIGHT_LONG_PRESS, uiBTInfo.getRightLongClickFunction()));
+        keyBinding7.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapBtAction(UiBTAction.RIGHT_LONG_PRESS, uiBTInfo.getRightLongClickFunction()));
     }
 
     /**
@@ -238,129 +234,129 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * four-click.
      */
     public final void applyJlInfo(UiJLInfo uiJLInfo) {
-        if (this.side == KeySide.LEFT.getCode()) {
+        if (this.side == DeviceSide.LEFT.getValue()) {
             if (uiJLInfo.getLeftOneClickFunction() != null) {
                 int[] iArr = this.oneClickFunctions;
-                DeviceFunctionType leftOneClickFunction = uiJLInfo.getLeftOneClickFunction();
+                UiJLFunction leftOneClickFunction = uiJLInfo.getLeftOneClickFunction();
                 Intrinsics.checkNotNull(leftOneClickFunction);
-                iArr[0] = leftOneClickFunction.getCode();
+                iArr[0] = leftOneClickFunction.getValue();
                 KeyBinding keyBinding = this.keyBinding;
                 if (keyBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                     keyBinding = null;
                 }
-                keyBinding.tvClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.CLICK, uiJLInfo.getLeftOneClickFunction()));
+                keyBinding.tvClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.CLICK, uiJLInfo.getLeftOneClickFunction()));
             }
             if (uiJLInfo.getLeftTwoClickFunction() != null) {
                 int[] iArr2 = this.twoClickFunctions;
-                DeviceFunctionType leftTwoClickFunction = uiJLInfo.getLeftTwoClickFunction();
+                UiJLFunction leftTwoClickFunction = uiJLInfo.getLeftTwoClickFunction();
                 Intrinsics.checkNotNull(leftTwoClickFunction);
-                iArr2[0] = leftTwoClickFunction.getCode();
+                iArr2[0] = leftTwoClickFunction.getValue();
                 KeyBinding keyBinding2 = this.keyBinding;
                 if (keyBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                     keyBinding2 = null;
                 }
-                keyBinding2.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.DOUBLE_CLICK, uiJLInfo.getLeftTwoClickFunction()));
+                keyBinding2.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.DOUBLE_CLICK, uiJLInfo.getLeftTwoClickFunction()));
             }
             if (uiJLInfo.getLeftThreeClickFunction() != null) {
                 int[] iArr3 = this.threeClickFunctions;
-                DeviceFunctionType leftThreeClickFunction = uiJLInfo.getLeftThreeClickFunction();
+                UiJLFunction leftThreeClickFunction = uiJLInfo.getLeftThreeClickFunction();
                 Intrinsics.checkNotNull(leftThreeClickFunction);
-                iArr3[0] = leftThreeClickFunction.getCode();
+                iArr3[0] = leftThreeClickFunction.getValue();
                 KeyBinding keyBinding3 = this.keyBinding;
                 if (keyBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                     keyBinding3 = null;
                 }
-                keyBinding3.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.TRIPLE_THREE, uiJLInfo.getLeftThreeClickFunction()));
+                keyBinding3.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.TRIPLE_THREE, uiJLInfo.getLeftThreeClickFunction()));
             }
             if (uiJLInfo.getLeftFourClickFunction() != null) {
                 int[] iArr4 = this.fourClickFunctions;
-                DeviceFunctionType leftFourClickFunction = uiJLInfo.getLeftFourClickFunction();
+                UiJLFunction leftFourClickFunction = uiJLInfo.getLeftFourClickFunction();
                 Intrinsics.checkNotNull(leftFourClickFunction);
-                iArr4[0] = leftFourClickFunction.getCode();
+                iArr4[0] = leftFourClickFunction.getValue();
                 KeyBinding keyBinding4 = this.keyBinding;
                 if (keyBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                     keyBinding4 = null;
                 }
-                keyBinding4.tvFourClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.FOUR_CLICK, uiJLInfo.getLeftFourClickFunction()));
+                keyBinding4.tvFourClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.FOUR_CLICK, uiJLInfo.getLeftFourClickFunction()));
             }
             if (uiJLInfo.getLeftLongClickFunction() != null) {
                 int[] iArr5 = this.longPressFunctions;
-                DeviceFunctionType leftLongClickFunction = uiJLInfo.getLeftLongClickFunction();
+                UiJLFunction leftLongClickFunction = uiJLInfo.getLeftLongClickFunction();
                 Intrinsics.checkNotNull(leftLongClickFunction);
-                iArr5[0] = leftLongClickFunction.getCode();
+                iArr5[0] = leftLongClickFunction.getValue();
                 KeyBinding keyBinding5 = this.keyBinding;
                 if (keyBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                     keyBinding5 = null;
                 }
-                keyBinding5.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.LONG_PRESS, uiJLInfo.getLeftLongClickFunction()));
+                keyBinding5.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.LONG_PRESS, uiJLInfo.getLeftLongClickFunction()));
                 return;
             }
             return;
         }
         if (uiJLInfo.getRightOneClickFunction() != null) {
             int[] iArr6 = this.oneClickFunctions;
-            DeviceFunctionType rightOneClickFunction = uiJLInfo.getRightOneClickFunction();
+            UiJLFunction rightOneClickFunction = uiJLInfo.getRightOneClickFunction();
             Intrinsics.checkNotNull(rightOneClickFunction);
-            iArr6[1] = rightOneClickFunction.getCode();
+            iArr6[1] = rightOneClickFunction.getValue();
             KeyBinding keyBinding6 = this.keyBinding;
             if (keyBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding6 = null;
             }
-            keyBinding6.tvClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.CLICK, uiJLInfo.getRightOneClickFunction()));
+            keyBinding6.tvClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.CLICK, uiJLInfo.getRightOneClickFunction()));
         }
         if (uiJLInfo.getRightTwoClickFunction() != null) {
             int[] iArr7 = this.twoClickFunctions;
-            DeviceFunctionType rightTwoClickFunction = uiJLInfo.getRightTwoClickFunction();
+            UiJLFunction rightTwoClickFunction = uiJLInfo.getRightTwoClickFunction();
             Intrinsics.checkNotNull(rightTwoClickFunction);
-            iArr7[1] = rightTwoClickFunction.getCode();
+            iArr7[1] = rightTwoClickFunction.getValue();
             KeyBinding keyBinding7 = this.keyBinding;
             if (keyBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding7 = null;
             }
-            keyBinding7.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.DOUBLE_CLICK, uiJLInfo.getRightTwoClickFunction()));
+            keyBinding7.tvDoubleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.DOUBLE_CLICK, uiJLInfo.getRightTwoClickFunction()));
         }
         if (uiJLInfo.getRightThreeClickFunction() != null) {
             int[] iArr8 = this.threeClickFunctions;
-            DeviceFunctionType rightThreeClickFunction = uiJLInfo.getRightThreeClickFunction();
+            UiJLFunction rightThreeClickFunction = uiJLInfo.getRightThreeClickFunction();
             Intrinsics.checkNotNull(rightThreeClickFunction);
-            iArr8[1] = rightThreeClickFunction.getCode();
+            iArr8[1] = rightThreeClickFunction.getValue();
             KeyBinding keyBinding8 = this.keyBinding;
             if (keyBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding8 = null;
             }
-            keyBinding8.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.TRIPLE_THREE, uiJLInfo.getRightThreeClickFunction()));
+            keyBinding8.tvTripleClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.TRIPLE_THREE, uiJLInfo.getRightThreeClickFunction()));
         }
         if (uiJLInfo.getRightFourClickFunction() != null) {
             int[] iArr9 = this.fourClickFunctions;
-            DeviceFunctionType rightFourClickFunction = uiJLInfo.getRightFourClickFunction();
+            UiJLFunction rightFourClickFunction = uiJLInfo.getRightFourClickFunction();
             Intrinsics.checkNotNull(rightFourClickFunction);
-            iArr9[1] = rightFourClickFunction.getCode();
+            iArr9[1] = rightFourClickFunction.getValue();
             KeyBinding keyBinding9 = this.keyBinding;
             if (keyBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding9 = null;
             }
-            keyBinding9.tvFourClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.FOUR_CLICK, uiJLInfo.getRightFourClickFunction()));
+            keyBinding9.tvFourClick.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.FOUR_CLICK, uiJLInfo.getRightFourClickFunction()));
         }
         if (uiJLInfo.getRightLongClickFunction() != null) {
             int[] iArr10 = this.longPressFunctions;
-            DeviceFunctionType rightLongClickFunction = uiJLInfo.getRightLongClickFunction();
+            UiJLFunction rightLongClickFunction = uiJLInfo.getRightLongClickFunction();
             Intrinsics.checkNotNull(rightLongClickFunction);
-            iArr10[1] = rightLongClickFunction.getCode();
+            iArr10[1] = rightLongClickFunction.getValue();
             KeyBinding keyBinding10 = this.keyBinding;
             if (keyBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding10 = null;
             }
-            keyBinding10.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapJlAction(JlClickType.LONG_PRESS, uiJLInfo.getRightLongClickFunction()));
+            keyBinding10.tvLongPress.setText(ControlKeyMapper.INSTANCE.mapJlAction(UiJLAction.LONG_PRESS, uiJLInfo.getRightLongClickFunction()));
         }
     }
 
@@ -384,10 +380,10 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     @Override
     public ViewBinding createBinding() {
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
-        ProductModel.DeviceInfoCompanion companion = ProductModel.companion;
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product.DeviceInfoCompanion companion = Product.companion;
         Intrinsics.checkNotNull(currentProduct);
-        ProductModel findByProductId = companion.findByProductId(currentProduct.getProductId());
+        Product findByProductId = companion.findByProductId(currentProduct.getProductId());
         DeviceTheme deviceTheme;
         if (findByProductId == null || (deviceTheme = findByProductId.getDeviceTheme()) == null) {
             deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
@@ -470,7 +466,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
         this.device = DeviceManager.Companion.getInstance().getCurrentProduct();
         // Default side is left when the caller passes no "key" extra.
-        this.side = getIntent().getIntExtra("key", KeySide.LEFT.getCode());
+        this.side = getIntent().getIntExtra("key", DeviceSide.LEFT.getValue());
         this.productColorFlag = getIntent().getIntExtra("product_color_flag", 0);
         DeviceViewModel deviceViewModel2 = this.viewModel;
         Intrinsics.checkNotNull(deviceViewModel2);
@@ -544,7 +540,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             }
         }));
         // Devices with four-click support show the four-click row in place of the long-press row.
-        ProductModel productModel = device;
+        Product productModel = device;
         if (productModel != null && productModel.supportsFourClick()) {
             KeyBinding keyBinding = this.keyBinding;
             KeyBinding keyBinding2 = null;
@@ -648,19 +644,19 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             public void onClick(View v) {
                 // showNoNetworkToast returns true when it reports no network, which stops the tap.
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
-                    ProductModel productModel = KeyActivity.this.device;
+                    Product productModel = KeyActivity.this.device;
                     if (productModel != null && productModel.isDoubleClickOnly()) {
-                        KeyActivity.this.keyFunction = JlClickType.DOUBLE_CLICK.getCode();
+                        KeyActivity.this.keyFunction = UiJLAction.DOUBLE_CLICK.getValue();
                     } else {
-                        ProductModel productModel2 = KeyActivity.this.device;
+                        Product productModel2 = KeyActivity.this.device;
                         // For devices that are neither double-click-only nor BT_SPP, keyFunction
                         // keeps its earlier value. See the field note.
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == KeySide.LEFT.getCode() ? BtClickType.LEFT_DOUBLE_CLICK : BtClickType.RIGHT_DOUBLE_CLICK).getCode();
+                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_DOUBLE_CLICK : UiBTAction.RIGHT_DOUBLE_CLICK).getCode();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
-                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == KeySide.LEFT.getCode() ? KeyActivity.this.twoClickFunctions[0] : KeyActivity.this.twoClickFunctions[1]);
+                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == DeviceSide.LEFT.getValue() ? KeyActivity.this.twoClickFunctions[0] : KeyActivity.this.twoClickFunctions[1]);
                 }
             }
         });
@@ -673,17 +669,17 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             @Override
             public void onClick(View v) {
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
-                    ProductModel productModel = KeyActivity.this.device;
+                    Product productModel = KeyActivity.this.device;
                     if (productModel != null && productModel.isDoubleClickOnly()) {
-                        KeyActivity.this.keyFunction = JlClickType.TRIPLE_THREE.getCode();
+                        KeyActivity.this.keyFunction = UiJLAction.TRIPLE_THREE.getValue();
                     } else {
-                        ProductModel productModel2 = KeyActivity.this.device;
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == KeySide.LEFT.getCode() ? BtClickType.LEFT_TRIPLE_THREE : BtClickType.RIGHT_TRIPLE_THREE).getCode();
+                        Product productModel2 = KeyActivity.this.device;
+                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_TRIPLE_THREE : UiBTAction.RIGHT_TRIPLE_THREE).getCode();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
-                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == KeySide.LEFT.getCode() ? KeyActivity.this.threeClickFunctions[0] : KeyActivity.this.threeClickFunctions[1]);
+                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == DeviceSide.LEFT.getValue() ? KeyActivity.this.threeClickFunctions[0] : KeyActivity.this.threeClickFunctions[1]);
                 }
             }
         });
@@ -696,17 +692,17 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             @Override
             public void onClick(View v) {
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
-                    ProductModel productModel = KeyActivity.this.device;
+                    Product productModel = KeyActivity.this.device;
                     if (productModel != null && productModel.isDoubleClickOnly()) {
-                        KeyActivity.this.keyFunction = JlClickType.FOUR_CLICK.getCode();
+                        KeyActivity.this.keyFunction = UiJLAction.FOUR_CLICK.getValue();
                     } else {
-                        ProductModel productModel2 = KeyActivity.this.device;
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == KeySide.LEFT.getCode() ? BtClickType.LEFT_FOUR_HIT : BtClickType.RIGHT_FOUR_HIT).getCode();
+                        Product productModel2 = KeyActivity.this.device;
+                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_FOUR_HIT : UiBTAction.RIGHT_FOUR_HIT).getCode();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
-                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == KeySide.LEFT.getCode() ? KeyActivity.this.fourClickFunctions[0] : KeyActivity.this.fourClickFunctions[1]);
+                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == DeviceSide.LEFT.getValue() ? KeyActivity.this.fourClickFunctions[0] : KeyActivity.this.fourClickFunctions[1]);
                 }
             }
         });
@@ -720,17 +716,17 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             @Override
             public void onClick(View v) {
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
-                    ProductModel productModel = KeyActivity.this.device;
+                    Product productModel = KeyActivity.this.device;
                     if (productModel != null && productModel.isDoubleClickOnly()) {
-                        KeyActivity.this.keyFunction = JlClickType.LONG_PRESS.getCode();
+                        KeyActivity.this.keyFunction = UiJLAction.LONG_PRESS.getValue();
                     } else {
-                        ProductModel productModel2 = KeyActivity.this.device;
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == KeySide.LEFT.getCode() ? BtClickType.LEFT_LONG_PRESS : BtClickType.RIGHT_LONG_PRESS).getCode();
+                        Product productModel2 = KeyActivity.this.device;
+                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_LONG_PRESS : UiBTAction.RIGHT_LONG_PRESS).getCode();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
-                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == KeySide.LEFT.getCode() ? KeyActivity.this.longPressFunctions[0] : KeyActivity.this.longPressFunctions[1]);
+                    keyActivity.sendKeyCommand(keyActivity.side, KeyActivity.this.keyFunction, KeyActivity.this.side == DeviceSide.LEFT.getValue() ? KeyActivity.this.longPressFunctions[0] : KeyActivity.this.longPressFunctions[1]);
                 }
             }
         });
@@ -741,13 +737,13 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * are 1 to 100. For example, 0 or 101 shows a toast and returns false.
      */
     public final boolean isLeftBatteryValid() {
-        if (this.side == KeySide.LEFT.getCode()) {
+        if (this.side == DeviceSide.LEFT.getValue()) {
             int i = this.leftBattery;
             if (i <= 0 || i > 100) {
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
-                String string = getString(Strings.left_battery_unavailable);
+                String string = getString(R.string.left_battery_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                toastHelper.showToast(string);
+                toastHelper.show(string);
                 return false;
             }
         }
@@ -759,13 +755,13 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * are 1 to 100.
      */
     public final boolean isRightBatteryValid() {
-        if (this.side == KeySide.RIGHT.getCode()) {
+        if (this.side == DeviceSide.RIGHT.getValue()) {
             int i = this.rightBattery;
             if (i <= 0 || i > 100) {
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
-                String string = getString(Strings.right_battery_unavailable);
+                String string = getString(R.string.right_battery_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                toastHelper.showToast(string);
+                toastHelper.show(string);
                 return false;
             }
         }
@@ -794,8 +790,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     public final void switchSide() {
         int i = this.side;
-        KeySide keySide = KeySide.LEFT;
-        this.side = i == keySide.getCode() ? KeySide.RIGHT.getCode() : keySide.getCode();
+        DeviceSide keySide = DeviceSide.LEFT;
+        this.side = i == keySide.getValue() ? DeviceSide.RIGHT.getValue() : keySide.getValue();
         refreshSideView();
     }
 
@@ -808,13 +804,13 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         if (deviceSelectViewModel != null) {
             deviceSelectViewModel.stopBtScan();
         }
-        if (this.side == KeySide.LEFT.getCode()) {
+        if (this.side == DeviceSide.LEFT.getValue()) {
             KeyBinding keyBinding = this.keyBinding;
             if (keyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
                 keyBinding = null;
             }
-            keyBinding.tvSide.setText(Strings.left_ear);
+            keyBinding.tvSide.setText(R.string.left_ear);
             List<ColorsDetailListResponse.DetailsData.DetailList> list = this.earList;
             if (list != null) {
                 Intrinsics.checkNotNull(list);
@@ -828,7 +824,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
             keyBinding2 = null;
         }
-        keyBinding2.tvSide.setText(Strings.right_ear);
+        keyBinding2.tvSide.setText(R.string.right_ear);
         List<ColorsDetailListResponse.DetailsData.DetailList> list3 = this.earList;
         if (list3 != null) {
             Intrinsics.checkNotNull(list3);

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -15,37 +16,31 @@ import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
 import app.binding.VideoDetailBinding;
 
-import device.AncSupport;
-import device.ConnectionType;
-import device.DeviceTheme;
+import com.dalteria.tesna.other.enums.AncType;
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
-
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import key.BtButtonAction;
-import key.BtClickType;
-import key.DeviceFunctionType;
-import key.JlClickType;
-import key.KeySide;
-
+import com.dalteria.tesna.other.enums.protocol.UiBTFunction;
+import com.dalteria.tesna.other.enums.protocol.UiBTAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import kotlin.Unit;
 
 import app.media.DeviceManager;
 
-import product.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import provider.ProviderHolder;
 
-import app.resources.DrawableRes;
-import res.StringRes;
-
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.scan.ControlKeyMapper;
@@ -69,11 +64,11 @@ import app.fitting.DeviceViewModel2;
  */
 public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     /**
-     * This is a KeySide code; loadData defaults it to left.
+     * This is a DeviceSide code; loadData defaults it to left.
      */
     public int side;
     /**
-     * This is a JlClickType code for JL products and a BtClickType code otherwise. BT codes also
+     * This is a UiJLAction code for JL products and a UiBTAction code otherwise. BT codes also
      * encode the side.
      */
     public int keyAction;
@@ -89,7 +84,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      */
     public int leftBattery;
     public int rightBattery;
-    public ProductModel deviceInfo;
+    public Product deviceInfo;
     public DeviceViewModel deviceViewModel;
     public DeviceSelectViewModel functionViewModel;
     public ColorsViewModel colorViewModel;
@@ -119,263 +114,263 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // Both checks run, but only the one for the current side can fail, so at most one toast
         // appears. The same guard opens every action handler below.
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
-            // JL products take priority: they get a DeviceFunctionType and return. Only non-JL
-            // products on a BT_SPP connection get a BtButtonAction. Any other connection type, or
+            Product product = keyDetailsActivity.deviceInfo;
+            // JL products take priority: they get a UiJLFunction and return. Only non-JL
+            // products on a BT_SPP connection get a UiBTFunction. Any other connection type, or
             // a null deviceInfo, sends nothing.
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_PREVIOUS_SONG);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_PREVIOUS_SONG);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_PREVIOUS_SONG);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_PREVIOUS_SONG);
             }
         }
     }
 
     public static final void onDoubleClickNextClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_NEXT_SONG);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NEXT_SONG);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_NEXT_SONG);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NEXT_SONG);
             }
         }
     }
 
     public static final void onDoubleClickVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_VOICE_ASSISTANT);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_VOICE_ASSISTANT);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
             }
         }
     }
 
     public static final void onDoubleClickPlayPauseClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_PLAY_OR_PAUSE);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_PLAY_OR_PAUSE);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_PLAY_OR_PAUSE);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_PLAY_OR_PAUSE);
             }
         }
     }
 
     public static final void onDoubleClickNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_NONE);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_NONE);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
             }
         }
     }
 
     public static final void onTripleClickPreviousClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_PREVIOUS_SONG);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_PREVIOUS_SONG);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_PREVIOUS_SONG);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_PREVIOUS_SONG);
             }
         }
     }
 
     public static final void onTripleClickNextClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_NEXT_SONG);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NEXT_SONG);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_NEXT_SONG);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NEXT_SONG);
             }
         }
     }
 
     public static final void onTripleClickVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_VOICE_ASSISTANT);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_VOICE_ASSISTANT);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
             }
         }
     }
 
     public static final void onTripleClickNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_NONE);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_NONE);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
             }
         }
     }
 
     public static final void onFourClickVolumeUpClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_INCREASE_VOLUME);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_INCREASE_VOLUME);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_INCREASE_VOLUME);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_INCREASE_VOLUME);
             }
         }
     }
 
     public static final void onFourClickVolumeDownClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_DECREASE_VOLUME);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_DECREASE_VOLUME);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_DECREASE_VOLUME);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_DECREASE_VOLUME);
             }
         }
     }
 
     public static final void onFourClickVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_VOICE_ASSISTANT);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_VOICE_ASSISTANT);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
             }
         }
     }
 
     public static final void onFourClickNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_NONE);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_NONE);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
             }
         }
     }
 
     public static final void onLongPressAncClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel product = keyDetailsActivity.deviceInfo;
+            Product product = keyDetailsActivity.deviceInfo;
             if (product != null && product.isJlProduct()) {
-                keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_ANC_SWITCH);
+                keyDetailsActivity.sendJlFunction(UiJLFunction.JL_ANC_SWITCH);
                 return;
             }
-            ProductModel product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == ConnectionType.BT_SPP) {
-                keyDetailsActivity.sendBtFunction(BtButtonAction.BT_ANC_OR_PASS);
+            Product product2 = keyDetailsActivity.deviceInfo;
+            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+                keyDetailsActivity.sendBtFunction(UiBTFunction.BT_ANC_OR_PASS);
             }
         }
     }
 
     public static final void onLongPressVolumeUpClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel productModel = keyDetailsActivity.deviceInfo;
+            Product productModel = keyDetailsActivity.deviceInfo;
             // This has the same outcome as the other handlers with the branches inverted. Non-JL
             // or null products go to the BT_SPP check, and JL products fall through to
             // sendJlFunction.
             if (productModel == null || !productModel.isJlProduct()) {
-                ProductModel productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                    keyDetailsActivity.sendBtFunction(BtButtonAction.BT_INCREASE_VOLUME);
+                Product productModel2 = keyDetailsActivity.deviceInfo;
+                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                    keyDetailsActivity.sendBtFunction(UiBTFunction.BT_INCREASE_VOLUME);
                     return;
                 }
                 return;
             }
-            keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_INCREASE_VOLUME);
+            keyDetailsActivity.sendJlFunction(UiJLFunction.JL_INCREASE_VOLUME);
         }
     }
 
     public static final void onLongPressVolumeDownClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel productModel = keyDetailsActivity.deviceInfo;
+            Product productModel = keyDetailsActivity.deviceInfo;
             if (productModel == null || !productModel.isJlProduct()) {
-                ProductModel productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                    keyDetailsActivity.sendBtFunction(BtButtonAction.BT_DECREASE_VOLUME);
+                Product productModel2 = keyDetailsActivity.deviceInfo;
+                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                    keyDetailsActivity.sendBtFunction(UiBTFunction.BT_DECREASE_VOLUME);
                     return;
                 }
                 return;
             }
-            keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_DECREASE_VOLUME);
+            keyDetailsActivity.sendJlFunction(UiJLFunction.JL_DECREASE_VOLUME);
         }
     }
 
     public static final void onLongPressVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel productModel = keyDetailsActivity.deviceInfo;
+            Product productModel = keyDetailsActivity.deviceInfo;
             if (productModel == null || !productModel.isJlProduct()) {
-                ProductModel productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                    keyDetailsActivity.sendBtFunction(BtButtonAction.BT_VOICE_ASSISTANT);
+                Product productModel2 = keyDetailsActivity.deviceInfo;
+                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                    keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
                     return;
                 }
                 return;
             }
-            keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_VOICE_ASSISTANT);
+            keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
         }
     }
 
     public static final void onLongPressNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
-            ProductModel productModel = keyDetailsActivity.deviceInfo;
+            Product productModel = keyDetailsActivity.deviceInfo;
             if (productModel == null || !productModel.isJlProduct()) {
-                ProductModel productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == ConnectionType.BT_SPP) {
-                    keyDetailsActivity.sendBtFunction(BtButtonAction.BT_NONE);
+                Product productModel2 = keyDetailsActivity.deviceInfo;
+                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                    keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
                     return;
                 }
                 return;
             }
-            keyDetailsActivity.sendJlFunction(DeviceFunctionType.JL_NONE);
+            keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
         }
     }
 
@@ -446,7 +441,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             return Unit.INSTANCE;
         }
         keyDetailsActivity.earList = earList;
-        ProductModel productModel = keyDetailsActivity.deviceInfo;
+        Product productModel = keyDetailsActivity.deviceInfo;
         Intrinsics.checkNotNull(productModel);
         keyDetailsActivity.updateKeyLayout(productModel);
         return Unit.INSTANCE;
@@ -469,7 +464,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             }
             ColorsViewModel colorsViewModel = keyDetailsActivity.colorViewModel;
             if (colorsViewModel != null) {
-                ProductModel productModel = keyDetailsActivity.deviceInfo;
+                Product productModel = keyDetailsActivity.deviceInfo;
                 Intrinsics.checkNotNull(productModel);
                 colorsViewModel.loadColorsDetail(productModel.getProductId(), keyDetailsActivity.productColorFlag);
             }
@@ -557,7 +552,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             } else {
                 videoDetailBinding2 = videoDetailBinding5;
             }
-            videoDetailBinding2.imageTop.setImageResource(DrawableRes.goldenImage);
+            videoDetailBinding2.imageTop.setImageResource(R.drawable.golden_image);
             return;
         }
         // For resolved youth with no current skin, the method returns right after the transparent
@@ -572,7 +567,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                     videoDetailBinding6 = null;
                 }
-                videoDetailBinding6.imageTop.setImageResource(DrawableRes.commonImage);
+                videoDetailBinding6.imageTop.setImageResource(R.drawable.common_image);
                 VideoDetailBinding videoDetailBinding7 = this.binding;
                 if (videoDetailBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -593,7 +588,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding8 = null;
             }
-            videoDetailBinding8.imageTop.setImageResource(DrawableRes.commonImage);
+            videoDetailBinding8.imageTop.setImageResource(R.drawable.common_image);
             SkinApplier skinApplier2 = SkinApplier.INSTANCE;
             VideoDetailBinding videoDetailBinding9 = this.binding;
             if (videoDetailBinding9 == null) {
@@ -613,14 +608,14 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         } else {
             videoDetailBinding2 = videoDetailBinding10;
         }
-        videoDetailBinding2.imageTop.setImageResource(DrawableRes.commonImage);
+        videoDetailBinding2.imageTop.setImageResource(R.drawable.common_image);
     }
 
     private final void loadKeyMedia(String data) {
         VideoDetailBinding videoDetailBinding = null;
         // Only a url ending in lower-case ".mp4" counts as video, because the match is
         // case-sensitive. A url ending in ".MP4" takes the image path.
-        if ((data == null || !StringsKt.endsWith$default(data, ".mp4", false, 2, (Object) null)) ? false : true) {
+        if ((data == null || !StringsKt.endsWith(data, ".mp4", false)) ? false : true) {
             VideoDetailBinding videoDetailBinding2 = this.binding;
             if (videoDetailBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -680,7 +675,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     // Picks the media of the ear list that fits the side and, for FREE7S models, the click type
     private final void updateDetailImages() {
         int currentSide = this.side;
-        int leftCode = KeySide.LEFT.getCode();
+        int leftCode = DeviceSide.LEFT.getValue();
         VideoDetailBinding videoDetailBinding = null;
         if (currentSide == leftCode) {
             VideoDetailBinding videoDetailBinding2 = this.binding;
@@ -689,16 +684,16 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             } else {
                 videoDetailBinding = videoDetailBinding2;
             }
-            videoDetailBinding.keyTitle.setText(StringRes.leftEarKey);
+            videoDetailBinding.keyTitle.setText(R.string.leftEarKey);
             List list = this.earList;
             // earList stays null until a colors detail arrives, and until then only the title is
             // set. List.get throws if the list is shorter than the index used, so a FREE7S right
             // long press needs at least 8 entries.
             if (list != null) {
-                ProductModel product = this.deviceInfo;
+                Product product = this.deviceInfo;
                 // Every model other than the two FREE7S variants has one media entry per side. It
                 // uses index 2 for left and 3 for right, whatever the click type.
-                if (product != ProductModel.TESNA_FREE7S && product != ProductModel.TESNA_FREE7S_GOLDEN) {
+                if (product != Product.TESNA_FREE7S && product != Product.TESNA_FREE7S_GOLDEN) {
                     Intrinsics.checkNotNull(list);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list.get(2)).getUrl());
                     return;
@@ -707,19 +702,19 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 // and long press use indexes 2, 3 and 4; the right side uses 5, 6 and 7. Any other
                 // click type loads nothing, so the previous media stays.
                 int currentAction = this.keyAction;
-                if (currentAction == JlClickType.DOUBLE_CLICK.getCode()) {
+                if (currentAction == UiJLAction.DOUBLE_CLICK.getValue()) {
                     List list2 = this.earList;
                     Intrinsics.checkNotNull(list2);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list2.get(2)).getUrl());
                     return;
                 }
-                if (currentAction == JlClickType.TRIPLE_THREE.getCode()) {
+                if (currentAction == UiJLAction.TRIPLE_THREE.getValue()) {
                     List list2 = this.earList;
                     Intrinsics.checkNotNull(list2);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list2.get(3)).getUrl());
                     return;
                 }
-                if (currentAction == JlClickType.LONG_PRESS.getCode()) {
+                if (currentAction == UiJLAction.LONG_PRESS.getValue()) {
                     List list2 = this.earList;
                     Intrinsics.checkNotNull(list2);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list2.get(4)).getUrl());
@@ -733,29 +728,29 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             } else {
                 videoDetailBinding = videoDetailBinding2;
             }
-            videoDetailBinding.keyTitle.setText(StringRes.rightEarKey);
+            videoDetailBinding.keyTitle.setText(R.string.rightEarKey);
             List list = this.earList;
             if (list != null) {
-                ProductModel product = this.deviceInfo;
-                if (product != ProductModel.TESNA_FREE7S && product != ProductModel.TESNA_FREE7S_GOLDEN) {
+                Product product = this.deviceInfo;
+                if (product != Product.TESNA_FREE7S && product != Product.TESNA_FREE7S_GOLDEN) {
                     Intrinsics.checkNotNull(list);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list.get(3)).getUrl());
                     return;
                 }
                 int currentAction = this.keyAction;
-                if (currentAction == JlClickType.DOUBLE_CLICK.getCode()) {
+                if (currentAction == UiJLAction.DOUBLE_CLICK.getValue()) {
                     List list2 = this.earList;
                     Intrinsics.checkNotNull(list2);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list2.get(5)).getUrl());
                     return;
                 }
-                if (currentAction == JlClickType.TRIPLE_THREE.getCode()) {
+                if (currentAction == UiJLAction.TRIPLE_THREE.getValue()) {
                     List list2 = this.earList;
                     Intrinsics.checkNotNull(list2);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list2.get(6)).getUrl());
                     return;
                 }
-                if (currentAction == JlClickType.LONG_PRESS.getCode()) {
+                if (currentAction == UiJLAction.LONG_PRESS.getValue()) {
                     List list2 = this.earList;
                     Intrinsics.checkNotNull(list2);
                     loadKeyMedia(((ColorsDetailListResponse.DetailsData.DetailList) list2.get(7)).getUrl());
@@ -770,17 +765,17 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * show the toast and return false.
      */
     private final boolean validateLeftBattery() {
-        if (this.side != KeySide.LEFT.getCode()) {
+        if (this.side != DeviceSide.LEFT.getValue()) {
             return true;
         }
         int leftBattery = this.leftBattery;
         if (leftBattery > 0 && leftBattery <= 100) {
             return true;
         }
-        ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
-        String string = getString(StringRes.leftEarLowBattery);
+        ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+        String string = getString(R.string.leftEarLowBattery);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        toastUtils2.showToast(string);
+        toastUtils2.show(string);
         return false;
     }
 
@@ -789,17 +784,17 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * rightBattery is outside 1 to 100.
      */
     private final boolean validateRightBattery() {
-        if (this.side != KeySide.RIGHT.getCode()) {
+        if (this.side != DeviceSide.RIGHT.getValue()) {
             return true;
         }
         int rightBattery = this.rightBattery;
         if (rightBattery > 0 && rightBattery <= 100) {
             return true;
         }
-        ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
-        String string = getString(StringRes.rightEarLowBattery);
+        ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+        String string = getString(R.string.rightEarLowBattery);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        toastUtils2.showToast(string);
+        toastUtils2.show(string);
         return false;
     }
 
@@ -807,7 +802,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * This rebuilds the media, title, row visibility and selected icon from side, keyAction and
      * keyFunction. It runs again on every colors detail emission, so it must stay repeatable.
      */
-    public final void updateKeyLayout(ProductModel device) {
+    public final void updateKeyLayout(Product device) {
         updateDetailImages();
         VideoDetailBinding videoDetailBinding = this.binding;
         VideoDetailBinding videoDetailBinding2 = null;
@@ -818,15 +813,15 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         View view = videoDetailBinding.includeAction.ancRow;
         Intrinsics.checkNotNullExpressionValue(view, "llLongAnc");
         // The ANC row sits inside the long-press group and is hidden only for NOT_SUPPORT; any
-        // other AncSupport value shows it.
-        view.setVisibility(device.getAncSupport() == AncSupport.NOT_SUPPORT ? 8 : 0);
-        // keyAction is read as a JlClickType code for JL products and as a BtClickType code
+        // other AncType value shows it.
+        view.setVisibility(device.getAncSupport() == AncType.NOT_SUPPORT ? 8 : 0);
+        // keyAction is read as a UiJLAction code for JL products and as a UiBTAction code
         // otherwise, matching how loadData picked its default. Exactly one of the four action rows
         // is shown. An unmatched type, such as a single click, hides all four.
         if (device.isJlProduct()) {
             updateJlSelection(this.keyFunction);
             int keyAction2 = this.keyAction;
-            if (keyAction2 == JlClickType.DOUBLE_CLICK.getCode()) {
+            if (keyAction2 == UiJLAction.DOUBLE_CLICK.getValue()) {
                 VideoDetailBinding videoDetailBinding3 = this.binding;
                 if (videoDetailBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -863,7 +858,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 View view5 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view5, "llLong");
                 view5.setVisibility(8);
-            } else if (keyAction2 == JlClickType.TRIPLE_THREE.getCode()) {
+            } else if (keyAction2 == UiJLAction.TRIPLE_THREE.getValue()) {
                 VideoDetailBinding videoDetailBinding7 = this.binding;
                 if (videoDetailBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -897,7 +892,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 View view9 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view9, "llLong");
                 view9.setVisibility(8);
-            } else if (keyAction2 == JlClickType.FOUR_CLICK.getCode()) {
+            } else if (keyAction2 == UiJLAction.FOUR_CLICK.getValue()) {
                 VideoDetailBinding videoDetailBinding11 = this.binding;
                 if (videoDetailBinding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -931,7 +926,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 View view13 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view13, "llLong");
                 view13.setVisibility(8);
-            } else if (keyAction2 == JlClickType.LONG_PRESS.getCode()) {
+            } else if (keyAction2 == UiJLAction.LONG_PRESS.getValue()) {
                 VideoDetailBinding videoDetailBinding15 = this.binding;
                 if (videoDetailBinding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1003,7 +998,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         } else {
             updateBtSelection(this.keyFunction);
             int keyAction3 = this.keyAction;
-            if (keyAction3 == BtClickType.LEFT_DOUBLE_CLICK.getCode() || keyAction3 == BtClickType.RIGHT_DOUBLE_CLICK.getCode()) {
+            if (keyAction3 == UiBTAction.LEFT_DOUBLE_CLICK.getValue() || keyAction3 == UiBTAction.RIGHT_DOUBLE_CLICK.getValue()) {
                 VideoDetailBinding videoDetailBinding23 = this.binding;
                 if (videoDetailBinding23 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1037,7 +1032,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 View view25 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view25, "llLong");
                 view25.setVisibility(8);
-            } else if (keyAction3 == BtClickType.LEFT_TRIPLE_THREE.getCode() || keyAction3 == BtClickType.RIGHT_TRIPLE_THREE.getCode()) {
+            } else if (keyAction3 == UiBTAction.LEFT_TRIPLE_THREE.getValue() || keyAction3 == UiBTAction.RIGHT_TRIPLE_THREE.getValue()) {
                 VideoDetailBinding videoDetailBinding27 = this.binding;
                 if (videoDetailBinding27 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1071,7 +1066,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 View view29 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view29, "llLong");
                 view29.setVisibility(8);
-            } else if (keyAction3 == BtClickType.LEFT_FOUR_HIT.getCode() || keyAction3 == BtClickType.RIGHT_FOUR_HIT.getCode()) {
+            } else if (keyAction3 == UiBTAction.LEFT_FOUR_HIT.getValue() || keyAction3 == UiBTAction.RIGHT_FOUR_HIT.getValue()) {
                 VideoDetailBinding videoDetailBinding31 = this.binding;
                 if (videoDetailBinding31 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1105,7 +1100,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 View view33 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view33, "llLong");
                 view33.setVisibility(8);
-            } else if (keyAction3 == BtClickType.LEFT_LONG_PRESS.getCode() || keyAction3 == BtClickType.RIGHT_LONG_PRESS.getCode()) {
+            } else if (keyAction3 == UiBTAction.LEFT_LONG_PRESS.getValue() || keyAction3 == UiBTAction.RIGHT_LONG_PRESS.getValue()) {
                 VideoDetailBinding videoDetailBinding35 = this.binding;
                 if (videoDetailBinding35 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1182,10 +1177,10 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * functionViewModel is null. The selection icons change only when updated info comes back
      * through observeBtDevices.
      */
-    public final void sendBtFunction(BtButtonAction action) {
+    public final void sendBtFunction(UiBTFunction action) {
         DeviceSelectViewModel deviceSelectViewModel = this.functionViewModel;
         if (deviceSelectViewModel != null) {
-            deviceSelectViewModel.setBtAction(KeySide.Companion.fromCode(this.side), BtClickType.Companion.fromCode(this.keyAction), action);
+            deviceSelectViewModel.setBtAction(DeviceSide.Companion.valueOf(this.side), UiBTAction.Companion.valueOf(this.keyAction), action);
         }
     }
 
@@ -1193,10 +1188,10 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * This is the JL counterpart of sendBtFunction. The icons change only when updated info comes
      * back through observeJlDevices.
      */
-    public final void sendJlFunction(DeviceFunctionType action) {
+    public final void sendJlFunction(UiJLFunction action) {
         DeviceSelectViewModel deviceSelectViewModel = this.functionViewModel;
         if (deviceSelectViewModel != null) {
-            deviceSelectViewModel.setJlAction(KeySide.Companion.fromCode(this.side), JlClickType.Companion.fromCode(this.keyAction), action);
+            deviceSelectViewModel.setJlAction(DeviceSide.Companion.valueOf(this.side), UiJLAction.Companion.valueOf(this.keyAction), action);
         }
     }
 
@@ -1204,122 +1199,122 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         VideoDetailBinding videoDetailBinding = null;
         // BT click codes differ per side, so both the left and the right code of each type select
         // the same icon group.
-        if (this.keyAction == BtClickType.LEFT_DOUBLE_CLICK.getCode() || this.keyAction == BtClickType.RIGHT_DOUBLE_CLICK.getCode()) {
+        if (this.keyAction == UiBTAction.LEFT_DOUBLE_CLICK.getValue() || this.keyAction == UiBTAction.RIGHT_DOUBLE_CLICK.getValue()) {
             VideoDetailBinding videoDetailBinding2 = this.binding;
             if (videoDetailBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding2 = null;
             }
-            videoDetailBinding2.includeTitle.prevIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_PREVIOUS_SONG);
+            videoDetailBinding2.includeTitle.prevIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_PREVIOUS_SONG);
             VideoDetailBinding videoDetailBinding3 = this.binding;
             if (videoDetailBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding3 = null;
             }
-            videoDetailBinding3.includeTitle.nextIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_NEXT_SONG);
+            videoDetailBinding3.includeTitle.nextIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_NEXT_SONG);
             VideoDetailBinding videoDetailBinding4 = this.binding;
             if (videoDetailBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding4 = null;
             }
-            videoDetailBinding4.includeTitle.voiceIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_VOICE_ASSISTANT);
+            videoDetailBinding4.includeTitle.voiceIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding5 = this.binding;
             if (videoDetailBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding5 = null;
             }
-            videoDetailBinding5.includeTitle.playIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_PLAY_OR_PAUSE);
+            videoDetailBinding5.includeTitle.playIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_PLAY_OR_PAUSE);
             VideoDetailBinding videoDetailBinding6 = this.binding;
             if (videoDetailBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding6;
             }
-            videoDetailBinding.includeTitle.noneIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_NONE);
-        } else if (this.keyAction == BtClickType.LEFT_TRIPLE_THREE.getCode() || this.keyAction == BtClickType.RIGHT_TRIPLE_THREE.getCode()) {
+            videoDetailBinding.includeTitle.noneIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_NONE);
+        } else if (this.keyAction == UiBTAction.LEFT_TRIPLE_THREE.getValue() || this.keyAction == UiBTAction.RIGHT_TRIPLE_THREE.getValue()) {
             VideoDetailBinding videoDetailBinding7 = this.binding;
             if (videoDetailBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding7 = null;
             }
-            videoDetailBinding7.includeFooter.prevIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_PREVIOUS_SONG);
+            videoDetailBinding7.includeFooter.prevIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_PREVIOUS_SONG);
             VideoDetailBinding videoDetailBinding8 = this.binding;
             if (videoDetailBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding8 = null;
             }
-            videoDetailBinding8.includeFooter.nextIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_NEXT_SONG);
+            videoDetailBinding8.includeFooter.nextIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_NEXT_SONG);
             VideoDetailBinding videoDetailBinding9 = this.binding;
             if (videoDetailBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding9 = null;
             }
-            videoDetailBinding9.includeFooter.voiceIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_VOICE_ASSISTANT);
+            videoDetailBinding9.includeFooter.voiceIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding10 = this.binding;
             if (videoDetailBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding10;
             }
-            videoDetailBinding.includeFooter.noneIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_NONE);
-        } else if (this.keyAction == BtClickType.LEFT_FOUR_HIT.getCode() || this.keyAction == BtClickType.RIGHT_FOUR_HIT.getCode()) {
+            videoDetailBinding.includeFooter.noneIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_NONE);
+        } else if (this.keyAction == UiBTAction.LEFT_FOUR_HIT.getValue() || this.keyAction == UiBTAction.RIGHT_FOUR_HIT.getValue()) {
             VideoDetailBinding videoDetailBinding11 = this.binding;
             if (videoDetailBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding11 = null;
             }
-            videoDetailBinding11.includeMedia.volumeUpIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_INCREASE_VOLUME);
+            videoDetailBinding11.includeMedia.volumeUpIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_INCREASE_VOLUME);
             VideoDetailBinding videoDetailBinding12 = this.binding;
             if (videoDetailBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding12 = null;
             }
-            videoDetailBinding12.includeMedia.volumeDownIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_DECREASE_VOLUME);
+            videoDetailBinding12.includeMedia.volumeDownIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_DECREASE_VOLUME);
             VideoDetailBinding videoDetailBinding13 = this.binding;
             if (videoDetailBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding13 = null;
             }
-            videoDetailBinding13.includeMedia.voiceIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_VOICE_ASSISTANT);
+            videoDetailBinding13.includeMedia.voiceIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding14 = this.binding;
             if (videoDetailBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding14;
             }
-            videoDetailBinding.includeMedia.noneIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_NONE);
-        } else if (this.keyAction == BtClickType.LEFT_LONG_PRESS.getCode() || this.keyAction == BtClickType.RIGHT_LONG_PRESS.getCode()) {
+            videoDetailBinding.includeMedia.noneIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_NONE);
+        } else if (this.keyAction == UiBTAction.LEFT_LONG_PRESS.getValue() || this.keyAction == UiBTAction.RIGHT_LONG_PRESS.getValue()) {
             VideoDetailBinding videoDetailBinding15 = this.binding;
             if (videoDetailBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding15 = null;
             }
-            videoDetailBinding15.includeAction.ancIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_ANC_OR_PASS);
+            videoDetailBinding15.includeAction.ancIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_ANC_OR_PASS);
             VideoDetailBinding videoDetailBinding16 = this.binding;
             if (videoDetailBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding16 = null;
             }
-            videoDetailBinding16.includeAction.volumeUpIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_INCREASE_VOLUME);
+            videoDetailBinding16.includeAction.volumeUpIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_INCREASE_VOLUME);
             VideoDetailBinding videoDetailBinding17 = this.binding;
             if (videoDetailBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding17 = null;
             }
-            videoDetailBinding17.includeAction.volumeDownIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_DECREASE_VOLUME);
+            videoDetailBinding17.includeAction.volumeDownIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_DECREASE_VOLUME);
             VideoDetailBinding videoDetailBinding18 = this.binding;
             if (videoDetailBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding18 = null;
             }
-            videoDetailBinding18.includeAction.voiceIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_VOICE_ASSISTANT);
+            videoDetailBinding18.includeAction.voiceIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding19 = this.binding;
             if (videoDetailBinding19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding19;
             }
-            videoDetailBinding.includeAction.noneIcon.setSelected(BtButtonAction.Companion.fromCode(code) == BtButtonAction.BT_NONE);
+            videoDetailBinding.includeAction.noneIcon.setSelected(UiBTFunction.Companion.valueOf(code) == UiBTFunction.BT_NONE);
         }
     }
 
@@ -1327,46 +1322,46 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // BT click codes already carry the side, so keyAction alone picks the slot. Any code not
         // matched above, including RIGHT_CLICK, falls to the right single-click slot. checkNotNull
         // throws if the reported action for the chosen slot is null.
-        if (this.keyAction == BtClickType.LEFT_DOUBLE_CLICK.getCode()) {
-            BtButtonAction leftTwoClickFunction = data.getLeftTwoClickFunction();
+        if (this.keyAction == UiBTAction.LEFT_DOUBLE_CLICK.getValue()) {
+            UiBTFunction leftTwoClickFunction = data.getLeftTwoClickFunction();
             Intrinsics.checkNotNull(leftTwoClickFunction);
-            updateBtSelection(leftTwoClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.RIGHT_DOUBLE_CLICK.getCode()) {
-            BtButtonAction rightTwoClickFunction = data.getRightTwoClickFunction();
+            updateBtSelection(leftTwoClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.RIGHT_DOUBLE_CLICK.getValue()) {
+            UiBTFunction rightTwoClickFunction = data.getRightTwoClickFunction();
             Intrinsics.checkNotNull(rightTwoClickFunction);
-            updateBtSelection(rightTwoClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.LEFT_TRIPLE_THREE.getCode()) {
-            BtButtonAction leftThreeClickFunction = data.getLeftThreeClickFunction();
+            updateBtSelection(rightTwoClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.LEFT_TRIPLE_THREE.getValue()) {
+            UiBTFunction leftThreeClickFunction = data.getLeftThreeClickFunction();
             Intrinsics.checkNotNull(leftThreeClickFunction);
-            updateBtSelection(leftThreeClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.RIGHT_TRIPLE_THREE.getCode()) {
-            BtButtonAction rightThreeClickFunction = data.getRightThreeClickFunction();
+            updateBtSelection(leftThreeClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.RIGHT_TRIPLE_THREE.getValue()) {
+            UiBTFunction rightThreeClickFunction = data.getRightThreeClickFunction();
             Intrinsics.checkNotNull(rightThreeClickFunction);
-            updateBtSelection(rightThreeClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.LEFT_FOUR_HIT.getCode()) {
-            BtButtonAction leftFourClickFunction = data.getLeftFourClickFunction();
+            updateBtSelection(rightThreeClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.LEFT_FOUR_HIT.getValue()) {
+            UiBTFunction leftFourClickFunction = data.getLeftFourClickFunction();
             Intrinsics.checkNotNull(leftFourClickFunction);
-            updateBtSelection(leftFourClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.RIGHT_FOUR_HIT.getCode()) {
-            BtButtonAction rightFourClickFunction = data.getRightFourClickFunction();
+            updateBtSelection(leftFourClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.RIGHT_FOUR_HIT.getValue()) {
+            UiBTFunction rightFourClickFunction = data.getRightFourClickFunction();
             Intrinsics.checkNotNull(rightFourClickFunction);
-            updateBtSelection(rightFourClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.LEFT_LONG_PRESS.getCode()) {
-            BtButtonAction leftLongClickFunction = data.getLeftLongClickFunction();
+            updateBtSelection(rightFourClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.LEFT_LONG_PRESS.getValue()) {
+            UiBTFunction leftLongClickFunction = data.getLeftLongClickFunction();
             Intrinsics.checkNotNull(leftLongClickFunction);
-            updateBtSelection(leftLongClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.RIGHT_LONG_PRESS.getCode()) {
-            BtButtonAction rightLongClickFunction = data.getRightLongClickFunction();
+            updateBtSelection(leftLongClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.RIGHT_LONG_PRESS.getValue()) {
+            UiBTFunction rightLongClickFunction = data.getRightLongClickFunction();
             Intrinsics.checkNotNull(rightLongClickFunction);
-            updateBtSelection(rightLongClickFunction.getCode());
-        } else if (this.keyAction == BtClickType.LEFT_CLICK.getCode()) {
-            BtButtonAction leftOneClickFunction = data.getLeftOneClickFunction();
+            updateBtSelection(rightLongClickFunction.getValue());
+        } else if (this.keyAction == UiBTAction.LEFT_CLICK.getValue()) {
+            UiBTFunction leftOneClickFunction = data.getLeftOneClickFunction();
             Intrinsics.checkNotNull(leftOneClickFunction);
-            updateBtSelection(leftOneClickFunction.getCode());
+            updateBtSelection(leftOneClickFunction.getValue());
         } else {
-            BtButtonAction rightOneClickFunction = data.getRightOneClickFunction();
+            UiBTFunction rightOneClickFunction = data.getRightOneClickFunction();
             Intrinsics.checkNotNull(rightOneClickFunction);
-            updateBtSelection(rightOneClickFunction.getCode());
+            updateBtSelection(rightOneClickFunction.getValue());
         }
     }
 
@@ -1377,160 +1372,160 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      */
     public final void updateJlSelection(int code) {
         VideoDetailBinding videoDetailBinding = null;
-        if (this.keyAction == JlClickType.DOUBLE_CLICK.getCode()) {
+        if (this.keyAction == UiJLAction.DOUBLE_CLICK.getValue()) {
             VideoDetailBinding videoDetailBinding2 = this.binding;
             if (videoDetailBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding2 = null;
             }
-            videoDetailBinding2.includeTitle.prevIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_PREVIOUS_SONG);
+            videoDetailBinding2.includeTitle.prevIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_PREVIOUS_SONG);
             VideoDetailBinding videoDetailBinding3 = this.binding;
             if (videoDetailBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding3 = null;
             }
-            videoDetailBinding3.includeTitle.nextIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_NEXT_SONG);
+            videoDetailBinding3.includeTitle.nextIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_NEXT_SONG);
             VideoDetailBinding videoDetailBinding4 = this.binding;
             if (videoDetailBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding4 = null;
             }
-            videoDetailBinding4.includeTitle.voiceIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_VOICE_ASSISTANT);
+            videoDetailBinding4.includeTitle.voiceIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding5 = this.binding;
             if (videoDetailBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding5 = null;
             }
-            videoDetailBinding5.includeTitle.playIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_PLAY_OR_PAUSE);
+            videoDetailBinding5.includeTitle.playIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_PLAY_OR_PAUSE);
             VideoDetailBinding videoDetailBinding6 = this.binding;
             if (videoDetailBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding6;
             }
-            videoDetailBinding.includeTitle.noneIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_NONE);
-        } else if (this.keyAction == JlClickType.TRIPLE_THREE.getCode()) {
+            videoDetailBinding.includeTitle.noneIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_NONE);
+        } else if (this.keyAction == UiJLAction.TRIPLE_THREE.getValue()) {
             VideoDetailBinding videoDetailBinding7 = this.binding;
             if (videoDetailBinding7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding7 = null;
             }
-            videoDetailBinding7.includeFooter.prevIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_PREVIOUS_SONG);
+            videoDetailBinding7.includeFooter.prevIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_PREVIOUS_SONG);
             VideoDetailBinding videoDetailBinding8 = this.binding;
             if (videoDetailBinding8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding8 = null;
             }
-            videoDetailBinding8.includeFooter.nextIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_NEXT_SONG);
+            videoDetailBinding8.includeFooter.nextIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_NEXT_SONG);
             VideoDetailBinding videoDetailBinding9 = this.binding;
             if (videoDetailBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding9 = null;
             }
-            videoDetailBinding9.includeFooter.voiceIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_VOICE_ASSISTANT);
+            videoDetailBinding9.includeFooter.voiceIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding10 = this.binding;
             if (videoDetailBinding10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding10;
             }
-            videoDetailBinding.includeFooter.noneIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_NONE);
-        } else if (this.keyAction == JlClickType.FOUR_CLICK.getCode()) {
+            videoDetailBinding.includeFooter.noneIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_NONE);
+        } else if (this.keyAction == UiJLAction.FOUR_CLICK.getValue()) {
             VideoDetailBinding videoDetailBinding11 = this.binding;
             if (videoDetailBinding11 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding11 = null;
             }
-            videoDetailBinding11.includeMedia.volumeUpIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_INCREASE_VOLUME);
+            videoDetailBinding11.includeMedia.volumeUpIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_INCREASE_VOLUME);
             VideoDetailBinding videoDetailBinding12 = this.binding;
             if (videoDetailBinding12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding12 = null;
             }
-            videoDetailBinding12.includeMedia.volumeDownIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_DECREASE_VOLUME);
+            videoDetailBinding12.includeMedia.volumeDownIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_DECREASE_VOLUME);
             VideoDetailBinding videoDetailBinding13 = this.binding;
             if (videoDetailBinding13 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding13 = null;
             }
-            videoDetailBinding13.includeMedia.voiceIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_VOICE_ASSISTANT);
+            videoDetailBinding13.includeMedia.voiceIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding14 = this.binding;
             if (videoDetailBinding14 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding14;
             }
-            videoDetailBinding.includeMedia.noneIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_NONE);
-        } else if (this.keyAction == JlClickType.LONG_PRESS.getCode()) {
+            videoDetailBinding.includeMedia.noneIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_NONE);
+        } else if (this.keyAction == UiJLAction.LONG_PRESS.getValue()) {
             VideoDetailBinding videoDetailBinding15 = this.binding;
             if (videoDetailBinding15 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding15 = null;
             }
-            videoDetailBinding15.includeAction.ancIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_ANC_SWITCH);
+            videoDetailBinding15.includeAction.ancIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_ANC_SWITCH);
             VideoDetailBinding videoDetailBinding16 = this.binding;
             if (videoDetailBinding16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding16 = null;
             }
-            videoDetailBinding16.includeAction.volumeUpIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_INCREASE_VOLUME);
+            videoDetailBinding16.includeAction.volumeUpIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_INCREASE_VOLUME);
             VideoDetailBinding videoDetailBinding17 = this.binding;
             if (videoDetailBinding17 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding17 = null;
             }
-            videoDetailBinding17.includeAction.volumeDownIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_DECREASE_VOLUME);
+            videoDetailBinding17.includeAction.volumeDownIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_DECREASE_VOLUME);
             VideoDetailBinding videoDetailBinding18 = this.binding;
             if (videoDetailBinding18 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding18 = null;
             }
-            videoDetailBinding18.includeAction.voiceIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_VOICE_ASSISTANT);
+            videoDetailBinding18.includeAction.voiceIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_VOICE_ASSISTANT);
             VideoDetailBinding videoDetailBinding19 = this.binding;
             if (videoDetailBinding19 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             } else {
                 videoDetailBinding = videoDetailBinding19;
             }
-            videoDetailBinding.includeAction.noneIcon.setSelected(DeviceFunctionType.Companion.fromCode(code) == DeviceFunctionType.JL_NONE);
+            videoDetailBinding.includeAction.noneIcon.setSelected(UiJLFunction.Companion.valueOf(code) == UiJLFunction.JL_NONE);
         }
     }
 
     public final void updateJlFunctions(UiJLInfo data) {
-        if (this.keyAction == JlClickType.DOUBLE_CLICK.getCode()) {
+        if (this.keyAction == UiJLAction.DOUBLE_CLICK.getValue()) {
             // The update is skipped unless both sides report a function, even though only the
             // current side's value is used.
             if (!(data.getLeftTwoClickFunction() == null || data.getRightTwoClickFunction() == null)) {
-                DeviceFunctionType leftTwoClickFunction = this.side == KeySide.LEFT.getCode() ? data.getLeftTwoClickFunction() : data.getRightTwoClickFunction();
+                UiJLFunction leftTwoClickFunction = this.side == DeviceSide.LEFT.getValue() ? data.getLeftTwoClickFunction() : data.getRightTwoClickFunction();
                 Intrinsics.checkNotNull(leftTwoClickFunction);
-                updateJlSelection(leftTwoClickFunction.getCode());
+                updateJlSelection(leftTwoClickFunction.getValue());
                 return;
             }
             return;
         }
-        if (this.keyAction == JlClickType.TRIPLE_THREE.getCode()) {
+        if (this.keyAction == UiJLAction.TRIPLE_THREE.getValue()) {
             if (!(data.getLeftThreeClickFunction() == null || data.getRightThreeClickFunction() == null)) {
-                DeviceFunctionType leftThreeClickFunction = this.side == KeySide.LEFT.getCode() ? data.getLeftThreeClickFunction() : data.getRightThreeClickFunction();
+                UiJLFunction leftThreeClickFunction = this.side == DeviceSide.LEFT.getValue() ? data.getLeftThreeClickFunction() : data.getRightThreeClickFunction();
                 Intrinsics.checkNotNull(leftThreeClickFunction);
-                updateJlSelection(leftThreeClickFunction.getCode());
+                updateJlSelection(leftThreeClickFunction.getValue());
                 return;
             }
             return;
         }
-        if (this.keyAction == JlClickType.FOUR_CLICK.getCode()) {
+        if (this.keyAction == UiJLAction.FOUR_CLICK.getValue()) {
             if (!(data.getLeftFourClickFunction() == null || data.getRightFourClickFunction() == null)) {
-                DeviceFunctionType leftFourClickFunction = this.side == KeySide.LEFT.getCode() ? data.getLeftFourClickFunction() : data.getRightFourClickFunction();
+                UiJLFunction leftFourClickFunction = this.side == DeviceSide.LEFT.getValue() ? data.getLeftFourClickFunction() : data.getRightFourClickFunction();
                 Intrinsics.checkNotNull(leftFourClickFunction);
-                updateJlSelection(leftFourClickFunction.getCode());
+                updateJlSelection(leftFourClickFunction.getValue());
                 return;
             }
             return;
         }
-        if (this.keyAction == JlClickType.LONG_PRESS.getCode()) {
+        if (this.keyAction == UiJLAction.LONG_PRESS.getValue()) {
             if (!(data.getLeftLongClickFunction() == null || data.getRightLongClickFunction() == null)) {
-                DeviceFunctionType leftLongClickFunction = this.side == KeySide.LEFT.getCode() ? data.getLeftLongClickFunction() : data.getRightLongClickFunction();
+                UiJLFunction leftLongClickFunction = this.side == DeviceSide.LEFT.getValue() ? data.getLeftLongClickFunction() : data.getRightLongClickFunction();
                 Intrinsics.checkNotNull(leftLongClickFunction);
-                updateJlSelection(leftLongClickFunction.getCode());
+                updateJlSelection(leftLongClickFunction.getValue());
                 return;
             }
             return;
@@ -1538,9 +1533,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // Any other key action, such as a single click, reads the one-click slot, but
         // updateJlSelection marks no icon for that click type.
         if (!(data.getLeftOneClickFunction() == null || data.getRightOneClickFunction() == null)) {
-            DeviceFunctionType leftOneClickFunction = this.side == KeySide.LEFT.getCode() ? data.getLeftOneClickFunction() : data.getRightOneClickFunction();
+            UiJLFunction leftOneClickFunction = this.side == DeviceSide.LEFT.getValue() ? data.getLeftOneClickFunction() : data.getRightOneClickFunction();
             Intrinsics.checkNotNull(leftOneClickFunction);
-            updateJlSelection(leftOneClickFunction.getCode());
+            updateJlSelection(leftOneClickFunction.getValue());
         }
     }
 
@@ -1575,7 +1570,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         } else {
             videoDetailBinding2 = videoDetailBinding5;
         }
-        videoDetailBinding2.imageTop.setImageResource(DrawableRes.defaultImage);
+        videoDetailBinding2.imageTop.setImageResource(R.drawable.default_image);
     }
 
     @Override
@@ -1619,10 +1614,10 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      */
     @Override
     public ViewBinding createBinding() {
-        ProductModel currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
-        ProductModel.DeviceInfoCompanion deviceInfoCompanion = ProductModel.companion;
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product.DeviceInfoCompanion deviceInfoCompanion = Product.companion;
         Intrinsics.checkNotNull(currentProduct);
-        ProductModel findById = deviceInfoCompanion.findById(currentProduct.getProductId());
+        Product findById = deviceInfoCompanion.findById(currentProduct.getProductId());
         DeviceTheme resolve;
         if (findById == null || (resolve = findById.getTheme()) == null) {
             resolve = DeviceTheme.DEVICE_THEME_COMMON;
@@ -1667,16 +1662,16 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
         this.deviceInfo = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A missing "key" extra means the left side.
-        this.side = getIntent().getIntExtra("key", KeySide.LEFT.getCode());
-        ProductModel productModel = this.deviceInfo;
+        this.side = getIntent().getIntExtra("key", DeviceSide.LEFT.getValue());
+        Product productModel = this.deviceInfo;
         // The default key action depends on both product family and side. JL uses its single CLICK
         // code, while BT uses LEFT_CLICK or RIGHT_CLICK for the side. The stored code is later
-        // decoded as JlClickType or BtClickType in the send methods.
-        this.keyAction = productModel == null || !productModel.isJlProduct() ? getIntent().getIntExtra("key_action", (this.side == KeySide.LEFT.getCode() ? BtClickType.LEFT_CLICK : BtClickType.RIGHT_CLICK).getCode()) : getIntent().getIntExtra("key_action", JlClickType.CLICK.getCode());
-        ProductModel productModel2 = this.deviceInfo;
+        // decoded as UiJLAction or UiBTAction in the send methods.
+        this.keyAction = productModel == null || !productModel.isJlProduct() ? getIntent().getIntExtra("key_action", (this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_CLICK : UiBTAction.RIGHT_CLICK).getCode()) : getIntent().getIntExtra("key_action", UiJLAction.CLICK.getValue());
+        Product productModel2 = this.deviceInfo;
         // Without a "key_function" extra, the family's NONE code is used, so the None icon of the
         // visible group starts selected.
-        this.keyFunction = productModel2 == null || !productModel2.isJlProduct() ? getIntent().getIntExtra("key_function", BtButtonAction.BT_NONE.getCode()) : getIntent().getIntExtra("key_function", DeviceFunctionType.JL_NONE.getCode());
+        this.keyFunction = productModel2 == null || !productModel2.isJlProduct() ? getIntent().getIntExtra("key_function", UiBTFunction.BT_NONE.getValue()) : getIntent().getIntExtra("key_function", UiJLFunction.JL_NONE.getValue());
         // This defaults to 0 and is passed along with the product id whenever the colors detail is
         // reloaded on connect.
         this.productColorFlag = getIntent().getIntExtra("product_color_flag", 0);

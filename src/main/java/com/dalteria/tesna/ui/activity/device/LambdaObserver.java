@@ -2,12 +2,12 @@ package com.dalteria.tesna.ui.activity.device;
 
 import androidx.lifecycle.Observer;
 
-import je.Function;
+import kotlin.Function;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionAdapter;
-import ye.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a LiveData observer. Equality and hash delegate to the wrapped function, so
@@ -17,12 +17,12 @@ public final class LambdaObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public LambdaObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,13 +34,13 @@ public final class LambdaObserver implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Observer && (obj instanceof FunctionAdapter)) {
-            return Intrinsics.a(a(), ((FunctionAdapter) obj).a());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

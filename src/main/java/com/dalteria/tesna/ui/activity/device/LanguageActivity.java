@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import app.binding.SettingsBinding;
 import app.dialog.ConfirmDialog;
 import app.dialog.MessageDialogHelper;
 import app.fitting.DeviceViewModel2;
-import app.resources.ResourceIds2;
 import skin.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
@@ -23,13 +23,12 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.LanguageHelper;
+import app.ai.util.LanguageHelper;
 import unnamed.ViewUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language picker screen. Each row asks for confirmation before switching the app locale, and the
@@ -67,7 +66,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public final String selectLanguage(Locale locale) {
         SettingsBinding binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
         // All 18 check icons are cleared first so at most one stays selected. A new language needs
@@ -75,119 +74,119 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         binding.iconImage4.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage6.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage3.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage11.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage12.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage5.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage15.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage18.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage7.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage8.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage17.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage10.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage19.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage13.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage2.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage9.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
         binding.iconImage16.setSelected(false);
         binding = languageBinding;
         if (binding == null) {
-            Intrinsics.s("languageBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
             binding = null;
         }
 
@@ -198,272 +197,272 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         // These tags must stay the same as the ones the click handlers pass in, such as "he-IL"
         // for Hebrew and Locale.FRANCE (fr-FR) for French. Otherwise the confirmed language shows
         // no check.
-        if (Intrinsics.a(locale, Locale.forLanguageTag("zh-HK"))) {
+        if (Intrinsics.areEqual(locale, Locale.forLanguageTag("zh-HK"))) {
             binding = languageBinding;
             if (binding == null) {
-                Intrinsics.s("languageBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage4.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_chinese_traditional);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_chinese_traditional);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             // language_switch_tip is formatted with the translated language name as its only
             // argument.
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.ENGLISH)) {
+        } else if (Intrinsics.areEqual(locale, Locale.ENGLISH)) {
             binding = languageBinding;
             if (binding == null) {
-                Intrinsics.s("languageBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage6.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_english);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_english);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.forLanguageTag("zh-CN"))) {
+        } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("zh-CN"))) {
             binding = languageBinding;
             if (binding == null) {
-                Intrinsics.s("languageBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
            binding.iconImage3.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_chinese_simplified);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_chinese_simplified);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.JAPANESE)) {
+        } else if (Intrinsics.areEqual(locale, Locale.JAPANESE)) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage11.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_japanese);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_japanese);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.KOREAN)) {
+        } else if (Intrinsics.areEqual(locale, Locale.KOREAN)) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage12.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_korean);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_korean);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.FRANCE)) {
+        } else if (Intrinsics.areEqual(locale, Locale.FRANCE)) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage7.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_french);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_french);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.GERMAN)) {
+        } else if (Intrinsics.areEqual(locale, Locale.GERMAN)) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage8.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_german);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_german);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.forLanguageTag("es"))) {
+        } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("es"))) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage17.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_spanish);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_spanish);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.ITALIAN)) {
+        } else if (Intrinsics.areEqual(locale, Locale.ITALIAN)) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage10.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_italian);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_italian);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.forLanguageTag("tr"))) {
+        } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("tr"))) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage19.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_turkish);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_turkish);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.forLanguageTag("pl"))) {
+        } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("pl"))) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage13.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_polish);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_polish);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
-        } else if (Intrinsics.a(locale, Locale.forLanguageTag("ar"))) {
+        } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("ar"))) {
             binding = languageBinding;
             if (binding == null) {
-               Intrinsics.s("languageBinding");
+               Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                 binding = null;
             }
 
             binding.iconImage2.setSelected(true);
-            tipId = ResourceIds2.language_switch_tip;
-            label = this.getString(ResourceIds2.language_arabic);
-            Intrinsics.e(label, "getString(...)");
+            tipId = R.string.language_switch_tip;
+            label = this.getString(R.string.language_arabic);
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             label = this.getString(tipId, new Object[]{label});
-            Intrinsics.e(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             return label;
         } else {
             // Hebrew is accepted as "he-IL", "he" or "iw" because the stored locale may carry
             // either code, with or without a region. The click handler always passes "he-IL".
-            if (Intrinsics.a(locale, Locale.forLanguageTag("he-IL")) ||
-                    Intrinsics.a(locale, Locale.forLanguageTag("he")) ||
-                    Intrinsics.a(locale, Locale.forLanguageTag("iw"))) {
+            if (Intrinsics.areEqual(locale, Locale.forLanguageTag("he-IL")) ||
+                    Intrinsics.areEqual(locale, Locale.forLanguageTag("he")) ||
+                    Intrinsics.areEqual(locale, Locale.forLanguageTag("iw"))) {
                 binding = languageBinding;
                 if (binding == null) {
-                   Intrinsics.s("languageBinding");
+                   Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                     binding = null;
                 }
 
                 binding.iconImage9.setSelected(true);
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_hebrew);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_hebrew);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
-            } else if (Intrinsics.a(locale, Locale.forLanguageTag("so"))) {
+            } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("so"))) {
                 binding = languageBinding;
                 if (binding == null) {
-                   Intrinsics.s("languageBinding");
+                   Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                     binding = null;
                 }
 
                 binding.iconImage16.setSelected(true);
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_somali);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_somali);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
-            } else if (Intrinsics.a(locale, Locale.forLanguageTag("pt"))) {
+            } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("pt"))) {
                 binding = languageBinding;
                 if (binding == null) {
-                   Intrinsics.s("languageBinding");
+                   Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                     binding = null;
                 }
 
                 binding.iconImage14.setSelected(true);
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_portuguese);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_portuguese);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
-            } else if (Intrinsics.a(locale, Locale.forLanguageTag("da"))) {
+            } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("da"))) {
                 binding = languageBinding;
                 if (binding == null) {
-                   Intrinsics.s("languageBinding");
+                   Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                     binding = null;
                 }
 
                 binding.iconImage5.setSelected(true);
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_danish);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_danish);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
-            } else if (Intrinsics.a(locale, Locale.forLanguageTag("ru"))) {
+            } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("ru"))) {
                 binding = languageBinding;
                 if (binding == null) {
-                   Intrinsics.s("languageBinding");
+                   Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                     binding = null;
                 }
 
                 binding.iconImage15.setSelected(true);
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_russian);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_russian);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
-            } else if (Intrinsics.a(locale, Locale.forLanguageTag("th"))) {
+            } else if (Intrinsics.areEqual(locale, Locale.forLanguageTag("th"))) {
                 binding = languageBinding;
                 if (binding == null) {
-                   Intrinsics.s("languageBinding");
+                   Intrinsics.throwUninitializedPropertyAccessException("languageBinding");
                     binding = null;
                 }
 
                 binding.iconImage18.setSelected(true);
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_thai);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_thai);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
             } else {
                 // Unlisted locales fall back to the English label without selecting a row
-                tipId = ResourceIds2.language_switch_tip;
-                label = this.getString(ResourceIds2.language_english);
-                Intrinsics.e(label, "getString(...)");
+                tipId = R.string.language_switch_tip;
+                label = this.getString(R.string.language_english);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 label = this.getString(tipId, new Object[]{label});
-                Intrinsics.e(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 return label;
             }
         }
@@ -480,7 +479,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public final void showConfirmDialog(String message, ConfirmDialog.ConfirmListener listener) {
         MessageDialogHelper dialogHelper = this.dialogHelper;
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         MessageDialogHelper.showDialogWithDefaults(dialogHelper, this, supportFragmentManager, message, this.getDialogTheme(), this.isDestroyed(), false, listener, 32, null);
     }
 
@@ -499,13 +498,13 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
 
         SkinApplier.instance.applyGroupSkin(languageBinding.getRoot(), skin);
 
-        Intrinsics.e(languageBinding, "also(...)");
+        Intrinsics.checkNotNullExpressionValue(languageBinding, "also(...)");
         return languageBinding;
     }
 
     // Hebrew may be reported under either the current code "he" or the legacy code "iw"
     public final boolean isHebrew(Locale locale) {
-        return Intrinsics.a(locale.getLanguage(), "he") || Intrinsics.a(locale.getLanguage(), "iw");
+        return Intrinsics.areEqual(locale.getLanguage(), "he") || Intrinsics.areEqual(locale.getLanguage(), "iw");
     }
 
     /**
@@ -514,8 +513,8 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
      * against the "he-IL" passed by onHebrewClick.
      */
     public final boolean isCurrentLocale(Locale newLocale) {
-        Locale currentLocale = LanguageHelper.instance.getLocale();
-        if (Intrinsics.a(currentLocale, newLocale)) {
+        Locale currentLocale = LanguageHelper.INSTANCE.getLocale(this);
+        if (Intrinsics.areEqual(currentLocale, newLocale)) {
             return true;
         }
         return isHebrew(currentLocale) && isHebrew(newLocale);
@@ -547,7 +546,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                     1, null
                 );
 
-                Intrinsics.e(languageBinding, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(languageBinding, "also(...)");
                 return languageBinding;
 
             case DEVICE_THEME_GOLDEN:
@@ -563,7 +562,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                     }
                 );
 
-                Intrinsics.e(languageBinding, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(languageBinding, "also(...)");
                 return languageBinding;
 
             case DEVICE_THEME_YOUTH:
@@ -574,7 +573,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     @Override
     public void refreshLabel() {
         // Re-syncs the check mark with the stored locale. The returned tip text is discarded.
-        selectLanguage(LanguageHelper.instance.getLocale());
+        selectLanguage(LanguageHelper.INSTANCE.getLocale(this));
     }
 
     @Override
@@ -582,7 +581,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         // Relies on inflateBinding having already assigned languageBinding.
         SettingsBinding binding = languageBinding;
         View rootView = binding.getRoot();
-        Intrinsics.e(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         // Insets are applied to an attached view. If the view is not attached yet,
         // ViewAttachListener applies them on the first attach and then removes itself.
         if (rootView.isAttachedToWindow()) {
@@ -598,7 +597,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
 
             vm.getBackgroundLive().observe(this, new LiveDataObserver(background -> {
                 YouthBackground bg = (YouthBackground) background;
-                Intrinsics.c(bg);
+                Intrinsics.checkNotNull(bg);
                 YouthSkin skin = YouthSkin.Companion.forBackground(this, bg);
                 this.applyTheme(skin);
                 SkinApplier.instance.applyGroupSkin(languageBinding.getRoot(), skin);
@@ -682,7 +681,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale zhHkLocale = Locale.forLanguageTag("zh-HK");
         if (!activity.isCurrentLocale(zhHkLocale)) {
             Locale locale = Locale.forLanguageTag("zh-HK");
-            Intrinsics.e(locale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             activity.switchLanguage(locale);
         }
     }
@@ -690,7 +689,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public static void onEnglishClick(LanguageActivity activity, View view) {
         Locale locale = java.util.Locale.ENGLISH;
         if (!activity.isCurrentLocale(locale)) {
-            Intrinsics.e(locale, "ENGLISH");
+            Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
             activity.switchLanguage(locale);
         }
     }
@@ -698,7 +697,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public static void onJapaneseClick(LanguageActivity activity, View view) {
         Locale locale = java.util.Locale.JAPANESE;
         if (!activity.isCurrentLocale(locale)) {
-            Intrinsics.e(locale, "JAPANESE");
+            Intrinsics.checkNotNullExpressionValue(locale, "JAPANESE");
             activity.switchLanguage(locale);
         }
     }
@@ -706,7 +705,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public static void onKoreanClick(LanguageActivity activity, View view) {
         Locale locale = java.util.Locale.KOREAN;
         if (!activity.isCurrentLocale(locale)) {
-            Intrinsics.e(locale, "KOREAN");
+            Intrinsics.checkNotNullExpressionValue(locale, "KOREAN");
             activity.switchLanguage(locale);
         }
     }
@@ -716,7 +715,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         // against the same constant.
         Locale locale = java.util.Locale.FRANCE;
         if (!activity.isCurrentLocale(locale)) {
-            Intrinsics.e(locale, "FRANCE");
+            Intrinsics.checkNotNullExpressionValue(locale, "FRANCE");
             activity.switchLanguage(locale);
         }
     }
@@ -724,7 +723,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public static void onGermanClick(LanguageActivity activity, View view) {
         Locale locale = java.util.Locale.GERMAN;
         if (!activity.isCurrentLocale(locale)) {
-            Intrinsics.e(locale, "GERMAN");
+            Intrinsics.checkNotNullExpressionValue(locale, "GERMAN");
             activity.switchLanguage(locale);
         }
     }
@@ -733,7 +732,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("es");
         if (!activity.isCurrentLocale(locale)) {
             Locale esLocale = Locale.forLanguageTag("es");
-            Intrinsics.e(esLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(esLocale, "forLanguageTag(...)");
             activity.switchLanguage(esLocale);
         }
     }
@@ -741,7 +740,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     public static void onItalianClick(LanguageActivity activity, View view) {
         Locale locale = java.util.Locale.ITALIAN;
         if (!activity.isCurrentLocale(locale)) {
-            Intrinsics.e(locale, "ITALIAN");
+            Intrinsics.checkNotNullExpressionValue(locale, "ITALIAN");
             activity.switchLanguage(locale);
         }
     }
@@ -750,7 +749,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("da");
         if (!activity.isCurrentLocale(locale)) {
             Locale daLocale = Locale.forLanguageTag("da");
-            Intrinsics.e(daLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(daLocale, "forLanguageTag(...)");
             activity.switchLanguage(daLocale);
         }
     }
@@ -759,7 +758,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("ru");
         if (!activity.isCurrentLocale(locale)) {
             Locale ruLocale = Locale.forLanguageTag("ru");
-            Intrinsics.e(ruLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(ruLocale, "forLanguageTag(...)");
             activity.switchLanguage(ruLocale);
         }
     }
@@ -768,7 +767,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("tr");
         if (!activity.isCurrentLocale(locale)) {
             Locale trLocale = Locale.forLanguageTag("tr");
-            Intrinsics.e(trLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(trLocale, "forLanguageTag(...)");
             activity.switchLanguage(trLocale);
         }
     }
@@ -777,7 +776,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("pl");
         if (!activity.isCurrentLocale(locale)) {
             Locale plLocale = Locale.forLanguageTag("pl");
-            Intrinsics.e(plLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(plLocale, "forLanguageTag(...)");
             activity.switchLanguage(plLocale);
         }
     }
@@ -786,7 +785,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("ar");
         if (!activity.isCurrentLocale(locale)) {
             Locale arLocale = Locale.forLanguageTag("ar");
-            Intrinsics.e(arLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(arLocale, "forLanguageTag(...)");
             activity.switchLanguage(arLocale);
         }
     }
@@ -797,7 +796,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("he-IL");
         if (!activity.isCurrentLocale(locale)) {
             Locale hebrewLocale = Locale.forLanguageTag("he-IL");
-            Intrinsics.e(hebrewLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(hebrewLocale, "forLanguageTag(...)");
             activity.switchLanguage(hebrewLocale);
         }
     }
@@ -806,7 +805,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("so");
         if (!activity.isCurrentLocale(locale)) {
             Locale soLocale = Locale.forLanguageTag("so");
-            Intrinsics.e(soLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(soLocale, "forLanguageTag(...)");
             activity.switchLanguage(soLocale);
         }
     }
@@ -815,7 +814,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("pt");
         if (!activity.isCurrentLocale(locale)) {
             Locale ptLocale = Locale.forLanguageTag("pt");
-            Intrinsics.e(ptLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(ptLocale, "forLanguageTag(...)");
             activity.switchLanguage(ptLocale);
         }
     }
@@ -824,7 +823,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("th");
         if (!activity.isCurrentLocale(locale)) {
             Locale thLocale = Locale.forLanguageTag("th");
-            Intrinsics.e(thLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(thLocale, "forLanguageTag(...)");
             activity.switchLanguage(thLocale);
         }
     }
@@ -837,7 +836,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         Locale locale = Locale.forLanguageTag("zh-CN");
         if (!activity.isCurrentLocale(locale)) {
             Locale zhCnLocale = Locale.forLanguageTag("zh-CN");
-            Intrinsics.e(zhCnLocale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(zhCnLocale, "forLanguageTag(...)");
             activity.switchLanguage(zhCnLocale);
         }
     }

@@ -6,11 +6,10 @@ import app.media.WakeUpManager;
 
 import java.util.Locale;
 
-import command.CommandHeader;
+import com.dalteria.tesna.other.DataHolder;
+import app.config.LocaleConfig;
 
-import config.LocaleConfig;
-
-import unnamed.LanguageHelper;
+import app.ai.util.LanguageHelper;
 import unnamed.ViewUtils;
 
 /**
@@ -28,15 +27,15 @@ public final class LanguageChangeCallback implements ConfirmDialog.ConfirmListen
 
    @Override
    public void onPositive() {
-      CommandHeader.instance.setFlag(Boolean.TRUE);
-      LocaleConfig localeConfig = LocaleConfig.instance;
+      DataHolder.instance.setFlag(Boolean.TRUE);
+      LocaleConfig localeConfig = LocaleConfig.INSTANCE;
       // LocaleConfig only ever receives "zh" or "en". Any other language, such as Japanese or
       // Arabic, is stored as "en".
       localeConfig.setLanguage(this.locale.getLanguage().equals("zh") ? "zh" : "en");
-      LanguageHelper languageHelper = LanguageHelper.instance;
+      LanguageHelper languageHelper = LanguageHelper.INSTANCE;
       Locale selected = this.locale;
-      languageHelper.setLocale(selected);
-      languageHelper.applyLocale(this.activity, selected.getLanguage(), selected.getCountry());
+      languageHelper.setLocale(this.activity, selected);
+      languageHelper.updateLocale(this.activity, selected.getLanguage(), selected.getCountry());
       WakeUpManager.instance.reloadKeywords();
       // Every tracked activity is recreated after the locale is applied, so its resources reload
       // in the new language.
@@ -48,6 +47,6 @@ public final class LanguageChangeCallback implements ConfirmDialog.ConfirmListen
    public void onNegative() {
       // Reselects the row of the locale still in effect, undoing the preview set by
       // switchLanguage. The returned text is unused.
-      LanguageActivity.getLanguageLabel(this.activity, LanguageHelper.instance.getLocale());
+      LanguageActivity.getLanguageLabel(this.activity, LanguageHelper.INSTANCE.getLocale(this.activity));
    }
 }

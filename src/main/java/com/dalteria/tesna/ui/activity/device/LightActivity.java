@@ -13,22 +13,20 @@ import com.dalteria.tesna.data.response.OtaInfo;
 
 import app.binding.ColorPickerBinding;
 
-import device.ConnectionType;
-import device.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceChip;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import light.LightMode;
-import light.LightState;
+import com.dalteria.tesna.other.enums.protocol.LightMode;
+import app.setting.LightRgb;
 
 import app.media.DeviceManager;
 
-import product.CommandHeader;
-import product.ProductModel;
-
+import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.other.Product;
 import provider.OtaViewModelHolder;
 
 import skin.SkinApplier;
@@ -38,7 +36,7 @@ import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
 import unnamed.BaseActivity;
-import unnamed.Logger;
+import app.ai.util.AppLogger;
 import unnamed.ViewUtils;
 
 import app.fitting.DeviceViewModel;
@@ -82,11 +80,11 @@ public final class LightActivity
     public ViewBinding createBinding() {
         int pid = getIntent().getIntExtra(
                 "product_pid",
-                ProductModel.TESNA_PRO.getPid()
+                Product.TESNA_PRO.getPid()
         );
 
-        ProductModel model =
-                ProductModel.lookup.find(pid);
+        Product model =
+                Product.lookup.find(pid);
 
         DeviceTheme base = model != null
                 ? model.getTheme()
@@ -144,12 +142,12 @@ public final class LightActivity
                 .getOtaViewModel();
 
         applyFirmwareVersion(
-                CommandHeader.instance
+                DataHolder.instance
                         .getFirmwareVersion()
         );
 
         // OTA version updates are applied only once bleConnected is set, so the first version
-        // always comes from CommandHeader.
+        // always comes from DataHolder.
         LiveData otaInfo = Objects.requireNonNull(otaViewModel)
                 .observeOtaInfo();
         if (otaInfo != null) {
@@ -166,7 +164,7 @@ public final class LightActivity
                 .getStatusLiveData();
         if (status != null) {
             status.observe(this, new FunctionObserver(value -> {
-                updateModeSelection(LightMode.Companion.fromValue(
+                updateModeSelection(LightMode.Companion.valueOf(
                         (Integer) Objects.requireNonNull(value)));
                 return Unit.INSTANCE;
             }));
@@ -183,10 +181,10 @@ public final class LightActivity
                     return Unit.INSTANCE;
                 }
 
-                LightState state = (LightState) value;
+                LightRgb state = (LightRgb) value;
 
                 LightMode mode =
-                        LightMode.Companion.fromValue(
+                        LightMode.Companion.valueOf(
                                 state.getMode()
                         );
 
@@ -291,7 +289,7 @@ public final class LightActivity
             return;
         }
 
-        ProductModel model =
+        Product model =
                 DeviceManager.Companion
                         .getInstance()
                         .getCurrentProduct();
@@ -299,7 +297,7 @@ public final class LightActivity
         if (model == null) return;
 
         if (model.getConnectionType()
-                == ConnectionType.SJ_BLE) {
+                == DeviceChip.SJ_BLE) {
 
             // This flag lets later OTA version updates change the custom-light support.
             bleConnected = true;
@@ -576,7 +574,7 @@ public final class LightActivity
 
         if (!activity.customLightSupported) return Unit.INSTANCE;
 
-        Logger.instance.debug(
+        AppLogger.INSTANCE.logDebug(
                 activity.getTag(),
                 "color hex=" + hex
                         + " rgb=(" + r + "," + g + "," + b + ")"

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.location.Address;
@@ -55,19 +56,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import product.ProductModel;
-
-import resources.R;
-
-import state.DeviceState;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.protocol.DeviceMapState;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.LanguageHelper;
-import unnamed.Logger;
-import unnamed.Preferences;
-import unnamed.ToastUtils;
+import app.ai.util.LanguageHelper;
+import app.ai.util.AppLogger;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.scan.ClickThrottle;
@@ -155,7 +151,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
             mapBinding.textureMap.getMap().setMyLocationEnabled(false);
         }
         if (mapViewModel != null) {
-            mapViewModel.requestDevices(DeviceState.NORMAL);
+            mapViewModel.requestDevices(DeviceMapState.NORMAL);
         }
     }
 
@@ -265,12 +261,12 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
                 getTag(), isDestroyed(), null, false, new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onPositive() {
-                        mapViewModel.requestDevices(DeviceState.RINGING);
+                        mapViewModel.requestDevices(DeviceMapState.RINGING);
                     }
 
                     @Override
                     public void onNegative() {
-                        mapViewModel.requestDevices(DeviceState.NORMAL);
+                        mapViewModel.requestDevices(DeviceMapState.NORMAL);
                     }
                 }, 192, null);
     }
@@ -328,7 +324,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
         String macKey = Preferences.INSTANCE.getString("current_device_mac", "");
         String desc = getIntent().getStringExtra("product_marker");
         for (DeviceMarker dv : deviceMakers) {
-            ProductModel product = ProductModel.lookup.fromPid(dv.getPid());
+            Product product = Product.lookup.fromPid(dv.getPid());
             // An unknown pid stops the whole loop, not just this entry.
             if (product == null) break;
             String deviceMark = product.getDeviceKey(dv.getMac(), dv.getBleMac());
@@ -345,8 +341,8 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      * The close button doubles as the ring toggle. Its label and icon follow the state, and the
      * light theme picks its own icons.
      */
-    public final void setRingingState(DeviceState state) {
-        if (state == DeviceState.RINGING) {
+    public final void setRingingState(DeviceMapState state) {
+        if (state == DeviceMapState.RINGING) {
             ringing = true;
             mapBinding.priceText.setText(getText(R.string.stop_ring));
             mapBinding.closeButton.setImageResource(
@@ -411,7 +407,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     public final void addMarkerFromView(View view, DeviceMarker deviceMarker, String macKey) {
         Bitmap bitmap = PhotoPicker.INSTANCE.captureViewToBitmap(view);
-        ProductModel model = ProductModel.lookup.fromPid(deviceMarker.getPid());
+        Product model = Product.lookup.fromPid(deviceMarker.getPid());
         if (model == null) return;
         String key = macKey;
         if (key == null) {
@@ -448,13 +444,13 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      * The device counts as ringing if either side is ringing.
      */
     public final void updateFindState(DeviceMapInfo deviceFindInfo) {
-        Logger.INSTANCE.debug(getTag(), "deviceFindInfo " + deviceFindInfo);
-        if ((deviceFindInfo.getLeftState() == DeviceState.RINGING)
-                || (deviceFindInfo.getRightState() == DeviceState.RINGING)) {
-            setRingingState(DeviceState.RINGING);
+        AppLogger.INSTANCE.logDebug(getTag(), "deviceFindInfo " + deviceFindInfo);
+        if ((deviceFindInfo.getLeftState() == DeviceMapState.RINGING)
+                || (deviceFindInfo.getRightState() == DeviceMapState.RINGING)) {
+            setRingingState(DeviceMapState.RINGING);
             return;
         }
-        setRingingState(DeviceState.NORMAL);
+        setRingingState(DeviceMapState.NORMAL);
     }
 
     /**
@@ -555,7 +551,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
 
         List<DeviceMarker> deviceMarkers = mapViewModel.getNearbyMarkers();
         if (!deviceMarkers.isEmpty()) {
-            ProductModel product = ProductModel.lookup.fromPid(deviceMarkers.get(0).getPid());
+            Product product = Product.lookup.fromPid(deviceMarkers.get(0).getPid());
             if (product != null) {
                 if (product.usesBleMac()) {
                     mapViewModel.selectDevice(deviceMarkers.get(0).getBleMac());
@@ -625,7 +621,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
             if (ClickThrottle.INSTANCE.isRapidTap()) return;
             DeviceViewModel model = deviceViewModel;
             if (!model.isConnected()) {
-                ToastUtils.INSTANCE.showToast(getString(R.string.device_not_connected));
+                ToastHelper.INSTANCE.show(getString(R.string.device_not_connected));
                 return;
             }
             if (!ringing) {
@@ -633,7 +629,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
                 return;
             }
             if (mapViewModel != null) {
-                mapViewModel.requestDevices(DeviceState.NORMAL);
+                mapViewModel.requestDevices(DeviceMapState.NORMAL);
             }
         });
         mapBinding.panelTop.setOnClickListener(view -> {
@@ -660,7 +656,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     public final void showDetailFragment(double latitude, double longitude) {
         if (detailFragment.isAdded() || isDestroyed()) return;
-        int pid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        int pid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
         detailFragment.setProductId(pid);
         detailFragment.setLocation(latitude, longitude);
         detailFragment.show(getSupportFragmentManager(), getTag());
@@ -739,7 +735,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
             if (text != null && !StringsKt.isBlank(text)) return;
         }
         lastCoordinates = coordinateKey;
-        Locale locale = LanguageHelper.INSTANCE.getCurrentLocale(this);
+        Locale locale = LanguageHelper.INSTANCE.getLocale(this);
         // With no geocoder service, the view model's location text is shown instead.
         if (!Geocoder.isPresent()) {
             String location = mapViewModel != null ? mapViewModel.getDeviceLocation() : null;
@@ -774,7 +770,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
                     }
                 }
             } catch (Exception e) {
-                Logger.INSTANCE.error(getTag(), "resolveGoogleAddress failed: " + e.getMessage());
+                AppLogger.INSTANCE.logError(getTag(), "resolveGoogleAddress failed: " + e.getMessage());
             }
             String resolved = address;
             runOnUiThread(() -> {
@@ -826,8 +822,8 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     @Override
     public ViewBinding createBinding() {
-        int profile = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
-        ProductModel product = ProductModel.lookup.fromPid(profile);
+        int profile = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        Product product = Product.lookup.fromPid(profile);
         DeviceTheme productTheme;
         if (product == null || (productTheme = product.getTheme()) == null) {
             productTheme = DeviceTheme.DEVICE_THEME_COMMON;

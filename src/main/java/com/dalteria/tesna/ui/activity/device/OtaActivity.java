@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -8,16 +9,15 @@ import androidx.viewbinding.ViewBinding;
 
 import app.anc.UpgradeModel;
 import app.binding.SettingsBinding2;
-import app.enums.DeviceTheme;
-import app.enums.DeviceType;
-import app.enums.UpgradeError;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceType;
+import com.dalteria.tesna.other.enums.UpgradeError;
 import app.fitting.DeviceViewModel;
 import app.fitting.DeviceViewModel2;
 import app.fitting.OtaViewModel;
 import app.media.DeviceManager;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.Product;
 import app.providers.ProviderHolderA;
-import app.resources.ResourceIds2;
 import app.scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.Logger;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.AppLogger;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 /**
@@ -168,15 +168,15 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         this.otaVersion = String.valueOf(this.getIntent().getStringExtra("ota_version"));
         // cancelButton starts the upgrade (see bindListeners). Its label tells the user whether an
         // update is offered.
-        this.otaBinding.cancelButton.setText(this.getText(this.isOtaMode ? ResourceIds2.otaStartUpdate : ResourceIds2.otaNoUpdate));
+        this.otaBinding.cancelButton.setText(this.getText(this.isOtaMode ? R.string.otaStartUpdate : R.string.otaNoUpdate));
         this.otaBinding.descriptionText.setText(this.otaDesc);
         this.otaBinding.statusText.setText(this.otaMessage);
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A null product counts as neither WEAR nor BOX, so it gets the default notice.
         if ((product != null ? product.getDeviceType() : null) != DeviceType.WEAR && (product != null ? product.getDeviceType() : null) != DeviceType.BOX) {
-            this.otaBinding.noticeText.setText(this.getText(ResourceIds2.otaNoticeDefault));
+            this.otaBinding.noticeText.setText(this.getText(R.string.otaNoticeDefault));
         } else {
-            this.otaBinding.noticeText.setText(this.getText(ResourceIds2.otaNoticeWearBox));
+            this.otaBinding.noticeText.setText(this.getText(R.string.otaNoticeWearBox));
         }
 
     }
@@ -230,8 +230,8 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     public ViewBinding createBinding() {
         // With no "product_pid" extra, TESNA_PRO's pid is used. An unknown pid makes findByPid
         // return null, and the theme falls back to COMMON below.
-        int pid = this.getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
-        ProductModel product = ProductModel.ProductTypeLookup.findByPid(pid);
+        int pid = this.getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        Product product = Product.ProductTypeLookup.findByPid(pid);
         // A product may also carry a null theme, and the check below covers that case too.
         this.deviceTheme = product != null ? product.getDeviceTheme() : null;
         if (this.deviceTheme == null) {
@@ -275,7 +275,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     public final void restoreAutoOtaState() {
         // The switch shows the stored "is_auto_ota" flag. When the flag is on, an upgrade starts
         // at once, but only if isOtaMode is true.
-        boolean autoOtaEnabled = Preferences.instance.getBoolean("is_auto_ota", false);
+        boolean autoOtaEnabled = Preferences.INSTANCE.getBoolean("is_auto_ota", false);
         this.otaBinding.enableSwitch.setChecked(autoOtaEnabled);
         if (autoOtaEnabled) {
             this.startUpgrade();
@@ -313,10 +313,10 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                     }
                 }
 
-                ToastUtils2 toastUtils = ToastUtils2.instance;
-                String message = this.getString(ResourceIds2.deviceNotConnected);
+                ToastHelper toastUtils = ToastHelper.INSTANCE;
+                String message = this.getString(R.string.deviceNotConnected);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                toastUtils.showToast(message);
+                toastUtils.show(message);
                 return;
             }
 
@@ -343,9 +343,9 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                             OtaActivity.this.isOtaMode = false;
                             OtaActivity.this.otaBinding.cardLayout.setVisibility(8);
                             OtaActivity.this.otaBinding.saveButton.setVisibility(0);
-                            OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(ResourceIds2.otaSuccessHint));
-                            OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(ResourceIds2.complete));
-                            ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaSuccess).toString());
+                            OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(R.string.otaSuccessHint));
+                            OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(R.string.complete));
+                            ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaSuccess).toString());
                         });
                     }
 
@@ -355,7 +355,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                     @Override
                     public void onFailure() {
                         OtaActivity.this.runOnUiThread(() -> {
-                            OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(ResourceIds2.otaFailureHint));
+                            OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(R.string.otaFailureHint));
                         });
                     }
 
@@ -400,39 +400,39 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                                     // These cases only toast and return. The layout and progress
                                     // bar stay as they are.
                                     case IS_PLAYING:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "播放音乐");
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaIsPlaying).toString());
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "播放音乐");
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaIsPlaying).toString());
                                         return;
                                     case LOW_BATTERY:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "低电量");
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaLowBattery).toString());
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "低电量");
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaLowBattery).toString());
                                         return;
                                     case DOUBLE_EAR:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "双耳模式");
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaDoubleEar).toString());
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "双耳模式");
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaDoubleEar).toString());
                                         return;
                                     case UPGRADE_ERROR:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "升级失败");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "升级失败");
                                         // Shows the retry layout but does not turn the progress
                                         // bar red.
                                         OtaActivity.this.isOtaMode = true;
                                         OtaActivity.this.otaBinding.cardLayout.setVisibility(8);
                                         OtaActivity.this.otaBinding.saveButton.setVisibility(0);
                                         OtaActivity.this.otaBinding.footerText.setVisibility(0);
-                                        OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(ResourceIds2.otaRetry));
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaUpgradeFailed).toString());
+                                        OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(R.string.otaRetry));
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaUpgradeFailed).toString());
                                         return;
                                     case DOWNLOAD_FILE_ERROR:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "文件下载失败");
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaDownloadFailed).toString());
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "文件下载失败");
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaDownloadFailed).toString());
                                         return;
                                     case NETWORK_ERROR:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "网络错误");
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaNetworkError).toString());
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "网络错误");
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaNetworkError).toString());
                                         return;
                                     case UPGRADE_INFO_ERROR:
-                                        Logger.instance.logError(OtaActivity.this.getLogTag(), "获取升级信息失败");
-                                        ToastUtils2.instance.showToast(OtaActivity.this.getText(ResourceIds2.otaUpgradeFailed).toString());
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "获取升级信息失败");
+                                        ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaUpgradeFailed).toString());
                                         return;
                                 }
                             }
@@ -440,7 +440,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                             OtaActivity.this.otaBinding.cardLayout.setVisibility(8);
                             OtaActivity.this.otaBinding.saveButton.setVisibility(0);
                             OtaActivity.this.otaBinding.footerText.setVisibility(0);
-                            OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(ResourceIds2.otaRetry));
+                            OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(R.string.otaRetry));
                             // -65536 is opaque red in ARGB. Only a null or unlisted result reaches
                             // this line.
                             OtaActivity.this.otaBinding.progressBar.setProgressTintList(ColorStateList.valueOf(-65536));
@@ -453,7 +453,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                     @Override
                     public void onCancel() {
                         OtaActivity.this.runOnUiThread(() -> {
-                            OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(ResourceIds2.otaCancelHint));
+                            OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(R.string.otaCancelHint));
                         });
                     }
                 });

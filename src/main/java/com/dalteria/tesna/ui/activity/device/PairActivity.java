@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -34,34 +35,28 @@ import app.anc.DeviceSettingsModel;
 
 import app.dialog.AutoHideDialog;
 
-import fileio.FileCopier;
+import kotlin.io.FilesKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Lazy;
-import lang.LazyFactory;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import model.ProductModel;
-
-import product.DeviceTheme;
-import product.DeviceType;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceTheme;
+import com.dalteria.tesna.other.enums.DeviceType;
 import app.providers.ProviderHolderB;
 
-import app.resources.AnimRes;
-import app.resources.ColorRes;
-import app.resources.ResourceIds2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import target.DownloadTarget;
+import kotlin.text.StringsKt;
 
-import text.StringUtils;
-
-import transition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
@@ -94,7 +89,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
      * Created on first use only, so the view model is not requested until something actually needs
      * it.
      */
-    public final Lazy pairViewModelLazy = LazyFactory.lazy(() -> createPairViewModel(this));
+    public final Lazy pairViewModelLazy = LazyKt.lazy(() -> createPairViewModel(this));
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AutoHideDialog loadingDialog = new AutoHideDialog();
 
@@ -104,7 +99,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
     private void handleSearchClick() {
         // Runs before SearchActivity is started again below.
-        com.blankj.utilcode.util.a_2.a(SearchActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.finishActivity(SearchActivity.class);
         Intent intent = new Intent(this, SearchActivity.class);
         intent.putExtra("product_pid", productPid);
         intent.putExtra("product_color_flag", colorFlag);
@@ -129,7 +124,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 // Callbacks may come after the activity is destroyed, so the dialog is closed only
                 // through the destroyed check.
                 dismissLoadingSafely();
-                ToastUtils2.instance.show(getString(ResourceIds2.pairSuccessText));
+                ToastHelper.INSTANCE.show(getString(R.string.pairSuccessText));
                 // Waits 1.5 s so the success toast can be seen before this screen finishes.
                 mainHandler.postDelayed(() -> navigateAfterPairing(pid, mac, bleMac), 1500);
             }
@@ -137,7 +132,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             @Override
             public void onFailure() {
                 dismissLoadingSafely();
-                ToastUtils2.instance.show(getString(ResourceIds2.pairFailedText));
+                ToastHelper.INSTANCE.show(getString(R.string.pairFailedText));
             }
         });
     }
@@ -147,16 +142,16 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         String deviceMac = mac;
         // A null product or a null resolved MAC keeps the MAC passed in, so "current_device_mac"
         // is always written.
-        ProductModel pairedProduct = ProductModel.instance.findById(pid);
+        Product pairedProduct = Product.instance.findById(pid);
         if (pairedProduct != null) {
             String resolvedMac = pairedProduct.resolveMac(mac, bleMac);
             if (resolvedMac != null) {
                 deviceMac = resolvedMac;
             }
         }
-        Preferences.instance.putString("current_device_mac", deviceMac);
+        Preferences.INSTANCE.putString("current_device_mac", deviceMac);
 
-        ProductModel productInfo = ProductModel.instance.findById(pid);
+        Product productInfo = Product.instance.findById(pid);
         Class<?> target;
         // Wear and bone-conduction products get their own guide screens. A product that is unknown
         // or has no type falls through to the general guide.
@@ -177,15 +172,15 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
         skinViewModel.getSkinItem().observe(this, new FunctionObserver(given -> applyYouthSkinItem(this, (SkinItem) given)));
 
-        String storedSkinId = Preferences.instance.getString("youth_skin_id", "");
+        String storedSkinId = Preferences.INSTANCE.getString("youth_skin_id", "");
         // A null stored id is treated as empty. An id that is blank after trimming loads skin "0".
-        String skinId = StringUtils.trim(storedSkinId != null ? storedSkinId : "").toString();
+        String skinId = StringsKt.trim(storedSkinId != null ? storedSkinId : "").toString();
 
-        skinViewModel.loadSkinDetail(StringUtils.isBlank(skinId) ? "0" : skinId);
+        skinViewModel.loadSkinDetail(StringsKt.isBlank(skinId) ? "0" : skinId);
     }
 
     private void applyDeviceTheme(int pid) {
-        ProductModel product = ProductModel.instance.findById(pid);
+        Product product = Product.instance.findById(pid);
         // A product that is not found, or has any other theme, leaves the view as inflated.
         if (product != null && product.getTheme() == DeviceTheme.DEVICE_THEME_YOUTH) {
             SkinApplier skinApplier = SkinApplier.instance;
@@ -210,7 +205,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             // button. Every other type gets the light version.
             if (product.getType() == DeviceType.BOX){
                 ViewUtils.instance.setLightStatusIcons(this);
-                binding.getRoot().setBackgroundResource(ColorRes.darkBackground);
+                binding.getRoot().setBackgroundResource(R.color.darkBackground);
                 binding.subtitleText.setTextColor(Color.WHITE);
                 binding.titleText.setTextColor(Color.WHITE);
 
@@ -218,7 +213,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 binding.button.getShapeDrawableBuilder().setSolidColor(Color.WHITE).intoBackground();
                 return;
             }
-            binding.getRoot().setBackgroundResource(ColorRes.lightBackground);
+            binding.getRoot().setBackgroundResource(R.color.lightBackground);
             binding.subtitleText.setTextColor(Color.BLACK);
             binding.titleText.setTextColor(Color.BLACK);
 
@@ -232,7 +227,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
         // A null or whitespace-only image URL becomes "", which selects the colour path below.
         if (string != null){
-            string = StringUtils.trim(string).toString();
+            string = StringsKt.trim(string).toString();
         }else{
             string = null;
         }
@@ -241,15 +236,15 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         if (string.length() > 0) {
             String bgUrl = string;
 
-            Glide.with(this.getApplicationContext()).p().load(bgUrl).into(new DownloadTarget() {
-                public void onFileReady(File resource, ResourceTransition transition) {
+            Glide.with(this.getApplicationContext()).downloadOnly().load(bgUrl).into(new CustomTarget() {
+                public void onFileReady(File resource, Transition transition) {
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     // Each download overwrites the same file name, so only the most recent
                     // background is kept.
                     File file = new File(PairActivity.this.getFilesDir(), "youth_page_bg.img");
 
                     try {
-                        FileCopier.copyTo(resource, file, true, 0, 4, null);
+                        FilesKt.copyTo(resource, file, true, 8192);
                         getPairViewModel().saveBackground(file.getAbsolutePath(), bgUrl, skinItem.useDarkIcon());
                     } catch (Exception ignored) {
                     }
@@ -261,7 +256,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 }
 
                 @Override
-                public void onResourceReady(Object resource, ResourceTransition transition) {
+                public void onResourceReady(Object resource, Transition transition) {
                     // Glide hands over the downloaded file as an Object, so it is cast back to a
                     // File here.
                     onFileReady((File) resource, transition);
@@ -338,7 +333,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         // destroyed.
         if (!loadingDialog.isAdded() && !isDestroyed()) {
             int pid = productPid;
-            ProductModel product = ProductModel.instance.findById(pid);
+            Product product = Product.instance.findById(pid);
             DeviceTheme theme = product != null ? product.getTheme() : null;
             // The checked icon is shown unless the product theme uses the special style.
             loadingDialog.setIconChecked(!(theme != null && theme.isSpecialStyle()));
@@ -350,10 +345,10 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // A missing pid falls back to TESNA_PRO. initData reads the pid again with the same
         // default.
-        int pid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        int pid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
         productPid = pid;
 
-        ProductModel product = ProductModel.instance.findById(pid);
+        Product product = Product.instance.findById(pid);
         DeviceTheme productTheme = product != null ? product.getTheme() : null;
         // An unknown product, or one with no theme, is treated as the common theme.
         deviceTheme = productTheme != null ? productTheme : DeviceTheme.DEVICE_THEME_COMMON;
@@ -439,7 +434,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         String bleMacExtra = getIntent().getStringExtra("product_ble_mac");
         Intrinsics.checkNotNull(bleMacExtra);
         productBleMac = bleMacExtra;
-        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
         colorFlag = getIntent().getIntExtra("product_color_flag", 0);
         colorName = getIntent().getStringExtra("product_color_name");
 
@@ -460,7 +455,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 ImageView pairIcon = this.binding.icon;
                 Context context = this;
                 // The fade-in plays even when there is no URL and the icon is left unchanged.
-                pairIcon.startAnimation(AnimationUtils.loadAnimation(context, AnimRes.fadeIn));
+                pairIcon.startAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_in));
 
                 return Unit.INSTANCE;
             }
@@ -472,7 +467,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         }
 
         this.binding.subtitleText.setText(this.getIntent().getStringExtra("product_name"));
-        ProductModel product = ProductModel.instance.findById(productPid);
+        Product product = Product.instance.findById(productPid);
         if (product != null && product.getType() != null && product.getType() == DeviceType.WEAR) {
             ImageView icon = this.binding.icon;
             Intrinsics.checkNotNullExpressionValue(icon, "ivPairIcon");

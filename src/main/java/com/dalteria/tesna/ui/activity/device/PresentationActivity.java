@@ -1,10 +1,10 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import app.adapter.HelpCenterAdapter;
 import app.binding.RecyclerListBinding2;
 import app.fitting.ColorsViewModel;
 import app.fitting.DeviceViewModel2;
-import app.resources.ResourceIds2;
 import app.scan.AppUtil;
 import app.scan.PhotoPicker;
 import scan.SkinApplier;
@@ -26,12 +26,10 @@ import com.dalteria.tesna.data.response.ColorExtDetailResponse;
 
 import kotlin.Unit;
 
-import product.ProductModel;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 public final class PresentationActivity extends BaseActivity<ViewBinding> {
@@ -85,9 +83,9 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
         // createBinding runs before initView and fills deviceTheme and productPid, which initView,
         // initData and the skin callbacks all read; a missing extra falls back to the TESNA_PRO
         // pid.
-        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
 
-        ProductModel model = ProductModel.Companion.fromPid(productPid);
+        Product model = Product.Companion.fromPid(productPid);
         // null -> 普通主题
         DeviceTheme theme = (model != null) ? model.getDeviceTheme() : null;
         // An unknown pid or a model without a theme both end up on DEVICE_THEME_COMMON, so
@@ -157,14 +155,14 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
             // opening a video.
             if (colorExtDetail == null || colorExtDetail.getTutorialList() == null
                     || colorExtDetail.getTutorialList().isEmpty()) {
-                ToastUtils2.INSTANCE.showToast("暂无视频教程");
+                ToastHelper.INSTANCE.show("暂无视频教程");
                 return;
             }
             // Only the first tutorial is ever opened.
             String url = colorExtDetail.getTutorialList().get(0).getUrl();
             AppUtil.INSTANCE.openVideo(
                     PresentationActivity.this,
-                    getString(ResourceIds2.videoTutorialTitle),
+                    getString(R.string.videoTutorialTitle),
                     url
             );
         });
@@ -173,12 +171,12 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
             // A click before the detail loads, or a detail with no page, shows the toast.
             String detailPage = colorExtDetail != null ? colorExtDetail.getDetailPage() : null;
             if (detailPage == null || detailPage.isEmpty()) {
-                ToastUtils2.INSTANCE.showToast("暂无说明书");
+                ToastHelper.INSTANCE.show("暂无说明书");
                 return;
             }
             AppUtil.INSTANCE.openWebPage(
                     PresentationActivity.this,
-                    getString(ResourceIds2.instructionTitle),
+                    getString(R.string.instructionTitle),
                     detailPage
             );
         });
@@ -189,7 +187,7 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
                 public void onItemClick(String url) {
                     AppUtil.INSTANCE.openWebPage(
                             PresentationActivity.this,
-                            getString(ResourceIds2.helpCenterTitle),
+                            getString(R.string.helpCenterTitle),
                             url
                     );
                 }

@@ -5,7 +5,7 @@ import android.provider.Settings;
 
 import app.dialog.ConfirmDialog;
 import app.media.DeviceManager;
-import app.product.ProductModel;
+import com.dalteria.tesna.other.Product;
 import app.scan.BluetoothBinder;
 
 import com.dalteria.tesna.data.DeviceInfo;
@@ -15,9 +15,9 @@ import com.dalteria.tesna.data.DeviceInfo;
  */
 public final class RenameCallback implements ConfirmDialog.ConfirmListener {
     public final EditNameActivity activity;
-    public final ProductModel product;
+    public final Product product;
 
-    public RenameCallback(EditNameActivity activity, ProductModel product) {
+    public RenameCallback(EditNameActivity activity, Product product) {
         this.activity = activity;
         this.product = product;
     }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import adapter.DeviceListAdapter;
 
 import android.content.Intent;
@@ -27,10 +28,6 @@ import app.binding.EmptyStateListBinding;
 
 import app.providers.ProviderHolderB;
 
-import app.resources.AnimRes;
-import app.resources.DrawableRes;
-import app.resources.ResourceIds2;
-
 import app.scan.AppUtil;
 import scan.BluetoothHelper;
 import scan.LangPickerDialog;
@@ -51,8 +48,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import model.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import permission.PermissionGroups;
 
 import unnamed.BaseActivity;
@@ -107,10 +103,10 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
      */
     private final void checkPermissionsAndScan() {
         if (!BluetoothHelper.INSTANCE.isSupported()) {
-            String title = getString(ResourceIds2.bluetoothDisabledTitle);
-            Intrinsics.e(title, "getString(...)");
-            String message = getString(ResourceIds2.bluetoothDisabledMessage);
-            Intrinsics.e(message, "getString(...)");
+            String title = getString(R.string.bluetoothDisabledTitle);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            String message = getString(R.string.bluetoothDisabledMessage);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showAlertDialog(
                     title,
                     message,
@@ -128,10 +124,10 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
             return;
         }
         if (!LangPickerDialog.INSTANCE.isEnabled(this)) {
-            String title = getString(ResourceIds2.serviceDisabledTitle);
-            Intrinsics.e(title, "getString(...)");
-            String message = getString(ResourceIds2.serviceDisabledMessage);
-            Intrinsics.e(message, "getString(...)");
+            String title = getString(R.string.serviceDisabledTitle);
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            String message = getString(R.string.serviceDisabledMessage);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showAlertDialog(
                     title,
                     message,
@@ -165,8 +161,8 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onPermissionResult(List grantedList, List deniedList) {
-                        Intrinsics.f(grantedList, "grantedList");
-                        Intrinsics.f(deniedList, "deniedList");
+                        Intrinsics.checkNotNullParameter(grantedList, "grantedList");
+                        Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                         // If any permission is denied, the settings screen for the denied ones is
                         // opened and no scan is started. The loading dialog is hidden on both
                         // paths.
@@ -208,7 +204,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     private final void dismissLoadingDialog() {
         androidx.fragment.app.DialogFragment dialog = loadingDialog;
         if (dialog != null) {
-            dialog.s();
+            dialog.dismiss();
         }
     }
 
@@ -245,7 +241,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     private final void showAlertDialog(String title, String message, ConfirmDialog.ConfirmListener listener) {
         MessageDialogHelper dialogHelper = permissionDialog;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         MessageDialogHelper.showWithDefaults(
                 dialogHelper,
                 this,
@@ -267,18 +263,18 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         // The new dialog replaces the reference to any earlier one, so dismissLoadingDialog only
         // reaches the latest.
         loadingDialog = dialog = new InfoDialog();
-        String title = getString(ResourceIds2.loadingTitle);
-        Intrinsics.e(title, "getString(...)");
+        String title = getString(R.string.loadingTitle);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         dialog.setTitle(title);
         InfoDialog infoDialog = loadingDialog;
         if (infoDialog != null) {
-            String message = getString(ResourceIds2.loadingMessage);
-            Intrinsics.e(message, "getString(...)");
+            String message = getString(R.string.loadingMessage);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             infoDialog.setMessage(message);
         }
         androidx.fragment.app.DialogFragment fragment = loadingDialog;
         if (fragment != null) {
-            fragment.F(getSupportFragmentManager(), getPageTag());
+            fragment.show(getSupportFragmentManager(), getPageTag());
         }
     }
 
@@ -307,7 +303,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
                     ViewBinding binding = report.getBinding();
                     Intrinsics.checkNotNull(binding);
                     ImageView headsetIcon = ((EmptyStateListBinding) binding).imageTwo;
-                    Intrinsics.e(headsetIcon, "ivHeadsetIcon");
+                    Intrinsics.checkNotNullExpressionValue(headsetIcon, "ivHeadsetIcon");
                     picker.loadHomeIcon(url, headsetIcon);
                 }
                 ViewBinding binding = report.getBinding();
@@ -319,16 +315,16 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
                 ViewBinding binding1 = report.getBinding();
                 Intrinsics.checkNotNull(binding1);
                 View emptyLayout = ((EmptyStateListBinding) binding1).emptyLayout;
-                Intrinsics.e(emptyLayout, "llFindDevice");
+                Intrinsics.checkNotNullExpressionValue(emptyLayout, "llFindDevice");
                 emptyLayout.setVisibility(0);
                 ViewBinding binding2 = report.getBinding();
                 Intrinsics.checkNotNull(binding2);
                 View pleaseConnect = ((EmptyStateListBinding) binding2).imageThree;
-                Intrinsics.e(pleaseConnect, "ivPleaseConnect");
+                Intrinsics.checkNotNullExpressionValue(pleaseConnect, "ivPleaseConnect");
                 pleaseConnect.setVisibility(0);
                 ViewBinding binding3 = report.getBinding();
                 Intrinsics.checkNotNull(binding3);
-                Animation animation = AnimationUtils.loadAnimation(report, AnimRes.findDevice);
+                Animation animation = AnimationUtils.loadAnimation(report, R.anim.find_device);
                 ((EmptyStateListBinding) binding3).emptyLayout.startAnimation(animation);
                 Map devices = report.foundDevices;
                 DeviceListItem keyDevice = report.selectedDevice;
@@ -341,7 +337,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
                 devices.put(mac, valueDevice);
                 DeviceListAdapter adapter = report.deviceAdapter;
                 if (adapter != null) {
-                    adapter.i(created);
+                    adapter.submitList(created);
                 }
 
                 ViewBinding binding4 = report.getBinding();
@@ -354,12 +350,12 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
             ViewBinding binding = report.getBinding();
             Intrinsics.checkNotNull(binding);
             View emptyLayout = ((EmptyStateListBinding) binding).emptyLayout;
-            Intrinsics.e(emptyLayout, "llFindDevice");
+            Intrinsics.checkNotNullExpressionValue(emptyLayout, "llFindDevice");
             emptyLayout.setVisibility(8);
             ViewBinding binding1 = report.getBinding();
             Intrinsics.checkNotNull(binding1);
             View pleaseConnect = ((EmptyStateListBinding) binding1).imageThree;
-            Intrinsics.e(pleaseConnect, "ivPleaseConnect");
+            Intrinsics.checkNotNullExpressionValue(pleaseConnect, "ivPleaseConnect");
             pleaseConnect.setVisibility(8);
         }
 
@@ -381,7 +377,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     @Override
     public EmptyStateListBinding createBinding() {
         EmptyStateListBinding binding = EmptyStateListBinding.inflate(getLayoutInflater());
-        Intrinsics.e(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 
@@ -407,7 +403,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         ViewBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         View root = ((EmptyStateListBinding) binding).getRoot();
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Insets are applied right away if the root is already attached. Otherwise they wait for
         // attachment, so they are never applied to a detached view.
         if (root.isAttachedToWindow()) {
@@ -427,7 +423,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         Intrinsics.checkNotNull(binding1);
         ((EmptyStateListBinding) binding1).listView.setItemAnimator(null);
         com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(this)
-                .l().Q0(DrawableRes.pleaseConnect);
+                .asGif().load(R.drawable.please_connect);
         binding1 = getBinding();
         Intrinsics.checkNotNull(binding1);
         requestBuilder.into(((EmptyStateListBinding) binding1).imageThree);
@@ -460,7 +456,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         deviceListViewModel = ProviderHolderB.instance.getProvider();
         colorViewModel = viewModelProvider.get(ColorsViewModel.class);
         // If the intent has no product_pid, the TESNA_PRO product id is used.
-        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
         colorFlag = getIntent().getIntExtra("product_color_flag", 0);
         colorName = getIntent().getStringExtra("product_color_name");
         ColorsViewModel viewModel = colorViewModel;

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device
 
+import com.dalteria.tesna.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.text.TextUtils
@@ -22,16 +23,14 @@ import app.dialog.AreaInputDialog
 import kotlin.jvm.internal.FunctionAdapter
 import app.media.DeviceManager
 import app.media.LoginManager
-import model.ConnectionType
-import model.DeviceTheme
+import com.dalteria.tesna.other.enums.DeviceChip
+import com.dalteria.tesna.other.enums.DeviceTheme
 import ota.OtaProvider
-import product.ProductModel
-import app.resources.DrawableRes
-import res.StringRes
+import com.dalteria.tesna.other.Product
 import unnamed.BaseActivity
-import unnamed.Logger
-import unnamed.Preferences
-import unnamed.Toaster
+import app.ai.util.AppLogger
+import app.util.Preferences
+import app.ai.util.ToastHelper
 import unnamed.ViewUtils
 import app.scan.ActivityNavigator
 import app.scan.ClickThrottle
@@ -97,7 +96,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
 
 
     private fun onDeviceConnected(connected: Boolean) {
-        val product: ProductModel? = DeviceManager.getInstance().getCurrentProduct()
+        val product: Product? = DeviceManager.getInstance().getCurrentProduct()
         if (product == null) {
             return
         }
@@ -112,7 +111,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             if (viewModel != null) {
                 viewModel.reset()
             }
-            if (product.connectionType == ConnectionType.SJ_BLE) {
+            if (product.connectionType == DeviceChip.SJ_BLE) {
                 otaHelper?.cancelUpgrade()
             }
             otaHelper?.resumeUpgrade()
@@ -150,7 +149,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 settingBinding.tvSnDate.text = "$laterDateString CN/HK"
             }
         } catch (e: Exception) {
-            Logger.log("DateParseError", e.message ?: "")
+            AppLogger.INSTANCE.logDebug("DateParseError", e.message ?: "")
         }
     }
 
@@ -159,7 +158,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Serial Number", view.text.toString())
         clipboard.setPrimaryClip(clip)
-        Toaster.show(getString(StringRes.copySuccess))
+        ToastHelper.INSTANCE.show(getString(R.string.copySuccess))
     }
 
     /**
@@ -276,7 +275,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         } else {
             decorView.addOnAttachStateChangeListener(AttachStateListener(decorView))
         }
-        upgradeText = getString(StringRes.firmwareVersion)
+        upgradeText = getString(R.string.firmwareVersion)
         val lastUserName = LoginManager.getInstance().userInfo?.let {
             // The user name is preferred. The email is used only when the name is null or empty.
             if (!TextHelper.isNullOrEmpty(it.userName)) it.userName else it.email
@@ -347,9 +346,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         productHome = intent.getStringExtra("product_home").toString()
         bleMac = intent.getStringExtra("product_ble_mac").toString()
         productPid =
-            intent.getIntExtra("product_pid", ProductModel.TESNA_PRO.pid)
+            intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
         val pid: Int = productPid
-        val product: ProductModel? = ProductModel.fromPid(pid)
+        val product: Product? = Product.fromPid(pid)
         if (null == product) return
         val currentAddress = Preferences.getString("current_device_mac", "")
         val info = DeviceManager.getInstance()
@@ -395,8 +394,8 @@ class SettingActivity : BaseActivity<ViewBinding>(){
     override fun createBinding(): ViewBinding {
         // createBinding runs before initData, so the pid is read here first to pick the theme and
         // layout. loadProductFromIntent reads it again later.
-        productPid = intent.getIntExtra("product_pid", ProductModel.TESNA_PRO.pid)
-        val product = ProductModel.fromPid(productPid)
+        productPid = intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
+        val product = Product.fromPid(productPid)
         deviceTheme = product?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
         val productTheme = deviceTheme.baseTheme()
         if (productTheme == DeviceTheme.DEVICE_THEME_GOLDEN) {
@@ -433,8 +432,8 @@ class SettingActivity : BaseActivity<ViewBinding>(){
     }
 
     override fun initData() {
-        val product: ProductModel? =
-            ProductModel.fromPid(
+        val product: Product? =
+            Product.fromPid(
                 productPid,
             )
         val productTheme = product?.theme
@@ -564,7 +563,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 return
             }
 
-            val product: ProductModel? = ProductModel.fromPid(
+            val product: Product? = Product.fromPid(
                 info.productId,
             )
 
@@ -584,31 +583,31 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 if (theme != null && theme.isDark()) {
                     binding.ivSerializeL.setImageResource(
                         if (data[4].toInt() == 1) {
-                            DrawableRes.serialLeftOnDark
+                            R.drawable.serial_left_on_dark
                         } else {
-                            DrawableRes.serialLeftOffDark
+                            R.drawable.serial_left_off_dark
                         },
                     )
                     binding.ivSerializeR.setImageResource(
                         if (data[4].toInt() == 0) {
-                            DrawableRes.serialRightOnDark
+                            R.drawable.serial_right_on_dark
                         } else {
-                            DrawableRes.serialRightOffDark
+                            R.drawable.serial_right_off_dark
                         },
                     )
                 } else {
                     binding.ivSerializeL.setImageResource(
                         if (data[4].toInt() == 1) {
-                            DrawableRes.serialLeftOn
+                            R.drawable.serial_left_on
                         } else {
-                            DrawableRes.serialLeftOff
+                            R.drawable.serial_left_off
                         },
                     )
                     binding.ivSerializeR.setImageResource(
                         if (data[4].toInt() == 0) {
-                            DrawableRes.serialRightOn
+                            R.drawable.serial_right_on
                         } else {
-                            DrawableRes.serialRightOff
+                            R.drawable.serial_right_off
                         },
                     )
                 }
@@ -651,31 +650,31 @@ class SettingActivity : BaseActivity<ViewBinding>(){
 
                     binding.ivSerializeL.setImageResource(
                         if (data[4].toInt() == 1) {
-                            DrawableRes.serialLeftOnDark
+                            R.drawable.serial_left_on_dark
                         } else {
-                            DrawableRes.serialLeftOffDark
+                            R.drawable.serial_left_off_dark
                         },
                     )
                     binding.ivSerializeR.setImageResource(
                         if (data[4].toInt() == 0) {
-                            DrawableRes.serialRightOnDark
+                            R.drawable.serial_right_on_dark
                         } else {
-                            DrawableRes.serialRightOffDark
+                            R.drawable.serial_right_off_dark
                         },
                     )
                 } else {
                     binding.ivSerializeL.setImageResource(
                         if (data[4].toInt() == 1) {
-                            DrawableRes.serialLeftOn
+                            R.drawable.serial_left_on
                         } else {
-                            DrawableRes.serialLeftOff
+                            R.drawable.serial_left_off
                         },
                     )
                     binding.ivSerializeR.setImageResource(
                         if (data[4].toInt() == 0) {
-                            DrawableRes.serialRightOn
+                            R.drawable.serial_right_on
                         } else {
-                            DrawableRes.serialRightOff
+                            R.drawable.serial_right_off
                         },
                     )
                 }
@@ -773,7 +772,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             activity.upgradableVersion = version
             activity.upgradeText =
                 activity.getString(
-                    StringRes.firmwareVersion,
+                    R.string.firmwareVersion,
                     data.version,
                     data.upgradableVersion,
                 )
@@ -797,7 +796,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
 
 
         fun showUploadSuccess(response: CommonResponse?) {
-            Toaster.show("上传成功")
+            ToastHelper.INSTANCE.show("上传成功")
         }
 
         fun handleConnected(

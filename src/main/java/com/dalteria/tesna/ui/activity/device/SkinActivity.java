@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,54 +13,51 @@ import app.binding.HomeListBinding;
 import app.fitting.DeviceViewModel2;
 import app.fitting.SkinViewModel;
 import viewmodel.YouthSkinManager;
-import app.resources.DrawableRes;
-import app.resources.ResourceIds2;
 import app.scan.ColorNames;
 import app.scan.CommonSkinManager;
 import app.scan.GoldenSkinManager;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.hjq.shape.view.ShapeTextView;
 import com.dalteria.tesna.data.response.SkinItem;
 
-import df.f_2;
+import kotlin.ranges.RangesKt;
 
-import g5.c_2;
-import g5.i_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 
-import gf.z_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import je.Lazy;
-import je.Unit;
-import je.h_2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
-import ke.o_2;
-import ke.p_2;
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
-import o4.g_2;
+import com.bumptech.glide.load.MultiTransformation;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-import ve.j_2;
+import kotlin.io.FilesKt;
 
-import x4.a1_2;
-import x4.l_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Skin picker for one device theme. The theme comes from the "theme_type" intent extra. The user
@@ -74,9 +72,9 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      * The device view model is created lazily, on first use, through a ViewModelProvider scoped to
      * this activity.
      */
-    public final Lazy deviceViewModel$delegate = h_2.a(() -> createDeviceViewModel());
+    public final Lazy deviceViewModel$delegate = LazyKt.lazy(() -> createDeviceViewModel());
     public DeviceTheme themeType = DeviceTheme.DEVICE_THEME_COMMON;
-    public List skinItems = p_2.j();
+    public List skinItems = CollectionsKt.emptyList();
     public final SkinAdapter skinAdapter = new SkinAdapter();
     public File skinFile;
     public boolean skinFileReady;
@@ -87,7 +85,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      */
     public String selectedId = "";
     public String appliedId = "";
-    public i_2 previewTarget;
+    public Target<File> previewTarget;
     /**
      * These colours are overwritten by initColors in createBinding, before any view uses them.
      */
@@ -120,7 +118,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public void initView() {
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
         View root = homeListBinding.getRoot();
@@ -152,14 +150,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         setupPreviewOutline();
         HomeListBinding homeListBinding3 = this.skinBinding;
         if (homeListBinding3 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding3 = null;
         }
         // A three-column grid.
         homeListBinding3.rvSkins.setLayoutManager(new GridLayoutManager(this, 3));
         HomeListBinding homeListBinding4 = this.skinBinding;
         if (homeListBinding4 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
         } else {
             homeListBinding2 = homeListBinding4;
         }
@@ -171,7 +169,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public final void setupPreviewOutline() {
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
         final View view = homeListBinding.ivSkinEffect;
@@ -182,26 +180,26 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public final void applyTextStyles() {
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
         homeListBinding.tvSkinName.setTextColor(Color.parseColor("#111111"));
         HomeListBinding homeListBinding2 = this.skinBinding;
         if (homeListBinding2 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding2 = null;
         }
         homeListBinding2.tvSkinDesc.setTextColor(Color.parseColor("#8A8A8A"));
         HomeListBinding homeListBinding3 = this.skinBinding;
         if (homeListBinding3 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding3 = null;
         }
         homeListBinding3.tvTitle.setTextColor(Color.parseColor("#111111"));
         float density = getResources().getDisplayMetrics().density;
         HomeListBinding homeListBinding4 = this.skinBinding;
         if (homeListBinding4 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding4 = null;
         }
         ShapeTextView shapeTextView = homeListBinding4.tvPreviewBadge;
@@ -210,7 +208,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         shapeTextView.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidColor(Color.parseColor("#66000000")).setStrokeSize(0).intoBackground();
         HomeListBinding homeListBinding5 = this.skinBinding;
         if (homeListBinding5 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding5 = null;
         }
         ShapeTextView shapeTextView2 = homeListBinding5.stvApplySkin;
@@ -219,7 +217,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         shapeTextView2.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(Color.parseColor("#111111")).setStrokeSize(0).intoBackground();
         HomeListBinding homeListBinding6 = this.skinBinding;
         if (homeListBinding6 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding6 = null;
         }
         ShapeTextView shapeTextView3 = homeListBinding6.stvCancelPreview;
@@ -227,7 +225,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         shapeTextView3.getTextColorBuilder().setTextColor(Color.parseColor("#111111")).intoTextColor();
         // The stroke is at least 1 px. On a density-0.75 screen (int) 0.75 is 0, so the max brings
         // the stroke up to 1.
-        shapeTextView3.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(-1).setStrokeColor(Color.parseColor("#E6E6E6")).setStrokeSize(f_2.c((int) density, 1)).intoBackground();
+        shapeTextView3.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(-1).setStrokeColor(Color.parseColor("#E6E6E6")).setStrokeSize(RangesKt.coerceAtLeast((int) density, 1)).intoBackground();
     }
 
     /**
@@ -246,7 +244,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+            if (Intrinsics.areEqual(((SkinItem) obj).idStr(), this.appliedId)) {
                 break;
             }
         }
@@ -255,19 +253,19 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             currentItem = skinItem;
             HomeListBinding homeListBinding = this.skinBinding;
             if (homeListBinding == null) {
-                Intrinsics.s("skinBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
                 homeListBinding = null;
             }
             homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
         }
         if (themeType == DeviceTheme.DEVICE_THEME_COMMON && !CommonSkinManager.instance.hasCustomBackground()) {
-            showResourceBackground(DrawableRes.commonWhiteBg);
+            showResourceBackground(R.drawable.common_white_bg);
             this.skinFile = null;
             skinFileReady = true;
             return;
         }
         if (themeType == DeviceTheme.DEVICE_THEME_GOLDEN && !GoldenSkinManager.instance.hasCustomFile()) {
-            showResourceBackground(DrawableRes.goldenDefaultBg);
+            showResourceBackground(R.drawable.golden_default_bg);
             this.skinFile = null;
             skinFileReady = true;
             return;
@@ -292,14 +290,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public final void showBackground(Object obj) {
         float density = getResources().getDisplayMetrics().density;
         // The corner radius is at least 1 px, e.g. 16dp at density 2 gives 32 px.
-        com.bumptech.glide.k_2 request = (com.bumptech.glide.k_2) b_2.v(this).u(obj)
-                .u0(new g_2(new l_2(), new a1_2(f_2.c((int) (16.0f * density), 1))));
+        RequestBuilder<?> request = Glide.with(this).load(obj)
+                .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(RangesKt.coerceAtLeast((int) (16.0f * density), 1))));
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        request.N0(homeListBinding.ivSkinEffect);
+        request.into(homeListBinding.ivSkinEffect);
     }
 
     /**
@@ -308,11 +306,12 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      * from an older load returns early.
      */
     public final void loadPreviewImage(final SkinItem skinItem, String str) {
-        i_2 oldTarget = this.previewTarget;
-        c_2 target = new c_2() {
+        Target<File> oldTarget = this.previewTarget;
+        CustomTarget<File> target = new CustomTarget<File>() {
 
-            public void c(File file, h5.b_2 transition) {
-                Intrinsics.f(file, "resource");
+            @Override
+            public void onResourceReady(File file, Transition<? super File> transition) {
+                Intrinsics.checkNotNullParameter(file, "resource");
                 // A stale target belongs to an earlier selection and must not overwrite skinFile.
                 if (previewTarget != this) {
                     return;
@@ -323,44 +322,39 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 if (file2 == null) {
                     previewLoading = false;
                     skinFileReady = false;
-                    ToastUtils2.INSTANCE.showToast("皮肤图片加载失败");
+                    ToastHelper.INSTANCE.show("皮肤图片加载失败");
                     return;
                 }
                 skinFile = file2;
                 skinFileReady = true;
                 // Apply right away if the user already pressed apply for this item
-                if (previewLoading && Intrinsics.a(currentItem != null ? currentItem.idStr() : null, skinItem.idStr())) {
+                if (previewLoading && Intrinsics.areEqual(currentItem != null ? currentItem.idStr() : null, skinItem.idStr())) {
                     previewLoading = false;
                     applySkinFile(skinItem);
                 }
             }
 
             @Override
-            public void f(Drawable drawable) {
+            public void onLoadFailed(Drawable drawable) {
                 if (previewTarget != this) {
                     return;
                 }
                 previewLoading = false;
                 skinFileReady = false;
-                ToastUtils2.INSTANCE.showToast("皮肤图片加载失败");
+                ToastHelper.INSTANCE.show("皮肤图片加载失败");
             }
 
             @Override
-            public void j(Drawable drawable) {
-            }
-
-            @Override
-            public void k(Object obj, h5.b_2 transition) {
-                c((File) obj, transition);
+            public void onLoadCleared(Drawable drawable) {
             }
         };
         // The field is set before the old request is cleared and the new one started. Any callback
         // that arrives during that gap sees that it is stale.
         this.previewTarget = target;
         if (oldTarget != null) {
-            b_2.v(this).n(oldTarget);
+            Glide.with(this).clear(oldTarget);
         }
-        b_2.v(this).p().S0(str).K0(target);
+        Glide.with(this).downloadOnly().load(str).into(target);
     }
 
     public final void selectItem(SkinItem skinItem) {
@@ -377,27 +371,27 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         this.previewLoading = false;
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
         homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
         refreshSkinList();
         // The white default skin, or a skin with a local preview but no image URL, shows a drawable
-        boolean useLocalPreview = skinItem.isCommonWhite() || skinItem.getLocalPreview() != 0 && (skinItem.getBgImage() == null || z_2.c0(skinItem.getBgImage()));
+        boolean useLocalPreview = skinItem.isCommonWhite() || skinItem.getLocalPreview() != 0 && (skinItem.getBgImage() == null || StringsKt.isBlank(skinItem.getBgImage()));
         if (useLocalPreview) {
             clearPreviewTarget();
             Integer localPreview = skinItem.getLocalPreview();
             if (localPreview.intValue() == 0) {
                 localPreview = null;
             }
-            showResourceBackground(localPreview != null ? localPreview.intValue() : DrawableRes.commonWhiteBg);
+            showResourceBackground(localPreview != null ? localPreview.intValue() : R.drawable.common_white_bg);
             this.skinFile = null;
             skinFileReady = true;
             return;
         }
         // For the applied skin, the saved page background is reused instead of downloading it
         // again.
-        if (Intrinsics.a(skinItem.idStr(), this.appliedId)) {
+        if (Intrinsics.areEqual(skinItem.idStr(), this.appliedId)) {
             File pageBackgroundFile = getPageBackgroundFile();
             if (pageBackgroundFile.exists()) {
                 clearPreviewTarget();
@@ -409,12 +403,12 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             }
         }
         // The URL is trimmed, so a whitespace-only URL counts as empty.
-        String bgUrl = skinItem.getBgImage() != null ? z_2.U0(skinItem.getBgImage()).toString() : null;
+        String bgUrl = skinItem.getBgImage() != null ? StringsKt.trim(skinItem.getBgImage()).toString() : null;
         if (bgUrl == null) {
             bgUrl = "";
         }
         if (bgUrl.length() == 0) {
-            ToastUtils2.INSTANCE.showToast("皮肤图片为空");
+            ToastHelper.INSTANCE.show("皮肤图片为空");
         } else {
             // skinFileReady stays false until the download is copied. An apply pressed before then
             // is deferred.
@@ -428,10 +422,10 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     }
 
     public final void clearPreviewTarget() {
-        i_2 target = this.previewTarget;
+        Target<File> target = this.previewTarget;
         this.previewTarget = null;
         if (target != null) {
-            b_2.v(this).n(target);
+            Glide.with(this).clear(target);
         }
     }
 
@@ -445,13 +439,13 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         boolean previewing = false;
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
         View view = homeListBinding.tvSkinEmpty;
-        Intrinsics.e(view, "tvSkinEmpty");
+        Intrinsics.checkNotNullExpressionValue(view, "tvSkinEmpty");
         view.setVisibility(displayItems.isEmpty() ? 0 : 8);
-        if (this.selectedId.length() > 0 && !Intrinsics.a(this.selectedId, this.appliedId)) {
+        if (this.selectedId.length() > 0 && !Intrinsics.areEqual(this.selectedId, this.appliedId)) {
             previewing = true;
         }
         homeListBinding.tvPreviewBadge.setVisibility(previewing ? 0 : 8);
@@ -466,14 +460,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         switch (deviceTheme) {
             case DEVICE_THEME_COMMON:
                 SkinItem.Companion companion = SkinItem.Companion;
-                String string = getString(ResourceIds2.commonWhiteSkin);
-                Intrinsics.e(string, "getString(...)");
-                return y_2.s0(o_2.d(companion.commonWhite(string, DrawableRes.commonWhiteBg)), this.skinItems);
+                String string = getString(R.string.commonWhiteSkin);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                return CollectionsKt.plus(CollectionsKt.listOf(companion.commonWhite(string, R.drawable.common_white_bg)), this.skinItems);
             case DEVICE_THEME_GOLDEN:
                 SkinItem.Companion companion2 = SkinItem.Companion;
-                String string2 = getString(ResourceIds2.goldenDefaultSkin);
-                Intrinsics.e(string2, "getString(...)");
-                return y_2.s0(o_2.d(companion2.goldenDefault(string2, DrawableRes.goldenDefaultBg)), this.skinItems);
+                String string2 = getString(R.string.goldenDefaultSkin);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                return CollectionsKt.plus(CollectionsKt.listOf(companion2.goldenDefault(string2, R.drawable.golden_default_bg)), this.skinItems);
             default:
                 return this.skinItems;
         }
@@ -494,7 +488,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                     break;
                 }
                 Object next = it.next();
-                if (Intrinsics.a(((SkinItem) next).idStr(), this.selectedId)) {
+                if (Intrinsics.areEqual(((SkinItem) next).idStr(), this.selectedId)) {
                     obj = next;
                     break;
                 }
@@ -504,7 +498,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 return;
             }
         }
-        if (Intrinsics.a(skinItem.idStr(), this.appliedId)) {
+        if (Intrinsics.areEqual(skinItem.idStr(), this.appliedId)) {
             return;
         }
         if (this.themeType == DeviceTheme.DEVICE_THEME_COMMON && skinItem.isCommonWhite()) {
@@ -513,10 +507,10 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             this.selectedId = "common_default_white";
             refreshSkinList();
             getDeviceViewModel().applyCommonWhite();
-            ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-            String string = getString(ResourceIds2.skinApplied);
-            Intrinsics.e(string, "getString(...)");
-            toastUtils.showToast(string);
+            ToastHelper toastUtils = ToastHelper.INSTANCE;
+            String string = getString(R.string.skinApplied);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            toastUtils.show(string);
             return;
         }
         if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN && skinItem.isGoldenDefault()) {
@@ -524,10 +518,10 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             this.selectedId = "golden_default";
             refreshSkinList();
             getDeviceViewModel().applyGoldenDefault();
-            ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-            String string = getString(ResourceIds2.skinApplied);
-            Intrinsics.e(string, "getString(...)");
-            toastUtils.showToast(string);
+            ToastHelper toastUtils = ToastHelper.INSTANCE;
+            String string = getString(R.string.skinApplied);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            toastUtils.show(string);
             return;
         }
         // The file must still exist on disk, not just be recorded as ready.
@@ -537,7 +531,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         }
         // The skin is applied once its image has finished loading
         this.previewLoading = true;
-        String bgUrl = skinItem.getBgImage() != null ? z_2.U0(skinItem.getBgImage()).toString() : null;
+        String bgUrl = skinItem.getBgImage() != null ? StringsKt.trim(skinItem.getBgImage()).toString() : null;
         if (bgUrl == null) {
             bgUrl = "";
         }
@@ -547,7 +541,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             loadPreviewImage(skinItem, bgUrl);
         }
         if (bgUrl.length() == 0) {
-            ToastUtils2.INSTANCE.showToast("皮肤图片为空");
+            ToastHelper.INSTANCE.show("皮肤图片为空");
         }
     }
 
@@ -566,7 +560,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+            if (Intrinsics.areEqual(((SkinItem) obj).idStr(), this.appliedId)) {
                 break;
             }
         }
@@ -591,10 +585,10 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         }
         File copyToSkinFile = copyToSkinFile(file);
         if (copyToSkinFile == null) {
-            ToastUtils2.INSTANCE.showToast("皮肤图片加载失败");
+            ToastHelper.INSTANCE.show("皮肤图片加载失败");
             return;
         }
-        String bgUrl = skinItem.getBgImage() != null ? z_2.U0(skinItem.getBgImage()).toString() : null;
+        String bgUrl = skinItem.getBgImage() != null ? StringsKt.trim(skinItem.getBgImage()).toString() : null;
         if (bgUrl == null) {
             bgUrl = "";
         }
@@ -604,12 +598,12 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         if (this.themeType == DeviceTheme.DEVICE_THEME_COMMON) {
             DeviceViewModel2 deviceViewModel = getDeviceViewModel();
             String absolutePath = copyToSkinFile.getAbsolutePath();
-            Intrinsics.e(absolutePath, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             deviceViewModel.applyCommonSkin(absolutePath, bgUrl, this.selectedId, skinItem.useDarkIcon());
         } else if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
             DeviceViewModel2 deviceViewModel2 = getDeviceViewModel();
             String absolutePath2 = copyToSkinFile.getAbsolutePath();
-            Intrinsics.e(absolutePath2, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
             deviceViewModel2.applyGoldenSkin(absolutePath2, bgUrl, this.selectedId, skinItem.useDarkIcon());
         } else {
             // The youth theme keeps its skin id in preferences here. The other themes pass the id
@@ -617,13 +611,13 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Preferences.INSTANCE.putString("youth_skin_id", this.selectedId);
             DeviceViewModel2 deviceViewModel3 = getDeviceViewModel();
             String absolutePath3 = copyToSkinFile.getAbsolutePath();
-            Intrinsics.e(absolutePath3, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
             deviceViewModel3.applyYouthSkin(absolutePath3, bgUrl, skinItem.useDarkIcon());
         }
-        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-        String string = getString(ResourceIds2.skinApplied);
-        Intrinsics.e(string, "getString(...)");
-        toastUtils.showToast(string);
+        ToastHelper toastUtils = ToastHelper.INSTANCE;
+        String string = getString(R.string.skinApplied);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        toastUtils.show(string);
     }
 
     /**
@@ -633,8 +627,8 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public final File copyToSkinFile(File file) {
         try {
             File file2 = new File(getFilesDir(), getPageBackgroundName());
-            if (!Intrinsics.a(file.getAbsolutePath(), file2.getAbsolutePath())) {
-                j_2.e(file, file2, true, 0, 4, null);
+            if (!Intrinsics.areEqual(file.getAbsolutePath(), file2.getAbsolutePath())) {
+                FilesKt.copyTo(file, file2, true, 8192);
             }
             return file2;
         } catch (Exception unused) {
@@ -648,8 +642,8 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public final File copyToPreviewFile(File file) {
         try {
             File file2 = new File(getFilesDir(), "skin_preview.img");
-            if (!Intrinsics.a(file.getAbsolutePath(), file2.getAbsolutePath())) {
-                j_2.e(file, file2, true, 0, 4, null);
+            if (!Intrinsics.areEqual(file.getAbsolutePath(), file2.getAbsolutePath())) {
+                FilesKt.copyTo(file, file2, true, 8192);
             }
             return file2;
         } catch (Exception unused) {
@@ -695,8 +689,8 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     }
 
     private final void showToast(String str) {
-        if (str != null && !z_2.c0(str)) {
-            ToastUtils2.INSTANCE.showToast(str);
+        if (str != null && !StringsKt.isBlank(str)) {
+            ToastHelper.INSTANCE.show(str);
         }
     }
 
@@ -731,7 +725,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             @Override
             public final Object invoke(Object obj) {
                 showToast((String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }));
         // Loads the skin list using the default arguments only.
@@ -742,7 +736,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     public void initListener() {
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
         homeListBinding.ivBack.setOnClickListener(new View.OnClickListener() {
@@ -758,14 +752,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             }
 
             public final Unit onItemSelected(SkinItem item) {
-                Intrinsics.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 selectItem(item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
         HomeListBinding homeListBinding2 = this.skinBinding;
         if (homeListBinding2 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding2 = null;
         }
         homeListBinding2.stvApplySkin.setOnClickListener(new View.OnClickListener() {
@@ -776,7 +770,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         });
         HomeListBinding homeListBinding3 = this.skinBinding;
         if (homeListBinding3 == null) {
-            Intrinsics.s("skinBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding3 = null;
         }
         homeListBinding3.stvCancelPreview.setOnClickListener(new View.OnClickListener() {
@@ -794,7 +788,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     private final Unit applySkinList(List list) {
         Object obj;
         if (list == null) {
-            list = p_2.j();
+            list = CollectionsKt.emptyList();
         }
         this.skinItems = list;
         Iterator it = list.iterator();
@@ -804,7 +798,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+            if (Intrinsics.areEqual(((SkinItem) obj).idStr(), this.appliedId)) {
                 break;
             }
         }
@@ -821,7 +815,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                     break;
                 }
                 obj = it2.next();
-                if (Intrinsics.a(((SkinItem) obj).idStr(), this.appliedId)) {
+                if (Intrinsics.areEqual(((SkinItem) obj).idStr(), this.appliedId)) {
                     break;
                 }
             }
@@ -830,13 +824,13 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 this.currentItem = skinItem2;
                 HomeListBinding homeListBinding = this.skinBinding;
                 if (homeListBinding == null) {
-                    Intrinsics.s("skinBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
                     homeListBinding = null;
                 }
                 homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem2.displayName()));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

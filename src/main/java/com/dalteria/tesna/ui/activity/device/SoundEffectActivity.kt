@@ -30,13 +30,13 @@ import com.dalteria.tesna.App
 import com.dalteria.tesna.data.response.EffectSubmitMyListResponse
 import com.dalteria.tesna.data.response.EffectSubmitMyListResponse.EffectMyList
 import com.dalteria.tesna.data.response.SoundListData
-import common.CommandHeader
-import common.ProductModel
-import enums.AudioEffect
-import enums.DeviceTheme
-import enums.EqProtocol
+import com.dalteria.tesna.other.DataHolder
+import com.dalteria.tesna.other.Product
+import com.dalteria.tesna.other.enums.AudioType
+import com.dalteria.tesna.other.enums.DeviceTheme
+import com.dalteria.tesna.other.enums.EqType
 import unnamed.BaseActivity
-import unnamed.Preferences
+import app.util.Preferences
 import unnamed.ViewUtils
 
 class SoundEffectActivity : BaseActivity<ViewBinding>() {
@@ -71,8 +71,8 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     override fun inflateBinding(): ViewBinding {
         // An intent without a product pid falls back to TESNA_PRO; an unknown pid uses the common
         // theme.
-        val pid = intent.getIntExtra("product_pid", ProductModel.TESNA_PRO.pid)
-        val model = ProductModel.Companion.findByPid(pid)
+        val pid = intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
+        val model = Product.Companion.findByPid(pid)
         deviceTheme = model?.deviceTheme ?: DeviceTheme.DEVICE_THEME_COMMON
         return when (deviceTheme.getBaseTheme()) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
@@ -106,7 +106,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             soundEffectBinding.recyclerSoundStandard.adapter = standardAdapter
             // On newer firmware the selection follows the reported range values; older firmware
             // falls back to matching the decoded curve or the saved index.
-            if (VersionChecker.isNewerVersion(CommandHeader.getVersionName())) applyEqValues(eqValues)
+            if (VersionChecker.isNewerVersion(DataHolder.getVersionName())) applyEqValues(eqValues)
             else selectMatchingSound(list)
         }
         communityViewModel!!.getCommunitySoundsLiveData().observe(this) { list ->
@@ -116,12 +116,12 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                 communitySoundList = list.sortedByDescending { it.click_count?.toIntOrNull() ?: 0 }
                 communityAdapter?.submitList(communitySoundList)
                 soundEffectBinding.recyclerView1.adapter = communityAdapter
-                if (VersionChecker.isNewerVersion(CommandHeader.getVersionName())) applyEqValues(eqValues)
+                if (VersionChecker.isNewerVersion(DataHolder.getVersionName())) applyEqValues(eqValues)
                 else selectMatchingSound()
             }
         }
         deviceViewModel!!.getRangeLiveData()?.observe(this) { values ->
-            if (!VersionChecker.isNewerVersion(CommandHeader.getVersionName())) return@observe
+            if (!VersionChecker.isNewerVersion(DataHolder.getVersionName())) return@observe
             eqValues = values
             applyEqValues(values)
         }
@@ -138,10 +138,10 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                 // For EQ_JL_NEW_64 the gain block starts at byte 24 and the Q block at byte 4; the
                 // slice end is measured from the tail of the frame, so it tracks frames of any
                 // length.
-                EqProtocol.EQ_JL_NEW_64 -> Pair(24, data.size - 20)
+                EqType.EQ_JL_NEW_64 -> Pair(24, data.size - 20)
                 // EQ_JL_NEW_68 and EQ_LX_NEW shift both blocks one byte later (25 and 5) and trim
                 // more bytes from the tail than EQ_JL_NEW_64.
-                EqProtocol.EQ_JL_NEW_68, EqProtocol.EQ_LX_NEW -> Pair(25, data.size - 23)
+                EqType.EQ_JL_NEW_68, EqType.EQ_LX_NEW -> Pair(25, data.size - 23)
                 else -> null
             } ?: return@observe
             val eqDataStr = ByteUtils.bytesToString(ByteUtils.sliceBytes(data, eqSlice.first, eqSlice.second))
@@ -150,8 +150,8 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             val eqDataList2 =
                 EqualizerHelper.fromOffsetHundredths(eqDataList).map { "$it" }
             val qSlice = when (product?.eqProtocol) {
-                EqProtocol.EQ_JL_NEW_64 -> Pair(4, data.size - 40)
-                EqProtocol.EQ_JL_NEW_68, EqProtocol.EQ_LX_NEW -> Pair(5, data.size - 43)
+                EqType.EQ_JL_NEW_64 -> Pair(4, data.size - 40)
+                EqType.EQ_JL_NEW_68, EqType.EQ_LX_NEW -> Pair(5, data.size - 43)
                 else -> null
             } ?: return@observe
             val qDataStr = ByteUtils.bytesToString(ByteUtils.sliceBytes(data, qSlice.first, qSlice.second))
@@ -272,7 +272,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                     // The save request is sent only the first time this user picks this sound
                     // name; the key joins the user name, or the email when there is no name, with
                     // the sound name.
-                    if (Preferences.markOnce(
+                    if (Preferences.getBoolean(
                             "$name${soundData.name}", true)) {
                         communityViewModel?.saveEffect(effectMyList.id, soundData)
                     }
@@ -297,7 +297,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
 
     override fun onResume() {
         super.onResume()
-        CommandHeader.setResumed(true)
+        DataHolder.setResumed(true)
     }
 
     private fun applyDeviceState(connected: Boolean) {
@@ -312,20 +312,20 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             communityViewModel?.loadEffects("sound", info.productId.toString())
             // Old EQ protocols do not expose a per-band curve, so the EQ section is hidden for
             // them.
-            val apply = product?.eqProtocol == EqProtocol.EQ_JL_OLD ||
-                    product?.eqProtocol == EqProtocol.EQ_LX_OLD
+            val apply = product?.eqProtocol == EqType.EQ_JL_OLD ||
+                    product?.eqProtocol == EqType.EQ_LX_OLD
             soundEffectBinding.shapeDivider2.isSelected = true
             soundEffectBinding.shapeButton5.isSelected = true
             soundEffectBinding.llSoundEq.visibility = if (apply) View.GONE else View.VISIBLE
         } else {
             // On disconnect the resumed flag is cleared before the screen closes.
-            CommandHeader.setResumed(false)
+            DataHolder.setResumed(false)
             finish()
         }
     }
 
     fun applyEqValues(values: Array<Float>?) {
-        if (values == null || !VersionChecker.isNewerVersion(CommandHeader.getVersionName())) return
+        if (values == null || !VersionChecker.isNewerVersion(DataHolder.getVersionName())) return
         // Device values are quantized the same way as list entries in soundsMatch, so the two
         // compare on the same grid.
         val gains = values.map { EqualizerHelper.quantizeGain(it.toFloat()) }
@@ -346,7 +346,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         list ?: return
         // The saved selection is keyed by the device MAC; AUDIO_NOT is the fallback when nothing
         // has been saved.
-        val saved = Preferences.getInt("${info.mac}eq_select_status", AudioEffect.AUDIO_NOT.ordinal)
+        val saved = Preferences.getInt("${info.mac}eq_select_status", AudioType.AUDIO_NOT.ordinal)
         val index = EqualizerHelper.audioModeIndex(saved)
         // An index outside the list, including a negative one from audioModeIndex, selects
         // nothing.

@@ -53,8 +53,8 @@ import java.util.LinkedHashSet
 import jc.DeviceFeatures
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
-import pc.DeviceTheme
-import pc.DeviceType
+import com.dalteria.tesna.other.enums.DeviceTheme
+import com.dalteria.tesna.other.enums.DeviceType
 import app.scan.ActivityNavigator
 import app.scan.NotificationPermissionRequester
 import app.scan.SceneNameMapper
@@ -66,9 +66,9 @@ import app.scan.observeSkin
 import app.scan.supportsSkin
 import unnamed.AudioRecorderManager
 import unnamed.BaseActivity
-import unnamed.LogUtils
-import unnamed.SpUtils
-import unnamed.ToastUtils
+import app.ai.util.AppLogger
+import app.util.Preferences
+import app.ai.util.ToastHelper
 import app.equalizer.GradientShimmerDrawable
 import app.devicehome.WhiteNoiseListGuide
 
@@ -538,7 +538,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun loadSavedKeys(): List<String> {
-        val raw = SpUtils.getString("white_noise_selected_keys", "") ?: ""
+        val raw = Preferences.getString("white_noise_selected_keys", "") ?: ""
         if (raw.isBlank()) {
             return emptyList()
         }
@@ -550,7 +550,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun persistSelection() {
         val keys = selectedKeys.joinToString("\u0001") { toDisplayKey(it) }
-        SpUtils.putString("white_noise_selected_keys", keys)
+        Preferences.putString("white_noise_selected_keys", keys)
     }
 
     private fun restoreSelection() {
@@ -558,7 +558,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             return
         }
         if (sounds.isEmpty()) {
-            ToastUtils.show("\u6682\u65e0\u53ef\u9009\u767d\u566a\u97f3")
+            ToastHelper.INSTANCE.show("\u6682\u65e0\u53ef\u9009\u767d\u566a\u97f3")
             return
         }
         animateRefreshIcon()
@@ -572,7 +572,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         // The current selection is saved first so that shuffle starts from it. The selection is
         // then copied back from the manager, which becomes the source of truth.
         if (!WhiteNoiseManager.shuffle(false)) {
-            ToastUtils.show("\u6682\u65e0\u53ef\u9009\u767d\u566a\u97f3")
+            ToastHelper.INSTANCE.show("\u6682\u65e0\u53ef\u9009\u767d\u566a\u97f3")
             return
         }
         selectedKeys.clear()
@@ -630,7 +630,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun startPlayback() {
         if (selectedKeys.isEmpty()) {
-            ToastUtils.show("\u8bf7\u5148\u9009\u62e9\u767d\u566a\u97f3")
+            ToastHelper.INSTANCE.show("\u8bf7\u5148\u9009\u62e9\u767d\u566a\u97f3")
             return
         }
         WhiteNoiseManager.saveState(
@@ -724,7 +724,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             selectedSoundId = key
         }
         if (selectedKeys.contains(key) && !excludedKeys.contains(key) && !WhiteNoiseManager.isAllMuted() && item.audioUrl.isNullOrBlank()) {
-            ToastUtils.show("\u6682\u65e0\u97f3\u9891")
+            ToastHelper.INSTANCE.show("\u6682\u65e0\u97f3\u9891")
         }
         refreshSelectionState()
     }
@@ -816,7 +816,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     private fun onSoundClick(item: WhiteNoiseSound, view: View) {
         toggleSelection(item.id)
         if (!excludedKeys.contains(item.id) && !WhiteNoiseManager.isAllMuted() && item.audioUrl.isNullOrBlank()) {
-            ToastUtils.show("\u6682\u65e0\u97f3\u9891")
+            ToastHelper.INSTANCE.show("\u6682\u65e0\u97f3\u9891")
         }
         refreshSelectionState()
     }
@@ -840,19 +840,19 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     private fun downloadSound(audioUrl: String?, index: Int) {
         val url = audioUrl?.trim() ?: ""
         if (url.isEmpty()) {
-            ToastUtils.show("\u6682\u65e0\u97f3\u9891")
+            ToastHelper.INSTANCE.show("\u6682\u65e0\u97f3\u9891")
             return
         }
         val controller = RCSPController.getInstance()
         val device = controller?.usingDevice
         val manager = controller?.bluetoothManager
         if (device == null || manager == null) {
-            ToastUtils.show("\u8bbe\u5907\u672a\u8fde\u63a5")
+            ToastHelper.INSTANCE.show("\u8bbe\u5907\u672a\u8fde\u63a5")
             return
         }
         val impl = FileOpImpl.instance(manager)
         if (transferring || impl.isFileOperating(device)) {
-            ToastUtils.show("\u6b63\u5728\u4f20\u8f93\u6587\u4ef6")
+            ToastHelper.INSTANCE.show("\u6b63\u5728\u4f20\u8f93\u6587\u4ef6")
             return
         }
         // Each download gets a new token. A result that arrives after another download or after
@@ -877,7 +877,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             connection.instanceFollowRedirects = true
             connection.connect()
             if (connection.responseCode !in 200..299) {
-                LogUtils.d(getLogTag(), "download noise fail code=" + connection.responseCode)
+                AppLogger.INSTANCE.logDebug(getLogTag(), "download noise fail code=" + connection.responseCode)
                 return null
             }
             // Every download writes to the same cache file, so each new download overwrites the
@@ -891,7 +891,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             // An empty or missing file counts as a failure, the same as a non-2xx response.
             return if (dir.isFile && dir.length() > 0) dir else null
         } catch (e: Exception) {
-            LogUtils.d(getLogTag(), "download noise fail " + e.message)
+            AppLogger.INSTANCE.logDebug(getLogTag(), "download noise fail " + e.message)
             return null
         } finally {
             connection?.disconnect()
@@ -930,7 +930,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     ) {
         val impl = FileOpImpl.instance(manager)
         if (impl.isFileOperating(device)) {
-            ToastUtils.show("\u6b63\u5728\u4f20\u8f93\u6587\u4ef6")
+            ToastHelper.INSTANCE.show("\u6b63\u5728\u4f20\u8f93\u6587\u4ef6")
             return
         }
         // A flash storage that is online is preferred. If the file operator has no online storage,
@@ -942,7 +942,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             storage = findOnlineSdCard(states)
         }
         if (storage == null) {
-            ToastUtils.show("\u8bbe\u5907\u5b58\u50a8\u5668\u672a\u5c31\u7eea")
+            ToastHelper.INSTANCE.show("\u8bbe\u5907\u5b58\u50a8\u5668\u672a\u5c31\u7eea")
             return
         }
         transferring = true
@@ -952,11 +952,11 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
                 override fun onStart() {
                     transferring = true
                     showStatus("\u5f00\u59cb\u4f20\u8f93", 0, false)
-                    LogUtils.d(getLogTag(), "onStart " + file.name)
+                    AppLogger.INSTANCE.logDebug(getLogTag(), "onStart " + file.name)
                 }
 
                 override fun onProgress(progress: Int) {
-                    LogUtils.d(getLogTag(), "onProgress $progress")
+                    AppLogger.INSTANCE.logDebug(getLogTag(), "onProgress $progress")
                     showStatus("\u4f20\u8f93\u4e2d $progress%", progress, false)
                 }
 
@@ -966,20 +966,20 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
                     transferring = false
                     showStatus("\u4f20\u8f93\u5b8c\u6210", 100, true)
                     runOnUiThread { completeOne(position) }
-                    LogUtils.d(getLogTag(), "onStop")
+                    AppLogger.INSTANCE.logDebug(getLogTag(), "onStop")
                 }
 
                 override fun onError(errId: Int, errMsg: String?) {
                     transferring = false
                     val message = if (!errMsg.isNullOrBlank()) errMsg else "\u4f20\u8f93\u5931\u8d25"
                     showStatus(message, null, true)
-                    LogUtils.d(getLogTag(), "onError  $errId \uff0c$errMsg")
+                    AppLogger.INSTANCE.logDebug(getLogTag(), "onError  $errId \uff0c$errMsg")
                 }
 
                 override fun onCancel(reason: Int) {
                     transferring = false
                     showStatus("\u4f20\u8f93\u5df2\u53d6\u6d88", null, true)
-                    LogUtils.d(getLogTag(), "onCancel $reason")
+                    AppLogger.INSTANCE.logDebug(getLogTag(), "onCancel $reason")
                 }
             }
         )
@@ -1228,7 +1228,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun showMessage(message: String?) {
         if (message != null && !message.isBlank()) {
-            ToastUtils.show(message)
+            ToastHelper.INSTANCE.show(message)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device
 
+import com.dalteria.tesna.R
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Handler
@@ -11,10 +12,8 @@ import app.devicehome.WhiteNoisePlayGuide
 import app.binding.WhiteNoisePlayerBinding
 import app.media.DeviceManager
 import app.media.FloatBallManager
-import app.model.DeviceType
-import app.protocol.CommandHeader
-import app.resources.DrawableRes
-import app.resources.StringRes
+import com.dalteria.tesna.other.enums.DeviceType
+import com.dalteria.tesna.other.DataHolder
 import app.scan.SleepModeHelper
 import app.scan.WhiteNoiseManager
 
@@ -24,7 +23,7 @@ import com.dalteria.tesna.App
 import com.dalteria.tesna.data.WhiteNoiseSound
 import com.dalteria.tesna.widget.WhiteNoiseVolumeRingView
 
-import q4.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import unnamed.BaseActivity
 import unnamed.ViewUtils
@@ -161,7 +160,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     private fun withAlpha(color: Int, alpha: Int): Int = (alpha shl 24) or (color and 0x00FFFFFF)
 
     private fun updateTitles() {
-        binding!!.subtitleText.setText(StringRes.playerSubtitle)
+        binding!!.subtitleText.setText(R.string.playerSubtitle)
         binding!!.titleText.setText(WhiteNoiseManager.instance.getDisplayName())
     }
 
@@ -194,10 +193,10 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
         if (!url.isNullOrBlank()) {
             Glide.with(view)
                 .load(sound.iconUrl)
-                .h0(DrawableRes.placeholderIcon)
-                .l(DrawableRes.placeholderIcon)
-                .i(j_2.a)
-                .j()
+                .placeholder(R.drawable.placeholder_icon)
+                .error(R.drawable.placeholder_icon)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate()
                 .into(IconTintTarget(view, color))
         } else {
             view.setImageResource(sound.iconRes)
@@ -209,7 +208,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
 
     private fun updatePowerIcon() {
         val playing = WhiteNoiseManager.instance.isPlaying
-        binding!!.imageFive.setImageResource(if (playing) DrawableRes.iconPause else DrawableRes.iconPlay)
+        binding!!.imageFive.setImageResource(if (playing) R.drawable.icon_pause else R.drawable.icon_play)
     }
 
     private fun updateVolumeRings() {
@@ -234,7 +233,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     private fun isSleepModeActive(): Boolean {
         val dm = DeviceManager.getInstance()
         return dm.currentProduct?.deviceType == DeviceType.SLEEP &&
-                CommandHeader.instance.isReady()
+                DataHolder.instance.isReady()
     }
 
     private fun updateSleepIcon() {

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.adapter.BannerImageAdapter;
 import app.binding.HomeHeaderBinding;
 import app.fitting.FittingViewModel;
-import app.resources.ResourceIds2;
 import app.scan.DensityUtils;
 import app.scan.PhotoPicker;
 
@@ -51,22 +51,22 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
         // Header reads "city：market name", using a full-width colon like the labels below.
         binding.actionText.setText((storeInfo != null ? storeInfo.getCity() : null) + "：" + (storeInfo != null ? storeInfo.getMarket() : null) + " " + (storeInfo != null ? storeInfo.getName() : null));
         binding.textThirteen.setText(storeInfo != null ? storeInfo.getName() : null);
-        binding.textFive.setText(activity.getString(ResourceIds2.cityLabel) + "：");
+        binding.textFive.setText(activity.getString(R.string.cityLabel) + "：");
         binding.textTen.setText(storeInfo != null ? storeInfo.getCity() : null);
-        binding.textTwo.setText(activity.getString(ResourceIds2.addressLabel) + "：");
+        binding.textTwo.setText(activity.getString(R.string.addressLabel) + "：");
         binding.textNine.setText(storeInfo != null ? storeInfo.getAddress() : null);
-        binding.textOne.setText(activity.getString(ResourceIds2.subjectNameLabel) + "：");
+        binding.textOne.setText(activity.getString(R.string.subjectNameLabel) + "：");
         binding.textFourteen.setText(subjectInfo != null ? subjectInfo.getSubject_name() : null);
-        binding.textSix.setText(activity.getString(ResourceIds2.legalPersonLabel) + "：");
+        binding.textSix.setText(activity.getString(R.string.legalPersonLabel) + "：");
         binding.textTwelve.setText(subjectInfo != null ? subjectInfo.getLegal_person() : null);
         // The credit-code row reuses the legal-person label, so both rows show the same caption.
-        binding.textFour.setText(activity.getString(ResourceIds2.legalPersonLabel) + "：");
+        binding.textFour.setText(activity.getString(R.string.legalPersonLabel) + "：");
         binding.textEleven.setText(subjectInfo != null ? subjectInfo.getCredit_code() : null);
-        binding.textThree.setText(activity.getString(ResourceIds2.authCodeLabel) + "：");
+        binding.textThree.setText(activity.getString(R.string.authCodeLabel) + "：");
         binding.textSeven.setText(authInfo != null ? authInfo.getAuth_code() : null);
-        binding.titleText.setText(activity.getString(ResourceIds2.authTimeLabel) + "：");
+        binding.titleText.setText(activity.getString(R.string.authTimeLabel) + "：");
         binding.textEight.setText(authInfo != null ? authInfo.getAuth_time() : null);
-        binding.subtitleText.setText(activity.getString(ResourceIds2.authLetterLabel) + "：");
+        binding.subtitleText.setText(activity.getString(R.string.authLetterLabel) + "：");
 
         // The letter image loads only when both the auth section and its URL exist; otherwise the
         // view keeps whatever it showed before.

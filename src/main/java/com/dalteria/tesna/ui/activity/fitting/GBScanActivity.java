@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,9 +29,12 @@ import androidx.core.view.WindowInsetsCompat;
 import app.binding.ScannerBinding;
 
 import com.king.camera.scan.BaseCameraScanActivity;
+import com.king.camera.scan.AnalyzeResult;
 import com.king.camera.scan.CameraScan;
+import com.king.camera.scan.analyze.Analyzer;
+import com.king.zxing.DecodeConfig;
 
-import da.p_2;
+import com.google.zxing.Result;
 
 import java.io.File;
 import java.io.InputStream;
@@ -53,10 +57,6 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import resources.DimenIds;
-import app.resources.LayoutIds;
-import app.resources.ResourceIds2;
-
 import app.scan.BarcodeAnalyzer;
 import app.scan.BarcodeDecoder;
 import scan.BitmapBarcodeReader;
@@ -67,16 +67,16 @@ import app.scan.PhotoPicker;
 import app.scan.ScanCapturedFrame;
 import app.scan.ScanResultFilter;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-public final class GBScanActivity extends BaseCameraScanActivity<List<? extends p_2>> {
+public final class GBScanActivity extends BaseCameraScanActivity<List<? extends Result>> {
     public ScannerBinding binding;
     public boolean resultLocked;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final LinkedHashMap candidates = new LinkedHashMap();
-    public ib.a_2 lastResult;
+    public AnalyzeResult lastResult;
     public ActivityResultLauncher imagePickerLauncher;
     public final Runnable autoConfirmTask = new Runnable() {
         @Override
@@ -86,9 +86,9 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     };
 
     @Override
-    public jb.a_2 s() {
+    public Analyzer<List<? extends Result>> createAnalyzer() {
         // Builds the analyzer with BarcodeAnalyzer's decode hints and fixed options.
-        ob.a_2 decodeConfig = new ob.a_2().m(BarcodeAnalyzer.INSTANCE.getDecodeHints()).l(true).n(true).o(false);
+        DecodeConfig decodeConfig = new DecodeConfig().setHints(BarcodeAnalyzer.INSTANCE.getDecodeHints()).setFullAreaScan(true).setSupportLuminanceInvert(true).setSupportVerticalCode(false);
         Intrinsics.checkNotNull(decodeConfig);
         return new BarcodeAnalyzer(decodeConfig);
     }
@@ -117,8 +117,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             scannerBinding3 = null;
         }
         scannerBinding3.imageFourth.setVisibility(8);
-        if (u().c()) {
-            u().b(false);
+        if (getCameraScan().isTorchEnabled()) {
+            getCameraScan().enableTorch(false);
             ScannerBinding scannerBinding4 = this.binding;
             if (scannerBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -149,7 +149,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding8 = null;
         }
-        scannerBinding8.hintText.setText(getString(ResourceIds2.selectCodeHint));
+        scannerBinding8.hintText.setText(getString(R.string.selectCodeHint));
         ScannerBinding scannerBinding9 = this.binding;
         if (scannerBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -212,7 +212,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      */
     public final void showSingleBitmapCandidates(Bitmap bitmap, List list) {
         this.resultLocked = true;
-        u().f(false);
+        getCameraScan().setAnalyzeImage(false);
         ScannerBinding scannerBinding = this.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -232,20 +232,20 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
         scannerBinding3.previewView.setVisibility(4);
         showScanningOverlay();
-        int buttonSize = getResources().getDimensionPixelSize(DimenIds.candidateSize);
+        int buttonSize = getResources().getDimensionPixelSize(R.dimen.candidateSize);
         int index = 0;
         for (Object obj : list) {
             int nextIndex = index + 1;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            final p_2 result = (p_2) obj;
+            final Result result = (Result) obj;
             ScannerBinding scannerBinding4 = this.binding;
             if (scannerBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 scannerBinding4 = null;
             }
-            View viewInflate = LayoutInflater.from(this).inflate(LayoutIds.candidateLayout, (ViewGroup) scannerBinding4.frameLayout, false);
+            View viewInflate = LayoutInflater.from(this).inflate(R.layout.candidate_layout, (ViewGroup) scannerBinding4.frameLayout, false);
             viewInflate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -268,7 +268,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
     }
 
-    public final void showMultipleResults(final List list, final ib.a_2 result) {
+    public final void showMultipleResults(final List list, final AnalyzeResult result) {
         // Locking first stops onScan results that are still queued from replacing the overlay
         // while the user chooses.
         this.resultLocked = true;
@@ -290,13 +290,13 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     }
 
     public final void addTopCandidate(final String text, int index) {
-        int buttonSize = getResources().getDimensionPixelSize(DimenIds.candidateSize);
+        int buttonSize = getResources().getDimensionPixelSize(R.dimen.candidateSize);
         ScannerBinding scannerBinding = this.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
         }
-        View viewInflate = LayoutInflater.from(this).inflate(LayoutIds.candidateLayout, (ViewGroup) scannerBinding.frameLayout, false);
+        View viewInflate = LayoutInflater.from(this).inflate(R.layout.candidate_layout, (ViewGroup) scannerBinding.frameLayout, false);
         viewInflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -336,7 +336,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
         }
-        View viewInflate = LayoutInflater.from(this).inflate(LayoutIds.candidateLayout, (ViewGroup) scannerBinding.frameLayout, false);
+        View viewInflate = LayoutInflater.from(this).inflate(R.layout.candidate_layout, (ViewGroup) scannerBinding.frameLayout, false);
         viewInflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -382,25 +382,25 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
 
     public final void returnResult(String text) {
         Intent intent = new Intent();
-        intent.putExtra(CameraScan.b, text);
-        // -1 is Activity.RESULT_OK. The text is returned under CameraScan.b.
+        intent.putExtra(CameraScan.SCAN_RESULT, text);
+        // -1 is Activity.RESULT_OK. The text is returned under CameraScan.SCAN_RESULT.
         setResult(-1, intent);
         finish();
     }
 
     @Override
-    public void a(ib.a_2 result) {
+    public void onScanResultCallback(AnalyzeResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (this.resultLocked) {
             return;
         }
-        Object result2 = result.b();
+        Object result2 = result.getResult();
         Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
         // Blank texts are removed first, so the dedup key below is never empty in practice. A
         // null-text fallback to "" would otherwise merge all such results.
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) result2) {
-            String text = ((p_2) obj).g();
+            String text = ((Result) obj).getText();
             if (text != null && !StringsKt.isBlank(text)) {
                 arrayList.add(obj);
             }
@@ -409,7 +409,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         HashSet hashSet = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : arrayList) {
-            String text2 = ((p_2) obj2).g();
+            String text2 = ((Result) obj2).getText();
             String trimmed = text2 != null ? StringsKt.trim((CharSequence) text2).toString() : null;
             if (trimmed == null) {
                 trimmed = "";
@@ -420,7 +420,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object next : arrayList2) {
-            if (!ScanResultFilter.instance.isIgnored((p_2) next)) {
+            if (!ScanResultFilter.instance.isIgnored((Result) next)) {
                 arrayList3.add(next);
             }
         }
@@ -430,14 +430,14 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // Preference is checked against the map as it is now, so a preferred code added earlier in
         // this same loop blocks the non-preferred codes that follow it.
         for (Object obj3 : arrayList3) {
-            p_2 result4 = (p_2) obj3;
+            Result result4 = (Result) obj3;
             Collection collectionValues = this.candidates.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
             boolean hasPreferred = false;
             for (Object next2 : collectionValues) {
                 ScanResultFilter scanResultFilter = ScanResultFilter.instance;
                 Intrinsics.checkNotNull(next2);
-                if (scanResultFilter.isPreferred((p_2) next2)) {
+                if (scanResultFilter.isPreferred((Result) next2)) {
                     hasPreferred = true;
                     break;
                 }
@@ -449,7 +449,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             // Putting an existing key replaces the stored result but keeps its original position,
             // because LinkedHashMap keeps insertion order on re-put.
             LinkedHashMap linkedHashMap = this.candidates;
-            String text3 = result4.g();
+            String text3 = result4.getText();
             Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
             linkedHashMap.put(StringsKt.trim((CharSequence) text3).toString(), result4);
         }
@@ -459,7 +459,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         List currentCandidates = CollectionsKt.toList(collectionValues2);
         ArrayList arrayList4 = new ArrayList();
         for (Object obj4 : currentCandidates) {
-            p_2 result5 = (p_2) obj4;
+            Result result5 = (Result) obj4;
             ScanResultFilter scanResultFilter2 = ScanResultFilter.instance;
             Intrinsics.checkNotNull(result5);
             if (!scanResultFilter2.isIgnored(result5)) {
@@ -468,7 +468,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
         ArrayList arrayList5 = new ArrayList();
         for (Object obj5 : arrayList4) {
-            p_2 result6 = (p_2) obj5;
+            Result result6 = (Result) obj5;
             ScanResultFilter scanResultFilter3 = ScanResultFilter.instance;
             Intrinsics.checkNotNull(result6);
             if (scanResultFilter3.isPreferred(result6)) {
@@ -477,7 +477,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
         ArrayList arrayList6 = new ArrayList();
         for (Object obj6 : arrayList4) {
-            p_2 result7 = (p_2) obj6;
+            Result result7 = (Result) obj6;
             ScanResultFilter scanResultFilter4 = ScanResultFilter.instance;
             Intrinsics.checkNotNull(result7);
             if (!scanResultFilter4.isPreferred(result7)) {
@@ -488,8 +488,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // result returns right away and any pending auto-confirm is cancelled.
         if (arrayList5.size() == 1 && arrayList6.isEmpty()) {
             this.handler.removeCallbacks(this.autoConfirmTask);
-            u().f(false);
-            String text4 = ((p_2) CollectionsKt.first(arrayList5)).g();
+            getCameraScan().setAnalyzeImage(false);
+            String text4 = ((Result) CollectionsKt.first(arrayList5)).getText();
             if (text4 == null) {
                 text4 = "";
             }
@@ -500,8 +500,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // later frames add more candidates. autoConfirmTask then returns only if the map still
         // holds exactly one entry. Removing the callback first keeps only one pending run.
         if (arrayList4.size() == 1) {
-            u().k(false);
-            u().f(true);
+            getCameraScan().setPlayBeep(false);
+            getCameraScan().setAnalyzeImage(true);
             this.handler.removeCallbacks(this.autoConfirmTask);
             this.handler.postDelayed(this.autoConfirmTask, 800L);
             return;
@@ -511,8 +511,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // the user has to choose from buttons over a frozen frame.
         if (!scanResultFilter5.needsUserChoice(arrayList4)) {
             this.handler.removeCallbacks(this.autoConfirmTask);
-            u().f(false);
-            String text5 = scanResultFilter5.pickBest(arrayList4).g();
+            getCameraScan().setAnalyzeImage(false);
+            String text5 = scanResultFilter5.pickBest(arrayList4).getText();
             if (text5 == null) {
                 text5 = "";
             }
@@ -522,8 +522,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // Every path that leaves this method without scheduling cancels the auto-confirm, so a
         // stale timer cannot return a result after buttons are shown.
         this.handler.removeCallbacks(this.autoConfirmTask);
-        u().f(false);
-        ib.a_2 previousResult = this.lastResult;
+        getCameraScan().setAnalyzeImage(false);
+        AnalyzeResult previousResult = this.lastResult;
         if (previousResult == null) {
             previousResult = result;
         }
@@ -583,7 +583,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
 
     /**
      * The executor has a single thread, so image decodes run in order after the decoder warm-up
-     * queued in y().
+     * queued in initCameraScan().
      */
     public final void postToBackground(Runnable runnable) {
         this.executor.execute(runnable);
@@ -599,17 +599,17 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     }
 
     @Override
-    public int w() {
-        return LayoutIds.activityLayout;
+    public int getLayoutId() {
+        return R.layout.activity_layout;
     }
 
     @Override
-    public void y(CameraScan cameraScan) {
+    public void initCameraScan(CameraScan cameraScan) {
         Intrinsics.checkNotNullParameter(cameraScan, "cameraScan");
-        cameraScan.i(new CameraConfigProvider());
-        super.y(cameraScan);
-        cameraScan.k(true);
-        cameraScan.h(false);
+        cameraScan.setCameraConfig(new CameraConfigProvider());
+        super.initCameraScan(cameraScan);
+        cameraScan.setPlayBeep(true);
+        cameraScan.setAutoStopAnalyze(false);
         // Warm-up runs on the single-thread executor, so it does not block the UI, and a later
         // image decode waits for it.
         this.executor.execute(new Runnable() {
@@ -621,14 +621,14 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void initUI() {
+        super.initUI();
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         viewUtils.configureWindow(window);
         // The binding is taken from the first child of the content view, so the layout returned by
-        // w() must already be set.
+        // getLayoutId() must already be set.
         ScannerBinding scannerBindingBind = ScannerBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         this.binding = scannerBindingBind;
         if (scannerBindingBind == null) {
@@ -729,8 +729,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     }
 
     public static final void initUI$lambda$11(GBScanActivity this$0, View view) {
-        boolean torchEnabled = !this$0.u().c();
-        this$0.u().b(torchEnabled);
+        boolean torchEnabled = !this$0.getCameraScan().isTorchEnabled();
+        this$0.getCameraScan().enableTorch(torchEnabled);
         ScannerBinding scannerBinding = this$0.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -783,7 +783,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         try {
             ArrayList arrayList = new ArrayList();
             for (Object obj : (Iterable) BitmapBarcodeReader.INSTANCE.decode(bitmap)) {
-                String text = ((p_2) obj).g();
+                String text = ((Result) obj).getText();
                 if (text != null && !StringsKt.isBlank(text)) {
                     arrayList.add(obj);
                 }
@@ -791,7 +791,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             final ArrayList arrayList2 = new ArrayList();
             HashSet hashSet = new HashSet();
             for (Object obj2 : arrayList) {
-                String text2 = ((p_2) obj2).g();
+                String text2 = ((Result) obj2).getText();
                 String trimmed = text2 != null ? StringsKt.trim((CharSequence) text2).toString() : null;
                 if (trimmed == null) {
                     trimmed = "";
@@ -823,8 +823,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         List currentCandidates = CollectionsKt.toList(collectionValues);
         if (currentCandidates.size() == 1) {
-            this$0.u().f(false);
-            String text = ((p_2) CollectionsKt.first(currentCandidates)).g();
+            this$0.getCameraScan().setAnalyzeImage(false);
+            String text = ((Result) CollectionsKt.first(currentCandidates)).getText();
             if (text == null) {
                 text = "";
             }
@@ -832,7 +832,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
     }
 
-    public static final void placeOverlayButtons$lambda$29(GBScanActivity this$0, List rawResults, ib.a_2 result) {
+    public static final void placeOverlayButtons$lambda$29(GBScanActivity this$0, List rawResults, AnalyzeResult result) {
         ScannerBinding scannerBinding = this$0.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -842,7 +842,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // back to previewView, which keeps its size because it is made INVISIBLE rather than GONE.
         FrameLayout frameLayout = scannerBinding.frameLayout.getWidth() > 0 ? scannerBinding.frameLayout : scannerBinding.previewView;
         Intrinsics.checkNotNull(frameLayout);
-        int buttonSize = this$0.getResources().getDimensionPixelSize(DimenIds.candidateSize);
+        int buttonSize = this$0.getResources().getDimensionPixelSize(R.dimen.candidateSize);
         int halfSize = buttonSize / 2;
         List rects = CodeRectMapper.INSTANCE.mapToView(rawResults, frameLayout, result);
         ArrayList placedPoints = new ArrayList();
@@ -851,11 +851,11 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // a result without a mapped rect gets no button. Sorting top to bottom makes the overlap
         // pass below push later buttons downward only.
         for (Pair pair : (List<Pair>) CollectionsKt.sortedWith(CollectionsKt.zip((Iterable) rawResults, (Iterable) rects), new RectCenterYComparator())) {
-            p_2 result3 = (p_2) pair.component1();
+            Result result3 = (Result) pair.component1();
             RectF rectF = (RectF) pair.component2();
             if (rectF.isEmpty()) {
                 // No position known: stack the button in the upper area
-                String text = result3.g();
+                String text = result3.getText();
                 if (text == null) {
                     text = "";
                 }
@@ -873,7 +873,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                     }
                 }
                 placedPoints.add(point);
-                String text2 = result3.g();
+                String text2 = result3.getText();
                 if (text2 == null) {
                     text2 = "";
                 }
@@ -892,8 +892,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         this$0.returnResult(text);
     }
 
-    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity this$0, p_2 result, View view) {
-        String text = result.g();
+    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity this$0, Result result, View view) {
+        String text = result.getText();
         if (text == null) {
             text = "";
         }
@@ -906,11 +906,11 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      */
     public static final void decodeIntentImage$lambda$44(List resultTexts, GBScanActivity this$0, Bitmap bitmap) {
         if (resultTexts.isEmpty()) {
-            ToastUtils2.INSTANCE.show(this$0.getString(ResourceIds2.noCodeFound));
+            ToastHelper.INSTANCE.show(this$0.getString(R.string.noCodeFound));
             return;
         }
         if (resultTexts.size() == 1) {
-            String text = ((p_2) CollectionsKt.first(resultTexts)).g();
+            String text = ((Result) CollectionsKt.first(resultTexts)).getText();
             if (text == null) {
                 text = "";
             }
@@ -921,7 +921,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             this$0.showSingleBitmapCandidates(bitmap, resultTexts);
             return;
         }
-        String text2 = ScanResultFilter.instance.pickBest(resultTexts).g();
+        String text2 = ScanResultFilter.instance.pickBest(resultTexts).getText();
         if (text2 == null) {
             text2 = "";
         }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -13,7 +14,6 @@ import app.binding.EditFormBinding;
 import app.dialog.MessageDialogHelper;
 import app.dialog.ThemeDialog;
 import app.fitting.FittingViewModel;
-import app.resources.ResourceIds2;
 import app.scan.PhotoPicker;
 
 import com.dalteria.tesna.data.response.CommonResponse;
@@ -27,19 +27,18 @@ import java.util.List;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
 
@@ -194,7 +193,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
      * Any value on the audit result closes the screen. The response content is not checked.
      */
     public static final Unit onSubmitSuccess$lambda$24(MerchantActivity activity, CommonResponse response) {
-            ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.submitSuccess));
+            ToastHelper.INSTANCE.show(activity.getString(R.string.submitSuccess));
             activity.finish();
             return Unit.INSTANCE;
         }
@@ -204,7 +203,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
      */
     public static final Unit onUploadResult$lambda$25(MerchantActivity activity, UploadFileResponse.UploadFileData data) {
             if (data == null) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.uploadFailed));
+                ToastHelper.INSTANCE.show(activity.getString(R.string.uploadFailed));
                 return Unit.INSTANCE;
             }
             String url = data.getUrl();
@@ -326,12 +325,12 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
     public static final void onSubmitClick$lambda$36(MerchantActivity activity, View view) {
             String realName = ((EditFormBinding) activity.getBinding()).etRealName.getText().toString();
             if (TextUtils.isEmpty(realName)) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelRealName) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelRealName) + "不能为空");
                 return;
             }
             String phone = ((EditFormBinding) activity.getBinding()).etPhone.getText().toString();
             if (TextUtils.isEmpty(phone)) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelPhone) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelPhone) + "不能为空");
                 return;
             }
             String subjectName = ((EditFormBinding) activity.getBinding()).etSubjectName.getText().toString();
@@ -339,37 +338,37 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             String creditCode = ((EditFormBinding) activity.getBinding()).etCreditCode.getText().toString();
             String cs = activity.licenseImageUrl;
             if (TextUtils.isEmpty(cs)) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelLicenseImage) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelLicenseImage) + "不能为空");
                 return;
             }
             String storeName = ((EditFormBinding) activity.getBinding()).etStoreName.getText().toString();
             if (TextUtils.isEmpty(storeName)) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelStoreName) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelStoreName) + "不能为空");
                 return;
             }
             String city = ((EditFormBinding) activity.getBinding()).etCity.getText().toString();
             if (TextUtils.isEmpty(city)) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelCity) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelCity) + "不能为空");
                 return;
             }
             String addr = ((EditFormBinding) activity.getBinding()).etAddress.getText().toString();
             if (TextUtils.isEmpty(addr)) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelAddress) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelAddress) + "不能为空");
                 return;
             }
             // Counts raw list entries, so a list holding only blank URLs passes this check.
             if (activity.bannerImageUrls.isEmpty()) {
-                ToastUtils2.INSTANCE.showToast(activity.getString(ResourceIds2.labelStoreBanner) + "不能为空");
+                ToastHelper.INSTANCE.show(activity.getString(R.string.labelStoreBanner) + "不能为空");
                 return;
             }
 
             // The auth code comes from stored preferences, not from the tvAuthCode text shown on
             // screen.
-            String authCode = String.valueOf(Preferences.INSTANCE.get("current_auth_code", ""));
+            String authCode = String.valueOf(Preferences.INSTANCE.getString("current_auth_code", ""));
             FittingViewModel viewModelNonNull = activity.viewModel;
             // When the view model is missing, submit does nothing and shows no message.
             if (viewModelNonNull != null) {
-                viewModelNonNull.submitAudit(MapsKt.i(
+                viewModelNonNull.submitAudit(MapsKt.mapOf(
                         TuplesKt.to("real_name", realName),
                         TuplesKt.to("phone", phone),
                         TuplesKt.to("subject_name", subjectName),
@@ -381,7 +380,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                         TuplesKt.to("auth_code", authCode),
                         TuplesKt.to("store_img", activity.storeImageUrl),
                         TuplesKt.to("license_img", activity.licenseImageUrl),
-                        TuplesKt.to("store_banner_imgs", CollectionsKt.joinToString$default(CollectionsKt.X(activity.bannerImageUrls), ",", null, null, 0, null, null, 62, null))
+                        TuplesKt.to("store_banner_imgs", CollectionsKt.joinToString(CollectionsKt.filterNotNull(activity.bannerImageUrls), ",", "", "", -1, "...", null))
                 ));
             }
         }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import app.adapter.RechargePackageAdapter;
 import app.binding.ContactListBinding;
 import app.fitting.FittingViewModel;
 import app.fitting.MessageHub;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 
 import com.dalteria.tesna.data.response.OrderStatusWarrantyResponse;
@@ -23,17 +23,17 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.Objects;
 
-import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商家端充值界面
@@ -118,9 +118,9 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
                             // including null, shows the failure toast. The package list reloads
                             // either way so the balance is refreshed.
                             if ("1".equals(bindData.getPay_status())){
-                                ToastUtils2.instance.show(getString(ResourceIds2.paySuccess));
+                                ToastHelper.INSTANCE.show(getString(R.string.paySuccess));
                             }else {
-                                ToastUtils2.instance.show(getString(ResourceIds2.payFailed));
+                                ToastHelper.INSTANCE.show(getString(R.string.payFailed));
                             }
                             if (viewModel != null) {
                                 viewModel.loadRechargePackages();
@@ -154,7 +154,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
                         viewModel.queryOrderStatus(orderNo);
                     }
                 } else {
-                    ToastUtils2.instance.show(getString(ResourceIds2.payFailed));
+                    ToastHelper.INSTANCE.show(getString(R.string.payFailed));
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
             // Only an empty field is blocked; the text is otherwise sent unchanged to
             // createWechatOrder, which receives whatever was typed.
             if (TextUtils.isEmpty(getBinding().inputField.getText())) {
-                ToastUtils2.instance.show("请输入要充值的金额");
+                ToastHelper.INSTANCE.show("请输入要充值的金额");
                 return;
             }
             if (viewModel != null) {
@@ -256,7 +256,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
         }
 
         @Override
-        public final FunctionBase getFunctionDelegate() {
+        public final Function getFunctionDelegate() {
             return function;
         }
 

@@ -15,16 +15,16 @@ import com.dalteria.tesna.data.response.OrderListResponse;
 
 import java.util.List;
 
-import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 商家端订单列表界面
@@ -122,7 +122,7 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
         }
 
         @Override
-        public final FunctionBase getFunctionDelegate() {
+        public final Function getFunctionDelegate() {
             return function;
         }
 

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import app.adapter.WalletDetailAdapter;
 
 import android.text.TextUtils;
@@ -22,15 +23,11 @@ import app.binding.ListPageBinding3;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import app.resources.ResourceIds2;
-
-import storage.CommandHeader;
-
-import text.NumberParser;
-import text.TextMatching;
+import com.dalteria.tesna.other.DataHolder;
+import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.fitting.FittingViewModel;
@@ -155,8 +152,8 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
             withdrawViewModel.getFloatResult()
                     .observe(this, commonResponse -> {
 
-                        ToastUtils.INSTANCE.show(
-                                getString(ResourceIds2.withdrawRequested));
+                        ToastHelper.INSTANCE.show(
+                                getString(R.string.withdrawRequested));
 
                         if (adapter != null) {
                             // After a withdraw request the old records are dropped and
@@ -188,11 +185,11 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
 
                     // orderId is the id of the last tapped record; it is recorded as used so a
                     // later tap on it shows the expired toast.
-                    CommandHeader.INSTANCE
+                    DataHolder.INSTANCE
                             .remove(orderId);
 
-                    ToastUtils.INSTANCE.show(
-                            getString(ResourceIds2.transferReceived));
+                    ToastHelper.INSTANCE.show(
+                            getString(R.string.transferReceived));
 
                     finish();
                 });
@@ -219,8 +216,8 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                 // here too.
                 if (TextUtils.isEmpty(openId)) {
 
-                    ToastUtils.INSTANCE.show(
-                            getString(ResourceIds2.wechatNotBound));
+                    ToastHelper.INSTANCE.show(
+                            getString(R.string.wechatNotBound));
 
                     return;
                 }
@@ -234,15 +231,15 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     if (text.length() == 0 ||
                             "0.00".equals(text)) {
 
-                        ToastUtils.INSTANCE.show(
-                                getString(ResourceIds2.noWithdrawableAmount));
+                        ToastHelper.INSTANCE.show(
+                                getString(R.string.noWithdrawableAmount));
 
                         return;
                     }
 
                     // Text that does not parse becomes 0, so the tap does nothing and shows no
                     // toast.
-                    Float parsed = NumberParser.parseFloatOrNull(text);
+                    Float parsed = StringsKt.toFloatOrNull(text);
 
                     float value = parsed != null ? parsed : 0.0f;
 
@@ -254,14 +251,14 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     }
 
                 } else if ("1".equals(auditStatus)) {
-                    ToastUtils.INSTANCE.show(
-                            getString(ResourceIds2.storeAuditInProgress));
+                    ToastHelper.INSTANCE.show(
+                            getString(R.string.storeAuditInProgress));
                 } else if ("3".equals(auditStatus)) {
-                    ToastUtils.INSTANCE.show(
-                            getString(ResourceIds2.storeAuditRejected));
+                    ToastHelper.INSTANCE.show(
+                            getString(R.string.storeAuditRejected));
                 } else {
-                    ToastUtils.INSTANCE.show(
-                            getString(ResourceIds2.storeNotAudited));
+                    ToastHelper.INSTANCE.show(
+                            getString(R.string.storeNotAudited));
                 }
             }
         });
@@ -282,11 +279,11 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                             if (!ClickThrottle.INSTANCE.isRepeatedTap()) {
 
                                 // mask 2: the third argument falls back to its default value
-                                if (TextMatching.contains$default(
-                                        CommandHeader.INSTANCE.getOrderIds(),
-                                        id, false, 2, null)) {
+                                if (StringsKt.contains(
+                                        DataHolder.INSTANCE.getOrderIds(),
+                                        id, false)) {
 
-                                    ToastUtils.INSTANCE.show(
+                                    ToastHelper.INSTANCE.show(
                                             "订单已失效");
 
                                     return;
@@ -342,7 +339,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
 
             } else {
 
-                ToastUtils.INSTANCE.show(
+                ToastHelper.INSTANCE.show(
                         "微信版本过低，升级微信版本");
             }
 

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -22,7 +23,6 @@ import app.fitting.MessageHub;
 import app.fitting.TesnaViewModel;
 import app.fitting.UserViewModel;
 import app.media.LoginManager;
-import resources.ResourceIds;
 import app.scan.ActivityNavigator;
 import app.scan.PhotoPicker;
 
@@ -43,11 +43,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -152,7 +151,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         // The order is significant. A position in this list is sent as the "gender" value, where 0
         // is not set, 1 is male and 2 is female. This matches the "1" and "2" codes decoded in
         // bindMerchantInfo.
-        this.genderOptions = CollectionsKt.listOf(getString(ResourceIds.genderNotSet), getString(ResourceIds.genderMale), getString(ResourceIds.genderFemale));
+        this.genderOptions = CollectionsKt.listOf(getString(R.string.genderNotSet), getString(R.string.genderMale), getString(R.string.genderFemale));
     }
 
     /**
@@ -270,10 +269,10 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
                     SafetyActivity.this.openId = userInfo != null ? userInfo.getOpenId() : null;
                     if (TextUtils.isEmpty(userInfo != null ? userInfo.getOpenId() : null)) {
                         SafetyActivity.this.getBinding().cancelButton.setText("");
-                        SafetyActivity.this.getBinding().hintText.setText(SafetyActivity.this.getString(ResourceIds.bindWechat));
+                        SafetyActivity.this.getBinding().hintText.setText(SafetyActivity.this.getString(R.string.bindWechat));
                     } else {
                         SafetyActivity.this.getBinding().cancelButton.setText(userInfo != null ? userInfo.getWechat_nickname() : null);
-                        SafetyActivity.this.getBinding().hintText.setText(SafetyActivity.this.getString(ResourceIds.unbindWechat));
+                        SafetyActivity.this.getBinding().hintText.setText(SafetyActivity.this.getString(R.string.unbindWechat));
                     }
                 }
 
@@ -402,7 +401,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
             photoPicker.loadHomeIcon(valueOf, ivMerchantIcon);
             safetyActivity.getBinding().phoneInput.setText(guide_info.getNickname());
             String gender = guide_info.getGender();
-            String genderText = Intrinsics.areEqual(gender, "1") ? safetyActivity.getString(ResourceIds.genderMale) : Intrinsics.areEqual(gender, "2") ? safetyActivity.getString(ResourceIds.genderFemale) : safetyActivity.getString(ResourceIds.genderNotSet);
+            String genderText = Intrinsics.areEqual(gender, "1") ? safetyActivity.getString(R.string.genderMale) : Intrinsics.areEqual(gender, "2") ? safetyActivity.getString(R.string.genderFemale) : safetyActivity.getString(R.string.genderNotSet);
             Intrinsics.checkNotNull(genderText);
             safetyActivity.getBinding().saveButton.setText(genderText);
             safetyActivity.getBinding().titleText.setText(guide_info.getBirthday());
@@ -421,7 +420,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
             if (safetyActivity.profileViewModel != null) {
                 safetyActivity.profileViewModel.loadMerchantInfo();
             }
-            ToastUtils.INSTANCE.show(safetyActivity.getString(ResourceIds.avatarUpdated));
+            ToastHelper.INSTANCE.show(safetyActivity.getString(R.string.avatarUpdated));
         }
         safetyActivity.uploadState = -1;
         return Unit.INSTANCE;
@@ -433,7 +432,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
      */
     public static final Unit handleAvatarUploaded(SafetyActivity safetyActivity, UploadFileResponse.UploadFileData uploadFileData) {
         if (uploadFileData == null) {
-            ToastUtils.INSTANCE.show(safetyActivity.getString(ResourceIds.uploadFailed));
+            ToastHelper.INSTANCE.show(safetyActivity.getString(R.string.uploadFailed));
             return Unit.INSTANCE;
         }
         String url = uploadFileData.getUrl();
@@ -530,7 +529,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
      * and leaves all state unchanged.
      */
     public static final void onUnbindClick(final SafetyActivity activity, View view) {
-        String message = activity.getString(ResourceIds.deleteAccountConfirm);
+        String message = activity.getString(R.string.deleteAccountConfirm);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         activity.showConfirmDialog(message, new ConfirmDialog.ConfirmListener() {
             @Override
@@ -542,7 +541,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
                             // routed to login.
                             Preferences.INSTANCE.putString("current_user_role", "0");
                             Preferences.INSTANCE.putString("skip_role_ui", "5");
-                            ToastUtils.INSTANCE.show(activity.getString(ResourceIds.deleteAccountSuccess));
+                            ToastHelper.INSTANCE.show(activity.getString(R.string.deleteAccountSuccess));
                             // The 1500 ms delay lets the success toast be seen before navigating
                             // to LoginActivity. The handler uses the main looper, so the
                             // navigation runs on the UI thread.
@@ -550,7 +549,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
                                 @Override
                                 public void run() {
                                     ActivityNavigator.instance.launch(activity, LoginActivity.class);
-                                    com.blankj.utilcode.util.a_2.c();
+                                    com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
                                 }
                             }, 1500L);
                         }
@@ -562,7 +561,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
 
                         @Override
                         public void onFailure() {
-                            ToastUtils.INSTANCE.show(activity.getString(ResourceIds.deleteAccountFailed));
+                            ToastHelper.INSTANCE.show(activity.getString(R.string.deleteAccountFailed));
                         }
                     });
                 }

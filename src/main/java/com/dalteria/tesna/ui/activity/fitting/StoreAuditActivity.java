@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +19,6 @@ import app.dialog.OptionPickerDialog;
 import app.fitting.FittingViewModel;
 import app.media.LocationManager;
 import app.permission.PermissionGroups;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 import app.scan.JsonUtils;
 import app.scan.LangPickerDialog;
@@ -58,8 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
@@ -121,7 +121,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
      * The status view is made visible and set to the pending text after every successful submit.
      */
     public static final Unit onSubmitSuccess(StoreAuditActivity storeAuditActivity, CommonResponse commonResponse) {
-        ToastUtils2.INSTANCE.show("提交审核成功");
+        ToastHelper.INSTANCE.show("提交审核成功");
         View tvStatus = storeAuditActivity.getBinding().tvStatus;
         tvStatus.setVisibility(0);
         storeAuditActivity.getBinding().tvStatus.setText("审核中");
@@ -321,8 +321,8 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     public static final Unit onUploadResult(StoreAuditActivity storeAuditActivity, UploadFileResponse.UploadFileData uploadFileData) {
         // A null result counts as a failed upload, and the image list is left unchanged.
         if (uploadFileData == null) {
-            ToastUtils2 toastUtils2 = ToastUtils2.INSTANCE;
-            String string = storeAuditActivity.getString(ResourceIds2.uploadFailed);
+            ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+            String string = storeAuditActivity.getString(R.string.uploadFailed);
             toastUtils2.show(string);
             return Unit.INSTANCE;
         }
@@ -486,7 +486,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     }
 
     public static final void onChangeRoleClick(final StoreAuditActivity storeAuditActivity, View view) {
-        String string = storeAuditActivity.getString(ResourceIds2.changeRoleTip);
+        String string = storeAuditActivity.getString(R.string.changeRoleTip);
         storeAuditActivity.showConfirmDialog(string, new ConfirmDialog.ConfirmListener() {
             @Override
             public void onNegative() {
@@ -515,8 +515,8 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         // With location services off, the user is only offered the settings screen, and no
         // location is requested.
         if (!LangPickerDialog.INSTANCE.isLocationEnabled(storeAuditActivity)) {
-            String string = storeAuditActivity.getString(ResourceIds2.locationServiceTitle);
-            String string2 = storeAuditActivity.getString(ResourceIds2.locationServiceTip);
+            String string = storeAuditActivity.getString(R.string.locationServiceTitle);
+            String string2 = storeAuditActivity.getString(R.string.locationServiceTip);
             storeAuditActivity.showAlertDialog(string, string2, new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onNegative() {
@@ -561,37 +561,37 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         storeAuditActivity.position = storeAuditActivity.getBinding().tvPosition.getText().toString();
         storeAuditActivity.realName = storeAuditActivity.getBinding().etRealName.getText().toString();
         if (TextUtils.isEmpty(storeAuditActivity.storeName)) {
-            ToastUtils2.INSTANCE.show("请填写店铺名称");
+            ToastHelper.INSTANCE.show("请填写店铺名称");
             return;
         }
         if (TextUtils.isEmpty(storeAuditActivity.province)) {
-            ToastUtils2.INSTANCE.show("请填写所在城市");
+            ToastHelper.INSTANCE.show("请填写所在城市");
             return;
         }
         if (TextUtils.isEmpty(storeAuditActivity.city)) {
-            ToastUtils2.INSTANCE.show("请填写所在地区");
+            ToastHelper.INSTANCE.show("请填写所在地区");
             return;
         }
         if (TextUtils.isEmpty(storeAuditActivity.address)) {
-            ToastUtils2.INSTANCE.show("请填写详细地址");
+            ToastHelper.INSTANCE.show("请填写详细地址");
             return;
         }
         if (TextUtils.isEmpty(storeAuditActivity.phone)) {
-            ToastUtils2.INSTANCE.show("请填写手机号");
+            ToastHelper.INSTANCE.show("请填写手机号");
             return;
         }
         // The phone number must be exactly 11 digits, with nothing else in it.
         if (!TextUtils2.INSTANCE.matchesRegex(storeAuditActivity.phone, "^\\d{11}$")) {
-            ToastUtils2.INSTANCE.show("手机号格式错误");
+            ToastHelper.INSTANCE.show("手机号格式错误");
             return;
         }
         if (TextUtils.isEmpty(storeAuditActivity.realName)) {
-            ToastUtils2.INSTANCE.show("请填写姓名");
+            ToastHelper.INSTANCE.show("请填写姓名");
             return;
         }
         // At least one uploaded image is required.
         if (storeAuditActivity.bannerImageUrls.isEmpty()) {
-            ToastUtils2.INSTANCE.show(storeAuditActivity.getString(ResourceIds2.storeImages) + "不能为空");
+            ToastHelper.INSTANCE.show(storeAuditActivity.getString(R.string.storeImages) + "不能为空");
             return;
         }
         // Without coordinates, geocode the entered address; the result fills latitude and longitude

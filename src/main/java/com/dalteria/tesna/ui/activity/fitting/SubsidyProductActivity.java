@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import app.adapter.SubsidyListAdapter;
 
 import android.text.TextUtils;
@@ -11,30 +12,28 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.dalteria.tesna.data.response.CommonResponse;
 import com.dalteria.tesna.data.response.SubsidyListResponse;
 
 import app.binding.ShapeListBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.scan.ActivityNavigator;
 
-import app.resources.ResourceIds2;
-
-import runtime.FunctionBase;
-import runtime.KeyValuePair;
-import runtime.Unit;
+import kotlin.Function;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.fitting.FittingViewModel;
@@ -152,7 +151,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
         // Only an error code of 0 counts as success; any other code leaves the screen open and
         // shows nothing.
         if (response.getErrorCode() == 0) {
-            ToastUtils.instance.show(String.valueOf(response.getMessage()));
+            ToastHelper.INSTANCE.show(String.valueOf(response.getMessage()));
             // Opens the order screen and then finishes this one, so back navigation does not
             // return to the subsidy list after a successful save.
             ActivityNavigator.instance.launch(activity, OrderActivity.class);
@@ -174,8 +173,8 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
         // Covers both no selection and a selected product with a null or empty id; the user gets a
         // hint and nothing is sent.
         if (TextUtils.isEmpty(id)) {
-            ToastUtils toastUtils = ToastUtils.instance;
-            String string = activity.getString(ResourceIds2.selectProductHint);
+            ToastHelper toastUtils = ToastHelper.INSTANCE;
+            String string = activity.getString(R.string.selectProductHint);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             toastUtils.show(string);
             return;
@@ -184,7 +183,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
         if (t != null) {
             // Sends a single-entry map keyed "product_id"; reaching here means id is non-empty, so
             // valueOf never yields "null".
-            t.saveInfo(MapsKt.mapOf(KeyValuePair.of("product_id", String.valueOf(id))));
+            t.saveInfo(MapsKt.mapOf(TuplesKt.to("product_id", String.valueOf(id))));
         }
     }
 
@@ -209,7 +208,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
             // Equal to any observer that is also a function adapter wrapping an equal function, so
             // two wrappers of one lambda compare equal.
             if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-                if (Intrinsics.areEqual(getFunction(), ((FunctionAdapter) other).getFunction())) {
+                if (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())) {
                     z = true;
                 }
             }
@@ -217,14 +216,14 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
         }
 
         @Override
-        public final FunctionBase getFunction() {
+        public final Function getFunctionDelegate() {
             return function;
         }
 
         @Override
         public final int hashCode() {
             // Hashes by the wrapped function to stay consistent with equals.
-            return getFunction().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 

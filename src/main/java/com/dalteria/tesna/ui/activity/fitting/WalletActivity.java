@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import com.dalteria.tesna.R;
 import app.adapter.WalletDetailAdapter;
 
 import android.view.View;
@@ -14,19 +15,17 @@ import com.dalteria.tesna.data.response.WalletInfoResponse;
 
 import app.binding.DetailPanelBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.scan.ActivityNavigator;
 
-import app.resources.ResourceIds2;
-
-import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
@@ -86,7 +85,7 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
         Intrinsics.checkNotNull(v4);
         // A missing "fitting_real_name" extra gives null, which is formatted into the subtitle as
         // it is.
-        v4.subtitleText.setText(getString(ResourceIds2.walletOwnerFormat, realName));
+        v4.subtitleText.setText(getString(R.string.walletOwnerFormat, realName));
         WalletDetailAdapter walletAdapter = adapter;
         if (walletAdapter != null) {
             // The adapter is put in mode 1 before any list arrives, so the first submitted records
@@ -209,7 +208,7 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
             // Matches any observer that also adapts a function, comparing only the wrapped
             // functions.
             if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-                if (Intrinsics.areEqual(getFunction(), ((FunctionAdapter) other).getFunction())) {
+                if (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())) {
                     z = true;
                 }
             }
@@ -217,14 +216,14 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
         }
 
         @Override
-        public final FunctionBase getFunction() {
+        public final Function getFunctionDelegate() {
             return function;
         }
 
         @Override
         public final int hashCode() {
             // Hash follows the wrapped function so equal wrappers hash alike.
-            return getFunction().hashCode();
+            return getFunctionDelegate().hashCode();
         }
     }
 }

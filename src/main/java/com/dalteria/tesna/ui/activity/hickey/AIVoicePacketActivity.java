@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,8 +18,6 @@ import app.dialog.MessageDialogHelper;
 
 import app.fitting.DeviceViewModel2;
 
-import app.resources.ResourceIds2;
-
 import scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
@@ -28,23 +27,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import je.Lazy;
-import je.Pair;
-import je.TuplesKt;
-import je.Unit;
-import je.h_2;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.LazyKt;
 
-import ke.p_2;
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
 
-import ye.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page listing the AI voice packs; the selected one shows a selected icon and switching asks for
@@ -61,7 +60,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
     public AIVoicePacketActivity() {
         // The row/icon list is built lazily because voicePacketBinding is only assigned in
         // createViewBinding; reading the list before that would fail.
-        this.voicePacketItems = h_2.a(() -> AIVoicePacketActivity.buildVoiceItems(AIVoicePacketActivity.this));
+        this.voicePacketItems = LazyKt.lazy(() -> AIVoicePacketActivity.buildVoiceItems(AIVoicePacketActivity.this));
     }
 
     // ========== 皮肤 ==========
@@ -93,7 +92,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         Pair pair9 = TuplesKt.to(activity.voicePacketBinding.rowTwelve, activity.voicePacketBinding.iconThirteen);
         Pair pair10 = TuplesKt.to(activity.voicePacketBinding.rowTwo, activity.voicePacketBinding.iconThree);
         Pair pair11 = TuplesKt.to(activity.voicePacketBinding.rowThree, activity.voicePacketBinding.iconFour);
-        return p_2.m(new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, TuplesKt.to(activity.voicePacketBinding.rowFour, activity.voicePacketBinding.iconFive)});
+        return CollectionsKt.listOf(new Pair[]{pair1, pair2, pair3, pair4, pair5, pair6, pair7, pair8, pair9, pair10, pair11, TuplesKt.to(activity.voicePacketBinding.rowFour, activity.voicePacketBinding.iconFive)});
     }
 
     /**
@@ -104,12 +103,12 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         AiTtsVoicePack instance = AiTtsVoicePack.INSTANCE;
         // Out-of-range index yields null, so a page with fewer voices than rows leaves the extra
         // rows inert.
-        AiTtsVoicePack.Voice voice = (AiTtsVoicePack.Voice) y_2.d0(instance.getPageVoices(), index);
+        AiTtsVoicePack.Voice voice = (AiTtsVoicePack.Voice) CollectionsKt.getOrNull(instance.getPageVoices(), index);
         if (voice == null) {
             return;
         }
 
-        if (ye.Intrinsics.areEqual(voice.getType(), instance.currentVoiceType(activity))) {
+        if (Intrinsics.areEqual(voice.getType(), instance.currentVoiceType(activity))) {
             return;
         }
 
@@ -135,13 +134,13 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
             int nextIndex = index + 1;
             // Index only counts up from zero, so this branch is reached only on int overflow.
             if (index < 0) {
-                p_2.s();
+                CollectionsKt.throwIndexOverflow();
             }
             ImageView icon = (ImageView) ((Pair) obj).component2();
-            AiTtsVoicePack.Voice voice = (AiTtsVoicePack.Voice) y_2.d0(AiTtsVoicePack.INSTANCE.getPageVoices(), index);
+            AiTtsVoicePack.Voice voice = (AiTtsVoicePack.Voice) CollectionsKt.getOrNull(AiTtsVoicePack.INSTANCE.getPageVoices(), index);
             // Rows past the end of the voice list compare null with the active type and stay
             // unselected.
-            icon.setSelected(ye.Intrinsics.areEqual(voice != null ? voice.getType() : null, activeVoiceType));
+            icon.setSelected(Intrinsics.areEqual(voice != null ? voice.getType() : null, activeVoiceType));
             index = nextIndex;
         }
     }
@@ -152,7 +151,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
      */
     public final void confirmVoiceSwitch(AiTtsVoicePack.Voice voice) {
         AIVoicePacketActivity activity = this;
-        String message = activity.getString(ResourceIds2.switchVoiceConfirm, AiTtsVoicePack.INSTANCE.displayName(activity, voice.getType()));
+        String message = activity.getString(R.string.switchVoiceConfirm, AiTtsVoicePack.INSTANCE.displayName(activity, voice.getType()));
 
         showConfirmDialog(message, new ConfirmDialog.ConfirmListener() {
             @Override
@@ -172,7 +171,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         MessageDialogHelper messageDialogHelper = this.dialogHelper;
         AIVoicePacketActivity activity = this;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        ye.Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // Passing isDestroyed lets the helper handle a dialog requested after the activity has
         // gone.
         MessageDialogHelper.show(messageDialogHelper, activity, supportFragmentManager, message, activity.getDialogStyle(), activity.isDestroyed(), false, listener, 32, null);
@@ -185,7 +184,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         // System-bar fitting needs the view attached to a window; if not yet attached it is
         // deferred to the attach listener.
         View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
             ViewUtils.fitSystemBars(ViewUtils.INSTANCE, root, false, 2, null);
         } else {
@@ -195,7 +194,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         // createViewBinding.
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
-            viewModel.getYouthBackground().observe(this, new AIVoicePacketFunctionObserver(new xe.Function1() {
+            viewModel.getYouthBackground().observe(this, new AIVoicePacketFunctionObserver(new Function1() {
                 public final Object invoke(Object p0) {
                     return AIVoicePacketActivity.onSkinChanged(AIVoicePacketActivity.this, (YouthBackground) p0);
                 }
@@ -214,7 +213,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
             int currentIndex = index;
             index++;
             if (currentIndex < 0) {
-                p_2.s();
+                CollectionsKt.throwIndexOverflow();
             }
             LinearLayout row = (LinearLayout) ((Pair) obj).component1();
             // Copies the index into a final local so each listener keeps its own row position.
@@ -249,8 +248,8 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
                 this.voicePacketBinding = grid;
                 SkinApplier instance = SkinApplier.instance;
                 ConstraintLayout root1 = grid.getRoot();
-                ye.Intrinsics.e(root1, "getRoot(...)");
-                instance.observeGoldenSkin(root1, new xe.Function1() {
+                Intrinsics.checkNotNullExpressionValue(root1, "getRoot(...)");
+                instance.observeGoldenSkin(root1, new Function1() {
                     public final Object invoke(Object p0) {
                         return AIVoicePacketActivity.applyGoldenSkin(grid, (YouthSkin) p0);
                     }
@@ -264,7 +263,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
             default: {
                 IconGridBinding grid = IconGridBinding.inflate(this.getLayoutInflater());
                 this.voicePacketBinding = grid;
-                SkinUtils.observeSkin(this, null, new xe.Function1() {
+                SkinUtils.observeSkin(this, null, new Function1() {
                     public final Object invoke(Object p0) {
                         return AIVoicePacketActivity.applyDefaultSkin(grid, (YouthSkin) p0);
                     }
@@ -284,14 +283,14 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
 
     public static final Unit applyDefaultSkin(IconGridBinding binding, YouthSkin skin) {
         ConstraintLayout root = binding.getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SkinApplier.instance.applyPageSkin(root, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyGoldenSkin(IconGridBinding binding, YouthSkin skin) {
         ConstraintLayout root = binding.getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SkinApplier.instance.applyPageSkin(root, skin);
         return Unit.INSTANCE;
     }
@@ -313,7 +312,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         this.voicePacketBinding = grid;
         SkinApplier instance = SkinApplier.instance;
         ConstraintLayout root = grid.getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         instance.applyPageSkin(root, skin);
         return grid;
     }

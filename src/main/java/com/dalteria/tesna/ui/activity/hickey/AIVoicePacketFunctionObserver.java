@@ -2,11 +2,12 @@ package com.dalteria.tesna.ui.activity.hickey;
 
 import androidx.lifecycle.Observer;
 
-import je.Function;
+import kotlin.Function;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a function as a LiveData observer; equality and hash follow the wrapped function, so two
@@ -16,7 +17,7 @@ public final class AIVoicePacketFunctionObserver implements Observer, FunctionAd
     public final Function1 function;
 
     public AIVoicePacketFunctionObserver(Function1 function) {
-        ye.Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -35,7 +36,7 @@ public final class AIVoicePacketFunctionObserver implements Observer, FunctionAd
         // Only another observer that is also a function adapter can be equal; everything else is
         // unequal.
         if (p0 instanceof Observer && (p0 instanceof FunctionAdapter)) {
-            return ye.Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) p0).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) p0).getFunctionDelegate());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -10,8 +11,6 @@ import app.binding.ShapeCardBinding;
 
 import app.fitting.DeviceViewModel2;
 
-import app.resources.ResourceIds2;
-
 import app.scan.AppUtil;
 import scan.SkinApplier;
 import app.scan.SkinUtils;
@@ -20,14 +19,15 @@ import app.scan.YouthSkin;
 
 import java.util.Objects;
 
-import je.Unit;
+import kotlin.Unit;
 
 import androidx.viewbinding.ViewBinding;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings-style about page whose rows open agreements, privacy policy, about page and the bundled
@@ -39,14 +39,14 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
 
     public static final Unit applyDefaultSkin(ShapeCardBinding binding, YouthSkin skin) {
         ShapeConstraintLayout root = binding.getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SkinApplier.instance.applyPlainSkin(root, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyGoldenSkin(ShapeCardBinding binding, YouthSkin skin) {
         ShapeConstraintLayout root = binding.getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         SkinApplier.instance.applyPlainSkin(root, skin);
         return Unit.INSTANCE;
     }
@@ -78,7 +78,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         this.aboutTesnaBinding = binding;
         SkinApplier instance = SkinApplier.instance;
         ShapeConstraintLayout root = binding.getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         instance.applyPlainSkin(root, skin);
         return binding;
     }
@@ -101,7 +101,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
 
     public static final void onLicenseClick(AboutTesnaActivity activity, View view) {
         // The license is loaded from the app's bundled assets, not from the network.
-        AppUtil.INSTANCE.openWebPage(activity, activity.getString(ResourceIds2.licenseTitle), "file:///android_asset/web/license.html");
+        AppUtil.INSTANCE.openWebPage(activity, activity.getString(R.string.licenseTitle), "file:///android_asset/web/license.html");
     }
 
     public static final void onBackClick(AboutTesnaActivity activity, View view) {
@@ -112,7 +112,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     public void initView() {
         // System-bar fitting needs an attached window; otherwise it waits for the attach listener.
         View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
-        ye.Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
             ViewUtils.fitSystemBars(ViewUtils.INSTANCE, root, false, 2, null);
         } else {
@@ -121,7 +121,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         // Only the youth theme reacts to background changes at runtime.
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
-            viewModel.getYouthBackground().observe(this, new AboutTesnaFunctionObserver(new xe.Function1() {
+            viewModel.getYouthBackground().observe(this, new AboutTesnaFunctionObserver(new Function1() {
                 public final Object invoke(Object p0) {
                     return AboutTesnaActivity.onSkinChanged(AboutTesnaActivity.this, (YouthBackground) p0);
                 }
@@ -167,8 +167,8 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
                 this.aboutTesnaBinding = binding;
                 SkinApplier instance = SkinApplier.instance;
                 ShapeConstraintLayout root1 = binding.getRoot();
-                ye.Intrinsics.e(root1, "getRoot(...)");
-                instance.observeGoldenSkin(root1, new xe.Function1() {
+                Intrinsics.checkNotNullExpressionValue(root1, "getRoot(...)");
+                instance.observeGoldenSkin(root1, new Function1() {
                     public final Object invoke(Object p0) {
                         return AboutTesnaActivity.applyGoldenSkin(binding, (YouthSkin) p0);
                     }
@@ -182,7 +182,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
             default: {
                 ShapeCardBinding binding = ShapeCardBinding.inflate(this.getLayoutInflater());
                 this.aboutTesnaBinding = binding;
-                SkinUtils.observeSkin(this, null, new xe.Function1() {
+                SkinUtils.observeSkin(this, null, new Function1() {
                     public final Object invoke(Object p0) {
                         return AboutTesnaActivity.applyDefaultSkin(binding, (YouthSkin) p0);
                     }

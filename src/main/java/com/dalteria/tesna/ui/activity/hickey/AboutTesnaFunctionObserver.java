@@ -2,11 +2,12 @@ package com.dalteria.tesna.ui.activity.hickey;
 
 import androidx.lifecycle.Observer;
 
-import je.Function;
+import kotlin.Function;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function to a LiveData observer; equality and hash come from the wrapped function, so
@@ -16,7 +17,7 @@ public final class AboutTesnaFunctionObserver implements Observer, FunctionAdapt
     public final Function1 function;
 
     public AboutTesnaFunctionObserver(Function1 function) {
-        ye.Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -34,7 +35,7 @@ public final class AboutTesnaFunctionObserver implements Observer, FunctionAdapt
     public final boolean equals(Object p0) {
         // Equal only to another observer that is also a function adapter with the same function.
         if (p0 instanceof Observer && (p0 instanceof FunctionAdapter)) {
-            return ye.Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) p0).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) p0).getFunctionDelegate());
         }
         return false;
     }

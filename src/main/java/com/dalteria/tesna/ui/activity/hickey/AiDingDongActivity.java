@@ -19,11 +19,11 @@ import com.dalteria.chatai.ui.activity.AiSimultaneousActivity;
 import com.dalteria.chatai.ui.activity.AiTranslateActivity;
 import com.dalteria.tesna.widget.SwitchButton;
 
-import je.s;
-import theme.DeviceTheme;
+import kotlin.Unit;
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Logger;
-import unnamed.Preferences;
+import app.ai.util.AppLogger;
+import app.util.Preferences;
 import unnamed.ViewUtils;
 import feature.DeviceFeatureChecker;
 
@@ -171,7 +171,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
      */
     public final void setAiWakeEnabled(boolean enabled) {
         Preferences.INSTANCE.putBoolean("start_ai_enable", enabled);
-        Logger.INSTANCE.log("AI \u5524\u9192", "\u5524\u9192\u72b6\u6001 " + enabled);
+        AppLogger.INSTANCE.logDebug("AI \u5524\u9192", "\u5524\u9192\u72b6\u6001 " + enabled);
         if (enabled) {
             WakeUpManager.INSTANCE.startListening();
         } else {
@@ -182,18 +182,18 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     /**
      * This returns the unit instance expected by the skin callback.
      */
-    public static final s applyThemeSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
+    public static final Unit applyThemeSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         LinearLayout root = b.getRoot();
         skinApplier.applySwitchSkin(root, deviceSkin);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    public static final s applyDefaultSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
+    public static final Unit applyDefaultSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         LinearLayout root = b.getRoot();
         skinApplier.applySwitchSkin(root, deviceSkin);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public static final void setAiEnabledFromPermission(AiDingDongActivity activity, boolean enabled) {

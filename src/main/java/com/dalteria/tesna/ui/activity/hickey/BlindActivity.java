@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -9,9 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.dialog.MessageDialogHelper;
-
-import app.resources.DrawableRes;
-import resources.ResourceIds;
 
 import com.baidu.location.BDLocation;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -35,29 +33,28 @@ import app.binding.SearchScreenBinding;
 import app.media.LocationManager;
 import app.media.LoginManager;
 
-import gf.w_2;
-import gf.z_2;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
-import product.ProductModel;
-
-import je.s;
+import com.dalteria.tesna.other.Product;
+import kotlin.Unit;
 
 import app.scan.PermissionRequester;
 import app.scan.PhotoPicker;
 import app.scan.TextUtils2;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-import ye.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.GiftAdapter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen for picking a welfare entry and claiming it. A type "1" entry is a gift sent by express
@@ -89,7 +86,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
 
         // The trailing arguments are the library's default flags and limit, so every ";" splits
         // and empty segments are kept.
-        List<String> lines = z_2.G0(expressAddress, new String[]{";"}, false, 0, 6, null);
+        List<String> lines = StringsKt.split(expressAddress, new String[]{";"}, false, 0);
 
         // 姓名
         Iterator iterator = lines.iterator();
@@ -102,12 +99,12 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             namePart = (String) iterator.next();
-        } while (!w_2.I(namePart, "姓名：", false, 2, null));
+        } while (!StringsKt.startsWith(namePart, "姓名：", false));
 
         String phonePart;
         String addressPart;
         if (namePart != null) {
-            namePart = w_2.C(namePart, "姓名：", "", false, 4, null);
+            namePart = StringsKt.replace(namePart, "姓名：", "", false);
         } else {
             namePart = "";
         }
@@ -122,10 +119,10 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             phonePart = (String) iterator.next();
-        } while (!w_2.I(phonePart, "手机号：", false, 2, null));
+        } while (!StringsKt.startsWith(phonePart, "手机号：", false));
 
         if (phonePart != null) {
-            phonePart = w_2.C(phonePart, "手机号：", "", false, 4, null);
+            phonePart = StringsKt.replace(phonePart, "手机号：", "", false);
         } else {
             phonePart = "";
         }
@@ -140,10 +137,10 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             addressPart = (String) addressIterator.next();
-        } while (!w_2.I(addressPart, "详细地址：", false, 2, null));
+        } while (!StringsKt.startsWith(addressPart, "详细地址：", false));
 
         if (addressPart != null) {
-            address = w_2.C(addressPart, "详细地址：", "", false, 4, null);
+            address = StringsKt.replace(addressPart, "详细地址：", "", false);
         } else {
             address = "";
         }
@@ -168,18 +165,18 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                     // views are updated.
                     BlindActivity.this.openId = userInfo != null ? userInfo.getOpenId() : null;
                     if (TextUtils.isEmpty(userInfo != null ? userInfo.getOpenId() : null)) {
-                        ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(ResourceIds.wechatNotBound));
-                        ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(BlindActivity.this.getString(ResourceIds.wechatNicknameHint));
-                        ((SearchScreenBinding) BlindActivity.this.getBinding()).ivWechat.setImageResource(DrawableRes.defaultAvatar);
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(R.string.wechatNotBound));
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(BlindActivity.this.getString(R.string.wechatNicknameHint));
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).ivWechat.setImageResource(R.drawable.default_avatar);
                     } else {
-                        ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(ResourceIds.wechatBound));
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(R.string.wechatBound));
                         ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(userInfo != null ? userInfo.getWechat_nickname() : null);
                         SearchScreenBinding binding = BlindActivity.this.getBinding();
                         ShapeableImageView ivWechat = ((SearchScreenBinding) binding).ivWechat;
                         PhotoPicker photoPicker = PhotoPicker.INSTANCE;
                         String headImgUrl = userInfo != null ? userInfo.getWechat_headimgurl() : null;
 
-                        l_2.e(ivWechat, "ivWechat");
+                        Intrinsics.checkNotNullExpressionValue(ivWechat, "ivWechat");
                         // String.valueOf turns a null URL into the text "null", so the loader
                         // always receives a non-null string.
                         photoPicker.loadHomeIcon(String.valueOf(headImgUrl), ivWechat);
@@ -201,7 +198,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         viewUtils.setupWindow(this);
         View root = this.getBinding().getRoot();
-        l_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Insets can only be applied once the root is attached. Otherwise the work is deferred to
         // AttachStateListener, which runs it once.
         if (root.isAttachedToWindow()) {
@@ -211,7 +208,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         }
         // Without an extra, the pid falls back to TESNA_PRO. A missing serial becomes the text
         // "null" through String.valueOf.
-        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
         serialNumber = String.valueOf(getIntent().getStringExtra("product_serial"));
         giftAdapter = new GiftAdapter();
 
@@ -238,12 +235,12 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         this.tesnaViewModel = provider.get(TesnaViewModel.class);
         TesnaViewModel viewModel;
         LiveData liveData;
-        xe.l_2 callback;
+        Function1 callback;
         viewModel = this.tesnaViewModel;
         if (viewModel != null) {
             liveData = viewModel.getWelfareList();
             if (liveData != null) {
-                callback = new xe.l_2() {
+                callback = new Function1() {
                     public Object invoke(Object value) {
                         return BlindActivity.this.onWelfareListLoaded((List) value);
                     }
@@ -255,7 +252,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         if (viewModel != null) {
             liveData = viewModel.getUseWelfare();
             if (liveData != null) {
-                callback = new xe.l_2() {
+                callback = new Function1() {
                     public Object invoke(Object value) {
                         return BlindActivity.this.onUseWelfare((UseWelfareResponse) value);
                     }
@@ -267,7 +264,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         if (viewModel != null) {
             liveData = viewModel.getWechatLogin();
             if (liveData != null) {
-                callback = new xe.l_2() {
+                callback = new Function1() {
                     public Object invoke(Object value) {
                         return BlindActivity.this.onWechatLogin((WechatLoginResponse.WechatLogin) value);
                     }
@@ -279,7 +276,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         if (viewModel != null) {
             liveData = viewModel.getTokenResult();
             if (liveData != null) {
-                callback = new xe.l_2() {
+                callback = new Function1() {
                     public Object invoke(Object value) {
                         return BlindActivity.this.onCommonResponse((CommonResponse) value);
                     }
@@ -290,7 +287,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         // Messages from the hub are treated as WeChat auth codes and handed to wechatLogin. Its
         // result then triggers loadUserInfo again.
         liveData = MessageHub.Companion.getOrCreate().getMessageLiveData();
-        callback = new xe.l_2() {
+        callback = new Function1() {
             public Object invoke(Object value) {
                 return BlindActivity.this.onMessage((String) value);
             }
@@ -298,7 +295,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         liveData.observe(this, new FunctionObserver(callback));
         // Any pay result, whatever its error code, shows the same toast and closes the screen.
         liveData = MessageHub.Companion.getOrCreate().getPayResultLiveData();
-        callback = new xe.l_2() {
+        callback = new Function1() {
             public Object invoke(Object value) {
                 return BlindActivity.this.onPayResult((BaseResp) value);
             }
@@ -327,15 +324,15 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                     BlindActivity.this.welfareId = welfareId;
                     BlindActivity.this.welfareType = welfareType;
                     View llGiftArea = ((SearchScreenBinding) BlindActivity.this.getBinding()).llGiftArea;
-                    l_2.e(llGiftArea, "llGiftArea");
+                    Intrinsics.checkNotNullExpressionValue(llGiftArea, "llGiftArea");
                     // This visibility and label logic mirrors onWelfareListLoaded. Keep the two in
                     // step when adding welfare types.
-                    llGiftArea.setVisibility(l_2.a(BlindActivity.this.welfareType, "2") ? View.GONE : View.VISIBLE);
+                    llGiftArea.setVisibility(Intrinsics.areEqual(BlindActivity.this.welfareType, "2") ? View.GONE : View.VISIBLE);
                     View sclDepositWechat = ((SearchScreenBinding) BlindActivity.this.getBinding()).sclDepositWechat;
-                    l_2.e(sclDepositWechat, "sclDepositWechat");
-                    sclDepositWechat.setVisibility(l_2.a(BlindActivity.this.welfareType, "1") ? View.GONE : View.VISIBLE);
-                    ((SearchScreenBinding) BlindActivity.this.getBinding()).cancelButton.setText(l_2.a(BlindActivity.this.welfareType, "2") ? BlindActivity.this.getString(ResourceIds.submitWechatTransfer) : BlindActivity.this.getString(ResourceIds.submitGift));
-                    if (l_2.a(BlindActivity.this.welfareType, "1")) {
+                    Intrinsics.checkNotNullExpressionValue(sclDepositWechat, "sclDepositWechat");
+                    sclDepositWechat.setVisibility(Intrinsics.areEqual(BlindActivity.this.welfareType, "1") ? View.GONE : View.VISIBLE);
+                    ((SearchScreenBinding) BlindActivity.this.getBinding()).cancelButton.setText(Intrinsics.areEqual(BlindActivity.this.welfareType, "2") ? BlindActivity.this.getString(R.string.submitWechatTransfer) : BlindActivity.this.getString(R.string.submitGift));
+                    if (Intrinsics.areEqual(BlindActivity.this.welfareType, "1")) {
                         ((SearchScreenBinding) BlindActivity.this.getBinding()).titleText.setText(expressNo);
                         if (expressAddress != null) {
                             BlindActivity.this.fillAddressFields(expressAddress);
@@ -354,7 +351,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             @Override
             public void onLocation(BDLocation location) {
 
-                l_2.f(location, "location");
+                Intrinsics.checkNotNullParameter(location, "location");
 
                 String address = location.getProvince() + location.getCity() + location.getDistrict() + location.getStreet() + location.getTown() + location.getStreetNumber();
                 SearchScreenBinding binding = getBinding();
@@ -366,9 +363,9 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         manager.requestLocationFor(callback, 8000L);
     }
 
-    private final s requestLocation() {
+    private final Unit requestLocation() {
         fetchLocation();
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public String serialNumber = "";
@@ -377,9 +374,9 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
      * An empty list changes nothing. Otherwise the first entry becomes the default selection, and
      * the views are set up as if the user had selected it.
      */
-    private s onWelfareListLoaded(List<WelfareListResponse.WelfareDataList.WelfareList> welfareList) {
+    private Unit onWelfareListLoaded(List<WelfareListResponse.WelfareDataList.WelfareList> welfareList) {
         if (welfareList.isEmpty()) {
-            return s.a;
+            return Unit.INSTANCE;
         } else {
             this.welfareId = ((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getWelfareId();
             this.welfareType = ((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getWelfareType();
@@ -388,13 +385,13 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             View llGiftArea = ((SearchScreenBinding) this.getBinding()).llGiftArea;
-            l_2.e(llGiftArea, "llGiftArea");
-            llGiftArea.setVisibility(l_2.a(this.welfareType, "2") ? View.GONE : View.VISIBLE);
+            Intrinsics.checkNotNullExpressionValue(llGiftArea, "llGiftArea");
+            llGiftArea.setVisibility(Intrinsics.areEqual(this.welfareType, "2") ? View.GONE : View.VISIBLE);
             View sclDepositWechat = ((SearchScreenBinding) this.getBinding()).sclDepositWechat;
-            l_2.e(sclDepositWechat, "sclDepositWechat");
-            sclDepositWechat.setVisibility(l_2.a(this.welfareType, "1") ? View.GONE : View.VISIBLE);
-            ((SearchScreenBinding) this.getBinding()).cancelButton.setText(l_2.a(this.welfareType, "2") ? this.getString(ResourceIds.submitWechatTransfer) : this.getString(ResourceIds.submitGift));
-            if (l_2.a(this.welfareType, "1")) {
+            Intrinsics.checkNotNullExpressionValue(sclDepositWechat, "sclDepositWechat");
+            sclDepositWechat.setVisibility(Intrinsics.areEqual(this.welfareType, "1") ? View.GONE : View.VISIBLE);
+            ((SearchScreenBinding) this.getBinding()).cancelButton.setText(Intrinsics.areEqual(this.welfareType, "2") ? this.getString(R.string.submitWechatTransfer) : this.getString(R.string.submitGift));
+            if (Intrinsics.areEqual(this.welfareType, "1")) {
                 ((SearchScreenBinding) this.getBinding()).titleText.setText(((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getExpressNo());
                 String expressAddress = ((WelfareListResponse.WelfareDataList.WelfareList) welfareList.get(0)).getExpressAddress();
                 if (expressAddress != null) {
@@ -403,15 +400,15 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
         }
 
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    private s onUseWelfare(UseWelfareResponse it) {
+    private Unit onUseWelfare(UseWelfareResponse it) {
         try {
             // Type "2" launches WeChat's merchant-transfer page with the server's package info
             // URL-encoded into the query. Every other type counts as a gift claim and closes the
             // screen.
-            if (l_2.a(this.welfareType, "2")) {
+            if (Intrinsics.areEqual(this.welfareType, "2")) {
                 UseWelfareResponse.UseWelfare data = it.getData();
                 String encodedPackage = URLEncoder.encode(data != null ? data.getPackage_info() : null, StandardCharsets.UTF_8.name());
                 IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
@@ -424,14 +421,14 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                     req.query = query;
                     api.sendReq(req);
                 } else {
-                    ToastUtils.INSTANCE.showToast("微信版本过低，升级微信版本");
+                    ToastHelper.INSTANCE.show("微信版本过低，升级微信版本");
                 }
             } else {
-                ToastUtils.INSTANCE.showToast("礼品领取成功，预计3天内返回快递订单号");
+                ToastHelper.INSTANCE.show("礼品领取成功，预计3天内返回快递订单号");
                 this.finish();
             }
 
-            return s.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows unchanged, including the checked UnsupportedEncodingException declared by
             // URLEncoder.encode.
@@ -439,17 +436,17 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         }
     }
 
-    private s onWechatLogin(WechatLoginResponse.WechatLogin it) {
+    private Unit onWechatLogin(WechatLoginResponse.WechatLogin it) {
         loadUserInfo();
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    private s onCommonResponse(CommonResponse it) {
+    private Unit onCommonResponse(CommonResponse it) {
         loadUserInfo();
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    private s onMessage(String message) {
+    private Unit onMessage(String message) {
         if (message != null) {
             TesnaViewModel viewModel = this.tesnaViewModel;
             if (viewModel != null) {
@@ -457,16 +454,16 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
         }
 
-        return s.a;
+        return Unit.INSTANCE;
     }
 
-    private s onPayResult(BaseResp resp) {
-        ToastUtils toastUtils = ToastUtils.INSTANCE;
-        String string = getString(ResourceIds.payResultToast);
-        l_2.e(string, "getString(...)");
-        toastUtils.showToast(string);
+    private Unit onPayResult(BaseResp resp) {
+        ToastHelper toastUtils = ToastHelper.INSTANCE;
+        String string = getString(R.string.payResultToast);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        toastUtils.show(string);
         finish();
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,14 +495,14 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
     private static final void onSubmitClick(final BlindActivity activity, View view) {
         String username;
         // A transfer needs only a selected welfareId. Without one, the tap is silently ignored.
-        if (l_2.a(activity.welfareType, "2")) {
+        if (Intrinsics.areEqual(activity.welfareType, "2")) {
             if (!TextUtils.isEmpty(activity.welfareId)) {
                 TesnaViewModel viewModel = activity.tesnaViewModel;
                 if (viewModel != null) {
                     String serial = activity.serialNumber;
                     String pid = String.valueOf(activity.productPid);
                     String welfareId = activity.welfareId;
-                    l_2.c(welfareId);
+                    Intrinsics.checkNotNull(welfareId);
                     TesnaViewModel.useWelfare$default(viewModel, serial, pid, welfareId, null, 8, null);
                     return;
                 }
@@ -517,24 +514,24 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             String phone = String.valueOf(activity.getBinding().clearInput.getText());
             String address = String.valueOf(activity.getBinding().searchInput.getText());
             if (username.length() == 0) {
-                ToastUtils.INSTANCE.showToast("请输入用户名");
+                ToastHelper.INSTANCE.show("请输入用户名");
                 return;
             }
 
             if (phone.length() == 0) {
-                ToastUtils.INSTANCE.showToast("请输入手机号");
+                ToastHelper.INSTANCE.show("请输入手机号");
                 return;
             }
 
             // Only exactly 11 digits pass. A mismatch shows a toast and skips the address check
             // and the submission.
             if (!TextUtils2.INSTANCE.matchesRegex(phone, "^\\d{11}$")) {
-                ToastUtils.INSTANCE.showToast("手机号格式错误");
+                ToastHelper.INSTANCE.show("手机号格式错误");
 
             } else {
 
                 if (address.length() == 0) {
-                    ToastUtils.INSTANCE.showToast("请输入地址");
+                    ToastHelper.INSTANCE.show("请输入地址");
                     return;
                 }
                 if (!TextUtils.isEmpty(activity.welfareId)) {
@@ -543,7 +540,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                         String serial = activity.serialNumber;
                         String pid = String.valueOf(activity.productPid);
                         String welfareId = activity.welfareId;
-                        l_2.c(welfareId);
+                        Intrinsics.checkNotNull(welfareId);
                         // This uses ASCII colons while fillAddressFields parses full-width ones,
                         // so text built here does not parse back unchanged.
                         String info = "姓名:" + username + ";手机号:" + phone + ";详细地址:" + address;

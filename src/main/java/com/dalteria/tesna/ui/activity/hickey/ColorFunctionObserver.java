@@ -2,12 +2,12 @@ package com.dalteria.tesna.ui.activity.hickey;
 
 import androidx.lifecycle.Observer;
 
-import je.Function;
+import kotlin.Function;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ye.FunctionAdapter;
-import ye.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards LiveData changes to a function.

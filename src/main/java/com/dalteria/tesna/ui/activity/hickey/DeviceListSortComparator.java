@@ -4,7 +4,7 @@ import com.dalteria.tesna.data.response.DeviceListResponse;
 
 import java.util.Comparator;
 
-import me.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders devices by their numeric sort string, ascending.

@@ -17,9 +17,7 @@ import app.scan.NetworkChecker
 import com.dalteria.tesna.data.response.ColorsListResponse.ColorsData
 import com.dalteria.tesna.data.response.DeviceListResponse.DeviceListData
 import com.dalteria.tesna.ui.activity.device.SearchActivity
-import gf.z_2
-import ke.y_2
-import s9.a_2
+import com.google.gson.reflect.TypeToken
 import unnamed.BaseActivity
 import unnamed.ViewUtils
 
@@ -58,7 +56,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
     override fun initData() {
         viewModel = ViewModelProvider(this).get(ColorsViewModel::class.java)
 
-        val type = object : a_2<List<DeviceListData>>() {}.type
+        val type = object : TypeToken<List<DeviceListData>>() {}.type
         // If the extra is missing, deviceLists can stay null and filterDevices would then throw on
         // the first non-empty query.
         deviceLists = JsonUtils.fromJsonType(intent.getStringExtra("product_list"), type)
@@ -149,11 +147,11 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
                 val name = obj.name
                 // Match is case-insensitive (third argument true), and items without a name are
                 // skipped.
-                if (name != null && z_2.M(name, query, true)) {
+                if (name != null && name.contains(query, true)) {
                     filtered.add(obj)
                 }
             }
-            filteredDeviceLists = y_2.H0(filtered)
+            filteredDeviceLists = filtered.toMutableList()
             adapter?.submitList(filteredDeviceLists)
         }
     }

@@ -12,9 +12,8 @@ import com.dalteria.tesna.data.response.ColorsListResponse;
 import com.dalteria.tesna.data.response.DeviceListResponse;
 import com.dalteria.tesna.ui.activity.device.SearchActivity;
 
-import common.DeviceType;
-
-import config.LocaleConfig;
+import com.dalteria.tesna.other.enums.DeviceType;
+import app.config.LocaleConfig;
 
 import app.binding.ListPageBinding2;
 
@@ -22,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import je.Unit;
+import kotlin.Unit;
 
-import ke.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.scan.AppUtil;
@@ -36,7 +35,7 @@ import app.scan.NetworkChecker;
 
 import app.fitting.ColorsViewModel;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the devices of one product type in a two-column grid and leads to color selection, or
@@ -149,7 +148,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
                         // A missing color count is treated as a failed load, so the user is asked
                         // to retry instead of going on.
                         if (deviceListData.getColorCount() == null) {
-                            ToastUtils2.INSTANCE.showToast("zh".equals(LocaleConfig.INSTANCE.getLocale())
+                            ToastHelper.INSTANCE.show("zh".equals(LocaleConfig.INSTANCE.getLanguage())
                                     ? "网络异常卡顿，请退出重试"
                                     : "The network is abnormally lagging. Please exit and try again");
                             return;

@@ -8,22 +8,21 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.ColorListAdapter;
 
-import com.dalteria.tesna.data.response.ColorListData;
+import com.dalteria.tesna.data.response.ColorsAllListResponse.ColorsAllData.ColorAllListData;
 import com.dalteria.tesna.data.response.ColorsListResponse;
 import com.dalteria.tesna.ui.activity.device.SearchActivity;
 
 import app.binding.ListWithButtonBinding;
 
-import je.Unit;
+import kotlin.Unit;
 
-import model.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
 
 import app.fitting.ColorsViewModel;
 
-import xe.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets the user pick one color of a product, then opens the search screen with that pid and color.
@@ -72,7 +71,7 @@ public final class DeviceSelectColorActivity extends BaseActivity<ListWithButton
         // The confirm button starts disabled so search cannot open without a chosen color.
         setConfirmEnabled(false);
         // Without a pid in the intent, the TESNA_PRO pid is used.
-        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
         viewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         Function1<ColorsListResponse.ColorsData, Unit> colorsObserver = colorsData -> {
             if (colorAdapter != null) {
@@ -93,7 +92,7 @@ public final class DeviceSelectColorActivity extends BaseActivity<ListWithButton
         if (colorAdapter != null) {
             colorAdapter.setOnColorClickListener(new ColorListAdapter.OnColorClickListener() {
                 @Override
-                public void onColorClick(int selectPosition, ColorListData colorListData) {
+                public void onColorClick(int selectPosition, ColorAllListData colorListData) {
                     // The button is enabled even when the clicked item is null, in which case the
                     // previous choice is kept.
                     setConfirmEnabled(true);

@@ -16,27 +16,25 @@ import app.scan.YouthSkin;
 
 import com.dalteria.tesna.data.response.FeedBookResponse;
 
-import text.MatchResult;
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
 
-import model.ProductModel;
+import com.dalteria.tesna.other.Product;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionsKt;
+import app.config.LocaleConfig;
 
-import locale.LocaleConfig;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 反馈详情
@@ -53,7 +51,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
     public DeviceTheme theme=DeviceTheme.DEVICE_THEME_COMMON;
     @Override
     public ItemCardBinding createBinding() {
-        ProductModel product = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         // Reset first so a recreated binding never keeps the theme of an earlier call.
         theme=DeviceTheme.DEVICE_THEME_COMMON;
         if (product != null) {
@@ -99,8 +97,8 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         }
         // Labels are chosen from the locale only when the view is set up and do not follow a later
         // locale change.
-        getBinding().detailText.setText("zh".equals(LocaleConfig.Companion.getLocale()) ? "反馈内容：" : "Feedback content: ");
-        getBinding().subtitleText.setText("zh".equals(LocaleConfig.Companion.getLocale()) ? "官方回复：" : "Official reply: ");
+        getBinding().detailText.setText("zh".equals(LocaleConfig.INSTANCE.getLanguage()) ? "反馈内容：" : "Feedback content: ");
+        getBinding().subtitleText.setText("zh".equals(LocaleConfig.INSTANCE.getLanguage()) ? "官方回复：" : "Official reply: ");
         if(theme==DeviceTheme.DEVICE_THEME_YOUTH){
             DeviceViewModel2 deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
             Function1 onBackground = it -> applyStateSkin(this, (YouthBackground) it);
@@ -138,7 +136,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         if (content != null) {
             // Arguments 0, 2, null mean the search starts at index 0, with the start flagged as
             // defaulted.
-            matchResult = Regex.find$default(FEEDBACK_TEXT_REGEX, content, 0, 2, null);
+            matchResult = FEEDBACK_TEXT_REGEX.find(content, 0);
         }
         if (matchResult != null) {
             String feedbackText = StringsKt.trim(matchResult.getGroupValues().get(1)).toString();
@@ -147,7 +145,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         
         // 绑定图片
         List<String> imageList = data.get(0).getImage() != null ?
-                StringsKt.split$default(data.get(0).getImage(), new String[]{";"}, false, 0, 6, null)
+                StringsKt.split(data.get(0).getImage(), new String[]{";"}, false, 0)
                         .stream()
                         .filter(it -> !StringsKt.isBlank(it))
                         .collect(Collectors.toList())

@@ -1,6 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,14 +14,15 @@ import androidx.viewbinding.ViewBinding;
 
 import app.binding.MainFormBinding;
 
-import app.callbacks.EmptyOrListListener;
-import app.callbacks.StringPairListener;
-
 import com.hjq.permissions.XXPermissions;
 import com.hjq.permissions.permission.PermissionLists;
 import com.hjq.permissions.permission.base.IPermission;
 import com.dalteria.tesna.data.DeviceInfo;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.fitting.DeviceViewModel2;
 import app.fitting.UserViewModel;
@@ -33,12 +36,6 @@ import kotlin.Unit;
 
 import app.media.DeviceManager;
 
-import mime.MimeTypes;
-
-import picker.ImagePicker;
-
-import app.resources.ResourceIds2;
-
 import app.scan.AppUtil;
 import app.scan.PhotoPicker;
 import scan.SkinApplier;
@@ -47,11 +44,10 @@ import app.scan.TextUtils2;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 public final class FeedBookActivity extends BaseActivity<ViewBinding> {
@@ -226,16 +222,16 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
     }
 
     public final void openImagePicker() {
-        ImagePicker.create(this)
-                .setMimeType(MimeTypes.image())
-                .setLauncher((context, source, listener) -> launchImagePicker(context, source, listener))
-                .setResultListener(new EmptyOrListListener() {
+        PictureSelector.create(this)
+                .openSystemGallery(SelectMimeType.ofImage())
+                .setCompressEngine((Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener listener) -> launchImagePicker(context, source, listener))
+                .forSystemResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onEmpty() {
+                    public void onCancel() {
                     }
 
                     @Override
-                    public void onListChanged(ArrayList result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Caps the batch at the slots still free out of three. With 1 image
                         // already selected and 5 picked, min(5, 3 - 1) = 2 are added and the rest
                         // are dropped. With 3 already selected, nothing is added.
@@ -243,7 +239,7 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
                         for (int i = 0; i < allowedCount; i++) {
                             LocalMedia media = (LocalMedia) result.get(i);
                             // A null media entry still takes up a slot, with a null path.
-                            String path = media != null ? media.h() : null;
+                            String path = media != null ? media.getAvailablePath() : null;
                             selectedImages.add(path);
                             if (feedbackViewModel != null) {
                                 // Without a view model the path is still listed and previewed but
@@ -275,17 +271,17 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
         // Contact is checked before content, so when both are empty only the contact message
         // shows.
         if (contact.length() == 0) {
-            ToastUtils2.INSTANCE.showToast(getString(ResourceIds2.feedback_contact_empty));
+            ToastHelper.INSTANCE.show(getString(R.string.feedback_contact_empty));
             return;
         }
         if (content.length() == 0) {
-            ToastUtils2.INSTANCE.showToast(getString(ResourceIds2.feedback_content_empty));
+            ToastHelper.INSTANCE.show(getString(R.string.feedback_content_empty));
             return;
         }
         // The contact must be either exactly 11 digits or shaped like an email address.
         if (!TextUtils2.INSTANCE.matchesRegex(contact, "^\\d{11}$")
                 && !TextUtils2.INSTANCE.matchesRegex(contact, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
-            ToastUtils2.INSTANCE.showToast(getString(ResourceIds2.feedback_contact_invalid));
+            ToastHelper.INSTANCE.show(getString(R.string.feedback_contact_invalid));
             return;
         }
         if (selectedImages.size() > 0) {
@@ -368,12 +364,12 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
             feedbackViewModel.submitFeedback(imgUrl, "0", content, contact, new UserViewModel.Callback() {
                 @Override
                 public void onFailure() {
-                    ToastUtils2.INSTANCE.showToast(getString(ResourceIds2.feedback_submit_failed));
+                    ToastHelper.INSTANCE.show(getString(R.string.feedback_submit_failed));
                 }
 
                 @Override
                 public void onSuccess(Object data) {
-                    ToastUtils2.INSTANCE.showToast(getString(ResourceIds2.feedback_submit_success));
+                    ToastHelper.INSTANCE.show(getString(R.string.feedback_submit_success));
                     // mainHandler runs on the main looper. The activity closes one second after
                     // the success toast.
                     mainHandler.postDelayed(() -> finish(), 1000L);
@@ -398,7 +394,7 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
     /**
      * The picked images go through compression before the picker receives them.
      */
-    private static void launchImagePicker(Context context, ArrayList source, StringPairListener listener) {
+    private static void launchImagePicker(Context context, ArrayList source, OnKeyValueResultCallbackListener listener) {
         PhotoPicker.INSTANCE.compressImages(context, source, listener);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.LoginBinding;
 import app.fitting.UserViewModel;
-import app.resources.ResourceIds2;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
 import app.scan.TextUtils2;
@@ -19,15 +19,15 @@ import com.dalteria.tesna.data.response.CommonResponse;
 import com.dalteria.tesna.data.response.ResponseCode;
 import com.dalteria.tesna.widget.VerificationCodeView;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
-import network.Call;
-import network.Callback;
-import network.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import unnamed.BaseActivity;
-import unnamed.Logger;
-import unnamed.ToastUtils;
+import app.ai.util.AppLogger;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 /**
@@ -94,7 +94,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         // Resending is allowed only while the countdown view shows exactly "(59s)". Any other
         // text, including the empty fallback, shows the wait toast instead.
         if (!"(59s)".equals(textContent)) {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.pleaseWaitToResend));
+            ToastHelper.INSTANCE.show(this.getString(R.string.pleaseWaitToResend));
         } else {
             sendVerificationCode();
         }
@@ -107,7 +107,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         // An HTTP-level failure shows the generic toast. A null body on a successful response
         // shows nothing at all.
         if (!response.isSuccessful()) {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.resetPasswordFailed));
+            ToastHelper.INSTANCE.show(this.getString(R.string.resetPasswordFailed));
             return;
         }
 
@@ -117,7 +117,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
             showSuccessAndFinish(password);
         } else if (data != null) {
             int errorCode = data.getErrorCode();
-            ToastUtils.INSTANCE.show(ResponseCode.INSTANCE.getCodeString(this, errorCode));
+            ToastHelper.INSTANCE.show(ResponseCode.INSTANCE.getCodeString(this, errorCode));
         }
     }
 
@@ -126,7 +126,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      */
     public final void handleSendCodeResponse(Response response) {
         if (!response.isSuccessful()) {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.sendCodeFailed));
+            ToastHelper.INSTANCE.show(this.getString(R.string.sendCodeFailed));
             return;
         }
 
@@ -136,7 +136,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
             showPasswordStepAfterSend();
         } else if (data != null) {
             int errorCode = data.getErrorCode();
-            ToastUtils.INSTANCE.show(ResponseCode.INSTANCE.getCodeString(this, errorCode));
+            ToastHelper.INSTANCE.show(ResponseCode.INSTANCE.getCodeString(this, errorCode));
         }
     }
 
@@ -144,7 +144,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      * 显示修改成功提示，并延迟结束Activity返回结果
      */
     public final void showSuccessAndFinish(String password) {
-        ToastUtils.INSTANCE.show(this.getString(ResourceIds2.resetPasswordSuccess));
+        ToastHelper.INSTANCE.show(this.getString(R.string.resetPasswordSuccess));
         // The 1500 ms delay gives the success toast time to show before the activity closes.
         this.handler.postDelayed(() -> finishWithResult(this, password), 1500L);
     }
@@ -157,7 +157,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         this.verificationCode = code;
         LoginBinding binding = this.getBinding();
         if (binding != null) {
-            binding.tvTitle.setText(ResourceIds2.setNewPasswordTitle);
+            binding.tvTitle.setText(R.string.setNewPasswordTitle);
             // 8 is View.GONE and 0 is View.VISIBLE.
             binding.layoutCode.setVisibility(8);
             binding.layoutPassword.setVisibility(0);
@@ -170,7 +170,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      * 显示发送验证码后的验证码输入界面，并开始倒计时
      */
     public final void showPasswordStepAfterSend() {
-        ToastUtils.INSTANCE.show(this.getString(ResourceIds2.sendCodeSuccess));
+        ToastHelper.INSTANCE.show(this.getString(R.string.sendCodeSuccess));
 
         LoginBinding binding = this.getBinding();
         if (binding != null) {
@@ -178,7 +178,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
             binding.layoutCode.setVisibility(0);
             binding.btnNext.setVisibility(8);
 
-            binding.tvTitle.setText(ResourceIds2.enterCodeTitle);
+            binding.tvTitle.setText(R.string.enterCodeTitle);
             // The countdown starts only after the server accepts the request, so a failed send
             // leaves resend without the countdown.
             binding.tvCountdown.start();
@@ -186,7 +186,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
             // Exactly 11 digits is treated as a phone number; anything else that passed validation
             // is treated as an email. For example, "13800000000" gets the phone hint.
             boolean isMobile = TextUtils2.INSTANCE.matchesRegex(this.account, "^\\d{11}$");
-            binding.tvCodeHint.setText(isMobile ? ResourceIds2.codeSentToPhone : ResourceIds2.codeSentToEmail);
+            binding.tvCodeHint.setText(isMobile ? R.string.codeSentToPhone : R.string.codeSentToEmail);
         }
     }
 
@@ -198,7 +198,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         // The trimmed input is stored as account even when validation fails. A null input is
         // reported as empty by validateAccount.
         String email = (binding != null && binding.etAccount != null && binding.etAccount.getText() != null)
-                ? StringUtils.trim(binding.etAccount.getText().toString()).toString() : null;
+                ? StringsKt.trim(binding.etAccount.getText().toString()).toString() : null;
 
         this.account = email;
         if (this.validateAccount(this.account)) {
@@ -216,7 +216,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
     public final void submitNewPassword() {
         LoginBinding binding = this.getBinding();
         String password = (binding != null && binding.etPassword != null && binding.etPassword.getText() != null)
-                ? StringUtils.trim(binding.etPassword.getText().toString()).toString() : "";
+                ? StringsKt.trim(binding.etPassword.getText().toString()).toString() : "";
         if (this.validatePassword(password)) {
             UserViewModel vm = this.viewModel;
             if (vm != null) {
@@ -242,7 +242,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
 
             @Override
             public void onFailure(Call call, Throwable t) {
-                ToastUtils.INSTANCE.show(getString(ResourceIds2.resetPasswordFailed));
+                ToastHelper.INSTANCE.show(getString(R.string.resetPasswordFailed));
             }
         };
     }
@@ -263,8 +263,8 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
 
             @Override
             public void onFailure(Call call, Throwable t) {
-                Logger.INSTANCE.error(getTag(), "error = " + t.getMessage());
-                ToastUtils.INSTANCE.show(getString(ResourceIds2.sendCodeFailed));
+                AppLogger.INSTANCE.logError(getTag(), "error = " + t.getMessage());
+                ToastHelper.INSTANCE.show(getString(R.string.sendCodeFailed));
             }
         };
     }
@@ -312,13 +312,13 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         // Checks run in a fixed order: empty password, then a code of at least 4 characters, then
         // the format. Only the first failure is shown.
         if (password.length() == 0) {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.passwordEmpty));
+            ToastHelper.INSTANCE.show(this.getString(R.string.passwordEmpty));
             return false;
         } else if (TextUtils.isEmpty(this.verificationCode) || this.verificationCode.length() < 4) {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.codeInvalid));
+            ToastHelper.INSTANCE.show(this.getString(R.string.codeInvalid));
             return false;
         } else if (!TextUtils2.INSTANCE.matchesRegex(password, "^[a-zA-Z][0-9a-zA-Z]{5,15}$")) {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.passwordFormatInvalid));
+            ToastHelper.INSTANCE.show(this.getString(R.string.passwordFormatInvalid));
             return false;
         } else {
             return true;
@@ -334,13 +334,13 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         if (email != null && email.length() != 0) {
             TextUtils2 textUtils = TextUtils2.INSTANCE;
             if (!textUtils.matchesRegex(email, "^\\d{11}$") && !textUtils.matchesRegex(email, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
-                ToastUtils.INSTANCE.show(this.getString(ResourceIds2.accountFormatInvalid));
+                ToastHelper.INSTANCE.show(this.getString(R.string.accountFormatInvalid));
                 return false;
             } else {
                 return true;
             }
         } else {
-            ToastUtils.INSTANCE.show(this.getString(ResourceIds2.accountEmpty));
+            ToastHelper.INSTANCE.show(this.getString(R.string.accountEmpty));
             return false;
         }
     }

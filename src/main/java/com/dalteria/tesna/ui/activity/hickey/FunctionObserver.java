@@ -2,26 +2,27 @@ package com.dalteria.tesna.ui.activity.hickey;
 
 import androidx.lifecycle.Observer;
 
-import je.b_2;
+import kotlin.Function;
 
-import xe.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ye.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a function object to a LiveData Observer. Equality and hash rely on the wrapped function,
  * so two wrappers around one function compare equal.
  */
-public final class FunctionObserver implements Observer, h_2 {
-    public final l_2 function;
+public final class FunctionObserver implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public FunctionObserver(l_2 function) {
-        ye.l_2.f(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final b_2 a() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -35,15 +36,15 @@ public final class FunctionObserver implements Observer, h_2 {
         boolean result;
 
 
-        // Only another Observer that also exposes a function through h_2 can be equal, and only
+        // Only another Observer that also exposes a function through FunctionAdapter can be equal, and only
         // when the functions match.
-        result = other instanceof Observer && other instanceof h_2 && ye.l_2.a(this.a(), ((h_2) other).a());
+        result = other instanceof Observer && other instanceof FunctionAdapter && Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
 
         return result;
     }
 
     @Override
     public final int hashCode() {
-        return this.a().hashCode();
+        return this.getFunctionDelegate().hashCode();
     }
 }

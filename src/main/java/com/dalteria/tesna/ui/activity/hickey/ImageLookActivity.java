@@ -1,11 +1,11 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.view.View;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.binding.PhotoPreviewBinding;
-import app.resources.DrawableRes;
 import app.scan.PhotoPicker;
 
 import unnamed.BaseActivity;
@@ -46,7 +46,7 @@ public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
         // missing extra (null) leaves the view untouched.
         if ("".equals(userHeadset)) {
            PhotoPreviewBinding binding = this.getBinding();
-            binding.photoView.setImageResource(DrawableRes.placeholder);
+            binding.photoView.setImageResource(R.drawable.placeholder);
         } else if (userHeadset != null) {
             PhotoPicker picker = PhotoPicker.INSTANCE;
             PhotoPreviewBinding binding = this.getBinding();

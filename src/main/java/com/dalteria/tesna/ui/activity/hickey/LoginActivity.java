@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Handler;
@@ -18,8 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dialog.AutoHideDialog;
 
-import resources.ResourceIds;
-
 import app.binding.LoginFormBinding;
 
 import app.fitting.UserViewModel;
@@ -27,8 +26,7 @@ import app.fitting.UserViewModel;
 import app.scan.ActivityNavigator;
 import app.scan.TextUtils2;
 
-import command.CommandHeader;
-
+import com.dalteria.tesna.other.DataHolder;
 import cn.jiguang.verifysdk.api.AuthPageEventListener;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.JVerifyUIConfig;
@@ -51,23 +49,22 @@ import com.dalteria.tesna.data.response.ResponseCode;
 import com.dalteria.tesna.data.response.UserInfo;
 import com.dalteria.tesna.ui.activity.device.HomeActivity;
 
-import gf.z_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import ke.p_2;
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.BaseActivity;
-import unnamed.Logger;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.ai.util.AppLogger;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -120,7 +117,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      */
     private void showLoading() {
         if (!loadingDialog.isAdded() && !isDestroyed()) {
-            loadingDialog.F(getSupportFragmentManager(), getTag());
+            loadingDialog.show(getSupportFragmentManager(), getTag());
         }
     }
 
@@ -137,9 +134,9 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
                 loginWithGoogleAccount(account);
             } catch (ApiException e) {
                 dismissLoading();
-                Logger.INSTANCE.error(getTag(),
+                AppLogger.INSTANCE.logError(getTag(),
                         "GoogleSignIn failed code=" + e.getStatusCode() + " " + e.getMessage());
-                ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+                ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
             }
         } else {
             dismissLoading();
@@ -252,12 +249,12 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      */
     public final void initGoogleClients() {
         firebaseAuth = com.google.firebase.auth.FirebaseAuth.getInstance();
-        GoogleSignInOptions.Builder gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-                .b()
+        GoogleSignInOptions.Builder gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
                 .requestProfile();
         String clientId = "";
         if (clientId.length() > 0) {
-            gso.d(clientId);
+            gso.requestIdToken(clientId);
         }
         googleSignInClient = GoogleSignIn.getClient(this, gso.build());
         oneTapClient = Identity.getSignInClient(this);
@@ -266,9 +263,9 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
             signInRequest =
                     com.google.android.gms.auth.api.identity.BeginSignInRequest.builder()
                             .setGoogleIdTokenRequestOptions(BeginSignInRequest.GoogleIdTokenRequestOptions.builder()
-                                    .d(true)
-                                    .c(the_clientId)
-                                    .b(false)
+                                    .setSupported(true)
+                                    .setServerClientId(the_clientId)
+                                    .setFilterByAuthorizedAccounts(false)
                                     .build())
                             .build();
         }
@@ -302,7 +299,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
             client.beginSignIn(request)
                     .addOnSuccessListener(res -> callback.invoke(res))
                     .addOnFailureListener(e -> {
-                        Logger.INSTANCE.error(this.getTag(),
+                        AppLogger.INSTANCE.logError(this.getTag(),
                                 "beginSignIn failed: " + e.getMessage());
                         this.loginWithGoogleAccount(lastAccount);
                     });
@@ -325,7 +322,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         }
         if (signInIntent == null) {
             dismissLoading();
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+            ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
             return;
         }
         googleSignInLauncher.launch(signInIntent);
@@ -347,11 +344,11 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
             SignInCredential credential =
                     client != null ? client.getSignInCredentialFromIntent(result.getData()) : null;
             String idToken = credential != null
-                    ? credential.m1() : null;
+                    ? credential.getGoogleIdToken() : null;
             // Only a token that passes this check reaches the server; otherwise the failure toast
             // is shown.
-            if (idToken != null && !z_2.c0(idToken)) {
-                String displayName = credential.i1();
+            if (idToken != null && !StringsKt.isBlank(idToken)) {
+                String displayName = credential.getDisplayName();
                 android.net.Uri photoUri = credential.getProfilePictureUri();
                 if (photoUri != null) {
                     avatarUrl = photoUri.toString();
@@ -360,19 +357,19 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
                 loginWithAccount(idToken, displayName, avatarUrl);
             } else {
                 dismissLoading();
-                ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+                ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
             }
         } catch (ApiException e) {
             dismissLoading();
             switch (e.getStatusCode()) {
                 case 7:
-                    ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+                    ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
                     break;
                 case 16:
-                    Logger.INSTANCE.info(getTag(), "One-tap dialog was closed.");
+                    AppLogger.INSTANCE.logInfo(getTag(), "One-tap dialog was closed.");
                     break;
                 default:
-                    Logger.INSTANCE.error(getTag(), "One-tap credential error: " +
+                    AppLogger.INSTANCE.logError(getTag(), "One-tap credential error: " +
                             e.getLocalizedMessage());
                     launchGoogleSignInIntent();
             }
@@ -424,19 +421,19 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     public final void loginWithGoogleAccount(GoogleSignInAccount account) {
         if (account == null) {
             dismissLoading();
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+            ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
             return;
         }
-        String token = account.m1();
-        if (token == null || z_2.c0(token)) {
-            token = account.j1();
-            if (token == null || z_2.c0(token)) {
+        String token = account.getIdToken();
+        if (token == null || StringsKt.isBlank(token)) {
+            token = account.getEmail();
+            if (token == null || StringsKt.isBlank(token)) {
                 token = null;
             }
         }
 
-        if (token != null && !z_2.c0(token)) {
-            String displayName = account.i1();
+        if (token != null && !StringsKt.isBlank(token)) {
+            String displayName = account.getDisplayName();
             android.net.Uri photoUri = account.getPhotoUrl();
             String avatarUrl = null;
             if (photoUri != null) {
@@ -446,7 +443,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
             loginWithAccount(token, displayName, avatarUrl);
         } else {
             dismissLoading();
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+            ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
         }
     }
 
@@ -470,7 +467,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     }
 
     /**
-     * The account is passed through z_2.U0 and the password is sent exactly as typed. Either field
+     * The account is passed through StringsKt.trim and the password is sent exactly as typed. Either field
      * becomes "" when its text is null.
      */
     public final void loginWithPassword() {
@@ -484,7 +481,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
                 account = "";
             }
 
-            account = z_2.U0(account).toString();
+            account = StringsKt.trim(account).toString();
         }
 
         binding = getBinding();
@@ -526,7 +523,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     public final void handleLoginResponse(Response<LoginResponse> response) {
         dismissLoading();
         if (!response.isSuccessful()) {
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.loginFailed));
+            ToastHelper.INSTANCE.show(getString(R.string.loginFailed));
             return;
         }
         LoginResponse body = response.body();
@@ -537,7 +534,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         if (body != null) {
             int code = body.getErrorCode();
             String message = ResponseCode.INSTANCE.getCodeString(this, code);
-            ToastUtils2.INSTANCE.show(message);
+            ToastHelper.INSTANCE.show(message);
         }
     }
 
@@ -547,7 +544,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      * missing user goes home. The login screen finishes in all cases.
      */
     public final void handleLoginSuccess(LoginResponse response) {
-        ToastUtils2.INSTANCE.show(getString(ResourceIds.loginSuccess));
+        ToastHelper.INSTANCE.show(getString(R.string.loginSuccess));
         LoginResponse.LoginData loginData1 = response.getData();
         UserInfo userInfo = loginData1 != null ? loginData1.getUserInfo() : null;
         Preferences prefs = Preferences.INSTANCE;
@@ -591,7 +588,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
             }
         } else if (Intrinsics.areEqual(prefs.getString("skip_role_ui", "0"),
                 "4")) {
-            CommandHeader header = CommandHeader.INSTANCE;
+            DataHolder header = DataHolder.INSTANCE;
             header.setGuideSkipped(Boolean.TRUE);
             ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
         } else {
@@ -644,15 +641,15 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
 
         // checked is a Boolean that stays null when the binding is null.
         if (!checked) {
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.agreePrivacyHint));
+            ToastHelper.INSTANCE.show(getString(R.string.agreePrivacyHint));
             return false;
         }
         if (username.length() == 0) {
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.accountEmpty));
+            ToastHelper.INSTANCE.show(getString(R.string.accountEmpty));
             return false;
         }
         if (password.length() == 0) {
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.passwordEmpty));
+            ToastHelper.INSTANCE.show(getString(R.string.passwordEmpty));
             return false;
         }
 
@@ -662,7 +659,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         boolean validEmail = TextUtils2.INSTANCE.matchesRegex(username,
                 (String) "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$");
         if (!validPhone && !validEmail) {
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.accountInvalid));
+            ToastHelper.INSTANCE.show(getString(R.string.accountInvalid));
             return false;
         }
 
@@ -705,21 +702,21 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         if (checkedAgreement) {
             signInWithGoogle();
         } else {
-            ToastUtils2.INSTANCE.show(getString(ResourceIds.agreePrivacyHint));
+            ToastHelper.INSTANCE.show(getString(R.string.agreePrivacyHint));
         }
     }
 
 
     public final void setupJVerifyUi() {
         showLoading();
-        List<PrivacyBean> privacyBeans = p_2.m(
+        List<PrivacyBean> privacyBeans = CollectionsKt.listOf(
                 new PrivacyBean(
-                        getString(ResourceIds.userAgreement),
+                        getString(R.string.userAgreement),
                         "http://app.example/index.php/home/web/userAgree?lang=zh",
                         "\u3001"
                 ),
                 new PrivacyBean(
-                        getString(ResourceIds.privacyPolicy),
+                        getString(R.string.privacyPolicy),
                         "http://app.example/index.php/home/web/privacy?id=1&lang=zh",
                         "\u3001"
                 )
@@ -755,13 +752,13 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
                         true,
                         Toast.makeText(
                                 this,
-                                getString(ResourceIds.agreePrivacyHint),
+                                getString(R.string.agreePrivacyHint),
                                 Toast.LENGTH_SHORT
                         )
                 )
                 .setPrivacyWithBookTitleMark(true)
                 .setAppPrivacyColor(-7829368, -7829368)
-                .setPrivacyNameAndUrlBeanList((List) y_2.H0(privacyBeans))
+                .setPrivacyNameAndUrlBeanList((List) CollectionsKt.toMutableList(privacyBeans))
                 .build();
 
         JVerificationInterface.setCustomUIWithConfig(UIConfig_tmp);
@@ -822,7 +819,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         if (isDestroyed()) {
             return;
         }
-        loadingDialog.s();
+        loadingDialog.dismiss();
     }
 
     public static final class Companion {

@@ -1,8 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
-import app.resources.ResourceIds2;
-
-import unnamed.ToastUtils2;
+import com.dalteria.tesna.R;
+import app.ai.util.ToastHelper;
 
 import app.scan.ActivityNavigator;
 
@@ -25,13 +24,13 @@ public final class LogoutCallback implements UserViewModel.ResultCallback<Boolea
      */
     public static final void openLogin(ResidentActivity activity) {
         ActivityNavigator.INSTANCE.launch(activity, LoginActivity.class);
-        com.blankj.utilcode.util.a_2.c();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
     
     @Override
     public void onSuccess(Boolean result) {
-        ToastUtils2 toast = ToastUtils2.INSTANCE;
-        String message = activity.getString(ResourceIds2.delete_account_success);
+        ToastHelper toast = ToastHelper.INSTANCE;
+        String message = activity.getString(R.string.delete_account_success);
         toast.show(message);
         
         // Navigate to login screen after delay
@@ -40,8 +39,8 @@ public final class LogoutCallback implements UserViewModel.ResultCallback<Boolea
     
     @Override
     public void onFailure() {
-        ToastUtils2 toast = ToastUtils2.INSTANCE;
-        String errorMessage = activity.getString(ResourceIds2.delete_account_failed);
+        ToastHelper toast = ToastHelper.INSTANCE;
+        String errorMessage = activity.getString(R.string.delete_account_failed);
         toast.show(errorMessage);
     }
 }

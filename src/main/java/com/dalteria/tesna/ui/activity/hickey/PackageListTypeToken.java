@@ -4,7 +4,7 @@ import com.dalteria.tesna.data.response.PackageMusicResponse;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the generic list type so the music package JSON is parsed into PackageList items.

@@ -4,7 +4,7 @@ import com.dalteria.tesna.data.response.PackageWarrantyResponse;
 
 import java.util.Comparator;
 
-import me.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders entries by their numeric sort field; a non-numeric value makes parseInt throw.

@@ -4,7 +4,7 @@ import com.dalteria.tesna.data.response.PackageWarrantyResponse;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Captures the generic list type so JSON is parsed into warranty PayList items instead of untyped

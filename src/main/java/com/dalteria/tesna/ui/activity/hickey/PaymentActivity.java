@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -13,7 +14,6 @@ import app.binding.MemberWarrantyBinding;
 import app.fitting.MessageHub;
 import app.fitting.MusicViewModel;
 import app.fitting.TesnaViewModel;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 import app.scan.JsonUtils;
 
@@ -36,15 +36,15 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
 import pay.PayType;
 
 import unnamed.BaseActivity;
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment screen shared by two flows, chosen by the "activity_pay" extra:
@@ -105,8 +105,8 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             packageList = (List) JsonUtils.instance.fromJsonType(intentJson, type);
             // When the list has more than three entries and the first costs "0.00", that first
             // entry is hidden from the grid and reached only through sllPayNew.
-            if (packageList.size() > 3 && Intrinsics.areEqual(y_2.c0(packageList) != null ? ((PackageWarrantyResponse.PackageList.PayList) y_2.c0(packageList)).getCurrent_price() : null, "0.00")) { // 第一个元素的值等于0.00
-                List listValue = y_2.H0((Collection) y_2.S(packageList, 1));
+            if (packageList.size() > 3 && Intrinsics.areEqual(CollectionsKt.firstOrNull(packageList) != null ? ((PackageWarrantyResponse.PackageList.PayList) CollectionsKt.firstOrNull(packageList)).getCurrent_price() : null, "0.00")) { // 第一个元素的值等于0.00
+                List listValue = CollectionsKt.toMutableList((Collection) CollectionsKt.drop(packageList, 1));
                 if (warrantyAdapter != null) {
                     warrantyAdapter.submitList(listValue);
                 }
@@ -325,7 +325,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             }
             index++;
         }
-        List listValue = y_2.H0(filtered);
+        List listValue = CollectionsKt.toMutableList(filtered);
         if (activity.warrantyAdapter != null) {
             activity.warrantyAdapter.submitList(listValue);
         }
@@ -338,8 +338,8 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
     public static final void onWechatClick(PaymentActivity activity, View view) {
         // Restores the list without the free first entry, undoing onFilterClick when the user
         // switches to WeChat.
-        if (Intrinsics.areEqual(activity.payFrom, "WarrantyPaymentActivity") && activity.packageList.size() > 3 && Intrinsics.areEqual(y_2.c0(activity.packageList) != null ? ((PackageWarrantyResponse.PackageList.PayList) y_2.c0(activity.packageList)).getCurrent_price() : null, "0.00")) { // 第一个元素的值等于0.00
-            List listValue = y_2.H0((Collection) y_2.S(activity.packageList, 1));
+        if (Intrinsics.areEqual(activity.payFrom, "WarrantyPaymentActivity") && activity.packageList.size() > 3 && Intrinsics.areEqual(CollectionsKt.firstOrNull(activity.packageList) != null ? ((PackageWarrantyResponse.PackageList.PayList) CollectionsKt.firstOrNull(activity.packageList)).getCurrent_price() : null, "0.00")) { // 第一个元素的值等于0.00
+            List listValue = CollectionsKt.toMutableList((Collection) CollectionsKt.drop(activity.packageList, 1));
             if (activity.warrantyAdapter != null) {
                 activity.warrantyAdapter.submitList(listValue);
             }
@@ -366,23 +366,23 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
 
     public final void submitOrder() {
         if (payType == null) {
-            ToastUtils2 toast = ToastUtils2.instance;
-            String errorMessage = getString(ResourceIds2.choosePayType);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String errorMessage = getString(R.string.choosePayType);
             toast.show(errorMessage);
             return;
         }
 
         if (Intrinsics.areEqual(payFrom, "WarrantyPaymentActivity")) {
             if (!getBinding().warrantyCheckBox.isChecked()) {
-                ToastUtils2 toast = ToastUtils2.instance;
-                String errorMessage = getString(ResourceIds2.agreeTerms);
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String errorMessage = getString(R.string.agreeTerms);
                 toast.show(errorMessage);
                 return;
             }
         } else if (Intrinsics.areEqual(payFrom, "MusicTypeActivity")) {
             if (!getBinding().memberCheckBox.isChecked()) {
-                ToastUtils2 toast = ToastUtils2.instance;
-                String errorMessage = getString(ResourceIds2.agreeTerms);
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String errorMessage = getString(R.string.agreeTerms);
                 toast.show(errorMessage);
                 return;
             }
@@ -408,19 +408,19 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
                             @Override
                             public void onError(Integer errorCode) {
 
-                                ToastUtils2 toast = ToastUtils2.instance;
-                                toast.show(PaymentActivity.this, errorCode != null ? PaymentActivity.this.getString(errorCode) : null);
+                                ToastHelper toast = ToastHelper.INSTANCE;
+                                toast.show(errorCode != null ? PaymentActivity.this.getString(errorCode) : null);
                             }
 
                             @Override
                             public void onSuccess() {
 
-                                ToastUtils2 toast = ToastUtils2.instance;
-                                toast.show(PaymentActivity.this, PaymentActivity.this.getString(ResourceIds2.paySuccess));
+                                ToastHelper toast = ToastHelper.INSTANCE;
+                                toast.show(PaymentActivity.this.getString(R.string.paySuccess));
                                 PaymentActivity.this.finish();
                                 // After success this also closes WarrantyPaymentActivity, so the
                                 // user does not land back on it.
-                                com.blankj.utilcode.util.a_2.a(WarrantyPaymentActivity.class);
+                                com.blankj.utilcode.util.ActivityUtils.finishActivity(WarrantyPaymentActivity.class);
                             }
                         });
                     }
@@ -436,15 +436,15 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
                         @Override
                         public void onError(Integer errorCode) {
 
-                            ToastUtils2 toast = ToastUtils2.instance;
-                            toast.show(PaymentActivity.this, errorCode != null ? PaymentActivity.this.getString(errorCode) : null);
+                            ToastHelper toast = ToastHelper.INSTANCE;
+                            toast.show(errorCode != null ? PaymentActivity.this.getString(errorCode) : null);
                         }
 
                         @Override
                         public void onSuccess() {
 
-                            ToastUtils2 toast = ToastUtils2.instance;
-                            toast.show(PaymentActivity.this, PaymentActivity.this.getString(ResourceIds2.paySuccess));
+                            ToastHelper toast = ToastHelper.INSTANCE;
+                            toast.show(PaymentActivity.this.getString(R.string.paySuccess));
                             // -1 is Activity.RESULT_OK, which tells the caller the purchase went
                             // through.
                             PaymentActivity.this.setResult(-1);
@@ -482,12 +482,12 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
         // Warranty orders report success through pay_status "1", while music orders use status
         // "1". Any other value, including null, shows the failure message.
         if (Intrinsics.areEqual(orderStatus.getPay_status(), "1")) {
-            ToastUtils2 toast = ToastUtils2.instance;
-            String success = pa.getString(ResourceIds2.paySuccess);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String success = pa.getString(R.string.paySuccess);
             toast.show(success);
         } else {
-            ToastUtils2 toast = ToastUtils2.instance;
-            String failure = pa.getString(ResourceIds2.payFailed);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String failure = pa.getString(R.string.payFailed);
             toast.show(failure);
         }
         return Unit.INSTANCE;
@@ -500,14 +500,14 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             if (pa.isFinishing()) {
                 return Unit.INSTANCE;
             }
-            ToastUtils2 toast = ToastUtils2.instance;
-            String success = pa.getString(ResourceIds2.paySuccess);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String success = pa.getString(R.string.paySuccess);
             toast.show(success);
             pa.setResult(-1);
             pa.finish();
         } else {
-            ToastUtils2 toast = ToastUtils2.instance;
-            String failure = pa.getString(ResourceIds2.payFailed);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String failure = pa.getString(R.string.payFailed);
             toast.show(failure);
         }
         return Unit.INSTANCE;
@@ -517,8 +517,8 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
         // A null response or a type other than 5 counts as failure. 5 is the pay response type in
         // the WeChat SDK, and a status query is made only for that type.
         if (baseResp == null || baseResp.getType() != 5) {
-            ToastUtils2 toast = ToastUtils2.instance;
-            String error = pa.getString(ResourceIds2.payFailed);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String error = pa.getString(R.string.payFailed);
             toast.show(error);
         } else if (Intrinsics.areEqual(pa.payFrom, "WarrantyPaymentActivity")) {
             if (pa.warrantyViewModel != null) {

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -13,11 +14,8 @@ import app.dialog.AddressPickerDialog;
 import app.dialog.MessageDialogHelper;
 import app.dialog.ThemeDialog;
 
-import app.resources.DrawableRes;
-import app.resources.ResourceIds2;
-
 import com.baidu.location.BDLocation;
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.dalteria.tesna.data.response.UserInfo;
 import com.dalteria.tesna.ui.activity.device.HomeActivity;
 
@@ -31,8 +29,7 @@ import app.media.LoginManager;
 
 import kotlin.Unit;
 
-import pc.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import app.scan.ActivityNavigator;
 import app.scan.PermissionRequester;
 import app.scan.PhotoPicker;
@@ -43,9 +40,9 @@ import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
 import unnamed.BaseActivity;
-import unnamed.Logger;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.ai.util.AppLogger;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 /**
@@ -72,7 +69,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         } else if (binding.searchInput.getText() == s) {
             // The detail text is stored under the same key that bindUserInfo and requestLocation
             // read and write, so typing and locating overwrite each other's value.
-            v_2.a().g("personal_detail", String.valueOf(s));
+            SPUtils.getInstance().put("personal_detail", String.valueOf(s));
         }
     }
 
@@ -100,7 +97,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // An empty or null icon URL shows the default avatar; the inner null check only repeats
         // the guard for the non-empty branch.
         if (TextUtils2.INSTANCE.isNullOrEmpty(userInfo.getIconUrl())) {
-            binding.avatarImage.setImageResource(DrawableRes.defaultAvatar);
+            binding.avatarImage.setImageResource(R.drawable.default_avatar);
         } else {
             String iconUrl = userInfo.getIconUrl();
             if (iconUrl != null) {
@@ -121,11 +118,11 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         }
         // The region is rebuilt from three stored parts; with nothing saved it reads as the
         // default region string followed by two empty strings, e.g. "省" + "" + "" gives "省".
-        String province = v_2.a().e("personal_province", getString(ResourceIds2.defaultRegion));
-        String city = v_2.a().e("personal_city", "");
-        String district = v_2.a().e("personal_district", "");
+        String province = SPUtils.getInstance().getString("personal_province", getString(R.string.defaultRegion));
+        String city = SPUtils.getInstance().getString("personal_city", "");
+        String district = SPUtils.getInstance().getString("personal_district", "");
         String address = province + city + district;
-        String detail = v_2.a().e("personal_detail", getString(ResourceIds2.defaultAddressDetail));
+        String detail = SPUtils.getInstance().getString("personal_detail", getString(R.string.defaultAddressDetail));
         binding.labelOne.setText(address);
         binding.searchInput.setText(detail);
     }
@@ -177,7 +174,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // lands on the login screen.
         ActivityNavigator.INSTANCE.launch(this, LoginActivity.class);
         finish();
-        com.blankj.utilcode.util.a_2.a(HomeActivity.class);
+        com.blankj.utilcode.util.ActivityUtils.finishActivity(HomeActivity.class);
     }
 
     private void onAddressClicked(View view) {
@@ -193,28 +190,28 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         userViewModel.uploadPic(imagePath, new UserViewModel.Callback<String>() {
             @Override
             public void onFailure() {
-                ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-                String string = PersonalActivity.this.getString(ResourceIds2.avatarUpdateFailed);
-                toastUtils.showToast(string);
+                ToastHelper toastUtils = ToastHelper.INSTANCE;
+                String string = PersonalActivity.this.getString(R.string.avatarUpdateFailed);
+                toastUtils.show(string);
             }
 
             @Override
             public void onSuccess(String url) {
-                Logger.INSTANCE.debug(PersonalActivity.this.getTag(), "url = " + url);
+                AppLogger.INSTANCE.logDebug(PersonalActivity.this.getTag(), "url = " + url);
                 UserViewModel viewModel = PersonalActivity.this.viewModel;
                 viewModel.editAvatar(url, new UserViewModel.Callback<Boolean>() {
                     @Override
                     public void onFailure() {
-                        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-                        String string = PersonalActivity.this.getString(ResourceIds2.avatarUpdateFailed);
-                        toastUtils.showToast(string);
+                        ToastHelper toastUtils = ToastHelper.INSTANCE;
+                        String string = PersonalActivity.this.getString(R.string.avatarUpdateFailed);
+                        toastUtils.show(string);
                     }
 
                     @Override
                     public void onSuccess(Boolean result) {
-                        ToastUtils2 toastUtils = ToastUtils2.INSTANCE;
-                        String string = PersonalActivity.this.getString(ResourceIds2.avatarUpdateSucceeded);
-                        toastUtils.showToast(string);
+                        ToastHelper toastUtils = ToastHelper.INSTANCE;
+                        String string = PersonalActivity.this.getString(R.string.avatarUpdateSucceeded);
+                        toastUtils.show(string);
                         // The info is reloaded so the new avatar URL from the login state is
                         // shown.
                         PersonalActivity.this.loadUserInfo();
@@ -263,9 +260,9 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
             addressPicker.setListener(new AddressPickerDialog.OnAddressSelectedListener() {
                 @Override
                 public void onAddressSelected(String province, String city, String district) {
-                    v_2.a().g("personal_province", province);
-                    v_2.a().g("personal_city", city);
-                    v_2.a().g("personal_district", district);
+                    SPUtils.getInstance().put("personal_province", province);
+                    SPUtils.getInstance().put("personal_city", city);
+                    SPUtils.getInstance().put("personal_district", district);
                     String fullAddress = province + city + district;
                     binding.labelOne.setText(fullAddress);
                 }
@@ -286,10 +283,10 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
                 // detail value a second time.
                 binding.labelOne.setText(address);
                 binding.searchInput.setText(detail);
-                v_2.a().g("personal_province", bdLocation.getProvince());
-                v_2.a().g("personal_city", bdLocation.getCity());
-                v_2.a().g("personal_district", bdLocation.getDistrict());
-                v_2.a().g("personal_detail", detail);
+                SPUtils.getInstance().put("personal_province", bdLocation.getProvince());
+                SPUtils.getInstance().put("personal_city", bdLocation.getCity());
+                SPUtils.getInstance().put("personal_district", bdLocation.getDistrict());
+                SPUtils.getInstance().put("personal_detail", detail);
             }
         }, 8000L);
     }

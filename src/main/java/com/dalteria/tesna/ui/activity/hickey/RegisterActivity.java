@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,15 +22,13 @@ import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.StringsKt;
 
-import app.resources.ResourceIds2;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.BaseActivity;
-import unnamed.Logger;
-import unnamed.ToastUtils2;
+import app.ai.util.AppLogger;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.scan.AppUtil;
@@ -182,16 +181,16 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
     private final boolean validateAccount(String account) {
         if (account != null && account.length() != 0) {
             if (!TextUtils2.INSTANCE.matchesRegex(account, "^\\d{11}$") && !TextUtils2.INSTANCE.matchesRegex(account, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$")) {
-                ToastUtils2 toast = ToastUtils2.INSTANCE;
-                String message = this.getString(ResourceIds2.account_invalid);
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String message = this.getString(R.string.account_invalid);
                 toast.show(message);
                 return false;
             } else {
                 return true;
             }
         } else {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = this.getString(ResourceIds2.account_empty);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = this.getString(R.string.account_empty);
             toast.show(message);
             return false;
         }
@@ -202,20 +201,20 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
      * row, hides the submit button until a code is complete, and starts the countdown.
      */
     private final void showCountdown() {
-        ToastUtils2 toast = ToastUtils2.INSTANCE;
-        String message = this.getString(ResourceIds2.code_sent);
+        ToastHelper toast = ToastHelper.INSTANCE;
+        String message = this.getString(R.string.code_sent);
         toast.show(message);
         LoginFormBinding2 binding = this.getBinding();
         if (binding != null) {
             binding.fourthRowLayout.setVisibility(8);
             binding.firstRowLayout.setVisibility(0);
             binding.loginButton.setVisibility(8);
-            binding.forgotPasswordText.setText(ResourceIds2.enter_code_title);
+            binding.forgotPasswordText.setText(R.string.enter_code_title);
             binding.countdownView.startCountdown();
             // The same 11-digit rule as validateAccount decides whether the hint names a phone or
             // an email destination.
             boolean isPhone = TextUtils2.INSTANCE.matchesRegex(this.phone, "^\\d{11}$");
-            binding.agreementText.setText(isPhone ? ResourceIds2.code_sent_to_phone : ResourceIds2.code_sent_to_email);
+            binding.agreementText.setText(isPhone ? R.string.code_sent_to_phone : R.string.code_sent_to_email);
         }
 
     }
@@ -234,8 +233,8 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
             }
             // A new code may only be requested while the countdown shows its starting value
             if (!Objects.equals(countdownText, "(59s)")) {
-                ToastUtils2 toast = ToastUtils2.INSTANCE;
-                String message = this.getString(ResourceIds2.resend_not_ready);
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String message = this.getString(R.string.resend_not_ready);
                 toast.show(message);
             } else {
                 this.sendVerificationCode();
@@ -250,8 +249,8 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
      */
     private final void handleSendCodeResponse(Response<CommonResponse> result) {
         if (!result.isSuccessful()) {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = this.getString(ResourceIds2.send_code_failed);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = this.getString(R.string.send_code_failed);
             toast.show(message);
         } else {
             CommonResponse body = result.body();
@@ -260,7 +259,7 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
             } else {
                 if (body != null) {
                     int errorCode = body.getErrorCode();
-                    ToastUtils2 toast = ToastUtils2.INSTANCE;
+                    ToastHelper toast = ToastHelper.INSTANCE;
                     String message = ResponseCode.INSTANCE.getCodeString(this, errorCode);
                     toast.show(message);
                 }
@@ -276,22 +275,22 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
      */
     private final boolean validatePassword(String password) {
         if (password.length() == 0) {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = this.getString(ResourceIds2.password_empty);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = this.getString(R.string.password_empty);
             toast.show(message);
             return false;
         } else if (this.smsToken != null && this.smsToken.length() != 0 && this.smsToken.length() >= 4) {
             if (!TextUtils2.INSTANCE.matchesRegex(password, "^[a-zA-Z][0-9a-zA-Z]{5,15}$")) {
-                ToastUtils2 toast = ToastUtils2.INSTANCE;
-                String message = this.getString(ResourceIds2.password_invalid);
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String message = this.getString(R.string.password_invalid);
                 toast.show(message);
                 return false;
             } else {
                 return true;
             }
         } else {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = this.getString(ResourceIds2.code_invalid);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = this.getString(R.string.code_invalid);
             toast.show(message);
             return false;
         }
@@ -326,7 +325,7 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
         this.smsToken = code;
         LoginFormBinding2 binding = this.getBinding();
         if (binding != null) {
-            binding.forgotPasswordText.setText(ResourceIds2.set_password_title);
+            binding.forgotPasswordText.setText(R.string.set_password_title);
             binding.firstRowLayout.setVisibility(8);
             binding.thirdRowLayout.setVisibility(0);
             binding.loginButton.setVisibility(0);
@@ -338,9 +337,9 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
         return new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
-                Logger.INSTANCE.error(RegisterActivity.this.getTag(), "error = " + t.getMessage());
-                ToastUtils2 toast = ToastUtils2.INSTANCE;
-                String message = RegisterActivity.this.getString(ResourceIds2.send_code_failed);
+                AppLogger.INSTANCE.logError(RegisterActivity.this.getTag(), "error = " + t.getMessage());
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String message = RegisterActivity.this.getString(R.string.send_code_failed);
                 toast.show(message);
             }
 
@@ -355,8 +354,8 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
         return new Callback() {
             @Override
             public void onFailure(Call call, Throwable t) {
-                ToastUtils2 toast = ToastUtils2.INSTANCE;
-                String message = RegisterActivity.this.getString(ResourceIds2.register_failed);
+                ToastHelper toast = ToastHelper.INSTANCE;
+                String message = RegisterActivity.this.getString(R.string.register_failed);
                 toast.show(message);
             }
 
@@ -369,19 +368,19 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
 
     public final void onRegisterResult(Response<CommonResponse> result, String pwd) {
         if (!result.isSuccessful()) {
-            ToastUtils2 toast = ToastUtils2.INSTANCE;
-            String message = this.getString(ResourceIds2.register_failed);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String message = this.getString(R.string.register_failed);
             toast.show(message);
         } else {
             CommonResponse body = result.body();
             // The whole response body is written to the debug log.
-            Logger.INSTANCE.debug(this.getTag(), "registerUser commonResponse = " + body);
+            AppLogger.INSTANCE.logDebug(this.getTag(), "registerUser commonResponse = " + body);
             if (body != null && body.getErrorCode() == 0) {
                 this.onRegisterSuccess(pwd);
             } else {
                 if (body != null) {
                     int errorCode = body.getErrorCode();
-                    ToastUtils2 toast = ToastUtils2.INSTANCE;
+                    ToastHelper toast = ToastHelper.INSTANCE;
                     String message = ResponseCode.INSTANCE.getCodeString(this, errorCode);
                     toast.show(message);
                 }
@@ -394,8 +393,8 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
      * The 1.5 s delay lets the success toast be seen before the screen closes.
      */
     public final void onRegisterSuccess(String pwd) {
-        ToastUtils2 toast = ToastUtils2.INSTANCE;
-        String message = this.getString(ResourceIds2.register_success);
+        ToastHelper toast = ToastHelper.INSTANCE;
+        String message = this.getString(R.string.register_success);
         toast.show(message);
         this.handler.postDelayed(new Runnable() {
             @Override

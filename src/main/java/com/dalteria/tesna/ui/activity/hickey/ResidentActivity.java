@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -27,10 +28,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.media.LoginManager;
 
-import app.resources.ResourceIds2;
-
 import unnamed.BaseActivity;
-import unnamed.Preferences;
+import app.util.Preferences;
 import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
@@ -199,13 +198,13 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
     }
     
     public static final void onUnbindClick(ResidentActivity activity, View it) {
-        String title = activity.getString(ResourceIds2.dialog_title);
-        String message = activity.getString(ResourceIds2.delete_account_confirm);
+        String title = activity.getString(R.string.dialog_title);
+        String message = activity.getString(R.string.delete_account_confirm);
         activity.showConfirmDialog(title, message, new UnbindConfirmCallback(activity));
     }
     
     public static final void openLicense(ResidentActivity activity, View it) {
-        AppUtil.INSTANCE.openWebPage(activity, activity.getString(ResourceIds2.license_title), "file:///android_asset/web/license.html");
+        AppUtil.INSTANCE.openWebPage(activity, activity.getString(R.string.license_title), "file:///android_asset/web/license.html");
     }
     
     public final void showConfirmDialog(String title, String message, ConfirmDialog.ConfirmListener callback) {
@@ -225,33 +224,33 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
             HomeInfoResponse.HomeInfo.StoreAuditStatus auditStatus = userHome.getStore_audit_status();
             String statusCode = auditStatus != null ? auditStatus.getStatus_code() : null;
             if (Objects.equals(statusCode, "2")) {
-                Preferences.INSTANCE.put("skip_role_ui", "3");
+                Preferences.INSTANCE.putString("skip_role_ui", "3");
                 ActivityNavigator.INSTANCE.launch(activity, RoleSelectActivity.class);
             } else {
                 auditStatus = userHome.getStore_audit_status();
                 String isUpdate = auditStatus != null ? auditStatus.is_update() : null;
                 if (!Objects.equals(isUpdate, "0")) {
-                    Preferences.INSTANCE.put("skip_role_ui", "3");
+                    Preferences.INSTANCE.putString("skip_role_ui", "3");
                     ActivityNavigator.INSTANCE.launch(activity, RoleSelectActivity.class);
                 } else {
-                    Preferences.INSTANCE.put("skip_role_ui", "1");
+                    Preferences.INSTANCE.putString("skip_role_ui", "1");
                     ActivityNavigator.INSTANCE.launch(activity, StoreAuditActivity.class);
                 }
             }
         } else {
-            Preferences.INSTANCE.put("skip_role_ui", "1");
+            Preferences.INSTANCE.putString("skip_role_ui", "1");
             ActivityNavigator.INSTANCE.launch(activity, StoreAuditActivity.class);
         }
 
         // The role is stored as "2" for the first position string and "1" for the other two; any
         // other position leaves the stored role unchanged.
         if (userHome != null && Objects.equals(userHome.getPosition(), "经销商")) {
-            Preferences.INSTANCE.put("current_user_role", "2");
+            Preferences.INSTANCE.putString("current_user_role", "2");
         } else if (userHome != null && (Objects.equals(userHome.getPosition(), "店长") || Objects.equals(userHome.getPosition(), "店员"))) {
-            Preferences.INSTANCE.put("current_user_role", "1");
+            Preferences.INSTANCE.putString("current_user_role", "1");
         }
 
-        com.blankj.utilcode.util.a_2.c();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         return Unit.INSTANCE;
     }
     
@@ -277,8 +276,8 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
         UserInfo info = loginManager.getUserInfo();
         String isGuide = info != null ? info.is_guide() : null;
         if (Objects.equals(isGuide, "1")) {
-            String title = this.getString(ResourceIds2.guide_dialog_title);
-            String message = this.getString(ResourceIds2.guide_dialog_message);
+            String title = this.getString(R.string.guide_dialog_title);
+            String message = this.getString(R.string.guide_dialog_message);
             this.showConfirmDialog(title, message, new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onNegative() {
@@ -290,7 +289,7 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
                     fittingViewModel.loadHomeInfo();
                 }
             });
-        } else if (!TextUtils.isEmpty(String.valueOf(Preferences.INSTANCE.get("current_auth_code", "")))) {
+        } else if (!TextUtils.isEmpty(String.valueOf(Preferences.INSTANCE.getString("current_auth_code", "")))) {
             FittingViewModel fittingViewModel = this.fittingViewModel;
             fittingViewModel.loadHomeInfo();
         } else {

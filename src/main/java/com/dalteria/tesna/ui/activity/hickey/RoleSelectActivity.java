@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.view.View;
 
@@ -12,7 +13,6 @@ import app.binding.PickerBinding;
 import app.dialog.EditValueDialog;
 import app.fitting.FittingViewModel;
 import app.media.LoginManager;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.DensityUtils;
@@ -36,8 +36,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils2;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -117,9 +117,9 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
         if (result != null) {
             if (Intrinsics.areEqual(result.getScene(), "join")) {
                 // The "join" scene and every other scene store the same JSON under the same key.
-                Preferences.INSTANCE.put("fitting_bind_msg", JsonUtils.INSTANCE.toJson(result));
+                Preferences.INSTANCE.putString("fitting_bind_msg", JsonUtils.INSTANCE.toJson(result));
             } else {
-                Preferences.INSTANCE.put("fitting_bind_msg", JsonUtils.INSTANCE.toJson(result));
+                Preferences.INSTANCE.putString("fitting_bind_msg", JsonUtils.INSTANCE.toJson(result));
             }
             FittingViewModel fittingViewModel = activity.viewModel;
             if (fittingViewModel != null) {
@@ -248,7 +248,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
                 // because navigation happens in the browser.
                 if (!awaitingScheme) {
                     awaitingScheme = true;
-                    Preferences.INSTANCE.put("current_user_role", "3");
+                    Preferences.INSTANCE.putString("current_user_role", "3");
                     FittingViewModel fittingViewModel = viewModel;
                     if (fittingViewModel != null) {
                         fittingViewModel.openScheme();
@@ -286,21 +286,21 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
                 return;
             }
              if (isDealer && !equals) {
-                ToastUtils2.INSTANCE.showToast("当前账号已注册成为经销商，无法绑定导销员");
+                ToastHelper.INSTANCE.show("当前账号已注册成为经销商，无法绑定导销员");
                 return;
             }
              if (!(isDealer || equals)) {
                 openFitting(role);
                 return;
             } else {
-                ToastUtils2.INSTANCE.showToast("当前账号已注册成为导销员，无法绑定经销商");
+                ToastHelper.INSTANCE.show("当前账号已注册成为导销员，无法绑定经销商");
                 return;
             }
         }
 
          // With no stored auth code the picker dialog is shown first; with one, home info is
          // loaded and onHomeInfo decides where to go.
-         int currentValue = String.valueOf(Preferences.INSTANCE.get("current_auth_code", ""))
+         int currentValue = String.valueOf(Preferences.INSTANCE.getString("current_auth_code", ""))
                  .length();
 
          if (currentValue > 0) {
@@ -427,10 +427,10 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
         // Order matters: confirmRoleSelection maps wheel indexes, so reordering these entries
         // changes which role each label stores.
         this.options = CollectionsKt.listOf(
-                this.getString(ResourceIds2.roleUser),
-                this.getString(ResourceIds2.roleDealer),
-                this.getString(ResourceIds2.roleGuide),
-                this.getString(ResourceIds2.roleExternal));
+                this.getString(R.string.roleUser),
+                this.getString(R.string.roleDealer),
+                this.getString(R.string.roleGuide),
+                this.getString(R.string.roleExternal));
 
         ((PickerBinding) r()).wheelOption.setData(options);
 
@@ -470,8 +470,8 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
      * different selections.
      */
     public final void saveRoleSettings(String role, String skipUi) {
-        Preferences.INSTANCE.put("current_user_role", role);
-        Preferences.INSTANCE.put("skip_role_ui", skipUi);
+        Preferences.INSTANCE.putString("current_user_role", role);
+        Preferences.INSTANCE.putString("skip_role_ui", skipUi);
     }
 
     @Override

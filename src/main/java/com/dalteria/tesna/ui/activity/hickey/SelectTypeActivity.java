@@ -1,9 +1,9 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import app.adapter.CateListAdapter;
 import app.binding.ListPanelBinding2;
 import app.fitting.ColorsViewModel;
-import app.resources.ResourceIds2;
 import app.scan.ActivityNavigator;
 import app.scan.NetworkChecker;
 
@@ -139,9 +139,9 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
         // Stored here because openProductList reads this flag later to choose the target screen.
         this.supportMode = getIntent().getBooleanExtra("type_is_support", false);
         if (supportMode) {
-            string = getString(ResourceIds2.supportTypeTitle);
+            string = getString(R.string.supportTypeTitle);
         } else {
-            string = getString(ResourceIds2.deviceTypeTitle);
+            string = getString(R.string.deviceTypeTitle);
         }
         String str = string;
         Intrinsics.checkNotNull(str);
@@ -179,7 +179,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
         }
     }
     public final void setupRecycler() {
-        this.adapter = new CateListAdapter(it ->onCateSelected(this, it));
+        this.adapter = new CateListAdapter(it ->onCateSelected(this, (CateListResponse.CateListData) it));
         ListPanelBinding2 list = (ListPanelBinding2) this.r();
         if (list != null) {
             RecyclerView itemList;

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey
 
+import com.dalteria.tesna.R
 import android.bluetooth.BluetoothDevice
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -25,9 +26,8 @@ import app.fitting.DeviceListViewModel2
 import app.fitting.DeviceViewModel
 import app.fitting.TesnaViewModel
 import app.permissions.PermissionGroups
-import app.product.ProductModel
+import com.dalteria.tesna.other.Product
 import app.providers.ProviderHolderB
-import app.resources.ResourceIds2
 import app.scan.BluetoothSupport
 import app.scan.LangPickerDialog
 import app.scan.TextUtils2
@@ -42,8 +42,8 @@ import com.dalteria.tesna.App
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.CommonResponse
 import unnamed.BaseActivity
-import unnamed.Logger
-import unnamed.ToastUtils2
+import app.ai.util.AppLogger
+import app.ai.util.ToastHelper
 import unnamed.ViewUtils
 
 class SnTestActivity : BaseActivity<ListPageBinding>() {
@@ -190,13 +190,13 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
 
     private fun onUploadSuccess(response: CommonResponse?) {
-        ToastUtils2.show("上传成功")
+        ToastHelper.INSTANCE.show("上传成功")
     }
 
     fun checkAndStartScan() {
         if (!BluetoothSupport.isEnabled()) {
-            val title = getString(ResourceIds2.bluetoothOffTitle)
-            val message = getString(ResourceIds2.bluetoothOffMessage)
+            val title = getString(R.string.bluetoothOffTitle)
+            val message = getString(R.string.bluetoothOffMessage)
             showPermissionTip(title, message, object : ConfirmDialog.ConfirmListener {
                 override fun onPositive() {
                     startActivity(Intent("android.settings.BLUETOOTH_SETTINGS"))
@@ -208,8 +208,8 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             return
         }
         if (!LangPickerDialog.hasPermission(this)) {
-            val title = getString(ResourceIds2.serviceOffTitle)
-            val message = getString(ResourceIds2.serviceOffMessage)
+            val title = getString(R.string.serviceOffTitle)
+            val message = getString(R.string.serviceOffMessage)
             showPermissionTip(title, message, object : ConfirmDialog.ConfirmListener {
                 override fun onPositive() {
                     LangPickerDialog.requestPermission(this@SnTestActivity)
@@ -310,7 +310,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         val selectedBleMac = selectedDevice?.bleMac
         val items = ArrayList<DeviceListItem>()
         for (item in devices) {
-            if (!ProductModel.ProductTypeLookup.isSupported(item.productId)) {
+            if (!Product.ProductTypeLookup.isSupported(item.productId)) {
                 continue
             }
             // Drops the currently selected device from the list, matched by either classic or BLE
@@ -342,7 +342,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         // A null filter matches every product; otherwise a product id with no known type never
         // matches.
         val filter = productFilter ?: return true
-        val product = ProductModel.ProductTypeLookup.findByProductId(productId)
+        val product = Product.ProductTypeLookup.findByProductId(productId)
         return product?.typeName() == filter
     }
 
@@ -360,7 +360,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
 
     fun connectDevice(item: DeviceListItem?) {
-        if (item == null || !ProductModel.ProductTypeLookup.isSupported(item.productId)) {
+        if (item == null || !Product.ProductTypeLookup.isSupported(item.productId)) {
             return
         }
         selectedDevice = item
@@ -377,13 +377,13 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
                     }
                     dismissScanFragment()
                     rcspSearching = false
-                    ToastUtils2.show(
-                        getString(ResourceIds2.connectSuccess)
+                    ToastHelper.INSTANCE.show(
+                        getString(R.string.connectSuccess)
                     )
                     showDeviceInfo(item)
                     // These two product ids are sent connect twice, the second time 2000 ms later,
                     // using whatever selectedDevice holds at that moment.
-                    if (item.productId == ProductModel.TESNA_S7_LX.productId || item.productId == ProductModel.TESNA_S7_LX_GOLDEN.productId) {
+                    if (item.productId == Product.TESNA_S7_LX.productId || item.productId == Product.TESNA_S7_LX_GOLDEN.productId) {
                         deviceService?.connect(selectedDevice)
                         // These models get a second connect request after a delay
                         mainHandler.postDelayed({ deviceService?.connect(selectedDevice) }, 2000L)
@@ -404,8 +404,8 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
                     // The failed device is put back into the list, because refreshDeviceList hides
                     // the selected entry.
                     deviceAdapter?.restoreItem(item)
-                    ToastUtils2.show(
-                        getString(ResourceIds2.connectFailed)
+                    ToastHelper.INSTANCE.show(
+                        getString(R.string.connectFailed)
                     )
                 })
             }
@@ -427,7 +427,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             deviceAdapter?.restoreItem(device)
         }
         if (showToast) {
-            ToastUtils2.show("已断开连接")
+            ToastHelper.INSTANCE.show("已断开连接")
         }
     }
 
@@ -480,7 +480,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             return
         }
         val device = selectedDevice ?: return
-        val productType = ProductModel.ProductTypeLookup.findByProductId(device.productId) ?: return
+        val productType = Product.ProductTypeLookup.findByProductId(device.productId) ?: return
         if (!productType.supportsRcsp() || !RCSPController.isInit()) {
             return
         }
@@ -497,12 +497,12 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             1,
             object : OnRcspActionCallback<Boolean?> {
                 override fun onError(device: BluetoothDevice?, error: BaseError?) {
-                    Logger.log("SnTestActivity", "searchDev onError " + error?.getMessage())
+                    AppLogger.INSTANCE.logDebug("SnTestActivity", "searchDev onError " + error?.getMessage())
                     rcspSearching = false
                 }
 
                 override fun onSuccess(device: BluetoothDevice?, response: Boolean?) {
-                    Logger.log("SnTestActivity", "searchDev onSuccess")
+                    AppLogger.INSTANCE.logDebug("SnTestActivity", "searchDev onSuccess")
                 }
             }
         )
@@ -528,7 +528,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         }
         val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Serial Number", text))
-        ToastUtils2.show(getString(ResourceIds2.copySuccess))
+        ToastHelper.INSTANCE.show(getString(R.string.copySuccess))
     }
 
     /**
@@ -538,7 +538,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     fun submitSerial() {
         val serial = getCombinedSerial()
         if (serial.isBlank()) {
-            ToastUtils2.show("序列号为空")
+            ToastHelper.INSTANCE.show("序列号为空")
             return
         }
         snViewModel?.checkSerialCommon(serial)
@@ -581,8 +581,8 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
 
     private fun showProgressDialog() {
         progressDialog = InfoDialog().apply {
-            setTitle(this@SnTestActivity.getString(ResourceIds2.permissionTitle))
-            setMessage(this@SnTestActivity.getString(ResourceIds2.permissionMessage))
+            setTitle(this@SnTestActivity.getString(R.string.permissionTitle))
+            setMessage(this@SnTestActivity.getString(R.string.permissionMessage))
         }
         progressDialog?.show(supportFragmentManager, currentTag)
     }

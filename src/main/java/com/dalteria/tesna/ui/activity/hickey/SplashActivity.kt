@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey
 
+import com.dalteria.tesna.R
 import android.annotation.SuppressLint
 import android.content.Context
 import android.media.AudioManager
@@ -16,7 +17,6 @@ import app.fitting.FittingViewModel
 import app.fitting.UserViewModel
 import app.media.DeviceManager
 import app.media.LoginManager
-import app.resources.RawResources
 import app.scan.ActivityNavigator
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.baidu.location.LocationClient
@@ -30,12 +30,12 @@ import com.dalteria.tesna.ui.activity.device.HomeActivity
 import com.dalteria.tesna.ui.activity.fitting.FittingActivity
 import com.dalteria.tesna.ui.activity.fitting.StoreAuditActivity
 import com.tencent.bugly.crashreport.CrashReport
-import locale.LocaleConfig
-import command.CommandHeader
-import unnamed.AppContextHolder
+import app.config.LocaleConfig
+import com.dalteria.tesna.other.DataHolder
+import app.util.AppContextHolder
 import unnamed.BaseActivity
-import unnamed.LanguageHelper
-import unnamed.Preferences
+import app.ai.util.LanguageHelper
+import app.util.Preferences
 import java.util.Locale
 
 @SuppressLint("CustomSplashScreen")
@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
     override fun initView() {
         // Chooses between only two languages: Chinese for any "zh" locale, English for everything
         // else.
-        if (LanguageHelper.getLocale().language == "zh") {
+        if (LanguageHelper.getLocale(this).language == "zh") {
             LocaleConfig.setLanguage("zh")
         } else {
             LocaleConfig.setLanguage("en")
@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
             return
         }
 
-        if (CommandHeader.getLoginRequired() == false) {
+        if (DataHolder.getLoginRequired() == false) {
             resetAndLogin()
             finish()
             return
@@ -235,7 +235,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
 
         // 设置语言
         LocaleConfig.setLanguage(config.language)
-        LanguageHelper.setLocale(locale)
+        LanguageHelper.setLocale(this, locale)
 
         LanguageHelper.updateLocale(this, locale.language, locale.country)
     }
@@ -298,7 +298,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
      * 播放开屏视频
      */
     private fun playSplashVideo() {
-        val videoUri = "android.resource://$packageName/${RawResources.splashVideo}"
+        val videoUri = "android.resource://$packageName/${R.raw.splash_video}"
         try {
             binding!!.videoView.apply {
                 // 兼容处理

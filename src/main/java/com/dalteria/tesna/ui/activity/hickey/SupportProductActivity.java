@@ -16,8 +16,7 @@ import app.scan.ProductLinks;
 
 import com.dalteria.tesna.data.response.DeviceListResponse;
 
-import device.DeviceType;
-
+import com.dalteria.tesna.other.enums.DeviceType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
-import unnamed.LanguageHelper;
+import app.ai.util.LanguageHelper;
 import unnamed.ViewUtils;
 
 public final class SupportProductActivity extends BaseActivity<ListPanelBinding> {
@@ -135,7 +134,7 @@ public final class SupportProductActivity extends BaseActivity<ListPanelBinding>
     public final String typeName(int type) {
         // Only an exact English locale gets the manual link; Chinese and every other locale,
         // including regional variants, get the support link.
-        Locale locale = LanguageHelper.INSTANCE.getLocale();
+        Locale locale = LanguageHelper.INSTANCE.getLocale(this);
         if (Intrinsics.areEqual(locale, Locale.CHINESE)) {
             return ProductLinks.INSTANCE.supportUrl(type);
         }

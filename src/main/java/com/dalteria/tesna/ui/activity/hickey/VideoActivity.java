@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -9,7 +10,6 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import app.binding.ActivityVideoBinding;
-import app.resources.DrawableRes;
 import app.scan.TextUtils2;
 
 import java.util.Arrays;
@@ -196,9 +196,9 @@ public final class VideoActivity extends BaseActivity<ActivityVideoBinding> {
 
     public final void updatePlayIcon() {
         if (playing) {
-            getBinding().playPauseButton.setImageResource(DrawableRes.PAUSE);
+            getBinding().playPauseButton.setImageResource(R.drawable.pause);
         } else {
-            getBinding().playPauseButton.setImageResource(DrawableRes.PLAY);
+            getBinding().playPauseButton.setImageResource(R.drawable.play);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey
 
+import com.dalteria.tesna.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
@@ -27,17 +28,11 @@ import app.binding.ProfileBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-import product.ProductModel
-
-import app.resources.ColorRes
-import app.resources.DrawableRes
-import app.resources.ResourceIds2
-
-import theme.DeviceTheme
-
+import com.dalteria.tesna.other.Product
+import com.dalteria.tesna.other.enums.DeviceTheme
 import unnamed.BaseActivity
-import unnamed.Logger
-import unnamed.ToastUtils2
+import app.ai.util.AppLogger
+import app.ai.util.ToastHelper
 import unnamed.ViewUtils
 
 import app.scan.AppUtil
@@ -67,8 +62,8 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // When the extra is absent, the pid defaults to the pro model, so productPid is never null
         // after this line.
         productPid =
-            intent.getIntExtra("product_pid", ProductModel.TESNA_PRO.pid)
-        deviceTheme = ProductModel.ProductTypeLookup.findById(productPid!!)?.getDeviceTheme()
+            intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
+        deviceTheme = Product.ProductTypeLookup.findById(productPid!!)?.getDeviceTheme()
             ?: DeviceTheme.DEVICE_THEME_COMMON
         // Each theme group applies its skin to the inflated layout in its own way
         return when (deviceTheme.getSkinGroup()) {
@@ -160,7 +155,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                 serialTextView.text.toString(),
             ),
         )
-        ToastUtils2.showToast(getString(ResourceIds2.serialCopied))
+        ToastHelper.INSTANCE.show(getString(R.string.serialCopied))
     }
 
     @Suppress("DEPRECATION")
@@ -182,7 +177,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // Resolved from the pid again rather than from deviceTheme; a pid with no known product
         // gives null here and the non-golden icons are used.
         val theme = productPid
-            ?.let { ProductModel.ProductTypeLookup.findById(it)?.getDeviceTheme() }
+            ?.let { Product.ProductTypeLookup.findById(it)?.getDeviceTheme() }
         warrantyBinding.label1.text = name
         warrantyBinding.label10.text = name
         PhotoPicker.loadHomeIcon(home, warrantyBinding.ivWarrantyIcon)
@@ -196,24 +191,24 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                 // The principal flag marks which unit is the main one: 1 picks the principal left
                 // icon, 0 the principal right icon. Any other value shows neither as principal.
                 warrantyBinding.icon5.setImageResource(
-                    if (principal.toInt() == 1) DrawableRes.icLeftPrincipalGolden else DrawableRes.icLeftGolden,
+                    if (principal.toInt() == 1) R.drawable.ic_left_principal_golden else R.drawable.ic_left_golden,
                 )
                 warrantyBinding.icon6.setImageResource(
                     if (principal.toInt() == 0) {
-                        DrawableRes.icRightPrincipalGolden
+                        R.drawable.ic_right_principal_golden
                     } else {
-                        DrawableRes.icRightGolden
+                        R.drawable.ic_right_golden
                     },
                 )
             } else {
                 warrantyBinding.icon5.setImageResource(
-                    if (principal.toInt() == 1) DrawableRes.icLeftPrincipal else DrawableRes.icLeft,
+                    if (principal.toInt() == 1) R.drawable.ic_left_principal else R.drawable.ic_left,
                 )
                 warrantyBinding.icon6.setImageResource(
                     if (principal.toInt() == 0) {
-                        DrawableRes.icRightPrincipal
+                        R.drawable.ic_right_principal
                     } else {
-                        DrawableRes.icRight
+                        R.drawable.ic_right
                     },
                 )
             }
@@ -232,11 +227,11 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
 
     fun applyLinkSpans() {
         val theme = productPid
-            ?.let { ProductModel.ProductTypeLookup.findById(it)?.getDeviceTheme() }
-        val paymentText = getString(ResourceIds2.renewWarranty)
-        val warrantyText = getString(ResourceIds2.renewWarrantyHint)
-        val phoneText = getString(ResourceIds2.contactPhoneHint)
-        val emailText = getString(ResourceIds2.contactEmailHint)
+            ?.let { Product.ProductTypeLookup.findById(it)?.getDeviceTheme() }
+        val paymentText = getString(R.string.renewWarranty)
+        val warrantyText = getString(R.string.renewWarrantyHint)
+        val phoneText = getString(R.string.contactPhoneHint)
+        val emailText = getString(R.string.contactEmailHint)
 
         // indexOf returns -1 if the link text is not inside the hint string, and setSpan then
         // throws, so the translated strings must contain these exact substrings.
@@ -252,12 +247,12 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         val emailSpanEnd = emailSpanStart + "support@company.example".length
 
         val accentColor = if (theme?.isGolden() == true) {
-            ContextCompat.getColor(this, ColorRes.linkGolden)
+            ContextCompat.getColor(this, R.color.linkGolden)
         } else if (SkinUtils.isYouthTheme(theme)) {
             SkinApplier.getCurrentSkin()?.switchColors?.accent
-                ?: ContextCompat.getColor(this, ColorRes.linkDefault)
+                ?: ContextCompat.getColor(this, R.color.linkDefault)
         } else {
-            ContextCompat.getColor(this, ColorRes.linkDefault)
+            ContextCompat.getColor(this, R.color.linkDefault)
         }
 
         val paymentClickable = object : ClickableSpan() {
@@ -388,14 +383,14 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                 // "2024-06-01" label14 shows "2024-01-01".
                 if (date2.after(date1)) {
                     warrantyBinding.label14.text =
-                        getString(ResourceIds2.warrantyExpiry, firstExpiryDate)
+                        getString(R.string.warrantyExpiry, firstExpiryDate)
                 } else {
                     warrantyBinding.label14.text =
-                        getString(ResourceIds2.warrantyExpiry, secondExpiryDate)
+                        getString(R.string.warrantyExpiry, secondExpiryDate)
                 }
             }
         } catch (e: Exception) {
-            Logger.logError(
+            AppLogger.INSTANCE.logError(
                 "DateParseError",
                 e.message ?: "",
             )
@@ -408,13 +403,13 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         val first = firstDays ?: return
         val second = secondDays ?: return
         if (first == 0 || second == 0) {
-            warrantyBinding.label2.text = getString(ResourceIds2.warrantyExpired)
-            warrantyBinding.label13.text = getString(ResourceIds2.warrantyExpired)
+            warrantyBinding.label2.text = getString(R.string.warrantyExpired)
+            warrantyBinding.label13.text = getString(R.string.warrantyExpired)
         } else {
-            warrantyBinding.label2.text = getString(ResourceIds2.warrantyValid)
+            warrantyBinding.label2.text = getString(R.string.warrantyValid)
             // Both values being non-null means both units reported; a zero day count on either
             // unit marks the pair as expired, so one lapsed earbud is enough.
-            warrantyBinding.label13.text = getString(ResourceIds2.warrantyValid)
+            warrantyBinding.label13.text = getString(R.string.warrantyValid)
         }
     }
 
@@ -459,17 +454,17 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                 // A null day count is not 0, so it is shown as valid.
                 if (response.data!![0].days?.toInt() == 0) {
                     warrantyActivity.warrantyBinding.label2.text =
-                        warrantyActivity.getString(ResourceIds2.warrantyExpired)
+                        warrantyActivity.getString(R.string.warrantyExpired)
                     warrantyActivity.warrantyBinding.label13.text =
-                        warrantyActivity.getString(ResourceIds2.warrantyExpired)
+                        warrantyActivity.getString(R.string.warrantyExpired)
                 } else {
                     warrantyActivity.warrantyBinding.label2.text =
-                        warrantyActivity.getString(ResourceIds2.warrantyValid)
+                        warrantyActivity.getString(R.string.warrantyValid)
                     warrantyActivity.warrantyBinding.label13.text =
-                        warrantyActivity.getString(ResourceIds2.warrantyValid)
+                        warrantyActivity.getString(R.string.warrantyValid)
                 }
                 warrantyActivity.warrantyBinding.label14.text =
-                    warrantyActivity.getString(ResourceIds2.warrantyExpiry, expireDate1)
+                    warrantyActivity.getString(R.string.warrantyExpiry, expireDate1)
             }
         }
 

@@ -27,14 +27,12 @@ import com.dalteria.tesna.data.response.PackageWarrantyResponse;
 import java.util.List;
 import java.util.Objects;
 
-import product.ProductModel;
+import com.dalteria.tesna.other.Product;
+import kotlin.Unit;
 
-import je.Unit;
+import kotlin.collections.CollectionsKt;
 
-import ke.CollectionsKt;
-
-import device.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import unnamed.ViewUtils;
 
@@ -91,8 +89,8 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // Runs before initView, so theme is settled before any view is built; an unknown pid falls
         // back to the common theme.
-        productPid = getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid());
-        ProductModel product = ProductModel.Companion.findByPid(productPid);
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        Product product = Product.Companion.findByPid(productPid);
         DeviceTheme deviceTheme = product != null ? product.getDeviceTheme() : null;
         theme = deviceTheme != null ? deviceTheme : DeviceTheme.DEVICE_THEME_COMMON;
 

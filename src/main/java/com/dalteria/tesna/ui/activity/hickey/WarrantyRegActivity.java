@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import adapter.UploadingImageAdapter;
 
 import android.text.TextUtils;
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.TimeUtils;
 import com.dalteria.tesna.data.response.ExtendWarrantyResponse;
 import com.dalteria.tesna.data.response.ResetMarkResponse;
 import com.dalteria.tesna.data.response.UploadFileResponse;
@@ -26,8 +27,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ke.p_2;
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,15 +36,12 @@ import kotlin.text.StringsKt;
 
 import app.media.DeviceManager;
 
-import model.DeviceInfo;
+import com.dalteria.tesna.other.Product;
 
-import resources.StringIds;
-
-import theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.Preferences;
-import unnamed.ToastUtils;
+import app.util.Preferences;
+import app.ai.util.ToastHelper;
 import unnamed.ViewUtils;
 
 import app.scan.CryptoHasher;
@@ -226,8 +223,8 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         // The images field is one comma-separated string. Missing data, a missing field or a null
         // result at any step falls back to a new empty list.
         if (data5 == null || (images = data5.getImages()) == null
-                || (list = StringsKt.split$default(images, new String[]{","}, false, 0, 6, null)) == null
-                || (imageUrls = y_2.H0((Collection) list)) == null) {
+                || (list = StringsKt.split(images, new String[]{","}, false, 0)) == null
+                || (imageUrls = CollectionsKt.toMutableList((Collection) list)) == null) {
             imageUrls = new ArrayList<>();
         }
         activity.attachedImageUrls = imageUrls;
@@ -257,8 +254,8 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
      */
     public static final Unit onImageUploaded(WarrantyRegActivity activity, UploadFileResponse.UploadFileData data) {
         if (data == null) {
-            ToastUtils toast = ToastUtils.INSTANCE;
-            String string = activity.getString(StringIds.upload_failed);
+            ToastHelper toast = ToastHelper.INSTANCE;
+            String string = activity.getString(R.string.upload_failed);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             toast.show(string);
             return Unit.INSTANCE;
@@ -282,7 +279,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
      * Shows the response data as a toast and switches the status label to the in-review text.
      */
     public static final Unit onWarrantySubmitted(WarrantyRegActivity activity, ResetMarkResponse response) {
-        ToastUtils.INSTANCE.show(String.valueOf(response.getData()));
+        ToastHelper.INSTANCE.show(String.valueOf(response.getData()));
         ViewBinding binding = activity.getBinding();
         Intrinsics.checkNotNull(binding);
         ((ActivityWarrantyRegBinding) binding).auditStatusText.setText("审核中");
@@ -316,28 +313,28 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         Intrinsics.checkNotNull(binding4);
         activity.inputText = ((ActivityWarrantyRegBinding) binding4).remarkText.getText().toString();
         if (TextUtils.isEmpty(activity.platformName)) {
-            ToastUtils.INSTANCE.show("请填写平台");
+            ToastHelper.INSTANCE.show("请填写平台");
             return;
         }
         if (TextUtils.isEmpty(activity.orderId)) {
-            ToastUtils.INSTANCE.show("请填写订单号");
+            ToastHelper.INSTANCE.show("请填写订单号");
             return;
         }
         if (TextUtils.isEmpty(activity.inputText)) {
-            ToastUtils.INSTANCE.show("请填写备注说明");
+            ToastHelper.INSTANCE.show("请填写备注说明");
             return;
         }
         if (activity.attachedImageUrls.isEmpty()) {
-            ToastUtils.INSTANCE.show("请上传好评晒图照片");
+            ToastHelper.INSTANCE.show("请上传好评晒图照片");
             return;
         }
         // The same seconds timestamp is signed and sent with the request
-        long timestamp = b0_2.a() / 1000L;
+        long timestamp = TimeUtils.getNowMills() / 1000L;
         // The order app id, secret, timestamp decides the signature; changing the order changes
         // every hash.
         String signSource = "YOUR_APP_ID" + "YOUR_APP_SECRET" + timestamp;
         // Same preference key and "" default as the load in initViewModels.
-        String serial = String.valueOf(Preferences.INSTANCE.get("current_device_serial", ""));
+        String serial = String.valueOf(Preferences.INSTANCE.getString("current_device_serial", ""));
         TesnaViewModel viewModel = activity.tesnaViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tesnaViewModel");
@@ -350,7 +347,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         viewModel.submitExtendWarranty("YOUR_APP_ID", timestampText, String.valueOf(hasher.hash(String.valueOf(hasher.hash(signSource)))),
                 activity.platformName, serial, activity.orderId,
                 activity.inputText, "暂无",
-                y_2.k0((Iterable) y_2.X((Iterable) activity.attachedImageUrls), ",", null, null, 0, null, null, 62, null));
+                CollectionsKt.joinToString((Iterable) CollectionsKt.filterNotNull((Iterable) activity.attachedImageUrls), ",", "", "", -1, "...", null));
     }
 
     /**
@@ -395,7 +392,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         ViewBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         // The platform text currently shown decides which row starts selected.
-        picker.setSelectedPosition(y_2.f0(categories, ((ActivityWarrantyRegBinding) binding).platformText.getText()));
+        picker.setSelectedPosition(CollectionsKt.indexOf(categories, ((ActivityWarrantyRegBinding) binding).platformText.getText()));
         this.picker.showDialog(getSupportFragmentManager(), getTag());
     }
 
@@ -426,7 +423,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
 
     @Override
     public ActivityWarrantyRegBinding createViewBinding() {
-        DeviceInfo device = DeviceManager.Companion.getInstance().getCurrentDevice();
+        Product device = DeviceManager.Companion.getInstance().getCurrentProduct();
         DeviceTheme theme;
         if (device == null || (theme = device.getTheme()) == null) {
             theme = DeviceTheme.DEVICE_THEME_COMMON;
@@ -483,7 +480,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         }
         // The picker shows these platforms in this order, and the preselected row is looked up in
         // this list.
-        categories = p_2.o(new String[]{"抖音", "天猫", "京东", "拼多多",
+        categories = CollectionsKt.mutableListOf(new String[]{"抖音", "天猫", "京东", "拼多多",
                 "小红书", "得物", "快手", "其他"});
         // Every later use of uploadingImageAdapter throws if this adapter has not been created.
         UploadingImageAdapter adapter = new UploadingImageAdapter();
@@ -543,7 +540,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
                 data2.observe(this, new LiveDataObserver(callback3));
             }
         }
-        String serial = String.valueOf(Preferences.INSTANCE.get("current_device_serial", ""));
+        String serial = String.valueOf(Preferences.INSTANCE.getString("current_device_serial", ""));
         TesnaViewModel viewModel2 = this.tesnaViewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tesnaViewModel");

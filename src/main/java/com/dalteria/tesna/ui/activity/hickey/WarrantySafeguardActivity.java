@@ -11,15 +11,13 @@ import app.binding.ImageRowBinding;
 
 import app.fitting.DeviceViewModel2;
 
-import app.product.ProductModel;
-
+import com.dalteria.tesna.other.Product;
 import app.scan.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import app.theme.DeviceTheme;
-
+import com.dalteria.tesna.other.enums.DeviceTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,10 +132,10 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
     @Override
     public ViewBinding createBinding() {
         // A missing extra falls back to TESNA_PRO's pid, so a lookup is always attempted.
-        this.productPid = Integer.valueOf(getIntent().getIntExtra("product_pid", ProductModel.TESNA_PRO.getPid()));
+        this.productPid = Integer.valueOf(getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid()));
         DeviceTheme deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         // An unknown pid or a product without a theme both end up as the common theme.
-        ProductModel productModel = ProductModel.lookup.findById(this.productPid.intValue());
+        Product productModel = Product.lookup.findById(this.productPid.intValue());
         if (productModel != null) {
             deviceTheme = productModel.getDeviceTheme();
         }

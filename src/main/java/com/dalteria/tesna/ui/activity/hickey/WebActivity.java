@@ -1,13 +1,12 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
 import app.binding.WebPageBinding;
-
-import app.resources.ColorRes;
 
 import app.scan.TextUtils2;
 
@@ -29,7 +28,7 @@ public final class WebActivity extends BaseActivity<WebPageBinding> {
      */
     @Override
     public void initView() {
-        ((WebPageBinding) getBinding()).webView.setBackgroundColor(getColor(ColorRes.WEB_BACKGROUND));
+        ((WebPageBinding) getBinding()).webView.setBackgroundColor(getColor(R.color.WEB_BACKGROUND));
         ((WebPageBinding) getBinding()).webView.setWebChromeClient(new WebChromeClient());
         ((WebPageBinding) getBinding()).webView.setWebViewClient(new WebViewClient());
         ((WebPageBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);

@@ -31,7 +31,7 @@ import com.dalteria.tesna.service.TesnaMusicService;
 
 import java.util.List;
 
-import ke.y_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -320,7 +320,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
             if (list == null) {
                 return;
             }
-            MusicListResponse.MusicListData.MusicListMessage musicListMessage = (MusicListResponse.MusicListData.MusicListMessage) y_2.c0(list);
+            MusicListResponse.MusicListData.MusicListMessage musicListMessage = (MusicListResponse.MusicListData.MusicListMessage) CollectionsKt.firstOrNull(list);
             if (musicListMessage == null) {
                 return;
             }

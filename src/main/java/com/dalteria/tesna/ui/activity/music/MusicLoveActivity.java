@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.music;
 
+import com.dalteria.tesna.R;
 import android.app.Activity;
 
 import androidx.activity.result.ActivityResult;
@@ -18,13 +19,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.ResourceIds2;
-
 import app.scan.MusicIntents;
 import app.scan.MusicPanel;
 import scan.MusicResultHelper;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 /**
  * 收藏的音乐列表页面
@@ -139,9 +138,9 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
      */
     public static final Unit onRemoveSuccess(MusicLoveActivity activity, boolean favorite,
             MusicListResponse.MusicListData.MusicListMessage music) {
-        int resId = favorite ? ResourceIds2.unfavoriteSuccess : ResourceIds2.deleteSuccess;
+        int resId = favorite ? R.string.unfavoriteSuccess : R.string.deleteSuccess;
         String msg = activity.getString(resId);
-        ToastUtils2.INSTANCE.showMessage(msg);
+        ToastHelper.INSTANCE.show(msg);
 
         List<MusicListResponse.MusicListData.MusicListMessage> currentList = activity.getMusicList();
         if (currentList != null) {
@@ -162,7 +161,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
      */
     public static final Unit showRemoveError(MusicLoveActivity activity, Integer resId) {
         if (resId != null) {
-            ToastUtils2.INSTANCE.showError(activity.getString(resId));
+            ToastHelper.INSTANCE.show(activity.getString(resId));
         }
         return Unit.INSTANCE;
     }

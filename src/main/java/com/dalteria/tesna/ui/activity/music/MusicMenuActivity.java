@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.music;
 
+import com.dalteria.tesna.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -27,14 +28,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.resources.ResourceIds2;
-
 import app.scan.JsonUtils;
 import app.scan.MusicIntents;
 import app.scan.MusicPanel;
 import scan.MusicResultHelper;
 
-import unnamed.ToastUtils2;
+import app.ai.util.ToastHelper;
 
 /**
  * Page for one playlist ("music_play_menu_id" extra). It supports play-all, share, deleting items,
@@ -102,8 +101,8 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
         // Unlike play and share, delete skips the isMusicLimited check.
         if (MusicPanel.instance.checkPlayable()) return;
 
-        String title = activity.getString(ResourceIds2.deleteMenuTitle);
-        String message = activity.getString(ResourceIds2.deleteMenuMessage);
+        String title = activity.getString(R.string.deleteMenuTitle);
+        String message = activity.getString(R.string.deleteMenuMessage);
 
         activity.showConfirmDialog(title, message, new ConfirmDialogListener(activity));
     }
@@ -263,7 +262,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
      */
     public static final Unit showErrorMessage(MusicMenuActivity activity, Integer resId) {
         if (resId != null) {
-            ToastUtils2.INSTANCE.showError(activity.getString(resId));
+            ToastHelper.INSTANCE.show(activity.getString(resId));
         }
         return Unit.INSTANCE;
     }
@@ -341,8 +340,8 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
                 @Override
                 public void onSuccess() {
                     // 删除或取消收藏后，显示 Toast
-                    String msg = getString(ResourceIds2.deleteSuccess);
-                    ToastUtils2.INSTANCE.showMessage(msg);
+                    String msg = getString(R.string.deleteSuccess);
+                    ToastHelper.INSTANCE.show(msg);
                     List<MusicListResponse.MusicListData.MusicListMessage> currentList = getMusicList();
                     if (currentList != null) {
                         List<MusicListResponse.MusicListData.MusicListMessage> newList = CollectionsKt.toMutableList(currentList);
@@ -363,7 +362,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
                 @Override
                 public void onError(Integer msg) {
                     if (msg != null) {
-                        ToastUtils2.INSTANCE.showMessage(getString(msg));
+                        ToastHelper.INSTANCE.show(getString(msg));
                     }
                 }
             });
@@ -382,8 +381,8 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
                         @Override
                         public void onSuccess() {
                             // 删除后，显示 Toast
-                            String msg = getString(ResourceIds2.deleteSuccess);
-                            ToastUtils2.INSTANCE.showMessage(msg);
+                            String msg = getString(R.string.deleteSuccess);
+                            ToastHelper.INSTANCE.show(msg);
 
 
                             // 更新播放菜单
@@ -396,7 +395,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
                         @Override
                         public void onError(Integer msg) {
                             if (msg != null) {
-                                ToastUtils2.INSTANCE.showMessage(getString(msg));
+                                ToastHelper.INSTANCE.show(getString(msg));
                             }
                         }
                     }

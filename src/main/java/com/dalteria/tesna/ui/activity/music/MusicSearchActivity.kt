@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.music
 
+import com.dalteria.tesna.R
 import app.adapter.MusicListAdapter
 import android.text.Editable
 import android.text.TextWatcher
@@ -14,9 +15,8 @@ import app.dialog.MusicActionDialog
 import helper.FavoriteHelper
 import app.scan.MusicIntents
 import app.scan.MusicPanel
-import app.resources.ResourceIds2
 import unnamed.BaseActivity
-import unnamed.ToastUtils2
+import app.ai.util.ToastHelper
 import unnamed.ViewUtils
 import app.fitting.DeviceViewModel
 import app.fitting.MusicViewModel
@@ -196,7 +196,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         isRemove: Boolean,
         message: MusicListResponse.MusicListData.MusicListMessage
     ) {
-        ToastUtils2.showToast(getString(if (isRemove) ResourceIds2.cancelFavoriteSuccess else ResourceIds2.removeSuccess))
+        ToastHelper.INSTANCE.show(getString(if (isRemove) R.string.cancelFavoriteSuccess else R.string.removeSuccess))
         // The list is copied before removal so the list the adapter holds is not mutated. Removal
         // relies on the item's equality, while refreshMusicItem matches by id.
         val list = musicList?.toMutableList()
@@ -210,7 +210,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
 
     fun showRemoveFailure(errorResId: Int?) {
         if (errorResId != null) {
-            ToastUtils2.showError(getString(errorResId))
+            ToastHelper.INSTANCE.show(getString(errorResId))
         }
     }
 
@@ -252,7 +252,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
 
     fun showToggleFailure(errorResId: Int?) {
         if (errorResId != null) {
-            ToastUtils2.showError(getString(errorResId))
+            ToastHelper.INSTANCE.show(getString(errorResId))
         }
     }
 
@@ -326,7 +326,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
             message.id,
             object : MusicViewModel.MusicResultListener {
                 override fun onSuccess() {
-                    ToastUtils2.showToast(getString(ResourceIds2.removeSuccess))
+                    ToastHelper.INSTANCE.show(getString(R.string.removeSuccess))
                     val currentList = musicList
                     if (currentList != null) {
                         // A fresh list instance is submitted so the adapter compares it against
@@ -341,7 +341,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
 
                 override fun onError(errorResId: Int?) {
                     if (errorResId != null) {
-                        ToastUtils2.showToast(getString(errorResId))
+                        ToastHelper.INSTANCE.show(getString(errorResId))
                     }
                 }
             })
