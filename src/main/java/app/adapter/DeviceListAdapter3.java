@@ -266,7 +266,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             }
         }
         DeviceTheme deviceTheme = currentProduct.getTheme();
-        if (deviceTheme.hasSkin()) {
+        if (deviceTheme.isYouth()) {
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             View itemView = holder.itemView;
             // The lambda captures this holder. When the skin is ready, its text colours are
@@ -299,13 +299,13 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage0Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage0Tip));
                     }
@@ -333,13 +333,13 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getImageBottom().setVisibility(8);
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_pro_page1_icon_skinned : R.drawable.pod_pro_page1_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_pro_page1_icon_skinned : R.drawable.pod_pro_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage1Tip));
                     }
@@ -401,7 +401,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
@@ -409,7 +409,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getStatusLayout().setVisibility(8);
                         // On its page 3 the Pro uses the Mini's page 1 icon and title together
                         // with its own tip text.
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage3Tip));
                     }
@@ -428,7 +428,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetAncTip));
                     } else {
                         TextView valueText2 = holder.getValueText();
-                        valueText2.setText(holder.itemView.getContext().getString(currentProduct.getAncSupport() == AncType.NOT_SUPPORT ? R.string.headsetNoAncTip : R.string.headsetAncTip));
+                        valueText2.setText(holder.itemView.getContext().getString(currentProduct.getAncType() == AncType.NOT_SUPPORT ? R.string.headsetNoAncTip : R.string.headsetAncTip));
                     }
                 }
                 break;
@@ -437,13 +437,13 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page4_icon_skinned : R.drawable.pod_mini_page4_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page4_icon_skinned : R.drawable.pod_mini_page4_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_pro_page4_icon_skinned : R.drawable.pod_pro_page4_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_pro_page4_icon_skinned : R.drawable.pod_pro_page4_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage4Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage4Tip));
                     }
@@ -464,14 +464,14 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(0);
                         holder.getStatusLayout().setVisibility(8);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page5_icon_skinned : R.drawable.pod_mini_page5_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page5_icon_skinned : R.drawable.pod_mini_page5_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(0);
                     holder.getStatusLayout().setVisibility(8);
-                    holder.getIconImage().setImageResource(currentProduct.getTheme().hasSkin() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
+                    holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
                 }
@@ -484,7 +484,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getStatusLayout().setVisibility(8);
                     ImageView iconImage = holder.getIconImage();
                     DeviceTheme deviceTheme2 = currentProduct.getTheme();
-                    iconImage.setImageResource((deviceTheme2 == null || !deviceTheme2.hasSkin()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
+                    iconImage.setImageResource((deviceTheme2 == null || !deviceTheme2.isYouth()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                 }
@@ -504,7 +504,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getStatusLayout().setVisibility(8);
                     ImageView iconImage2 = holder.getIconImage();
                     DeviceTheme deviceTheme3 = currentProduct.getTheme();
-                    iconImage2.setImageResource((deviceTheme3 == null || !deviceTheme3.hasSkin()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
+                    iconImage2.setImageResource((deviceTheme3 == null || !deviceTheme3.isYouth()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                 }

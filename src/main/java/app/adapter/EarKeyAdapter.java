@@ -100,7 +100,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         Product productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
         // The skin is applied only when the current product has a themed skin. Views created with
         // no current product keep the default look.
-        if (productModel != null && productModel.getTheme() != null && productModel.getTheme().hasSkin()) {
+        if (productModel != null && productModel.getTheme() != null && productModel.getTheme().isYouth()) {
             SkinApplier instance = SkinApplier.instance;
             ConstraintLayout root = binding.getRoot();
             Function1 action = skin -> {
@@ -131,8 +131,8 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         // mode is one adapter-wide field, so whichever page bound last decides how observer
         // updates are read. With no product or connection type it is 0. That matches neither
         // branch in updateJl/BtButtons, so they fall through to single-click handling.
-        this.mode = productModel != null && productModel.getConnectionType() != null ?
-                (productModel.getConnectionType().isJl() ? UiJLAction.CLICK.getValue() : UiBTAction.LEFT_CLICK.getValue()) : 0;
+        this.mode = productModel != null && productModel.getDeviceChip() != null ?
+                (productModel.getDeviceChip().isJl() ? UiJLAction.CLICK.getValue() : UiBTAction.LEFT_CLICK.getValue()) : 0;
     }
 
     public final void bindSecondItem(VideoDetailBinding2 binding, Product productModel) {
@@ -162,8 +162,8 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
 
         // Same single-field rule as on page 0. The value here switches updates to long-press
         // handling.
-        this.mode = productModel != null && productModel.getConnectionType() != null ?
-                (productModel.getConnectionType().isJl() ? UiJLAction.LONG_PRESS.getValue() : UiBTAction.LEFT_LONG_PRESS.getValue()) : 0;
+        this.mode = productModel != null && productModel.getDeviceChip() != null ?
+                (productModel.getDeviceChip().isJl() ? UiJLAction.LONG_PRESS.getValue() : UiBTAction.LEFT_LONG_PRESS.getValue()) : 0;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public static final void onClickPlayPause(Product productModel, EarKeyAdapter adapter, 
                                               VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            DeviceChip connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getDeviceChip();
             // Both JL SPP variants share one code path. Any other connection type ignores the tap,
             // and the check marks stay unchanged.
             if (connectionType == DeviceChip.JL_SPP || 
@@ -196,7 +196,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public static final void onClickNone(Product productModel, EarKeyAdapter adapter, 
                                          VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            DeviceChip connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getDeviceChip();
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.CLICK, UiJLFunction.JL_NONE);
@@ -213,7 +213,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public static final void onLongPressVoiceAssistant(Product productModel, EarKeyAdapter adapter, 
                                                        VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            DeviceChip connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getDeviceChip();
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_VOICE_ASSISTANT);
@@ -230,7 +230,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public static final void onLongPressGameMode(Product productModel, EarKeyAdapter adapter, 
                                                  VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            DeviceChip connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getDeviceChip();
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_WORK_MODE);
@@ -245,7 +245,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     
     public static final void onLongPressSpace(Product productModel, EarKeyAdapter adapter, 
                                               VideoDetailBinding2 binding, View view) {
-        if (productModel != null && productModel.getConnectionType() == DeviceChip.BT_SPP) {
+        if (productModel != null && productModel.getDeviceChip() == DeviceChip.BT_SPP) {
             adapter.sendBtClick(UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_SPACE);
             // Mask 54 is 2|4|0x10|0x20, so only space keeps its value.
             setButtonStatesDefaults(adapter, binding, false, false, true, false, false, 54, null);
@@ -255,7 +255,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public static final void onLongPressRecall(Product productModel, EarKeyAdapter adapter, 
                                                VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            DeviceChip connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getDeviceChip();
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_CALLBACK);
@@ -271,7 +271,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public static final void onLongPressNone(Product productModel, EarKeyAdapter adapter, 
                                              VideoDetailBinding2 binding, View view) {
         if (productModel != null) {
-            DeviceChip connectionType = productModel.getConnectionType();
+            DeviceChip connectionType = productModel.getDeviceChip();
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.LONG_PRESS, UiJLFunction.JL_NONE);
@@ -318,7 +318,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
 
     public static final void updateBtInfo(Product productModel, EarKeyAdapter adapter,
                                           VideoDetailBinding2 binding, UiBTInfo info) {
-        if (productModel != null && productModel.getConnectionType() == DeviceChip.BT_SPP) {
+        if (productModel != null && productModel.getDeviceChip() == DeviceChip.BT_SPP) {
             adapter.updateBtButtons(binding, info);
         }
     }

@@ -84,7 +84,7 @@ public final class HelpCenterAdapter extends ListAdapter<ColorExtDetail.HelpCent
 
             // A custom skin takes precedence; the youth-theme state icons are applied only when no
             // custom skin is set.
-            if (this.themeType.hasCustomSkin()) {
+            if (this.themeType.isYouth()) {
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 View view = holder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");

@@ -206,7 +206,7 @@ public final class SoundListAdapter extends ListAdapter {
          theme = null;
       }
 
-      if (theme != null && theme.isCustom()) {
+      if (theme != null && theme.isYouth()) {
          isCustom = true;
       } else {
          isCustom = false;

@@ -122,7 +122,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 // The skinned icon is used only when the model's theme has a custom skin. A null
                 // model or theme falls back to the plain icon.
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.hasCustomSkin()) {
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step1_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step1_icon);
@@ -139,7 +139,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view6, "tvGuideTitle");
                 view6.setVisibility(8);
                 DeviceTheme deviceTheme2 = productModel2 != null ? productModel2.getTheme() : null;
-                if (deviceTheme2 != null && deviceTheme2.hasCustomSkin()) {
+                if (deviceTheme2 != null && deviceTheme2.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon);
@@ -153,7 +153,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view8, "tvGuideTitle");
                 view8.setVisibility(8);
                 DeviceTheme deviceTheme3 = productModel2 != null ? productModel2.getTheme() : null;
-                if (deviceTheme3 != null && deviceTheme3.hasCustomSkin()) {
+                if (deviceTheme3 != null && deviceTheme3.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon);
@@ -170,7 +170,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view10, "tvGuideTitle");
                 view10.setVisibility(8);
                 DeviceTheme deviceTheme4 = productModel3 != null ? productModel3.getTheme() : null;
-                if (deviceTheme4 != null && deviceTheme4.hasCustomSkin()) {
+                if (deviceTheme4 != null && deviceTheme4.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon);
@@ -184,7 +184,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view12, "tvGuideTitle");
                 view12.setVisibility(8);
                 DeviceTheme deviceTheme5 = productModel3 != null ? productModel3.getTheme() : null;
-                if (deviceTheme5 != null && deviceTheme5.hasCustomSkin()) {
+                if (deviceTheme5 != null && deviceTheme5.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon);
@@ -201,7 +201,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view20, "tvGuideTitle");
                 view20.setVisibility(8);
                 DeviceTheme deviceTheme6 = productModel6 != null ? productModel6.getTheme() : null;
-                if (deviceTheme6 != null && deviceTheme6.hasCustomSkin()) {
+                if (deviceTheme6 != null && deviceTheme6.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon);
@@ -215,7 +215,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view22, "tvGuideTitle");
                 view22.setVisibility(8);
                 DeviceTheme deviceTheme7 = productModel6 != null ? productModel6.getTheme() : null;
-                if (deviceTheme7 != null && deviceTheme7.hasCustomSkin()) {
+                if (deviceTheme7 != null && deviceTheme7.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon);
@@ -269,11 +269,11 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
         Intrinsics.checkNotNullExpressionValue(videoItemBindingInflate, "inflate(...)");
         // The model is re-resolved from variant each time a holder is created and stored for
         // onBindViewHolder.
-        Product productModelB = Product.Companion.fromId(this.variant);
+        Product productModelB = Product.Companion.getProductById(this.variant);
         this.productModel = productModelB;
         if (productModelB != null) {
             DeviceTheme theme = productModelB.getTheme();
-            if (theme != null && theme.hasCustomSkin()) {
+            if (theme != null && theme.isYouth()) {
                 // The skin only recolors text in the root, which does not depend on position, so
                 // it is applied once per created holder rather than on every bind.
                 SkinApplier.instance.applyCustomSkin(videoItemBindingInflate.getRoot(), skin -> applySkin(videoItemBindingInflate, (DeviceSkin) skin));

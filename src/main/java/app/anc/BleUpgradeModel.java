@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.api.ApiClient;
 import app.api.ApiService;
-import app.channel.Channel;
+import app.media.PacketType;
 import app.media.BluetoothDeviceManager;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.DataHolder;
@@ -64,7 +64,7 @@ public final class BleUpgradeModel implements UpgradeModel {
             }
 
             @Override
-            public void onDataReceived(BluetoothDevice device, Channel channel, byte[] data) {
+            public void onDataReceived(BluetoothDevice device, PacketType channel, byte[] data) {
                 if (data != null) {
                     handleResponse(data);
                 }
@@ -307,7 +307,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                 if (this.upgrading) {
                     return;
                 }
-                handleProgress(ByteUtils.INSTANCE.bytesToInt(data[4], data[5]) + 1, data[6]);
+                handleProgress(ByteUtils.INSTANCE.toInt(data[4], data[5]) + 1, data[6]);
                 return;
             }
             this.upgrading = true;
@@ -334,7 +334,7 @@ public final class BleUpgradeModel implements UpgradeModel {
         String version = ((int) data[4]) + "." + ((int) data[5]) + "." + ((int) data[6]);
         AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "notifyVersionInfo " + version);
         this.otaInfo.setVersion(version);
-        DataHolder.INSTANCE.saveVersion(version);
+        DataHolder.INSTANCE.setFirmwareVersion(version);
         notifyInfo(this.otaInfo);
     }
 

@@ -9,7 +9,7 @@ import app.media.DeviceManager
 import com.dalteria.tesna.other.enums.DeviceChip
 import app.protocol.DeviceState
 import com.dalteria.tesna.other.enums.EqType
-import app.protocol.Packet
+import app.media.PacketType
 import app.scan.ByteUtils
 import com.galvozo.devicemanager.cmd.request.AncGainRequest
 import com.galvozo.devicemanager.cmd.request.AncModeRequest
@@ -102,7 +102,7 @@ class DeviceAncModelImpl : SettingsProvider {
 
         }
 
-        override fun onDataReceived(device: BluetoothDevice,packet: Packet, data: ByteArray) {
+        override fun onDataReceived(device: BluetoothDevice,packet: PacketType, data: ByteArray) {
 
         }
     }

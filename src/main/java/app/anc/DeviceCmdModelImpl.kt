@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import app.anc.DeviceSettingsController.Callback
-import app.ble.DataEvent
+import app.media.PacketType
 import app.config.RetryConfig
 import app.media.BluetoothDeviceManager
 import app.media.DeviceManager
@@ -16,16 +16,15 @@ import com.dalteria.tesna.other.enums.DeviceType
 import com.dalteria.tesna.other.enums.EqType
 import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.Product
-import app.scan.BluetoothAddressHelper
+import app.scan.BluetoothHelper
 import app.scan.ByteUtils
 import app.scan.SoundEffectPlayer
 import app.scan.VersionChecker
-import app.setting.CommunicationDate
+import com.dalteria.tesna.other.enums.protocol.CommunicationMode
 import com.dalteria.tesna.other.enums.protocol.LightMode
 import app.setting.LightRgb
-import app.setting.OnOffState
 import com.dalteria.tesna.other.enums.protocol.SpaceMode
-import app.setting.SwitchState
+import com.dalteria.tesna.other.enums.protocol.SwitchState
 import com.galvozo.devicemanager.cmd.Request
 import com.galvozo.devicemanager.cmd.request.DeviceInfoRequest
 import com.galvozo.devicemanager.cmd.request.Drag2ControlRequest
@@ -137,11 +136,11 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             }
             if (DeviceManager.getInstance().currentProduct == null) return
             val product = DeviceManager.getInstance().currentProduct
-            if (product?.batteryLayout == BatteryType.SINGLE) {
+            if (product?.batteryType == BatteryType.SINGLE) {
                 batteryInfo.caseBattery = broadcastMsg.leftDeviceQuantity
             }
             if (rcspController.isDeviceConnected(
-                    BluetoothAddressHelper.toBluetoothDevice(
+                    BluetoothHelper.findDevice(
                         DeviceManager.getInstance().currentMac
                     )
                 )
@@ -156,7 +155,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     private val connectionListener = object : DeviceManager.DeviceListener {
         override fun onCurrentChanged(device: DeviceInfo?) {
-            DataHolder.setFirmwareVersion(null)
+            DataHolder.firmwareVersion = null
             pendingQuery = false
             mainHandler.removeCallbacks(queryRunnable)
             firmwareVersionCallback?.onResult(null)
@@ -200,14 +199,14 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 notifyConnectState(connected)
                 DeviceManager.getInstance().setCurrentDevice(device.address)
                 if (connected) {
-                    DataHolder.setFirmwareVersion(null)
+                    DataHolder.firmwareVersion = null
                     firmwareVersionCallback?.onResult(null)
                     queryBleDevice()
                 }
             }
         }
 
-        override fun onDataReceived(device: BluetoothDevice?, event: DataEvent?, data: ByteArray?) {
+        override fun onDataReceived(device: BluetoothDevice?, event: PacketType?, data: ByteArray?) {
             if (data != null) {
                 AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", " onBleDataNotify = ${ByteUtils.toHexString(data)}")
                 handleIncomingData(data)
@@ -220,7 +219,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private val onOffObserver = Observer<Boolean> { onOff ->
-        notifyOnOff(if (onOff) OnOffState.ON else OnOffState.OFF)
+        notifyOnOff(if (onOff) SwitchState.ON else SwitchState.OFF)
     }
 
     private val drag2Observer = Observer<Byte?> { value ->
@@ -311,7 +310,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setDeviceItem(item: DeviceListItem?) {
         currentItem = item
         if (item != null) {
-            val product = Product.fromProductId(item.productId)
+            val product = Product.getProductById(item.productId)
             if (product != null) {
                 queryEqSettings(product, item.bleMac, item.mac)
             }
@@ -321,8 +320,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setAutoConnect(enabled: Boolean?) {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct
-        if (product == null || product.isDualConnection || product.connectionType == DeviceChip.BT_SPP) return
-        if (product.connectionType == DeviceChip.SJ_BLE) {
+        if (product == null || product.isSupportDualDevice || product.deviceChip == DeviceChip.BT_SPP) return
+        if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -337,7 +336,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val value = level.toByte()
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product?.connectionType == DeviceChip.SJ_BLE) {
+        if (product?.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         } else if (product?.deviceType == DeviceType.SLEEP) {
             sendCustomCommand(byteArrayOf())
@@ -378,8 +377,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setRgb(mode: Int, r: Int, g: Int, b: Int) {
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product?.connectionType == DeviceChip.SJ_BLE) {
-            if (VersionChecker.isNewerVersionText(DataHolder.getFirmwareVersion())) {
+        if (product?.deviceChip == DeviceChip.SJ_BLE) {
+            if (VersionChecker.isNewerVersionText(DataHolder.firmwareVersion)) {
                 sendLightCommand(currentDevice.bleMac!!, mode, r, g, b)
             } else if (mode != LightMode.LIGHT_CUSTOM.value) {
                 BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
@@ -390,17 +389,17 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setEnabled(enabled: Boolean?) {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct ?: return
-        if (product.isDualConnection) {
+        if (product.isSupportDualDevice) {
             val usingDevice: BluetoothDevice = rcspController.usingDevice
             val connectionState = rcspController.getDeviceInfo(usingDevice).doubleConnectionState
             connectionState?.setOn(true)
             rcspController.setDoubleConnectionState(
                 rcspController.usingDevice, connectionState, DoubleConnectionCallback()
             )
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             val request = Drag2ControlRequest(if (enabled == true) 1.toByte() else 0.toByte())
             DeviceManager.getInstance().currentCommManager?.sendRequest(request)
-        } else if (product.connectionType == DeviceChip.SJ_BLE) {
+        } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -408,8 +407,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun isConnected(): Boolean? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (!product.isDualConnection) {
-            if (product.connectionType == DeviceChip.BT_SPP) {
+        if (!product.isSupportDualDevice) {
+            if (product.deviceChip == DeviceChip.BT_SPP) {
                 DeviceManager.getInstance().currentCommManager ?: return null
                 DeviceManager.getInstance().currentCommManager!!.sendRequest(
                     DeviceInfoRequest.simpleInfoRequest().require1Drag2()
@@ -417,7 +416,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 DeviceManager.getInstance().currentCommManager ?: return null
                 DeviceManager.getInstance().currentCommManager!!.getDevice1Drag2()
                     .observeForever(drag2Observer)
-            } else if (product.connectionType == DeviceChip.SJ_BLE) {
+            } else if (product.deviceChip == DeviceChip.SJ_BLE) {
                 BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
             }
         }
@@ -437,11 +436,11 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun disconnect() {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product.isDualConnection) {
+        if (product.isSupportDualDevice) {
             sendCustomCommand(byteArrayOf())
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             DeviceManager.getInstance().currentCommManager?.sendRequest(FactoryResetRequest())
-        } else if (product.connectionType == DeviceChip.SJ_BLE) {
+        } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -456,12 +455,12 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             SoundEffectPlayer.getInstance().switchMode(2)
             return
         }
-        val state = (if (enabled == true) SpaceMode.ON else SpaceMode.OFF).getValue().toByte()
-        if (product.isDualConnection) {
+        val state = (if (enabled == true) SpaceMode.ON else SpaceMode.OFF).value.toByte()
+        if (product.isSupportDualDevice) {
             sendCustomCommand(byteArrayOf())
             return
         }
-        if (product.connectionType == DeviceChip.BT_SPP) {
+        if (product.deviceChip == DeviceChip.BT_SPP) {
             val request: Request = if (product == Product.TESNA_DOTS_PRO) {
                 SpaceSwitchQ21ModeRequest(if (enabled == true) 1.toByte() else 0.toByte())
             } else {
@@ -475,19 +474,19 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val mac = DeviceManager.getInstance().currentMac
         val product = DeviceManager.getInstance().currentProduct ?: return false
         val connected = when {
-            product.isDualConnection -> {
+            product.isSupportDualDevice -> {
                 val state = rcspController.isDeviceConnected(
-                    BluetoothAddressHelper.toBluetoothDevice(mac)
+                    BluetoothHelper.findDevice(mac)
                 )
                 notifyConnectState(state)
                 state
             }
-            product.connectionType == DeviceChip.BT_SPP -> {
+            product.deviceChip == DeviceChip.BT_SPP -> {
                 val state = DeviceManager.getInstance().isCurrentConnected
                 notifyConnectState(state)
                 state
             }
-            product.connectionType == DeviceChip.SJ_BLE -> {
+            product.deviceChip == DeviceChip.SJ_BLE -> {
                 val state = BluetoothDeviceManager.getInstance().isConnected(mac!!)
                 notifyConnectState(state)
                 state
@@ -500,19 +499,19 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     override fun setInEarDetect(enabled: Boolean?) {
         val product = DeviceManager.getInstance().currentProduct ?: return
-        val state = (if (enabled == true) OnOffState.ON else OnOffState.OFF).getCode().toByte()
-        if (product.isDualConnection) {
-            if (product.eqProtocol == EqType.EQ_JL_NEW_64 ||
-                product.eqProtocol == EqType.EQ_JL_OLD
+        val state = (if (enabled == true) SwitchState.ON else SwitchState.OFF).value.toByte()
+        if (product.isSupportDualDevice) {
+            if (product.eqType == EqType.EQ_JL_NEW_64 ||
+                product.eqType == EqType.EQ_JL_OLD
             ) {
                 sendCustomCommand(byteArrayOf(-16, 1, state))
                 return
             }
-            if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
+            if (product.eqType == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
                 return
             }
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             val request = InEarDetectRequest(enabled == true)
             DeviceManager.getInstance().currentCommManager?.sendRequest(request)
         }
@@ -520,15 +519,15 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     override fun isInEarDetectEnabled(): Boolean? {
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (product.isDualConnection) {
-            if (product.eqProtocol == EqType.EQ_JL_NEW_64 ||
-                product.eqProtocol == EqType.EQ_JL_OLD
+        if (product.isSupportDualDevice) {
+            if (product.eqType == EqType.EQ_JL_NEW_64 ||
+                product.eqType == EqType.EQ_JL_OLD
             ) {
                 sendCustomCommand(byteArrayOf())
-            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
+            } else if (product.eqType == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
             }
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             val manager = DeviceManager.getInstance().currentCommManager ?: return null
             manager.sendRequest(DeviceInfoRequest.simpleInfoRequest().requireInEarStatus())
             DeviceManager.getInstance().currentCommManager
@@ -539,9 +538,9 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun isReady(): Boolean? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (!product.isDualConnection &&
-            product.connectionType != DeviceChip.BT_SPP &&
-            product.connectionType == DeviceChip.SJ_BLE
+        if (!product.isSupportDualDevice &&
+            product.deviceChip != DeviceChip.BT_SPP &&
+            product.deviceChip == DeviceChip.SJ_BLE
         ) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
@@ -557,18 +556,18 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun fetchConfig() {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product.isDualConnection) {
+        if (product.isSupportDualDevice) {
             val advInfo = rcspController.getADVInfo(RCSPController.getInstance().usingDevice) ?: return
             val batteryInfo = BatteryInfo()
             batteryInfo.leftBattery = advInfo.leftDeviceQuantity
             batteryInfo.rightBattery = advInfo.rightDeviceQuantity
             batteryInfo.caseBattery = advInfo.chargingBinQuantity
             val currentProduct = DeviceManager.getInstance().currentProduct
-            if (currentProduct?.batteryLayout == BatteryType.SINGLE) {
+            if (currentProduct?.batteryType == BatteryType.SINGLE) {
                 batteryInfo.caseBattery = advInfo.leftDeviceQuantity
             }
             notifyBatteryInfo(batteryInfo)
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             DeviceManager.getInstance().currentCommManager ?: return
             DeviceManager.getInstance().currentCommManager!!.sendRequest(
                 DeviceInfoRequest.simpleInfoRequest().requireDevicePower()
@@ -576,7 +575,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             DeviceManager.getInstance().currentCommManager ?: return
             DeviceManager.getInstance().currentCommManager!!.getDevicePower()
                 .observeForever(powerObserver)
-        } else if (product.connectionType == DeviceChip.SJ_BLE) {
+        } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
     }
@@ -584,7 +583,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun getState(): Int? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (product.connectionType == DeviceChip.SJ_BLE) {
+        if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         }
         return null
@@ -593,7 +592,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun getPosition(): Int? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (product.connectionType == DeviceChip.SJ_BLE) {
+        if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
         } else if (product.deviceType == DeviceType.SLEEP) {
             sendCustomCommand(byteArrayOf())
@@ -603,18 +602,18 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     override fun getRawData(): ByteArray? {
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP ||
-            Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP_1123
+        if (product.deviceChip == DeviceChip.JL_SPP ||
+            product.deviceChip == DeviceChip.JL_SPP_1123
         ) {
-            if (product.eqProtocol == EqType.EQ_JL_OLD ||
-                product.eqProtocol == EqType.EQ_JL_NEW_64
+            if (product.eqType == EqType.EQ_JL_OLD ||
+                product.eqType == EqType.EQ_JL_NEW_64
             ) {
                 sendCustomCommand(byteArrayOf())
-            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
+            } else if (product.eqType == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
             }
-        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.BT_SPP) {
-            if (product.eqProtocol != EqType.EQ_LX_OLD && product.eqProtocol == EqType.EQ_LX_NEW) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
+            if (product.eqType != EqType.EQ_LX_OLD && product.eqType == EqType.EQ_LX_NEW) {
                 val manager = DeviceManager.getInstance().currentCommManager ?: return null
                 if (product == Product.TESNA_DOTS_PRO) {
                     manager.sendRequest(
@@ -631,9 +630,9 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     }
                 })
             }
-        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.SJ_BLE) {
+        } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             // Firmware version still unknown: ask for it first and run the EQ query once it arrives or after a delay
-            if (DataHolder.getFirmwareVersion() == null) {
+            if (DataHolder.firmwareVersion == null) {
                 pendingQuery = true
                 queryBleDevice()
                 mainHandler.removeCallbacks(queryRunnable)
@@ -648,21 +647,21 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun writeRaw(data: ByteArray) {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP ||
-            Product.connectionTypeOf(product.productId) == DeviceChip.JL_SPP_1123
+        if (product.deviceChip == DeviceChip.JL_SPP ||
+            product.deviceChip == DeviceChip.JL_SPP_1123
         ) {
             sendCustomCommand(data)
-        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", ByteUtils.toHexString(data))
             val manager = DeviceManager.getInstance().currentCommManager ?: return
-            if (product.eqProtocol == EqType.EQ_LX_OLD) {
+            if (product.eqType == EqType.EQ_LX_OLD) {
                 val request = EqOldCmdRequest.PresetEqRequest(6.toByte(), data)
                 manager.sendRequest(request)
-            } else if (product.eqProtocol == EqType.EQ_LX_NEW) {
+            } else if (product.eqType == EqType.EQ_LX_NEW) {
                 val request = EqNewCmdRequest(0x20.toByte(), data)
                 manager.sendRequest(request)
             }
-        } else if (Product.connectionTypeOf(product.productId) == DeviceChip.SJ_BLE) {
+        } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, data)
         }
     }
@@ -672,10 +671,10 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         mainHandler.removeCallbacks(queryRunnable)
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val bleMac = currentDevice.bleMac ?: return
-        val cmd = if (VersionChecker.isNewerEqVersion(DataHolder.getFirmwareVersion())) 0x04 else 0x16
+        val cmd = if (VersionChecker.isNewerEqVersion(DataHolder.firmwareVersion)) 0x04 else 0x16
         val cmdHex = Integer.toString(cmd, 16)
         AppLogger.INSTANCE.logDebug(
-            "DeviceCmdModelImpl", "query EQ cmd=$cmdHex version=${DataHolder.getFirmwareVersion()}"
+            "DeviceCmdModelImpl", "query EQ cmd=$cmdHex version=${DataHolder.firmwareVersion}"
         )
         BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
     }
@@ -723,7 +722,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     notifyEqCustom(data)
                 }
                 if (data.size >= 6 && data[2].toInt() == 3) {
-                    notifyOnOff(OnOffState.fromCode(data[4].toInt()))
+                    notifyOnOff(SwitchState.valueOf(data[4].toInt()))
                 }
                 if (data.size >= 6 && data[2].toInt() == 27) {
                     notifySleep(data[4].toInt())
@@ -755,8 +754,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 }
             }
             -16 -> {
-                if (data.size >= 3 && data[1] == OnOffState.OFF.getCode().toByte()) {
-                    notifyOnOff(OnOffState.fromCode(data[2].toInt()))
+                if (data.size >= 3 && data[1] == SwitchState.OFF.value.toByte()) {
+                    notifyOnOff(SwitchState.valueOf(data[2].toInt()))
                 }
             }
             -15 -> {
@@ -825,14 +824,14 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         eqCustomCallback?.onResult(data)
     }
 
-    private fun notifyOnOff(state: OnOffState?) {
+    private fun notifyOnOff(state: SwitchState?) {
         AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "$state")
         onOffCallback?.onResult(state)
     }
 
     private fun notifyDoubleDate(value: Int) {
         AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyDoubleDate = $value")
-        doubleCallback?.onResult(SwitchState.fromCode(value))
+        doubleCallback?.onResult(SwitchState.valueOf(value))
     }
 
     private fun notifySleep(value: Int) {
@@ -890,7 +889,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     private fun notifyConnectState(connected: Boolean) {
         AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyConnectState $connected")
         if (connectStateCallback != null) {
-            DataHolder.setConnected(connected)
+            DataHolder.isConnected = connected
             connectStateCallback?.onResult(connected)
         }
     }
@@ -917,7 +916,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     private fun notifyCommunicationDate(value: Int) {
         AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "notifyCommunicationDate = $value")
-        communicationDateCallback?.onResult(CommunicationDate.fromCode(value))
+        communicationDateCallback?.onResult(CommunicationMode.valueOf(value))
     }
 
     private fun notifyBoxNewEq(data: ByteArray) {
@@ -932,7 +931,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     private fun handleFirmwareVersion(data: ByteArray) {
         val version =
             "${data[4].toInt() and 0xff}.${data[5].toInt() and 0xff}.${data[6].toInt() and 0xff}"
-        DataHolder.setFirmwareVersion(version)
+        DataHolder.firmwareVersion = version
         AppLogger.INSTANCE.logDebug("DeviceCmdModelImpl", "firmwareVersion=$version")
         firmwareVersionCallback?.onResult(version)
         if (!pendingQuery) return
@@ -940,9 +939,9 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private fun queryBleDevice() {
-        if (DataHolder.getFirmwareVersion() != null) return
+        if (DataHolder.firmwareVersion != null) return
         val product = DeviceManager.getInstance().currentProduct ?: return
-        if (product.connectionType != DeviceChip.SJ_BLE) return
+        if (product.deviceChip != DeviceChip.SJ_BLE) return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val bleMac = currentDevice.bleMac
         if (bleMac != null) {
@@ -951,16 +950,16 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private fun queryEqSettings(product: Product, bleMac: String?, mac: String?) {
-        if (product.isDualConnection) {
-            if (product.eqProtocol == EqType.EQ_JL_NEW_64 ||
-                product.eqProtocol == EqType.EQ_JL_OLD
+        if (product.isSupportDualDevice) {
+            if (product.eqType == EqType.EQ_JL_NEW_64 ||
+                product.eqType == EqType.EQ_JL_OLD
             ) {
                 sendCustomCommand(byteArrayOf())
-            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
+            } else if (product.eqType == EqType.EQ_JL_NEW_68) {
                 sendCustomCommand(byteArrayOf())
             }
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
-            if (product.eqProtocol != EqType.EQ_LX_OLD && product.eqProtocol == EqType.EQ_LX_NEW) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
+            if (product.eqType != EqType.EQ_LX_OLD && product.eqType == EqType.EQ_LX_NEW) {
                 val manager = DeviceManager.getInstance().getCommManager(mac)
                     ?: (DeviceManager.getInstance().currentCommManager ?: return)
                 DeviceManager.getInstance().setReceiver(object : Callback {
@@ -978,7 +977,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     )
                 }
             }
-        } else if (product.connectionType == DeviceChip.SJ_BLE) {
+        } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             if (!bleMac.isNullOrEmpty()) {
                 BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
             }

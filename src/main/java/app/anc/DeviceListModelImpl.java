@@ -21,7 +21,7 @@ import app.media.BluetoothDeviceManager;
 import app.media.DeviceManager;
 import app.media.EqInfoRepository;
 
-import packet.RcspPacket;
+import app.media.PacketType;
 
 import com.dalteria.tesna.other.DataHolder;
 import com.dalteria.tesna.other.Product;
@@ -93,18 +93,18 @@ public final class DeviceListModelImpl implements DeviceListContract {
         // is found for the resolved address. The BLE branch uses bleMac directly, not the resolved
         // address.
         if (productID == null) return;
-        Product product = Product.Companion.findById(productID);
+        Product product = Product.Companion.getProductById(productID);
         if (product == null) return;
-        String address = product.resolveAddress(mac, bleMac);
+        String address = product.resolveMac(mac, bleMac);
         BluetoothDevice d = BluetoothHelper.INSTANCE.findDevice(address);
         if (d == null) return;
-        if (product.isRcsp()) {
+        if (product.getDeviceChip().isJl()) {
             // RCSP协议断开设备
             controller.disconnectDevice(d);
-        } else if (product.getConnectionType() == DeviceChip.BT_SPP) {
+        } else if (product.getDeviceChip() == DeviceChip.BT_SPP) {
             // 断开Classic Bluetooth(SPP)协议设备
             DeviceManager.Companion.getInstance().disconnectSpp(d);
-        } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
+        } else if (product.getDeviceChip() == DeviceChip.SJ_BLE) {
             // 断开Bluetooth Low Energy(BLE)协议设备
             if (bleMac != null)
                 BluetoothDeviceManager.Companion.getInstance().disconnect(bleMac);
@@ -132,13 +132,13 @@ public final class DeviceListModelImpl implements DeviceListContract {
         // pending callback.
         this.connectCallback = callback;
         if (device == null) return;
-        Product product = Product.Companion.findById(device.getProductId());
+        Product product = Product.Companion.getProductById(device.getProductId());
         if (product == null) return;
         // String.valueOf turns a null address into the text "null". Every later address comparison
         // uses currentMac.
-        currentMac = String.valueOf(product.resolveAddress(device.getMac(), device.getBleMac()));
+        currentMac = String.valueOf(product.resolveMac(device.getMac(), device.getBleMac()));
         final DeviceManager manager = DeviceManager.Companion.getInstance();
-        if (product.isRcsp()) {
+        if (product.getDeviceChip().isJl()) {
             this.connectCallback = callback;
             // RCSP协议连接设备
             final RCSPController controller = RCSPController.getInstance();
@@ -171,7 +171,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
                         () -> controller.connectDevice(d),
                         200L);
             }
-        } else if (product.getConnectionType() == DeviceChip.BT_SPP) {
+        } else if (product.getDeviceChip() == DeviceChip.BT_SPP) {
             // 使用Classic Bluetooth(SPP)协议连接设备
             if (manager.isCurrentConnected()) {
                 // SPP已连接
@@ -188,7 +188,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
                     manager.connectSpp(BluetoothHelper.INSTANCE.findDevice(currentMac));
                 }, 200L);
             }
-        } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
+        } else if (product.getDeviceChip() == DeviceChip.SJ_BLE) {
             // 使用Bluetooth Low Energy(BLE)协议连接设备
             if (BluetoothDeviceManager.Companion.getInstance().isConnected(currentMac)) {
                 // BLE已连接
@@ -228,9 +228,9 @@ public final class DeviceListModelImpl implements DeviceListContract {
             String address;
             if (productID != null) {
                 int id = productID;
-                Product product = Product.Companion.findById(id);
+                Product product = Product.Companion.getProductById(id);
                 // Falls back to the raw mac when the product is unknown or resolves to null.
-                address = product != null ? product.resolveAddress(mac, bleMac) : mac;
+                address = product != null ? product.resolveMac(mac, bleMac) : mac;
                 if (address == null) {
                     address = mac;
                 }
@@ -417,7 +417,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         }
 
         @Override
-        public void onDataReceived(BluetoothDevice device, RcspPacket rcspPacket, byte[] data) {
+        public void onDataReceived(BluetoothDevice device, PacketType rcspPacket, byte[] data) {
         }
 
         @Override

@@ -79,14 +79,14 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
         if (currentDevice == null) {
             return;
         }
-        if (currentProduct.isRcsp()) {
+        if (currentProduct.getDeviceChip().isJl()) {
             rcspController.configDeviceName(rcspController.getUsingDevice(), name, new OnRcspActionCallback() {
                 public void onConfigured(BluetoothDevice device, int result) {
                     Intrinsics.checkNotNullParameter(device, "bluetoothDevice");
                     if (callback != null) {
                         callback.onResult(true);
                     }
-                    if (currentProduct.getConnectionType() == DeviceChip.JL_SPP_1123) {
+                    if (currentProduct.getDeviceChip() == DeviceChip.JL_SPP_1123) {
                         DeviceManager deviceManager = DeviceManager.Companion.getInstance();
                         String bleMac = currentDevice.getBleMac();
                         Intrinsics.checkNotNull(name);
@@ -115,7 +115,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
             });
             return;
         }
-        if (currentProduct.getConnectionType() == DeviceChip.BT_SPP) {
+        if (currentProduct.getDeviceChip() == DeviceChip.BT_SPP) {
             DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
             if (currentCommManager == null) {
                 return;
@@ -147,7 +147,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
             });
             return;
         }
-        if (currentProduct.getConnectionType() == DeviceChip.SJ_BLE) {
+        if (currentProduct.getDeviceChip() == DeviceChip.SJ_BLE) {
             byte[] originData = name != null ? name.getBytes(Charsets.UTF_8) : null;
             byte[] source = originData;
             if (source == null) {

@@ -8,13 +8,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import app.config.RetryConfig;
-import app.data.DataType;
+import app.media.PacketType;
 import app.media.BleAdvMessage;
 import app.media.BluetoothDeviceManager;
 import app.media.BluetoothScanner;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
-import app.scan.ScanUtils;
+import app.scan.BluetoothHelper;
 import com.dalteria.tesna.other.enums.DeviceChip;
 import app.types.DeviceEvent;
 import com.dalteria.tesna.other.enums.DeviceTheme;
@@ -180,7 +180,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
 
     public final BluetoothDeviceManager.DeviceListener bleCallback = new BluetoothDeviceManager.DeviceListener() {
         @Override
-        public void onDataReceived(BluetoothDevice device, DataType dataType, byte[] bytes) {
+        public void onDataReceived(BluetoothDevice device, PacketType dataType, byte[] bytes) {
         }
 
         @Override
@@ -284,14 +284,14 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         if (productId == null) {
             return;
         }
-        Product product = Product.Companion.findProduct(productId.intValue());
+        Product product = Product.Companion.getProductById(productId.intValue());
         if (product == null) {
             return;
         }
         // The key's form depends on the product. It must match the key that dealDiscoveryDevice
         // stored for the device to be found below.
-        String deviceKey = product.getDeviceKey(mac, name);
-        if (!ScanUtils.INSTANCE.isValidMac(deviceKey)) {
+        String deviceKey = product.resolveMac(mac, name);
+        if (!BluetoothHelper.INSTANCE.isValidMacAddress(deviceKey)) {
             if (callback != null) {
                 callback.onFailure();
                 return;
@@ -303,7 +303,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             // exactly.
             if (product.getProductId() == Product.TESNA_ULTRA_DXC.getProductId() || product.getProductId() == Product.TESNA_S7_LX.getProductId() ||
                     product.getProductId() == Product.TESNA_POD_MINI.getProductId() || product.getProductId() == Product.TESNA_POD_PRO.getProductId() ||
-                    product.getDeviceTheme() == DeviceTheme.DEVICE_THEME_GOLDEN) {
+                    product.getTheme() == DeviceTheme.DEVICE_THEME_GOLDEN) {
                 AppLogger.INSTANCE.logDebug("DeviceScanModelImpl", "Ultra芯片");
             } else {
                 if (!(productFilter == 0 || productFilter == product.getProductId())) {
@@ -330,19 +330,19 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                 Intrinsics.checkNotNull(productColor);
                 this.productColor = productColor;
                 this.productColorName = productColorName;
-                if (product.isRcsp()) {
+                if (product.getDeviceChip().isJl()) {
                     connectRcsp(deviceKey);
                     return;
                 }
                 // For SPP and BLE a null mac registers the pending callback but starts no
                 // connection, so it is never answered.
-                if (product.getConnectionType() == DeviceChip.BT_SPP) {
+                if (product.getDeviceChip() == DeviceChip.BT_SPP) {
                     if (mac != null) {
                         connectSpp(mac);
                         return;
                     }
                     return;
-                } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
+                } else if (product.getDeviceChip() == DeviceChip.SJ_BLE) {
                     if (mac != null) {
                         connectBle(mac, name);
                         return;
@@ -360,14 +360,14 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         if (productId == null) {
             return;
         }
-        Product product = Product.Companion.findProduct(productId.intValue());
+        Product product = Product.Companion.getProductById(productId.intValue());
         if (product == null) {
             return;
         }
         // Set before any early return, so even an aborted call leaves later connection events in
         // report-only mode.
         deviceConnecting = true;
-        String deviceKey = product.getDeviceKey(mac, name);
+        String deviceKey = product.resolveMac(mac, name);
         if (deviceKey == null) {
             return;
         }
@@ -375,17 +375,17 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         pendingCallbacks.put(deviceKey, callback);
         // Unlike connectExistingDevice, this path does not require the device in the scan results
         // and keeps the scan running.
-        if (product.isRcsp()) {
+        if (product.getDeviceChip().isJl()) {
             reconnectRcsp(deviceKey);
             return;
         }
-        if (product.getConnectionType() == DeviceChip.BT_SPP) {
+        if (product.getDeviceChip() == DeviceChip.BT_SPP) {
             if (mac != null) {
                 connectSppFromCallback(mac);
                 return;
             }
             return;
-        } else if (product.getConnectionType() == DeviceChip.SJ_BLE) {
+        } else if (product.getDeviceChip() == DeviceChip.SJ_BLE) {
             if (mac != null) {
                 connectBleDevice(mac, name);
                 return;
@@ -414,17 +414,17 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
     }
 
     public final void connectSpp(String str) {
-        DeviceManager.Companion.getInstance().connectSpp(ScanUtils.INSTANCE.toBluetoothDevice(str));
+        DeviceManager.Companion.getInstance().connectSpp(BluetoothHelper.INSTANCE.findDevice(str));
     }
 
     public final void connectSppFromCallback(String str) {
-        DeviceManager.Companion.getInstance().connectSpp(ScanUtils.INSTANCE.toBluetoothDevice(str));
+        DeviceManager.Companion.getInstance().connectSpp(BluetoothHelper.INSTANCE.findDevice(str));
     }
 
     public final void connectRcsp(String str) {
         RCSPController instance = RCSPController.getInstance();
-        ScanUtils companion = ScanUtils.INSTANCE;
-        BluetoothDevice bluetoothDevice = companion.toBluetoothDevice(str);
+        BluetoothHelper companion = BluetoothHelper.INSTANCE;
+        BluetoothDevice bluetoothDevice = companion.findDevice(str);
         // If the address resolved for the key differs from the key, that device is disconnected
         // and its history entry dropped before connecting.
         if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), str)) {
@@ -436,8 +436,8 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
 
     public final void reconnectRcsp(String str) {
         RCSPController instance = RCSPController.getInstance();
-        ScanUtils companion = ScanUtils.INSTANCE;
-        BluetoothDevice bluetoothDevice = companion.toBluetoothDevice(str);
+        BluetoothHelper companion = BluetoothHelper.INSTANCE;
+        BluetoothDevice bluetoothDevice = companion.findDevice(str);
         if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), str)) {
             instance.disconnectDevice(bluetoothDevice);
             DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(str);
@@ -446,16 +446,16 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
     }
 
     public final void connectBle(String mac, String name) {
-        ScanUtils scanUtils = ScanUtils.INSTANCE;
+        BluetoothHelper scanUtils = BluetoothHelper.INSTANCE;
         // Bond first when the device is not bonded yet
         if (!scanUtils.isBonded(mac)) {
-            scanUtils.createBond(scanUtils.toBluetoothDevice(mac));
+            scanUtils.pairDevice(scanUtils.findDevice(mac));
         }
-        BluetoothDeviceManager.Companion.getInstance().connect(scanUtils.toBluetoothDevice(name));
+        BluetoothDeviceManager.Companion.getInstance().connect(scanUtils.findDevice(name));
     }
 
     public final void connectBleDevice(String mac, String name) {
-        BluetoothDevice bluetoothDevice = ScanUtils.INSTANCE.toBluetoothDevice(name);
+        BluetoothDevice bluetoothDevice = BluetoothHelper.INSTANCE.findDevice(name);
         BluetoothDeviceManager.Companion.getInstance().connect(bluetoothDevice);
     }
 
@@ -464,10 +464,10 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             return;
         }
         // Adverts whose product id is unknown are ignored entirely.
-        if (!Product.Companion.isKnownProduct(bleAdvMessage.getPid2())) {
+        if (!Product.Companion.isSupportDevice(bleAdvMessage.getPid2())) {
             return;
         }
-        Product product = Product.Companion.findProduct(bleAdvMessage.getPid2());
+        Product product = Product.Companion.getProductById(bleAdvMessage.getPid2());
         if (product == null) {
             return;
         }
@@ -506,7 +506,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
 
         // A null key drops the device. A repeat sighting replaces the entry and refreshes its
         // last-seen time.
-        String deviceKey = product.getDeviceKey(deviceInfo.getMac(), deviceInfo.getBleMac());
+        String deviceKey = product.resolveMac(deviceInfo.getMac(), deviceInfo.getBleMac());
         if (deviceKey != null) {
             deviceInfoMap.put(deviceKey, deviceInfo);
             lastSeenMap.put(deviceKey, SystemClock.elapsedRealtime());
@@ -648,10 +648,10 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                     result.add(device);
                     continue;
                 }
-                product = Product.Companion.findProduct(device.getProductId());
+                product = Product.Companion.getProductById(device.getProductId());
                 // Golden-theme devices that do not match the filter exactly are decided only by
                 // addGoldenDevices.
-                if ((product != null ? product.getDeviceTheme() : null) == DeviceTheme.DEVICE_THEME_GOLDEN) {
+                if ((product != null ? product.getTheme() : null) == DeviceTheme.DEVICE_THEME_GOLDEN) {
                     addGoldenDevices(device, result);
                     continue;
                 }

@@ -109,12 +109,12 @@ public final class KeySettingModel implements CommandSender {
         UiJLInfo uiJLInfo = new UiJLInfo();
         Product productModel = device;
         if (productModel != null) {
-            productModel.getJlFunctionList();
+            productModel.getJLUiFunction();
         }
         Product productModel2 = device;
-        uiJLInfo.setUiActionList(productModel2 != null ? productModel2.getJlActionList() : null);
+        uiJLInfo.setUiActionList(productModel2 != null ? productModel2.getJLUiActions() : null);
         Product productModel3 = device;
-        uiJLInfo.setUiFunctionList(productModel3 != null ? productModel3.getJlFunctionList() : null);
+        uiJLInfo.setUiFunctionList(productModel3 != null ? productModel3.getJLUiFunction() : null);
         for (ADVInfoResponse.KeySettings keySettings : keySettingsList) {
             DeviceSide keySide = DeviceSide.Companion.valueOf(keySettings.getKeyNum());
             UiJLAction clickType = UiJLAction.Companion.valueOf(keySettings.getAction());
@@ -193,8 +193,8 @@ public final class KeySettingModel implements CommandSender {
         if (currentProduct == null) {
             return;
         }
-        uiBTInfo.setUiActionList(currentProduct.getBtActionList());
-        uiBTInfo.setUiFunctionList(currentProduct.getBtFunctionList());
+        uiBTInfo.setUiActionList(currentProduct.getBTUiActions());
+        uiBTInfo.setUiFunctionList(currentProduct.getBTUiFunction());
         // Odd keys fill the left side and even keys the right side: 1 and 2 one click, 3 and 4
         // double, 5 and 6 triple, 7 and 8 long press. Other keys are ignored.
         for (Integer key : map.keySet()) {
@@ -262,7 +262,7 @@ public final class KeySettingModel implements CommandSender {
         }
         // RCSP devices are read through the controller; otherwise only SPP connections are
         // queried, and any other connection type does nothing.
-        if (device.supportsRcsp()) {
+        if (device.getDeviceChip().isJl()) {
             RCSPController controller = rcspController;
             // Errors are ignored here, so a failed read leaves the listener without an update.
             controller.getDeviceSettingsInfo(controller.getUsingDevice(), 4, new OnRcspActionCallback() {
@@ -280,7 +280,7 @@ public final class KeySettingModel implements CommandSender {
                 }
             });
         } else {
-            if (device.getConnectionType() == DeviceChip.BT_SPP) {
+            if (device.getDeviceChip() == DeviceChip.BT_SPP) {
                 DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
                 if (currentCommManager == null) {
                     return Unit.INSTANCE;

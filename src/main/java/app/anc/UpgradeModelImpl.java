@@ -156,7 +156,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
             }
             return;
         }
-        if (currentProduct.getBatteryLayout()==BatteryType.SINGLE && currentProduct.getBatteryLayout()!=BatteryType.NONE) {
+        if (currentProduct.getBatteryType()==BatteryType.SINGLE && currentProduct.getBatteryType()!=BatteryType.NONE) {
             if ((!isLeftEarConnected())) {
                 if (this.listener != null) {
                     this.listener.onError(UpgradeError.DOUBLE_EAR);

@@ -60,7 +60,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
         } else {
             workMode = WorkMode.NORMAL;
         }
-        if (currentProduct.supportsRcsp()) {
+        if (currentProduct.getDeviceChip().isJl()) {
             RCSPController controller = this.rcspController;
             // On RCSP success the listener is told the requested mode directly, without reading it
             // back from the device.
@@ -80,7 +80,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
                     onSuccess(bluetoothDevice, (Integer) obj);
                 }
             });
-        } else if (currentProduct.getConnectionType() == DeviceChip.BT_SPP) {
+        } else if (currentProduct.getDeviceChip() == DeviceChip.BT_SPP) {
             // The SPP request byte is 1 for any mode other than NORMAL and 0 for NORMAL.
             WorkModeRequest workModeRequest = new WorkModeRequest((byte) (workMode != WorkMode.NORMAL ? 1 : 0));
             DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
@@ -100,7 +100,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
         if (currentProduct == null) {
             return null;
         }
-        if (currentProduct.supportsRcsp()) {
+        if (currentProduct.getDeviceChip().isJl()) {
             RCSPController controller = this.rcspController;
             controller.getDeviceSettingsInfo(controller.getUsingDevice(), 32, new OnRcspActionCallback() {
                 public void handleAdvInfo(BluetoothDevice bluetoothDevice, ADVInfoResponse advInfoResponse) {
@@ -123,7 +123,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
             });
             return null;
         }
-        if (currentProduct.getConnectionType() == DeviceChip.BT_SPP) {
+        if (currentProduct.getDeviceChip() == DeviceChip.BT_SPP) {
             DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
             if (currentCommManager == null) {
                 return null;

@@ -68,8 +68,22 @@ public class DeviceItemBinding extends DeviceListItemBinding3  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (1 == variableId) {
+            setItem((com.dalteria.tesna.data.DeviceListItem) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setItem(@Nullable com.dalteria.tesna.data.DeviceListItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             // Adds bit 0x1 instead of replacing, so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
@@ -89,7 +103,7 @@ public class DeviceItemBinding extends DeviceListItemBinding3  {
         }
         java.lang.String itemDeviceName = null;
         java.lang.String statusText = null;
-        com.dalteria.tesna.data.DeviceListItem item = this.item;
+        com.dalteria.tesna.data.DeviceListItem item = this.mItem;
 
         boolean itemConnected = false;
 

@@ -1,8 +1,8 @@
 package app.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 // Applies the status bar padding once the view is attached, then stops listening
 public final class AttachRemoveListener implements View.OnAttachStateChangeListener {
@@ -18,7 +18,7 @@ public final class AttachRemoveListener implements View.OnAttachStateChangeListe
         // Stops listening first, so the padding is applied once even if the view is attached
         // again.
         this.target.removeOnAttachStateChangeListener(this);
-        ViewUtils.applyStatusBarPadding$default(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -298,7 +298,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     DeviceListItem deviceListItem3 = this$0.device;
                     // Among two-colour products, only the listed pod models take the colour
                     // matching the device; the others keep the first entry.
-                    if (deviceListItem3 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getId()) {
+                    if (deviceListItem3 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getProductId()) {
                         str = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         this$0.colorName = str;
                         DeviceConnectFragment deviceConnectFragment2 = this$0;
@@ -320,9 +320,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         DeviceListItem deviceListItem4 = this$0.device;
                         DeviceListItem deviceListItem5 = this$0.device;
                         DeviceListItem deviceListItem6 = this$0.device;
-                        if (!(deviceListItem4 != null && deviceListItem4.getProductId() == Product.TESNA_PODS_ULTRA_GOLDEN.getId())
-                                && !(deviceListItem5 != null && deviceListItem5.getProductId() == Product.TESNA_PODS_M6.getId())
-                                && !(deviceListItem6 != null && deviceListItem6.getProductId() == Product.TESNA_PODS_M6_GOLDEN.getId())) {
+                        if (!(deviceListItem4 != null && deviceListItem4.getProductId() == Product.TESNA_PODS_ULTRA_GOLDEN.getProductId())
+                                && !(deviceListItem5 != null && deviceListItem5.getProductId() == Product.TESNA_PODS_M6.getProductId())
+                                && !(deviceListItem6 != null && deviceListItem6.getProductId() == Product.TESNA_PODS_M6_GOLDEN.getProductId())) {
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList7 = colorAllListData.getColorList();
                             Intrinsics.checkNotNull(colorList7);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList3 = colorList7.get(0).getDeviceList();
@@ -374,7 +374,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     DeviceListItem deviceListItem7 = this$0.device;
                     // Among six-colour products, only the two S7 LX models take the device's own
                     // colour.
-                    if (deviceListItem7 != null && deviceListItem7.getProductId() == Product.TESNA_S7_LX.getId()) {
+                    if (deviceListItem7 != null && deviceListItem7.getProductId() == Product.TESNA_S7_LX.getProductId()) {
                         this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         DeviceConnectFragment deviceConnectFragment4 = this$0;
                         String colorFlag5 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
@@ -393,7 +393,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         }
                     } else {
                         DeviceListItem deviceListItem8 = this$0.device;
-                        if (!(deviceListItem8 != null && deviceListItem8.getProductId() == Product.TESNA_S7_LX_GOLDEN.getId())) {
+                        if (!(deviceListItem8 != null && deviceListItem8.getProductId() == Product.TESNA_S7_LX_GOLDEN.getProductId())) {
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList9 = colorAllListData.getColorList();
                             Intrinsics.checkNotNull(colorList9);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList7 = colorList9.get(0).getDeviceList();

@@ -1,5 +1,7 @@
 package app.device
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import android.os.Handler
 import android.os.Looper
@@ -79,7 +81,6 @@ import unnamed.BaseFragment
 import app.ai.util.AppLogger
 import app.util.Preferences
 import app.ai.util.ToastHelper
-import unnamed.ViewUtils
 import com.dalteria.tesna.other.enums.protocol.DeviceSide
 
 class DeviceDetailFragment : BaseFragment<ViewBinding>(),
@@ -158,7 +159,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                         showHeaderView(skin)
                         SkinApplier.applySkinToTree(deviceBinding, skin)
                     } else {
-                        ViewUtils.resetHeaderView(requireActivity())
+                        ViewUtils.setStatusBarTone(requireActivity(), false)
                         SkinApplier.applyDefaultGolden(deviceBinding, requireContext())
                     }
                 }
@@ -317,7 +318,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         val deviceInfo = AppUtil.findCurrentDevice(deviceList)
         // The last device is shown only when the header flag is explicitly true. A null flag
         // counts as false.
-        if (deviceInfo != null && DataHolder.getShowLastDevice() == true) {
+        if (deviceInfo != null && DataHolder.showLastDevice == true) {
             deviceBinding.layoutBox.tvDeviceName.text = deviceInfo.deviceName
             deviceBinding.layoutWear.tvDeviceName.text = deviceInfo.deviceName
             deviceBinding.layoutCommon.tvDeviceName.text = deviceInfo.deviceName
@@ -335,7 +336,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // The sleep product sets volume through device commands, so the phone volume controller is
         // removed. Other products get a fresh controller, and the listener is called once to sync
         // the seek bar.
-        if (Product.fromProductId(productId) == Product.TESNA_SLEEP) {
+        if (Product.getProductById(productId) == Product.TESNA_SLEEP) {
             volumeController?.unregister()
             volumeController = null
         } else {
@@ -344,7 +345,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             volumeController?.register()
             volumeListenerImpl.onVolumeChanged(volumeController!!.getVolume())
         }
-        val deviceType = Product.fromProductId(productId)?.deviceType
+        val deviceType = Product.getProductById(productId)?.deviceType
         val request = Glide.with(requireContext()).asGif().load(R.drawable.device_loading)
         // The product image sits in a different header layout per device type
         val target = when (deviceType) {
@@ -406,8 +407,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 deviceBinding.switchSpaceAudio.isChecked = enabled
                 if (!enabled) {
                     updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
-                } else if (product != null && product.eqProtocol != EqType.EQ_JL_NEW_68 &&
-                    product.eqProtocol != EqType.EQ_LX_NEW && product.eqProtocol != EqType.EQ_BLE
+                } else if (product != null && product.eqType != EqType.EQ_JL_NEW_68 &&
+                    product.eqType != EqType.EQ_LX_NEW && product.eqType != EqType.EQ_BLE
                 ) {
                     updateSoundSelection(
                         Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioType.AUDIO_NOT.ordinal)
@@ -443,17 +444,17 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         }
         val product = DeviceManager.getInstance().getCurrentProduct()
         // 68-byte frames carry the selected effect at index 66 when byte 65 is 2
-        if (product?.eqProtocol != EqType.EQ_JL_NEW_68 && product?.eqProtocol != EqType.EQ_LX_NEW ||
+        if (product?.eqType != EqType.EQ_JL_NEW_68 && product?.eqType != EqType.EQ_LX_NEW ||
             data == null || data.size != 68
         ) {
             // EQ_JL_NEW_64 frames hold no effect index, so the band payload is cut out (24 bytes
             // dropped from the front, 20 from the back) and matched against the sound list. Other
             // protocols and short frames leave the selection as it is.
-            if (product?.eqProtocol == EqType.EQ_JL_NEW_64) {
+            if (product?.eqType == EqType.EQ_JL_NEW_64) {
                 // With a null frame a null array is passed on, and the !! below fails unless
                 // toHexString returns non-null for null input.
                 val hex = ByteUtils.toHexString(
-                    if (data != null) ByteUtils.subArray(data, 24, data.size - 20) else null
+                    if (data != null) ByteUtils.slice(data, 24, data.size - 20) else null
                 )!!
                 updateSoundSelection(findSoundModeIndex(EqualizerHelper.toBandList(EqualizerHelper.parseEqString(hex))))
             }
@@ -526,7 +527,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     // A device counts as unavailable while the battery levels it reports are zero
     fun isConnectionUnavailable(): Boolean {
         val device = DeviceManager.getInstance().getCurrentProduct() ?: return true
-        if (device.isCustom || device.connectionType == DeviceChip.BT_SPP) {
+        if (device.isCustom || device.deviceChip == DeviceChip.BT_SPP) {
             if (leftBattery == 0 && rightBattery == 0) return true
         } else {
             if (caseBattery == 0) return true
@@ -684,7 +685,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             handler.postDelayed({ DeviceUiHelper.resetDisplay(requireContext(), deviceBinding) }, 200)
             // When the reload flag is explicitly false, the method stops here, and the name and
             // image refresh below is skipped for this disconnect.
-            if (DataHolder.getReloadImage() == false) return
+            if (DataHolder.reloadImage == false) return
             productImageViewModel.updateImage(product.productId, deviceInfo.productColor)
         }
         // A disconnect that passes the reload check also falls through to here, so the name and
@@ -697,7 +698,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             if (isConnected) {
                 // Cleared so that a later disconnect does not reload the image again.
                 // onDestroyView sets the flag back to true.
-                DataHolder.setReloadImage(false)
+                DataHolder.reloadImage = false
                 deviceCmdViewModel.queryEqInfo()
                 deviceCmdViewModel.queryDeviceSerial()
                 deviceGameViewModel.queryGameMode()
@@ -721,7 +722,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 if (product.supportsAutoShutdown()) {
                     deviceCmdViewModel.queryAutoShutdown()
                 }
-                if (product.ancSupport != AncType.NOT_SUPPORT) {
+                if (product.ancType != AncType.NOT_SUPPORT) {
                     deviceAncModelImpl.queryAncMode()
                 }
                 if (product == Product.TESNA_SLEEP) {
@@ -741,15 +742,15 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 // The OTA check runs once per raised flag, because the flag is cleared before the
                 // check starts.
                 if ((product == Product.TESNA_ULTRA || product == Product.TESNA_ULTRA_GOLDEN) &&
-                    DataHolder.getNeedOtaCheck() == true
+                    DataHolder.needOtaCheck == true
                 ) {
-                    DataHolder.setNeedOtaCheck(false)
+                    DataHolder.needOtaCheck = false
                     btUpgradeViewModel.checkOta()
                 }
                 // These protocols report their effect on the device, so only the other protocols
                 // restore the last selection saved for this MAC.
-                if (product.eqProtocol != EqType.EQ_JL_NEW_68 && product.eqProtocol != EqType.EQ_LX_NEW &&
-                    product.eqProtocol != EqType.EQ_BLE
+                if (product.eqType != EqType.EQ_JL_NEW_68 && product.eqType != EqType.EQ_LX_NEW &&
+                    product.eqType != EqType.EQ_BLE
                 ) {
                     updateSoundSelection(
                         Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioType.AUDIO_NOT.ordinal)
@@ -763,7 +764,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // Falls back to the stored product id when no current product exists. The volume row
         // changes only for sleep devices.
         val product = DeviceManager.getInstance().getCurrentProduct()
-            ?: Product.fromProductId(productId) ?: return
+            ?: Product.getProductById(productId) ?: return
         if (product.deviceType == DeviceType.SLEEP) {
             deviceBinding.cslVolume.isVisible = show
         }
@@ -774,7 +775,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // cached bands are then matched against the new list when the EQ feature flag is set.
         soundList = list?.reversed()?.toMutableList()
         EqualizerHelper.updateSoundData(theme, soundList)
-        if (FlagUtils.isSet(DataHolder.getEqFeature())) {
+        if (FlagUtils.isSet(DataHolder.eqFeature)) {
             applyEqBands(eqBands)
         }
     }
@@ -784,7 +785,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     override fun applyWindowInsets() {
-        viewBinding!!.root.doOnAttach { ViewUtils.applyInsets(it) }
+        viewBinding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
     }
 
     override fun bindListeners() {
@@ -994,7 +995,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // binding.
         volumeController?.unregister()
         volumeController = null
-        DataHolder.setReloadImage(true)
+        DataHolder.reloadImage = true
     }
 
     override fun onResume() {
@@ -1002,19 +1003,19 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         if (isAdded) {
             val homeActivity = activity as? HomeActivity
             if (homeActivity != null && homeActivity.isYouthTheme()) {
-                ViewUtils.setStatusBar(requireActivity(), false, theme)
+                ViewUtils.setStatusBarTone(requireActivity(), false)
                 (activity as? HomeActivity)?.refreshBottomNav()
             }
         }
         // EQ is queried again on resume only when the flag is explicitly true and a device is
         // available.
-        if (DataHolder.getRefreshEqOnResume() == true && !isConnectionUnavailable()) {
+        if (DataHolder.refreshEqOnResume == true && !isConnectionUnavailable()) {
             deviceCmdViewModel.queryEqInfo()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        DataHolder.setPageResumed(false)
+        DataHolder.pageResumed = false
     }
 }

@@ -1,8 +1,8 @@
 package app.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * One-shot listener that applies window insets on the first attach.
@@ -19,7 +19,7 @@ public final class MineFragment$AttachListener implements View.OnAttachStateChan
         // The listener unregisters itself first, so the insets are adjusted only once even if the
         // view is later reattached.
         this.targetView.removeOnAttachStateChangeListener(this);
-        ViewUtils.adjustWindowInsets$default(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Context;
 import android.text.TextUtils;
@@ -45,7 +47,6 @@ import app.scan.YouthSkin;
 import unnamed.BaseFragment;
 import app.ai.util.LanguageHelper;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -90,7 +91,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
      * decided by ViewUtils.
      */
     private final void applyTheme(YouthSkin skin) {
-        ViewUtils.INSTANCE.setStatusBarStyle(
+        ViewUtils.INSTANCE.setStatusBarTone(
                 requireActivity(),
                 skin.getLightPage()
         );
@@ -103,7 +104,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
     private final ViewBinding inflateGoldenView() {
         theme = DeviceTheme.DEVICE_THEME_GOLDEN;
 
-        ViewUtils.INSTANCE.resetStatusBar(requireActivity());
+        ViewUtils.INSTANCE.setStatusBarTone(requireActivity(), false);
 
         ProfileBinding2 binding = ProfileBinding2.inflate(getLayoutInflater());
         this.binding = binding;
@@ -962,7 +963,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
 
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.adjustWindowInsets$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(new MineFragment$AttachListener(rootView));
         }

@@ -1,5 +1,7 @@
 package app.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.InfiniteLoopAdapter;
 import app.adapter.MusicListAdapter;
@@ -59,7 +61,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.BaseFragment;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 import app.ai.util.ToastHelper;
 
 import java.util.Iterator;
@@ -946,7 +947,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         boolean attached = titleView.isAttachedToWindow();
         if (attached) {
             // The padding flag keeps its default value
-            ViewUtils.applyStatusBarPadding$default(viewUtils, titleView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(titleView);
         } else {
             titleView.addOnAttachStateChangeListener(new AttachRemoveListener(titleView));
         }

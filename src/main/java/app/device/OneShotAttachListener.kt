@@ -1,8 +1,8 @@
 package app.device
 
+import app.ai.util.InsetsHelper
 import android.view.View
 
-import unnamed.ViewUtils
 
 /**
  * One-shot attach listener: removes itself from [anchor] and refreshes the attached view.
@@ -13,7 +13,7 @@ class OneShotAttachListener(private val anchor: View) : View.OnAttachStateChange
         // Removing itself on first attach makes the refresh run once, even if the view attaches
         // again later.
         anchor.removeOnAttachStateChangeListener(this)
-        ViewUtils.refresh(v)
+        InsetsHelper.INSTANCE.applyWindowInsets(v)
     }
 
     override fun onViewDetachedFromWindow(v: View) {}

@@ -27,7 +27,6 @@ import app.device.MusicPagerFragment
 import app.device.PlaceholderFragment
 import app.media.FloatBallManager2
 import app.media.MusicServiceManager
-import app.menu.MenuItem
 import app.music.MusicNavigator
 import app.scan.BackgroundTheme
 import app.scan.ButtonColors
@@ -804,7 +803,7 @@ class BottomMenuController(
         if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
             binding.drawerLayout.closeDrawer(Gravity.START)
         }
-        DataHolder.setPlaylistName(neme)
+        DataHolder.playTitle = neme
         switchToFragment(MenuItem.MENU_MUSIC, musicFragment)
         FloatBallManager2.instance.hide(activity)
         // This is posted so the page switch is applied before the music fragment receives the

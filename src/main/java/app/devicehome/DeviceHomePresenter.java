@@ -59,7 +59,6 @@ import app.scan.TextUtils2;
 
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -265,7 +264,7 @@ public final class DeviceHomePresenter {
         if (product == null) {
             return true;
         }
-        return switch (product.getConnectionType()) {
+        return switch (product.getDeviceChip()) {
             case JL_SPP, JL_SPP_1123, BT_SPP -> leftBattery == 0 && rightBattery == 0;
             default -> caseBattery == 0;
         };
@@ -315,7 +314,7 @@ public final class DeviceHomePresenter {
                 getDeviceCmdViewModel(DeviceHomePresenter.this).isConnected();
                 Preferences preferencesManager = Preferences.INSTANCE;
                 // A null item is looked up with product id 0.
-                Product product = Product.lookup.findProduct(deviceItem != null ? deviceItem.getProductId() : 0);
+                Product product = Product.Companion.getProductById(deviceItem != null ? deviceItem.getProductId() : 0);
                 // The stored MAC is the product's chosen address if it can resolve one, otherwise
                 // the classic MAC; tryAutoConnectConnected later matches it against either
                 // address.
@@ -351,7 +350,7 @@ public final class DeviceHomePresenter {
                 connectToDevice(candidate);
                 return;
             }
-            DeviceChip bleMacConnectionType = candidate != null ? Product.lookup.connectionTypeOf(candidate.getProductId()) : null;
+            DeviceChip bleMacConnectionType = candidate != null ? Product.Companion.getDeviceChip(candidate.getProductId()) : null;
             // For JL_SPP_1123 a disconnected candidate is still connected when its BLE address
             // passes the SPP-MAC check; candidate cannot be null here because the connection type
             // would then be null.
@@ -535,7 +534,7 @@ public final class DeviceHomePresenter {
     }
 
     public final void applyTheme() {
-        Product product = Product.lookup.findProduct(productId);
+        Product product = Product.Companion.getProductById(productId);
         DeviceTheme theme = product != null ? product.getTheme() : null;
         // Only a real theme change triggers the costly recreation of every tracked activity; a
         // product with no lookup entry sets a null theme.
@@ -584,7 +583,7 @@ public final class DeviceHomePresenter {
     }
 
     public final void refreshSerialNumber() {
-        Product productModel = Product.lookup.findProduct(productId);
+        Product productModel = Product.Companion.getProductById(productId);
         if (productModel != null) {
             // The device is found by the saved MAC resolved against the last known BLE MAC;
             // serialNumber is kept if nothing is found.

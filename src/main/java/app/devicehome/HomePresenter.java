@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ai.util.ToastHelper;
-import unnamed.VersionComparator;
+import app.scan.VersionComparator;
 
 /**
  * 首页业务逻辑层：版本检查、福利弹窗、菜单管理、消息对话框。

@@ -48,7 +48,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import menu.MenuType;
 
 import app.scan.JsonUtils;
 import app.scan.MusicIntents;
@@ -446,12 +445,12 @@ public final class MusicTypeController {
         if (intent != null && intent.getBooleanExtra("extra_open_music_play", false)) {
             intent.removeExtra("extra_open_music_play");
             String extraTitle = intent.getStringExtra("music_play_title");
-            String title = extraTitle != null ? extraTitle : DataHolder.INSTANCE.getDefaultPlayTitle();
+            String title = extraTitle != null ? extraTitle : DataHolder.INSTANCE.getPlayTitle();
             List cached = MusicPanel.INSTANCE.getMusicList();
             if (!cached.isEmpty()) {
                 this.bottomNav.playMusicList(title, cached);
             } else {
-                this.bottomNav.switchToFragment(MenuType.MENU_MUSIC, this.activity.getMusicFragment());
+                this.bottomNav.switchToFragment(MenuItem.MENU_MUSIC, this.activity.getMusicFragment());
                 FloatBallManager2.instance.hide(this.activity);
             }
 
@@ -819,7 +818,7 @@ public final class MusicTypeController {
      */
     public final void updateEndDate(String endDate) {
         if (this.hasDeviceSn()) {
-            DataHolder.INSTANCE.setExpired(false);
+            DataHolder.INSTANCE.setExpiration(false);
             this.binding.layoutMusic.tvEndDate.setText(this.activity.getString(R.string.deviceSnEndDate));
             return;
         }
@@ -832,8 +831,8 @@ public final class MusicTypeController {
 
         LocalDateTime endTime = LocalDate.parse(endDate, DateTimeFormatter.ofPattern("yyyy-M-d")).atStartOfDay();
         DataHolder header = DataHolder.INSTANCE;
-        header.setExpired(LocalDateTime.now().isAfter(endTime));
-        this.binding.layoutMusic.tvEndDate.setText(header.isExpired()
+        header.setExpiration(LocalDateTime.now().isAfter(endTime));
+        this.binding.layoutMusic.tvEndDate.setText(header.isExpiration()
                 ? this.activity.getString(R.string.expiredEndDate)
                 : this.activity.getString(R.string.endDateFormat, endDate));
     }

@@ -86,7 +86,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         // Reset on every build; onStart uses this flag to clear the sheet background so the skin
         // shows through.
         this.skinApplied = false;
-        if (deviceTheme != null && deviceTheme.hasCustomSkin()) {
+        if (deviceTheme != null && deviceTheme.isYouth()) {
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             ShapeLinearLayout root = settingsBinding3Inflate.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -433,9 +433,9 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         // productId must be set before the dialog is created. An unknown id gives a null theme and
         // the default style.
-        Product productModel = Product.lookup.fromId(this.productId);
+        Product productModel = Product.Companion.getProductById(this.productId);
         DeviceTheme theme = productModel == null ? null : productModel.getTheme();
-        if (theme != null && theme.hasCustomSkin()) {
+        if (theme != null && theme.isYouth()) {
             bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeB);
         } else {
             bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeA);

@@ -15,8 +15,8 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 import app.binding.DatePickerLayoutBinding;
 
-import p5.e_2;
-import o5.b_2;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatePickerDialog extends DialogFragment {
     public DateSelectListener listener;
     /**
-     * These fields are never read here; the wheel starts from b_2.j() instead.
+     * These fields are never read here; the wheel starts from DateEntity.today() instead.
      */
     public int year = 2000;
     public int month = 1;
@@ -80,13 +80,13 @@ public final class DatePickerDialog extends DialogFragment {
 
     public final void setupWheel(DateWheelLayout wheelPicker) {
         wheelPicker.setDateMode(0);
-        wheelPicker.p("年", "月", "日");
-        wheelPicker.setDateFormatter(new e_2());
-        // Range is 1900-01-01 to 2050-12-31, starting at the value from b_2.j().
-        wheelPicker.q(
-                b_2.g(1900, 1, 1),
-                b_2.g(2050, 12, 31),
-                b_2.j()
+        wheelPicker.setDateLabel("年", "月", "日");
+        wheelPicker.setDateFormatter(new SimpleDateFormatter());
+        // Range is 1900-01-01 to 2050-12-31, starting at today.
+        wheelPicker.setRange(
+                DateEntity.target(1900, 1, 1),
+                DateEntity.target(2050, 12, 31),
+                DateEntity.today()
         );
         wheelPicker.setCurtainEnabled(true);
         wheelPicker.setCurtainColor(Color.parseColor("#F0F0F0"));

@@ -180,7 +180,7 @@ public final class EditValueDialog extends DialogFragment {
         builder.setView(binding.getRoot());
         // A custom skin takes precedence over the youth theme. With the youth theme, if no current
         // skin exists, the root keeps its default look.
-        if (theme != null && theme.isCustomSkin()) {
+        if (theme != null && theme.isYouth()) {
             final var skinApplier = SkinApplier.instance;
             final var root = binding.getRoot();
             skinApplier.applyCustomSkin(root, skin -> applySkin(binding, (YouthSkin) skin));
@@ -293,7 +293,7 @@ public final class EditValueDialog extends DialogFragment {
         final var device = DeviceManager.Companion.getInstance().getCurrentProduct();
         DeviceTheme theme = null;
         if (device != null) {
-            final var product = Product.lookup.findById(device.getModelId());
+            final var product = Product.Companion.getProductById(device.getModelId());
             if (product != null) {
                 theme = product.getTheme();
             }
@@ -325,7 +325,7 @@ public final class EditValueDialog extends DialogFragment {
         } else {
             // A model id with no matching product yields a null theme, and setupContent then
             // applies no skin.
-            final var product = Product.lookup.findById(device.getModelId());
+            final var product = Product.Companion.getProductById(device.getModelId());
             final var theme = product != null ? product.getTheme() : null;
             final var binding = EditValueBinding.inflate(requireActivity().getLayoutInflater());
             binding.etEqName.setHint(hint);

@@ -68,11 +68,11 @@ public final class NavigationAppDialog extends DialogFragment {
 
     // Golden devices get the custom skin, youth devices the current skin.
     private final void inflateContent(AlertDialog.Builder builder) {
-        Product productModel = Product.lookup.fromId(this.productId);
+        Product productModel = Product.Companion.getProductById(this.productId);
         DeviceTheme theme = productModel == null ? null : productModel.getTheme();
         // The branch is chosen by the base theme. A null product or null theme falls through to
         // the last branch.
-        DeviceTheme baseTheme = theme == null ? null : theme.getBaseTheme();
+        DeviceTheme baseTheme = theme == null ? null : theme;
         if (baseTheme == DeviceTheme.DEVICE_THEME_GOLDEN) {
             final ShapeLayoutBinding shapeLayoutBindingInflate = ShapeLayoutBinding.inflate(requireActivity().getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(shapeLayoutBindingInflate, "inflate(...)");

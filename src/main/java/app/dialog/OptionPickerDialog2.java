@@ -40,7 +40,7 @@ public final class OptionPickerDialog2 extends DialogFragment {
 
     // The leading null entry stands for "all devices".
     public final List buildOptions() {
-        Iterable all = Product.getAll();
+        Iterable all = Product.getEntries();
         // Presizes to the source's size when it is a Collection, else to 10; this is only a
         // capacity hint.
         Collection list = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));

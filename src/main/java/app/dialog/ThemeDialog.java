@@ -31,7 +31,7 @@ public final class ThemeDialog extends DialogFragment {
     private final void setupContent(BottomSheetDialog bottomSheetDialog, AlertDialog.Builder builder, DeviceTheme themeType) {
         // resolve() picks the concrete theme; a null themeType falls through to the default
         // branch.
-        DeviceTheme it = themeType == null ? null : themeType.resolve();
+        DeviceTheme it = themeType == null ? null : themeType;
         if (it == DeviceTheme.DEVICE_THEME_GOLDEN) {
             ShapeTextPanelBinding binding = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.DeviceStatus;
 import model.KeyAction;
-import model.SwitchState;
+import com.dalteria.tesna.other.enums.protocol.SwitchState;
 import model.WorkModeStatus;
 
 /**

@@ -11,7 +11,7 @@ import com.dalteria.tesna.data.response.OtaInfo;
 import com.dalteria.tesna.other.enums.DeviceChip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.VersionComparator;
+import app.scan.VersionComparator;
 
 /**
  * 固件升级相关 UI 状态与操作的 ViewModel。

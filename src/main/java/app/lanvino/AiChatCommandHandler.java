@@ -564,7 +564,7 @@ public final class AiChatCommandHandler {
                 Preferences.INSTANCE.putBoolean(device.getMac() + "space_audio_key", enable);
                 // Raw data is re-read only for the two listed EQ protocols, and only when enabling
                 // with sendRawData set.
-                if (sendRawData && enable && (product.getEqProtocol() == EqType.EQ_JL_NEW_68 || product.getEqProtocol() == EqType.EQ_LX_NEW)) {
+                if (sendRawData && enable && (product.getEqType() == EqType.EQ_JL_NEW_68 || product.getEqType() == EqType.EQ_LX_NEW)) {
                     app.getViewModel().getRawData();
                 }
 

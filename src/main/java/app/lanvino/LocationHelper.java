@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import oc.PermissionGroups;
+import app.permission.PermissionGroups;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class LocationHelper {
                  .permissions(permissions)
                 .request(new OnPermissionCallback() {
                     @Override
-                    public void onPermissionResult(List<IPermission> grantedList,
+                    public void onResult(List<IPermission> grantedList,
                             List<IPermission> deniedList) {
                         // If any requested permission is denied, the whole request fails with
                         // null.

@@ -52,8 +52,8 @@ public final class PageRouter {
         // Prefer the device's product id, then the current product, then the default model
         int pid2 = (deviceInfo == null || deviceInfo.getProductId() <= 0)
                 ? (currentProduct != null
-                        ? currentProduct.getId()
-                        : Product.TESNA_PRO.getId())
+                        ? currentProduct.getProductId()
+                        : Product.TESNA_PRO.getProductId())
                 : deviceInfo.getProductId();
         if (deviceInfo != null) {
             pid = deviceInfo.getProductColor();
@@ -61,7 +61,7 @@ public final class PageRouter {
         int pcolor = pid;
         String deviceName = deviceInfo != null ? deviceInfo.getDeviceName() : null;
         String serialNumber = deviceInfo != null ? deviceInfo.getSerialNumber() : null;
-        Product model = Product.lookup.find(pid2);
+        Product model = Product.Companion.getProductById(pid2);
         // If no model is found for pid2, or the model has no theme, the common theme is used.
         DeviceTheme theme = (model == null || (modelTheme = model.getTheme()) == null)
                 ? DeviceTheme.DEVICE_THEME_COMMON : modelTheme;

@@ -2,9 +2,8 @@ package app.media;
 
 import android.bluetooth.BluetoothDevice;
 
-import app.scan.DeviceFilter;
+import app.scan.BluetoothHelper;
 import bluetooth.BluetoothConnection;
-import bluetooth.PacketType;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -108,8 +107,8 @@ public final class BluetoothDeviceManager {
     }
 
     public boolean isConnected(String mac) {
-        // A MAC rejected by DeviceFilter counts as not connected even if a map entry exists.
-        if (!DeviceFilter.INSTANCE.isValidMac(mac)) return false;
+        // A MAC rejected by BluetoothHelper counts as not connected even if a map entry exists.
+        if (!BluetoothHelper.INSTANCE.isValidMacAddress(mac)) return false;
         BluetoothConnection connection = connectedDevices.get(mac);
         return connection != null && connection.isConnected();
     }
@@ -160,7 +159,7 @@ public final class BluetoothDeviceManager {
     }
 
     public void sendData(String mac, byte[] data, boolean useGatt) {
-        if (DeviceFilter.INSTANCE.isValidMac(mac)) {
+        if (BluetoothHelper.INSTANCE.isValidMacAddress(mac)) {
             BluetoothConnection connection = connectedDevices.get(mac);
             if (connection != null) {
                 // Data for an invalid MAC or unknown device is dropped silently.

@@ -136,7 +136,7 @@ public final class FloatBallManager {
         Activity ref = activityRef != null ? activityRef.get() : null;
         // Falls back to the top of the stack when the held Activity has been collected.
         if (ref == null) {
-            ref = ActivityStack.Companion.getInstance().getTopActivity();
+            ref = ActivityTracker.Companion.getInstance().getTopActivity();
         }
         Context context = ref != null ? ref : app;
         Intent intent = new Intent(context, WhiteNosiePlayActivity.class);
@@ -406,7 +406,7 @@ public final class FloatBallManager {
             }
         }
 
-        Activity topActivity = ActivityStack.Companion.getInstance().getTopActivity();
+        Activity topActivity = ActivityTracker.Companion.getInstance().getTopActivity();
         Activity resultTopActivity = null;
         if (topActivity != null && !topActivity.isFinishing() && !topActivity.isDestroyed()) {
             resultTopActivity = topActivity;

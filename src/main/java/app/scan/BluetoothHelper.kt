@@ -61,6 +61,9 @@ object BluetoothHelper {
         }
     }
 
+    fun isBonded(macAddress: String?): Boolean =
+        findDevice(macAddress)?.bondState == BluetoothDevice.BOND_BONDED
+
     fun pairDevice(device: BluetoothDevice?): Boolean {
         if (device == null) return false
         // createBond only starts bonding. True means the request was issued, not that bonding

@@ -182,7 +182,7 @@ public final class ControlKeyMapper {
             }
             // Long press goes to the voice assistant when ANC is not supported. Any other ANC
             // value makes long press toggle ANC on both sides.
-            if (product.getAncSupport() == AncType.NOT_SUPPORT) {
+            if (product.getAncType() == AncType.NOT_SUPPORT) {
                 if (vm != null) {
                     vm.setJlAction(DeviceSide.LEFT, UiJLAction.LONG_PRESS, UiJLFunction.JL_VOICE_ASSISTANT);
                 }
@@ -205,7 +205,7 @@ public final class ControlKeyMapper {
         }
         // BT bindings use side-specific click types such as LEFT_CLICK and RIGHT_CLICK, unlike JL,
         // which reuses one click type for both sides. There is no four-click binding here.
-        boolean isSppDevice = product.getConnectionType() == DeviceChip.BT_SPP;
+        boolean isSppDevice = product.getDeviceChip() == DeviceChip.BT_SPP;
         if (isSppDevice) {
             // The layout mirrors the JL branch. Enabled means play/pause, next, previous; disabled
             // means none, play/pause, and a previous/next split across left and right.
@@ -250,7 +250,7 @@ public final class ControlKeyMapper {
             }
             // The ANC rule is the same as for JL. Long press is BT_VOICE_ASSISTANT without ANC and
             // BT_ANC_OR_PASS otherwise.
-            if (product.getAncSupport() == AncType.NOT_SUPPORT) {
+            if (product.getAncType() == AncType.NOT_SUPPORT) {
                 if (vm != null) {
                     vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_LONG_PRESS, UiBTFunction.BT_VOICE_ASSISTANT);
                 }
@@ -310,7 +310,7 @@ public final class ControlKeyMapper {
             }
             return;
         }
-        boolean isSppDevice = product.getConnectionType() == DeviceChip.BT_SPP;
+        boolean isSppDevice = product.getDeviceChip() == DeviceChip.BT_SPP;
         if (isSppDevice) {
             if (vm != null) {
                 vm.setBtAction(DeviceSide.LEFT, UiBTAction.LEFT_CLICK, UiBTFunction.BT_NONE);

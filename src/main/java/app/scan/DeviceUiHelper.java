@@ -19,7 +19,7 @@ import com.dalteria.tesna.other.enums.BatteryType;
 import com.dalteria.tesna.other.enums.DeviceChip;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import com.dalteria.tesna.other.enums.DeviceType;
-import app.model.KeyMode;
+import com.dalteria.tesna.other.enums.KeyMode;
 import com.dalteria.tesna.other.DataHolder;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.protocol.AncMode;
@@ -69,7 +69,7 @@ public final class DeviceUiHelper {
             // Passes null as the tint for the icon so a tint left over from a previous state does
             // not colour the new drawable. The youth branch relies on the skin instead.
             ImageViewCompat.setImageTintList(imageView, null);
-        } else if (fs != null && fs.isDark()) {
+        } else if (fs != null && fs.isGolden()) {
             imageView.setImageResource(R.drawable.ic_battery_dark);
             ImageViewCompat.setImageTintList(imageView, null);
         } else {
@@ -109,7 +109,7 @@ public final class DeviceUiHelper {
 
         // In the dark theme a normal battery level leaves the current text colour untouched. Only
         // a low battery forces the warning colour over the dark styling.
-        if (!isLowBattery && fs != null && fs.isDark()) {
+        if (!isLowBattery && fs != null && fs.isGolden()) {
             return;
         }
         
@@ -215,17 +215,17 @@ public final class DeviceUiHelper {
         // this method returns drawable ids, not string ids.
         if (currentProduct == null) return R.drawable.ic_anc_off;
         
-        Product baseProduct = Product.companion.fromId(currentProduct.getBaseId());
+        Product baseProduct = Product.Companion.getProductById(currentProduct.getProductId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // Every mode other than ANC and PASS falls back to the "off" icon.
         switch (ancMode) {
             case ANC:
-                return fs != null && fs.isDark() ? R.drawable.ic_anc_on_dark : R.drawable.ic_anc_on;
+                return fs != null && fs.isGolden() ? R.drawable.ic_anc_on_dark : R.drawable.ic_anc_on;
             case PASS:
-                return fs != null && fs.isDark() ? R.drawable.ic_anc_pass_dark : R.drawable.ic_anc_pass;
+                return fs != null && fs.isGolden() ? R.drawable.ic_anc_pass_dark : R.drawable.ic_anc_pass;
             default:
-                return fs != null && fs.isDark() ? R.drawable.ic_anc_off_dark : R.drawable.ic_anc_off;
+                return fs != null && fs.isGolden() ? R.drawable.ic_anc_off_dark : R.drawable.ic_anc_off;
         }
     }
 
@@ -289,7 +289,7 @@ public final class DeviceUiHelper {
     public void updateDetailImages(int productId, ColorsDetailListResponse.DetailsData detailsData, 
                                    GifLoader gifFrameManager, Context context, boolean ani, DeviceBinding binding) {
         // Get device type from Product based on productId
-        Product product = Product.companion.fromId(productId);
+        Product product = Product.Companion.getProductById(productId);
         DeviceType deviceType = product != null ? product.getDeviceType() : null;
         List<ColorsDetailListResponse.DetailsData.DetailList> homeList = detailsData.getHomeList();
         // With no home images this returns before any icon or animation visibility is changed, so
@@ -363,7 +363,7 @@ public final class DeviceUiHelper {
             // them.
             if (hasBootAnimationState) {
                 // Set animation state to false
-                commandHeader.setBootAnimationHandled(Boolean.FALSE);
+                commandHeader.setBootAnimationState(Boolean.FALSE);
                 
                 String imageUrl = detailsData.getShutdownAnimation();
                 
@@ -434,7 +434,7 @@ public final class DeviceUiHelper {
         // Without a current product nothing is updated; views keep whatever they showed before.
         if (currentProduct == null) return;
         
-        Product baseProduct = Product.companion.fromId(currentProduct.getBaseId());
+        Product baseProduct = Product.Companion.getProductById(currentProduct.getProductId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // Picks which reading drives the center and box slots: the right bud for one model, the
@@ -455,7 +455,7 @@ public final class DeviceUiHelper {
             setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, true);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, true, false);
             binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
-        } else if (fs != null && fs.isDark()) {
+        } else if (fs != null && fs.isGolden()) {
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs);
             binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
@@ -473,7 +473,7 @@ public final class DeviceUiHelper {
             setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, true);
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, true, false);
             binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
-        } else if (fs != null && fs.isDark()) {
+        } else if (fs != null && fs.isGolden()) {
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs);
             binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs);
@@ -494,7 +494,7 @@ public final class DeviceUiHelper {
             setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, true);
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs, true, false);
             binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
-        } else if (fs != null && fs.isDark()) {
+        } else if (fs != null && fs.isGolden()) {
             setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs);
             binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
@@ -509,7 +509,7 @@ public final class DeviceUiHelper {
             setBatteryTextColor(binding.includeBox.tvBattery, context, fs, true);
             binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_low);
             binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_low));
-        } else if (fs != null && fs.isDark()) {
+        } else if (fs != null && fs.isGolden()) {
             binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
             binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_dark));
         } else {
@@ -551,7 +551,7 @@ public final class DeviceUiHelper {
             setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, false, true);
             binding.includeBox.tvBattery.setText("—C");
             binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-            if (fs != null && fs.isDark()) {
+            if (fs != null && fs.isGolden()) {
                 binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
             } else {
                 binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
@@ -588,7 +588,7 @@ public final class DeviceUiHelper {
         Product currentProduct = deviceInfoCompanion.fromId(currentProductId);
         if (currentProduct == null) return;
         
-        Product baseProduct = deviceInfoCompanion.fromId(currentProduct.getBaseId());
+        Product baseProduct = deviceInfoCompanion.fromId(currentProduct.getProductId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // 设置各种设置项的可见性
@@ -607,7 +607,7 @@ public final class DeviceUiHelper {
         binding.sllCommunication.setVisibility(currentProduct.hasCommunication() ? View.VISIBLE : View.GONE);
         binding.sllKeyDisabled.setVisibility(currentProduct.hasKeyDisabled() ? View.VISIBLE : View.GONE);
         // ANC control is shown for every support level except NOT_SUPPORT.
-        binding.sllAncControl.setVisibility(currentProduct.getAncSupport() == AncType.NOT_SUPPORT ? View.GONE : View.VISIBLE);
+        binding.sllAncControl.setVisibility(currentProduct.getAncType() == AncType.NOT_SUPPORT ? View.GONE : View.VISIBLE);
         
         // 设置设备类型相关的布局
         binding.llBox.setVisibility(currentProduct.getDeviceType() != DeviceType.BOX ? View.GONE : View.VISIBLE);
@@ -651,18 +651,18 @@ public final class DeviceUiHelper {
         // 设置图标
         binding.ivPrimaryEntry.setImageResource(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary) :
-            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary)
+            ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary) :
+            ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary)
         );
         binding.ivSecondaryEntry.setImageResource(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
-            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary) :
-            ((fs != null && fs.isDark()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary)
+            ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary) :
+            ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary)
         );
-        binding.ivExtraEntry.setImageResource((fs != null && fs.isDark()) ? R.drawable.ic_entry_extra_dark : R.drawable.ic_entry_extra);
+        binding.ivExtraEntry.setImageResource((fs != null && fs.isGolden()) ? R.drawable.ic_entry_extra_dark : R.drawable.ic_entry_extra);
         
         // This is called last so the headset battery slots reflect the product's battery layout.
-        INSTANCE.setBatteryLayoutVisibility(currentProduct.getBatteryLayout(), binding);
+        INSTANCE.setBatteryLayoutVisibility(currentProduct.getBatteryType(), binding);
     }
 
     /**
@@ -676,10 +676,10 @@ public final class DeviceUiHelper {
             // On SJ_BLE connections, sound visibility depends on the firmware version held by
             // DataHolder. For other connections the section is only ever shown here, never
             // hidden, and box devices are left untouched.
-            if (currentProduct.getConnectionType() == DeviceChip.SJ_BLE) {
+            if (currentProduct.getDeviceChip() == DeviceChip.SJ_BLE) {
                 // Visibility depends on the version reported by DataHolder
                 boolean supportsNewSound = VersionChecker.INSTANCE
-                    .isNewerVersion(DataHolder.INSTANCE.getVersion());
+                    .isNewerVersion(DataHolder.INSTANCE.getFirmwareVersion());
                 binding.llSound.setVisibility(supportsNewSound ? View.VISIBLE : View.GONE);
             } else if (currentProduct.getDeviceType() != DeviceType.BOX) {
                 binding.llSound.setVisibility(View.VISIBLE);
@@ -698,7 +698,7 @@ public final class DeviceUiHelper {
         // A missing product is tolerated here: the theme becomes null and the default, non-dark
         // styles are used.
         Product baseProduct = currentProduct != null ? 
-            Product.companion.fromId(currentProduct.getBaseId()) : null;
+            Product.Companion.getProductById(currentProduct.getProductId()) : null;
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // 重置所有电池显示为0
@@ -733,7 +733,7 @@ public final class DeviceUiHelper {
         setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs, false, true);
         setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, false, true);
         
-        if (fs != null && fs.isDark()) {
+        if (fs != null && fs.isGolden()) {
             binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
         } else {
             binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);

@@ -96,23 +96,23 @@ public final class EqualizerHelper {
                     } else {
                         gainValue = 0;
                     }
-                    if (currentProduct.getEqProtocol() == EqType.EQ_JL_OLD) {
+                    if (currentProduct.getEqType() == EqType.EQ_JL_OLD) {
                         // Scaling replaces Q entries in place, so it must run before the command
                         // is built. The old command then carries each Q as one byte, for example
                         // 0.7 becomes 70.
                         applyHundredScale(qList);
                         deviceCmdViewModel.writeData(buildOldCommand(new byte[]{-15, 1, 6}, (byte) gainValue, qList, soundList));
-                    } else if (currentProduct.getEqProtocol() == EqType.EQ_JL_NEW_64) {
+                    } else if (currentProduct.getEqType() == EqType.EQ_JL_NEW_64) {
                         encodeGains(soundList);
                         scaleToThousands(qList);
                         // Masking and then re-signing keeps gains in -128..127 unchanged. For
                         // example, -3 becomes 253 and then -3 again.
                         deviceCmdViewModel.writeData(buildNewCommand(new byte[]{-15, 1, 6}, toSignedByte(gainValue & 255), qList, soundList, freqList));
-                    } else if (currentProduct.getEqProtocol() == EqType.EQ_JL_NEW_68) {
+                    } else if (currentProduct.getEqType() == EqType.EQ_JL_NEW_68) {
                         encodeGains(soundList);
                         scaleToThousands(qList);
-                        deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getHeader(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
-                    } else if (currentProduct.getEqProtocol() == EqType.EQ_LX_OLD) {
+                        deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getNewEqHead(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
+                    } else if (currentProduct.getEqType() == EqType.EQ_LX_OLD) {
                         LxEqCalculator calculator = LxEqCalculator.INSTANCE;
                         List qValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(qList, 10));
                         for (Object value : qList) {
@@ -131,20 +131,20 @@ public final class EqualizerHelper {
                         // The LX calculator takes doubles, so every list is widened first. The
                         // last argument is ten flags, all set to 1.
                         deviceCmdViewModel.writeData(calculator.calculate(gainValue, qDoubles, soundDoubles, CollectionsKt.toList(freqValues), CollectionsKt.mutableListOf(new Integer[]{1, 1, 1, 1, 1, 1, 1, 1, 1, 1})));
-                    } else if (currentProduct.getEqProtocol() == EqType.EQ_LX_NEW) {
+                    } else if (currentProduct.getEqType() == EqType.EQ_LX_NEW) {
                         if (currentProduct == Product.TESNA_PODS_ULTRA || currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN) {
                             encodeGains(soundList);
                             scaleToThousands(qList);
-                            deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getHeader(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
+                            deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getNewEqHead(), toSignedByte(gainValue & 255), qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
                         } else {
                             encodeGains(soundList);
                             scaleToThousands(qList);
                             // Here the gain is cast directly instead of masked. The resulting byte
                             // is the same for gains in -128..127.
-                            deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getHeader(), (byte) gainValue, qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
+                            deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getNewEqHead(), (byte) gainValue, qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
                         }
-                    } else if (currentProduct.getEqProtocol() == EqType.EQ_BLE) {
-                        if (DeviceFeatureChecker.INSTANCE.isSupported(DataHolder.INSTANCE.getCode())) {
+                    } else if (currentProduct.getEqType() == EqType.EQ_BLE) {
+                        if (DeviceFeatureChecker.INSTANCE.isSupported(DataHolder.INSTANCE.getEqFeature())) {
                             // When the feature is supported, every band is sent as a one-byte step
                             // index. Otherwise only the preset index is sent.
                             deviceCmdViewModel.writeData(buildSimpleCommand(new byte[]{-80, 1, 3, 15}, soundList, (byte) -48));
@@ -167,7 +167,7 @@ public final class EqualizerHelper {
                         sb.append(currentDevice.getMac());
                         sb.append("eq_select_status");
                         preferences.put(sb.toString(), AudioType.AUDIO_ACG.ordinal() + index);
-                    } else if (currentProduct.getEqProtocol() != EqType.EQ_JL_NEW_68 && currentProduct.getEqProtocol() != EqType.EQ_LX_NEW) {
+                    } else if (currentProduct.getEqType() != EqType.EQ_JL_NEW_68 && currentProduct.getEqType() != EqType.EQ_LX_NEW) {
                         if (type == 0) {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(currentDevice.getMac());
@@ -345,7 +345,7 @@ public final class EqualizerHelper {
         byte[] gainBytes;
         byte[] pointBytes;
         EqInfo eqInfo = new EqInfo();
-        if (product.getEqProtocol() == EqType.EQ_JL_NEW_68 || product.getEqProtocol() == EqType.EQ_LX_NEW) {
+        if (product.getEqType() == EqType.EQ_JL_NEW_68 || product.getEqType() == EqType.EQ_LX_NEW) {
             // A 73-byte frame has the mode at byte 4 and three 20-byte hex-text fields: freq at
             // 5..25, gain at 25..45 and point at 45..65. The last 8 bytes are ignored. For other
             // lengths the field ends are measured from the end with 3 trailing bytes, so a 68-byte
@@ -363,14 +363,14 @@ public final class EqualizerHelper {
                 gainBytes = byteUtils2.slice(byteArray, 25, byteArray.length - 23);
                 pointBytes = byteUtils2.slice(byteArray, 45, byteArray.length - 3);
             }
-        } else if (product.getEqProtocol() == EqType.EQ_LX_OLD) {
+        } else if (product.getEqType() == EqType.EQ_LX_OLD) {
             // EQ_LX_OLD leaves every field null, so the mode is null and the text conversion below
             // receives null slices.
             num = null;
             freqBytes = null;
             gainBytes = null;
             pointBytes = null;
-        } else if (product.getEqProtocol() == EqType.EQ_JL_OLD) {
+        } else if (product.getEqType() == EqType.EQ_JL_OLD) {
             // EQ_JL_OLD reads each byte from offset 14 onward as a raw signed gain. Frequencies
             // and Q come from fixed ten-entry tables instead of the frame.
             byte[] gainByteArray = ByteUtils.INSTANCE.slice(byteArray, 14, byteArray.length);
@@ -394,11 +394,11 @@ public final class EqualizerHelper {
             pointBytes = byteUtils3.slice(byteArray, 44, byteArray.length);
         }
         ByteUtils byteUtils5 = ByteUtils.INSTANCE;
-        String gainText = byteUtils5.toText(gainBytes);
+        String gainText = byteUtils5.toHexString(gainBytes);
         List rawGain = parseFourDigitList(gainText);
-        String freqText = byteUtils5.toText(freqBytes);
+        String freqText = byteUtils5.toHexString(freqBytes);
         List rawFreq = parseFourDigitList(freqText);
-        String pointText = byteUtils5.toText(pointBytes);
+        String pointText = byteUtils5.toHexString(pointBytes);
         List rawPoint = parseFourDigitList(pointText);
         List gainList = fromOffsetHundredths(rawGain);
         List freqList = fromThousandths(rawFreq);
@@ -475,7 +475,7 @@ public final class EqualizerHelper {
     public final boolean isSjBleDevice() {
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A missing current product counts as not SJ_BLE.
-        return (currentProduct != null ? currentProduct.getConnectionType() : null) == DeviceChip.SJ_BLE;
+        return (currentProduct != null ? currentProduct.getDeviceChip() : null) == DeviceChip.SJ_BLE;
     }
 
     public final byte[] buildSimpleCommand(byte[] headData, List db, byte tailByte) {

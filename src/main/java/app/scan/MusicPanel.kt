@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 import com.dalteria.tesna.data.response.MusicListResponse.MusicListData.MusicListMessage
 import app.fitting.DeviceViewModel
 import app.media.LoginManager
@@ -67,7 +68,7 @@ object MusicPanel {
         if (isAdminUser()) {
             return false
         }
-        return if (DataHolder.isLocked()) {
+        return if (DataHolder.isLocked) {
             ToastUtils.make()
                 .setMode(ToastUtils.MODE.LIGHT)
                 .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)
@@ -117,9 +118,9 @@ object MusicPanel {
             XXPermissions.with(context)
                 .permission(PermissionLists.getPostNotificationsPermission())
                 .request(object : OnPermissionCallback {
-                    override fun onPermissionResult(
-                        grantedList: MutableList<String?>,
-                        deniedList: MutableList<String?>
+                    override fun onResult(
+                        grantedList: MutableList<IPermission>,
+                        deniedList: MutableList<IPermission>
                     ) {
                         // An empty denied list means the permission is granted. Otherwise the
                         // app's permission page is opened and the caller is told false.

@@ -24,7 +24,7 @@ public final class PermissionRequester {
      */
     public final IPermission[] getMissingPermissions(FragmentActivity activity) {
         LinkedHashSet<IPermission> missing = new LinkedHashSet<>();
-        for (IPermission permission : PermissionGroups.instance.getPermissions()) {
+        for (IPermission permission : PermissionGroups.INSTANCE.getLocationPermissions()) {
             if (!XXPermissions.isGrantedPermission(activity, permission)) {
                 missing.add(permission);
             }

@@ -22,7 +22,7 @@ public final class PermissionResultCallback implements OnPermissionCallback {
     }
 
     @Override
-    public void onPermissionResult(List<IPermission> grantedList, List<IPermission> deniedList) {
+    public void onResult(List<IPermission> grantedList, List<IPermission> deniedList) {
         Intrinsics.checkNotNullParameter(grantedList, "grantedList");
         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
         // onGranted runs only when nothing was denied; a partial grant opens the settings screen

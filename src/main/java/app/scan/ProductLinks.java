@@ -98,21 +98,21 @@ public final class ProductLinks {
      * through to the same page as the S7 group.
      */
     public final String manualUrl(int productId) {
-        if (productId == Product.TESNA_G800.getId()) return "https://www.vendor.example/?list_78/98.html";
-        if (productId == Product.TESNA_GTA02.getId()) return "https://www.vendor.example/?list_82/101.html";
-        if (productId == Product.TESNA_GTA18.getId()) return "https://www.vendor.example/?list_87/102.html";
-        if (productId == Product.TESNA_GOG100.getId()) return "https://www.vendor.example/?list_72/94.html";
-        if (productId == Product.TESNA_GOJ05.getId()) return "https://www.vendor.example/?list_86/96.html";
-        if (productId == Product.TESNA_EA16.getId() || productId == Product.TESNA_EA16_GOLDEN.getId()) return "https://www.vendor.example/?list_79/149.html";
-        if (productId == Product.TESNA_ULTRA.getId() || productId == Product.TESNA_ULTRA_GOLDEN.getId() || productId == Product.TESNA_ULTRA_DXC.getId() || productId == Product.TESNA_ULTRA_DXC_GOLDEN.getId()) return "https://www.vendor.example/?list_75/100.html";
-        if (productId == Product.TESNA_PRO2.getId() || productId == Product.TESNA_PRO2_GOLDEN.getId()) return "https://www.vendor.example/?list_89/127.html";
-        if (productId == Product.TESNA_BUDS4.getId() || productId == Product.TESNA_BUDS4_GOLDEN.getId()) return "https://www.vendor.example/?list_90/128.html";
-        if (productId == Product.TESNA_FREE7.getId() || productId == Product.TESNA_FREE7_GOLDEN.getId() || productId == Product.TESNA_FREE7S.getId() || productId == Product.TESNA_FREE7S_GOLDEN.getId()) return "https://www.vendor.example/?list_102/125.html";
-        if (productId == Product.TESNA_S7.getId() || productId == Product.TESNA_S7_GOLDEN.getId() || productId == Product.TESNA_S7_LX.getId() || productId == Product.TESNA_S7_LX_GOLDEN.getId()) return "https://www.vendor.example/?list_104/135.html";
-        if (productId == Product.TESNA_OLA1.getId()) return "https://www.vendor.example/?list_108/142.html";
-        if (productId == Product.TESNA_OPEN2.getId() || productId == Product.TESNA_OPEN2_GOLDEN.getId()) return "https://vendor.example/?list_118/157.html";
-        if (productId == Product.TESNA_POD_PRO.getId()) return "https://www.vendor.example/?list_113/146.html";
-        if (productId == Product.TESNA_POD_MINI.getId()) return "https://www.vendor.example/?list_114/147.html";
+        if (productId == Product.TESNA_G800.getProductId()) return "https://www.vendor.example/?list_78/98.html";
+        if (productId == Product.TESNA_GTA02.getProductId()) return "https://www.vendor.example/?list_82/101.html";
+        if (productId == Product.TESNA_GTA18.getProductId()) return "https://www.vendor.example/?list_87/102.html";
+        if (productId == Product.TESNA_GOG100.getProductId()) return "https://www.vendor.example/?list_72/94.html";
+        if (productId == Product.TESNA_GOJ05.getProductId()) return "https://www.vendor.example/?list_86/96.html";
+        if (productId == Product.TESNA_EA16.getProductId() || productId == Product.TESNA_EA16_GOLDEN.getProductId()) return "https://www.vendor.example/?list_79/149.html";
+        if (productId == Product.TESNA_ULTRA.getProductId() || productId == Product.TESNA_ULTRA_GOLDEN.getProductId() || productId == Product.TESNA_ULTRA_DXC.getProductId() || productId == Product.TESNA_ULTRA_DXC_GOLDEN.getProductId()) return "https://www.vendor.example/?list_75/100.html";
+        if (productId == Product.TESNA_PRO2.getProductId() || productId == Product.TESNA_PRO2_GOLDEN.getProductId()) return "https://www.vendor.example/?list_89/127.html";
+        if (productId == Product.TESNA_BUDS4.getProductId() || productId == Product.TESNA_BUDS4_GOLDEN.getProductId()) return "https://www.vendor.example/?list_90/128.html";
+        if (productId == Product.TESNA_FREE7.getProductId() || productId == Product.TESNA_FREE7_GOLDEN.getProductId() || productId == Product.TESNA_FREE7S.getProductId() || productId == Product.TESNA_FREE7S_GOLDEN.getProductId()) return "https://www.vendor.example/?list_102/125.html";
+        if (productId == Product.TESNA_S7.getProductId() || productId == Product.TESNA_S7_GOLDEN.getProductId() || productId == Product.TESNA_S7_LX.getProductId() || productId == Product.TESNA_S7_LX_GOLDEN.getProductId()) return "https://www.vendor.example/?list_104/135.html";
+        if (productId == Product.TESNA_OLA1.getProductId()) return "https://www.vendor.example/?list_108/142.html";
+        if (productId == Product.TESNA_OPEN2.getProductId() || productId == Product.TESNA_OPEN2_GOLDEN.getProductId()) return "https://vendor.example/?list_118/157.html";
+        if (productId == Product.TESNA_POD_PRO.getProductId()) return "https://www.vendor.example/?list_113/146.html";
+        if (productId == Product.TESNA_POD_MINI.getProductId()) return "https://www.vendor.example/?list_114/147.html";
         return "https://www.vendor.example/?list_104/135.html";
     }
 
@@ -121,21 +121,21 @@ public final class ProductLinks {
      * manual and support pages stay in step.
      */
     public final String supportUrl(int productId) {
-        if (productId == Product.TESNA_G800.getId()) return "https://www.vendor.example/?list_28/86.html";
-        if (productId == Product.TESNA_GTA02.getId()) return "https://www.vendor.example/?list_32/89.html";
-        if (productId == Product.TESNA_GTA18.getId()) return "https://www.vendor.example/?list_93/90.html";
-        if (productId == Product.TESNA_GOG100.getId()) return "https://www.vendor.example/?list_22/82.html";
-        if (productId == Product.TESNA_GOJ05.getId()) return "https://www.vendor.example/?list_91/83.html";
-        if (productId == Product.TESNA_EA16.getId() || productId == Product.TESNA_EA16_GOLDEN.getId()) return "https://www.vendor.example/?list_29/148.html";
-        if (productId == Product.TESNA_ULTRA.getId() || productId == Product.TESNA_ULTRA_GOLDEN.getId() || productId == Product.TESNA_ULTRA_DXC.getId() || productId == Product.TESNA_ULTRA_DXC_GOLDEN.getId()) return "https://www.vendor.example/?list_25/88.html";
-        if (productId == Product.TESNA_PRO2.getId() || productId == Product.TESNA_PRO2_GOLDEN.getId()) return "https://www.vendor.example/?list_92/113.html";
-        if (productId == Product.TESNA_BUDS4.getId() || productId == Product.TESNA_BUDS4_GOLDEN.getId()) return "https://www.vendor.example/?list_95/114.html";
-        if (productId == Product.TESNA_FREE7.getId() || productId == Product.TESNA_FREE7_GOLDEN.getId() || productId == Product.TESNA_FREE7S.getId() || productId == Product.TESNA_FREE7S_GOLDEN.getId()) return "https://www.vendor.example/?list_101/120.html";
-        if (productId == Product.TESNA_S7.getId() || productId == Product.TESNA_S7_GOLDEN.getId() || productId == Product.TESNA_S7_LX.getId() || productId == Product.TESNA_S7_LX_GOLDEN.getId()) return "https://www.vendor.example/?list_103/130.html";
-        if (productId == Product.TESNA_OLA1.getId()) return "https://www.vendor.example/?list_107/139.html";
-        if (productId == Product.TESNA_OPEN2.getId() || productId == Product.TESNA_OPEN2_GOLDEN.getId()) return "https://vendor.example/?list_117/153.html";
-        if (productId == Product.TESNA_POD_PRO.getId()) return "https://www.vendor.example/?list_110/144.html";
-        if (productId == Product.TESNA_POD_MINI.getId()) return "https://www.vendor.example/?list_111/145.html";
+        if (productId == Product.TESNA_G800.getProductId()) return "https://www.vendor.example/?list_28/86.html";
+        if (productId == Product.TESNA_GTA02.getProductId()) return "https://www.vendor.example/?list_32/89.html";
+        if (productId == Product.TESNA_GTA18.getProductId()) return "https://www.vendor.example/?list_93/90.html";
+        if (productId == Product.TESNA_GOG100.getProductId()) return "https://www.vendor.example/?list_22/82.html";
+        if (productId == Product.TESNA_GOJ05.getProductId()) return "https://www.vendor.example/?list_91/83.html";
+        if (productId == Product.TESNA_EA16.getProductId() || productId == Product.TESNA_EA16_GOLDEN.getProductId()) return "https://www.vendor.example/?list_29/148.html";
+        if (productId == Product.TESNA_ULTRA.getProductId() || productId == Product.TESNA_ULTRA_GOLDEN.getProductId() || productId == Product.TESNA_ULTRA_DXC.getProductId() || productId == Product.TESNA_ULTRA_DXC_GOLDEN.getProductId()) return "https://www.vendor.example/?list_25/88.html";
+        if (productId == Product.TESNA_PRO2.getProductId() || productId == Product.TESNA_PRO2_GOLDEN.getProductId()) return "https://www.vendor.example/?list_92/113.html";
+        if (productId == Product.TESNA_BUDS4.getProductId() || productId == Product.TESNA_BUDS4_GOLDEN.getProductId()) return "https://www.vendor.example/?list_95/114.html";
+        if (productId == Product.TESNA_FREE7.getProductId() || productId == Product.TESNA_FREE7_GOLDEN.getProductId() || productId == Product.TESNA_FREE7S.getProductId() || productId == Product.TESNA_FREE7S_GOLDEN.getProductId()) return "https://www.vendor.example/?list_101/120.html";
+        if (productId == Product.TESNA_S7.getProductId() || productId == Product.TESNA_S7_GOLDEN.getProductId() || productId == Product.TESNA_S7_LX.getProductId() || productId == Product.TESNA_S7_LX_GOLDEN.getProductId()) return "https://www.vendor.example/?list_103/130.html";
+        if (productId == Product.TESNA_OLA1.getProductId()) return "https://www.vendor.example/?list_107/139.html";
+        if (productId == Product.TESNA_OPEN2.getProductId() || productId == Product.TESNA_OPEN2_GOLDEN.getProductId()) return "https://vendor.example/?list_117/153.html";
+        if (productId == Product.TESNA_POD_PRO.getProductId()) return "https://www.vendor.example/?list_110/144.html";
+        if (productId == Product.TESNA_POD_MINI.getProductId()) return "https://www.vendor.example/?list_111/145.html";
         return "https://www.vendor.example/?list_103/130.html";
     }
 }

@@ -36,7 +36,7 @@ public final class ScanLauncher {
         Intent intent = new Intent(this.activity, GBScanActivity.class);
         OnPermissionCallback callback = new OnPermissionCallback() {
             @Override
-            public void onPermissionResult(List grantedList, List deniedList) {
+            public void onResult(List grantedList, List deniedList) {
                 if (deniedList.isEmpty()) {
                     launcher.launch(intent);
                 } else {

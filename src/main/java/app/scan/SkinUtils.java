@@ -1,12 +1,12 @@
 package app.scan;
 
+import app.devicehome.ViewUtils;
 import android.app.Activity;
 
 import app.media.DeviceManager;
 
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 

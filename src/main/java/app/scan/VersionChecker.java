@@ -1,7 +1,6 @@
 package app.scan;
 
 import kotlin.text.StringsKt;
-import unnamed.VersionComparator;
 
 public final class VersionChecker {
 
@@ -24,11 +23,11 @@ public final class VersionChecker {
         String version = afterUpperV != null ? afterUpperV : "";
         // An input that is empty after trimming and prefix removal is never newer.
         if (version.length() == 0) return false;
-        VersionComparator comparator = VersionComparator.instance;
-        if (!comparator.isValid(version)) return false;
+        VersionComparator comparator = VersionComparator.INSTANCE;
+        if (!comparator.isValidVersion(version)) return false;
         // Only a strictly greater version counts as newer, so an equal version returns false.
         String currentVersion = "1.0.7";
-        return comparator.compare(version, currentVersion) > 0;
+        return comparator.compareVersions(version, currentVersion) > 0;
     }
 
     public final boolean isUpdateAvailable(String versionStr) {

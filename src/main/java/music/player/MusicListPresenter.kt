@@ -65,7 +65,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         loaded = true
         val playing = MusicServiceBridge.isPlaying()
         musicList = musicLists
-        DataHolder.setTitle("每日推荐")
+        DataHolder.playTitle = "每日推荐"
         MusicPanel.saveMusicList(musicLists)
         val current = MusicPanel.getCurrentMusic()
         // If something is already playing, the stored current song is kept. Otherwise it becomes
@@ -89,7 +89,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         AppStateFlags.markReady()
         loaded = true
         musicList = musicLists
-        DataHolder.setTitle(messageCode)
+        DataHolder.playTitle = messageCode
         MusicPanel.saveMusicList(musicLists)
         val current = MusicPanel.getCurrentMusic()
         val selected = musicLists.firstOrNull { MusicListHelper.matches(it, current) } ?: musicLists.first()

@@ -3,7 +3,7 @@ package com.dalteria.tesna.manager
 import android.bluetooth.BluetoothDevice
 import com.dalteria.tesna.other.ble.BleDevice
 import com.dalteria.tesna.other.ble.BleRequest
-import com.dalteria.tesna.other.utlis.BluetoothUtil
+import app.scan.BluetoothHelper
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -83,7 +83,7 @@ class SJBleManager private  constructor(){
 
     fun isServiceReady(mac: String): Boolean {
         // Malformed addresses return false without a map lookup.
-        if (!BluetoothUtil.isBluetoothAddress(mac)) {
+        if (!BluetoothHelper.isValidMacAddress(mac)) {
             return false
         }
         val device = deviceMap[mac]
@@ -106,7 +106,7 @@ class SJBleManager private  constructor(){
     fun writeCommonData(mac : String,data: ByteArray?,isWillReply: Boolean = false) {
         // Writes to a malformed or unknown address are dropped silently, with no error reported to
         // the caller.
-        if (!BluetoothUtil.isBluetoothAddress(mac)) {
+        if (!BluetoothHelper.isValidMacAddress(mac)) {
             return
         }
         val bleDevice = deviceMap[mac]?:return

@@ -9,14 +9,11 @@ import com.dalteria.tesna.manager.SJBleManager
 import com.dalteria.tesna.model.BtUpgradeModel.IUpgradeListener
 import com.dalteria.tesna.other.ble.BleRequest
 import com.dalteria.tesna.other.enums.UpgradeError
-import com.dalteria.tesna.other.utlis.ByteUtil
-import com.dalteria.tesna.other.utlis.ByteUtil.fileToByteArray
-import com.dalteria.tesna.other.utlis.ByteUtil.intToThreeBytes
-import com.dalteria.tesna.other.utlis.ByteUtil.intToTwoBytes
+import app.scan.ByteUtils
 import com.dalteria.tesna.other.utlis.DownloadUtil
 import com.dalteria.tesna.other.utlis.DownloadUtil.DownloadListener
 import com.dalteria.tesna.other.utlis.MusicUtil
-import com.dalteria.tesna.other.utlis.NetworkUtil
+import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 import java.io.File
 import java.util.Locale
@@ -122,7 +119,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }
-        if (!NetworkUtil.checkNetwork(AppContextHolder.getContext()!!)) {
+        if (!NetworkChecker.isNetworkConnected(AppContextHolder.getContext()!!)) {
             upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
             return
         }
@@ -156,7 +153,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                         override fun onFinish(file: File?) {
                             AppLogger.INSTANCE.logInfo(TAG, "upgradeData len = ${file?.length()}")
                             isOtaIng = false
-                            startUpdate(fileToByteArray(file!!), callback)
+                            startUpdate(ByteUtils.readFile(file!!), callback)
                             upgradeListener?.onDownloadComplete()
                         }
 
@@ -184,9 +181,9 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
     }
 
     private fun sendOtaData(currentPack: Int) {
-        val totalPacks = intToTwoBytes(otaPacks)
-        val currentPackByte = intToTwoBytes(currentPack)
-        val sourceDataSizeByte = intToThreeBytes(totalArray.size)
+        val totalPacks = ByteUtils.intToBytes(otaPacks)
+        val currentPackByte = ByteUtils.intToBytes(currentPack)
+        val sourceDataSizeByte = ByteUtils.lengthToBytes(totalArray.size)
         val overPack = currentPack * PACKET_SIZE
         val size = Math.min(PACKET_SIZE, totalArray.size - overPack)
         val data = ByteArray(size)
@@ -205,8 +202,8 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             sourceDataSizeByte[1],
             sourceDataSizeByte[2]
         )
-        val crcValue = ByteUtil.CRC16_CCITT(ByteUtil.concatAll(preData, data))
-        val sendData = ByteUtil.concatAll(preData, data, intToTwoBytes(crcValue), byteArrayOf(0xD0.toByte()))
+        val crcValue = ByteUtils.checksum(ByteUtils.concat(preData, data))
+        val sendData = ByteUtils.concat(preData, data, ByteUtils.intToBytes(crcValue), byteArrayOf(0xD0.toByte()))
         val deviceInfo = DeviceManager.instance.currentDeviceInfo ?: return
         SJBleManager.instance.writeCommonData(deviceInfo.bleMac!!, sendData)
     }
@@ -230,7 +227,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                     return
                 }
                 if (isOtaIng) return
-                val nextNum = ByteUtil.bytesToInt(data[4], data[5]) + 1
+                val nextNum = ByteUtils.toInt(data[4], data[5]) + 1
                 sendNextOtaData(nextNum, data[6])
             }
         }

@@ -23,7 +23,7 @@ import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.other.enums.UpgradeError
 import com.dalteria.tesna.other.utlis.DownloadUtil
 import com.dalteria.tesna.other.utlis.MusicUtil
-import com.dalteria.tesna.other.utlis.NetworkUtil
+import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 
 import java.io.File
@@ -232,7 +232,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }
-        if (!NetworkUtil.checkNetwork(AppContextHolder.getContext()!!)) {
+        if (!NetworkChecker.isNetworkConnected(AppContextHolder.getContext()!!)) {
             upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
             return
         }

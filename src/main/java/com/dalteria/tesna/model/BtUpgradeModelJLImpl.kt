@@ -13,7 +13,7 @@ import com.dalteria.tesna.manager.OtaJLManager
 import com.dalteria.tesna.other.enums.UpgradeError
 import com.dalteria.tesna.other.utlis.DownloadUtil
 import com.dalteria.tesna.other.utlis.MusicUtil
-import com.dalteria.tesna.other.utlis.NetworkUtil
+import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 
 import java.io.File
@@ -145,7 +145,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
             return
         }
 
-        if (!NetworkUtil.checkNetwork(AppContextHolder.getContext()!!)) {
+        if (!NetworkChecker.isNetworkConnected(AppContextHolder.getContext()!!)) {
             upgradeListener?.onFail(UpgradeError.NETWORK_ERROR)
             return
         }

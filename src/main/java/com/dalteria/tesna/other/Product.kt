@@ -7,6 +7,7 @@ import com.dalteria.tesna.other.enums.DeviceTheme
 import com.dalteria.tesna.other.enums.DeviceType
 import com.dalteria.tesna.other.enums.EqType
 import com.dalteria.tesna.other.enums.GuideType
+import com.dalteria.tesna.other.enums.KeyMode
 import com.dalteria.tesna.other.enums.protocol.UiBTAction
 import com.dalteria.tesna.other.enums.protocol.UiBTFunction
 import com.dalteria.tesna.other.enums.protocol.UiJLAction
@@ -1108,6 +1109,27 @@ enum class Product {
      */
     open val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_COMMON
 
+    /**
+     * Devices on a BLE-only chip are known by their BLE address, the others by their classic one.
+     */
+    fun usesBleMac(): Boolean = deviceChip == DeviceChip.SJ_BLE
+
+    /**
+     * The address the app keeps this device under: the BLE one when usesBleMac, else the classic
+     * one.
+     */
+    fun resolveMac(mac: String?, bleMac: String?): String? = if (usesBleMac()) bleMac else mac
+
+    /**
+     * Which key-settings block the device screen shows; null for a product without key settings.
+     */
+    val keyMode: KeyMode?
+        get() = when {
+            !isSupportKey -> null
+            deviceType == DeviceType.WEAR -> KeyMode.KEY_WEAR_DOUBLE
+            else -> KeyMode.KEY_HEADSET_DOUBLE
+        }
+
     companion object {
         /**
          * No entry uses 0 as its productId, so passing this value to the lookups finds nothing.
@@ -1129,9 +1151,8 @@ enum class Product {
         }
 
         /**
-         * Never returns null. An unknown id falls back to JL_SPP, as does any chip value outside
-         * the three listed branches. For example, 0x0001 gives BT_SPP, 0x0010 gives SJ_BLE, and
-         * 0x0011 (no entry) gives JL_SPP.
+         * Never returns null. An unknown id falls back to JL_SPP. For example, 0x0001 gives
+         * BT_SPP, 0x0010 gives SJ_BLE, and 0x0011 (no entry) gives JL_SPP.
          */
         fun getDeviceChip(product: Int): DeviceChip {
             // run makes deviceChip refer to the found entry. The trailing elvis only applies when
@@ -1141,7 +1162,7 @@ enum class Product {
                     DeviceChip.JL_SPP -> DeviceChip.JL_SPP
                     DeviceChip.BT_SPP -> DeviceChip.BT_SPP
                     DeviceChip.SJ_BLE -> DeviceChip.SJ_BLE
-                    else -> DeviceChip.JL_SPP
+                    DeviceChip.JL_SPP_1123 -> DeviceChip.JL_SPP_1123
                 }
             } ?: DeviceChip.JL_SPP
         }

@@ -102,7 +102,7 @@ class MusicService : Service() {
     private fun handleIntentAction(intent: Intent?) {
         if (intent == null) return
         // Every notification action is ignored once DataHolder reports expiration.
-        if (DataHolder.isExpiration()) return
+        if (DataHolder.isExpiration) return
         when (intent.action) {
             ACTION_PREVIOUS -> playPrevious()
             ACTION_PLAY_PAUSE -> playOrPauseMusic(MusicUtil.getCurrentSPMusic())

@@ -193,7 +193,7 @@ class TesnaMusicService : Service() {
     fun playNext() {
         // Clearing the playing id first makes isCurrentMessage fall back to a url-only match until
         // the next track sets a new id.
-        DataHolder.setPlayingId(null)
+        DataHolder.playingId = null
         // 优先播放外部指定的下一首
         pendingMusic?.let {
             pendingMusic = null
@@ -212,7 +212,7 @@ class TesnaMusicService : Service() {
     fun playPrevious() {
         val list = MusicPanel.getMusicList()
         if (list.isEmpty()) return
-        DataHolder.setPlayingId(null)
+        DataHolder.playingId = null
         
         // Index 0 or not found wraps to the last item, e.g. a 5-item list gives 4.
         val idx = currentIndex.let { if (it <= 0) list.size - 1 else it - 1 }
@@ -245,7 +245,7 @@ class TesnaMusicService : Service() {
         // Already playing this track: only re-publish the id, persist and resync the UI, without
         // restarting playback.
         if (mediaPlayer?.isPlaying == true && isCurrent) {
-            DataHolder.setPlayingId(music.id ?: music.musicId)
+            DataHolder.playingId = music.id ?: music.musicId
             saveMessageAsync(music)
             syncPlaybackState(music)
             return
@@ -254,7 +254,7 @@ class TesnaMusicService : Service() {
         // start.
         if (isCurrent && isPlayerPrepared()) {
             // 同一首歌重新播放
-            DataHolder.setPlayingId(music.id ?: music.musicId)
+            DataHolder.playingId = music.id ?: music.musicId
             requestAudioFocus()
             mediaPlayer?.start()
             startProgressUpdates()
@@ -268,7 +268,7 @@ class TesnaMusicService : Service() {
         // each stage re-checks currentId against requestId so only the newest request reaches
         // start().
         val currentId = ++requestId
-        DataHolder.setPlayingId(music.id ?: music.musicId)
+        DataHolder.playingId = music.id ?: music.musicId
         // 先异步保存（不阻塞），再准备播放
         saveMessageAsync(music)
         // Loading is posted so several rapid requests collapse to the last one; earlier posts see
@@ -282,7 +282,7 @@ class TesnaMusicService : Service() {
 
     private fun resumeOrPlay(music: MusicListResponse.MusicListData.MusicListMessage) {
         if (mediaPlayer?.isPlaying == true) return
-        if (isPlayerPrepared() && DataHolder.getPlayingId().equals(music.id)) {
+        if (isPlayerPrepared() && DataHolder.playingId.equals(music.id)) {
             requestAudioFocus()
             mediaPlayer?.start()
             startProgressUpdates()
@@ -290,7 +290,7 @@ class TesnaMusicService : Service() {
             updateForegroundNotification()
             return
         }
-        DataHolder.setPlayingId(null)
+        DataHolder.playingId = null
         requestPlay(music)
     }
 
@@ -319,7 +319,7 @@ class TesnaMusicService : Service() {
     fun isCurrentMessage(music: MusicListResponse.MusicListData.MusicListMessage): Boolean {
         val url = music.url
         if (url.isNullOrEmpty() || url != currentUrl) return false
-        val filterId = DataHolder.getPlayingId() ?: return true
+        val filterId = DataHolder.playingId ?: return true
         return filterId == music.id
                 || ((music.id.isNullOrEmpty()) && filterId == music.musicId)
     }
@@ -441,7 +441,7 @@ class TesnaMusicService : Service() {
     }
 
     fun replayCurrent() {
-        DataHolder.setPlayingId(null)
+        DataHolder.playingId = null
         val cur = MusicPanel.getCurrentMusic()
         requestPlay(cur)
     }
@@ -453,14 +453,14 @@ class TesnaMusicService : Service() {
             stopProgressUpdates()
             listener?.onPaused()
             updateForegroundNotification()
-        } else if (isPlayerPrepared() && DataHolder.getPlayingId().equals(music.id)) {
+        } else if (isPlayerPrepared() && DataHolder.playingId.equals(music.id)) {
             requestAudioFocus()
             mediaPlayer?.start()
             startProgressUpdates()
             handler.postDelayed({ listener?.onMusicStarted(music) }, 200)
             updateForegroundNotification()
         } else {
-            DataHolder.setPlayingId(null)
+            DataHolder.playingId = null
             requestPlay(music)
         }
     }

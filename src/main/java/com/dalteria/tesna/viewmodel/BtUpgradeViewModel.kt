@@ -9,7 +9,7 @@ import com.dalteria.tesna.model.BtUpgradeModelBLEImpl
 import com.dalteria.tesna.model.BtUpgradeModelBTImpl
 import com.dalteria.tesna.model.BtUpgradeModelJLImpl
 import com.dalteria.tesna.other.enums.DeviceChip
-import unnamed.VersionUtil
+import app.scan.VersionComparator
 
 /**
  * Picks an upgrade model by the current device chip; an unlisted chip leaves the model null, and
@@ -79,11 +79,11 @@ class BtUpgradeViewModel : ViewModel() {
         if (otaInfo == null) return false
         if (otaInfo.version == null) return false
         if (otaInfo.upgradableVersion == null) return false
-        if (!VersionUtil.isValidVersion(otaInfo.version)) return false
+        if (!VersionComparator.isValidVersion(otaInfo.version)) return false
         // The upgradable version carries one leading character before the numbers, for example
         // "V1.2.0" is compared as "1.2.0" against "1.1.9", giving true.
-        if (!VersionUtil.isValidVersion(otaInfo.upgradableVersion.substring(1))) return false
-        return VersionUtil.compareVersions(
+        if (!VersionComparator.isValidVersion(otaInfo.upgradableVersion.substring(1))) return false
+        return VersionComparator.compareVersions(
             otaInfo.upgradableVersion.substring(1),
             otaInfo.version
         ) > 0

@@ -63,7 +63,7 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     init {
         // Construction requires a current product; if there is none, the !! throws.
-        val theme = Product.getByKey(DeviceManager.getInstance().currentProduct!!.key)?.theme
+        val theme = Product.getProductById(DeviceManager.getInstance().currentProduct!!.key)?.theme
 
         val view = View.inflate(context, R.layout.eq_seek_bar, null)
         band1SeekBar = view.findViewById(R.id.eqBand1SeekBar)

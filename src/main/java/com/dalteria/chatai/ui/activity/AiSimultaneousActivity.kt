@@ -22,7 +22,6 @@ import databinding.AiSimultaneousBinding
 import dialog.LangPickerDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.SpeakerRole
 import app.aichat.EngineFacade
 import app.ai.util.AppLogger
 import app.ai.util.AudioRecorder

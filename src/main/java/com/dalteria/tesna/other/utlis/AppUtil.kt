@@ -1,5 +1,6 @@
 package com.dalteria.tesna.other.utlis
 
+import app.scan.BluetoothHelper
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -141,7 +142,7 @@ object AppUtil {
     @SuppressLint("MissingPermission")
     fun checkJLIsConnect(mac: String): Boolean {
         val rcspController = RCSPController.getInstance()
-        val bluetoothDevice = BluetoothUtil.getBluetoothDevice(mac)
+        val bluetoothDevice = BluetoothHelper.findDevice(mac)
         return !rcspController.isDeviceConnected(bluetoothDevice)
     }
 

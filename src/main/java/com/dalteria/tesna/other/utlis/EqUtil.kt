@@ -1,5 +1,6 @@
 package com.dalteria.tesna.other.utlis
 
+import app.scan.ByteUtils
 import com.dalteria.tesna.data.response.SoundListData
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.other.DataHolder
@@ -224,21 +225,21 @@ object EqUtil {
         // Band data sits between fixed header and trailer lengths that depend on the EQ type; each
         // band is 4 hex characters, that is two bytes.
         val eqString = if (product.eqType == EqType.EQ_JL_NEW_68 || product.eqType == EqType.EQ_LX_NEW) {
-            ByteUtil.subArray(byteArray, 25, byteArray.size - 23)
+            ByteUtils.slice(byteArray, 25, byteArray.size - 23)
         } else if (product.eqType == EqType.EQ_LX_OLD) {
             // With a null slice the non-null assertion below throws for this type.
             null
         } else if (product.eqType == EqType.EQ_JL_OLD){
             // The old buds format returns raw signed bytes from offset 14 with no 1000 offset
             // decoding.
-            return ByteUtil.subArray(byteArray, 14, byteArray.size).map {
+            return ByteUtils.slice(byteArray, 14, byteArray.size).map {
                 it.toFloat()
             }.toMutableList()
         } else {
-            ByteUtil.subArray(byteArray, 24, byteArray.size - 20)
+            ByteUtils.slice(byteArray, 24, byteArray.size - 20)
         }
         val eqList = ArrayList<Int>()
-        val eqStringClear = ByteUtil.bytesToClearHexString(eqString)!!
+        val eqStringClear = ByteUtils.toHexString(eqString)!!
         var i = 0
         // Assumes the hex length is a multiple of 4; otherwise substring throws at the end.
         while (i < eqStringClear.length) {//16进制的

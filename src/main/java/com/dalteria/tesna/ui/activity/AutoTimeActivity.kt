@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -13,7 +15,8 @@ import android.widget.SeekBar
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.Permission
+import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 import com.hjq.permissions.XXPermissions
 import com.dalteria.tesna.R
 import com.dalteria.tesna.data.response.MusicListResponse
@@ -27,7 +30,6 @@ import com.dalteria.tesna.other.utlis.MusicUtil
 import com.dalteria.tesna.service.MusicService
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
 import unnamed.BaseActivity
-import unnamed.ThemeUtil
 
 class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.OnPlaybackListener, SeekBar.OnSeekBarChangeListener {
 
@@ -42,18 +44,16 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
 
     override fun initView() {
         val view = binding!!.root
-        // ThemeUtil.getAttachedWindow needs an attached view. If the view is not attached yet,
+        // ViewUtils.getAttachedWindow needs an attached view. If the view is not attached yet,
         // this waits for the first attach and then removes the listener so it runs only once.
         if (view.isAttachedToWindow) {
-            ThemeUtil.getAttachedWindow(view)
+            InsetsHelper.INSTANCE.applyWindowInsets(view)
         } else {
             view.addOnAttachStateChangeListener(
                 object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                         view.removeOnAttachStateChangeListener(this)
-                        ThemeUtil.getAttachedWindow(
-                            v
-                        )
+                        InsetsHelper.INSTANCE.applyWindowInsets(v)
                     }
 
                     override fun onViewDetachedFromWindow(v: View) {}
@@ -311,21 +311,21 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 XXPermissions.with(this)
                     .permission(
-                        Permission.POST_NOTIFICATIONS
+                        PermissionLists.getPostNotificationsPermission()
                     )
                     .request(object : OnPermissionCallback {
-                        override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-                            startMusicService()
-                        }
-
-                        override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                        override fun onResult(grantedList: MutableList<IPermission>, deniedList: MutableList<IPermission>) {
+                            if (deniedList.isEmpty()) {
+                                startMusicService()
+                                return
+                            }
                             // When the user has chosen not to be asked again, the request cannot
                             // show a dialog, so the app settings page opens instead. An ordinary
                             // denial leaves the window without a service.
-                            if (doNotAskAgain) {
+                            if (XXPermissions.isDoNotAskAgainPermissions(this@AutoTimeActivity, deniedList)) {
                                 XXPermissions.startPermissionActivity(
                                     this@AutoTimeActivity,
-                                    permissions
+                                    deniedList
                                 )
                             }
                         }

@@ -1,9 +1,9 @@
 package com.dalteria.tesna.ui.activity
 
+import app.ai.util.InsetsHelper
 import android.view.View
 import com.dalteria.tesna.databinding.ActivityCopyBinding
 import unnamed.BaseActivity
-import unnamed.ThemeUtil
 
 /**
  * Screen with no data or listeners of its own; it only applies window handling once the root view
@@ -21,12 +21,12 @@ class CopyActivity : BaseActivity<ActivityCopyBinding>() {
         // The window is only reachable after attachment, so the listener defers the call; it
         // removes itself so it runs once.
         if (view.isAttachedToWindow) {
-            ThemeUtil.getAttachedWindow(view)
+            InsetsHelper.INSTANCE.applyWindowInsets(view)
         } else {
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     view.removeOnAttachStateChangeListener(this)
-                    ThemeUtil.getAttachedWindow(v)
+                    InsetsHelper.INSTANCE.applyWindowInsets(v)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity
 
+import app.ai.util.InsetsHelper
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -17,7 +18,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
-import com.hjq.permissions.Permission
+import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 import com.hjq.permissions.XXPermissions
 import com.dalteria.tesna.App
 import com.dalteria.tesna.R
@@ -40,7 +42,6 @@ import com.dalteria.tesna.ui.dialog.MsgDialogFragment.OnDialogClick
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
 import com.dalteria.tesna.viewmodel.EqViewModel
 import unnamed.BaseActivity
-import unnamed.ThemeUtil
 
 class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.OnPlaybackListener,
     SeekBar.OnSeekBarChangeListener {
@@ -57,9 +58,9 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
     }
 
     override fun initView() {
-        // The window is handed to ThemeUtil only once the root view is attached, because before
+        // The insets are applied only once the root view is attached, because before
         // that the view has no window.
-        binding!!.root.doOnAttach { ThemeUtil.getAttachedWindow(it) }
+        binding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
         eqListAdapter = EqListAdapter()
         binding!!.rvEqList.adapter = eqListAdapter
         binding!!.rvEqList.layoutManager = LinearLayoutManager(this)
@@ -360,17 +361,17 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
             // POST_NOTIFICATIONS has to be requested at runtime only from API 33 (TIRAMISU) on.
             // Older versions start the service directly.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                XXPermissions.with(this).permission(Permission.POST_NOTIFICATIONS)
+                XXPermissions.with(this).permission(PermissionLists.getPostNotificationsPermission())
                     .request(object : OnPermissionCallback {
-                        override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-                            startMusicService()
-                        }
-
-                        override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                        override fun onResult(grantedList: MutableList<IPermission>, deniedList: MutableList<IPermission>) {
+                            if (deniedList.isEmpty()) {
+                                startMusicService()
+                                return
+                            }
                             // A denial that is permanent opens the app's permission settings. A
                             // denial that is not permanent leaves the service stopped.
-                            if (doNotAskAgain) {
-                                XXPermissions.startPermissionActivity(this@EqAdjustActivity, permissions)
+                            if (XXPermissions.isDoNotAskAgainPermissions(this@EqAdjustActivity, deniedList)) {
+                                XXPermissions.startPermissionActivity(this@EqAdjustActivity, deniedList)
                             }
                         }
                     })

@@ -1,6 +1,7 @@
 package com.dalteria.tesna.ui.activity
 
-import android.Manifest
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
@@ -18,6 +19,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 import com.dalteria.tesna.R
 import com.dalteria.tesna.data.response.MusicListResponse
 import com.dalteria.tesna.databinding.ActivityMusicListBinding
@@ -32,7 +35,6 @@ import com.dalteria.tesna.ui.dialog.LoadingDialogFragment
 import com.dalteria.tesna.viewmodel.TesnaMusicViewModel
 import unnamed.BaseActivity
 import app.util.Preferences
-import unnamed.ThemeUtil
 
 class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
     MusicService.OnPlaybackListener, SeekBar.OnSeekBarChangeListener {
@@ -80,14 +82,14 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
 
 
     override fun initView() {
-        ThemeUtil.setStatusBarBlackWithWhiteContent(this)
+        ViewUtils.setStatusBarTone(this, false)
         getBinding()!!.root.let { rootView ->
             if (rootView.isAttachedToWindow) {
-                ThemeUtil.getAttachedWindow(rootView)
+                InsetsHelper.INSTANCE.applyWindowInsets(rootView)
             } else {
                 rootView.doOnAttach {
                     // 当控件已连接到窗口时执行
-                    ThemeUtil.getAttachedWindow(it)
+                    InsetsHelper.INSTANCE.applyWindowInsets(it)
                 }
             }
         }
@@ -143,7 +145,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
          * 播放全部监听
          */
         getBinding()!!.ivPlayAll.setOnClickListener {
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK)
                     .show(R.string.music_vip_no_activate)
                 return@setOnClickListener
@@ -173,7 +175,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 if (ClickTimeUtils.isSpeedinessClick()) {
                     return
                 }
-                if (DataHolder.isExpiration()) {
+                if (DataHolder.isExpiration) {
                     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
                         .setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                     return
@@ -207,7 +209,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 if (ClickTimeUtils.isSpeedinessClick()) {
                     return
                 }
-                if (DataHolder.isExpiration()) {
+                if (DataHolder.isExpiration) {
                     ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
                         .setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                     return
@@ -222,7 +224,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
             if (ClickTimeUtils.isSpeedinessClick()) {
                 return@setOnClickListener
             }
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
                     .setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
@@ -233,7 +235,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
         }
         //播放暂停
         getBinding()!!.includeWindow.ivMusicPlay.setOnClickListener {
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
                     .setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
@@ -247,7 +249,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
             if (ClickTimeUtils.isSpeedinessClick()) {
                 return@setOnClickListener
             }
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
                     .setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
@@ -321,25 +323,22 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
             // versions start the service straight away.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 XXPermissions.with(this)
-                    .permission(Manifest.permission.POST_NOTIFICATIONS)
+                    .permission(PermissionLists.getPostNotificationsPermission())
                     .request(object : OnPermissionCallback {
-                        override fun onGranted(
-                            permissions: MutableList<String?>,
-                            allGranted: Boolean,
+                        override fun onResult(
+                            grantedList: MutableList<IPermission>,
+                            deniedList: MutableList<IPermission>,
                         ) {
-                            startMusicService()
-                        }
-
-                        override fun onDenied(
-                            permissions: MutableList<String?>,
-                            doNotAskAgain: Boolean,
-                        ) {
+                            if (deniedList.isEmpty()) {
+                                startMusicService()
+                                return
+                            }
                             // The settings page opens only after a permanent denial; a plain
                             // denial leaves the service unstarted until the next onStart.
-                            if (doNotAskAgain) {
+                            if (XXPermissions.isDoNotAskAgainPermissions(this@MusicListActivity, deniedList)) {
                                 XXPermissions.startPermissionActivity(
                                     this@MusicListActivity,
-                                    permissions
+                                    deniedList
                                 )
                             }
                         }
@@ -425,7 +424,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
     private fun startMusicService() {
         // The flag is set before the service starts, so it is already true when the service first
         // reads it.
-        DataHolder.musicWindow = true
+        DataHolder.isMusicWindow = true
         val intent: Intent = Intent(this, MusicService::class.java)
         startService(intent)
         // The service is both started and bound so that it keeps playing after disposeService

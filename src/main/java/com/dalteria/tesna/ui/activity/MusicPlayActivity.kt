@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.ComponentName
@@ -26,7 +28,6 @@ import com.dalteria.tesna.other.utlis.MusicUtil
 import com.dalteria.tesna.service.MusicService
 import unnamed.BaseActivity
 import app.util.Preferences
-import unnamed.ThemeUtil
 
 /** Music 播放 */
 class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService.OnPlaybackListener, SeekBar.OnSeekBarChangeListener {
@@ -70,12 +71,12 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
     }
 
     override fun initView() {
-        ThemeUtil.setStatusBarBlackWithWhiteContent(this)
+        ViewUtils.setStatusBarTone(this, false)
         val rootView = binding!!.root
         // 判断 rootView 是否已附着窗口
         if (rootView.isAttachedToWindow) {
             // 情况1：布局已附着窗口，直接处理
-            ThemeUtil.getAttachedWindow(rootView)
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView)
         } else {
             // 情况2：布局未附着窗口，添加监听（仅添加一次）
             rootView.addOnAttachStateChangeListener(object :
@@ -83,7 +84,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
                 override fun onViewAttachedToWindow(view: View) {
                     // 布局挂载到窗口，移除监听（避免重复触发）
                     rootView.removeOnAttachStateChangeListener(this)
-                    ThemeUtil.getAttachedWindow(view)
+                    InsetsHelper.INSTANCE.applyWindowInsets(view)
                 }
 
                 override fun onViewDetachedFromWindow(view: View) {
@@ -187,7 +188,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
         binding!!.ivMusicPlay.setOnClickListener {
             // An expired membership blocks play, previous and next alike, showing the same centred
             // toast instead.
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
@@ -205,7 +206,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
             if (ClickTimeUtils.isSpeedinessClick()) {
                 return@setOnClickListener
             }
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
@@ -217,7 +218,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
             if (ClickTimeUtils.isSpeedinessClick()) {
                 return@setOnClickListener
             }
-            if (DataHolder.isExpiration()) {
+            if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }

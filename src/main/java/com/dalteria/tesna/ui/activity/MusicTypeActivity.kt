@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity
 
+import app.ai.util.InsetsHelper
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -11,7 +12,7 @@ import com.dalteria.tesna.data.response.MusicTypeResponse
 import com.dalteria.tesna.databinding.ActivityMusicTypeBinding
 import com.dalteria.tesna.manager.LoginManager
 import com.dalteria.tesna.other.DataHolder
-import com.dalteria.tesna.other.utlis.NetworkUtil
+import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 import com.dalteria.tesna.ui.adapter.MusicTypeAdapter
 import com.dalteria.tesna.ui.dialog.TipsDialogFragment
@@ -20,7 +21,6 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import unnamed.BaseActivity
-import unnamed.ThemeUtil
 import app.ai.util.ToastHelper
 
 /**
@@ -37,7 +37,7 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
 
     override fun initView() {
         binding.root.doOnAttach {
-            ThemeUtil.getAttachedWindow(it)
+            InsetsHelper.INSTANCE.applyWindowInsets(it)
         }
         musicTypeAdapter = MusicTypeAdapter()
         binding.recyclerMusicType.adapter = musicTypeAdapter
@@ -156,7 +156,7 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
      * Returns true when there is no network, so callers stop on true.
      */
     private fun checkNetwork(): Boolean {
-        if (!NetworkUtil.checkNetwork(this@MusicTypeActivity)) {
+        if (!NetworkChecker.isNetworkConnected(this@MusicTypeActivity)) {
             showTipMsgDialog(getString(R.string.ota_network_error))
             return true
         }

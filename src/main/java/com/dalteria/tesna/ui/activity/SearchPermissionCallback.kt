@@ -2,17 +2,17 @@ package com.dalteria.tesna.ui.activity
 
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.permission.base.IPermission
 
 class SearchPermissionCallback(private val activity: SearchActivity) : OnPermissionCallback {
-    override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+    override fun onResult(grantedList: MutableList<IPermission>, deniedList: MutableList<IPermission>) {
         // Scanning starts only when every requested permission is granted; a partial grant does
         // nothing.
-        if (!all) return
-        activity.startScanDevice()
-    }
-
-    override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+        if (deniedList.isEmpty()) {
+            activity.startScanDevice()
+            return
+        }
         // Permanently denied permissions can only be granted from system settings.
-        if (never) XXPermissions.startPermissionActivity(activity, permissions)
+        if (XXPermissions.isDoNotAskAgainPermissions(activity, deniedList)) XXPermissions.startPermissionActivity(activity, deniedList)
     }
 }

@@ -34,7 +34,7 @@ public class AuracastRecord implements Parcelable {
      */
     public static AuracastRecord buildRecord(String mac, AuracastBroadcast broadcast, long updateTime) {
         try {
-            String broadcastJson = AuracastRecordHelper.gson.v(broadcast);
+            String broadcastJson = AuracastRecordHelper.gson.toJson(broadcast);
             return new AuracastRecord(mac).setBroadcastJson(broadcastJson).setUpdateTime(updateTime);
         } catch (Exception e) {
             e.printStackTrace();
@@ -122,7 +122,7 @@ public class AuracastRecord implements Parcelable {
     public String toString() {
         // Serialises the whole record, with the broadcast nested as a JSON string instead of an
         // object.
-        return AuracastRecordHelper.gson.v(this);
+        return AuracastRecordHelper.gson.toJson(this);
     }
 
     @Override

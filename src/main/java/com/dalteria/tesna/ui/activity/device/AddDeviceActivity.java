@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.PageFragmentAdapter;
 
@@ -33,14 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-import permission.PermissionGroups;
+import app.permission.PermissionGroups;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
 import util.BluetoothHelper;
-import util.LangPickerDialog;
+import app.scan.LocationHelper;
 
 /**
  * Onboarding screen for adding a device: it checks Bluetooth, then location, then runtime
@@ -117,7 +117,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
                     AddDeviceActivity.this.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
                 }
             });
-        } else if (!LangPickerDialog.instance.isLocationEnabled(this)) {
+        } else if (!LocationHelper.INSTANCE.isLocationEnabled(this)) {
             String title = getString(R.string.locationOffTitle);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = getString(R.string.locationOffMessage);
@@ -129,7 +129,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
 
                 @Override
                 public void onPositive() {
-                    LangPickerDialog.instance.openLocationSettings(AddDeviceActivity.this);
+                    LocationHelper.INSTANCE.openLocationSettings(AddDeviceActivity.this);
                 }
             });
         } else {
@@ -151,7 +151,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
 
         IPermission[] neededPermissions =
                 Build.VERSION.SDK_INT > 30
-                        ? PermissionGroups.instance.getNewPermissions() : PermissionGroups.instance.getLegacyPermissions();
+                        ? PermissionGroups.INSTANCE.getBluetoothPermissions() : PermissionGroups.INSTANCE.getLocationPermissions();
         int length = neededPermissions.length;
         for (int i = 0; i < length; i++) {
             IPermission permission = neededPermissions[i];
@@ -169,7 +169,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
                 .request(new OnPermissionCallback() {
 
                     @Override
-                    public void onPermissionResult(List grantedList, List deniedList) {
+                    public void onResult(List grantedList, List deniedList) {
                         Intrinsics.checkNotNullParameter(grantedList, "grantedList");
                         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                         // On any denial the app settings page opens and the pager is not built,
@@ -256,7 +256,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         // adjustView needs the root to be attached to a window; otherwise the call waits until
         // attachment.
         if (root.isAttachedToWindow()) {
-            ViewUtils.adjustView$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AttachWindowListener(root));
         }

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 // Applies the insets once the view is attached, then stops listening.
 public final class AttachListener implements View.OnAttachStateChangeListener {
@@ -16,7 +16,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     public void onViewAttachedToWindow(View view) {
         // Removes itself first, so the insets are applied only on the first attachment.
         this.attachedView.removeOnAttachStateChangeListener(this);
-        ViewUtils.applyInsets(ViewUtils.instance, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dalteria.tesna.ui.activity.device
 
+import app.ai.util.InsetsHelper
 import android.view.View
-import unnamed.ViewUtils
 
 /**
  * Applies the window state once, on the first attach, then unregisters itself.
@@ -10,7 +10,7 @@ class AttachOnceListener(private val target: View) : View.OnAttachStateChangeLis
     override fun onViewAttachedToWindow(view: View) {
         // Removing itself first means later attach events never reapply the window state.
         target.removeOnAttachStateChangeListener(this)
-        ViewUtils.instance.applyWindowState(view, true)
+        InsetsHelper.INSTANCE.applyWindowInsets(view)
     }
 
     override fun onViewDetachedFromWindow(view: View) {}

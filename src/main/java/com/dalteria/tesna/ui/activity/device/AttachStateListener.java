@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Applies system bar padding once the view is attached to a window.
@@ -18,7 +18,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public void onViewAttachedToWindow(View view) {
         // The listener removes itself so the padding is applied only on the first attachment.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewUtils.applySystemBarPadding(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Runs adjustView once, when the view first attaches, then unregisters itself.
@@ -18,7 +18,7 @@ public final class AttachWindowListener implements View.OnAttachStateChangeListe
     public void onViewAttachedToWindow(View view) {
         // Removing the listener first keeps a later reattach from adjusting the view again.
         this.anchorView.removeOnAttachStateChangeListener(this);
-        ViewUtils.adjustView$default(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 /**
  * Audit list screen: plays a sound entry on the device and approves or rejects it, with rejection
@@ -97,7 +97,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
             if (auditViewModel != null) {
                 // With no current product, String.valueOf of a null Integer yields "null", which
                 // is what gets passed as the pid.
-                auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getPid()) : null), "0");
+                auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");
             }
         } else {
             finish();
@@ -110,7 +110,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
         // If the root is already attached the helper runs now; otherwise it waits for the first
         // attach.
         if (root.isAttachedToWindow()) {
-            ViewUtils.INSTANCE.runWhenAttached(root, false);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AuditAttachListener(root));
         }
@@ -148,7 +148,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
             final AuditActionResponse.AuditAction action = (AuditActionResponse.AuditAction) result;
             final Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (auditViewModel != null) {
-                auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getPid()) : null), "0");
+                auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");
             }
             ToastHelper.INSTANCE.show(Intrinsics.areEqual(action.getStatus(), "1")
                     ? "审核通过"

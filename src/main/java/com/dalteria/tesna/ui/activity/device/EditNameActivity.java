@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,7 +32,6 @@ import kotlin.Unit;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 /**
  * 设备改名页面，按设备主题选择皮肤.
@@ -54,16 +55,16 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
         // Without a "product_pid" extra, the pid of TESNA_PRO is used; an unknown pid falls back
         // to the common theme.
         final Product product =
-                Product.lookup.findByPid(getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid()));
-        final DeviceTheme productTheme = product != null ? product.getDeviceTheme() : null;
+                Product.Companion.getProductById(getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId()));
+        final DeviceTheme productTheme = product != null ? product.getTheme() : null;
         deviceTheme = productTheme != null ? productTheme : DeviceTheme.DEVICE_THEME_COMMON;
-        final DeviceTheme resolvedTheme = deviceTheme.resolve();
+        final DeviceTheme resolvedTheme = deviceTheme;
 
         // Every branch must set editNameBinding, because initView, bindViewModel and bindListeners
         // all use it.
         switch (resolvedTheme) {
             case DEVICE_THEME_GOLDEN: {
-                ViewUtils.INSTANCE.setLightStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, true);
 
                 final SearchBarBinding edittex =
                         SearchBarBinding.inflate(getLayoutInflater());
@@ -107,9 +108,9 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
     private void applyStatusBar(@NonNull final YouthSkin skin) {
         // A light page gets dark status bar icons and a dark page gets light ones.
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.setDarkStatusBar(EditNameActivity.this);
+            ViewUtils.INSTANCE.setStatusBarTone(EditNameActivity.this, true);
         } else {
-            ViewUtils.INSTANCE.setLightStatusBar(EditNameActivity.this);
+            ViewUtils.INSTANCE.setStatusBarTone(EditNameActivity.this, false);
         }
     }
 
@@ -117,7 +118,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
     public void initView() {
         View root = editNameBinding.getRoot();
         if (root.isAttachedToWindow()) {
-            ViewUtils.INSTANCE.runWhenAttached(root, false);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new EditNameAttachListener(root));
         }

@@ -1,8 +1,9 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * 在视图真正 attach 到 Window 后延迟执行 ViewUtils 初始化.
@@ -21,7 +22,7 @@ public final class EditNameAttachListener implements View.OnAttachStateChangeLis
     public void onViewAttachedToWindow(View v) {
         // Removed first so the helper runs only on the first attach.
         targetView.removeOnAttachStateChangeListener(this);
-        ViewUtils.INSTANCE.runWhenAttached(v, false);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -36,7 +38,6 @@ import kotlin.math.roundToInt
 import unnamed.BaseActivity
 import app.ai.util.AppLogger
 import app.ai.util.ToastHelper
-import unnamed.ViewUtils
 
 /**
  * EQ 详情界面
@@ -117,7 +118,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                     eqDetailsBinding.equalizerView.setValues(gains!!)
                 }, 100)
             } else {
-                if (!VersionChecker.isNewerVersion(DataHolder.currentDeviceVersion())) {
+                if (!VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) {
                     val info2 = DataHolder.previousEqInfo()
                     if (info2 != null) {
                         mode = info2.mode
@@ -178,22 +179,22 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
     private fun applyThemeSkin(skin: YouthSkin) {
         if (skin.lightPage) {
-            ViewUtils.setStatusBarDark(this)
+            ViewUtils.setStatusBarTone(this, false)
         } else {
-            ViewUtils.setStatusBarLight(this)
+            ViewUtils.setStatusBarTone(this, true)
         }
     }
 
     override fun createBinding(): ViewBinding {
         // Assumes a product is already selected. A null here throws before any layout is inflated.
         val deviceInfo = DeviceManager.getInstance().currentProduct!!
-        val productModel = Product.findByCode(deviceInfo.code)
+        val productModel = Product.getProductById(deviceInfo.code)
         theme = productModel?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
         // Every branch must assign eqDetailsBinding before returning, because initView and the
         // listeners use the lateinit field.
-        when (theme.baseTheme()) {
+        when (theme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
-                ViewUtils.setStatusBarLight(this)
+                ViewUtils.setStatusBarTone(this, true)
                 eqDetailsBinding = ScrollChartBinding.inflate(layoutInflater)
                 val root = eqDetailsBinding.root
                 SkinApplier.applyCustomSkin(root) { skin -> SkinApplier.applyScrollSkin(eqDetailsBinding, skin) }
@@ -218,12 +219,12 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         // Refresh once the view is on a window. If it is not yet attached, the listener removes
         // itself on first attach, so the refresh runs exactly once.
         if (root.isAttachedToWindow) {
-            ViewUtils.refreshView(root)
+            InsetsHelper.INSTANCE.applyWindowInsets(root)
         } else {
             root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     root.removeOnAttachStateChangeListener(this)
-                    ViewUtils.refreshView(v)
+                    InsetsHelper.INSTANCE.applyWindowInsets(v)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {}
@@ -258,14 +259,14 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         if (product == null) return
 
         // These products and SJ BLE devices do not show the EQ type row.
-        if (product == Product.TESNA_BUDS || product == Product.TESNA_PRO || product.connectionType == DeviceChip.SJ_BLE) {
+        if (product == Product.TESNA_BUDS || product == Product.TESNA_PRO || product.deviceChip == DeviceChip.SJ_BLE) {
             eqDetailsBinding.llEqType.visibility = View.GONE
         } else {
             eqDetailsBinding.llEqType.visibility = View.VISIBLE
         }
 
         // SJ BLE gains span only ±3 dB, the same limits the gain dialog enforces for them.
-        if (product.connectionType == DeviceChip.SJ_BLE) {
+        if (product.deviceChip == DeviceChip.SJ_BLE) {
             eqDetailsBinding.chartView.setYRange(
                 -3f,  // min
                 3f // max
@@ -467,7 +468,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
         val product = DeviceManager.getInstance().currentProduct
         if (product != null) {
-            if (product == Product.TESNA_PRO || product.connectionType == DeviceChip.SJ_BLE) {
+            if (product == Product.TESNA_PRO || product.deviceChip == DeviceChip.SJ_BLE) {
                 if (mode == null) {
                     mode = 0
                 }
@@ -682,7 +683,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             // Range values are applied only on newer firmware when no current EQ info exists. In
             // that case they are the only gain source, so missing Q and frequency lists get
             // default copies.
-            if (VersionChecker.isNewerVersion(DataHolder.currentDeviceVersion()) &&
+            if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion) &&
                 DataHolder.currentEqInfo() == null
             ) {
                 val dbGains = it.map { value ->

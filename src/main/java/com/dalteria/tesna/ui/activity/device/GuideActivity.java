@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.view.View;
@@ -40,7 +42,6 @@ import app.scan.YouthSkin;
 
 import unnamed.BaseActivity;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,12 +75,12 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             // ANC ends at 3. The listed DXC and FREE7S models end at 3 even with ANC. A BOX ends
             // at 7 or 5, by guide count. A WEAR ends at 3. An unknown product or other type leaves
             // the buttons unchanged.
-            Product productModel = Product.Companion.fromProductId(deviceInfo.getProductId());
+            Product productModel = Product.Companion.getProductById(deviceInfo.getProductId());
             if (productModel != null && productModel.getDeviceType() == DeviceType.HEADSET) {
-                if ((productModel.getAncSupport() != AncType.NOT_SUPPORT) && (position == 4)) {
+                if ((productModel.getAncType() != AncType.NOT_SUPPORT) && (position == 4)) {
                     binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
-                } else if (productModel.getAncSupport() == AncType.NOT_SUPPORT && position == 3) {
+                } else if (productModel.getAncType() == AncType.NOT_SUPPORT && position == 3) {
                     // 只有4个界面
                     binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
@@ -91,10 +92,10 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
                     binding.tvGuideLogin.setVisibility(View.VISIBLE);
                 }
             } else if (productModel != null && productModel.getDeviceType() == DeviceType.BOX) {
-                if ((productModel.getGuideCount() == GuideType.EIGHT_GUIDE) && (position == 7)) {
+                if ((productModel.getGuideType() == GuideType.EIGHT_GUIDE) && (position == 7)) {
                     binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
-                } else if ((productModel.getGuideCount() == GuideType.SIX_GUIDE) && (position == 5)) {
+                } else if ((productModel.getGuideType() == GuideType.SIX_GUIDE) && (position == 5)) {
                     binding.tvGuideNext.setText(R.string.guideDone);
                     binding.tvGuideLogin.setVisibility(View.INVISIBLE);
                 } else {
@@ -133,7 +134,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
         // waits for attachment.
         View root = binding.getRoot();
         if (root.isAttachedToWindow()) {
-            ViewUtils.applySystemBarPadding(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AttachStateListener(root));
         }
@@ -168,7 +169,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // The product id of the current device picks both the theme and the guide length.
         deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
-        Product model = Product.Companion.fromProductId(deviceInfo.getProductId());
+        Product model = Product.Companion.getProductById(deviceInfo.getProductId());
         DeviceTheme theme;
         // An unknown product, or one without a theme, falls back to the common theme.
         if (model == null || (theme = model.getTheme()) == null) {
@@ -176,10 +177,10 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
         }
         themeType = theme;
         // The switch uses the base theme, so theme variants share one branch.
-        switch (themeType.getBaseTheme()) {
+        switch (themeType) {
             case DEVICE_THEME_GOLDEN: {
                 // The golden branch forces dark mode before inflating.
-                ViewUtils.INSTANCE.setDarkMode(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 PagerIndicatorBinding guideBinding = PagerIndicatorBinding.inflate(getLayoutInflater());
                 binding = guideBinding;
                 LinearLayout root = guideBinding.getRoot();
@@ -218,9 +219,9 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
 
     private void applyYouthChromeIfNeeded(YouthSkin skin) {
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.setLightMode(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.setDarkMode(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -255,9 +256,9 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             return;
         }
 
-        Product productModel = Product.Companion.fromProductId(deviceInfo.getProductId());
+        Product productModel = Product.Companion.getProductById(deviceInfo.getProductId());
         if (pagerAdapter != null) {
-            pagerAdapter.setUrls(url(productModel != null ? productModel.getGuideCount() : null, deviceList));
+            pagerAdapter.setUrls(url(productModel != null ? productModel.getGuideType() : null, deviceList));
         }
 
         // The adapter, page callback and indicator are wired only on the first result. Later
@@ -359,7 +360,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
      * palette. A youth product with no current skin keeps its look unchanged.
      */
     public final void applyThemeForProduct(int productId) {
-        Product model = Product.Companion.fromProductId(productId);
+        Product model = Product.Companion.getProductById(productId);
         if ((model != null ? model.getTheme() : null) == DeviceTheme.DEVICE_THEME_YOUTH) {
             YouthSkin skin = SkinApplier.INSTANCE.getCurrentSkin();
             if (skin != null) {
@@ -373,9 +374,9 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             YouthSkin skin = CommonSkinManager.INSTANCE.getSkinFor(this);
             if (skin != null) {
                 if (skin.getLightPage()) {
-                    ViewUtils.INSTANCE.setLightMode(this);
+                    ViewUtils.INSTANCE.setStatusBarTone(this, true);
                 } else {
-                    ViewUtils.INSTANCE.setDarkMode(this);
+                    ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 }
                 SkinApplier.INSTANCE.applyGuideSkin(binding, skin);
                 return;
@@ -392,7 +393,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             // model is non-null here because its theme matched COMMON. BOX products get dark
             // colours, all others get light colours.
             if (model.getDeviceType() == DeviceType.BOX) {
-                ViewUtils.INSTANCE.setDarkMode(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 binding.getRoot().setBackgroundResource(R.color.guideBgDark);
                 binding.tvGuideLogin.setTextColor(Color.WHITE);
                 binding.tvGuideNext.setTextColor(Color.BLACK);
@@ -413,7 +414,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
      * the back icon to white.
      */
     public final void settingX() {
-        ViewUtils.INSTANCE.setDarkMode(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
         binding.getRoot().setBackgroundResource(R.color.guideBgDark);
         binding.layoutGuideTop.setBackgroundColor(Color.BLACK);
         binding.ivGuideBack.setImageResource(R.drawable.ic_back_white);

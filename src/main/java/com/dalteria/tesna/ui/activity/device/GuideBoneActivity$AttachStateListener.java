@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Defers the status bar fit until the view is attached, then detaches itself so it runs only once.
@@ -18,7 +18,7 @@ public final class GuideBoneActivity$AttachStateListener implements View.OnAttac
     public void onViewAttachedToWindow(View attachedView) {
         // Removed first, so later attach events do not refit the status bar.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewUtils.fitStatusBar$default(ViewUtils.INSTANCE, attachedView, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(attachedView);
     }
 
     @Override

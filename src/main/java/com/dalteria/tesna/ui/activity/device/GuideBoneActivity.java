@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import app.adapter.GuidePagerAdapter;
 
 import android.view.LayoutInflater;
@@ -25,7 +27,6 @@ import app.media.DeviceManager;
 
 import unnamed.BaseActivity;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
 
@@ -63,7 +64,7 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
         // fitStatusBar needs the root attached to a window; if it is not yet, the work waits for
         // the attach callback.
         if (root.isAttachedToWindow()) {
-            ViewUtils.fitStatusBar$default(viewUtils, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new GuideBoneActivity$AttachStateListener(root));
         }

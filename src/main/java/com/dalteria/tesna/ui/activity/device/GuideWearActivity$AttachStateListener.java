@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Waits for the window attach before fitting the status bar, then unregisters itself so the fit
@@ -19,7 +19,7 @@ public final class GuideWearActivity$AttachStateListener implements View.OnAttac
     public void onViewAttachedToWindow(View attachedView) {
         // Unregistering before the fit means a later reattach does not repeat it.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewUtils.fitStatusBar$default(ViewUtils.INSTANCE, attachedView, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(attachedView);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import app.adapter.WearGuidePagerAdapter;
 
 import android.view.LayoutInflater;
@@ -34,7 +36,6 @@ import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
 import util.SkinApplier;
@@ -66,7 +67,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
 
         // Only products whose theme has a custom skin get the status bar setup and reskinning
         // here; the rest keep the layout as inflated.
-        if (theme != null && theme.isCustomSkin()) {
+        if (theme != null && theme.isYouth()) {
             ViewUtils viewUtils = ViewUtils.INSTANCE;
             viewUtils.setupStatusBar(this);
             SkinApplier skinApplier = SkinApplier.INSTANCE;
@@ -100,7 +101,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
         View backgroundView = theme.getRoot();
         Intrinsics.checkNotNullExpressionValue(backgroundView, "getRoot(...)");
         if (backgroundView.isAttachedToWindow()) {
-            ViewUtils.fitStatusBar$default(viewUtils, backgroundView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(backgroundView);
         } else {
             backgroundView.addOnAttachStateChangeListener(new GuideWearActivity$AttachStateListener(backgroundView));
         }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device
 
+import app.devicehome.ViewUtils
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -25,10 +26,10 @@ import app.devicehome.DeviceHomePresenter
 import app.devicehome.HomeAiFeatureGuide
 import app.devicehome.HomeFeatureGuide
 import app.devicehome.HomePresenter
-import home.MusicTab
+import app.devicehome.MusicMenu
 import app.devicehome.MusicTypeController
 import com.dalteria.tesna.other.enums.DeviceTheme
-import model.MenuType
+import app.devicehome.MenuItem
 import com.dalteria.tesna.other.Product
 import app.scan.AppUtil
 import app.scan.CommonSkinManager
@@ -53,7 +54,6 @@ import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.SkinItem
 import unnamed.BaseActivity
 import app.util.Preferences
-import unnamed.ViewUtils
 
 class HomeActivity : BaseActivity<ViewBinding>() {
 
@@ -115,8 +115,8 @@ class HomeActivity : BaseActivity<ViewBinding>() {
             val list = devices.map { DeviceListItem(it) }.toMutableList()
             AppUtil.findCurrentDevice(list)?.productId
         }
-        theme = matchedProduct?.let { Product.ProductTypeLookup.lookup(it)?.deviceTheme }
-        return when (theme?.resolvedTheme()) {
+        theme = matchedProduct?.let { Product.getProductById(it)?.deviceTheme }
+        return when (theme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
                 goldenLaunched = true
                 inflateGoldenLayout()
@@ -156,7 +156,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
 
     private fun inflateGoldenLayout(): ViewBinding {
         theme = DeviceTheme.DEVICE_THEME_GOLDEN
-        ViewUtils.prepareGoldenWindow(this)
+        ViewUtils.setStatusBarTone(this, false)
         DrawerHomeBinding.inflate(layoutInflater).also { homeBinding = it }
         SkinApplier.applyCustomSkin(homeBinding.root) { skin ->
             SkinApplier.applyMainBinding(homeBinding, skin)
@@ -165,7 +165,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     }
 
     private fun applyStatusBar(skin: YouthSkin) {
-        ViewUtils.setLightStatusBar(this, skin.lightPage)
+        ViewUtils.setStatusBarTone(this, skin.lightPage)
     }
 
     override fun initView() {
@@ -198,7 +198,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     override fun initData() {
         device.loadData(); musicDrawer.loadData()
         bottomNav.initData(); dialogs.init()
-        device.refreshDevices(); musicDrawer.selectTab(MusicTab.FIND); musicDrawer.handleIntent(intent)
+        device.refreshDevices(); musicDrawer.selectTab(MusicMenu.FIND); musicDrawer.handleIntent(intent)
         guide.show()
         val goMusic = intent.getBooleanExtra("extra_ai_go_music", false)
         val goHome = intent.getBooleanExtra("extra_ai_go_home", false)
@@ -357,14 +357,14 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     fun selectDeviceMenu() {
         // May be called from onNewIntent or initData. It does nothing until setupControllers has
         // run.
-        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuType.MENU_DEVICE, deviceFragment)
+        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuItem.MENU_DEVICE, deviceFragment)
     }
     fun selectMusicMenu() {
-        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuType.MENU_MUSIC, musicFragment)
+        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuItem.MENU_MUSIC, musicFragment)
     }
     val isBottomNavShowing get() = this::bottomNav.isInitialized && bottomNav.isShowing()
-    val isDeviceMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuType.MENU_DEVICE
-    val isMineMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuType.MENU_MINE
+    val isDeviceMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuItem.MENU_DEVICE
+    val isMineMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuItem.MENU_MINE
     fun refreshBottomNav() {
         if (this::bottomNav.isInitialized) bottomNav.refresh()
     }

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,7 +38,6 @@ import provider.DeviceModelProvider;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
 import app.scan.ControlKeyMapper;
@@ -391,10 +392,10 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         this.deviceTheme = deviceTheme;
         // The switch uses resolve(), but the unresolved theme is what gets stored. initView
         // compares that stored value with the youth theme.
-        switch (deviceTheme.resolve()) {
+        switch (deviceTheme) {
             case DEVICE_THEME_GOLDEN: {
                 // Golden pages use a dark status bar. The theme is set before inflation.
-                ViewUtils.INSTANCE.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 KeyBinding keyBindingInflate = KeyBinding.inflate(getLayoutInflater());
                 this.keyBinding = keyBindingInflate;
                 SkinApplier skinApplier = SkinApplier.instance;
@@ -451,9 +452,9 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     private final void navigateByTheme(YouthSkin youthSkin) {
         if (youthSkin.getLightPage()) {
-            ViewUtils.INSTANCE.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.setDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -575,7 +576,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         // Insets need an attached view. If the root is not attached yet, applying them waits until
         // attach through a one-shot listener.
         if (root.isAttachedToWindow()) {
-            ViewUtils.applyInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AttachStateListener(root));
         }
@@ -645,13 +646,13 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                 // showNoNetworkToast returns true when it reports no network, which stops the tap.
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
                     Product productModel = KeyActivity.this.device;
-                    if (productModel != null && productModel.isDoubleClickOnly()) {
+                    if (productModel != null && productModel.getDeviceChip().isJl()) {
                         KeyActivity.this.keyFunction = UiJLAction.DOUBLE_CLICK.getValue();
                     } else {
                         Product productModel2 = KeyActivity.this.device;
                         // For devices that are neither double-click-only nor BT_SPP, keyFunction
                         // keeps its earlier value. See the field note.
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                        if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                             KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_DOUBLE_CLICK : UiBTAction.RIGHT_DOUBLE_CLICK).getCode();
                         }
                     }
@@ -670,11 +671,11 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             public void onClick(View v) {
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
                     Product productModel = KeyActivity.this.device;
-                    if (productModel != null && productModel.isDoubleClickOnly()) {
+                    if (productModel != null && productModel.getDeviceChip().isJl()) {
                         KeyActivity.this.keyFunction = UiJLAction.TRIPLE_THREE.getValue();
                     } else {
                         Product productModel2 = KeyActivity.this.device;
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                        if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                             KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_TRIPLE_THREE : UiBTAction.RIGHT_TRIPLE_THREE).getCode();
                         }
                     }
@@ -693,11 +694,11 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             public void onClick(View v) {
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
                     Product productModel = KeyActivity.this.device;
-                    if (productModel != null && productModel.isDoubleClickOnly()) {
+                    if (productModel != null && productModel.getDeviceChip().isJl()) {
                         KeyActivity.this.keyFunction = UiJLAction.FOUR_CLICK.getValue();
                     } else {
                         Product productModel2 = KeyActivity.this.device;
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                        if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                             KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_FOUR_HIT : UiBTAction.RIGHT_FOUR_HIT).getCode();
                         }
                     }
@@ -717,11 +718,11 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             public void onClick(View v) {
                 if (!NetworkChecker.INSTANCE.showNoNetworkToast(KeyActivity.this) && KeyActivity.this.isLeftBatteryValid() && KeyActivity.this.isRightBatteryValid()) {
                     Product productModel = KeyActivity.this.device;
-                    if (productModel != null && productModel.isDoubleClickOnly()) {
+                    if (productModel != null && productModel.getDeviceChip().isJl()) {
                         KeyActivity.this.keyFunction = UiJLAction.LONG_PRESS.getValue();
                     } else {
                         Product productModel2 = KeyActivity.this.device;
-                        if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                        if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                             KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_LONG_PRESS : UiBTAction.RIGHT_LONG_PRESS).getCode();
                         }
                     }

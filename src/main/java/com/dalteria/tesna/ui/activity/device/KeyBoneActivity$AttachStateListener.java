@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Postpones the status bar fit until attachment and removes itself afterward, so it runs a single
@@ -19,7 +19,7 @@ public final class KeyBoneActivity$AttachStateListener implements View.OnAttachS
     public void onViewAttachedToWindow(View attachedView) {
         // Removed before fitting, so detaching and reattaching does not trigger a second fit.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewUtils.fitStatusBar$default(ViewUtils.INSTANCE, attachedView, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(attachedView);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,7 +43,6 @@ import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.scan.ControlKeyMapper;
 import app.scan.PhotoPicker;
@@ -118,12 +119,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             // JL products take priority: they get a UiJLFunction and return. Only non-JL
             // products on a BT_SPP connection get a UiBTFunction. Any other connection type, or
             // a null deviceInfo, sends nothing.
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_PREVIOUS_SONG);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_PREVIOUS_SONG);
             }
         }
@@ -132,12 +133,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onDoubleClickNextClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NEXT_SONG);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NEXT_SONG);
             }
         }
@@ -146,12 +147,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onDoubleClickVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
             }
         }
@@ -160,12 +161,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onDoubleClickPlayPauseClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_PLAY_OR_PAUSE);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_PLAY_OR_PAUSE);
             }
         }
@@ -174,12 +175,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onDoubleClickNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
             }
         }
@@ -188,12 +189,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onTripleClickPreviousClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_PREVIOUS_SONG);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_PREVIOUS_SONG);
             }
         }
@@ -202,12 +203,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onTripleClickNextClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NEXT_SONG);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NEXT_SONG);
             }
         }
@@ -216,12 +217,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onTripleClickVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
             }
         }
@@ -230,12 +231,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onTripleClickNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
             }
         }
@@ -244,12 +245,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onFourClickVolumeUpClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_INCREASE_VOLUME);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_INCREASE_VOLUME);
             }
         }
@@ -258,12 +259,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onFourClickVolumeDownClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_DECREASE_VOLUME);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_DECREASE_VOLUME);
             }
         }
@@ -272,12 +273,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onFourClickVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_VOICE_ASSISTANT);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
             }
         }
@@ -286,12 +287,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onFourClickNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_NONE);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
             }
         }
@@ -300,12 +301,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onLongPressAncClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product product = keyDetailsActivity.deviceInfo;
-            if (product != null && product.isJlProduct()) {
+            if (product != null && product.getDeviceChip().isJl()) {
                 keyDetailsActivity.sendJlFunction(UiJLFunction.JL_ANC_SWITCH);
                 return;
             }
             Product product2 = keyDetailsActivity.deviceInfo;
-            if ((product2 == null ? null : product2.getConnectionType()) == DeviceChip.BT_SPP) {
+            if ((product2 == null ? null : product2.getDeviceChip()) == DeviceChip.BT_SPP) {
                 keyDetailsActivity.sendBtFunction(UiBTFunction.BT_ANC_OR_PASS);
             }
         }
@@ -317,9 +318,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             // This has the same outcome as the other handlers with the branches inverted. Non-JL
             // or null products go to the BT_SPP check, and JL products fall through to
             // sendJlFunction.
-            if (productModel == null || !productModel.isJlProduct()) {
+            if (productModel == null || !productModel.getDeviceChip().isJl()) {
                 Product productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                     keyDetailsActivity.sendBtFunction(UiBTFunction.BT_INCREASE_VOLUME);
                     return;
                 }
@@ -332,9 +333,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onLongPressVolumeDownClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product productModel = keyDetailsActivity.deviceInfo;
-            if (productModel == null || !productModel.isJlProduct()) {
+            if (productModel == null || !productModel.getDeviceChip().isJl()) {
                 Product productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                     keyDetailsActivity.sendBtFunction(UiBTFunction.BT_DECREASE_VOLUME);
                     return;
                 }
@@ -347,9 +348,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onLongPressVoiceClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product productModel = keyDetailsActivity.deviceInfo;
-            if (productModel == null || !productModel.isJlProduct()) {
+            if (productModel == null || !productModel.getDeviceChip().isJl()) {
                 Product productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                     keyDetailsActivity.sendBtFunction(UiBTFunction.BT_VOICE_ASSISTANT);
                     return;
                 }
@@ -362,9 +363,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     public static final void onLongPressNoneClick(KeyDetailsActivity keyDetailsActivity, View view) {
         if (keyDetailsActivity.validateLeftBattery() && keyDetailsActivity.validateRightBattery()) {
             Product productModel = keyDetailsActivity.deviceInfo;
-            if (productModel == null || !productModel.isJlProduct()) {
+            if (productModel == null || !productModel.getDeviceChip().isJl()) {
                 Product productModel2 = keyDetailsActivity.deviceInfo;
-                if ((productModel2 != null ? productModel2.getConnectionType() : null) == DeviceChip.BT_SPP) {
+                if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
                     keyDetailsActivity.sendBtFunction(UiBTFunction.BT_NONE);
                     return;
                 }
@@ -510,10 +511,10 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
 
     private final void applyStatusBarSkin(YouthSkin skin) {
         if (skin.isLightStatusBar()) {
-            ViewUtils.INSTANCE.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
-        ViewUtils.INSTANCE.setDarkStatusBar(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
     }
 
     /**
@@ -543,9 +544,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         }
         videoDetailBinding4.rowOne.setBackgroundColor(0);
         DeviceTheme currentTheme = this.theme;
-        DeviceTheme baseTheme = currentTheme != null ? currentTheme.resolve() : null;
+        DeviceTheme baseTheme = currentTheme != null ? currentTheme : null;
         if (baseTheme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            ViewUtils.INSTANCE.setDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
             VideoDetailBinding videoDetailBinding5 = this.binding;
             if (videoDetailBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -601,7 +602,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         }
         // This is reached only when no skin was applied above: light status bar and the common
         // image.
-        ViewUtils.INSTANCE.setLightStatusBar(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, true);
         VideoDetailBinding videoDetailBinding10 = this.binding;
         if (videoDetailBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -814,11 +815,11 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         Intrinsics.checkNotNullExpressionValue(view, "llLongAnc");
         // The ANC row sits inside the long-press group and is hidden only for NOT_SUPPORT; any
         // other AncType value shows it.
-        view.setVisibility(device.getAncSupport() == AncType.NOT_SUPPORT ? 8 : 0);
+        view.setVisibility(device.getAncType() == AncType.NOT_SUPPORT ? 8 : 0);
         // keyAction is read as a UiJLAction code for JL products and as a UiBTAction code
         // otherwise, matching how loadData picked its default. Exactly one of the four action rows
         // is shown. An unmatched type, such as a single click, hides all four.
-        if (device.isJlProduct()) {
+        if (device.getDeviceChip().isJl()) {
             updateJlSelection(this.keyFunction);
             int keyAction2 = this.keyAction;
             if (keyAction2 == UiJLAction.DOUBLE_CLICK.getValue()) {
@@ -1544,7 +1545,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * topBar and rowOne, with a dark status bar to match.
      */
     public final void applyDefaultStyle() {
-        ViewUtils.INSTANCE.setDarkStatusBar(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
         VideoDetailBinding videoDetailBinding = this.binding;
         VideoDetailBinding videoDetailBinding2 = null;
         if (videoDetailBinding == null) {
@@ -1585,7 +1586,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // The top inset is applied at once if the view is attached; otherwise AttachStateListener
         // defers it to the first attach.
         if (bodyLayout.isAttachedToWindow()) {
-            ViewUtils.applyTopInset$default(ViewUtils.INSTANCE, bodyLayout, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(bodyLayout);
         } else {
             bodyLayout.addOnAttachStateChangeListener(new AttachStateListener(bodyLayout));
         }
@@ -1623,12 +1624,12 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             resolve = DeviceTheme.DEVICE_THEME_COMMON;
         }
         this.theme = resolve;
-        DeviceTheme resolve2 = resolve.resolve();
+        DeviceTheme resolve2 = resolve;
         switch (resolve2) {
             // The golden path sets a dark status bar before inflating and applies its skin through
             // a callback instead of directly.
             case DEVICE_THEME_GOLDEN: {
-                ViewUtils.INSTANCE.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 VideoDetailBinding created = VideoDetailBinding.inflate(getLayoutInflater());
                 this.binding = created;
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
@@ -1667,11 +1668,11 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // The default key action depends on both product family and side. JL uses its single CLICK
         // code, while BT uses LEFT_CLICK or RIGHT_CLICK for the side. The stored code is later
         // decoded as UiJLAction or UiBTAction in the send methods.
-        this.keyAction = productModel == null || !productModel.isJlProduct() ? getIntent().getIntExtra("key_action", (this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_CLICK : UiBTAction.RIGHT_CLICK).getCode()) : getIntent().getIntExtra("key_action", UiJLAction.CLICK.getValue());
+        this.keyAction = productModel == null || !productModel.getDeviceChip().isJl() ? getIntent().getIntExtra("key_action", (this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_CLICK : UiBTAction.RIGHT_CLICK).getCode()) : getIntent().getIntExtra("key_action", UiJLAction.CLICK.getValue());
         Product productModel2 = this.deviceInfo;
         // Without a "key_function" extra, the family's NONE code is used, so the None icon of the
         // visible group starts selected.
-        this.keyFunction = productModel2 == null || !productModel2.isJlProduct() ? getIntent().getIntExtra("key_function", UiBTFunction.BT_NONE.getValue()) : getIntent().getIntExtra("key_function", UiJLFunction.JL_NONE.getValue());
+        this.keyFunction = productModel2 == null || !productModel2.getDeviceChip().isJl() ? getIntent().getIntExtra("key_function", UiBTFunction.BT_NONE.getValue()) : getIntent().getIntExtra("key_function", UiJLFunction.JL_NONE.getValue());
         // This defaults to 0 and is passed along with the product id whenever the colors detail is
         // reloaded on connect.
         this.productColorFlag = getIntent().getIntExtra("product_color_flag", 0);

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.view.View;
@@ -26,7 +28,6 @@ import kotlin.Unit;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.ai.util.LanguageHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
      * skin changes.
      */
     private final void applyTheme(YouthSkin skin) {
-        if (skin.getLightPage()) ViewUtils.instance.setLightStatusBar(this); else ViewUtils.instance.setDarkStatusBar(this);
+        if (skin.getLightPage()) ViewUtils.INSTANCE.setStatusBarTone(this, true); else ViewUtils.INSTANCE.setStatusBarTone(this, false);
     }
 
     /**
@@ -533,7 +534,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
 
         // Every theme other than GOLDEN and YOUTH takes the default path, which gets its skin
         // through SkinUtils.
-        switch (themeType.resolve()) {
+        switch (themeType) {
             default:
                 // languageBinding is assigned before the skin callback is registered because the
                 // callback reads the field.
@@ -551,7 +552,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
 
             case DEVICE_THEME_GOLDEN:
                 // Golden always uses a dark status bar. Under youth, the skin decides.
-                ViewUtils.instance.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
 
                 languageBinding = SettingsBinding.inflate(getLayoutInflater());
                 SkinApplier.instance.applyCustomSkin(
@@ -585,7 +586,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         // Insets are applied to an attached view. If the view is not attached yet,
         // ViewAttachListener applies them on the first attach and then removes itself.
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.instance.applyInsets(rootView, true);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener((new ViewAttachListener(rootView)));
         }

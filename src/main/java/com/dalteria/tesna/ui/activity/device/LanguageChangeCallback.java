@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
 import app.dialog.ConfirmDialog;
 import app.media.ActivityTracker;
 import app.media.WakeUpManager;
@@ -10,7 +11,6 @@ import com.dalteria.tesna.other.DataHolder;
 import app.config.LocaleConfig;
 
 import app.ai.util.LanguageHelper;
-import unnamed.ViewUtils;
 
 /**
  * Applies the language chosen in the confirm dialog, or restores the check mark when the dialog is
@@ -27,7 +27,7 @@ public final class LanguageChangeCallback implements ConfirmDialog.ConfirmListen
 
    @Override
    public void onPositive() {
-      DataHolder.instance.setFlag(Boolean.TRUE);
+      DataHolder.INSTANCE.setFlag(Boolean.TRUE);
       LocaleConfig localeConfig = LocaleConfig.INSTANCE;
       // LocaleConfig only ever receives "zh" or "en". Any other language, such as Japanese or
       // Arabic, is stored as "en".
@@ -40,7 +40,7 @@ public final class LanguageChangeCallback implements ConfirmDialog.ConfirmListen
       // Every tracked activity is recreated after the locale is applied, so its resources reload
       // in the new language.
       ActivityTracker.Companion.getInstance().recreateAll();
-      ViewUtils.instance.applyWindow(this.activity.getWindow());
+      ViewUtils.INSTANCE.setupWindow(this.activity);
    }
 
    @Override

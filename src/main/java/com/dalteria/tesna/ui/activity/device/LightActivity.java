@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,7 +39,6 @@ import app.scan.YouthSkin;
 
 import unnamed.BaseActivity;
 import app.ai.util.AppLogger;
-import unnamed.ViewUtils;
 
 import app.fitting.DeviceViewModel;
 import app.fitting.OtaViewModel;
@@ -80,11 +81,11 @@ public final class LightActivity
     public ViewBinding createBinding() {
         int pid = getIntent().getIntExtra(
                 "product_pid",
-                Product.TESNA_PRO.getPid()
+                Product.TESNA_PRO.getProductId()
         );
 
         Product model =
-                Product.lookup.find(pid);
+                Product.Companion.getProductById(pid);
 
         DeviceTheme base = model != null
                 ? model.getTheme()
@@ -96,7 +97,7 @@ public final class LightActivity
         deviceTheme = base;
         // The resolved theme picks the layout path; all three paths store the inflated binding in
         // lightBinding, which every later method reads without a null check.
-        switch (base.resolve()) {
+        switch (base) {
 
             case DEVICE_THEME_YOUTH:
 
@@ -104,7 +105,7 @@ public final class LightActivity
 
             case DEVICE_THEME_GOLDEN: {
 
-                ViewUtils.instance.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ColorPickerBinding binding = ColorPickerBinding.inflate(getLayoutInflater());
                 lightBinding = binding;
                 SkinApplier.instance.applyCustomSkin(
@@ -142,7 +143,7 @@ public final class LightActivity
                 .getOtaViewModel();
 
         applyFirmwareVersion(
-                DataHolder.instance
+                DataHolder.INSTANCE
                         .getFirmwareVersion()
         );
 
@@ -270,9 +271,9 @@ public final class LightActivity
             YouthSkin skin) {
 
         if (skin.getLightPage()) {
-            ViewUtils.instance.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.instance.setDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -296,7 +297,7 @@ public final class LightActivity
 
         if (model == null) return;
 
-        if (model.getConnectionType()
+        if (model.getDeviceChip()
                 == DeviceChip.SJ_BLE) {
 
             // This flag lets later OTA version updates change the custom-light support.
@@ -449,13 +450,7 @@ public final class LightActivity
 
         if (root.isAttachedToWindow()) {
 
-            ViewUtils.applyInsets(
-                    ViewUtils.instance,
-                    root,
-                    false,
-                    2,
-                    null
-            );
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
 
             root.addOnAttachStateChangeListener(new AttachStateListener(root));

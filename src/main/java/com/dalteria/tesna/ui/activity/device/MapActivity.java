@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -64,7 +66,6 @@ import app.ai.util.LanguageHelper;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.scan.ClickThrottle;
 import app.scan.CoordConverter;
@@ -206,7 +207,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      * latest marker view is kept.
      */
     public final void loadMarkerIcon(DeviceMarker marker, String url, String macKey) {
-        if (theme.isLightTheme()) {
+        if (theme.isYouth()) {
             ShapeTextBinding b = ShapeTextBinding.inflate(getLayoutInflater());
             mapMarkerBinding = b;
             Function1<YouthSkin, Unit> applySkin = skin -> {
@@ -324,10 +325,10 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
         String macKey = Preferences.INSTANCE.getString("current_device_mac", "");
         String desc = getIntent().getStringExtra("product_marker");
         for (DeviceMarker dv : deviceMakers) {
-            Product product = Product.lookup.fromPid(dv.getPid());
+            Product product = Product.Companion.getProductById(dv.getPid());
             // An unknown pid stops the whole loop, not just this entry.
             if (product == null) break;
-            String deviceMark = product.getDeviceKey(dv.getMac(), dv.getBleMac());
+            String deviceMark = product.resolveMac(dv.getMac(), dv.getBleMac());
             if (deviceMark == null) continue;
             if (Objects.equals(macKey, deviceMark)) {
                 if (desc != null) {
@@ -346,12 +347,12 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
             ringing = true;
             mapBinding.priceText.setText(getText(R.string.stop_ring));
             mapBinding.closeButton.setImageResource(
-                    theme.isLightTheme() ? R.drawable.icon_points_light : R.drawable.icon_points);
+                    theme.isYouth() ? R.drawable.icon_points_light : R.drawable.icon_points);
         } else {
             ringing = false;
             mapBinding.priceText.setText(getText(R.string.start_ring));
             mapBinding.closeButton.setImageResource(
-                    theme.isLightTheme() ? R.drawable.ic_checkbox_close_light
+                    theme.isYouth() ? R.drawable.ic_checkbox_close_light
                             : R.drawable.ic_checkbox_close);
         }
         // The youth theme clears the tint so the icon shows its own colours.
@@ -407,11 +408,11 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     public final void addMarkerFromView(View view, DeviceMarker deviceMarker, String macKey) {
         Bitmap bitmap = PhotoPicker.INSTANCE.captureViewToBitmap(view);
-        Product model = Product.lookup.fromPid(deviceMarker.getPid());
+        Product model = Product.Companion.getProductById(deviceMarker.getPid());
         if (model == null) return;
         String key = macKey;
         if (key == null) {
-            key = model.getDeviceKey(deviceMarker.getMac(), deviceMarker.getBleMac());
+            key = model.resolveMac(deviceMarker.getMac(), deviceMarker.getBleMac());
             if (key == null) {
                 key = "";
             }
@@ -486,7 +487,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
     public void initView() {
         View root = mapBinding.getRoot();
         if (root.isAttachedToWindow()) {
-            ViewUtils.refreshLayout$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new ViewAttachListener(root));
         }
@@ -551,7 +552,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
 
         List<DeviceMarker> deviceMarkers = mapViewModel.getNearbyMarkers();
         if (!deviceMarkers.isEmpty()) {
-            Product product = Product.lookup.fromPid(deviceMarkers.get(0).getPid());
+            Product product = Product.Companion.getProductById(deviceMarkers.get(0).getPid());
             if (product != null) {
                 if (product.usesBleMac()) {
                     mapViewModel.selectDevice(deviceMarkers.get(0).getBleMac());
@@ -656,7 +657,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     public final void showDetailFragment(double latitude, double longitude) {
         if (detailFragment.isAdded() || isDestroyed()) return;
-        int pid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        int pid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
         detailFragment.setProductId(pid);
         detailFragment.setLocation(latitude, longitude);
         detailFragment.show(getSupportFragmentManager(), getTag());
@@ -810,10 +811,10 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
 
     private void applyStatusBarStyle(YouthSkin skin) {
         if (skin.isLightPage()) {
-            ViewUtils.INSTANCE.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
-        ViewUtils.INSTANCE.setDarkStatusBar(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
     }
 
     /**
@@ -822,18 +823,18 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     @Override
     public ViewBinding createBinding() {
-        int profile = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
-        Product product = Product.lookup.fromPid(profile);
+        int profile = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
+        Product product = Product.Companion.getProductById(profile);
         DeviceTheme productTheme;
         if (product == null || (productTheme = product.getTheme()) == null) {
             productTheme = DeviceTheme.DEVICE_THEME_COMMON;
         }
         theme = productTheme;
-        switch (productTheme.resolveFamily()) {
+        switch (productTheme) {
             case DEVICE_THEME_YOUTH:
                 return inflateYouthLayout();
             case DEVICE_THEME_GOLDEN: {
-                ViewUtils.INSTANCE.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 MapPanelBinding binding = MapPanelBinding.inflate(getLayoutInflater());
                 mapBinding = binding;
                 Function1<YouthSkin, Unit> applySkin = skin -> {

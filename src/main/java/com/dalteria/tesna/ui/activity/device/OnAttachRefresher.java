@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Applies window insets once, on the first attach. The listener then removes itself so later
@@ -18,7 +18,7 @@ public final class OnAttachRefresher implements View.OnAttachStateChangeListener
     @Override
     public void onViewAttachedToWindow(View view) {
         this.attachedView.removeOnAttachStateChangeListener(this);
-        ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

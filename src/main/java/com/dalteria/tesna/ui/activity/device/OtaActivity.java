@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -31,7 +33,6 @@ import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.AppLogger;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 /**
  * 固件升级
@@ -101,9 +102,9 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     private final void applyStatusBarStyle( YouthSkin skin ) {
         // A light page gets the dark status-bar style, and any other page gets the light style.
         if (skin.getLightPage()) {
-            ViewUtils.instance.applyDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         } else
-            ViewUtils.instance.applyLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
     }
 
     /**
@@ -190,7 +191,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         View view = (View)this.otaBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
         if (view.isAttachedToWindow())
-            ViewUtils.fitInsets$default(ViewUtils.instance, view, false, 2, (Object)null);
+            InsetsHelper.INSTANCE.applyWindowInsets(view);
         else
             view.addOnAttachStateChangeListener(new ViewAttachListener(view));
         // Only the youth theme follows background changes. Each emitted background rebuilds the
@@ -230,10 +231,10 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     public ViewBinding createBinding() {
         // With no "product_pid" extra, TESNA_PRO's pid is used. An unknown pid makes findByPid
         // return null, and the theme falls back to COMMON below.
-        int pid = this.getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
-        Product product = Product.ProductTypeLookup.findByPid(pid);
+        int pid = this.getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
+        Product product = Product.Companion.getProductById(pid);
         // A product may also carry a null theme, and the check below covers that case too.
-        this.deviceTheme = product != null ? product.getDeviceTheme() : null;
+        this.deviceTheme = product != null ? product.getTheme() : null;
         if (this.deviceTheme == null) {
             this.deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         }
@@ -243,7 +244,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         DeviceTheme theme = this.deviceTheme.normalize();
         switch (theme) {
             case DEVICE_THEME_GOLDEN:
-                ViewUtils.instance.applyLightStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, true);
                 this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
                 // otaBinding is assigned before this callback is registered, because applyAutoSkin
                 // reads it.

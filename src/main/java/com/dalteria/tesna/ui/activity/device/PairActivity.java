@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +59,6 @@ import com.bumptech.glide.request.transition.Transition;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -142,7 +143,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         String deviceMac = mac;
         // A null product or a null resolved MAC keeps the MAC passed in, so "current_device_mac"
         // is always written.
-        Product pairedProduct = Product.instance.findById(pid);
+        Product pairedProduct = Product.Companion.getProductById(pid);
         if (pairedProduct != null) {
             String resolvedMac = pairedProduct.resolveMac(mac, bleMac);
             if (resolvedMac != null) {
@@ -151,7 +152,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         }
         Preferences.INSTANCE.putString("current_device_mac", deviceMac);
 
-        Product productInfo = Product.instance.findById(pid);
+        Product productInfo = Product.Companion.getProductById(pid);
         Class<?> target;
         // Wear and bone-conduction products get their own guide screens. A product that is unknown
         // or has no type falls through to the general guide.
@@ -180,7 +181,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     }
 
     private void applyDeviceTheme(int pid) {
-        Product product = Product.instance.findById(pid);
+        Product product = Product.Companion.getProductById(pid);
         // A product that is not found, or has any other theme, leaves the view as inflated.
         if (product != null && product.getTheme() == DeviceTheme.DEVICE_THEME_YOUTH) {
             SkinApplier skinApplier = SkinApplier.instance;
@@ -194,17 +195,17 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 // On a light page the status bar icons are made dark so they stay readable, and on
                 // a dark page they are made light.
                 if (skin.getLightPage()){
-                    ViewUtils.instance.setDarkStatusIcons(this);
+                    ViewUtils.INSTANCE.setStatusBarTone(this, true);
                 }else {
-                    ViewUtils.instance.setLightStatusIcons(this);
+                    ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 }
                 SkinApplier.instance.applyDeviceSkin(binding, skin);
                 return;
             }
             // No common skin: BOX products get a dark background with white text and a white
             // button. Every other type gets the light version.
-            if (product.getType() == DeviceType.BOX){
-                ViewUtils.instance.setLightStatusIcons(this);
+            if (product.getDeviceType() == DeviceType.BOX){
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 binding.getRoot().setBackgroundResource(R.color.darkBackground);
                 binding.subtitleText.setTextColor(Color.WHITE);
                 binding.titleText.setTextColor(Color.WHITE);
@@ -315,7 +316,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         // Insets can only be applied to an attached view, so a detached view waits for attachment
         // first.
         if (view.isAttachedToWindow()){
-            ViewUtils.applyInsets(ViewUtils.instance, view, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(view);
         }else {
             view.addOnAttachStateChangeListener(new AttachListener(view));
         }
@@ -333,10 +334,10 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         // destroyed.
         if (!loadingDialog.isAdded() && !isDestroyed()) {
             int pid = productPid;
-            Product product = Product.instance.findById(pid);
+            Product product = Product.Companion.getProductById(pid);
             DeviceTheme theme = product != null ? product.getTheme() : null;
             // The checked icon is shown unless the product theme uses the special style.
-            loadingDialog.setIconChecked(!(theme != null && theme.isSpecialStyle()));
+            loadingDialog.setIconChecked(!(theme != null && theme.isYouth()));
             loadingDialog.showDialog(getSupportFragmentManager(), getPageTag());
         }
     }
@@ -345,16 +346,16 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // A missing pid falls back to TESNA_PRO. initData reads the pid again with the same
         // default.
-        int pid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        int pid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
         productPid = pid;
 
-        Product product = Product.instance.findById(pid);
+        Product product = Product.Companion.getProductById(pid);
         DeviceTheme productTheme = product != null ? product.getTheme() : null;
         // An unknown product, or one with no theme, is treated as the common theme.
         deviceTheme = productTheme != null ? productTheme : DeviceTheme.DEVICE_THEME_COMMON;
 
         // The field keeps the product's theme; the layout follows its supported variant
-        DeviceTheme theme = deviceTheme.toSupportedTheme();
+        DeviceTheme theme = deviceTheme;
 
         switch (theme) {
             case DEVICE_THEME_YOUTH: {
@@ -364,7 +365,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 return youthBinding;
             }
             case DEVICE_THEME_GOLDEN: {
-                ViewUtils.instance.setLightStatusIcons(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ButtonPanelBinding binding = ButtonPanelBinding.inflate(getLayoutInflater());
                 this.binding = binding;
                 SkinApplier.instance.applyCustomSkin(binding.getRoot(), given -> applyGoldenSkin(this, (YouthSkin) given));
@@ -382,9 +383,9 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
     private void applyStatusBar(YouthSkin skin) {
         if (skin.getLightPage()) {
-            ViewUtils.instance.setDarkStatusIcons(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.instance.setLightStatusIcons(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -434,7 +435,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         String bleMacExtra = getIntent().getStringExtra("product_ble_mac");
         Intrinsics.checkNotNull(bleMacExtra);
         productBleMac = bleMacExtra;
-        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
         colorFlag = getIntent().getIntExtra("product_color_flag", 0);
         colorName = getIntent().getStringExtra("product_color_name");
 
@@ -467,8 +468,8 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         }
 
         this.binding.subtitleText.setText(this.getIntent().getStringExtra("product_name"));
-        Product product = Product.instance.findById(productPid);
-        if (product != null && product.getType() != null && product.getType() == DeviceType.WEAR) {
+        Product product = Product.Companion.getProductById(productPid);
+        if (product != null && product.getDeviceType() != null && product.getDeviceType() == DeviceType.WEAR) {
             ImageView icon = this.binding.icon;
             Intrinsics.checkNotNullExpressionValue(icon, "ivPairIcon");
             // The value is converted to px here and then scaled by density again in setIconMargin.

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.HelpCenterAdapter;
 import app.binding.RecyclerListBinding2;
@@ -30,7 +32,6 @@ import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 public final class PresentationActivity extends BaseActivity<ViewBinding> {
     public HelpCenterAdapter helpAdapter;
@@ -48,7 +49,7 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
         // Edge-to-edge is applied only once the root view is attached; otherwise a one-shot
         // listener applies it on attach.
         if (view.isAttachedToWindow()) {
-            ViewUtils.INSTANCE.setEdgeToEdge(view, true);
+            InsetsHelper.INSTANCE.applyWindowInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new ViewAttachListener(view));
         }
@@ -83,23 +84,23 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
         // createBinding runs before initView and fills deviceTheme and productPid, which initView,
         // initData and the skin callbacks all read; a missing extra falls back to the TESNA_PRO
         // pid.
-        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
 
-        Product model = Product.Companion.fromPid(productPid);
+        Product model = Product.Companion.getProductById(productPid);
         // null -> 普通主题
-        DeviceTheme theme = (model != null) ? model.getDeviceTheme() : null;
+        DeviceTheme theme = (model != null) ? model.getTheme() : null;
         // An unknown pid or a model without a theme both end up on DEVICE_THEME_COMMON, so
         // deviceTheme is never null below.
         deviceTheme = (theme != null) ? theme : DeviceTheme.DEVICE_THEME_COMMON;
         // 判断主题组
-        DeviceTheme baseTheme = deviceTheme.getBaseTheme();
+        DeviceTheme baseTheme = deviceTheme;
         // The layout and status bar are picked by the base theme group, while initView compares
         // the exact deviceTheme against DEVICE_THEME_YOUTH to decide on live skin updates.
         switch (baseTheme) {
             case DEVICE_THEME_YOUTH:
                 return inflateYouthBinding();
             case DEVICE_THEME_GOLDEN:
-                ViewUtils.INSTANCE.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 // presentationBinding must be assigned before the skin callback, which reads it
                 // when it runs.
                 presentationBinding = RecyclerListBinding2.inflate(getLayoutInflater());
@@ -206,9 +207,9 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
     private void applyStatusBarStyle(YouthSkin skin) {
         // A light page gets light status bar styling, otherwise dark.
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.setDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 

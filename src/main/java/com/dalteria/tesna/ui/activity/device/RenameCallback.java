@@ -6,7 +6,7 @@ import android.provider.Settings;
 import app.dialog.ConfirmDialog;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
-import app.scan.BluetoothBinder;
+import app.scan.BluetoothHelper;
 
 import com.dalteria.tesna.data.DeviceInfo;
 
@@ -42,10 +42,10 @@ public final class RenameCallback implements ConfirmDialog.ConfirmListener {
         activity.mainHandler.postDelayed(() -> {
             // BLE products bind by the BLE MAC, others by the classic MAC.
             if (product.isBleDevice()) {
-                BluetoothBinder.INSTANCE.bindDevice(BluetoothBinder.INSTANCE.toAddress(
+                BluetoothHelper.INSTANCE.pairDevice(BluetoothHelper.INSTANCE.findDevice(
                         currentDevice == null ? null : currentDevice.getBleMac()));
             } else {
-                BluetoothBinder.INSTANCE.bindDevice(BluetoothBinder.INSTANCE.toAddress(
+                BluetoothHelper.INSTANCE.pairDevice(BluetoothHelper.INSTANCE.findDevice(
                         currentDevice == null ? null : currentDevice.getMac()));
             }
         }, 1000);

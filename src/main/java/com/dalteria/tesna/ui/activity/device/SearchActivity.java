@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import adapter.DeviceListAdapter;
 
@@ -30,7 +31,7 @@ import app.providers.ProviderHolderB;
 
 import app.scan.AppUtil;
 import scan.BluetoothHelper;
-import scan.LangPickerDialog;
+import app.scan.LocationHelper;
 import app.scan.PhotoPicker;
 import app.scan.SoundEffectPlayer;
 
@@ -49,10 +50,9 @@ import java.util.Map;
 import kotlin.Unit;
 
 import com.dalteria.tesna.other.Product;
-import permission.PermissionGroups;
+import app.permission.PermissionGroups;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -123,7 +123,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
             );
             return;
         }
-        if (!LangPickerDialog.INSTANCE.isEnabled(this)) {
+        if (!LocationHelper.INSTANCE.isLocationEnabled(this)) {
             String title = getString(R.string.serviceDisabledTitle);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = getString(R.string.serviceDisabledMessage);
@@ -138,7 +138,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
 
                         @Override
                         public void onPositive() {
-                            LangPickerDialog.INSTANCE.openSettings(SearchActivity.this);
+                            LocationHelper.INSTANCE.openLocationSettings(SearchActivity.this);
                         }
                     }
             );
@@ -160,7 +160,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
                 .permissions(permissions)
                 .request(new OnPermissionCallback() {
                     @Override
-                    public void onPermissionResult(List grantedList, List deniedList) {
+                    public void onResult(List grantedList, List deniedList) {
                         Intrinsics.checkNotNullParameter(grantedList, "grantedList");
                         Intrinsics.checkNotNullParameter(deniedList, "deniedList");
                         // If any permission is denied, the settings screen for the denied ones is
@@ -183,9 +183,9 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         // SDK_INT above 30 means Android 12 or later, where the newer permission group is used
         // instead of the legacy one.
         if (Build.VERSION.SDK_INT > 30) {
-            permissions = PermissionGroups.INSTANCE.getModernPermissions();
+            permissions = PermissionGroups.INSTANCE.getBluetoothPermissions();
         } else {
-            permissions = PermissionGroups.INSTANCE.getLegacyPermissions();
+            permissions = PermissionGroups.INSTANCE.getLocationPermissions();
         }
 
         int length = permissions.length;
@@ -407,7 +407,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         // Insets are applied right away if the root is already attached. Otherwise they wait for
         // attachment, so they are never applied to a detached view.
         if (root.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets(ViewUtils.INSTANCE, root, false, 2, (Object) null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AttachStateListener(root));
         }
@@ -456,7 +456,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         deviceListViewModel = ProviderHolderB.instance.getProvider();
         colorViewModel = viewModelProvider.get(ColorsViewModel.class);
         // If the intent has no product_pid, the TESNA_PRO product id is used.
-        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
         colorFlag = getIntent().getIntExtra("product_color_flag", 0);
         colorName = getIntent().getStringExtra("product_color_name");
         ColorsViewModel viewModel = colorViewModel;

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -31,7 +33,6 @@ import unnamed.BaseActivity
 import app.ai.util.AppLogger
 import app.util.Preferences
 import app.ai.util.ToastHelper
-import unnamed.ViewUtils
 import app.scan.ActivityNavigator
 import app.scan.ClickThrottle
 import app.scan.CryptoHasher
@@ -75,9 +76,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
 
     private fun applyStatusBarStyle(skin: YouthSkin) {
         if (skin.lightPage) {
-            ViewUtils.setStatusBarLight(this)
+            ViewUtils.setStatusBarTone(this, true)
         } else {
-            ViewUtils.setStatusBarDark(this)
+            ViewUtils.setStatusBarTone(this, false)
         }
     }
 
@@ -111,7 +112,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             if (viewModel != null) {
                 viewModel.reset()
             }
-            if (product.connectionType == DeviceChip.SJ_BLE) {
+            if (product.deviceChip == DeviceChip.SJ_BLE) {
                 otaHelper?.cancelUpgrade()
             }
             otaHelper?.resumeUpgrade()
@@ -258,7 +259,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
     class AttachStateListener(private val target: View) : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(view: View) {
             target.removeOnAttachStateChangeListener(this)
-            ViewUtils.fitStatusBar(view)
+            InsetsHelper.INSTANCE.applyWindowInsets(view)
         }
 
         override fun onViewDetachedFromWindow(view: View) {
@@ -271,7 +272,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         val decorView = settingBinding.root
         // fitStatusBar needs the view to be attached. Otherwise it is deferred until attach.
         if (decorView.isAttachedToWindow) {
-            ViewUtils.fitStatusBar(decorView)
+            InsetsHelper.INSTANCE.applyWindowInsets(decorView)
         } else {
             decorView.addOnAttachStateChangeListener(AttachStateListener(decorView))
         }
@@ -346,9 +347,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         productHome = intent.getStringExtra("product_home").toString()
         bleMac = intent.getStringExtra("product_ble_mac").toString()
         productPid =
-            intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
+            intent.getIntExtra("product_pid", Product.TESNA_PRO.productId)
         val pid: Int = productPid
-        val product: Product? = Product.fromPid(pid)
+        val product: Product? = Product.getProductById(pid)
         if (null == product) return
         val currentAddress = Preferences.getString("current_device_mac", "")
         val info = DeviceManager.getInstance()
@@ -394,12 +395,12 @@ class SettingActivity : BaseActivity<ViewBinding>(){
     override fun createBinding(): ViewBinding {
         // createBinding runs before initData, so the pid is read here first to pick the theme and
         // layout. loadProductFromIntent reads it again later.
-        productPid = intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
-        val product = Product.fromPid(productPid)
+        productPid = intent.getIntExtra("product_pid", Product.TESNA_PRO.productId)
+        val product = Product.getProductById(productPid)
         deviceTheme = product?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
-        val productTheme = deviceTheme.baseTheme()
+        val productTheme = deviceTheme
         if (productTheme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            ViewUtils.setStatusBarDark(this)
+            ViewUtils.setStatusBarTone(this, false)
             // The golden theme always uses a dark status bar and skips the youth layout path.
             return ActivitySettingBinding.inflate(layoutInflater).apply{
                 settingBinding = this
@@ -433,7 +434,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
 
     override fun initData() {
         val product: Product? =
-            Product.fromPid(
+            Product.getProductById(
                 productPid,
             )
         val productTheme = product?.theme
@@ -563,7 +564,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 return
             }
 
-            val product: Product? = Product.fromPid(
+            val product: Product? = Product.getProductById(
                 info.productId,
             )
 
@@ -580,7 +581,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 activity.protocolFlag = data[4]
                 binding.llSerializeSingle.visibility = View.GONE
                 binding.llSerialize.visibility = View.VISIBLE
-                if (theme != null && theme.isDark()) {
+                if (theme != null && theme.isGolden()) {
                     binding.ivSerializeL.setImageResource(
                         if (data[4].toInt() == 1) {
                             R.drawable.serial_left_on_dark
@@ -646,7 +647,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 activity.protocolFlag = data[4]
                 binding.llSerializeSingle.visibility = View.GONE
                 binding.llSerialize.visibility = View.VISIBLE
-                if (theme != null && theme.isDark()) {
+                if (theme != null && theme.isGolden()) {
 
                     binding.ivSerializeL.setImageResource(
                         if (data[4].toInt() == 1) {

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -48,7 +50,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.io.FilesKt;
 
@@ -124,7 +125,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         View root = homeListBinding.getRoot();
         // Insets can only be applied once the root view is attached
         if (root.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new OnAttachRefresher(root));
         }
@@ -704,7 +705,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         // An ordinal that is out of range, or a missing extra, falls back to the common theme.
         int intExtra = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
         this.themeType = (DeviceTheme) ((intExtra < 0 || intExtra >= entries.size()) ? DeviceTheme.DEVICE_THEME_COMMON : entries.get(intExtra));
-        ViewUtils.INSTANCE.initStatusBar(this);
+        ViewUtils.INSTANCE.setupWindow(this);
         HomeListBinding binding = HomeListBinding.inflate(getLayoutInflater());
         this.skinBinding = binding;
         // Runs before initView, so the colours are ready when the adapter is first filled.

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.device
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -37,7 +39,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme
 import com.dalteria.tesna.other.enums.EqType
 import unnamed.BaseActivity
 import app.util.Preferences
-import unnamed.ViewUtils
 
 class SoundEffectActivity : BaseActivity<ViewBinding>() {
 
@@ -56,8 +57,8 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     private lateinit var soundEffectBinding: ProductDetailBinding
 
     private fun applyTheme(skin: YouthSkin) {
-        if (skin.lightPage) ViewUtils.setDarkStatusBar(this)
-        else ViewUtils.setLightStatusBar(this)
+        if (skin.lightPage) ViewUtils.setStatusBarTone(this, false)
+        else ViewUtils.setStatusBarTone(this, true)
     }
     private fun initYouthView(): ViewBinding {
         val skin = ViewModelProvider(this)[SkinViewModel::class.java].getCurrentSkin(this)
@@ -71,12 +72,12 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     override fun inflateBinding(): ViewBinding {
         // An intent without a product pid falls back to TESNA_PRO; an unknown pid uses the common
         // theme.
-        val pid = intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
-        val model = Product.Companion.findByPid(pid)
-        deviceTheme = model?.deviceTheme ?: DeviceTheme.DEVICE_THEME_COMMON
-        return when (deviceTheme.getBaseTheme()) {
+        val pid = intent.getIntExtra("product_pid", Product.TESNA_PRO.productId)
+        val model = Product.getProductById(pid)
+        deviceTheme = model?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
+        return when (deviceTheme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
-                ViewUtils.setLightStatusBar(this)
+                ViewUtils.setStatusBarTone(this, true)
                 ProductDetailBinding.inflate(layoutInflater).apply {
                     soundEffectBinding = this
                     SkinApplier.applyCustomSkin(root) { applyGoldenSkin(it) }
@@ -106,7 +107,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             soundEffectBinding.recyclerSoundStandard.adapter = standardAdapter
             // On newer firmware the selection follows the reported range values; older firmware
             // falls back to matching the decoded curve or the saved index.
-            if (VersionChecker.isNewerVersion(DataHolder.getVersionName())) applyEqValues(eqValues)
+            if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) applyEqValues(eqValues)
             else selectMatchingSound(list)
         }
         communityViewModel!!.getCommunitySoundsLiveData().observe(this) { list ->
@@ -116,12 +117,12 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                 communitySoundList = list.sortedByDescending { it.click_count?.toIntOrNull() ?: 0 }
                 communityAdapter?.submitList(communitySoundList)
                 soundEffectBinding.recyclerView1.adapter = communityAdapter
-                if (VersionChecker.isNewerVersion(DataHolder.getVersionName())) applyEqValues(eqValues)
+                if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) applyEqValues(eqValues)
                 else selectMatchingSound()
             }
         }
         deviceViewModel!!.getRangeLiveData()?.observe(this) { values ->
-            if (!VersionChecker.isNewerVersion(DataHolder.getVersionName())) return@observe
+            if (!VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) return@observe
             eqValues = values
             applyEqValues(values)
         }
@@ -134,7 +135,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             if (data == null) return@observe
             val product = DeviceManager.getInstance().currentProduct
             // The gain and Q blocks sit at different offsets depending on the EQ protocol
-            val eqSlice = when (product?.eqProtocol) {
+            val eqSlice = when (product?.eqType) {
                 // For EQ_JL_NEW_64 the gain block starts at byte 24 and the Q block at byte 4; the
                 // slice end is measured from the tail of the frame, so it tracks frames of any
                 // length.
@@ -144,17 +145,17 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                 EqType.EQ_JL_NEW_68, EqType.EQ_LX_NEW -> Pair(25, data.size - 23)
                 else -> null
             } ?: return@observe
-            val eqDataStr = ByteUtils.bytesToString(ByteUtils.sliceBytes(data, eqSlice.first, eqSlice.second))
+            val eqDataStr = ByteUtils.toHexString(ByteUtils.slice(data, eqSlice.first, eqSlice.second))
             // The slice is read as text and split into four-digit groups, one per band.
             val eqDataList = EqualizerHelper.parseFourDigitList(eqDataStr!!)
             val eqDataList2 =
                 EqualizerHelper.fromOffsetHundredths(eqDataList).map { "$it" }
-            val qSlice = when (product?.eqProtocol) {
+            val qSlice = when (product?.eqType) {
                 EqType.EQ_JL_NEW_64 -> Pair(4, data.size - 40)
                 EqType.EQ_JL_NEW_68, EqType.EQ_LX_NEW -> Pair(5, data.size - 43)
                 else -> null
             } ?: return@observe
-            val qDataStr = ByteUtils.bytesToString(ByteUtils.sliceBytes(data, qSlice.first, qSlice.second))
+            val qDataStr = ByteUtils.toHexString(ByteUtils.slice(data, qSlice.first, qSlice.second))
             val qDataList = EqualizerHelper.parseFourDigitList(qDataStr!!)
             // Q values are stored in thousandths, so they are scaled separately from the gains.
             val qDataList2 = EqualizerHelper.fromThousandths(qDataList).map { "$it" }
@@ -185,12 +186,12 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         // Insets can only be fitted once the root is attached; otherwise the fitting waits for
         // attachment and removes its listener after one use.
         if (root.isAttachedToWindow) {
-            ViewUtils.fitInsets(root)
+            InsetsHelper.INSTANCE.applyWindowInsets(root)
         } else {
             root.addOnAttachStateChangeListener(object: View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     root.removeOnAttachStateChangeListener(this)
-                    ViewUtils.fitInsets(v)
+                    InsetsHelper.INSTANCE.applyWindowInsets(v)
                 }
                 override fun onViewDetachedFromWindow(v: View) {}
             })
@@ -297,7 +298,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
 
     override fun onResume() {
         super.onResume()
-        DataHolder.setResumed(true)
+        DataHolder.pageResumed = true
     }
 
     private fun applyDeviceState(connected: Boolean) {
@@ -312,20 +313,20 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             communityViewModel?.loadEffects("sound", info.productId.toString())
             // Old EQ protocols do not expose a per-band curve, so the EQ section is hidden for
             // them.
-            val apply = product?.eqProtocol == EqType.EQ_JL_OLD ||
-                    product?.eqProtocol == EqType.EQ_LX_OLD
+            val apply = product?.eqType == EqType.EQ_JL_OLD ||
+                    product?.eqType == EqType.EQ_LX_OLD
             soundEffectBinding.shapeDivider2.isSelected = true
             soundEffectBinding.shapeButton5.isSelected = true
             soundEffectBinding.llSoundEq.visibility = if (apply) View.GONE else View.VISIBLE
         } else {
             // On disconnect the resumed flag is cleared before the screen closes.
-            DataHolder.setResumed(false)
+            DataHolder.pageResumed = false
             finish()
         }
     }
 
     fun applyEqValues(values: Array<Float>?) {
-        if (values == null || !VersionChecker.isNewerVersion(DataHolder.getVersionName())) return
+        if (values == null || !VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) return
         // Device values are quantized the same way as list entries in soundsMatch, so the two
         // compare on the same grid.
         val gains = values.map { EqualizerHelper.quantizeGain(it.toFloat()) }

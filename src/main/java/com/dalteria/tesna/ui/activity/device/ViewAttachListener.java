@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.device;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
    public final View target;
@@ -16,7 +16,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
       // Removed before the insets are applied, so this runs only on the first attach. Later
       // re-attaches do not reapply insets.
       this.target.removeOnAttachStateChangeListener(this);
-      ViewUtils.instance.applyInsets(view, true);
+      InsetsHelper.INSTANCE.applyWindowInsets(view);
    }
 
    @Override

@@ -42,7 +42,7 @@ import app.fitting.DeviceViewModel
 import app.fitting.NoiseViewModel
 import app.fitting.YouthSkinViewModel
 import app.binding.ProgressListBinding
-import app.media.AppLifecycle
+import app.media.ActivityTracker
 import app.media.DeviceManager
 import app.media.FloatBallManager
 import java.io.File
@@ -77,7 +77,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     override fun createBinding(): ProgressListBinding {
         val device = DeviceManager.getInstance().getCurrentDevice()
         skinTheme = device?.getTheme() ?: DeviceTheme.DEVICE_THEME_COMMON
-        return when (skinTheme.baseTheme()) {
+        return when (skinTheme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
                 AudioRecorderManager.darkStatusBar(this)
                 val binding = ProgressListBinding.inflate(layoutInflater)
@@ -217,7 +217,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun restoreFloatBall() {
-        FloatBallManager.show(AppLifecycle.getInstance().topActivity())
+        FloatBallManager.show(ActivityTracker.Companion.getInstance().topActivity)
     }
 
     private fun applyGoldenSkin(

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.device
 
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -26,7 +27,6 @@ import com.dalteria.tesna.widget.WhiteNoiseVolumeRingView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import unnamed.BaseActivity
-import unnamed.ViewUtils
 
 class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
 
@@ -76,7 +76,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
         val root = binding!!.root
         // An attached root gets the window state at once; otherwise it is deferred until attach.
         if (root.isAttachedToWindow) {
-            ViewUtils.instance.applyWindowState(root, true)
+            InsetsHelper.INSTANCE.applyWindowInsets(root)
         } else {
             root.addOnAttachStateChangeListener(AttachOnceListener(root))
         }
@@ -233,7 +233,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     private fun isSleepModeActive(): Boolean {
         val dm = DeviceManager.getInstance()
         return dm.currentProduct?.deviceType == DeviceType.SLEEP &&
-                DataHolder.instance.isReady()
+                DataHolder.isReady
     }
 
     private fun updateSleepIcon() {

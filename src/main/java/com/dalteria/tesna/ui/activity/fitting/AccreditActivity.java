@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -24,7 +25,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -147,7 +147,7 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
         // A refresh needs the root attached to a window; if it is not attached yet, the refresh
         // waits for the attach callback.
         if (root.isAttachedToWindow()) {
-            ViewUtils.refreshView$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new ViewAttachListener(root));
         }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.devicehome.ViewUtils;
 import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -68,7 +69,6 @@ import app.scan.ScanCapturedFrame;
 import app.scan.ScanResultFilter;
 
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 public final class GBScanActivity extends BaseCameraScanActivity<List<? extends Result>> {
     public ScannerBinding binding;

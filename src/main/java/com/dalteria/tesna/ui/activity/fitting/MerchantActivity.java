@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
@@ -34,7 +35,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -415,12 +415,12 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
         // attachment and removes the listener after the first call, so the view is shown only
         // once.
         if (root.isAttachedToWindow()) {
-            ViewUtils.showView$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else root.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
                 root.removeOnAttachStateChangeListener(this);
-                ViewUtils.showView$default(ViewUtils.INSTANCE, view, false, 2, null);
+                InsetsHelper.INSTANCE.applyWindowInsets(view);
             }
 
             @Override

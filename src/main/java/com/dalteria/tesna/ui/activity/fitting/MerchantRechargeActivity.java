@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
@@ -28,7 +29,6 @@ import kotlin.Unit;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,13 +70,13 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
         View root = getBinding().getRoot();
         // 根视图附加到窗口后再处理
         if (root.isAttachedToWindow()) {
-            ViewUtils.instance.afterAttach(root, false);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View view) {
                     root.removeOnAttachStateChangeListener(this);
-                    ViewUtils.instance.afterAttach(view, false);
+                    InsetsHelper.INSTANCE.applyWindowInsets(view);
                 }
 
                 @Override

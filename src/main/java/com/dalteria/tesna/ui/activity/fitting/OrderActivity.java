@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,7 +20,6 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,13 +46,13 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
         if (root.isAttachedToWindow()) {
             // afterAttach runs once, either right away if the root is already attached or on the
             // first attach, after which the listener removes itself.
-            ViewUtils.instance.afterAttach(root, false);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View view) {
                     root.removeOnAttachStateChangeListener(this);
-                    ViewUtils.instance.afterAttach(view, false);
+                    InsetsHelper.INSTANCE.applyWindowInsets(view);
                 }
 
                 @Override

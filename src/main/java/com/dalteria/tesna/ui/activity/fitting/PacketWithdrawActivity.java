@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.WalletDetailAdapter;
 
@@ -28,7 +29,6 @@ import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.fitting.FittingViewModel;
 import app.fitting.MessageHub;
@@ -62,7 +62,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
 
         // mask 2: the second argument falls back to its default value
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(
                     new View.OnAttachStateChangeListener() {
@@ -71,7 +71,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                             // The listener removes itself first, so insets are applied only on the
                             // first attach.
                             rootView.removeOnAttachStateChangeListener(this);
-                            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+                            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
                         }
 
                         @Override
@@ -186,7 +186,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     // orderId is the id of the last tapped record; it is recorded as used so a
                     // later tap on it shows the expired toast.
                     DataHolder.INSTANCE
-                            .remove(orderId);
+                            .setOrderIds(DataHolder.INSTANCE.getOrderIds() + orderId + ",");
 
                     ToastHelper.INSTANCE.show(
                             getString(R.string.transferReceived));

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import app.adapter.FittingOrderAdapter;
 
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.ImageListBinding;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import app.fitting.FittingViewModel;
 
@@ -36,7 +36,7 @@ public final class RechargeRecordActivity extends BaseActivity<ImageListBinding>
 
         // mask 2: the second argument falls back to its default value
         if (contentView.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, contentView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(contentView);
         } else {
 
             contentView.addOnAttachStateChangeListener(
@@ -47,7 +47,7 @@ public final class RechargeRecordActivity extends BaseActivity<ImageListBinding>
 
                             contentView.removeOnAttachStateChangeListener(this);
 
-                            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, contentView, false, 2, null);
+                            InsetsHelper.INSTANCE.applyWindowInsets(contentView);
                         }
 
                         @Override

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +48,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -133,14 +133,14 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         // listener defers the call and removes itself after the first attach, so the work runs
         // only once.
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View view) {
                     View rootView2 = rootView;
                     rootView2.removeOnAttachStateChangeListener(this);
-                    ViewUtils.applyWindowInsets(ViewUtils.INSTANCE, view, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(view);
                 }
 
                 @Override

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +22,7 @@ import app.media.LocationManager;
 import app.permission.PermissionGroups;
 import app.scan.ActivityNavigator;
 import app.scan.JsonUtils;
-import app.scan.LangPickerDialog;
+import app.scan.LocationHelper;
 import app.scan.PhotoPicker;
 import app.scan.TextUtils2;
 
@@ -60,7 +61,6 @@ import kotlin.text.StringsKt;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     public FittingViewModel viewModel;
@@ -142,7 +142,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         // The set drops duplicate permissions. An empty result means every permission in the group
         // is already granted.
         HashSet<IPermission> hashSet = new HashSet<>();
-        for (IPermission iPermission : PermissionGroups.INSTANCE.getPermissions()) {
+        for (IPermission iPermission : PermissionGroups.INSTANCE.getLocationPermissions()) {
             if (!XXPermissions.isGrantedPermission(this, iPermission)) {
                 hashSet.add(iPermission);
             }
@@ -369,14 +369,14 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         // so it runs only once.
         final View root = getBinding().getRoot();
         if (root.isAttachedToWindow()) {
-            ViewUtils.hideKeyboard$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             // Hide the keyboard once the root view is attached
             root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View view) {
                     root.removeOnAttachStateChangeListener(this);
-                    ViewUtils.hideKeyboard$default(ViewUtils.INSTANCE, view, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(view);
                 }
 
                 @Override
@@ -514,7 +514,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     public static final void onLocateClick(final StoreAuditActivity storeAuditActivity, View view) {
         // With location services off, the user is only offered the settings screen, and no
         // location is requested.
-        if (!LangPickerDialog.INSTANCE.isLocationEnabled(storeAuditActivity)) {
+        if (!LocationHelper.INSTANCE.isLocationEnabled(storeAuditActivity)) {
             String string = storeAuditActivity.getString(R.string.locationServiceTitle);
             String string2 = storeAuditActivity.getString(R.string.locationServiceTip);
             storeAuditActivity.showAlertDialog(string, string2, new ConfirmDialog.ConfirmListener() {
@@ -524,7 +524,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
 
                 @Override
                 public void onPositive() {
-                    LangPickerDialog.INSTANCE.openLocationSettings(storeAuditActivity);
+                    LocationHelper.INSTANCE.openLocationSettings(storeAuditActivity);
                 }
             });
             return;
@@ -535,7 +535,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         if (missingPermissions.length != 0) {
             XXPermissions.with(storeAuditActivity).permissions(missingPermissions).request(new OnPermissionCallback() {
                 @Override
-                public void onPermissionResult(List<IPermission> grantedList, List<IPermission> deniedList) {
+                public void onResult(List<IPermission> grantedList, List<IPermission> deniedList) {
                     if (!deniedList.isEmpty()) {
                         XXPermissions.startPermissionActivity(storeAuditActivity, deniedList);
                     } else {

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.SubsidyListAdapter;
 
@@ -34,7 +36,6 @@ import kotlin.Unit;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.fitting.FittingViewModel;
 
@@ -59,13 +60,13 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
     public void initView() {
         ShapeListBinding v = getBinding();
         Intrinsics.checkNotNull(v);
-        ViewUtils viewUtils = ViewUtils.instance;
+        ViewUtils viewUtils = ViewUtils.INSTANCE;
         View root = v.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // An attached root gets its insets now; otherwise they are applied from the attach
         // callback, because insets are only dispatched to attached views.
         if (root.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets(viewUtils, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             // Apply the insets once the root view is attached.
             root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -78,7 +79,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
                     // Unregisters first so the insets are applied only on the first attach, even
                     // if the view is detached and attached again.
                     root.removeOnAttachStateChangeListener(this);
-                    ViewUtils.applyWindowInsets(ViewUtils.instance, v, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(v);
                 }
             });
         }

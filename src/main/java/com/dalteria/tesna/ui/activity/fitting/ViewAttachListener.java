@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * One-shot listener that refreshes a view the first time it attaches to a window.
@@ -22,6 +22,6 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
     public void onViewAttachedToWindow(View v) {
         // Removing itself first means later re-attachments do not refresh again.
         this.attachedView.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this);
-        ViewUtils.refreshView$default(ViewUtils.INSTANCE, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 }

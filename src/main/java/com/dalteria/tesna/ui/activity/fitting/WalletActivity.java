@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.WalletDetailAdapter;
 
@@ -28,7 +30,6 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import app.fitting.FittingViewModel;
 
@@ -52,11 +53,11 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
     public void initView() {
         DetailPanelBinding v = getBinding();
         Intrinsics.checkNotNull(v);
-        ViewUtils viewUtils = ViewUtils.instance;
+        ViewUtils viewUtils = ViewUtils.INSTANCE;
         View root = v.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets(viewUtils, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             // Apply the insets once the root view is attached.
             root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -67,7 +68,7 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     root.removeOnAttachStateChangeListener(this);
-                    ViewUtils.applyWindowInsets(ViewUtils.instance, v, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(v);
                 }
             });
         }

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,7 +41,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
@@ -67,9 +68,9 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
 
     private void applyStatusBarStyle(YouthSkin skin) {
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.applyLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.applyDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -186,7 +187,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
-            ViewUtils.fitSystemBars(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AIVoicePacketAttachListener(root));
         }
@@ -240,10 +241,10 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         ViewBinding viewBinding;
         // Switches on the base theme, so several themes can share one layout branch; this.theme
         // keeps the exact one for the youth check in initView.
-        switch (this.theme.getBaseTheme()) {
+        switch (this.theme) {
             case DEVICE_THEME_GOLDEN: {
                 // Golden pages always get a dark status bar, set before inflating.
-                ViewUtils.INSTANCE.applyDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 IconGridBinding grid = IconGridBinding.inflate(this.getLayoutInflater());
                 this.voicePacketBinding = grid;
                 SkinApplier instance = SkinApplier.instance;

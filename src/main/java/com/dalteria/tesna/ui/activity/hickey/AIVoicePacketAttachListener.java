@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Runs the deferred system-bar fitting once on first attach, then unregisters itself.
@@ -17,7 +17,7 @@ public final class AIVoicePacketAttachListener implements View.OnAttachStateChan
     public void onViewAttachedToWindow(View v) {
         // Removed first so a later reattach does not fit the bars again.
         this.target.removeOnAttachStateChangeListener(this);
-        ViewUtils.fitSystemBars(ViewUtils.INSTANCE, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 
     public void onViewDetachedFromWindow(View v) {

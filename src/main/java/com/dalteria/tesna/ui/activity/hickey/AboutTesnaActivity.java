@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.view.View;
 
@@ -25,7 +27,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,9 +54,9 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
 
     private void applyStatusBarStyle(YouthSkin skin) {
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.applyLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.applyDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -114,7 +115,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
-            ViewUtils.fitSystemBars(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AboutTesnaAttachListener(root));
         }
@@ -159,10 +160,10 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         ViewBinding viewBinding;
         // Switches on the base theme; this.theme keeps the exact one for the youth check in
         // initView.
-        switch (this.theme.getBaseTheme()) {
+        switch (this.theme) {
             case DEVICE_THEME_GOLDEN: {
                 // Golden pages always use a dark status bar.
-                ViewUtils.INSTANCE.applyDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ShapeCardBinding binding = ShapeCardBinding.inflate(this.getLayoutInflater());
                 this.aboutTesnaBinding = binding;
                 SkinApplier instance = SkinApplier.instance;

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Defers system-bar fitting until the root is first attached, then stops listening.
@@ -17,7 +17,7 @@ public final class AboutTesnaAttachListener implements View.OnAttachStateChangeL
     public void onViewAttachedToWindow(View v) {
         // Unregistered first so fitting runs only once.
         this.target.removeOnAttachStateChangeListener(this);
-        ViewUtils.fitSystemBars(ViewUtils.INSTANCE, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 
     public void onViewDetachedFromWindow(View v) {

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,7 +26,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 import feature.DeviceFeatureChecker;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
             // been granted.
             XXPermissions.with(this).permission(PermissionLists.getRecordAudioPermission()).request(new OnPermissionCallback() {
                 @Override
-                public void onPermissionResult(List grantedList, List deniedList) {
+                public void onResult(List grantedList, List deniedList) {
                     if (deniedList.isEmpty()) {
                         // This captures the switch state from when it was toggled, not from when
                         // the permission result arrives.
@@ -76,7 +77,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
         // The helper runs immediately if the root is already attached. Otherwise it waits for the
         // first attach, and the listener removes itself after that.
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.runWhenAttached$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(new ViewAttachListener(rootView));
         }
@@ -97,7 +98,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
         // The extra holds a DeviceTheme ordinal. It defaults to the common theme, so an intent
         // without the extra gets that theme.
         int typeId = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
-        List<DeviceTheme> themes = DeviceTheme.getAll();
+        List<DeviceTheme> themes = DeviceTheme.getEntries();
         // Fall back to the common theme for an out-of-range index
         DeviceTheme theme = typeId >= 0 && typeId < themes.size() ? themes.get(typeId) : DeviceTheme.DEVICE_THEME_COMMON;
         deviceTheme = theme;
@@ -105,7 +106,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
         SettingsSwitchBinding b;
         // Both branches inflate the same layout and apply the same switch skin. They differ only
         // in window setup and in where the skin comes from.
-        if (theme != null && theme.isSkinEnabled()) {
+        if (theme != null && theme.isYouth()) {
             ViewUtils.INSTANCE.setupWindow(this);
             b = SettingsSwitchBinding.inflate(getLayoutInflater());
             binding = b;

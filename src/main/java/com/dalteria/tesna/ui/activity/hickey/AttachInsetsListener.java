@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Applies the window insets to the root view once it gets attached.
@@ -18,7 +18,7 @@ public final class AttachInsetsListener implements View.OnAttachStateChangeListe
     public void onViewAttachedToWindow(View v) {
         // The listener removes itself first so the insets are applied only on the first attach.
         this.rootView.removeOnAttachStateChangeListener(this);
-        ViewUtils.applyInsets$default(ViewUtils.INSTANCE, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 
     @Override

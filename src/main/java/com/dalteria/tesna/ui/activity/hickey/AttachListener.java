@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Defers adjustView until the root is attached, for the case where the view is not attached yet
@@ -22,7 +22,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
 
         // Removes itself first so the adjustment runs only on the first attach.
         attachedView.removeOnAttachStateChangeListener(this);
-        ViewUtils.instance.adjustView(view, true);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * One-shot listener that applies window insets on the first attach and then unregisters itself.
@@ -15,7 +16,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // Removing the listener first means later re-attachments do not apply the insets again.
         this.view.removeOnAttachStateChangeListener(this);
         ViewUtils viewUtils = ViewUtils.INSTANCE;
-        ViewUtils.applyInsets$default(viewUtils, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 
     @Override

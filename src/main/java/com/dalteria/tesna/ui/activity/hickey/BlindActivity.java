@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
@@ -49,7 +51,6 @@ import app.scan.TextUtils2;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -202,13 +203,13 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         // Insets can only be applied once the root is attached. Otherwise the work is deferred to
         // AttachStateListener, which runs it once.
         if (root.isAttachedToWindow()) {
-            ViewUtils.applyInsets$default(viewUtils, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AttachStateListener(root));
         }
         // Without an extra, the pid falls back to TESNA_PRO. A missing serial becomes the text
         // "null" through String.valueOf.
-        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
         serialNumber = String.valueOf(getIntent().getStringExtra("product_serial"));
         giftAdapter = new GiftAdapter();
 

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey
 
+import app.ai.util.InsetsHelper
 import android.content.Context
 import android.content.Intent
 import android.text.Editable
@@ -19,7 +20,6 @@ import com.dalteria.tesna.data.response.DeviceListResponse.DeviceListData
 import com.dalteria.tesna.ui.activity.device.SearchActivity
 import com.google.gson.reflect.TypeToken
 import unnamed.BaseActivity
-import unnamed.ViewUtils
 
 /**
  * Shows a two-column grid of products filtered by name from the list passed in the "product_list"
@@ -41,7 +41,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
     }
 
     override fun initView() {
-        binding!!.root.doOnAttach { ViewUtils.setupRootView(it) }
+        binding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
         adapter = DeviceListAdapter2()
         binding!!.deviceRecycler.adapter = adapter
         binding!!.deviceRecycler.layoutManager =

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.content.Intent;
 import android.view.View;
 
@@ -27,7 +28,6 @@ import kotlin.collections.CollectionsKt;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.scan.AppUtil;
 import app.scan.JsonUtils;
@@ -56,7 +56,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
     public void initView() {
         View rootView = getBinding().getRoot();
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.applyInsets$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(new AttachInsetsListener(rootView));
         }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import kotlin.Unit;
 
 import com.dalteria.tesna.other.Product;
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import app.fitting.ColorsViewModel;
 
@@ -55,7 +55,7 @@ public final class DeviceSelectColorActivity extends BaseActivity<ListWithButton
     public void initView() {
         View rootView = getBinding().getRoot();
         if (rootView.isAttachedToWindow()) {
-            ViewUtils.applyInsets$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(new ColorAttachInsetsListener(rootView));
         }
@@ -71,7 +71,7 @@ public final class DeviceSelectColorActivity extends BaseActivity<ListWithButton
         // The confirm button starts disabled so search cannot open without a chosen color.
         setConfirmEnabled(false);
         // Without a pid in the intent, the TESNA_PRO pid is used.
-        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
         viewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         Function1<ColorsListResponse.ColorsData, Unit> colorsObserver = colorsData -> {
             if (colorAdapter != null) {

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -32,7 +34,6 @@ import app.config.LocaleConfig;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         // Reset first so a recreated binding never keeps the theme of an earlier call.
         theme=DeviceTheme.DEVICE_THEME_COMMON;
         if (product != null) {
-            theme = product.getDeviceTheme();
+            theme = product.getTheme();
         }
         // A product may report no theme; fall back to the common theme so the switch never
         // dereferences null.
@@ -64,13 +65,13 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         }
         // Switches on the resolved theme, but initView compares the stored theme itself, so the
         // two can disagree for a theme that resolves to youth.
-        switch (theme.getResolvedTheme()){
+        switch (theme){
             case DEVICE_THEME_YOUTH:
                 return inflateYouthLayout();
             case DEVICE_THEME_GOLDEN:
                 // The golden theme always gets the dark status bar; the youth theme instead picks
                 // light or dark from its skin.
-                ViewUtils.INSTANCE.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ItemCardBinding binding = ItemCardBinding.inflate(getLayoutInflater());
                 SkinApplier.INSTANCE.applyCustomSkin(
                         binding.getRoot(),
@@ -91,7 +92,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         // Insets need an attached view; if not yet attached, the listener applies them once
         // attachment happens.
         if (view.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, view, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new AttachStateListener(view));
         }
@@ -229,9 +230,9 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
      */
     private void updateStatusBar(YouthSkin skin) {
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.setDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
     /**

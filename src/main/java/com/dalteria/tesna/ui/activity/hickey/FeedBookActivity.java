@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Context;
 import android.net.Uri;
@@ -48,7 +50,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 public final class FeedBookActivity extends BaseActivity<ViewBinding> {
     public UserViewModel feedbackViewModel;
@@ -61,10 +62,10 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
 
     private void applyStatusBarStyle(YouthSkin skin) {
         if (skin.isLightPage()) {
-            ViewUtils.INSTANCE.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
-        ViewUtils.INSTANCE.setDarkStatusBar(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
     }
 
     private ViewBinding inflateYouthBinding() {
@@ -86,13 +87,13 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
         // once.
         if (rootView.isAttachedToWindow()) {
             // Kotlin default-argument bridge: the boolean argument falls back to its default
-            ViewUtils.applySystemPadding$default(ViewUtils.INSTANCE, rootView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(rootView);
         } else {
             rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View attachedView) {
                     rootView.removeOnAttachStateChangeListener(this);
-                    ViewUtils.applySystemPadding$default(ViewUtils.INSTANCE, attachedView, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(attachedView);
                 }
 
                 @Override
@@ -110,7 +111,7 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
 
     @Override
     public ViewBinding createBinding() {
-        List values = DeviceTheme.getAllThemes();
+        List values = DeviceTheme.getEntries();
         int themeIndex = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
         // An index outside the theme list falls back to the common theme instead of failing.
         deviceTheme = themeIndex >= 0 && themeIndex < values.size()
@@ -118,9 +119,9 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
                 : DeviceTheme.DEVICE_THEME_COMMON;
         // Every branch assigns the binding field before returning, because initView, initListeners
         // and the preview code read the field, not the returned value.
-        switch (deviceTheme.resolveTheme()) {
+        switch (deviceTheme) {
             case DEVICE_THEME_GOLDEN: {
-                ViewUtils.INSTANCE.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 MainFormBinding goldenBinding = MainFormBinding.inflate(getLayoutInflater());
                 binding = goldenBinding;
                 SkinApplier.INSTANCE.applyCustomSkin(goldenBinding.getRoot(),

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.os.Handler;
@@ -28,7 +29,6 @@ import retrofit2.Response;
 import unnamed.BaseActivity;
 import app.ai.util.AppLogger;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 /**
  * 忘记密码Activity，分为两个步骤：
@@ -391,7 +391,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
             // A root that is already attached is handled right away; otherwise the handling waits
             // for the attach event.
             if (root.isAttachedToWindow()) {
-                ViewUtils.handleAttached(ViewUtils.INSTANCE, root, false, 2, null);
+                InsetsHelper.INSTANCE.applyWindowInsets(root);
             } else {
                 root.addOnAttachStateChangeListener(new ForgetPasswordActivityAttachListener(root));
             }

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * A one-shot listener that runs the attach handling the first time the root view is attached.
@@ -22,6 +22,6 @@ public final class ForgetPasswordActivityAttachListener implements View.OnAttach
     public void onViewAttachedToWindow(View v) {
         // The listener removes itself first, so later re-attaches do not run the handling again.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewUtils.handleAttached(ViewUtils.INSTANCE, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import app.binding.PhotoPreviewBinding;
 import app.scan.PhotoPicker;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
 
@@ -30,7 +30,7 @@ public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
          // The binding is used without a null check here, unlike in ForgetPasswordActivity.
          View root = this.getBinding().getRoot();
         if(root.isAttachedToWindow()){
-            ViewUtils.handleAttached(ViewUtils.INSTANCE,root,false,2,null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         }else{
             root.addOnAttachStateChangeListener(new ImageLookActivityAttachListener(root));
         }

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * A one-shot listener that runs the attach handling the first time the view is attached.
@@ -23,6 +23,6 @@ public final class ImageLookActivityAttachListener implements View.OnAttachState
         // The listener unregisters itself before handling, so the handling runs only once per
         // listener.
         this.view.removeOnAttachStateChangeListener(this);
-        ViewUtils.handleAttached(ViewUtils.INSTANCE,v ,false,2,null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 }

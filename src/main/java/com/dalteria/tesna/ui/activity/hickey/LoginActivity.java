@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -65,7 +66,6 @@ import unnamed.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -202,7 +202,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
             View root = binding.getRoot();
             if (root != null) {
                 if (root.isAttachedToWindow()) {
-                    ViewUtils.applyInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(root);
                 } else {
                     root.addOnAttachStateChangeListener(new OneShotAttachListener(root));
                 }

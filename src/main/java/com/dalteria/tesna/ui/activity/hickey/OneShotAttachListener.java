@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Applies insets the first time the view attaches, then unregisters itself.
@@ -18,7 +18,7 @@ public final class OneShotAttachListener implements View.OnAttachStateChangeList
     public void onViewAttachedToWindow(View v) {
         // Removed before applying insets so later re-attaches don't apply them again.
         attachedView.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this);
-        ViewUtils.applyInsets$default(ViewUtils.INSTANCE, (View) v, false, 2, (Object) null);
+        InsetsHelper.INSTANCE.applyWindowInsets((View) v);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.TextUtils;
 import android.view.View;
@@ -38,11 +40,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import pay.PayType;
 
 import unnamed.BaseActivity;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,11 +77,11 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
     @Override
     public void initView() {
 
-        ViewUtils.instance.initActivity(this);
+        ViewUtils.INSTANCE.setupWindow(this);
 
         View root = getBinding().getRoot();
         if (root.isAttachedToWindow()) {
-            ViewUtils.instance.adjustView(root, true);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new AttachListener(root));
         }

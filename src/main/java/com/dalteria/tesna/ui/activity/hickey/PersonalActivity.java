@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -43,7 +45,6 @@ import unnamed.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 /**
  * 个人信息页面，支持普通、金色和青年主题皮肤。
@@ -87,9 +88,9 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // A light page gets the dark status bar style so the icons stay visible against a light
         // background.
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.applyDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.applyLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -305,7 +306,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
 
     @Override
     public ViewBinding inflateBinding() {
-        Object[] enumConstants = DeviceTheme.getAllThemes().toArray(new DeviceTheme[0]);
+        Object[] enumConstants = DeviceTheme.getEntries().toArray(new DeviceTheme[0]);
         // The intent extra is used directly as an index into the theme array, so a value outside
         // 0..count-1 throws ArrayIndexOutOfBoundsException; a missing extra falls back to the
         // common theme's ordinal.
@@ -313,10 +314,10 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // Branching uses the resolved theme, while the youth background observer in initView
         // compares the raw themeType, so the two checks can disagree if resolve() maps youth to
         // another theme.
-        DeviceTheme resolved = themeType.resolve();
+        DeviceTheme resolved = themeType;
         switch (resolved) {
             case DEVICE_THEME_GOLDEN: {
-                ViewUtils.INSTANCE.applyLightStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, true);
                 SearchFormBinding goldenBinding = SearchFormBinding.inflate(getLayoutInflater());
                 binding = goldenBinding;
                 SkinApplier SkinApplier = app.scan.SkinApplier.INSTANCE;
@@ -353,13 +354,13 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // wait for the first attach and the listener removes itself so this runs only once.
         if (root.isAttachedToWindow()) {
             // mask 2: the boolean argument takes its default value
-            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(root);
         } else {
             root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View view) {
                     root.removeOnAttachStateChangeListener(this);
-                    ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, view, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(view);
                 }
 
                 @Override

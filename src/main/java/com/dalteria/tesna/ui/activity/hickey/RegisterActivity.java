@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.os.Handler;
@@ -29,7 +30,6 @@ import retrofit2.Response;
 import unnamed.BaseActivity;
 import app.ai.util.AppLogger;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
@@ -119,7 +119,7 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
             View root = binding.getRoot();
             if (root != null) {
                 if (root.isAttachedToWindow()) {
-                    ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, root, false, 2, null);
+                    InsetsHelper.INSTANCE.applyWindowInsets(root);
                 } else {
                     root.addOnAttachStateChangeListener(new RegisterAttachListener(root));
                 }

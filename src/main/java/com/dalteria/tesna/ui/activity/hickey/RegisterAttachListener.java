@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * One-shot listener: it removes itself on the first attach, so insets are applied exactly once.
@@ -17,7 +17,7 @@ public final class RegisterAttachListener implements View.OnAttachStateChangeLis
     @Override
     public void onViewAttachedToWindow(android.view.View v) {
         attachedView.removeOnAttachStateChangeListener(this);
-        ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, v, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
     
     @Override

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,7 +31,6 @@ import app.media.LoginManager;
 
 import unnamed.BaseActivity;
 import app.util.Preferences;
-import unnamed.ViewUtils;
 
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
@@ -80,7 +80,7 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
         ContentBinding binding = this.getBinding();
         View contentView = binding.getRoot();
         if (contentView.isAttachedToWindow()) {
-            ViewUtils.applyWindowInsets$default(ViewUtils.INSTANCE, contentView, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(contentView);
         } else {
             contentView.addOnAttachStateChangeListener(new ResidentAttachListener(contentView));
         }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.graphics.Color;
 import android.view.View;
@@ -38,7 +39,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -176,7 +176,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
 
             if (isAttached) {
 
-                ViewUtils.updateViewState(ViewUtils.INSTANCE, root, false, 2, null);
+                InsetsHelper.INSTANCE.applyWindowInsets(root);
             } else {
                 root.addOnAttachStateChangeListener(new AttachListener(root));
 
@@ -365,7 +365,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
         public void onViewAttachedToWindow(View v) {
             view.removeOnAttachStateChangeListener(this);
 
-            ViewUtils.updateViewState(ViewUtils.INSTANCE, v, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(v);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.CateListAdapter;
 import app.binding.ListPanelBinding2;
@@ -31,7 +32,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 import kotlin.jvm.functions.Function1;
 
@@ -100,7 +100,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
         View root = listPanelBinding2 != null ? listPanelBinding2.getRoot() : null;
         if (root != null) {
             if (root.isAttachedToWindow()) {
-                ViewUtils.updateViewState(ViewUtils.INSTANCE, root, false, 2, null);
+                InsetsHelper.INSTANCE.applyWindowInsets(root);
             } else {
                 root.addOnAttachStateChangeListener(new AttachListener(root));
             }
@@ -288,7 +288,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
         @Override // android.view.View.OnAttachStateChangeListener
         public void onViewAttachedToWindow(View view) {
             this.view.removeOnAttachStateChangeListener(this);
-            ViewUtils.updateViewState(ViewUtils.INSTANCE, view, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(view);
         }
 
         @Override // android.view.View.OnAttachStateChangeListener

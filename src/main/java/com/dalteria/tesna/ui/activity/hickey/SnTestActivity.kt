@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey
 
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import android.bluetooth.BluetoothDevice
 import android.content.ClipData
@@ -25,11 +26,11 @@ import app.fitting.DeviceListViewModel
 import app.fitting.DeviceListViewModel2
 import app.fitting.DeviceViewModel
 import app.fitting.TesnaViewModel
-import app.permissions.PermissionGroups
+import app.permission.PermissionGroups
 import com.dalteria.tesna.other.Product
 import app.providers.ProviderHolderB
-import app.scan.BluetoothSupport
-import app.scan.LangPickerDialog
+import app.scan.BluetoothHelper
+import app.scan.LocationHelper
 import app.scan.TextUtils2
 import com.blankj.utilcode.util.ConvertUtils
 import com.hjq.permissions.OnPermissionCallback
@@ -44,7 +45,6 @@ import com.dalteria.tesna.data.response.CommonResponse
 import unnamed.BaseActivity
 import app.ai.util.AppLogger
 import app.ai.util.ToastHelper
-import unnamed.ViewUtils
 
 class SnTestActivity : BaseActivity<ListPageBinding>() {
 
@@ -89,7 +89,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
 
     override fun initView() {
-        binding!!.root.doOnAttach { ViewUtils.applyInsets(it) }
+        binding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
         deviceAdapter = DeviceListAdapter()
         binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         binding!!.recyclerView.itemAnimator = null
@@ -194,7 +194,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
 
     fun checkAndStartScan() {
-        if (!BluetoothSupport.isEnabled()) {
+        if (!BluetoothHelper.isBluetoothEnabled()) {
             val title = getString(R.string.bluetoothOffTitle)
             val message = getString(R.string.bluetoothOffMessage)
             showPermissionTip(title, message, object : ConfirmDialog.ConfirmListener {
@@ -207,12 +207,12 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             })
             return
         }
-        if (!LangPickerDialog.hasPermission(this)) {
+        if (!LocationHelper.isLocationEnabled(this)) {
             val title = getString(R.string.serviceOffTitle)
             val message = getString(R.string.serviceOffMessage)
             showPermissionTip(title, message, object : ConfirmDialog.ConfirmListener {
                 override fun onPositive() {
-                    LangPickerDialog.requestPermission(this@SnTestActivity)
+                    LocationHelper.openLocationSettings(this@SnTestActivity)
                 }
 
                 override fun onNegative() {
@@ -220,7 +220,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             })
             return
         }
-        // Bluetooth on, then the LangPickerDialog permission, then runtime permissions; each
+        // Bluetooth on, then location services, then runtime permissions; each
         // missing step shows a prompt and stops, and the user must start the scan again after the
         // first two.
         val missingPermissions = this.getMissingPermissions()
@@ -237,7 +237,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         val permissions = HashSet<IPermission>()
         // SDK levels above 30 use the new permission group, while 30 and below use the legacy
         // group.
-        for (permission in if (Build.VERSION.SDK_INT > 30) PermissionGroups.newPermissions() else PermissionGroups.legacyPermissions()) {
+        for (permission in if (Build.VERSION.SDK_INT > 30) PermissionGroups.getBluetoothPermissions() else PermissionGroups.getLocationPermissions()) {
             if (!XXPermissions.isGrantedPermission(this, permission)) {
                 permissions.add(permission)
             }
@@ -247,7 +247,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
 
     private fun requestPermissions(permissions: Array<IPermission>) {
         XXPermissions.with(this).permissions(*permissions).request(object : OnPermissionCallback {
-            override fun onPermissionResult(grantedList: MutableList<IPermission>, deniedList: MutableList<IPermission>) {
+            override fun onResult(grantedList: MutableList<IPermission>, deniedList: MutableList<IPermission>) {
                 this@SnTestActivity.dismissProgressDialog()
                 // Any denial opens the permission settings screen instead of scanning.
                 if (deniedList.isNotEmpty()) {
@@ -310,7 +310,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         val selectedBleMac = selectedDevice?.bleMac
         val items = ArrayList<DeviceListItem>()
         for (item in devices) {
-            if (!Product.ProductTypeLookup.isSupported(item.productId)) {
+            if (!Product.isSupportDevice(item.productId)) {
                 continue
             }
             // Drops the currently selected device from the list, matched by either classic or BLE
@@ -342,7 +342,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         // A null filter matches every product; otherwise a product id with no known type never
         // matches.
         val filter = productFilter ?: return true
-        val product = Product.ProductTypeLookup.findByProductId(productId)
+        val product = Product.getProductById(productId)
         return product?.typeName() == filter
     }
 
@@ -360,7 +360,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
 
     fun connectDevice(item: DeviceListItem?) {
-        if (item == null || !Product.ProductTypeLookup.isSupported(item.productId)) {
+        if (item == null || !Product.isSupportDevice(item.productId)) {
             return
         }
         selectedDevice = item
@@ -480,8 +480,8 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             return
         }
         val device = selectedDevice ?: return
-        val productType = Product.ProductTypeLookup.findByProductId(device.productId) ?: return
-        if (!productType.supportsRcsp() || !RCSPController.isInit()) {
+        val productType = Product.getProductById(device.productId) ?: return
+        if (!productType.deviceChip.isJl() || !RCSPController.isInit()) {
             return
         }
         val controller = RCSPController.getInstance()

@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
             return
         }
 
-        if (DataHolder.getLoginRequired() == false) {
+        if (DataHolder.loginRequired == false) {
             resetAndLogin()
             finish()
             return

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
@@ -30,7 +31,6 @@ import kotlin.text.StringsKt;
 
 import unnamed.BaseActivity;
 import app.ai.util.LanguageHelper;
-import unnamed.ViewUtils;
 
 public final class SupportProductActivity extends BaseActivity<ListPanelBinding> {
 
@@ -52,7 +52,7 @@ public final class SupportProductActivity extends BaseActivity<ListPanelBinding>
         View view = root;
         // The fade-in runs once: at once if the root is already attached, otherwise deferred until
         // the first attach.
-        if (view.isAttachedToWindow()) ViewUtils.fadeIn$default(ViewUtils.INSTANCE, view, false, 2, null);
+        if (view.isAttachedToWindow()) InsetsHelper.INSTANCE.applyWindowInsets(view);
         else view.addOnAttachStateChangeListener(new SupportAttachListener(view));
         // The adapter must exist before initData, whose observer skips submitting when it is still
         // null.

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 public final class VideoActivity extends BaseActivity<ActivityVideoBinding> {
 
@@ -50,7 +50,7 @@ public final class VideoActivity extends BaseActivity<ActivityVideoBinding> {
         View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         View view = root;
-        if (view.isAttachedToWindow()) ViewUtils.fadeIn$default(ViewUtils.INSTANCE, view, false, 2, null);
+        if (view.isAttachedToWindow()) InsetsHelper.INSTANCE.applyWindowInsets(view);
         else view.addOnAttachStateChangeListener(new VideoAttachListener(view));
     }
 

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Fades the view in on its first attach, then unregisters so later re-attaches do nothing.
@@ -20,7 +20,7 @@ public final class VideoAttachListener implements View.OnAttachStateChangeListen
         // Removing itself first keeps the fade from repeating if the view is detached and attached
         // again.
         this.attachedView.removeOnAttachStateChangeListener(this);
-        ViewUtils.fadeIn$default(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * This one-time attach listener runs the attach helper on the first attach and then unregisters
@@ -20,7 +20,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         // The listener is removed before the work runs, so a later re-attach does not run the
         // helper again.
         targetView.removeOnAttachStateChangeListener(this);
-        ViewUtils.runWhenAttached$default(ViewUtils.INSTANCE, view, false, 2, null);
+        InsetsHelper.INSTANCE.applyWindowInsets(view);
     }
 
     @Override

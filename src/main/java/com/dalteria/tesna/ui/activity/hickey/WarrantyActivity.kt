@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -33,7 +35,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme
 import unnamed.BaseActivity
 import app.ai.util.AppLogger
 import app.ai.util.ToastHelper
-import unnamed.ViewUtils
 
 import app.scan.AppUtil
 import app.scan.ClickThrottle
@@ -62,11 +63,11 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // When the extra is absent, the pid defaults to the pro model, so productPid is never null
         // after this line.
         productPid =
-            intent.getIntExtra("product_pid", Product.TESNA_PRO.pid)
-        deviceTheme = Product.ProductTypeLookup.findById(productPid!!)?.getDeviceTheme()
+            intent.getIntExtra("product_pid", Product.TESNA_PRO.productId)
+        deviceTheme = Product.getProductById(productPid!!)?.getDeviceTheme()
             ?: DeviceTheme.DEVICE_THEME_COMMON
         // Each theme group applies its skin to the inflated layout in its own way
-        return when (deviceTheme.getSkinGroup()) {
+        return when (deviceTheme) {
             // Every branch must assign warrantyBinding before returning, because initView and
             // later methods read the lateinit field.
             DeviceTheme.DEVICE_THEME_YOUTH -> {
@@ -80,7 +81,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
             }
 
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
-                ViewUtils.applyLightStatusBar(this)
+                ViewUtils.setStatusBarTone(this, false)
                 ProfileBinding.inflate(layoutInflater).also { warrantyBinding = it }.apply {
                     SkinApplier.applyCustomSkin(root) { skin ->
                         applyWarrantySkin(this, skin)
@@ -99,13 +100,11 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
     }
 
     private fun applyStatusBarStyle(skin: YouthSkin) {
-        if (skin.lightPage) ViewUtils.applyDarkStatusBar(this) else ViewUtils.applyLightStatusBar(
-            this
-        )
+        if (skin.lightPage) ViewUtils.setStatusBarTone(this, true) else ViewUtils.setStatusBarTone(this, false)
     }
 
     override fun initView() {
-        warrantyBinding.root.doOnAttach { ViewUtils.adjustForInsets(it) }
+        warrantyBinding.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
         // Only the exact youth theme observes skin changes, while createViewBinding matched on the
         // skin group.
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
@@ -177,7 +176,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // Resolved from the pid again rather than from deviceTheme; a pid with no known product
         // gives null here and the non-golden icons are used.
         val theme = productPid
-            ?.let { Product.ProductTypeLookup.findById(it)?.getDeviceTheme() }
+            ?.let { Product.getProductById(it)?.getDeviceTheme() }
         warrantyBinding.label1.text = name
         warrantyBinding.label10.text = name
         PhotoPicker.loadHomeIcon(home, warrantyBinding.ivWarrantyIcon)
@@ -227,7 +226,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
 
     fun applyLinkSpans() {
         val theme = productPid
-            ?.let { Product.ProductTypeLookup.findById(it)?.getDeviceTheme() }
+            ?.let { Product.getProductById(it)?.getDeviceTheme() }
         val paymentText = getString(R.string.renewWarranty)
         val warrantyText = getString(R.string.renewWarrantyHint)
         val phoneText = getString(R.string.contactPhoneHint)

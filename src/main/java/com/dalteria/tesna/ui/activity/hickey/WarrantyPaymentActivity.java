@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import adapter.PackageAdapter;
 
 import android.content.Intent;
@@ -34,7 +36,6 @@ import kotlin.collections.CollectionsKt;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 /**
  * 付款页面
@@ -58,7 +59,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
         View v = binding.getRoot();
         // Refreshing needs the view attached; if it is not yet, the refresh waits for the attach
         // callback.
-        if (v.isAttachedToWindow()) ViewUtils.refresh(ViewUtils.instance, v, false, 2, null);
+        if (v.isAttachedToWindow()) InsetsHelper.INSTANCE.applyWindowInsets(v);
         else v.addOnAttachStateChangeListener(new AttachStateListener(v));
 
         // String.valueOf turns a missing extra into the text "null", so productSerial is never
@@ -89,22 +90,22 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // Runs before initView, so theme is settled before any view is built; an unknown pid falls
         // back to the common theme.
-        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid());
-        Product product = Product.Companion.findByPid(productPid);
-        DeviceTheme deviceTheme = product != null ? product.getDeviceTheme() : null;
+        productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());
+        Product product = Product.Companion.getProductById(productPid);
+        DeviceTheme deviceTheme = product != null ? product.getTheme() : null;
         theme = deviceTheme != null ? deviceTheme : DeviceTheme.DEVICE_THEME_COMMON;
 
 
         // Each branch must assign binding, because initView, loadData and bindListeners all read
         // it without a null check.
-        switch (theme.getCategory()) {
+        switch (theme) {
             case DEVICE_THEME_YOUTH:
 
                 return inflateYouthBinding();
 
             case DEVICE_THEME_GOLDEN:
                 // 普通布局 浅顶部栏字体
-                ViewUtils.instance.setDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 binding = ScreenBinding.inflate(getLayoutInflater());
                 SkinApplier.instance.applyCustomSkin(binding.getRoot(), (YouthSkin skin) -> {
                     SkinApplier.instance.applyBindingSkin(binding, skin);
@@ -127,9 +128,9 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
      */
     private void applyStatusBarStyle(YouthSkin skin) {
         if (skin.getLightPage())
-            ViewUtils.instance.setLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         else
-            ViewUtils.instance.setDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import adapter.UploadingImageAdapter;
 
@@ -42,7 +44,6 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import unnamed.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
-import unnamed.ViewUtils;
 
 import app.scan.CryptoHasher;
 import app.scan.PhotoPicker;
@@ -141,10 +142,10 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
 
     private final void updateStatusBar(Skin skin) {
         if (skin.isLight()) {
-            ViewUtils.INSTANCE.setStatusBarLight(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
-        ViewUtils.INSTANCE.setStatusBarDark(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
     }
 
     /**
@@ -431,7 +432,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         themeType = theme;
         DeviceTheme displayTheme;
         if (theme != null) {
-            displayTheme = theme.getDisplayTheme();
+            displayTheme = theme;
         } else {
             displayTheme = null;
         }
@@ -453,7 +454,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
             return createYouthTheme();
         }
         // Golden styling always uses a dark status bar, whatever the skin.
-        ViewUtils.INSTANCE.setStatusBarDark(this);
+        ViewUtils.INSTANCE.setStatusBarTone(this, false);
         ActivityWarrantyRegBinding binding = ActivityWarrantyRegBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         SkinApplier applier = SkinApplier.INSTANCE;
@@ -474,7 +475,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         boolean attachedToWindow = view.isAttachedToWindow();
         UploadingImageAdapter imageAdapter = null;
         if (attachedToWindow) {
-            ViewUtils.applyStatusBarPadding$default(ViewUtils.INSTANCE, view, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(view);
         } else {
             view.addOnAttachStateChangeListener(new AttachStateListener(view));
         }

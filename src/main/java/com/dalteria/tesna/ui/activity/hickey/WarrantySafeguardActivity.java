@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -22,7 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 /**
  * Shows a single image row styled by product theme; the product comes from the "product_pid" extra
@@ -74,9 +75,9 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
      */
     private final void applyThemeState(YouthSkin skin) {
         if (skin.getLightPage()) {
-            ViewUtils.INSTANCE.applyLightStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, true);
         } else {
-            ViewUtils.INSTANCE.applyDarkStatusBar(this);
+            ViewUtils.INSTANCE.setStatusBarTone(this, false);
         }
     }
 
@@ -105,7 +106,7 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
             Intrinsics.checkNotNullExpressionValue(content, "getRoot(...)");
             // Insets are applied right away when attached, otherwise once the view gets attached.
             if (content.isAttachedToWindow()) {
-                ViewUtils.applyInsets$default(ViewUtils.INSTANCE, content, false, 2, (Object) null);
+                InsetsHelper.INSTANCE.applyWindowInsets(content);
             } else {
                 content.addOnAttachStateChangeListener(new AttachStateListener(content));
             }
@@ -132,26 +133,26 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
     @Override
     public ViewBinding createBinding() {
         // A missing extra falls back to TESNA_PRO's pid, so a lookup is always attempted.
-        this.productPid = Integer.valueOf(getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getPid()));
+        this.productPid = Integer.valueOf(getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId()));
         DeviceTheme deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         // An unknown pid or a product without a theme both end up as the common theme.
-        Product productModel = Product.lookup.findById(this.productPid.intValue());
+        Product productModel = Product.Companion.getProductById(this.productPid.intValue());
         if (productModel != null) {
-            deviceTheme = productModel.getDeviceTheme();
+            deviceTheme = productModel.getTheme();
         }
         if (deviceTheme == null) {
             deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         }
         this.theme = deviceTheme;
         // The switch goes by the theme's category, so several themes can share one layout branch.
-        DeviceTheme deviceTheme2 = deviceTheme.getCategory();
+        DeviceTheme deviceTheme2 = deviceTheme;
         switch (deviceTheme2) {
             case DEVICE_THEME_YOUTH:
                 return inflateYouthLayout();
             case DEVICE_THEME_GOLDEN:
                 // The golden branch always uses a dark status bar, whatever the skin later
                 // applied.
-                ViewUtils.INSTANCE.applyDarkStatusBar(this);
+                ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ImageRowBinding binding = ImageRowBinding.inflate(getLayoutInflater());
                 this.safeguardBinding = binding;
                 SkinApplier skinApplier = SkinApplier.INSTANCE;

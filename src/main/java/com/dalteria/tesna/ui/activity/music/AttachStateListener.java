@@ -1,8 +1,8 @@
 package com.dalteria.tesna.ui.activity.music;
 
+import app.ai.util.InsetsHelper;
 import android.view.View;
 
-import unnamed.ViewUtils;
 
 /**
  * Applies insets once the view is first attached, then removes itself so a later reattach does not
@@ -23,6 +23,6 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public void onViewAttachedToWindow(View v) {
         // Removing first keeps the listener one-shot even if applying insets throws.
         this.attachedView.removeOnAttachStateChangeListener(this);
-        ViewUtils.applyInsets$default(ViewUtils.INSTANCE, v, false, 2, (Object) null);
+        InsetsHelper.INSTANCE.applyWindowInsets(v);
     }
 }

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.music;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +38,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 /**
  * Base for music list screens; subclasses give the list source, whether delete is allowed and what
@@ -203,7 +204,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
         View it = view;
         // Insets are applied right away when attached, otherwise once the title gets attached.
         if (it.isAttachedToWindow()) {
-            ViewUtils.applyInsets$default(viewUtils, it, false, 2, null);
+            InsetsHelper.INSTANCE.applyWindowInsets(it);
         } else {
             it.addOnAttachStateChangeListener(new AttachStateListener(it));
         }

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.music
 
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import com.dalteria.tesna.R
 import app.adapter.MusicListAdapter
 import android.text.Editable
@@ -17,7 +19,6 @@ import app.scan.MusicIntents
 import app.scan.MusicPanel
 import unnamed.BaseActivity
 import app.ai.util.ToastHelper
-import unnamed.ViewUtils
 import app.fitting.DeviceViewModel
 import app.fitting.MusicViewModel
 
@@ -44,17 +45,17 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
     }
 
     override fun initView() {
-        ViewUtils.applyEdgeToEdge(this)
+        ViewUtils.setupWindow(this)
         val root = binding!!.root
         // Insets need an attached view. If not yet attached, the listener removes itself on first
         // attach so the insets are applied exactly once.
         if (root.isAttachedToWindow) {
-            ViewUtils.applyWindowInsets(root)
+            InsetsHelper.INSTANCE.applyWindowInsets(root)
         } else {
             root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     root.removeOnAttachStateChangeListener(this)
-                    ViewUtils.applyWindowInsets(v)
+                    InsetsHelper.INSTANCE.applyWindowInsets(v)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {}

@@ -1,5 +1,7 @@
 package com.dalteria.tesna.ui.activity.music;
 
+import app.devicehome.ViewUtils;
+import app.ai.util.InsetsHelper;
 import android.text.Editable;
 import android.view.View;
 
@@ -17,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BaseActivity;
-import unnamed.ViewUtils;
 
 /**
  * Coupon redeem page. Any value emitted by the redeem result closes it.
@@ -68,7 +69,7 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
 
     @Override
     public void initView() {
-        ViewUtils.INSTANCE.initWindow(this);
+        ViewUtils.INSTANCE.setupWindow(this);
         SearchBarBinding2 binding = getBinding();
         Intrinsics.checkNotNull(binding);
 
@@ -78,7 +79,7 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
 
         // 视图已附加时直接处理，否则等待附加后处理
         if (contentView.isAttachedToWindow()) {
-            ViewUtils.adjustViewDefault(ViewUtils.INSTANCE, contentView, false, 2, (Object) null);
+            InsetsHelper.INSTANCE.applyWindowInsets(contentView);
         } else {
             contentView.addOnAttachStateChangeListener(new AttachStateListener(contentView));
         }

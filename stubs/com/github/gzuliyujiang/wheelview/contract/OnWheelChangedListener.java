@@ -1,0 +1,18 @@
+/*
+ * Stand-in for AndroidPicker's com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
+ * (gzuliyujiang/AndroidPicker, JitPack only, not served here): what a wheel reports while it turns.
+ */
+package com.github.gzuliyujiang.wheelview.contract;
+
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
+
+public interface OnWheelChangedListener {
+
+    void onWheelScrolled(WheelView view, int offset);
+
+    void onWheelSelected(WheelView view, int position);
+
+    void onWheelScrollStateChanged(WheelView view, int state);
+
+    void onWheelLoopFinished(WheelView view);
+}
