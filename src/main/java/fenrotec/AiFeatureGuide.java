@@ -91,32 +91,32 @@ public final class AiFeatureGuide {
             binding.getRoot().postDelayed(() -> showGuideStepAt(aiFeatureGuide, step), 120L);
             return;
         } else {
-            HomeFeatureGuideOverlay.GuideStep[] guideSteps = new HomeFeatureGuideOverlay.GuideStep[4];
+            HomeFeatureGuideOverlay.Step[] guideSteps = new HomeFeatureGuideOverlay.Step[4];
             ShapeLinearLayout awakenView = binding.llAiAwaken;
             Intrinsics.checkNotNullExpressionValue(awakenView, "llAiAwaken");
             String awakenText = activity.getString(R.string.guideAiAwaken);
             Intrinsics.checkNotNullExpressionValue(awakenText, "getString(...)");
-            guideSteps[0] = new HomeFeatureGuideOverlay.GuideStep(awakenView, awakenText, 2, 5);
+            guideSteps[0] = new HomeFeatureGuideOverlay.Step(awakenView, awakenText, 2, 5);
             String voiceText = activity.getString(R.string.guideAiVoice);
             Intrinsics.checkNotNullExpressionValue(voiceText, "getString(...)");
             AiFeatureGuide aiFeatureGuide = this;
             // Bounds are computed when the overlay asks, so they reflect the rows' current
             // positions.
             Function0<RectF> voiceBounds = () -> voiceGuideBounds(aiFeatureGuide);
-            guideSteps[1] = new HomeFeatureGuideOverlay.GuideStep(voiceText, 3, 5, null, voiceBounds, 8, null);
+            guideSteps[1] = new HomeFeatureGuideOverlay.Step(null, voiceText, 3, 5, voiceBounds);
             ShapeLinearLayout packetView = binding.sllAiVoicePacket;
             Intrinsics.checkNotNullExpressionValue(packetView, "sllAiVoicePacket");
             String packetText = activity.getString(R.string.guideAiVoicePacket);
             Intrinsics.checkNotNullExpressionValue(packetText, "getString(...)");
-            guideSteps[2] = new HomeFeatureGuideOverlay.GuideStep(packetView, packetText, 4, 5);
+            guideSteps[2] = new HomeFeatureGuideOverlay.Step(packetView, packetText, 4, 5);
             ShapeLinearLayout manualView = binding.sllInstructionManual;
             Intrinsics.checkNotNullExpressionValue(manualView, "sllInstructionManual");
             String manualText = activity.getString(R.string.guideInstructionManual);
             Intrinsics.checkNotNullExpressionValue(manualText, "getString(...)");
-            guideSteps[3] = new HomeFeatureGuideOverlay.GuideStep(manualView, manualText, 5, 5);
+            guideSteps[3] = new HomeFeatureGuideOverlay.Step(manualView, manualText, 5, 5);
             List stepList = CollectionsKt.listOf(guideSteps);
             // The completion callback turns the flag off so the guide is not shown again.
-            HomeFeatureGuideOverlay.Companion.attach(activity).show(stepList, () -> disableGuide());
+            HomeFeatureGuideOverlay.Companion.getOrCreate(activity).showSteps(stepList, () -> disableGuide());
         }
     }
 

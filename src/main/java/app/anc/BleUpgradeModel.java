@@ -207,7 +207,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                             Intrinsics.checkNotNull(savedName);
                             final BleUpgradeModel bleUpgradeModel = BleUpgradeModel.this;
                             final UpgradeModel.UpgradeListener listener = upgradeListener;
-                            fileDownloader.saveResponse(savedName, response, new FileDownloader.DownloadCallback() {
+                            fileDownloader.download(savedName, response, new FileDownloader.DownloadCallback() {
                                 @Override
                                 public void onStart() {
                                     UpgradeModel.UpgradeListener current = bleUpgradeModel.callback;
@@ -221,7 +221,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                                 }
 
                                 @Override
-                                public void onComplete(File srcFile) throws IOException {
+                                public void onDownloaded(File srcFile) throws IOException {
                                     AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "upgradeData len = " + (srcFile != null ? Long.valueOf(srcFile.length()) : null));
                                     bleUpgradeModel.upgrading = false;
                                     BleUpgradeModel owner = bleUpgradeModel;

@@ -14,9 +14,9 @@ public interface CommandSender {
 
     Unit refresh();
 
-    void addListener(CommandListener commandListener);
+    void setBTUiInfoListener(CommandListener commandListener);
 
-    void removeListener(CommandListener commandListener);
+    void setJLUiInfoListener(CommandListener commandListener);
 
     public interface CommandListener {
         void onChanged(Object obj);

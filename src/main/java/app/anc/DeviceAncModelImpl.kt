@@ -7,7 +7,6 @@ import app.ai.util.AppLogger
 import app.media.BluetoothDeviceManager
 import app.media.DeviceManager
 import com.dalteria.tesna.other.enums.DeviceChip
-import app.protocol.DeviceState
 import com.dalteria.tesna.other.enums.EqType
 import app.media.PacketType
 import app.scan.ByteUtils
@@ -42,7 +41,7 @@ class DeviceAncModelImpl : SettingsProvider {
 
     private var ancModeListener: SettingsProvider.SettingsListener? = null
     private var ancModeDepthListener: SettingsProvider.SettingsListener? = null
-    private val rcspEventCallback = object : BTRcspEventCallback {
+    private val rcspEventCallback = object : BTRcspEventCallback() {
         override fun onCurrentVoiceMode(device: BluetoothDevice, voiceMode: VoiceMode) {
             AppLogger.INSTANCE.logInfo(TAG, "onCurrentVoiceMode $voiceMode")
             currentMode = AncMode.valueOf(voiceMode.mode)
@@ -65,7 +64,7 @@ class DeviceAncModelImpl : SettingsProvider {
             }
         }
 
-        override fun onDeviceCommand(device: BluetoothDevice?, command: CommandBase?) {
+        override fun onDeviceCommand(device: BluetoothDevice?, command: CommandBase<*, *>?) {
         }
         override fun onConnection(device: BluetoothDevice, status: Int) {
         }
@@ -74,18 +73,18 @@ class DeviceAncModelImpl : SettingsProvider {
     }
 
     private val deviceStateListener = object : DeviceManager.DeviceListener {
-        override fun onDeviceStateChanged(state: DeviceState, deviceInfo: DeviceInfo) {
+        override fun onDeviceStateChanged(deviceInfo: DeviceInfo?, state: Int) {
         }
-        override fun onDevicesLoaded(deviceList: List<DeviceInfo>) {
+        override fun onDeviceListChanged(deviceList: List<DeviceInfo>) {
         }
 
-        override fun onConnectionRetry(config: RetryConfig, currentCount: Int) {
+        override fun onConnectionStateChanged(config: RetryConfig?, state: Int) {
         }
 
         override fun onDeviceAdded(deviceInfo: DeviceInfo) {
         }
 
-        override fun onDeviceUpdated(deviceInfo: DeviceInfo, changes: Int) {
+        override fun onDeviceUpdated(deviceInfo: DeviceInfo) {
         }
     }
 
@@ -120,13 +119,13 @@ class DeviceAncModelImpl : SettingsProvider {
     override fun getEqInfo(): AncMode? {
         val deviceManager = DeviceManager.getInstance()
         val deviceInfo = deviceManager.getCurrentProduct() ?: return null
-        if (deviceInfo.isRcsp) {
+        if (deviceInfo.deviceChip.isJl()) {
             // Both requests answer through rcspEventCallback (onVoiceModeList,
             // onCurrentVoiceMode), not through the callback objects, which only log.
             controller.getAllVoiceModes(
                 controller.usingDevice, AllVoiceModesCallback())
             controller.getCurrentVoiceMode(controller.usingDevice, CurrentVoiceModeCallback())
-        } else if (deviceInfo.connectionType == DeviceChip.BT_SPP) {
+        } else if (deviceInfo.deviceChip == DeviceChip.BT_SPP) {
             val commManager = deviceManager.getCurrentCommManager() ?: return null
             commManager.sendRequest(DeviceInfoRequest.simpleInfoRequest().requireAncMode())
             val commManager1 = deviceManager.getCurrentCommManager() ?: return null
@@ -143,7 +142,7 @@ class DeviceAncModelImpl : SettingsProvider {
         if (product == null || value == null) {
             return
         }
-        if (product.isRcsp) {
+        if (product.deviceChip.isJl()) {
             val modes = voiceModes
             // Without the mode list there is no VoiceMode object to hand to setCurrentVoiceMode,
             // so the target is kept and applied from onVoiceModeList.
@@ -174,7 +173,7 @@ class DeviceAncModelImpl : SettingsProvider {
                 return
             }
             controller.setCurrentVoiceMode(controller.usingDevice, mode, SetAncModeCallback())
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             val commManager1 = DeviceManager.getInstance().getCurrentCommManager()
             commManager1?.sendRequest(
                 AncModeRequest(
@@ -187,7 +186,7 @@ class DeviceAncModelImpl : SettingsProvider {
     override fun getMode(): Int? {
         val deviceManager = DeviceManager.getInstance()
         val deviceInfo = deviceManager.getCurrentProduct() ?: return null
-        if (deviceInfo.isRcsp) {
+        if (deviceInfo.deviceChip.isJl()) {
 
             // Returns null until the mode list has arrived.
             val modes = voiceModes ?: return null
@@ -201,7 +200,7 @@ class DeviceAncModelImpl : SettingsProvider {
                 Math.round(curMode.leftCurVal * 100.0 / 16384).toInt() else null
             notifyAncModeDepth(value!!)
             return value
-        } else if (deviceInfo.connectionType == DeviceChip.BT_SPP) {
+        } else if (deviceInfo.deviceChip == DeviceChip.BT_SPP) {
             val commManager = deviceManager.getCurrentCommManager() ?: return null
             // Any mode other than ANC, including OFF, asks for the transparency gain.
             if (currentMode == AncMode.ANC) {
@@ -237,7 +236,7 @@ class DeviceAncModelImpl : SettingsProvider {
         }
     }
 
-    override fun addListener(listener: SettingsProvider.SettingsListener) {
+    override fun setAncModeDepthListener(listener: SettingsProvider.SettingsListener) {
         ancModeDepthListener = listener
     }
 
@@ -247,7 +246,7 @@ class DeviceAncModelImpl : SettingsProvider {
         if (product == null) {
             return
         }
-        if (product.isRcsp) {
+        if (product.deviceChip.isJl()) {
             val modes = voiceModes ?: run {
                 AppLogger.INSTANCE.logError(TAG, "setAncModeDepth failed: voiceModes is empty")
                 return
@@ -274,7 +273,7 @@ class DeviceAncModelImpl : SettingsProvider {
             controller.setCurrentVoiceMode(
                 controller.usingDevice, mode, SetAncModeDepthCallback()
             )
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             // The SPP path requires a non-null value. toByte keeps only the low 8 bits.
             val ancModeDepth = value!!.toByte()
             // The gain type follows the cached mode. Any mode other than ANC sends a transparency
@@ -293,22 +292,22 @@ class DeviceAncModelImpl : SettingsProvider {
         }
         // A null value is treated as disabled.
         val byteEnabled = if (enabled == true) 0x01.toByte() else 0x00.toByte()
-        if (product.isRcsp) {
+        if (product.deviceChip.isJl()) {
             // The command layout depends on the product's EQ protocol. Protocols not listed here
             // send nothing.
-            if (product.eqProtocol == EqType.EQ_JL_NEW_64
-                || product.eqProtocol == EqType.EQ_JL_OLD
+            if (product.eqType == EqType.EQ_JL_NEW_64
+                || product.eqType == EqType.EQ_JL_OLD
             ) {
                 val customCmd = byteArrayOf(0xFF.toByte(), 0xF3.toByte(), byteEnabled)
                 sendCustomCommand(customCmd)
-            } else if (product.eqProtocol == EqType.EQ_JL_NEW_68) {
+            } else if (product.eqType == EqType.EQ_JL_NEW_68) {
                 val customCmd = byteArrayOf(
                     0xA0.toByte(), 0x01.toByte(), 0x07.toByte(), 0x06.toByte(), byteEnabled,
                     0xD0.toByte()
                 )
                 sendCustomCommand(customCmd)
             }
-        } else if (product.connectionType == DeviceChip.BT_SPP) {
+        } else if (product.deviceChip == DeviceChip.BT_SPP) {
             var commManager = DeviceManager.getInstance().getCurrentCommManager()
             commManager?.sendRequest(
                 AncModeRequest(
@@ -322,7 +321,7 @@ class DeviceAncModelImpl : SettingsProvider {
         val sysInfoCmd = CommandBuilder.buildCustomCmd(customCmd)
         controller.sendRcspCommand(controller.usingDevice,  sysInfoCmd,
             object : RcspCommandCallback {
-                override fun onCommandResponse(device: BluetoothDevice?, command: CommandBase?) {
+                override fun onCommandResponse(device: BluetoothDevice?, command: CommandBase<*, *>?) {
                     // A missing response or any non-zero status is reported as an error with
                     // opCode 0xFF. The success reply is skipped.
                     if (null == command || 0 != command.status) {
@@ -403,7 +402,7 @@ class DeviceAncModelImpl : SettingsProvider {
         }
     }
 
-    override fun removeListener(listener: SettingsProvider.SettingsListener) {
+    override fun setAncModeListener(listener: SettingsProvider.SettingsListener) {
         ancModeListener = listener
     }
 

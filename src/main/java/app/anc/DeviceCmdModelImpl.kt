@@ -11,7 +11,6 @@ import app.media.BluetoothDeviceManager
 import app.media.DeviceManager
 import com.dalteria.tesna.other.enums.BatteryType
 import com.dalteria.tesna.other.enums.DeviceChip
-import app.model.DeviceInfoChange
 import com.dalteria.tesna.other.enums.DeviceType
 import com.dalteria.tesna.other.enums.EqType
 import com.dalteria.tesna.other.DataHolder
@@ -98,7 +97,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             }
         }
 
-        override fun onDeviceCommand(device: BluetoothDevice?, cmd: CommandBase?) {
+        override fun onDeviceCommand(device: BluetoothDevice?, cmd: CommandBase<*, *>?) {
             super.onDeviceCommand(device, cmd)
             if (cmd?.id == 255) {
                 val customCmd = cmd as CustomCmd
@@ -161,16 +160,16 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             firmwareVersionCallback?.onResult(null)
         }
 
-        override fun onInfoChanged(property: DeviceInfoChange?, device: DeviceInfo?) {
+        override fun onDeviceUpdated(device: DeviceInfo) {
         }
 
-        override fun onStateChanged(device: DeviceInfo?, state: Int) {
+        override fun onDeviceStateChanged(device: DeviceInfo?, state: Int) {
         }
 
-        override fun onListChanged(list: List<*>?) {
+        override fun onDeviceListChanged(list: List<DeviceInfo>) {
         }
 
-        override fun onConnectionState(config: RetryConfig?, state: Int) {
+        override fun onConnectionStateChanged(config: RetryConfig?, state: Int) {
             val currentDevice = DeviceManager.getInstance().currentDevice ?: return
             if (config?.address.equals(currentDevice.mac, ignoreCase = false)) {
                 if (state == 2) {
@@ -322,7 +321,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val product = DeviceManager.getInstance().currentProduct
         if (product == null || product.isSupportDualDevice || product.deviceChip == DeviceChip.BT_SPP) return
         if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
     }
 
@@ -337,7 +336,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product?.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         } else if (product?.deviceType == DeviceType.SLEEP) {
             sendCustomCommand(byteArrayOf())
         }
@@ -381,7 +380,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             if (VersionChecker.isNewerVersionText(DataHolder.firmwareVersion)) {
                 sendLightCommand(currentDevice.bleMac!!, mode, r, g, b)
             } else if (mode != LightMode.LIGHT_CUSTOM.value) {
-                BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+                BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
             }
         }
     }
@@ -400,7 +399,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             val request = Drag2ControlRequest(if (enabled == true) 1.toByte() else 0.toByte())
             DeviceManager.getInstance().currentCommManager?.sendRequest(request)
         } else if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
     }
 
@@ -417,7 +416,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 DeviceManager.getInstance().currentCommManager!!.getDevice1Drag2()
                     .observeForever(drag2Observer)
             } else if (product.deviceChip == DeviceChip.SJ_BLE) {
-                BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+                BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
             }
         }
         return null
@@ -441,7 +440,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         } else if (product.deviceChip == DeviceChip.BT_SPP) {
             DeviceManager.getInstance().currentCommManager?.sendRequest(FactoryResetRequest())
         } else if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
     }
 
@@ -542,7 +541,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             product.deviceChip != DeviceChip.BT_SPP &&
             product.deviceChip == DeviceChip.SJ_BLE
         ) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
         return null
     }
@@ -576,7 +575,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             DeviceManager.getInstance().currentCommManager!!.getDevicePower()
                 .observeForever(powerObserver)
         } else if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
     }
 
@@ -584,7 +583,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
         return null
     }
@@ -593,7 +592,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         } else if (product.deviceType == DeviceType.SLEEP) {
             sendCustomCommand(byteArrayOf())
         }
@@ -662,7 +661,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 manager.sendRequest(request)
             }
         } else if (product.deviceChip == DeviceChip.SJ_BLE) {
-            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, data)
+            BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, data, false)
         }
     }
 
@@ -676,7 +675,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         AppLogger.INSTANCE.logDebug(
             "DeviceCmdModelImpl", "query EQ cmd=$cmdHex version=${DataHolder.firmwareVersion}"
         )
-        BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
+        BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0), false)
     }
 
     private fun sendCustomCommand(param: ByteArray) {
@@ -685,7 +684,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             rcspController.usingDevice,
             customCmd,
             object : RcspCommandCallback {
-                override fun onCommandResponse(device: BluetoothDevice?, cmd: CommandBase?) {
+                override fun onCommandResponse(device: BluetoothDevice?, cmd: CommandBase<*, *>?) {
                     if (cmd != null && cmd.status == 0) {
                         val response = cmd as CustomCmd
                         response.param = CustomParam(ByteArray(0))
@@ -945,7 +944,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val bleMac = currentDevice.bleMac
         if (bleMac != null) {
-            BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
+            BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0), false)
         }
     }
 
@@ -979,7 +978,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             }
         } else if (product.deviceChip == DeviceChip.SJ_BLE) {
             if (!bleMac.isNullOrEmpty()) {
-                BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0))
+                BluetoothDeviceManager.getInstance().sendData(bleMac, ByteArray(0), false)
             }
         }
     }
@@ -999,7 +998,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                 rgb[2].toByte(),
                 0x64,
                 0xD0.toByte()
-            )
+            ),
+            false
         )
     }
 

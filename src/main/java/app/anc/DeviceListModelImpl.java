@@ -267,7 +267,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
          * 设备列表变化
          */
         @Override
-        public void onDeviceListChanged(List<DeviceListItem> list) {
+        public void onDeviceListChanged(List<DeviceInfo> list) {
             // 刷新设备列表
             if (listCallback != null) {
                 listCallback.onDevicesLoaded(list);
@@ -278,7 +278,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
          * 设备添加
          */
         @Override
-        public void onDeviceAdded(DeviceInfo device, DeviceInfo info) {
+        public void onDeviceAdded(DeviceInfo device) {
             // 刷新设备列表
             if (listCallback != null) {
                 listCallback.onDevicesLoaded(DeviceManager.Companion.getInstance().getDeviceList());

@@ -16,7 +16,6 @@ import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import app.scan.BluetoothHelper;
 import com.dalteria.tesna.other.enums.DeviceChip;
-import app.types.DeviceEvent;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import com.dalteria.tesna.other.enums.BleScanState;
 import com.jieli.bluetooth.impl.rcsp.RCSPController;
@@ -110,7 +109,6 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         DeviceManager.Companion.getInstance().setDeviceName(device.getAddress(), name);
                         DeviceManager.Companion.getInstance().setCurrentDevice(device.getAddress());
-                        DeviceManager.Companion.getInstance().stopAdvertising(device.getAddress());
                     }
                     actionCallback.onSuccess();
                     pendingCallbacks.remove(device.getAddress());
@@ -129,7 +127,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         }
 
         @Override
-        public void onSppConnection(RetryConfig deviceInfo, int state) {
+        public void onConnectionStateChanged(RetryConfig deviceInfo, int state) {
             AppLogger logger = AppLogger.INSTANCE;
             String str;
             if (deviceInfo != null) {
@@ -174,7 +172,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         }
 
         @Override
-        public void onDeviceEvent(DeviceEvent deviceEvent, DeviceInfo deviceInfo) {
+        public void onDeviceAdded(DeviceInfo deviceInfo) {
         }
     };
 
@@ -184,11 +182,11 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         }
 
         @Override
-        public void onDeviceReady(BluetoothDevice device) {
+        public void onConnected(BluetoothDevice device) {
         }
 
         @Override
-        public void onConnectionStateChanged(BluetoothDevice device, boolean state) {
+        public void onConnectionChanged(BluetoothDevice device, boolean state) {
             AppLogger logger = AppLogger.INSTANCE;
             String str;
             if (device != null) {
@@ -225,7 +223,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         }
 
         @Override
-        public void onDeviceRemoved(BluetoothDevice device) {
+        public void onDisconnected(BluetoothDevice device) {
         }
     };
 
@@ -464,10 +462,10 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             return;
         }
         // Adverts whose product id is unknown are ignored entirely.
-        if (!Product.Companion.isSupportDevice(bleAdvMessage.getPid2())) {
+        if (!Product.Companion.isSupportDevice(bleAdvMessage.getPid())) {
             return;
         }
-        Product product = Product.Companion.getProductById(bleAdvMessage.getPid2());
+        Product product = Product.Companion.getProductById(bleAdvMessage.getPid());
         if (product == null) {
             return;
         }
@@ -477,7 +475,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             List<DeviceInfo> list = DeviceManager.Companion.getInstance().getDeviceList();
             Iterable destination = list;
             for (Object element : destination) {
-                if (StringsKt.contains(((DeviceInfo) element).getMac(), bleAdvMessage.getEdrConnectState(), false)) {
+                if (StringsKt.contains(((DeviceInfo) element).getMac(), bleAdvMessage.getEdrMac(), false)) {
                     return;
                 }
             }
@@ -487,9 +485,9 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
                 product.getProductName() : name;
 
         DeviceInfo deviceInfo = new DeviceInfo();
-        // The classic MAC is taken from the advert's getEdrConnectState field, and the BLE address
+        // The classic MAC is taken from the advert's edrMac field, and the BLE address
         // comes from the scan result.
-        deviceInfo.setMac(bleAdvMessage.getEdrConnectState());
+        deviceInfo.setMac(bleAdvMessage.getEdrMac());
         deviceInfo.setBleMac(bluetoothDevice.getAddress());
         deviceInfo.setDeviceName(str);
         deviceInfo.setBrandId(bleAdvMessage.getBid());
@@ -497,8 +495,8 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         deviceInfo.setProductId(product.getProductId());
         deviceInfo.setImageResId(R.drawable.ic_device_default);
         deviceInfo.setProductName(product.getProductName());
-        // The advert's getPid value of 1 marks the device as already connected.
-        deviceInfo.setConnected(bleAdvMessage.getPid() == 1);
+        // An advertised EDR connect state of 1 marks the device as already connected.
+        deviceInfo.setConnected(bleAdvMessage.getEdrConnectState() == 1);
         deviceInfo.setProductColor(bleAdvMessage.getProductColor());
         deviceInfo.setRssi(bleAdvMessage.getState());
 

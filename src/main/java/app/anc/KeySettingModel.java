@@ -77,7 +77,7 @@ public final class KeySettingModel implements CommandSender {
      * later applyKeyMap calls.
      */
     @Override
-    public void addListener(CommandSender.CommandListener commandListener) {
+    public void setBTUiInfoListener(CommandSender.CommandListener commandListener) {
         this.keyMapListener = commandListener;
         DeviceCommManager deviceCommManager = commManager;
         if (deviceCommManager == null) {
@@ -248,7 +248,7 @@ public final class KeySettingModel implements CommandSender {
     }
 
     @Override
-    public void removeListener(CommandSender.CommandListener commandListener) {
+    public void setJLUiInfoListener(CommandSender.CommandListener commandListener) {
         this.advInfoListener = commandListener;
     }
 

@@ -3,9 +3,9 @@ package app.anc;
 import com.dalteria.tesna.other.enums.protocol.AncMode;
 
 public interface SettingsProvider {
-    void addListener(SettingsListener settingsListener);
+    void setAncModeDepthListener(SettingsListener settingsListener);
 
-    void removeListener(SettingsListener settingsListener);
+    void setAncModeListener(SettingsListener settingsListener);
 
     void setMode(Integer num);
 

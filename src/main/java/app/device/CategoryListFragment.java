@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseFragment;
+import com.dalteria.chatai.ui.base.BaseFragment;
 
 /**
  * Two-column grid of product categories. The "type_is_support" argument switches both the title

@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceType;
-import unnamed.BaseFragment;
+import com.dalteria.chatai.ui.base.BaseFragment;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 

@@ -77,7 +77,7 @@ import com.dalteria.tesna.ui.activity.device.EqAdjustActivity
 import com.dalteria.tesna.ui.activity.device.HomeActivity
 import com.dalteria.tesna.ui.activity.device.WhiteNoiseActivity
 import com.dalteria.tesna.widget.SwitchButton
-import unnamed.BaseFragment
+import com.dalteria.chatai.ui.base.BaseFragment
 import app.ai.util.AppLogger
 import app.util.Preferences
 import app.ai.util.ToastHelper
@@ -125,7 +125,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         override fun onVolumeChanged(volume: Int) {
             // Volume callbacks can arrive after the view is gone. This guard keeps them from
             // touching the binding.
-            if (isAdded && !isDetached && !isRemoving && viewBinding != null) {
+            if (isAdded && !isDetached && !isRemoving && binding != null) {
                 // Relies on volumeController being set. updateDeviceInfo registers this listener
                 // only after it creates the controller.
                 deviceBinding.sbVolume.progress = volumeController!!.getVolumePercent()
@@ -133,7 +133,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         }
     }
 
-    override fun onCreateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val vm = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
         // Any theme other than youth or golden is treated as common, so that all later
         // when-branches see only these three values.
@@ -174,7 +174,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         }
     }
 
-    override fun initViewModels() {
+    override fun initData() {
         val gifLoader = GifLoader(requireContext())
         val provider = ViewModelProvider(requireActivity())
         btUpgradeViewModel = AppModule.ota()
@@ -784,11 +784,11 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         ViewUtils.showHeaderView(requireActivity(), skin.pageBackground)
     }
 
-    override fun applyWindowInsets() {
-        viewBinding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
+    override fun initView() {
+        binding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         deviceBinding.ivDrawer.setOnClickListener { onDrawerClick(it) }
         deviceBinding.ivShare.setOnClickListener { onShareClick(it) }
         deviceBinding.root.findViewById<View>(R.id.golden_sound)?.setOnClickListener { onGoldenSoundClick(it) }
@@ -823,7 +823,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     private fun onShareClick(v: View) {
         val url = homeImageUrl ?: return
-        ActivityNavigator.openShare(requireContext(), url, productId, mac)
+        ActivityNavigator.instance.openShare(requireContext(), url, productId, mac)
     }
 
     private fun onGoldenSoundClick(v: View) {
@@ -866,31 +866,31 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     private fun onSettingsClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openSettings(requireContext(), productId)
+        ActivityNavigator.instance.openSettings(requireContext(), homeImageUrl ?: "", productId, mac)
     }
 
     private fun onOsteophonyClick(v: View) {
         if (isUnavailableWithToast()) return
         val product = DeviceManager.getInstance().getCurrentProduct()
         if (product?.deviceType == DeviceType.OSTEOPHONY) {
-            ActivityNavigator.openOsteophonySetting(requireContext(), colorId)
+            ActivityNavigator.instance.openKeyBone(requireContext(), colorId)
             return
         }
-        ActivityNavigator.openEarphoneSetting(requireContext(), colorId)
+        ActivityNavigator.instance.openKeyWear(requireContext(), colorId)
     }
 
     private fun onLeftChannelClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openKeySetting(requireContext(), colorId, DeviceSide.LEFT.value)
+        ActivityNavigator.instance.openKey(requireContext(), colorId, DeviceSide.LEFT.value)
     }
 
     private fun onRightChannelClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openKeySetting(requireContext(), colorId, DeviceSide.RIGHT.value)
+        ActivityNavigator.instance.openKey(requireContext(), colorId, DeviceSide.RIGHT.value)
     }
 
     private fun onMarkClick(v: View) {
-        markImageUrl?.let { ActivityNavigator.openMark(requireContext(), productId, it) }
+        markImageUrl?.let { ActivityNavigator.instance.openMap(requireContext(), productId, it) }
     }
 
     private fun openWhiteNoise(v: View) {
@@ -898,7 +898,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     private fun openProductSetting(v: View) {
-        ActivityNavigator.openProductDetail(requireContext(), productId, colorId)
+        ActivityNavigator.instance.openPresentation(requireContext(), productId, colorId)
     }
 
     private fun onRenameClick(v: View) {
@@ -913,12 +913,12 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     private fun onHelpClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openHelp(requireContext(), productId)
+        ActivityNavigator.instance.openHelp(requireContext(), productId)
     }
 
     private fun onSupportClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.openSupport(requireContext(), productId)
+        ActivityNavigator.instance.openSupport(requireContext(), productId)
     }
 
     override fun onCheckedChanged(buttonView: SwitchButton, isChecked: Boolean): Boolean {

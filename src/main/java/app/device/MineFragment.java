@@ -44,7 +44,7 @@ import app.scan.SkinApplier;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import unnamed.BaseFragment;
+import com.dalteria.chatai.ui.base.BaseFragment;
 import app.ai.util.LanguageHelper;
 import app.util.Preferences;
 
@@ -559,7 +559,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
     }
 
     @Override
-    public ViewBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
@@ -622,7 +622,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
     }
 
     @Override
-    public void setupObservers() {
+    public void initData() {
         fittingViewModel = (FittingViewModel) new ViewModelProvider(this).get(FittingViewModel.class);
 
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
@@ -776,7 +776,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
     }
 
     @Override
-    public void setupClickListeners() {
+    public void initListener() {
         ProfileBinding2 binding = this.binding;
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mineBinding");
@@ -952,7 +952,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
     }
 
     @Override
-    public void setupVersionLabel() {
+    public void initView() {
         ProfileBinding2 binding = this.binding;
         if (this.binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mineBinding");

@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.BaseFragment;
+import com.dalteria.chatai.ui.base.BaseFragment;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -730,7 +730,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
     }
 
     @Override
-    public void observeViewModels() {
+    public void initData() {
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         this.dailyPlayModel = (DrawerViewModel) new ViewModelProvider(requireActivity).get(DrawerViewModel.class);
@@ -808,7 +808,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         PagerBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         binding.imageSecondary.setOnClickListener(v -> {
@@ -936,7 +936,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         PagerBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         ViewUtils viewUtils = ViewUtils.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.binding.ShapeConstraintLayoutBinding;
 
-import unnamed.BaseFragment;
+import com.dalteria.chatai.ui.base.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

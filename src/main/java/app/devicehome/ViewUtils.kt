@@ -26,7 +26,7 @@ object ViewUtils {
     @JvmStatic
     fun setStatusBarTone(activity: Activity, lightPage: Boolean) {
         setupWindow(activity)
-        val controller = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        val controller = WindowCompat.getInsetsController(activity.window, activity.window.decorView) ?: return
         controller.isAppearanceLightStatusBars = lightPage
         controller.isAppearanceLightNavigationBars = lightPage
     }

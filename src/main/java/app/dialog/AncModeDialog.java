@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.dalteria.tesna.widget.SwitchButton;
 
-import app.binding.SettingsBinding3;
+import app.binding.AncDialogBinding;
 import com.dalteria.tesna.other.enums.protocol.AncMode;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
@@ -37,7 +37,7 @@ import app.util.Preferences;
  * and the dialog never sends anything to the device itself.
  */
 public final class AncModeDialog extends DialogFragment implements SeekBar.OnSeekBarChangeListener {
-    public SettingsBinding3 binding;
+    public AncDialogBinding binding;
     public OnAncClickListener ancListener;
     public AncMode currentMode;
     public OnAdaptiveClickListener adaptiveListener;
@@ -66,7 +66,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
      * Callback for applyCustomSkin. It applies the delivered skin with the home style onto the
      * root and returns Unit to fit the Kotlin function type.
      */
-    public static final Unit applyRootSkin(SettingsBinding3 binding, YouthSkin skin) {
+    public static final Unit applyRootSkin(AncDialogBinding binding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         ShapeLinearLayout root = binding.getRoot();
@@ -81,7 +81,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
      * available, so without them the sheet is shown but does not react to taps.
      */
     public final void setupContent(BottomSheetDialog dialog, AlertDialog.Builder builder, DeviceTheme deviceTheme) {
-        SettingsBinding3 settingsBinding3Inflate = SettingsBinding3.inflate(requireActivity().getLayoutInflater());
+        AncDialogBinding settingsBinding3Inflate = AncDialogBinding.inflate(requireActivity().getLayoutInflater());
         this.binding = settingsBinding3Inflate;
         // Reset on every build; onStart uses this flag to clear the sheet background so the skin
         // shows through.
@@ -106,7 +106,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         // onCreateDialog.
         dialog.setContentView(settingsBinding3Inflate.getRoot());
         builder.setView(settingsBinding3Inflate.getRoot());
-        Product currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct != null) {
             // These two models use the footer slider with the range 0..4; every other model uses
             // the header slider with the range 0..100.
@@ -117,7 +117,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 View llAncSeven = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven, "llAncSeven");
                 llAncSeven.setVisibility(8);
-                SettingsBinding3 settingsBinding3 = this.binding;
+                AncDialogBinding settingsBinding3 = this.binding;
                 ProgressBar progressBar = settingsBinding3.itemFooter.progressBar;
                 Integer num = this.progress;
                 // This throws if progress was ever set to null. setProgress only stores boxed
@@ -132,14 +132,14 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 View llAncSeven2 = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven2, "llAncSeven");
                 llAncSeven2.setVisibility(0);
-                SettingsBinding3 settingsBinding32 = this.binding;
+                AncDialogBinding settingsBinding32 = this.binding;
                 ProgressBar progressBar2 = settingsBinding32.itemHeader.progressBar;
                 Integer num2 = this.progress;
                 Intrinsics.checkNotNull(num2);
                 progressBar2.setProgress(num2.intValue());
                 this.binding.itemHeader.progressBar.setMax(100);
             }
-            String productName = DeviceManager.INSTANCE.getInstance().getProductName();
+            String productName = DeviceManager.Companion.getInstance().getProductName();
             if (productName != null) {
                 // The adaptive state is stored per product, under the product name followed by
                 // "anc_adaptive", and defaults to off.
@@ -228,7 +228,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
      * to OFF.
      */
     public final void setAdaptiveChecked(boolean checked) {
-        SettingsBinding3 settingsBinding3 = this.binding;
+        AncDialogBinding settingsBinding3 = this.binding;
         if (settingsBinding3 == null) {
             return;
         }
@@ -254,7 +254,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
     public final void setMode(AncMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         this.currentMode = mode;
-        SettingsBinding3 settingsBinding3 = this.binding;
+        AncDialogBinding settingsBinding3 = this.binding;
         if (settingsBinding3 == null) {
             return;
         }
@@ -270,7 +270,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
     public final void setProgress(int progress) {
         this.progress = Integer.valueOf(progress);
         if (this.binding != null) {
-            Product currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
+            Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (currentProduct == null) {
                 return;
             }
@@ -306,7 +306,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
      * VISIBLE (0) to show.
      */
     public final void updateModeViews(AncMode mode) {
-        Product currentProduct = DeviceManager.INSTANCE.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return;
         }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import app.binding.EditValueBinding;
+import com.dalteria.tesna.databinding.DialogEqSaveBinding;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import app.scan.SkinApplier;
@@ -173,7 +173,7 @@ public final class EditValueDialog extends DialogFragment {
      * before builder.create() so the view is part of the created dialog.
      */
     public void setupContent(
-            @NonNull final EditValueBinding binding,
+            @NonNull final DialogEqSaveBinding binding,
             @NonNull final AlertDialog.Builder builder,
             @Nullable final DeviceTheme     theme
     ) {
@@ -194,8 +194,8 @@ public final class EditValueDialog extends DialogFragment {
             }
         }
         // Both buttons call dismiss() before notifying the listener.
-        binding.btnConfirm.setOnClickListener(v -> onConfirmClick(this, binding, v));
-        binding.btnCancel.setOnClickListener(v -> onCancelClick(this, v));
+        binding.tvEstablish.setOnClickListener(v -> onConfirmClick(this, binding, v));
+        binding.tvCancel.setOnClickListener(v -> onCancelClick(this, v));
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class EditValueDialog extends DialogFragment {
 
     @NonNull
     private Unit applySkin(
-            @NonNull final EditValueBinding binding,
+            @NonNull final DialogEqSaveBinding binding,
             @NonNull final YouthSkin               skin
     ) {
        final var applier = SkinApplier.instance;
@@ -273,7 +273,7 @@ public final class EditValueDialog extends DialogFragment {
 
     private static void onConfirmClick(
             @NonNull final EditValueDialog dialog,
-            @NonNull final EditValueBinding binding,
+            @NonNull final DialogEqSaveBinding binding,
             @NonNull final View v
     ) {
         dialog.dismiss();
@@ -307,10 +307,10 @@ public final class EditValueDialog extends DialogFragment {
         // With no current device, type 3 falls through to plain text. The signed-decimal keyboard
         // exists only in the device branch.
         if (device == null) {
-            final var binding = EditValueBinding.inflate(requireActivity().getLayoutInflater());
+            final var binding = DialogEqSaveBinding.inflate(requireActivity().getLayoutInflater());
             binding.etEqName.setHint(hint);
             binding.tvConfiguration.setText(configuration);
-            binding.btnConfirm.setText(affirm);
+            binding.tvEstablish.setText(affirm);
             binding.etEqName.setInputType(
                     switch (inputType) {
                         case 0 -> InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
@@ -327,10 +327,10 @@ public final class EditValueDialog extends DialogFragment {
             // applies no skin.
             final var product = Product.Companion.getProductById(device.getModelId());
             final var theme = product != null ? product.getTheme() : null;
-            final var binding = EditValueBinding.inflate(requireActivity().getLayoutInflater());
+            final var binding = DialogEqSaveBinding.inflate(requireActivity().getLayoutInflater());
             binding.etEqName.setHint(hint);
             binding.tvConfiguration.setText(configuration);
-            binding.btnConfirm.setText(affirm);
+            binding.tvEstablish.setText(affirm);
             binding.etEqName.setInputType(
                     switch (inputType) {
                         case 0 -> InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.binding.InfoDialogBinding;
+import app.binding.InputDialogBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class InfoDialog extends DialogFragment {
     }
 
     private final void setupView(AlertDialog.Builder builder) {
-        InfoDialogBinding binding = InfoDialogBinding.inflate(requireActivity().getLayoutInflater());
+        InputDialogBinding binding = InputDialogBinding.inflate(requireActivity().getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         builder.setView(binding.getRoot());
         binding.titleText.setText(this.title);

@@ -74,7 +74,7 @@ public final class EqFeatureGuide {
             }
             // The three steps are numbered 1 to 3 of 3, and the preference is cleared only from
             // the overlay's completion callback.
-            HomeFeatureGuideOverlay.Companion.getInstance(this.activity).show(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.cpbFrequency, this.activity.getString(R.string.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.cpbQValue, this.activity.getString(R.string.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.skEq, this.activity.getString(R.string.eqGuideEq), 3, 3)}), () -> markGuideShown());
+            HomeFeatureGuideOverlay.Companion.getOrCreate(this.activity).showSteps(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.cpbFrequency, this.activity.getString(R.string.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.cpbQValue, this.activity.getString(R.string.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.skEq, this.activity.getString(R.string.eqGuideEq), 3, 3)}), () -> markGuideShown());
         }
     }
 }

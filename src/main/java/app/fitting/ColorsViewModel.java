@@ -31,7 +31,7 @@ public final class ColorsViewModel extends ViewModel {
      * One service instance per view model, taken from the shared client when the view model is
      * built.
      */
-    public final ApiService deviceOut = ApiClient.INSTANCE.getService();
+    public final ApiService deviceOut = ApiClient.INSTANCE.getApiService();
     /**
      * Fields are raw MutableLiveData, so observers must cast the posted value to the response's
      * data type themselves.

@@ -63,7 +63,7 @@ public final class DeviceSelectViewModel extends ViewModel {
                     btLiveData.postValue(data);
                 }
             };
-            btSource.addListener(listener);
+            btSource.setBTUiInfoListener(listener);
         }
         return btLiveData;
     }
@@ -87,7 +87,7 @@ public final class DeviceSelectViewModel extends ViewModel {
                     jlLiveData.postValue(data);
                 }
             };
-            btSource.removeListener(listener);
+            btSource.setJLUiInfoListener(listener);
         }
 
         return jlLiveData;

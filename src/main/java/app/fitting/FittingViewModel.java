@@ -87,7 +87,7 @@ public final class FittingViewModel extends ViewModel {
     public FittingViewModel() {
         // The service must be present before any request method runs, so a missing service fails
         // here at construction rather than later inside a request.
-        ApiService service = ApiClient.INSTANCE.getService();
+        ApiService service = ApiClient.INSTANCE.getApiService();
         Intrinsics.checkNotNull(service);
         api = service;
 

@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public final class SkinViewModel extends ViewModel {
 
-    public final ApiService skinOut = ApiClient.INSTANCE.getService();
+    public final ApiService skinOut = ApiClient.INSTANCE.getApiService();
     public final Gson gson = new Gson();
     public final MutableLiveData<List<SkinItem>> skinResult = new MutableLiveData<>();
     public final MutableLiveData<SkinItem> skinResultIdGet = new MutableLiveData<>();

@@ -37,7 +37,7 @@ public final class SoundViewModel extends ViewModel {
     /**
      * Creating this view model throws NullPointerException if ApiClient has no service.
      */
-    public final ApiService api = Objects.requireNonNull(ApiClient.INSTANCE.getService());
+    public final ApiService api = Objects.requireNonNull(ApiClient.INSTANCE.getApiService());
 
     public final MutableLiveData<List<SoundListData>> soundList = new MutableLiveData<>();
     public final MutableLiveData<List<SoundListData>> soundList2 = new MutableLiveData<>();

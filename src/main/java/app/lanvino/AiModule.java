@@ -58,7 +58,7 @@ public final class AiModule {
      * available. The user id is null when nobody is logged in.
      */
     public static void trackAiQuestion(String asrOk, String route, String msg) {
-        ApiService apiService = ApiClient.INSTANCE.getService();
+        ApiService apiService = ApiClient.INSTANCE.getApiService();
         if (apiService == null) {
             return;
         }

@@ -143,7 +143,7 @@ public final class FloatBallManager2 {
         // Only one ball exists. The saved position is applied here only if both axes are set.
         if (a == null || floatBall != null) return;
 
-        SmoothFloatBallView ball = new SmoothFloatBallView(a, null, 0, 6, null);
+        SmoothFloatBallView ball = new SmoothFloatBallView(a);
         ball.setRotating(true);
         ball.setOnMusicIconClickListener(FloatBallManager2::onMusicIconClick);
         ball.setOnCloseListener(FloatBallManager2::onCloseClick);

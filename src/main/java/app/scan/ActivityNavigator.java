@@ -152,6 +152,29 @@ public final class ActivityNavigator {
         context.startActivity(intent);
     }
 
+    public final void openHelp(Context context, int pid) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppUtil.INSTANCE.openWebPage(context, context.getString(R.string.helpCenterTitle), ProductLinks.INSTANCE.manualUrl(pid));
+    }
+
+    public final void openSupport(Context context, int pid) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        AppUtil.INSTANCE.openWebPage(context, context.getString(R.string.supportTitle), ProductLinks.INSTANCE.supportUrl(pid));
+    }
+
+    /** Shares the product picture link through the system share sheet. */
+    public final void openShare(Context context, String imageUrl, int pid, String bleMac) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, imageUrl);
+        Intent chooser = Intent.createChooser(send, context.getString(R.string.shareTitle));
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
     public final void openKeyBone(Context context, int colorFlag) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, KeyBoneActivity.class);

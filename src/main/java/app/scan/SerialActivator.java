@@ -65,32 +65,32 @@ public final class SerialActivator {
      */
     public final String parseAndActivate(byte[] data, TesnaViewModel viewModel) {
         if (data.length >= 28) {
-            HexConverter converter = HexConverter.INSTANCE;
+            TextUtils2 converter = TextUtils2.INSTANCE;
             String firstHex = ConvertUtils.bytes2HexString(Arrays.copyOfRange(data, 5, 16));
-            String first = converter.hexToAscii(firstHex);
+            String first = converter.hexToString(firstHex);
             String secondHex = ConvertUtils.bytes2HexString(Arrays.copyOfRange(data, 16, data.length - 1));
-            String second = converter.hexToAscii(secondHex);
+            String second = converter.hexToString(secondHex);
             activate(first + "," + second, viewModel);
             return first + "," + second;
         }
         if (data.length >= 26) {
-            HexConverter converter = HexConverter.INSTANCE;
+            TextUtils2 converter = TextUtils2.INSTANCE;
             String firstHex = ConvertUtils.bytes2HexString(Arrays.copyOfRange(data, 5, 15));
-            String first = converter.hexToAscii(firstHex);
+            String first = converter.hexToString(firstHex);
             String secondHex = ConvertUtils.bytes2HexString(Arrays.copyOfRange(data, 15, data.length - 1));
-            String second = converter.hexToAscii(secondHex);
+            String second = converter.hexToString(secondHex);
             activate(first + "," + second, viewModel);
             return first + "," + second;
         }
         String serial;
         if (data.length == 15) {
-            HexConverter converter = HexConverter.INSTANCE;
+            TextUtils2 converter = TextUtils2.INSTANCE;
             String hex = ConvertUtils.bytes2HexString(Arrays.copyOfRange(data, 4, data.length - 1));
-            serial = converter.hexToAscii(hex);
+            serial = converter.hexToString(hex);
         } else {
-            HexConverter converter = HexConverter.INSTANCE;
+            TextUtils2 converter = TextUtils2.INSTANCE;
             String hex = ConvertUtils.bytes2HexString(Arrays.copyOfRange(data, 2, data.length));
-            serial = converter.hexToAscii(hex);
+            serial = converter.hexToString(hex);
         }
         activate(serial, viewModel);
         return serial;
@@ -98,7 +98,7 @@ public final class SerialActivator {
 
     public final void activateDevice(String hexToAscii, TesnaViewModel viewModel) {
         String signSource = "YOUR_APP_ID" + "YOUR_APP_SECRET" + TimeUtils.getNowMills() / 1000L;
-        DeviceInfo info = DeviceManager.Companion.getInstance().getDeviceInfo();
+        DeviceInfo info = DeviceManager.Companion.getInstance().getCurrentDevice();
         if (info != null) {
             String serial = hexToAscii.contains(",") ? hexToAscii.replace(",", "/") : hexToAscii;
             if (viewModel != null) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 
-import config.RepositoryAccess;
+import auth.AuthConfig;
 
 public final class AsrUtil {
         private static final String TAG = "AsrUtil";
@@ -51,9 +51,9 @@ public final class AsrUtil {
         AsrClient asr = null;
         try {
             asr = AsrClient.Companion.create(noStream);
-            asr.setAppKey(RepositoryAccess.Companion.getAppKey());
-            asr.setAccessKey(RepositoryAccess.Companion.getAccessKey());
-            asr.setResourceId(RepositoryAccess.Companion.getResourceId());
+            asr.setAppKey(AuthConfig.Companion.getAppKey());
+            asr.setAccessKey(AuthConfig.Companion.getAccessKey());
+            asr.setResourceId(AuthConfig.Companion.getResourceId());
             asr.setAudioFormat(noStream ? "pcm" : "wav");
             asr.setLanguage(lang);
             asr.setEnableItn(true);

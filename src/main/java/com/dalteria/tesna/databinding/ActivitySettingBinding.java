@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.hjq.shape.view.ShapeTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -117,6 +118,57 @@ public final class ActivitySettingBinding implements ViewBinding {
   @NonNull
   public final TextView tvWarrantyHint;
 
+  @NonNull
+  public final ImageView ivCopyL;
+
+  @NonNull
+  public final ImageView ivCopyR;
+
+  @NonNull
+  public final ImageView ivCopyS;
+
+  @NonNull
+  public final LinearLayout llCmiitId;
+
+  @NonNull
+  public final LinearLayout llDeviceArea;
+
+  @NonNull
+  public final LinearLayout llDeviceName;
+
+  @NonNull
+  public final LinearLayout llDeviceType;
+
+  @NonNull
+  public final LinearLayout llSerializeSingle;
+
+  @NonNull
+  public final ShapeTextView stvResetSn;
+
+  @NonNull
+  public final ShapeTextView stvScanSn;
+
+  @NonNull
+  public final ShapeTextView stvShowSn;
+
+  @NonNull
+  public final ShapeTextView stvUpgrade;
+
+  @NonNull
+  public final ShapeTextView stvWarranty;
+
+  @NonNull
+  public final TextView tvCmiitId;
+
+  @NonNull
+  public final TextView tvDeviceName;
+
+  @NonNull
+  public final TextView tvSerializeS;
+
+  @NonNull
+  public final TextView tvSnDate;
+
   /**
    * Parameter order must match the argument order in bind exactly, since many parameters share a
    * type and a swap would still compile.
@@ -136,7 +188,8 @@ public final class ActivitySettingBinding implements ViewBinding {
       @NonNull TextView tvDateProduced, @NonNull TextView tvMac, @NonNull TextView tvName,
       @NonNull TextView tvOtaVersion, @NonNull TextView tvSerialize, @NonNull TextView tvSerializeL,
       @NonNull TextView tvSerializeR, @NonNull TextView tvUpdateHint,
-      @NonNull TextView tvWarrantyHint) {
+      @NonNull TextView tvWarrantyHint,
+      @NonNull ImageView ivCopyL, @NonNull ImageView ivCopyR, @NonNull ImageView ivCopyS, @NonNull LinearLayout llCmiitId, @NonNull LinearLayout llDeviceArea, @NonNull LinearLayout llDeviceName, @NonNull LinearLayout llDeviceType, @NonNull LinearLayout llSerializeSingle, @NonNull ShapeTextView stvResetSn, @NonNull ShapeTextView stvScanSn, @NonNull ShapeTextView stvShowSn, @NonNull ShapeTextView stvUpgrade, @NonNull ShapeTextView stvWarranty, @NonNull TextView tvCmiitId, @NonNull TextView tvDeviceName, @NonNull TextView tvSerializeS, @NonNull TextView tvSnDate) {
     this.rootView = rootView;
     this.cslTitle = cslTitle;
     this.ivBack = ivBack;
@@ -169,6 +222,23 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.tvSerializeR = tvSerializeR;
     this.tvUpdateHint = tvUpdateHint;
     this.tvWarrantyHint = tvWarrantyHint;
+    this.ivCopyL = ivCopyL;
+    this.ivCopyR = ivCopyR;
+    this.ivCopyS = ivCopyS;
+    this.llCmiitId = llCmiitId;
+    this.llDeviceArea = llDeviceArea;
+    this.llDeviceName = llDeviceName;
+    this.llDeviceType = llDeviceType;
+    this.llSerializeSingle = llSerializeSingle;
+    this.stvResetSn = stvResetSn;
+    this.stvScanSn = stvScanSn;
+    this.stvShowSn = stvShowSn;
+    this.stvUpgrade = stvUpgrade;
+    this.stvWarranty = stvWarranty;
+    this.tvCmiitId = tvCmiitId;
+    this.tvDeviceName = tvDeviceName;
+    this.tvSerializeS = tvSerializeS;
+    this.tvSnDate = tvSnDate;
   }
 
   @Override
@@ -394,6 +464,108 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_copy_l;
+      ImageView ivCopyL = ViewBindings.findChildViewById(rootView, id);
+      if (ivCopyL == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_copy_r;
+      ImageView ivCopyR = ViewBindings.findChildViewById(rootView, id);
+      if (ivCopyR == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_copy_s;
+      ImageView ivCopyS = ViewBindings.findChildViewById(rootView, id);
+      if (ivCopyS == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_cmiit_id;
+      LinearLayout llCmiitId = ViewBindings.findChildViewById(rootView, id);
+      if (llCmiitId == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_device_area;
+      LinearLayout llDeviceArea = ViewBindings.findChildViewById(rootView, id);
+      if (llDeviceArea == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_device_name;
+      LinearLayout llDeviceName = ViewBindings.findChildViewById(rootView, id);
+      if (llDeviceName == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_device_type;
+      LinearLayout llDeviceType = ViewBindings.findChildViewById(rootView, id);
+      if (llDeviceType == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_serialize_single;
+      LinearLayout llSerializeSingle = ViewBindings.findChildViewById(rootView, id);
+      if (llSerializeSingle == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_reset_sn;
+      ShapeTextView stvResetSn = ViewBindings.findChildViewById(rootView, id);
+      if (stvResetSn == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_scan_sn;
+      ShapeTextView stvScanSn = ViewBindings.findChildViewById(rootView, id);
+      if (stvScanSn == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_show_sn;
+      ShapeTextView stvShowSn = ViewBindings.findChildViewById(rootView, id);
+      if (stvShowSn == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_upgrade;
+      ShapeTextView stvUpgrade = ViewBindings.findChildViewById(rootView, id);
+      if (stvUpgrade == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_warranty;
+      ShapeTextView stvWarranty = ViewBindings.findChildViewById(rootView, id);
+      if (stvWarranty == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cmiit_id;
+      TextView tvCmiitId = ViewBindings.findChildViewById(rootView, id);
+      if (tvCmiitId == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_device_name;
+      TextView tvDeviceName = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeviceName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_serialize_s;
+      TextView tvSerializeS = ViewBindings.findChildViewById(rootView, id);
+      if (tvSerializeS == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sn_date;
+      TextView tvSnDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvSnDate == null) {
+        break missingId;
+      }
+
       // The root is cast to LinearLayout; changing the layout's top element type requires changing
       // rootView's declared type and getRoot as well.
       return new ActivitySettingBinding((LinearLayout) rootView, cslTitle, ivBack, ivEditArrow,
@@ -401,7 +573,8 @@ public final class ActivitySettingBinding implements ViewBinding {
           ivWarrantyIcon, llAboutOur, llEditName, llFeedback, llOpenSource, llPrivacyPolicy,
           llSerialize, llServiceItem, llUserAgreement, llWarrantyInquiry, sclOtaUpdate, sclWarranty,
           tvAppVersion, tvDateProduced, tvMac, tvName, tvOtaVersion, tvSerialize, tvSerializeL,
-          tvSerializeR, tvUpdateHint, tvWarrantyHint);
+          tvSerializeR, tvUpdateHint, tvWarrantyHint,
+          ivCopyL, ivCopyR, ivCopyS, llCmiitId, llDeviceArea, llDeviceName, llDeviceType, llSerializeSingle, stvResetSn, stvScanSn, stvShowSn, stvUpgrade, stvWarranty, tvCmiitId, tvDeviceName, tvSerializeS, tvSnDate);
     }
     // The id at this point is the one whose lookup returned null, because every earlier lookup
     // succeeded before the break.

@@ -1,6 +1,6 @@
 package com.dalteria.tesna.manager
 
-import com.dalteria.tesna.api.TesnaApi
+import app.api.ApiClient
 import com.dalteria.tesna.data.response.ShopInfo
 import com.dalteria.tesna.data.response.UserInfo
 import com.dalteria.tesna.data.response.UserInfoResponse
@@ -128,7 +128,7 @@ class LoginManager private constructor() {
         if (userInfo == null || userToken== null) {
             return
         }
-        TesnaApi.create()!!.getUserInfo(userInfo!!.uid)
+        ApiClient.INSTANCE.apiService.getOtherUserInfo(userInfo!!.uid)
             .enqueue(object : Callback<UserInfoResponse?> {
                 override fun onResponse(
                     call: Call<UserInfoResponse?>,

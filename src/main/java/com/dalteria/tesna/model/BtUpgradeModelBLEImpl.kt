@@ -1,7 +1,7 @@
 package com.dalteria.tesna.model
 
 import android.bluetooth.BluetoothDevice
-import com.dalteria.tesna.api.TesnaApi
+import app.api.ApiClient
 import com.dalteria.tesna.data.response.OtaInfo
 import com.dalteria.tesna.data.response.ProductInfoResponse
 import com.dalteria.tesna.manager.DeviceManager
@@ -10,8 +10,7 @@ import com.dalteria.tesna.model.BtUpgradeModel.IUpgradeListener
 import com.dalteria.tesna.other.ble.BleRequest
 import com.dalteria.tesna.other.enums.UpgradeError
 import app.scan.ByteUtils
-import com.dalteria.tesna.other.utlis.DownloadUtil
-import com.dalteria.tesna.other.utlis.DownloadUtil.DownloadListener
+import app.scan.FileDownloader
 import com.dalteria.tesna.other.utlis.MusicUtil
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
@@ -72,7 +71,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
      */
     override fun getMOtaInfo() {
         val product = DeviceManager.instance.currentProduct ?: return
-        val api = TesnaApi.create() ?: return
+        val api = ApiClient.INSTANCE.apiService ?: return
         api.getProductInfo(product.getProductId().toString())?.enqueue(object : Callback<ProductInfoResponse> {
             override fun onResponse(
                 call: Call<ProductInfoResponse>,
@@ -136,12 +135,12 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             Locale.ENGLISH, "firmware_upgrade_%s_%s_%s",
             product.getProductName(), product.getProductId(), otaVersion
         )
-        val api = TesnaApi.create() ?: return
-        api.downloadFile(otaUrl)?.enqueue(object : Callback<ResponseBody?> {
+        val api = ApiClient.INSTANCE.apiService ?: return
+        api.fetchUrl(otaUrl)?.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                 AppLogger.INSTANCE.logInfo(TAG, "onResponse code = ${response.code()}")
                 if (response.isSuccessful) {
-                    DownloadUtil.saveNetworkFile(fileName, response, object : DownloadListener {
+                    FileDownloader.INSTANCE.download(fileName, response, object : FileDownloader.DownloadCallback {
 
                         override fun onStart() {
                             upgradeListener?.onDownload()
@@ -150,7 +149,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                         override fun onProgress(progress: Int) {
                         }
 
-                        override fun onFinish(file: File?) {
+                        override fun onDownloaded(file: File?) {
                             AppLogger.INSTANCE.logInfo(TAG, "upgradeData len = ${file?.length()}")
                             isOtaIng = false
                             startUpdate(ByteUtils.readFile(file!!), callback)
@@ -242,7 +241,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             }
             if (packageNum < 0 || !::totalArray.isInitialized) return
             sendOtaData(packageNum)
-            upgradeListener?.onProgress(DownloadUtil.calculateProgress(packageNum, otaPacks))
+            upgradeListener?.onProgress(FileDownloader.INSTANCE.calcProgress(packageNum, otaPacks))
         } else if (otaStatus == 2.toByte()) {
             upgradeListener?.onSuccess()
         }

@@ -15,13 +15,13 @@ import com.galvozo.fota.OtaManager
 import com.galvozo.fota.cmd.notification.OtaStateNotificationCallable
 import com.galvozo.fota.cmd.response.OtaInfoResponseCallable
 import com.galvozo.utils.FileUtils
-import com.dalteria.tesna.api.TesnaApi
+import app.api.ApiClient
 import com.dalteria.tesna.data.BatteryInfo
 import com.dalteria.tesna.data.response.OtaInfo
 import com.dalteria.tesna.data.response.ProductInfoResponse
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.other.enums.UpgradeError
-import com.dalteria.tesna.other.utlis.DownloadUtil
+import app.scan.FileDownloader
 import com.dalteria.tesna.other.utlis.MusicUtil
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
@@ -185,7 +185,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
             DeviceInfoRequest(2.toByte())
         )
         val curProduct = DeviceManager.getInstance().currentProduct ?: return
-        val tesnaService = TesnaApi.create()
+        val tesnaService = ApiClient.INSTANCE.apiService
         tesnaService?.getProductInfo(curProduct.productId.toString())
             ?.enqueue(object : Callback<ProductInfoResponse> {
                 override fun onFailure(call: Call<ProductInfoResponse>, t: Throwable) {
@@ -253,17 +253,17 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
             currProduct.productId,
             otaVer
         )
-        TesnaApi.create()?.downloadFile(otaUrl!!)?.enqueue(object : Callback<ResponseBody> {
+        ApiClient.INSTANCE.apiService?.fetchUrl(otaUrl!!)?.enqueue(object : Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
             ) {
                 AppLogger.INSTANCE.logInfo(TAG, "downloadUpgradeFile code = " + response.code())
                 if (response.isSuccessful) {
-                    DownloadUtil.saveNetworkFile(localFileName,
+                    FileDownloader.INSTANCE.download(localFileName,
                         response,
-                        object : DownloadUtil.DownloadListener {
-                            override fun onFinish(file: File?) {
+                        object : FileDownloader.DownloadCallback {
+                            override fun onDownloaded(file: File?) {
                                 val upgradeData: ByteArray
                                 try {
                                     upgradeData =

@@ -5,13 +5,13 @@ import com.jieli.bluetooth.impl.rcsp.RCSPController
 import com.jieli.bluetooth.tool.DeviceStatusManager
 import com.jieli.jl_bt_ota.interfaces.IUpgradeCallback
 import com.jieli.jl_bt_ota.model.base.BaseError
-import com.dalteria.tesna.api.TesnaApi
+import app.api.ApiClient
 import com.dalteria.tesna.data.response.OtaInfo
 import com.dalteria.tesna.data.response.ProductInfoResponse
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.manager.OtaJLManager
 import com.dalteria.tesna.other.enums.UpgradeError
-import com.dalteria.tesna.other.utlis.DownloadUtil
+import app.scan.FileDownloader
 import com.dalteria.tesna.other.utlis.MusicUtil
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
@@ -68,7 +68,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
     override val mOtaInfo: Unit
         get() {
             val product = DeviceManager.getInstance().currentProduct ?: return
-            TesnaApi.create()?.getProductInfo(product.productId.toString())?.enqueue(object :
+            ApiClient.INSTANCE.apiService?.getProductInfo(product.productId.toString())?.enqueue(object :
                 Callback<ProductInfoResponse> {
                 override fun onResponse(
                     call: Call<ProductInfoResponse>,
@@ -176,7 +176,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
             product.productId,
             otaVersion
         )
-        TesnaApi.create()?.downloadFile(otaUrl)?.enqueue(object :
+        ApiClient.INSTANCE.apiService?.fetchUrl(otaUrl)?.enqueue(object :
             Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody>,
@@ -185,8 +185,8 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
                 AppLogger.INSTANCE.logInfo(TAG, "downloadUpgradeFile code = ${response.code()}")
                 // 先下载好文件
                 if (!response.isSuccessful) return
-                DownloadUtil.saveNetworkFile(
-                    packName, response, object : DownloadUtil.DownloadListener {
+                FileDownloader.INSTANCE.download(
+                    packName, response, object : FileDownloader.DownloadCallback {
                         override fun onStart() {
                             upgradeListener?.onDownload()
                         }
@@ -195,7 +195,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
 
                         }
 
-                        override fun onFinish(file: File?) {
+                        override fun onDownloaded(file: File?) {
                             AppLogger.INSTANCE.logInfo(TAG, "upgradeData len = ${file?.length()}")
                             this@BtUpgradeModelJLImpl.startUpdate(file!!, callback)
                             upgradeListener?.onDownloadComplete()

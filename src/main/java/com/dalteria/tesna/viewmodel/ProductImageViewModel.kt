@@ -2,8 +2,8 @@ package com.dalteria.tesna.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.dalteria.tesna.api.TesnaApi
-import com.dalteria.tesna.api.TesnaService
+import app.api.ApiClient
+import app.api.ApiService
 import com.dalteria.tesna.data.response.CateListResponse
 import com.dalteria.tesna.data.response.ColorsDetailListResponse
 import com.dalteria.tesna.data.response.ColorsDetailMarkListResponse
@@ -17,10 +17,9 @@ import retrofit2.Response
 
 class ProductImageViewModel : ViewModel() {
     /**
-     * The service is created once per view model; the non-null assertion throws at construction if
-     * TesnaApi.create returns null.
+     * The service is taken once per view model.
      */
-    private val tesnaService: TesnaService = TesnaApi.create()!!
+    private val tesnaService: ApiService = ApiClient.INSTANCE.apiService
     private val cateLiveData: MutableLiveData<List<CateListResponse.CateListData>> = MutableLiveData()
     private val deviceLiveData: MutableLiveData<List<DeviceListResponse.DeviceListData>> = MutableLiveData()
     private val colorsLiveData: MutableLiveData<ColorsListResponse.ColorsData> = MutableLiveData()
@@ -42,7 +41,7 @@ class ProductImageViewModel : ViewModel() {
      * the previous value untouched and tells observers nothing.
      */
     fun getCateList() {
-        val call: Call<CateListResponse>? = tesnaService.getGetCateList()
+        val call: Call<CateListResponse>? = tesnaService.getDeviceCategories()
         // A null call from the service means no request is made and no LiveData changes.
         if (call != null) {
             call.enqueue(object : Callback<CateListResponse> {
@@ -93,7 +92,7 @@ class ProductImageViewModel : ViewModel() {
     }
 
     fun getColorsList(pid: Int) {
-        val call: Call<ColorsListResponse>? = tesnaService.getColorsList(pid)
+        val call: Call<ColorsListResponse>? = tesnaService.getDeviceColors(pid)
         if (call != null) {
             call.enqueue(object : Callback<ColorsListResponse> {
                 override fun onResponse(

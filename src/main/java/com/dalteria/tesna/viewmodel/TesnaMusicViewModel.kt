@@ -2,9 +2,10 @@ package com.dalteria.tesna.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.dalteria.tesna.api.TesnaApi
-import com.dalteria.tesna.api.TesnaService
-import com.dalteria.tesna.data.response.CreateOrderResponse
+import app.api.ApiClient
+import app.api.ApiService
+import com.dalteria.tesna.data.response.OrderWechatResponse
+import com.dalteria.tesna.other.constant.ApiConstant
 import com.dalteria.tesna.data.response.MusicListResponse
 import com.dalteria.tesna.data.response.MusicTypeResponse
 import retrofit2.Call
@@ -13,12 +14,11 @@ import retrofit2.Response
 
 class TesnaMusicViewModel : ViewModel() {
     /**
-     * Created once; the non-null assertion throws when the view model is built if TesnaApi.create
-     * returns null.
+     * Taken once, when the view model is built.
      */
-    private val tesnaService: TesnaService = TesnaApi.create()!!
+    private val tesnaService: ApiService = ApiClient.INSTANCE.apiService
     private val musicTypeLiveData: MutableLiveData<MusicTypeResponse> = MutableLiveData()
-    private val musicOrderLiveData: MutableLiveData<CreateOrderResponse.CreateOrderDate> =
+    private val musicOrderLiveData: MutableLiveData<OrderWechatResponse> =
         MutableLiveData()
     private val musicListLiveData: MutableLiveData<List<MusicListResponse.MusicListData.MusicListMessage>> =
         MutableLiveData()
@@ -30,7 +30,7 @@ class TesnaMusicViewModel : ViewModel() {
     fun getMusicListDataLiveData() = musicListLiveData
 
     fun getMusicTypeList(userId: String) {
-        val call: Call<MusicTypeResponse>? = tesnaService.getMusicType(userId)
+        val call: Call<MusicTypeResponse>? = tesnaService.listMusicCategories(userId, null, null, ApiConstant.LANG)
         if (call != null) {
             call.enqueue(object : Callback<MusicTypeResponse> {
                 override fun onResponse(
@@ -56,12 +56,12 @@ class TesnaMusicViewModel : ViewModel() {
      * neither is ever notified.
      */
     fun createOrderList(packageId: String, tesnaMusicListener: TesnaMusicListener) {
-        val call: Call<CreateOrderResponse.CreateOrderDate>? = tesnaService.createOrder(packageId)
+        val call: Call<OrderWechatResponse>? = tesnaService.createMemberOrder(packageId)
         if (call != null) {
-            call.enqueue(object : Callback<CreateOrderResponse.CreateOrderDate> {
+            call.enqueue(object : Callback<OrderWechatResponse> {
                 override fun onResponse(
-                    call: Call<CreateOrderResponse.CreateOrderDate?>,
-                    response: Response<CreateOrderResponse.CreateOrderDate?>
+                    call: Call<OrderWechatResponse?>,
+                    response: Response<OrderWechatResponse?>
                 ) {
                     if (response.isSuccessful) {
                         val date = response.body()
@@ -79,7 +79,7 @@ class TesnaMusicViewModel : ViewModel() {
                 // Only transport failures reach onFail; an unsuccessful HTTP status calls neither
                 // listener method.
                 override fun onFailure(
-                    call: Call<CreateOrderResponse.CreateOrderDate?>,
+                    call: Call<OrderWechatResponse?>,
                     t: Throwable
                 ) {
                     tesnaMusicListener.onFail(t.message)
@@ -89,7 +89,7 @@ class TesnaMusicViewModel : ViewModel() {
     }
 
     fun getMusicListList(type: Int) {
-        val call: Call<MusicListResponse>? = tesnaService.getMusicList(type)
+        val call: Call<MusicListResponse>? = tesnaService.listUserMusic(type)
         if (call != null) {
             call.enqueue(object : Callback<MusicListResponse> {
                 override fun onResponse(

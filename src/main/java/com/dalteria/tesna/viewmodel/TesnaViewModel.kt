@@ -1,8 +1,8 @@
 package com.dalteria.tesna.viewmodel
 
 import androidx.lifecycle.ViewModel
-import com.dalteria.tesna.api.TesnaApi
-import com.dalteria.tesna.api.TesnaService
+import app.api.ApiClient
+import app.api.ApiService
 import com.dalteria.tesna.data.response.AppUpdateResponse
 import com.dalteria.tesna.data.response.SerialNumberResponse
 import retrofit2.Call
@@ -16,14 +16,10 @@ class TesnaViewModel: ViewModel() {
         private const val TAG = "TesnaViewModel"
     }
 
-    /**
-     * Throws at construction if TesnaApi.create() returns null, so the ViewModel cannot exist
-     * without a service.
-     */
-    private val tesnaService: TesnaService = TesnaApi.create()!!
+    private val tesnaService: ApiService = ApiClient.INSTANCE.apiService
 
     fun appUpdate(appType: String, callback: UserViewModel.IDataCallBack<AppUpdateResponse.AppUpdateData>){
-        val call = tesnaService.appUpdate(appType)
+        val call = tesnaService.checkAppUpdate(appType)
         // If the service returns no call, nothing is enqueued and the callback is never invoked.
         call?.enqueue(object : Callback<AppUpdateResponse>{
             override fun onResponse(
@@ -57,7 +53,7 @@ class TesnaViewModel: ViewModel() {
 
     fun checkSerialNumber(appid: String, timestamp: String,
                           signature: String, serialNumber: String, callback: UserViewModel.IDataCallBack<SerialNumberResponse>){
-        val call = tesnaService.checkMaintenanceSerial(appid, timestamp, signature, serialNumber)
+        val call = tesnaService.getMaintenanceSerial(appid, timestamp, signature, serialNumber)
         call?.enqueue(object : Callback<SerialNumberResponse>{
             override fun onResponse(
                 call: Call<SerialNumberResponse>,
@@ -89,7 +85,7 @@ class TesnaViewModel: ViewModel() {
 
     fun activationSerialNumber(osType: Int, osModel: String, osVersion: String, appid: String, timestamp: String,
                           signature: String, serialNumber: String, callback: UserViewModel.IDataCallBack<SerialNumberResponse.SerialNumberData>){
-        val call = tesnaService.activateMaintenanceSerial(osType, osModel, osVersion, appid, timestamp, signature, serialNumber)
+        val call = tesnaService.addMaintenanceSerial(osType, osModel, osVersion, appid, timestamp, signature, serialNumber)
         call?.enqueue(object : Callback<SerialNumberResponse>{
             override fun onResponse(
                 call: Call<SerialNumberResponse>,

@@ -136,7 +136,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
                     }
 
                     mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this@AiTranslateActivity)
-                    AsrUtil.Instance.recognizeFile(wavFilePath, SimultaneousLangs.asrCode(mineLang)) { text: String, isFinal: Boolean ->
+                    AsrUtil.instance.recognizeFile(wavFilePath, SimultaneousLangs.asrCode(mineLang)) { text: String, isFinal: Boolean ->
                         AppLogger.INSTANCE.logInfo("AiTranslateActivity", "状态：录音完成\n保存路径：$wavFilePath    语音转文字：$text  isFinal=$isFinal")
 
                         // 识别结果为空：仅在最终结果时重置界面

@@ -59,9 +59,12 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     // 初始化 UI 控件
     public abstract void initView();
 
-    public abstract void initData();
+    // Screens without data or listeners to set up keep these empty.
+    public void initData() {
+    }
 
-    public abstract void initListener();
+    public void initListener() {
+    }
 
     public final T getBinding() {
         return binding;

@@ -29,7 +29,7 @@ import com.dalteria.tesna.other.utlis.DisplayUtil
 import com.dalteria.tesna.other.utlis.MusicUtil
 import com.dalteria.tesna.service.MusicService
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 
 class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.OnPlaybackListener, SeekBar.OnSeekBarChangeListener {
 
@@ -38,7 +38,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
     private var isServiceBound = false
 
 
-    override fun getViewBinding(): ActivityAutoTimeBinding {
+    override fun createBinding(): ActivityAutoTimeBinding {
         return ActivityAutoTimeBinding.inflate(layoutInflater)
     }
 

@@ -3,7 +3,7 @@ package com.dalteria.tesna.ui.activity
 import app.ai.util.InsetsHelper
 import android.view.View
 import com.dalteria.tesna.databinding.ActivityCopyBinding
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 
 /**
  * Screen with no data or listeners of its own; it only applies window handling once the root view
@@ -11,7 +11,7 @@ import unnamed.BaseActivity
  */
 class CopyActivity : BaseActivity<ActivityCopyBinding>() {
 
-    override fun getViewBinding(): ActivityCopyBinding {
+    override fun createBinding(): ActivityCopyBinding {
         return ActivityCopyBinding.inflate(layoutInflater)
     }
 

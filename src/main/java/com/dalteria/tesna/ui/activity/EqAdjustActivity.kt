@@ -41,7 +41,7 @@ import com.dalteria.tesna.ui.dialog.MsgDialogFragment
 import com.dalteria.tesna.ui.dialog.MsgDialogFragment.OnDialogClick
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
 import com.dalteria.tesna.viewmodel.EqViewModel
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 
 class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.OnPlaybackListener,
     SeekBar.OnSeekBarChangeListener {
@@ -53,7 +53,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
     private val handler = Handler(Looper.getMainLooper())
     private var isServiceBound = false
 
-    override fun getViewBinding(): ActivityEqAdjustBinding {
+    override fun createBinding(): ActivityEqAdjustBinding {
         return ActivityEqAdjustBinding.inflate(layoutInflater)
     }
 

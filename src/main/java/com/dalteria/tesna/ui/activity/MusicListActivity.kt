@@ -33,7 +33,7 @@ import com.dalteria.tesna.service.MusicService
 import com.dalteria.tesna.ui.adapter.MusicListAdapter
 import com.dalteria.tesna.ui.dialog.LoadingDialogFragment
 import com.dalteria.tesna.viewmodel.TesnaMusicViewModel
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.util.Preferences
 
 class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
@@ -76,7 +76,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
         }
     }
 
-    override fun getViewBinding(): ActivityMusicListBinding {
+    override fun createBinding(): ActivityMusicListBinding {
         return ActivityMusicListBinding.inflate(layoutInflater)
     }
 
@@ -441,7 +441,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
         if (!loadingDialogFragment.isAdded && !isDestroyed) {
             loadingDialogFragment.setLoading(false)
             loadingDialogFragment.show(
-                supportFragmentManager, getTAG()
+                supportFragmentManager, getTag()
             )
         }
     }

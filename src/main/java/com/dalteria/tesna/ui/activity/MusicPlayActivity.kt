@@ -26,7 +26,7 @@ import com.dalteria.tesna.other.utlis.ClickTimeUtils
 import com.dalteria.tesna.other.utlis.GsonUtil
 import com.dalteria.tesna.other.utlis.MusicUtil
 import com.dalteria.tesna.service.MusicService
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.util.Preferences
 
 /** Music 播放 */
@@ -66,7 +66,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
         }
     }
 
-    override fun getViewBinding(): ActivityMusicPlayBinding {
+    override fun createBinding(): ActivityMusicPlayBinding {
         return ActivityMusicPlayBinding.inflate(layoutInflater)
     }
 

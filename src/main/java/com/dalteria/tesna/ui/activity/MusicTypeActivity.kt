@@ -20,7 +20,7 @@ import com.dalteria.tesna.viewmodel.TesnaMusicViewModel
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.ToastHelper
 
 /**
@@ -31,7 +31,7 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
     private var tesnaMusicViewModel: TesnaMusicViewModel? = null
     private val tipsDialogFragment = TipsDialogFragment()
 
-    override fun getViewBinding(): ActivityMusicTypeBinding {
+    override fun createBinding(): ActivityMusicTypeBinding {
         return ActivityMusicTypeBinding.inflate(layoutInflater)
     }
 

@@ -36,7 +36,7 @@ import me.relex.circleindicator.CircleIndicator3;
 
 import app.permission.PermissionGroups;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import app.scan.ActivityNavigator;
 import util.BluetoothHelper;
@@ -54,14 +54,14 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
     public InfoDialog currentDialog;
 
     @Override
-    public OnboardingBinding inflateBinding() {
+    public OnboardingBinding createBinding() {
         OnboardingBinding viewBinding = OnboardingBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         return viewBinding;
     }
 
     @Override
-    public void setupToolbar() {
+    public void initData() {
         // Requirements are checked before the toolbar is set up, so a dialog may already be
         // showing when the views are configured.
         checkRequirements();
@@ -80,7 +80,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         OnboardingBinding viewBinding = getBinding();
         Intrinsics.checkNotNull(viewBinding);
         viewBinding.ivBack.setOnClickListener(view -> closeOnClick(AddDeviceActivity.this, view));

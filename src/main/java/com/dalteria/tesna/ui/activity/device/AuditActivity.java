@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 /**
@@ -45,7 +45,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
 
     @NonNull
     @Override
-    public ListBinding inflateBinding() {
+    public ListBinding createBinding() {
         return ListBinding.inflate(getLayoutInflater());
     }
 
@@ -123,7 +123,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
     }
 
     @Override
-    public void bindViewModel() {
+    public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         stateViewModel = viewModelProvider.get(DeviceViewModel.class);
         auditViewModel = viewModelProvider.get(SoundViewModel.class);
@@ -164,7 +164,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().image.setOnClickListener(v -> finish());
         // soundAdapter is created in initView; if it is still null here no row actions are wired.
         if (soundAdapter != null) {

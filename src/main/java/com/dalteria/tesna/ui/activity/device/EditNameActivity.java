@@ -30,7 +30,7 @@ import com.dalteria.tesna.data.DeviceInfo;
 
 import kotlin.Unit;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 /**
@@ -51,7 +51,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
 
     @NonNull
     @Override
-    public ViewBinding inflateBinding() {
+    public ViewBinding createBinding() {
         // Without a "product_pid" extra, the pid of TESNA_PRO is used; an unknown pid falls back
         // to the common theme.
         final Product product =
@@ -144,7 +144,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void bindViewModel() {
+    public void initData() {
         final ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         renameViewModel = viewModelProvider.get(DeviceListViewModel.class);
         stateViewModel = viewModelProvider.get(DeviceViewModel.class);
@@ -172,7 +172,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
 
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         editNameBinding.searchIcon.setOnClickListener(v -> finish());
         editNameBinding.submitButton.setOnClickListener(v -> {
             // Renaming requires a connected device; the check comes before reading the input.

@@ -35,7 +35,7 @@ import com.dalteria.tesna.widget.CapsuleProgressBar
 import com.dalteria.tesna.widget.EqSeekBarView
 import java.util.Locale
 import kotlin.math.roundToInt
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
 import app.ai.util.ToastHelper
 
@@ -277,7 +277,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         eqGuide.startGuide()
     }
 
-    override fun observeViewModel() {
+    override fun initData() {
         soundViewModel!!.connectedLiveData.observe(this) {
             refreshEq(it)
         }
@@ -292,7 +292,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         soundViewModel?.isConnected()
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         eqDetailsBinding.playImage.setOnClickListener { finish() }
         eqDetailsBinding.pauseImage.setOnClickListener { toggleOrientation() }
         eqDetailsBinding.equalizerView.setOnListener(object : EqSeekBarView.ValueChangeListener {
@@ -397,7 +397,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         }
     }
 
-    override fun isFullScreen(): Boolean {
+    fun isFullScreen(): Boolean {
         return fullScreen
     }
 

@@ -40,7 +40,7 @@ import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 
 import kotlin.jvm.functions.Function1;

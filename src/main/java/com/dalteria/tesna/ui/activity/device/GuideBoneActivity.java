@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.DeviceManager;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 
 import app.scan.ActivityNavigator;

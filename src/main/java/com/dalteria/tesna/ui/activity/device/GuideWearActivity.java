@@ -34,7 +34,7 @@ import app.media.DeviceManager;
 
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 
 import app.scan.ActivityNavigator;

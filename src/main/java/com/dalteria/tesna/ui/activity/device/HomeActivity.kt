@@ -52,7 +52,7 @@ import com.dalteria.tesna.App
 import com.dalteria.tesna.R
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.SkinItem
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.util.Preferences
 
 class HomeActivity : BaseActivity<ViewBinding>() {
@@ -209,7 +209,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         device.initListeners(); musicDrawer.initListeners(); bottomNav.initListeners()
     }
 

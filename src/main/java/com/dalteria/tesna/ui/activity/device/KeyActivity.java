@@ -36,7 +36,7 @@ import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import provider.DeviceModelProvider;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import app.scan.ActivityNavigator;

@@ -41,7 +41,7 @@ import provider.ProviderHolder;
 
 import kotlin.text.StringsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import app.scan.ControlKeyMapper;
@@ -1654,7 +1654,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         // Unlike the other two view models, this one comes from ProviderHolder rather than
         // ViewModelProvider. Every use here and in the send methods null-checks it.
@@ -1715,7 +1715,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         VideoDetailBinding videoDetailBinding = this.binding;
         VideoDetailBinding videoDetailBinding2 = null;
         if (videoDetailBinding == null) {

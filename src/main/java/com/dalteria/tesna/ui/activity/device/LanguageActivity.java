@@ -26,7 +26,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.LanguageHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -522,7 +522,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public ViewBinding inflateBinding() {
+    public ViewBinding createBinding() {
         List themes = DeviceTheme.getEntries();
         Intent intent = getIntent();
         DeviceTheme fallback = DeviceTheme.DEVICE_THEME_COMMON;
@@ -572,7 +572,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void refreshLabel() {
+    public void initData() {
         // Re-syncs the check mark with the stored locale. The returned tip text is discarded.
         selectLanguage(LanguageHelper.INSTANCE.getLocale(this));
     }
@@ -608,7 +608,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         // Row and icon pairing: rowLayoutN's check icon is iconImage(N+1). For example, rowLayout2
         // (zh-CN) pairs with iconImage3, and iconImage1 is the back button.
         SettingsBinding binding = languageBinding;

@@ -37,7 +37,7 @@ import app.scan.VersionChecker;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 
 import app.fitting.DeviceViewModel;
@@ -132,7 +132,7 @@ public final class LightActivity
     }
 
     @Override
-    public void observeViewModels() {
+    public void initData() {
 
         lightViewModel =
                 new ViewModelProvider(this)
@@ -485,7 +485,7 @@ public final class LightActivity
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         lightBinding.backButton.setOnClickListener(v ->
                 LightActivity.onBackClick(this, v));
         lightBinding.llLightWhite.setOnClickListener(v ->

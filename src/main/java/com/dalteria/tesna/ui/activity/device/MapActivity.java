@@ -61,7 +61,7 @@ import kotlin.text.StringsKt;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.protocol.DeviceMapState;
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.LanguageHelper;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
@@ -510,7 +510,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      * fix.
      */
     @Override
-    public void initViewModel() {
+    public void initData() {
         ViewModelProvider provider = new ViewModelProvider(this);
         deviceViewModel = provider.get(DeviceViewModel.class);
         mapViewModel = provider.get(DeviceFindViewModel.class);
@@ -614,7 +614,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         mapBinding.backButton.setOnClickListener(view -> finish());
         // Rapid taps are ignored. When idle, a tap asks for confirmation before ringing; while
         // ringing, it stops at once.

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.AppLogger;
 import app.ai.util.ToastHelper;
@@ -284,7 +284,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         // Roles differ from the names: avatarImage cancels, cancelButton starts, and saveButton
         // shows the result or retries.
         this.otaBinding.avatarImage.setOnClickListener((v) -> {

@@ -56,7 +56,7 @@ import kotlin.text.StringsKt;
 
 import com.bumptech.glide.request.transition.Transition;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -487,7 +487,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         this.binding.button.setOnClickListener(view -> handleConfirmClick());
         // Tapping the title opens the device search instead of pairing.
         this.binding.titleText.setOnClickListener(view -> handleSearchClick());

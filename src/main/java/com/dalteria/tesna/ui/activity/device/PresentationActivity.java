@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 public final class PresentationActivity extends BaseActivity<ViewBinding> {

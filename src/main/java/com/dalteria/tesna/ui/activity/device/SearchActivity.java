@@ -52,7 +52,7 @@ import kotlin.Unit;
 import com.dalteria.tesna.other.Product;
 import app.permission.PermissionGroups;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -473,7 +473,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         ViewBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         SearchActivity report = this;

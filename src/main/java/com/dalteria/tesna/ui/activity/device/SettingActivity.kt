@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import binding.ActivitySettingBinding
+import com.dalteria.tesna.databinding.ActivitySettingBinding
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dalteria.tesna.App
@@ -29,7 +29,7 @@ import com.dalteria.tesna.other.enums.DeviceChip
 import com.dalteria.tesna.other.enums.DeviceTheme
 import ota.OtaProvider
 import com.dalteria.tesna.other.Product
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
 import app.util.Preferences
 import app.ai.util.ToastHelper

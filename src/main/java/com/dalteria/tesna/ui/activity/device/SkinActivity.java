@@ -47,7 +47,7 @@ import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.load.MultiTransformation;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 

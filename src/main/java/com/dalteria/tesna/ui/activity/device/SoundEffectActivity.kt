@@ -37,7 +37,7 @@ import com.dalteria.tesna.other.Product
 import com.dalteria.tesna.other.enums.AudioType
 import com.dalteria.tesna.other.enums.DeviceTheme
 import com.dalteria.tesna.other.enums.EqType
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.util.Preferences
 
 class SoundEffectActivity : BaseActivity<ViewBinding>() {
@@ -69,7 +69,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         // An intent without a product pid falls back to TESNA_PRO; an unknown pid uses the common
         // theme.
         val pid = intent.getIntExtra("product_pid", Product.TESNA_PRO.productId)
@@ -94,7 +94,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     private fun applyDefaultSkin(skin: YouthSkin) = SkinApplier.applyColorBinding(soundEffectBinding, skin)
     private fun applyGoldenSkin(skin: YouthSkin) = SkinApplier.applyColorBinding(soundEffectBinding, skin)
 
-    override fun bindViewModel() {
+    override fun initData() {
         val vmc = ViewModelProvider(this)
         // The device view model comes from the application, so connection state is shared across
         // screens rather than tied to this activity.
@@ -216,7 +216,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         soundEffectBinding.imageView.setOnClickListener { finish() }
         soundEffectBinding.tvAudit.setOnClickListener {
             ActivityNavigator.launch(this, AuditActivity::class.java)

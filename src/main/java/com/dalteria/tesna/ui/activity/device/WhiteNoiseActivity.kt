@@ -65,7 +65,7 @@ import app.scan.YouthSkin
 import app.scan.observeSkin
 import app.scan.supportsSkin
 import unnamed.AudioRecorderManager
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
 import app.util.Preferences
 import app.ai.util.ToastHelper

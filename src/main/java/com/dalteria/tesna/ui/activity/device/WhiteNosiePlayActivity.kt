@@ -26,7 +26,7 @@ import com.dalteria.tesna.widget.WhiteNoiseVolumeRingView
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 
 class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
 
@@ -68,7 +68,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     private val viewModelLazy = lazy { WhiteNoisePlayGuide(this@WhiteNosiePlayActivity) }
     val viewModel: WhiteNoisePlayGuide by viewModelLazy
 
-    override fun inflateBinding(): WhiteNoisePlayerBinding {
+    override fun createBinding(): WhiteNoisePlayerBinding {
         return WhiteNoisePlayerBinding.inflate(layoutInflater)
     }
 
@@ -82,7 +82,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
         }
     }
 
-    override fun initViewModels() {
+    override fun initData() {
         val m = WhiteNoiseManager.instance
         m.addListener(refreshListener)
         (getApplication() as App).appViewModel.deviceState().observe(this, FunctionObserver {
@@ -95,7 +95,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
         viewModel.e()
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         binding!!.imageOne.setOnClickListener { finish() }
         binding!!.sliderLayout.setOnClickListener {
             WhiteNoiseManager.instance.togglePlay()

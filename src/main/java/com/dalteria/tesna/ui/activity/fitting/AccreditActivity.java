@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -183,7 +183,7 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         ((HomeHeaderBinding) getBinding()).imageTwo.setOnClickListener((v) -> onCloseClick(this, v));
     }
 }

@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -445,7 +445,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         // The view model is scoped to this activity, so it and its LiveData survive configuration
         // changes.
         FittingViewModel fittingViewModel = (FittingViewModel) new ViewModelProvider(this).get(FittingViewModel.class);
@@ -484,7 +484,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         ((EditFormBinding) getBinding()).ivBack.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onBackClick$lambda$28(MerchantActivity.this, view);

@@ -27,7 +27,7 @@ import java.util.Objects;
 import kotlin.Function;
 import kotlin.Unit;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
     public String orderNo = "";
 
     @Override
-    public ContactListBinding inflateBinding() {
+    public ContactListBinding createBinding() {
         return ContactListBinding.inflate(getLayoutInflater());
     }
 
@@ -90,7 +90,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         // 获取ViewModel
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(FittingViewModel.class);
         if (viewModel != null) {
@@ -168,7 +168,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().iconView.setOnClickListener(v -> finish());
 
         getBinding().closeIcon.setOnClickListener(v -> ActivityNavigator.instance.launch(MerchantRechargeActivity.this,RechargeRecordActivity.class));

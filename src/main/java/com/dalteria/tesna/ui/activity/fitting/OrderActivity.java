@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
     public OrderListAdapter orderAdapter;
 
     @Override
-    public ContentPageBinding inflateBinding() {
+    public ContentPageBinding createBinding() {
         return ContentPageBinding.inflate(getLayoutInflater());
     }
 
@@ -68,7 +68,7 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(FittingViewModel.class);
         if (viewModel != null) {
             LiveData<List<OrderListResponse.OrderList.OrderData>> orderLiveData = viewModel.getOrderListData();
@@ -92,7 +92,7 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().image.setOnClickListener(v -> finish());
 
         // orderAdapter is created in initView, so this relies on initView running before

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import com.dalteria.tesna.other.DataHolder;
 import kotlin.text.StringsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import app.fitting.FittingViewModel;
@@ -99,7 +99,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
     }
 
     @Override
-    public void observeViewModels() {
+    public void initData() {
 
         ViewModelProvider provider = new ViewModelProvider(this);
 
@@ -204,7 +204,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
 
         getBinding().icon.setOnClickListener(v -> finish());
 

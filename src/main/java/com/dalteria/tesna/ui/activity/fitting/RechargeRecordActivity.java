@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ImageListBinding;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import app.fitting.FittingViewModel;
 
@@ -61,7 +61,7 @@ public final class RechargeRecordActivity extends BaseActivity<ImageListBinding>
     }
 
     @Override
-    public void observeViewModels() {
+    public void initData() {
 
         final ViewModelProvider provider = new ViewModelProvider(this);
 
@@ -91,7 +91,7 @@ public final class RechargeRecordActivity extends BaseActivity<ImageListBinding>
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
 
         getBinding().imageView.setOnClickListener(
                 new View.OnClickListener() {

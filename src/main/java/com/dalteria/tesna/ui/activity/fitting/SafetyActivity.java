@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -86,7 +86,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     public int uploadState = -1;
 
     @Override
-    public ProfileEditBinding inflateBinding() {
+    public ProfileEditBinding createBinding() {
         ProfileEditBinding inflate = ProfileEditBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
@@ -289,7 +289,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().backgroundImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

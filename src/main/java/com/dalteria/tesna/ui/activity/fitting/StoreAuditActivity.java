@@ -58,7 +58,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -608,7 +608,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

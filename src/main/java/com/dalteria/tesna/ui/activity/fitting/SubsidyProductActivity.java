@@ -34,7 +34,7 @@ import kotlin.Function;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import app.fitting.FittingViewModel;
@@ -95,7 +95,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         viewModel = new ViewModelProvider(this).get(FittingViewModel.class);
 
         FittingViewModel t = viewModel;
@@ -127,7 +127,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         ShapeListBinding v = getBinding();
         Intrinsics.checkNotNull(v);
         v.image.setOnClickListener(view -> onBackClicked$lambda$0(this, view));

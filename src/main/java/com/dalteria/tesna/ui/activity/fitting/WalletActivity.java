@@ -29,7 +29,7 @@ import app.scan.ActivityNavigator;
 import kotlin.Function;
 import kotlin.Unit;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import app.fitting.FittingViewModel;
 
@@ -96,7 +96,7 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
     }
 
     @Override
-    public void observeViewModel() {
+    public void initData() {
         viewModel = new ViewModelProvider(this).get(FittingViewModel.class);
 
         FittingViewModel t = viewModel;
@@ -131,7 +131,7 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         DetailPanelBinding v = getBinding();
         Intrinsics.checkNotNull(v);
         v.avatar.setOnClickListener(view -> onBackClicked$lambda$0(this, view));

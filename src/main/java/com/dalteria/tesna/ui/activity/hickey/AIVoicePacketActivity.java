@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.viewbinding.ViewBinding;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
@@ -230,7 +230,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public ViewBinding createViewBinding() {
+    public ViewBinding createBinding() {
         // Reads the theme as an enum ordinal; a missing extra or out-of-range value falls back to
         // the common theme.
         int requestedType = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import androidx.viewbinding.ViewBinding;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public ViewBinding createViewBinding() {
+    public ViewBinding createBinding() {
         // Theme comes as an enum ordinal; missing or out-of-range values fall back to the common
         // theme.
         int requestedType = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());

@@ -23,7 +23,7 @@ import com.dalteria.tesna.widget.SwitchButton;
 
 import kotlin.Unit;
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
 import feature.DeviceFeatureChecker;
@@ -94,7 +94,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     }
 
     @Override
-    public ViewBinding createContentView() {
+    public ViewBinding createBinding() {
         // The extra holds a DeviceTheme ordinal. It defaults to the common theme, so an intent
         // without the extra gets that theme.
         int typeId = getIntent().getIntExtra("theme_type", DeviceTheme.DEVICE_THEME_COMMON.ordinal());
@@ -123,7 +123,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     }
 
     @Override
-    public void loadSettings() {
+    public void initData() {
         SettingsSwitchBinding binding = this.binding;
         // The switch starts unchecked when the preference has never been written.
         boolean enabled = Preferences.INSTANCE.getBoolean("start_ai_enable", false);
@@ -137,7 +137,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         SettingsSwitchBinding binding = this.binding;
         binding.iconImage.setOnClickListener(view -> closeActivity(this, view));
 

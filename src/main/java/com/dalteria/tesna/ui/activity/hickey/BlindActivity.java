@@ -49,7 +49,7 @@ import app.scan.PermissionRequester;
 import app.scan.PhotoPicker;
 import app.scan.TextUtils2;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
     public GiftAdapter giftAdapter;
 
     @Override
-    public SearchScreenBinding inflateBinding() {
+    public SearchScreenBinding createBinding() {
         return SearchScreenBinding.inflate(getLayoutInflater());
     }
 
@@ -228,7 +228,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
     }
 
     @Override
-    public void initViewModels() {
+    public void initData() {
         // Observers are registered before loadUserInfo and fetchWelfareList, so those requests'
         // results are not missed.
         ViewModelProvider provider = new ViewModelProvider(this);
@@ -311,7 +311,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         ((SearchScreenBinding) this.getBinding()).closeIcon.setOnClickListener((view) -> onBackClick(BlindActivity.this, view));
         ((SearchScreenBinding) this.getBinding()).moreButton.setOnClickListener((view) -> onWechatDepositClick(BlindActivity.this, view));
         ((SearchScreenBinding) this.getBinding()).confirmButton.setOnClickListener(BlindActivity::onConfirmClick);

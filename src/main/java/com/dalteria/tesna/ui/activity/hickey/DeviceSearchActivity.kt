@@ -19,7 +19,7 @@ import com.dalteria.tesna.data.response.ColorsListResponse.ColorsData
 import com.dalteria.tesna.data.response.DeviceListResponse.DeviceListData
 import com.dalteria.tesna.ui.activity.device.SearchActivity
 import com.google.gson.reflect.TypeToken
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 
 /**
  * Shows a two-column grid of products filtered by name from the list passed in the "product_list"
@@ -36,7 +36,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
      * of the last product picked here.
      */
     private var productPid = 0
-    override fun inflateViewBinding(): DeviceSearchBinding {
+    override fun createBinding(): DeviceSearchBinding {
         return DeviceSearchBinding.inflate(layoutInflater)
     }
 
@@ -67,7 +67,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
         }
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         binding!!.backButton.setOnClickListener { onBackClick(it) }
         binding!!.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(

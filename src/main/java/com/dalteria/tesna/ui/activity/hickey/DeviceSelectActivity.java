@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import app.scan.AppUtil;
@@ -48,7 +48,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
     public ColorsViewModel viewModel;
 
     @Override
-    public ListPageBinding2 inflateViewBinding() {
+    public ListPageBinding2 createBinding() {
         return ListPageBinding2.inflate(getLayoutInflater());
     }
 
@@ -130,7 +130,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         getBinding().imageLeft.setOnClickListener(view -> finish());
         getBinding().imageRight.setOnClickListener(view -> {
             Intent list = new Intent(this, DeviceSearchActivity.class);

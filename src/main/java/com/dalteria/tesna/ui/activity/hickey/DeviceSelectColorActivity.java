@@ -18,7 +18,7 @@ import app.binding.ListWithButtonBinding;
 import kotlin.Unit;
 
 import com.dalteria.tesna.other.Product;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import app.fitting.ColorsViewModel;
 
@@ -42,7 +42,7 @@ public final class DeviceSelectColorActivity extends BaseActivity<ListWithButton
     public String colorName;
 
     @Override
-    public ListWithButtonBinding inflateViewBinding() {
+    public ListWithButtonBinding createBinding() {
         return ListWithButtonBinding.inflate(getLayoutInflater());
     }
 
@@ -87,7 +87,7 @@ public final class DeviceSelectColorActivity extends BaseActivity<ListWithButton
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         getBinding().imageView.setOnClickListener(v -> finish());
         if (colorAdapter != null) {
             colorAdapter.setOnColorClickListener(new ColorListAdapter.OnColorClickListener() {

@@ -33,7 +33,7 @@ import kotlin.collections.CollectionsKt;
 import app.config.LocaleConfig;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +108,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
     }
 
     @Override
-    public void observeData() {
+    public void initData() {
         tesnaViewModel = new ViewModelProvider(this).get(TesnaViewModel.class);
         // The cast is unchecked; the LiveData must deliver a List of FeedBookList or this fails at
         // runtime.
@@ -118,7 +118,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         tesnaViewModel.loadFeedBook();
     }
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().imageFirst.setOnClickListener(view->{
             onBackClick(this,view);
         });

@@ -47,7 +47,7 @@ import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -142,12 +142,12 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         feedbackViewModel = new ViewModelProvider(this).get(UserViewModel.class);
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         binding.iconFour.setOnClickListener(view -> onBackClick(view));
         binding.photoOne.setOnClickListener(view -> onImageAddClick(view));
         binding.photoTwo.setOnClickListener(view -> onImageAreaClick(view));

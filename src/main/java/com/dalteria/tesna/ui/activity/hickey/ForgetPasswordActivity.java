@@ -26,7 +26,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.ai.util.ToastHelper;
 
@@ -281,7 +281,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      * 初始化ViewModel
      */
     @Override
-    public void initViewModel() {
+    public void initData() {
         this.viewModel = (UserViewModel) new ViewModelProvider(this).get(UserViewModel.class);
     }
 
@@ -289,7 +289,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      * 初始化控件事件监听
      */
     @Override
-    public void initListeners() {
+    public void initListener() {
         LoginBinding binding = this.getBinding();
         if (binding != null) {
             binding.ivBack.setOnClickListener(v -> onBackButtonClick(this, v));

@@ -9,7 +9,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 import app.binding.PhotoPreviewBinding;
 import app.scan.PhotoPicker;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
 
@@ -39,7 +39,7 @@ public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         String userHeadset = this.getIntent().getStringExtra("user_headset");
 
         // An empty extra shows the placeholder image, a non-empty one loads that image, and a
@@ -57,7 +57,7 @@ public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         PhotoPreviewBinding binding = this.getBinding();
         binding.closeImage.setOnClickListener(v -> onBackButtonClick(this,v));
     }

@@ -62,7 +62,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
@@ -146,7 +146,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     public FirebaseAuth firebaseAuth;
 
     @Override
-    public LoginFormBinding inflateBinding() {
+    public LoginFormBinding createBinding() {
         LoginFormBinding binding = LoginFormBinding.inflate(getLayoutInflater());
         return binding;
     }
@@ -163,7 +163,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         LoginFormBinding binding = getBinding();
         if (binding != null) {
             binding.backButton.setOnClickListener(view -> onBackClick(view));

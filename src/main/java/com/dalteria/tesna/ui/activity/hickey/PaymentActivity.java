@@ -41,7 +41,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +169,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
      * setSelectedPosition.
      */
     @Override
-    public void initViewModels() {
+    public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         warrantyViewModel = viewModelProvider.get(TesnaViewModel.class);
         musicViewModel = viewModelProvider.get(MusicViewModel.class);
@@ -256,7 +256,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         getBinding().iconOne.setOnClickListener(view -> onBackClick(this, view));
         getBinding().shapeTextTwo.setOnClickListener(view -> onRedeemClick(this, view));
         getBinding().sllPayNew.setOnClickListener(view -> onFilterClick(this, view));

@@ -41,7 +41,7 @@ import app.scan.TextUtils2;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
@@ -293,7 +293,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         binding.iconImage.setOnClickListener(this::onBackClicked);
         binding.avatarImage.setOnClickListener(this::onAvatarClicked);
         binding.panelThree.setOnClickListener(this::onLocationClicked);
@@ -305,7 +305,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     }
 
     @Override
-    public ViewBinding inflateBinding() {
+    public ViewBinding createBinding() {
         Object[] enumConstants = DeviceTheme.getEntries().toArray(new DeviceTheme[0]);
         // The intent extra is used directly as an index into the theme array, so a value outside
         // 0..count-1 throws ArrayIndexOutOfBoundsException; a missing extra falls back to the

@@ -27,7 +27,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.ai.util.ToastHelper;
 
@@ -49,7 +49,7 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
     public String smsToken;
 
     @Override
-    public LoginFormBinding2 inflateBinding() {
+    public LoginFormBinding2 createBinding() {
         LoginFormBinding2 binding = LoginFormBinding2.inflate(this.getLayoutInflater());
         return binding;
     }
@@ -65,7 +65,7 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         LoginFormBinding2 binding = this.getBinding();
         if (binding != null) {
             binding.passwordToggleImage.setOnClickListener((v) -> RegisterActivity.onBackClick(this, v));

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.media.LoginManager;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 
 import app.scan.ActivityNavigator;
@@ -66,7 +66,7 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
     }
     
     @Override
-    public ContentBinding inflateBinding() {
+    public ContentBinding createBinding() {
         ContentBinding binding = ContentBinding.inflate(this.getLayoutInflater());
         return binding;
     }
@@ -103,7 +103,7 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
     }
     
     @Override
-    public void bindListeners() {
+    public void initListener() {
         ContentBinding binding = this.getBinding();
         binding.icon.setOnClickListener(new View.OnClickListener() {
             @Override

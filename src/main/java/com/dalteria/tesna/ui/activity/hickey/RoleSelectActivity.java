@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -168,7 +168,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
      * when the view state can take effect.
      */
     private void setupWindowInsets() {
-        PickerBinding binding = (PickerBinding) r();
+        PickerBinding binding = (PickerBinding) getBinding();
 
         View root = binding != null ? binding.getRoot() : null;
         if (root != null) {
@@ -195,7 +195,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
     }
 
     @Override
-    public PickerBinding u() {
+    public PickerBinding createBinding() {
          PickerBinding inflate = PickerBinding.inflate(getLayoutInflater());
          Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
          return inflate;
@@ -223,7 +223,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
      * 2 are swapped, so the second option gives role "2".
      */
     public final void confirmRoleSelection() {
-        int item = ((PickerBinding) r()).wheelOption.getWheelView().getCurrentPosition();
+        int item = ((PickerBinding) getBinding()).wheelOption.getWheelView().getCurrentPosition();
         selectedRole =  String.valueOf(item);
         // Wheel positions 1 and 2 map to roles "2" and "1"
         if (Intrinsics.areEqual(selectedRole, "2")) {
@@ -380,7 +380,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
      * Observers are tied to this activity's lifecycle, so callbacks stop after it is destroyed.
      */
     @Override
-    public void v() {
+    public void initData() {
         LiveData<HomeInfoResponse.HomeInfo> data;
 
         viewModel = (FittingViewModel) new ViewModelProvider(this).get(FittingViewModel.class);
@@ -419,7 +419,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
     @Override
     public void initView() {
         this.setupWindowInsets();
-        PickerBinding binding = (PickerBinding) r();
+        PickerBinding binding = (PickerBinding) getBinding();
 
         OptionWheelLayout wheelOption = binding.wheelOption;
         Intrinsics.checkNotNullExpressionValue(wheelOption, "wheelOption");
@@ -432,11 +432,11 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
                 this.getString(R.string.roleGuide),
                 this.getString(R.string.roleExternal));
 
-        ((PickerBinding) r()).wheelOption.setData(options);
+        ((PickerBinding) getBinding()).wheelOption.setData(options);
 
 
-        ((PickerBinding) r()).wheelOption.setDefaultPosition(0);
-        PickerBinding binding2 = (PickerBinding) r();
+        ((PickerBinding) getBinding()).wheelOption.setDefaultPosition(0);
+        PickerBinding binding2 = (PickerBinding) getBinding();
         if (binding2 != null) {
              View confirmButton = binding2.confirmButton;
              if (confirmButton != null) {
@@ -475,8 +475,8 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
     }
 
     @Override
-    public void w() {
-        PickerBinding binding = (PickerBinding) r();
+    public void initListener() {
+        PickerBinding binding = (PickerBinding) getBinding();
         if (binding != null) {
             binding.closeIcon.setOnClickListener(view -> onCancelClick(RoleSelectActivity.this, view));
             binding.confirmButton.setOnClickListener(view -> onConfirmClick(RoleSelectActivity.this, view));

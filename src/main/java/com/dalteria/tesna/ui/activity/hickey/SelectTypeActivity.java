@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -96,7 +96,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
     }
 
     private void setupWindowInsets() {
-        ListPanelBinding2 listPanelBinding2 = (ListPanelBinding2) r();
+        ListPanelBinding2 listPanelBinding2 = (ListPanelBinding2) getBinding();
         View root = listPanelBinding2 != null ? listPanelBinding2.getRoot() : null;
         if (root != null) {
             if (root.isAttachedToWindow()) {
@@ -110,7 +110,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
 
 
     @Override
-    public ListPanelBinding2 u() {
+    public ListPanelBinding2 createBinding() {
         ListPanelBinding2 level2 = ListPanelBinding2.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(level2, "inflate(...)");
         return level2;
@@ -145,7 +145,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
         }
         String str = string;
         Intrinsics.checkNotNull(str);
-        ListPanelBinding2 listPanelBinding2 = (ListPanelBinding2) r();
+        ListPanelBinding2 listPanelBinding2 = (ListPanelBinding2) getBinding();
         TextView textView = listPanelBinding2 != null ? listPanelBinding2.titleText : null;
         if (textView != null) {
             textView.setText(str);
@@ -219,7 +219,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
     }
 
     @Override
-    public void v() {
+    public void initData() {
         this.viewModel = (ColorsViewModel) new ViewModelProvider(this)
                 .get(ColorsViewModel.class);
 
@@ -229,7 +229,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
     }
 
     @Override
-    public void w() {
+    public void initListener() {
         ListPanelBinding2 activity = (ListPanelBinding2) this.r();
         if (activity != null) {
             activity.iconView.setOnClickListener(it ->onBackClick(this, it));

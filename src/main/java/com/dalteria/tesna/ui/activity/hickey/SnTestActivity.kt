@@ -42,7 +42,7 @@ import com.jieli.bluetooth.interfaces.rcsp.callback.OnRcspActionCallback
 import com.dalteria.tesna.App
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.CommonResponse
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
 import app.ai.util.ToastHelper
 
@@ -84,7 +84,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     private var rightSn = ""
     data class SerialPair(val sn1: String, val sn2: String? = null)
 
-    override fun inflateBinding(): ListPageBinding {
+    override fun createBinding(): ListPageBinding {
         return ListPageBinding.inflate(layoutInflater)
     }
 
@@ -114,7 +114,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         checkAndStartScan()
     }
 
-    override fun bindEvents() {
+    override fun initListener() {
         binding!!.imageOne.setOnClickListener { onBackClick() }
         binding!!.textNine.setOnClickListener { onFilterClick() }
         binding!!.textFive.setOnClickListener { onStartScanClick() }

@@ -33,7 +33,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import app.config.LocaleConfig
 import com.dalteria.tesna.other.DataHolder
 import app.util.AppContextHolder
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.LanguageHelper
 import app.util.Preferences
 import java.util.Locale
@@ -55,7 +55,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         binding?.separator?.visibility = View.INVISIBLE
     }
 
-    override fun inflateViewBinding(): VideoPlayerBinding {
+    override fun createBinding(): VideoPlayerBinding {
         return VideoPlayerBinding.inflate(layoutInflater)
     }
 
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         }
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         // 无其他事件
     }
 
@@ -290,7 +290,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         }
 
         LoginManager.instance.restoreSession()
-        DeviceManager.instance.init()
+        DeviceManager.getInstance().init()
         playSplashVideo()
     }
 

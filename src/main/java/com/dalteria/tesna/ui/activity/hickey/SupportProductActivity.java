@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.LanguageHelper;
 
 public final class SupportProductActivity extends BaseActivity<ListPanelBinding> {
@@ -111,7 +111,7 @@ public final class SupportProductActivity extends BaseActivity<ListPanelBinding>
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         getBinding().iconImage.setOnClickListener(view -> finish());
         DeviceListAdapter2 deviceListAdapter2 = adapter;
         if (deviceListAdapter2 != null) {

@@ -19,7 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 public final class VideoActivity extends BaseActivity<ActivityVideoBinding> {
 
@@ -115,7 +115,7 @@ public final class VideoActivity extends BaseActivity<ActivityVideoBinding> {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         getBinding().stopButton.setOnClickListener(view -> {
             if (getBinding().videoView.isPlaying()) {
                 getBinding().videoView.stopPlayback();

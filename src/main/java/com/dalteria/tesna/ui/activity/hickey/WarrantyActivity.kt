@@ -32,7 +32,7 @@ import java.util.Locale
 
 import com.dalteria.tesna.other.Product
 import com.dalteria.tesna.other.enums.DeviceTheme
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
 import app.ai.util.ToastHelper
 
@@ -59,7 +59,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
     private var firstDays: Int? = null
     private var secondDays: Int? = null
 
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         // When the extra is absent, the pid defaults to the pro model, so productPid is never null
         // after this line.
         productPid =
@@ -113,7 +113,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    override fun loadIntentData() {
+    override fun initData() {
         serialViewModel = ViewModelProvider(this)[TesnaViewModel::class.java]
         // A missing extra becomes the literal text "null" through toString, and that text is then
         // displayed and queried.
@@ -126,7 +126,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         )
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         warrantyBinding.apply {
             icon1.setOnClickListener { finish() }
             panel.setOnClickListener { AppUtil.openWarrantyInquiry(this@WarrantyActivity) }

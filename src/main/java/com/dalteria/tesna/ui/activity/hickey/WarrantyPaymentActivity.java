@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 /**
  * 付款页面
@@ -147,7 +147,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         viewModel = new ViewModelProvider(this).get(TesnaViewModel.class);
         if (viewModel != null) {
             LiveData packageList = viewModel.getPackageList();
@@ -192,7 +192,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         binding.imageView.setOnClickListener(v -> finish());
         binding.textView.setOnClickListener(v -> {
             Intent intent = new Intent(WarrantyPaymentActivity.this, WarrantySafeguardActivity.class);

@@ -41,7 +41,7 @@ import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 import app.ai.util.ToastHelper;
 
@@ -423,7 +423,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
     }
 
     @Override
-    public ActivityWarrantyRegBinding createViewBinding() {
+    public ActivityWarrantyRegBinding createBinding() {
         Product device = DeviceManager.Companion.getInstance().getCurrentProduct();
         DeviceTheme theme;
         if (device == null || (theme = device.getTheme()) == null) {
@@ -512,7 +512,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
      * loading the earlier registration for the stored serial.
      */
     @Override
-    public void initViewModels() {
+    public void initData() {
         ViewModelProvider vmProvider = new ViewModelProvider(this);
         this.tesnaViewModel = (TesnaViewModel) vmProvider.get(TesnaViewModel.class);
         this.uploadVm = (UploadViewModel) vmProvider.get(UploadViewModel.class);
@@ -553,7 +553,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
     }
 
     @Override
-    public void setupListeners() {
+    public void initListener() {
         ViewBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         WarrantyRegActivity activity = this;

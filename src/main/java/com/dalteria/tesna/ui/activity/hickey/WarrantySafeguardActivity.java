@@ -23,7 +23,7 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 /**
  * Shows a single image row styled by product theme; the product comes from the "product_pid" extra
@@ -127,7 +127,7 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         ImageRowBinding $this$run = this.safeguardBinding;
         if ($this$run != null) {
             $this$run.icon.setOnClickListener(view -> bindListeners$lambda$7(this, view));

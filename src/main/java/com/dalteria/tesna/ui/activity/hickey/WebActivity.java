@@ -12,7 +12,7 @@ import app.scan.TextUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 /**
  * Shows a web page from the "url" extra under the "title" extra.
@@ -41,7 +41,7 @@ public final class WebActivity extends BaseActivity<WebPageBinding> {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
         // A missing or empty title stops loading before the URL is read, so a page with a URL but
@@ -59,7 +59,7 @@ public final class WebActivity extends BaseActivity<WebPageBinding> {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         ((WebPageBinding) getBinding()).icon.setOnClickListener(view -> bindListeners$lambda$1(this, view));
     }
 

@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 /**
  * Base for music list screens; subclasses give the list source, whether delete is allowed and what
@@ -255,7 +255,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         this.viewModel = new ViewModelProvider(this).get(MusicViewModel.class);
         // Parsed before the adapter gets it, so the first submit shows the passed list.
         this.musicList = MusicIntents.INSTANCE.parseMusicList(getIntent().getStringExtra("music_play_list"));
@@ -269,7 +269,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         ((MusicListBinding) getBinding()).ivBack.setOnClickListener(view -> bindListeners$lambda$4(this, view));
         ((MusicListBinding) getBinding()).ivPlay.setOnClickListener(view -> bindListeners$lambda$5(this, view));
         ((MusicListBinding) getBinding()).ivSelect.setOnClickListener(view -> bindListeners$lambda$6(this, view));

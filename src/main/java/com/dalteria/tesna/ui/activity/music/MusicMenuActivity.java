@@ -88,7 +88,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
         if (launcher != null) {
             // The title text and the JSON of the current list are packed into the intent. Its
             // result comes back through handleItemRemoved.
-            Intent intent = MusicIntents.instance.createSearchIntent(activity, activity.getSourceName(), ((MusicListBinding) activity.getBinding()).titleText.getText().toString(), JsonUtils.instance.toJson2(activity.getMusicList()), activity.getSourceTag());
+            Intent intent = MusicIntents.instance.createSearchIntent(activity, activity.getSourceName(), ((MusicListBinding) activity.getBinding()).tvTitle.getText().toString(), JsonUtils.instance.toJson2(activity.getMusicList()), activity.getSourceTag());
             launcher.launch(intent);
         }
     }
@@ -435,8 +435,8 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
      * 绑定菜单的点击事件
      */
     @Override
-    public void bindClickListeners() {
-        super.bindClickListeners();
+    public void initListener() {
+        super.initListener();
 
         // 播放歌单菜单列表
         MusicListBinding binding = getBinding();

@@ -17,7 +17,7 @@ import app.dialog.MusicActionDialog
 import helper.FavoriteHelper
 import app.scan.MusicIntents
 import app.scan.MusicPanel
-import unnamed.BaseActivity
+import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.ToastHelper
 import app.fitting.DeviceViewModel
 import app.fitting.MusicViewModel
@@ -110,7 +110,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         }
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding!!.title.setOnClickListener { view: View -> this.onBackClicked(view) }
         binding!!.searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.BaseActivity;
+import com.dalteria.chatai.ui.base.BaseActivity;
 
 /**
  * Coupon redeem page. Any value emitted by the redeem result closes it.
@@ -61,7 +61,7 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
     // ----------------------------------------------------
 
     @Override
-    public SearchBarBinding2 inflateBinding() {
+    public SearchBarBinding2 createBinding() {
         SearchBarBinding2 inflate = SearchBarBinding2.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
@@ -86,7 +86,7 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         // 初始化 ViewModel
         MusicViewModel model = new ViewModelProvider(this).get(MusicViewModel.class);
         this.viewModel = model;
@@ -103,7 +103,7 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
         }
     }
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         SearchBarBinding2 binding = getBinding();
         Intrinsics.checkNotNull(binding);
 
