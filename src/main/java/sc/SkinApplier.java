@@ -63,12 +63,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import app.scan.YouthSkin;
+import app.scan.BitmapCache;
+import app.scan.GoldenSkinManager;
+import app.scan.YouthBackground;
+import androidx.lifecycle.Observer;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import app.scan.SwitchColors;
+import app.scan.TextColors;
 
 public final class SkinApplier {
     public static final SkinApplier INSTANCE = new SkinApplier();
     public static final int backgroundStateColor = -1;
     public static final int googleBlueBtnColor = -3563352;
     public static volatile YouthSkin currentSkin;
+    public static final WeakHashMap<View, CustomSkinWatcher> customSkinWatchers = new WeakHashMap<>();
 
     public final YouthSkin getCurrentSkin() {
         return currentSkin;
@@ -156,7 +166,7 @@ public final class SkinApplier {
         if (imageView != null) {
             ImageViewCompat.setImageTintList(imageView, null);
         }
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             applyGoldenIcons(root);
         }
     }
@@ -173,7 +183,7 @@ public final class SkinApplier {
         }
         TextView tvCancel = (TextView) root.findViewById(R.id.cancelText);
         if (tvCancel != null) {
-            tvCancel.setTextColor(skin.getTextColors().getTertiary());
+            tvCancel.setTextColor(skin.getTextColors().getUnselected());
         }
     }
 
@@ -186,7 +196,7 @@ public final class SkinApplier {
             int id = number.intValue();
             TextView textView = (TextView) root.findViewById(id);
             if (textView != null) {
-                textView.setTextColor(skin.getTextColors().getSecondary());
+                textView.setTextColor(skin.getTextColors().getUnselected());
             }
         }
         List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.infoIcon1), Integer.valueOf(R.id.infoIcon2), Integer.valueOf(R.id.infoIcon3)});
@@ -228,7 +238,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.statusCard, R.id.statusHeader);
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             applyIconImageResource(root, R.id.topIcon, R.drawable.golden_side_icon1);
             applyIconImageResource(root, R.id.statusIcon, R.drawable.golden_status_icon);
             applyIconImageResource(root, R.id.modeIcon, R.drawable.golden_mode_icon);
@@ -273,9 +283,9 @@ public final class SkinApplier {
         Intrinsics.checkNotNullExpressionValue(shbGuideNext, "shbGuideNext");
         applyButtonSkin(shbGuideNext, skin);
         TextView tvGuideMsg = binding.tvGuideMsg;
-        boolean isGolden = Intrinsics.areEqual(skin.getId(), "golden_chrome");
+        boolean isGolden = Intrinsics.areEqual(skin.getSkinId(), "golden_chrome");
         TextColors t = skin.getTextColors();
-        tvGuideMsg.setTextColor(isGolden ? t.getPrimary() : t.getSecondary());
+        tvGuideMsg.setTextColor(isGolden ? t.getPrimary() : t.getUnselected());
     }
 
     public final void applyCardSkin(View root, YouthSkin skin) {
@@ -319,7 +329,7 @@ public final class SkinApplier {
         applyDividerTints(includedTopRoot, skin);
         View view3 = includedTopRoot.findViewById(R.id.goldenBadge);
         if (view3 != null) {
-            view3.setVisibility(!Intrinsics.areEqual(skin.getId(), "golden_chrome") ? 8 : 0);
+            view3.setVisibility(!Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") ? 8 : 0);
         }
         List<Integer> menuCardIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.menuCard1), Integer.valueOf(R.id.menuCard2), Integer.valueOf(R.id.menuCard3), Integer.valueOf(R.id.menuCard4)});
         for (Number number : menuCardIds) {
@@ -335,7 +345,7 @@ public final class SkinApplier {
         LinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin, R.id.confirmCard);
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             LinearLayout root2 = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
             applyGoldenIcons(root2);
@@ -346,7 +356,7 @@ public final class SkinApplier {
         binding.textView.setTextColor(skin.getSwitchColors().getAccent());
         TextColorBuilder textColorBuilder = binding.shapeTextView.getTextColorBuilder();
         textColorBuilder.clearTextGradientColor();
-        textColorBuilder.setTextColor(skin.getTextColors().getOnAccent()).intoTextColor();
+        textColorBuilder.setTextColor(skin.getTextColors().getOnLight()).intoTextColor();
     }
 
     /**
@@ -364,7 +374,7 @@ public final class SkinApplier {
             return;
         }
         float density = slItem.getResources().getDisplayMetrics().density;
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             slItem.getShapeDrawableBuilder().setRadius(10.0f * density).setSolidGradientColors(-12435135, -11645620, -11185327).setSolidSelectedColor(-1848407).setStrokeGradientColors(0, -860477, 0).setStrokeSelectedColor(-860477).setStrokeSize(RangesKt.coerceAtLeast((int) (density * 1.0f), 1)).intoBackground();
             int resolvedTextColor = selected ? -16777216 : -2243162;
             TextView textView = (TextView) root.findViewById(R.id.choiceTitle);
@@ -381,9 +391,9 @@ public final class SkinApplier {
         // The half-dp stroke is clamped to at least 1px, e.g. density 1.5 gives (int)0.75 = 0,
         // which becomes 1.
         int normalStroke = RangesKt.coerceAtLeast((int) (0.5f * density), 1);
-        int normalBackground = skin.getCardColors().getCenter();
-        int normalStroke2 = skin.getStrokeColors().getCenter();
-        int normalText = skin.getButtonTextStartColor();
+        int normalBackground = skin.getSoundButtonFill().getCenter();
+        int normalStroke2 = skin.getSoundButtonStroke().getCenter();
+        int normalText = skin.getSoundButtonTextStart();
         int selectedBackground = computeSelectedColor(skin);
         int selectedText = computeContrastColor(skin, selectedBackground);
         slItem.getShapeDrawableBuilder().setRadius(density * 10.0f).setSolidColor(normalBackground).setSolidSelectedColor(selectedBackground).setStrokeColor(normalStroke2).setStrokeSelectedColor(selectedBackground).setStrokeSize(normalStroke).intoBackground();
@@ -406,7 +416,7 @@ public final class SkinApplier {
     public final void applyProgressLabel(View root, boolean selected) {
         Intrinsics.checkNotNullParameter(root, "root");
         YouthSkin skin = currentSkin;
-        if (skin == null || Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (skin == null || Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             return;
         }
         ShapeLinearLayout progressFrame = (ShapeLinearLayout) root.findViewById(R.id.hiResFrame);
@@ -414,10 +424,10 @@ public final class SkinApplier {
             return;
         }
         TextView textView = (TextView) root.findViewById(R.id.hiResLabel);
-        int background = selected ? computeSelectedColor(skin) : skin.getCardColors().getCenter();
-        applyLayoutShape(progressFrame, skin, background, selected ? background : skin.getStrokeColors().getCenter());
+        int background = selected ? computeSelectedColor(skin) : skin.getSoundButtonFill().getCenter();
+        applyLayoutShape(progressFrame, skin, background, selected ? background : skin.getSoundButtonStroke().getCenter());
         if (textView != null) {
-            textView.setTextColor(selected ? computeContrastColor(skin, background) : skin.getButtonTextStartColor());
+            textView.setTextColor(selected ? computeContrastColor(skin, background) : skin.getSoundButtonTextStart());
         }
     }
 
@@ -432,7 +442,7 @@ public final class SkinApplier {
         }
         TextView textView2 = (TextView) root.findViewById(R.id.labelValue);
         if (textView2 != null) {
-            textView2.setTextColor(skin.getTextColors().getSecondary());
+            textView2.setTextColor(skin.getTextColors().getUnselected());
         }
     }
 
@@ -450,11 +460,11 @@ public final class SkinApplier {
         }
         TextView textView2 = (TextView) root.findViewById(R.id.toggleSubtitle);
         if (textView2 != null) {
-            textView2.setTextColor(skin.getTextColors().getSecondary());
+            textView2.setTextColor(skin.getTextColors().getUnselected());
         }
         TextView textView3 = (TextView) root.findViewById(R.id.toggleValue);
         if (textView3 != null) {
-            textView3.setTextColor(skin.getTextColors().getSecondary());
+            textView3.setTextColor(skin.getTextColors().getUnselected());
         }
     }
 
@@ -491,7 +501,7 @@ public final class SkinApplier {
             return;
         }
         saveOriginalTint(view);
-        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(skin.getIconColor()));
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(skin.getIconTint()));
     }
 
     public final void applyLanguageIcons(View view) {
@@ -632,7 +642,7 @@ public final class SkinApplier {
         if (view.getId() == R.id.menuToggleIcon && (view instanceof ImageView)) {
             ImageView imageView = (ImageView) view;
             saveOriginalTint(imageView);
-            if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
                 imageView.setImageResource(R.drawable.golden_menu_toggle);
                 ImageViewCompat.setImageTintList(imageView, null);
                 return;
@@ -642,7 +652,7 @@ public final class SkinApplier {
                 return;
             }
         }
-        if ((view instanceof ImageView) && Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if ((view instanceof ImageView) && Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             applyGoldenIcon((ImageView) view);
         } else if (view instanceof ImageView) {
             applyIconTint((ImageView) view, skin);
@@ -827,7 +837,7 @@ public final class SkinApplier {
         ImageView ivEq = binding.ivHiResEq;
         Intrinsics.checkNotNullExpressionValue(ivEq, "ivHiResEq");
         ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(R.id.hiResFrame);
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             if (progressFrame != null) {
                 progressFrame.setVisibility(8);
             }
@@ -874,7 +884,7 @@ public final class SkinApplier {
         }
         saveSwitchTrack(button);
         SwitchColors colors = skin.getSwitchColors();
-        button.applyColors(colors.getAccent(), colors.getUncheckedTrackColor(), colors.getCheckedThumbColor(), colors.getUncheckedThumbColor(), colors.getCheckedBorderColor(), colors.getUncheckedBorderColor(), colors.getCheckedIndicatorColor(), colors.getUncheckedIndicatorColor(), colors.getShadowColor());
+        button.applyColors(colors.getAccent(), colors.getPrimaryDark(), colors.getOff(), colors.getOffDark(), colors.getBg(), colors.getBgEnabled(), colors.getButtonOn(), colors.getButtonOff(), colors.getShadow());
     }
 
     public final void applyBackgroundAndIcons(View root, YouthSkin skin) {
@@ -891,7 +901,7 @@ public final class SkinApplier {
             int id = number.intValue();
             View child = root.findViewById(id);
             if (child != null) {
-                child.setBackgroundColor(skin.getDividerColor());
+                child.setBackgroundColor(skin.getDivider());
             }
         }
         ShapeTextView stvTitle = (ShapeTextView) root.findViewById(R.id.titleButton);
@@ -924,7 +934,7 @@ public final class SkinApplier {
                 View child = ((ViewGroup) root).getChildAt(index);
                 ShapeButton shapeButton = child instanceof ShapeButton ? (ShapeButton) child : null;
                 if (shapeButton != null) {
-                    shapeButton.getShapeDrawableBuilder().setSolidColor(skin.getIconColor()).intoBackground();
+                    shapeButton.getShapeDrawableBuilder().setSolidColor(skin.getIconTint()).intoBackground();
                     return;
                 }
             }
@@ -988,7 +998,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullExpressionValue(shbAddDevice, "shbAddDevice");
         applyButtonSkin(shbAddDevice, skin);
         binding.tvTitle.setTextColor(skin.getTextColors().getPrimary());
-        binding.tvDesc.setTextColor(skin.getTextColors().getSecondary());
+        binding.tvDesc.setTextColor(skin.getTextColors().getUnselected());
         ImageViewCompat.setImageTintList(binding.ivIcon, null);
     }
 
@@ -1009,7 +1019,7 @@ public final class SkinApplier {
         applySwitchColorsTo(binding.dividerTop, skin);
         binding.chartView.setChartColors(skin.getTextColors().getPrimary(), skin.getSwitchColors().getAccent());
         binding.skEq.applySkin(skin);
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             EqSeekBarView eqSeekBarView = binding.skEq;
             Intrinsics.checkNotNullExpressionValue(eqSeekBarView, "skEq");
             applyGoldenShapeSizes(eqSeekBarView);
@@ -1017,9 +1027,9 @@ public final class SkinApplier {
             binding.rightSlider.setSliderColors(-1716820, 1945170160, -16777216);
             return;
         }
-        int maxColor = ColorUtils.setAlphaComponent(skin.getTextColors().getSecondary(), 128);
-        binding.leftSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnAccent());
-        binding.rightSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnAccent());
+        int maxColor = ColorUtils.setAlphaComponent(skin.getTextColors().getUnselected(), 128);
+        binding.leftSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnLight());
+        binding.rightSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnLight());
     }
 
     public final void applyCustomBinding(ChartPageBinding binding, YouthSkin skin) {
@@ -1041,7 +1051,7 @@ public final class SkinApplier {
         applyBackgroundSkin(root, skin, R.id.switchCard1, R.id.switchCard2, R.id.switchCard3, R.id.switchCard4, R.id.switchCard5);
         TextView textView = (TextView) root.findViewById(R.id.switchHint);
         if (textView != null) {
-            textView.setTextColor(skin.getTextColors().getSecondary());
+            textView.setTextColor(skin.getTextColors().getUnselected());
         }
         SwitchButton switchButton = (SwitchButton) root.findViewById(R.id.switchButton);
         if (switchButton != null) {
@@ -1080,7 +1090,7 @@ public final class SkinApplier {
         }
         TextView textView = (TextView) root.findViewById(R.id.settingHint);
         if (textView != null) {
-            textView.setTextColor(skin.getTextColors().getSecondary());
+            textView.setTextColor(skin.getTextColors().getUnselected());
         }
     }
 
@@ -1094,7 +1104,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(context, "context");
         // Paints with the default skin without replacing the current one.
         YouthSkin defaultSkin = currentSkin;
-        applyEqualizerSkin(binding, YouthSkin.Companion.getDefault());
+        applyEqualizerSkin(binding, YouthSkin.Companion.createGoldenChrome());
         currentSkin = defaultSkin;
         binding.ivDeviceIcon.setImageResource(R.drawable.default_device_icon);
         ImageViewCompat.setImageTintList(binding.ivDeviceIcon, null);
@@ -1148,7 +1158,7 @@ public final class SkinApplier {
             if (stvChart != null) {
                 TextColorBuilder textColorBuilder = stvChart.getTextColorBuilder();
                 textColorBuilder.clearTextGradientColor();
-                textColorBuilder.setTextColor(skin.getTextColors().getSecondary()).setTextSelectedColor(skin.getTextColors().getSelected()).intoTextColor();
+                textColorBuilder.setTextColor(skin.getTextColors().getUnselected()).setTextSelectedColor(skin.getTextColors().getSelected()).intoTextColor();
                 stvChart.setSelected(selected);
             }
             ShapeView slMuteBox = (ShapeView) root.findViewById(R.id.muteBox);
@@ -1238,7 +1248,7 @@ public final class SkinApplier {
         if (view == null) {
             return;
         }
-        view.getShapeDrawableBuilder().setSolidColor(skin.getTextColors().getSecondary()).setSolidSelectedColor(skin.getSwitchColors().getAccent()).intoBackground();
+        view.getShapeDrawableBuilder().setSolidColor(skin.getTextColors().getUnselected()).setSolidSelectedColor(skin.getSwitchColors().getAccent()).intoBackground();
     }
 
     public final void applyFormSkin(View root, YouthSkin skin) {
@@ -1268,12 +1278,12 @@ public final class SkinApplier {
         int selectedColor = computeSelectedColor(skin);
         // Light skins darken the card end color 10% toward black. Dark skins lighten the card
         // center 38% toward white.
-        int trackColor = skin.isLight() ? ColorUtils.blendARGB(skin.getCardColors().getEnd(), -16777216, 0.1f) : ColorUtils.blendARGB(skin.getCardColors().getCenter(), -1, 0.38f);
+        int trackColor = skin.getLightPage() ? ColorUtils.blendARGB(skin.getSoundButtonFill().getEnd(), -16777216, 0.1f) : ColorUtils.blendARGB(skin.getSoundButtonFill().getCenter(), -1, 0.38f);
         int strokeSize = RangesKt.coerceAtLeast((int) (density * 1.0f), 1);
         GradientDrawable track = new GradientDrawable();
         track.setCornerRadius(radius);
         track.setColor(trackColor);
-        track.setStroke(strokeSize, skin.getStrokeColors().getCenter());
+        track.setStroke(strokeSize, skin.getSoundButtonStroke().getCenter());
         GradientDrawable progress = new GradientDrawable();
         progress.setCornerRadius(radius);
         progress.setColor(selectedColor);
@@ -1460,6 +1470,23 @@ public final class SkinApplier {
         currentSkin = null;
     }
 
+    /**
+     * Paints root with the user's chosen skin at once, then again each time the choice changes
+     * while root is attached to a window. A later call for the same root replaces the earlier
+     * painter, so a recycled row follows only its latest bind.
+     */
+    public final void applyCustomSkin(View root, Function1<? super YouthSkin, Unit> paint) {
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        CustomSkinWatcher previous = customSkinWatchers.remove(root);
+        if (previous != null) {
+            previous.stop();
+        }
+        CustomSkinWatcher watcher = new CustomSkinWatcher(root, paint);
+        customSkinWatchers.put(root, watcher);
+        watcher.start();
+    }
+
     public final void applyHeaderSkin(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         if (skin != null) {
@@ -1578,7 +1605,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(paint, "paint");
         YouthSkin savedSkin = currentSkin;
-        paint.invoke(YouthSkin.Companion.getDefault());
+        paint.invoke(YouthSkin.Companion.createGoldenChrome());
         currentSkin = savedSkin;
         ImageView logo = (ImageView) root.findViewById(R.id.logoIcon);
         if (logo != null) {
@@ -1605,7 +1632,7 @@ public final class SkinApplier {
         }
         float density = layout.getResources().getDisplayMetrics().density;
         int strokeSize = RangesKt.coerceAtLeast((int) (0.5f * density), 1);
-        layout.getShapeDrawableBuilder().setRadius(skin.getCornerRadius() * density).setSolidColor(solidColor).setStrokeColor(strokeColor)
+        layout.getShapeDrawableBuilder().setRadius(skin.getSoundButtonRadiusDp() * density).setSolidColor(solidColor).setStrokeColor(strokeColor)
                 .setStrokeSize(strokeSize).intoBackground();
     }
 
@@ -1664,14 +1691,14 @@ public final class SkinApplier {
         TextView volumeHint = (TextView) binding.getRoot().findViewById(R.id.volumeHint);
         if (volumeHint != null) {
             INSTANCE.saveOriginalTextColor(volumeHint);
-            volumeHint.setTextColor(skin.getTextColors().getSecondary());
+            volumeHint.setTextColor(skin.getTextColors().getUnselected());
         }
         applyGradientButton((ShapeTextView) binding.getRoot().findViewById(R.id.actionButton1), skin);
         applyGradientButton((ShapeTextView) binding.getRoot().findViewById(R.id.actionButton2), skin);
         View divider = binding.getRoot().findViewById(R.id.eqDivider);
         if (divider != null) {
             INSTANCE.saveOriginalBackground(divider);
-            divider.setBackgroundColor(skin.getDividerColor());
+            divider.setBackgroundColor(skin.getDivider());
         }
         ConstraintLayout root3 = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
@@ -1692,13 +1719,13 @@ public final class SkinApplier {
         }
         ShapeTextView detailButton = (ShapeTextView) root.findViewById(R.id.detailButton);
         if (detailButton != null) {
-            if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+            if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
                 INSTANCE.applyGoldenButton(detailButton);
             } else {
                 INSTANCE.applyShapeTextSkin(detailButton, skin);
             }
         }
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             applyGoldenProgressLayout(root);
         }
     }
@@ -1707,7 +1734,7 @@ public final class SkinApplier {
         Object tag = view.getTag(R.id.layoutListenerTag);
         LayoutListenerTag listenerTag = tag instanceof LayoutListenerTag ? (LayoutListenerTag) tag : null;
         // Skin id plus size; an unchanged token means the background is already up to date.
-        String token = skin.getId() + ":" + view.getWidth() + "x" + view.getHeight();
+        String token = skin.getSkinId() + ":" + view.getWidth() + "x" + view.getHeight();
         if (Intrinsics.areEqual(listenerTag != null ? listenerTag.getPaintToken() : null, token)) {
             return;
         }
@@ -1720,15 +1747,15 @@ public final class SkinApplier {
         float density = view.getResources().getDisplayMetrics().density;
         // The skin stroke width is in dp; applyDimension with unit 1 (dip) turns it into pixels,
         // and the result is clamped to at least one pixel.
-        int strokeSize = RangesKt.coerceAtLeast((int) TypedValue.applyDimension(1, skin.getStrokeWidth(), view.getResources().getDisplayMetrics()), 1);
+        int strokeSize = RangesKt.coerceAtLeast((int) TypedValue.applyDimension(1, skin.getSoundButtonStrokeDp(), view.getResources().getDisplayMetrics()), 1);
         // The radial gradient radius is half the diagonal scaled by the skin factor, e.g. a
         // 300x400 view gives hypot(150, 200) = 250, times 0.8 = 200. It is clamped to at least 1
         // so that a tiny or zero factor still yields a valid radius.
-        int gradientRadius = RangesKt.coerceAtLeast((int) (Math.hypot(view.getWidth() / 2.0, view.getHeight() / 2.0) * skin.getGradientRadiusScale()), 1);
-        builder.setRadius(skin.getCornerRadius() * density).setSolidGradientType(1).setSolidGradientCenterX(0.5f)
+        int gradientRadius = RangesKt.coerceAtLeast((int) (Math.hypot(view.getWidth() / 2.0, view.getHeight() / 2.0) * skin.getSoundButtonFillRadiusFactor()), 1);
+        builder.setRadius(skin.getSoundButtonRadiusDp() * density).setSolidGradientType(1).setSolidGradientCenterX(0.5f)
                 .setSolidGradientCenterY(0.5f).setSolidGradientRadius(gradientRadius)
-                .setSolidGradientColors(skin.getCardColors().getStart(), skin.getCardColors().getCenter(), skin.getCardColors().getEnd())
-                .setStrokeGradientColors(skin.getStrokeColors().getStart(), skin.getStrokeColors().getCenter(), skin.getStrokeColors().getEnd())
+                .setSolidGradientColors(skin.getSoundButtonFill().getStart(), skin.getSoundButtonFill().getCenter(), skin.getSoundButtonFill().getEnd())
+                .setStrokeGradientColors(skin.getSoundButtonStroke().getStart(), skin.getSoundButtonStroke().getCenter(), skin.getSoundButtonStroke().getEnd())
                 .setStrokeGradientOrientation(ShapeGradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT).setStrokeSize(strokeSize)
                 .intoBackground();
     }
@@ -1797,8 +1824,8 @@ public final class SkinApplier {
         if (view instanceof ShapeView) {
             // Under golden_chrome, indicators inside the dark group become black and those inside
             // the light group become light grey. All other shape views use the icon color.
-            int color = Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, R.id.darkIndicatorGroup) ? -16777216
-                    : Intrinsics.areEqual(skin.getId(), "golden_chrome") && isIndicatorInside(view, R.id.lightIndicatorGroup) ? -2500135 : skin.getIconColor();
+            int color = Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") && isIndicatorInside(view, R.id.darkIndicatorGroup) ? -16777216
+                    : Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") && isIndicatorInside(view, R.id.lightIndicatorGroup) ? -2500135 : skin.getIconTint();
             ((ShapeView) view).getShapeDrawableBuilder().setSolidColor(color).intoBackground();
             return;
         }
@@ -1851,7 +1878,7 @@ public final class SkinApplier {
         applyShapeSkin(root, skin);
         applyTextTree(root, skin);
         applySwitchColors((SwitchButton) root.findViewById(R.id.popupSwitch), skin);
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             applyGoldenPopup(root);
         } else {
             List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.popupIcon2), Integer.valueOf(R.id.popupIcon3), Integer.valueOf(R.id.popupIcon1)});
@@ -1872,19 +1899,19 @@ public final class SkinApplier {
      */
     public final void applyBackgroundSkinWithImage(View view, YouthSkin skin) {
         saveOriginalBackground(view);
-        String imagePath = skin.getBackgroundImage();
+        String imagePath = skin.getPageImagePath();
         if (imagePath != null && !StringsKt.isBlank(imagePath)) {
-            SkinImageLoader loader = SkinImageLoader.INSTANCE;
+            BitmapCache loader = BitmapCache.INSTANCE;
             Resources resources = view.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-            BitmapDrawable drawable = loader.load(resources, imagePath);
+            BitmapDrawable drawable = loader.getCachedDrawable(resources, imagePath);
             if (drawable != null) {
                 view.setBackground(drawable);
                 return;
             }
         }
-        if (skin.getBackgroundRes() != 0) {
-            view.setBackgroundResource(skin.getBackgroundRes());
+        if (skin.getPageBackground() != 0) {
+            view.setBackgroundResource(skin.getPageBackground());
         }
     }
 
@@ -1906,7 +1933,7 @@ public final class SkinApplier {
      * back the earlier one in that case. Max and progress are re-applied after the swap.
      */
     public final void applySeekBarSkin(SeekBar bar, YouthSkin skin) {
-        if (Intrinsics.areEqual(skin.getId(), "golden_chrome")) {
+        if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             int progress = bar.getProgress();
             int max = bar.getMax();
             Drawable drawable = ContextCompat.getDrawable(bar.getContext(), R.drawable.golden_seek_bar_progress);
@@ -1925,7 +1952,7 @@ public final class SkinApplier {
         GradientDrawable track = new GradientDrawable();
         float radius = density * 48.0f;
         track.setCornerRadius(radius);
-        track.setColor(skin.getCardColors().getEnd());
+        track.setColor(skin.getSoundButtonFill().getEnd());
         GradientDrawable progressShape = new GradientDrawable();
         progressShape.setCornerRadius(radius);
         progressShape.setColor(skin.getSwitchColors().getAccent());
@@ -1978,7 +2005,7 @@ public final class SkinApplier {
             if (view.getId() == -1 && !(view instanceof ViewGroup) && !(view instanceof ImageView)
                     && !(view instanceof TextView)) {
                 saveOriginalBackground(view);
-                view.setBackgroundColor(skin.getDividerColor());
+                view.setBackgroundColor(skin.getDivider());
                 return;
             }
             if (view instanceof ViewGroup) {
@@ -2015,11 +2042,11 @@ public final class SkinApplier {
         saveOriginalBackground(view);
         float density = view.getResources().getDisplayMetrics().density;
         view.getShapeDrawableBuilder().setRadius(density * 25.0f)
-                .setSolidGradientColors(skin.getButtonColors().getStart(), skin.getButtonColors().getCenter(), skin.getButtonColors().getEnd())
+                .setSolidGradientColors(skin.getSoundButtonFill().getStart(), skin.getSoundButtonFill().getCenter(), skin.getSoundButtonFill().getEnd())
                 .setSolidGradientOrientation(ShapeGradientOrientation.LEFT_TO_RIGHT).intoBackground();
         TextColorBuilder textColorBuilder = view.getTextColorBuilder();
         textColorBuilder.clearTextGradientColor();
-        textColorBuilder.setTextColor(skin.getTextColors().getOnAccent()).intoTextColor();
+        textColorBuilder.setTextColor(skin.getTextColors().getOnLight()).intoTextColor();
     }
 
     /**
@@ -2103,7 +2130,7 @@ public final class SkinApplier {
         saveOriginalTint(view);
         ImageViewCompat.setImageTintList(view,
                 new ColorStateList(new int[][]{{android.R.attr.state_selected}, new int[0]},
-                        new int[]{skin.getSwitchColors().getAccent(), skin.getIconColor()}));
+                        new int[]{skin.getSwitchColors().getAccent(), skin.getIconTint()}));
     }
 
     /**
@@ -2130,7 +2157,7 @@ public final class SkinApplier {
      * Selected color is 42% of the way from the card start color to the accent color.
      */
     public final int computeSelectedColor(YouthSkin skin) {
-        return ColorUtils.blendARGB(skin.getCardColors().getStart(), skin.getSwitchColors().getAccent(), 0.42f);
+        return ColorUtils.blendARGB(skin.getSoundButtonFill().getStart(), skin.getSwitchColors().getAccent(), 0.42f);
     }
 
     public final void applySmallTextColors(View view, YouthSkin skin) {
@@ -2140,7 +2167,7 @@ public final class SkinApplier {
                 TextView textView = (TextView) view;
                 if (textView.getTextSize() <= maxSize) {
                     saveOriginalTextColor(textView);
-                    textView.setTextColor(skin.getTextColors().getSecondary());
+                    textView.setTextColor(skin.getTextColors().getUnselected());
                     return;
                 }
             }
@@ -2199,19 +2226,19 @@ public final class SkinApplier {
                 && id != R.id.chartTab) {
             if (id != R.id.plainText4 && id != R.id.plainText2 && id != R.id.plainText3 && id != R.id.plainText1) {
                 if (id != R.id.actionButton1 && id != R.id.actionButton2) {
-                    textColorBuilder.setTextGradientColors(textColors.getGradientStart(), textColors.getGradientEnd()).intoTextColor();
+                    textColorBuilder.setTextGradientColors(textColors.getPrimaryStart(), textColors.getPrimaryEnd()).intoTextColor();
                     return;
                 }
                 textColorBuilder.clearTextGradientColor();
-                textColorBuilder.setTextColor(textColors.getOnAccent()).intoTextColor();
+                textColorBuilder.setTextColor(textColors.getOnLight()).intoTextColor();
                 return;
             }
             textColorBuilder.clearTextGradientColor();
-            textColorBuilder.setTextColor(textColors.getSecondary()).intoTextColor();
+            textColorBuilder.setTextColor(textColors.getUnselected()).intoTextColor();
             return;
         }
         textColorBuilder.clearTextGradientColor();
-        textColorBuilder.setTextColor(textColors.getSecondary()).setTextSelectedColor(textColors.getSelected()).intoTextColor();
+        textColorBuilder.setTextColor(textColors.getUnselected()).setTextSelectedColor(textColors.getSelected()).intoTextColor();
     }
 
     /**
@@ -2293,7 +2320,7 @@ public final class SkinApplier {
         if (!isExcluded(view)) {
             if (Intrinsics.areEqual(view.getTag(), "youth_skin_divider")) {
                 saveOriginalBackground(view);
-                view.setBackgroundColor(skin.getDividerColor());
+                view.setBackgroundColor(skin.getDivider());
                 return;
             }
             if (view instanceof ViewGroup) {
@@ -2315,7 +2342,7 @@ public final class SkinApplier {
         ShapeDrawableBuilder shapeDrawableBuilder = view.getShapeDrawableBuilder();
         Intrinsics.checkNotNullExpressionValue(shapeDrawableBuilder, "getShapeDrawableBuilder(...)");
         bindShapeSkin(view, shapeDrawableBuilder, skin);
-        view.getTextColorBuilder().setTextGradientColors(skin.getButtonTextStartColor(), skin.getButtonTextEndColor()).intoTextColor();
+        view.getTextColorBuilder().setTextGradientColors(skin.getSoundButtonTextStart(), skin.getSoundButtonTextEnd()).intoTextColor();
     }
 
     public final void applyShapeTextSkin(ShapeTextView view, YouthSkin skin) {
@@ -2325,7 +2352,7 @@ public final class SkinApplier {
         ShapeDrawableBuilder shapeDrawableBuilder = view.getShapeDrawableBuilder();
         Intrinsics.checkNotNullExpressionValue(shapeDrawableBuilder, "getShapeDrawableBuilder(...)");
         bindShapeSkin(view, shapeDrawableBuilder, skin);
-        view.getTextColorBuilder().setTextGradientColors(skin.getButtonTextStartColor(), skin.getButtonTextEndColor()).intoTextColor();
+        view.getTextColorBuilder().setTextGradientColors(skin.getSoundButtonTextStart(), skin.getSoundButtonTextEnd()).intoTextColor();
     }
 
     public final void applyNavSkin(View root, YouthSkin skin) {
@@ -2344,7 +2371,7 @@ public final class SkinApplier {
      */
     public final void tintIconIfVisible(ImageView view) {
         YouthSkin skin = currentSkin;
-        if (skin == null || Intrinsics.areEqual(skin.getId(), "golden_chrome") || view == null || view.getVisibility() != 0) {
+        if (skin == null || Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") || view == null || view.getVisibility() != 0) {
             return;
         }
         applyIconTint(view, skin);
@@ -2364,13 +2391,13 @@ public final class SkinApplier {
         View divider = root.findViewById(R.id.listDivider);
         if (divider != null) {
             INSTANCE.saveOriginalBackground(divider);
-            divider.setBackgroundColor(skin.getDividerColor());
+            divider.setBackgroundColor(skin.getDivider());
         }
     }
 
     /**
      * ShapeTextViews get the style from applyTextStyle. Plain TextViews get the primary color, or
-     * the tertiary color for the hint and cancel ids. EditTexts also get the secondary hint color.
+     * the unselected color for the hint and cancel ids. EditTexts also get it as hint color.
      * Excluded subtrees are left alone.
      */
     public final void applyTextTree(View root, YouthSkin skin) {
@@ -2387,10 +2414,10 @@ public final class SkinApplier {
                 if (textView.getId() != R.id.hintText && textView.getId() != R.id.cancelText) {
                     textView.setTextColor(skin.getTextColors().getPrimary());
                 } else {
-                    textView.setTextColor(skin.getTextColors().getTertiary());
+                    textView.setTextColor(skin.getTextColors().getUnselected());
                 }
                 if (root instanceof EditText) {
-                    ((EditText) root).setHintTextColor(skin.getTextColors().getSecondary());
+                    ((EditText) root).setHintTextColor(skin.getTextColors().getUnselected());
                     return;
                 }
             } else if (root instanceof ViewGroup) {
@@ -2564,6 +2591,54 @@ public final class SkinApplier {
 
         public final void setHasTextColor(boolean z) {
             this.hasTextColor = z;
+        }
+    }
+    /**
+     * Follows GoldenSkinManager's state for one view; a state equal to the one last painted is
+     * skipped, so attaching does not paint twice.
+     */
+    public static final class CustomSkinWatcher implements View.OnAttachStateChangeListener, Observer<YouthBackground> {
+        public final View root;
+        public final Function1<? super YouthSkin, Unit> paint;
+        public YouthBackground painted;
+
+        public CustomSkinWatcher(View root, Function1<? super YouthSkin, Unit> paint) {
+            this.root = root;
+            this.paint = paint;
+        }
+
+        public final void start() {
+            onChanged(GoldenSkinManager.INSTANCE.currentSkin());
+            this.root.addOnAttachStateChangeListener(this);
+            if (this.root.isAttachedToWindow()) {
+                GoldenSkinManager.INSTANCE.getState().observeForever(this);
+            }
+        }
+
+        public final void stop() {
+            this.root.removeOnAttachStateChangeListener(this);
+            GoldenSkinManager.INSTANCE.getState().removeObserver(this);
+        }
+
+        @Override
+        public void onChanged(YouthBackground background) {
+            if (background == null || background.equals(this.painted)) {
+                return;
+            }
+            this.painted = background;
+            YouthSkin skin = YouthSkin.Companion.forBackground(this.root.getContext(), background);
+            currentSkin = skin;
+            this.paint.invoke(skin);
+        }
+
+        @Override
+        public void onViewAttachedToWindow(View view) {
+            GoldenSkinManager.INSTANCE.getState().observeForever(this);
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View view) {
+            GoldenSkinManager.INSTANCE.getState().removeObserver(this);
         }
     }
 }

@@ -14,9 +14,9 @@ import com.dalteria.tesna.data.response.ColorsDetailMarkListResponse;
 
 import app.binding.DeviceListItemBinding3;
 
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
-import app.scan.DeviceSkin;
+import app.scan.YouthSkin;
 import app.scan.PhotoPicker;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
@@ -106,7 +106,7 @@ public final class DeviceListAdapter extends ListAdapter {
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 View root = this.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                skinApplier.applyCustomSkin(root, skin -> bind$lambda$2(this, (DeviceSkin) skin));
+                skinApplier.applyCustomSkin(root, skin -> bind$lambda$2(this, (YouthSkin) skin));
             } else if (SkinUtils.isYouthTheme(themeType)) {
                 SkinApplier skinApplier2 = SkinApplier.INSTANCE;
                 View root2 = this.binding.getRoot();
@@ -153,12 +153,12 @@ public final class DeviceListAdapter extends ListAdapter {
             }
         }
 
-        public static final Unit bind$lambda$2(DeviceViewHolder this$0, DeviceSkin skin) {
+        public static final Unit bind$lambda$2(DeviceViewHolder this$0, YouthSkin skin) {
             Intrinsics.checkNotNullParameter(skin, "skin");
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             View root = this$0.binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            skinApplier.applySkin(root, skin);
+            skinApplier.applySkinToTree(root, skin);
             return Unit.INSTANCE;
         }
 

@@ -27,7 +27,7 @@ import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import app.scan.ControlKeyMapper;
 import app.scan.PhotoPicker;
-import ui.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 

@@ -15,7 +15,7 @@ import app.binding.VideoDetailBinding2;
 import app.fitting.DeviceSelectViewModel;
 import app.media.DeviceManager;
 import app.scan.ControlKeyMapper;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.YouthSkin;
 
 import com.dalteria.tesna.data.UiBTInfo;
@@ -101,7 +101,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         // The skin is applied only when the current product has a themed skin. Views created with
         // no current product keep the default look.
         if (productModel != null && productModel.getTheme() != null && productModel.getTheme().isYouth()) {
-            SkinApplier instance = SkinApplier.instance;
+            SkinApplier instance = SkinApplier.INSTANCE;
             ConstraintLayout root = binding.getRoot();
             Function1 action = skin -> {
                 instance.applyMarginsSkin(root, (YouthSkin) skin);

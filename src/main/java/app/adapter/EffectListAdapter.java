@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.InfoCardBinding;
 import app.media.DeviceManager;
 import app.scan.EqualizerHelper;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalteria.tesna.data.response.ColorExtDetailResponse.ColorExtDetail;
 
 import app.binding.ShapeCardBinding2;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 

@@ -28,7 +28,7 @@ import app.media.DeviceManager;
 
 import com.dalteria.tesna.other.Product;
 import app.scan.EqualizerHelper;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 

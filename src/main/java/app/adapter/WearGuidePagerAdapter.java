@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.VideoItemBinding;
-import scan.DeviceSkin;
-import scan.SkinApplier;
+import app.scan.YouthSkin;
+import sc.SkinApplier;
 
 import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
@@ -61,9 +61,9 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
      * Callback for SkinApplier.applyCustomSkin. It recolors the text pairs under the page root
      * with the given skin and returns Unit.INSTANCE because the callback is a Kotlin function.
      */
-    public static final Unit applySkin(VideoItemBinding videoItemBinding, DeviceSkin deviceSkin) {
+    public static final Unit applySkin(VideoItemBinding videoItemBinding, YouthSkin deviceSkin) {
         Intrinsics.checkNotNullParameter(deviceSkin, "skin");
-        SkinApplier skinApplier = SkinApplier.instance;
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
         ConstraintLayout layout = videoItemBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         skinApplier.applyTextColorPair(layout, deviceSkin);
@@ -276,7 +276,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (theme != null && theme.isYouth()) {
                 // The skin only recolors text in the root, which does not depend on position, so
                 // it is applied once per created holder rather than on every bind.
-                SkinApplier.instance.applyCustomSkin(videoItemBindingInflate.getRoot(), skin -> applySkin(videoItemBindingInflate, (DeviceSkin) skin));
+                SkinApplier.INSTANCE.applyCustomSkin(videoItemBindingInflate.getRoot(), skin -> applySkin(videoItemBindingInflate, (YouthSkin) skin));
             }
         }
         return new GuideViewHolder(videoItemBindingInflate);

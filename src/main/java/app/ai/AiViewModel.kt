@@ -25,12 +25,12 @@ import java.util.concurrent.atomic.AtomicInteger
 class AiViewModel : ViewModel() {
     private val chatData = MutableLiveData<String>()
     private val ttsData = MutableLiveData<String>()
-    private val translationData = MutableLiveData<TranslationResult?>()
+    private val translationData = MutableLiveData<TranslationResult>()
     fun getChatData(): MutableLiveData<String> {
         return chatData
     }
 
-    fun getTranslationData(): MutableLiveData<TranslationResult?> {
+    fun getTranslationData(): MutableLiveData<TranslationResult> {
         return translationData
     }
 
@@ -53,8 +53,8 @@ class AiViewModel : ViewModel() {
     fun requestChat(prompt: String) {
         val client = OkHttpClient.Builder().connectTimeout(60, TimeUnit.SECONDS).build()
         val request = Request.Builder()
-            .url("https://ark.cn-beijing.volces.com/api/v3/chat/completions")
-            .header("Authorization", "Bearer YOUR_ARK_API_KEY")
+            .url(System.getProperty("tesna.chat.url", "https://ark.cn-beijing.volces.com/api/v3/chat/completions"))
+            .header("Authorization", "Bearer " + System.getProperty("tesna.chat.apiKey", ""))
             .post(
                 Gson().toJson(
                     mapOf(
@@ -99,7 +99,7 @@ class AiViewModel : ViewModel() {
         // Each call claims a new id; the callbacks compare it with the counter to keep only the
         // latest request's result.
         val requestId = requestCounter.incrementAndGet()
-        aiTtsRequestBody.app?.appid = "YOUR_TTS_APP_ID"
+        aiTtsRequestBody.app?.appid = System.getProperty("tesna.tts.appId", "")
         aiTtsRequestBody.app?.token = "access_token"
         // A caller-supplied request id is kept; only a null or blank one is replaced with a random
         // UUID.
@@ -112,8 +112,8 @@ class AiViewModel : ViewModel() {
             "lang=${aiTtsRequestBody.audio?.language} voice=${aiTtsRequestBody.audio?.voice_type}"
         )
         val request = Request.Builder()
-            .url("https://openspeech.bytedance.com/api/v1/tts")
-            .header("Authorization", "Bearer; YOUR_TTS_ACCESS_TOKEN")
+            .url(System.getProperty("tesna.tts.url", "https://openspeech.bytedance.com/api/v1/tts"))
+            .header("Authorization", "Bearer; " + System.getProperty("tesna.tts.token", ""))
             .post(
                 Gson().toJson(aiTtsRequestBody).toRequestBody(("application/json; charset=utf-8").toMediaType())
             )

@@ -78,7 +78,7 @@ public final class BleUpgradeModel implements UpgradeModel {
 
     @Override
     public void unregisterListener() {
-        BluetoothDeviceManager.Companion.getInstance().removeListener(bleListener);
+        BluetoothDeviceManager.getInstance().removeListener(bleListener);
     }
 
     @Override
@@ -247,7 +247,7 @@ public final class BleUpgradeModel implements UpgradeModel {
         if (currentDevice == null) {
             return;
         }
-        BluetoothDeviceManager manager = BluetoothDeviceManager.Companion.getInstance();
+        BluetoothDeviceManager manager = BluetoothDeviceManager.getInstance();
         String bleMac = currentDevice.getBleMac();
         Intrinsics.checkNotNull(bleMac);
         manager.sendData(bleMac, new byte[0], false);
@@ -255,7 +255,7 @@ public final class BleUpgradeModel implements UpgradeModel {
 
     @Override
     public void registerListener() {
-        BluetoothDeviceManager.Companion.getInstance().addListener(bleListener);
+        BluetoothDeviceManager.getInstance().addListener(bleListener);
     }
 
     @Override
@@ -277,11 +277,11 @@ public final class BleUpgradeModel implements UpgradeModel {
         if (currentDevice == null) {
             return;
         }
-        BluetoothDeviceManager manager = BluetoothDeviceManager.Companion.getInstance();
+        BluetoothDeviceManager manager = BluetoothDeviceManager.getInstance();
         String bleMac = currentDevice.getBleMac();
         Intrinsics.checkNotNull(bleMac);
         manager.sendData(bleMac, new byte[0], false);
-        BluetoothDeviceManager secondManager = BluetoothDeviceManager.Companion.getInstance();
+        BluetoothDeviceManager secondManager = BluetoothDeviceManager.getInstance();
         String bleMac2 = currentDevice.getBleMac();
         Intrinsics.checkNotNull(bleMac2);
         secondManager.sendData(bleMac2, new byte[0], false);
@@ -397,7 +397,7 @@ public final class BleUpgradeModel implements UpgradeModel {
         if (currentDevice == null) {
             return;
         }
-        BluetoothDeviceManager manager = BluetoothDeviceManager.Companion.getInstance();
+        BluetoothDeviceManager manager = BluetoothDeviceManager.getInstance();
         String bleMac = currentDevice.getBleMac();
         Intrinsics.checkNotNull(bleMac);
         manager.sendData(bleMac, byteUtils.concat(new byte[]{-80, 1, (byte) 5, (byte) (countBytes.length + 4 + indexBytes.length + lengthBytes.length + chunk.length + 3), countBytes[0], countBytes[1], indexBytes[0], indexBytes[1], lengthBytes[0], lengthBytes[1], lengthBytes[2]}, chunk, checksumBytes, new byte[]{-48}), false);

@@ -52,14 +52,14 @@ import retrofit2.Response;
 import com.dalteria.tesna.other.enums.UpgradeError;
 public final class BtUpgradeModelImpl implements UpgradeModel {
     public static final Companion Companion = new Companion();
-    public UpgradeModel.InfoCallback callback;
+    public UpgradeModel.UpgradeCallback callback;
     public final DefaultDeviceCommManager deviceManager;
     public final OtaInfo otaInfo;
     public final BatteryInfo batteryInfo = new BatteryInfo();
     public final Observer<Integer> firmwareVersionObserver = version -> updateVersion(version);
     public final Observer<DevicePower> powerObserver = devicePower -> updateBattery(devicePower);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public UpgradeModel.StateListener stateListener;
+    public UpgradeModel.UpgradeListener stateListener;
     public final Lazy<OtaManager> otaManagerLazy;
     public final OtaManager.EventListener otaEventListener;
 
@@ -90,7 +90,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             public void onOtaError(int i) {
                 AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaError");
                 if (BtUpgradeModelImpl.this.stateListener != null) {
-                    UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
+                    UpgradeModel.UpgradeListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
                         listener.onError(UpgradeError.UPGRADE_ERROR);
                     }
@@ -101,7 +101,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             public void onOtaFinish() {
                 AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaFinish");
                 if (BtUpgradeModelImpl.this.stateListener != null) {
-                    UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
+                    UpgradeModel.UpgradeListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
                         listener.onSuccess();
                     }
@@ -117,7 +117,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             public void onOtaProgress(int i) {
                 AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaProgress " + i);
                 if (BtUpgradeModelImpl.this.stateListener != null) {
-                    UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
+                    UpgradeModel.UpgradeListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
                         listener.onProgress(i);
                     }
@@ -128,7 +128,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             public void onOtaStart() {
                 AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaStart");
                 if (BtUpgradeModelImpl.this.stateListener != null) {
-                    UpgradeModel.StateListener listener = BtUpgradeModelImpl.this.stateListener;
+                    UpgradeModel.UpgradeListener listener = BtUpgradeModelImpl.this.stateListener;
                     if (listener != null) {
                         listener.onStart();
                     }
@@ -211,7 +211,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     private final void notifyUpgradeCallback(OtaInfo otaInfo) {
         if (this.callback != null) {
             if (!TextUtils.isEmpty(otaInfo.getVersion())) {
-                UpgradeModel.InfoCallback infoCallback = this.callback;
+                UpgradeModel.UpgradeCallback infoCallback = this.callback;
                 if (infoCallback != null) {
                     infoCallback.onOtaInfo(otaInfo);
                 }
@@ -283,14 +283,14 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public void startUpgrade(String otaUrl, String otaVersion, UpgradeModel.StateListener listener) {
+    public void startUpgrade(String otaUrl, String otaVersion, UpgradeModel.UpgradeListener listener) {
         if (listener == null) {
             return;
         }
         this.stateListener = listener;
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
-            UpgradeModel.StateListener current = this.stateListener;
+            UpgradeModel.UpgradeListener current = this.stateListener;
             if (current != null) {
                 current.onError(UpgradeError.UPGRADE_INFO_ERROR);
                 return;
@@ -299,7 +299,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
         }
         MusicPanel musicPanel = MusicPanel.INSTANCE;
         if (musicPanel.isMusicActive2()) {
-            UpgradeModel.StateListener current = this.stateListener;
+            UpgradeModel.UpgradeListener current = this.stateListener;
             if (current != null) {
                 current.onError(UpgradeError.IS_PLAYING);
                 return;
@@ -310,7 +310,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
         Context context = AppContextHolder.INSTANCE.getContext();
         Objects.requireNonNull(context);
         if (!networkChecker.isNetworkConnected(context)) {
-            UpgradeModel.StateListener current = this.stateListener;
+            UpgradeModel.UpgradeListener current = this.stateListener;
             if (current != null) {
                 current.onError(UpgradeError.NETWORK_ERROR);
                 return;
@@ -318,7 +318,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             return;
         }
         if (!hasEnoughBattery()) {
-            UpgradeModel.StateListener current = this.stateListener;
+            UpgradeModel.UpgradeListener current = this.stateListener;
             if (current != null) {
                 current.onError(UpgradeError.LOW_BATTERY);
                 return;
@@ -343,7 +343,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             }
             return;
         }
-        UpgradeModel.StateListener current = this.stateListener;
+        UpgradeModel.UpgradeListener current = this.stateListener;
         if (current != null) {
             current.onError(UpgradeError.UPGRADE_INFO_ERROR);
         }
@@ -366,7 +366,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public void setUpgradeCallback(UpgradeModel.InfoCallback callBack) {
+    public void setUpgradeCallback(UpgradeModel.UpgradeCallback callBack) {
         this.callback = callBack;
     }
 }

@@ -225,8 +225,8 @@ class DeviceAncModelImpl : SettingsProvider {
     private val ancModeObserver = Observer<Byte?> { p0: Byte? ->
         p0?.let {
             // currentMode is kept in step so later depth calls pick the matching gain type.
-            currentMode = AncMode.valueOf(it)
-            notifyAncMode(AncMode.valueOf(it))
+            currentMode = AncMode.valueOf(it.toInt())
+            notifyAncMode(AncMode.valueOf(it.toInt()))
         }
     }
 

@@ -450,8 +450,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     override fun setSpaceSwitch(enabled: Boolean?) {
         val product = DeviceManager.getInstance().currentProduct ?: return
-        if (product.hasLocalSoundEffect) {
-            SoundEffectPlayer.getInstance().switchMode(2)
+        if (product.isOldSpaceInstruct) {
+            SoundEffectPlayer.getInstance().playWithMode(2)
             return
         }
         val state = (if (enabled == true) SpaceMode.ON else SpaceMode.OFF).value.toByte()

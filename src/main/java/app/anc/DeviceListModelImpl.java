@@ -67,7 +67,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         controller = RCSPController.getInstance();
         controller.addBTRcspEventCallback(rcspCallback);
         DeviceManager.Companion.getInstance().addListener(storeCallback);
-        BluetoothDeviceManager.Companion.getInstance().addListener(bleCallback);
+        BluetoothDeviceManager.getInstance().addListener(bleCallback);
     }
 
     // 注销所有回调
@@ -77,7 +77,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         // removed.
         controller.removeBTRcspEventCallback(rcspCallback);
         DeviceManager.Companion.getInstance().removeListener(storeCallback);
-        BluetoothDeviceManager.Companion.getInstance().removeListener(bleCallback);
+        BluetoothDeviceManager.getInstance().removeListener(bleCallback);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
         } else if (product.getDeviceChip() == DeviceChip.SJ_BLE) {
             // 断开Bluetooth Low Energy(BLE)协议设备
             if (bleMac != null)
-                BluetoothDeviceManager.Companion.getInstance().disconnect(bleMac);
+                BluetoothDeviceManager.getInstance().disconnect(bleMac);
         }
     }
 
@@ -190,7 +190,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
             }
         } else if (product.getDeviceChip() == DeviceChip.SJ_BLE) {
             // 使用Bluetooth Low Energy(BLE)协议连接设备
-            if (BluetoothDeviceManager.Companion.getInstance().isConnected(currentMac)) {
+            if (BluetoothDeviceManager.getInstance().isConnected(currentMac)) {
                 // BLE已连接
                 BluetoothDevice d = BluetoothHelper.INSTANCE.findDevice(currentMac);
                 Objects.requireNonNull(d);
@@ -207,7 +207,7 @@ public final class DeviceListModelImpl implements DeviceListContract {
             // 延时连接
             handler.postDelayed(() -> {
                 DataHolder.INSTANCE.setConnecting(Boolean.TRUE);
-                BluetoothDeviceManager.Companion.getInstance().connect(BluetoothHelper.INSTANCE.findDevice(currentMac));
+                BluetoothDeviceManager.getInstance().connect(BluetoothHelper.INSTANCE.findDevice(currentMac));
             }, 200L);
         }
     }

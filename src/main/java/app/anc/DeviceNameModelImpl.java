@@ -160,7 +160,7 @@ public final class DeviceNameModelImpl implements DeviceNameModel {
             }
             byte[] payload = ArraysKt.plus(new byte[0], nameBytes);
             byte[] data = ArraysKt.plus(payload, (byte) -48);
-            BluetoothDeviceManager bleManager = BluetoothDeviceManager.Companion.getInstance();
+            BluetoothDeviceManager bleManager = BluetoothDeviceManager.getInstance();
             String bleMac = currentDevice.getBleMac();
             Intrinsics.checkNotNull(bleMac);
             bleManager.sendData(bleMac, data, false);

@@ -237,7 +237,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         this.manager = companion.getInstance();
         RCSPController.getInstance().addBTRcspEventCallback(rcspCallback);
         DeviceManager.Companion.getInstance().addListener(sppCallback);
-        BluetoothDeviceManager.Companion.getInstance().addListener(bleCallback);
+        BluetoothDeviceManager.getInstance().addListener(bleCallback);
     }
 
     @Override
@@ -449,12 +449,12 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         if (!scanUtils.isBonded(mac)) {
             scanUtils.pairDevice(scanUtils.findDevice(mac));
         }
-        BluetoothDeviceManager.Companion.getInstance().connect(scanUtils.findDevice(name));
+        BluetoothDeviceManager.getInstance().connect(scanUtils.findDevice(name));
     }
 
     public final void connectBleDevice(String mac, String name) {
         BluetoothDevice bluetoothDevice = BluetoothHelper.INSTANCE.findDevice(name);
-        BluetoothDeviceManager.Companion.getInstance().connect(bluetoothDevice);
+        BluetoothDeviceManager.getInstance().connect(bluetoothDevice);
     }
 
     public final void dealDiscoveryDevice(BluetoothDevice bluetoothDevice, String name, BleAdvMessage bleAdvMessage) {
@@ -716,7 +716,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         mainHandler.removeCallbacks(refreshTask);
         RCSPController.getInstance().removeBTRcspEventCallback(rcspCallback);
         DeviceManager.Companion.getInstance().removeListener(sppCallback);
-        BluetoothDeviceManager.Companion.getInstance().removeListener(bleCallback);
+        BluetoothDeviceManager.getInstance().removeListener(bleCallback);
     }
 
     public static final class Companion {

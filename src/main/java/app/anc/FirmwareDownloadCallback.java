@@ -24,7 +24,7 @@ public final class FirmwareDownloadCallback implements Callback<ResponseBody> {
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
-        UpgradeModel.StateListener listener = impl.stateListener;
+        UpgradeModel.UpgradeListener listener = impl.stateListener;
         if (listener != null) {
             listener.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
         }

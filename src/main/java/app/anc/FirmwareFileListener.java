@@ -23,7 +23,7 @@ public final class FirmwareFileListener implements FileDownloader.DownloadCallba
         try {
             readFile = FileUtils.readFile(file != null ? file.getAbsolutePath() : null);
         } catch (IOException e) {
-            UpgradeModel.StateListener listener = impl.stateListener;
+            UpgradeModel.UpgradeListener listener = impl.stateListener;
             if (listener != null) {
                 listener.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
                 return;
@@ -34,7 +34,7 @@ public final class FirmwareFileListener implements FileDownloader.DownloadCallba
         impl.getOtaManager().setOtaData(readFile);
         impl.getOtaManager().setPacketSize(impl.deviceManager.getMaxPayloadSize());
         impl.getOtaManager().prepareToUpdate();
-        UpgradeModel.StateListener listener = impl.stateListener;
+        UpgradeModel.UpgradeListener listener = impl.stateListener;
         if (listener != null) {
             listener.onPrepared();
         }
@@ -46,7 +46,7 @@ public final class FirmwareFileListener implements FileDownloader.DownloadCallba
 
     @Override
     public void onStart() {
-        UpgradeModel.StateListener listener = impl.stateListener;
+        UpgradeModel.UpgradeListener listener = impl.stateListener;
         if (listener != null) {
             listener.onDownloadStarted();
         }

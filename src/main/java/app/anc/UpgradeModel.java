@@ -1,7 +1,7 @@
 package app.anc;
 
 import com.dalteria.tesna.other.enums.UpgradeError;
-import state.UpgradeState;
+import kotlin.Unit;
 
 // 升级固件模型接口
 public interface UpgradeModel {
@@ -36,7 +36,7 @@ public interface UpgradeModel {
 
     }
 
-    UpgradeState getState();
+    Unit getState();
 
     // 连接设备并监听升级状态。
     void connect(String mac, String name, UpgradeListener callback);

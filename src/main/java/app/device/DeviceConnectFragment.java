@@ -20,7 +20,7 @@ import app.binding.ScrollLottieBinding;
 import app.dialog.AutoHideDialog;
 import app.fitting.ColorsViewModel;
 import app.fitting.DeviceListViewModel2;
-import app.providers.ProviderHolderB;
+import app.providers.DeviceListViewModelHolder;
 import app.scan.ActivityNavigator;
 import app.scan.PhotoPicker;
 import app.scan.SoundEffectPlayer;
@@ -493,7 +493,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
         // The connector comes from a shared provider, not from this fragment's view model store,
         // so its scanning state outlives this fragment.
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        this.connector = ProviderHolderB.Companion.getProvider();
+        this.connector = DeviceListViewModelHolder.INSTANCE.getProvider();
         ColorsViewModel colorsViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
         this.viewModel = colorsViewModel;
         Intrinsics.checkNotNull(colorsViewModel);

@@ -27,17 +27,17 @@ import app.media.DeviceManager
 import app.media.EqInfoRepository
 import app.media.GifLoader
 import app.media.VolumeController
-import app.di.AppModule
+import app.providers.OtaViewModelHolder
 import app.dialog.AncModeDialog
 import app.dialog.ConfirmDialog
 import app.dialog.MessageDialogHelper
 import app.fitting.AncModelImpl
 import app.fitting.ColorsViewModel
-import app.fitting.DeviceCmdViewModel
-import app.fitting.DeviceGameViewModel
+import com.dalteria.tesna.viewmodel.DeviceGameViewModel
 import app.fitting.DeviceListViewModel
-import app.fitting.DeviceRenameViewModel
+import com.dalteria.tesna.viewmodel.DeviceRenameViewModel
 import app.fitting.DeviceViewModel
+import app.fitting.DeviceViewModel2
 import app.fitting.DrawerViewModel
 import app.fitting.OtaViewModel
 import app.fitting.SettingsViewModel
@@ -51,13 +51,14 @@ import app.scan.ByteUtils
 import app.scan.ClickThrottle
 import app.scan.CommonSkinManager
 import app.scan.ControlKeyMapper
-import app.scan.DeviceSkin
+import app.scan.YouthSkin
+import app.scan.YouthBackground
 import app.scan.DeviceUiHelper
 import app.scan.EqualizerHelper
 import app.scan.FlagUtils
 import app.scan.GoldenSkinManager
 import app.scan.SerialActivator
-import app.scan.SkinApplier
+import sc.SkinApplier
 import app.scan.SkinUtils
 import app.scan.SoundEffectPlayer
 import app.scan.VersionChecker
@@ -87,7 +88,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     SwitchButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
 
     private lateinit var deviceBinding: DeviceBinding
-    private lateinit var deviceCmdViewModel: DeviceCmdViewModel
+    private lateinit var deviceCmdViewModel: DeviceViewModel
     private lateinit var deviceListModel: DeviceListViewModel
     private lateinit var drawerViewModel: DrawerViewModel
     private lateinit var soundViewModel: SoundViewModel
@@ -134,10 +135,10 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val vm = ViewModelProvider(requireActivity()).get(DeviceViewModel::class.java)
+        val vm = ViewModelProvider(requireActivity()).get(DeviceViewModel2::class.java)
         // Any theme other than youth or golden is treated as common, so that all later
         // when-branches see only these three values.
-        theme = when (vm.theme) {
+        theme = when (vm.getSelectedSkin()) {
             DeviceTheme.DEVICE_THEME_YOUTH -> DeviceTheme.DEVICE_THEME_YOUTH
             DeviceTheme.DEVICE_THEME_GOLDEN -> DeviceTheme.DEVICE_THEME_GOLDEN
             else -> DeviceTheme.DEVICE_THEME_COMMON
@@ -146,9 +147,9 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             deviceBinding = it
             when (theme) {
                 DeviceTheme.DEVICE_THEME_YOUTH -> {
-                    val skin = vm.getYouthSkin(requireContext())
+                    val skin = vm.buildSkinView(requireContext())
                     showHeaderView(skin)
-                    SkinApplier.applySkinToTree(deviceBinding, skin)
+                    SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
                 }
                 DeviceTheme.DEVICE_THEME_GOLDEN -> {
                     // Golden sound is shown only for the golden theme. When it has no custom skin,
@@ -157,17 +158,17 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     val skin = GoldenSkinManager.loadSkin(requireContext())
                     if (skin != null) {
                         showHeaderView(skin)
-                        SkinApplier.applySkinToTree(deviceBinding, skin)
+                        SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
                     } else {
                         ViewUtils.setStatusBarTone(requireActivity(), false)
-                        SkinApplier.applyDefaultGolden(deviceBinding, requireContext())
+                        SkinApplier.INSTANCE.applyEqualizerBinding(deviceBinding, requireContext())
                     }
                 }
                 else -> {
                     val skin = CommonSkinManager.loadSkin(requireContext())
                     if (skin != null) {
                         showHeaderView(skin)
-                        SkinApplier.applySkinToTree(deviceBinding, skin)
+                        SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
                     }
                 }
             }
@@ -177,7 +178,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     override fun initData() {
         val gifLoader = GifLoader(requireContext())
         val provider = ViewModelProvider(requireActivity())
-        btUpgradeViewModel = AppModule.ota()
+        btUpgradeViewModel = OtaViewModelHolder.INSTANCE.provider
         tesnaViewModel = provider.get(TesnaViewModel::class.java)
         soundViewModel = provider.get(SoundViewModel::class.java)
         deviceListModel = provider.get(DeviceListViewModel::class.java)
@@ -186,17 +187,17 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         keySettingViewModel = provider.get(SettingsViewModel::class.java)
         deviceRenameViewModel = provider.get(DeviceRenameViewModel::class.java)
         productImageViewModel = provider.get(ColorsViewModel::class.java)
-        deviceCmdViewModel = (requireActivity().application as App).mainViewModel
+        deviceCmdViewModel = (requireActivity().application as App).getViewModel()
         drawerViewModel = ViewModelProvider(requireActivity()).get(DrawerViewModel::class.java)
 
-        val vm = provider.get(DeviceViewModel::class.java)
+        val vm = provider.get(DeviceViewModel2::class.java)
         when (theme) {
             // The observers follow the view lifecycle because they touch skin views. The golden
             // observer is added only when a custom skin file exists.
-            DeviceTheme.DEVICE_THEME_YOUTH -> vm.skin.observe(viewLifecycleOwner) { onThemeChanged(it!!) }
-            DeviceTheme.DEVICE_THEME_COMMON -> vm.commonSkin.observe(viewLifecycleOwner) { refreshHeaderView() }
+            DeviceTheme.DEVICE_THEME_YOUTH -> vm.getBackgroundLive().observe(viewLifecycleOwner) { onThemeChanged(it!!) }
+            DeviceTheme.DEVICE_THEME_COMMON -> vm.getImageSkinLive().observe(viewLifecycleOwner) { refreshHeaderView() }
             DeviceTheme.DEVICE_THEME_GOLDEN -> if (GoldenSkinManager.hasCustomFile()) {
-                vm.goldenSkin.observe(viewLifecycleOwner) { refreshHeaderView() }
+                vm.getColorSkinLive().observe(viewLifecycleOwner) { refreshHeaderView() }
             }
             else -> {}
         }
@@ -215,7 +216,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         deviceCmdViewModel.connectedLiveData
             .observe(this) { onConnectionChanged(it) }
         deviceCmdViewModel.batteryLiveData?.observe(this) { updateBattery(it) }
-        deviceRenameViewModel.getNameLiveData()
+        deviceRenameViewModel.getDeviceNameLiveData()
             .observe(this) { name ->
                 deviceBinding.layoutBox.tvDeviceName.text = name
                 deviceBinding.layoutWear.tvDeviceName.text = name
@@ -234,7 +235,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         deviceCmdViewModel.communicationLiveData?.observe(this) {
             deviceBinding.switchCommunication.isChecked = it == CommunicationMode.ON
         }
-        deviceGameViewModel.getStatusLiveData()?.observe(this) {
+        deviceGameViewModel.getWorkModeLiveData().observe(this) {
             deviceBinding.switchGameMode.isChecked = it == WorkMode.GAME
         }
         deviceCmdViewModel.gameModeLiveData?.observe(this) {
@@ -245,7 +246,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         deviceCmdViewModel.serialDataLiveData?.observe(this) {
             // The serial number is parsed from the incoming data and stored, so it outlives this
             // fragment.
-            serialNumber = SerialActivator.parseAndActivate(it, tesnaViewModel).toString()
+            serialNumber = SerialActivator.INSTANCE.parseAndActivate(it, tesnaViewModel).toString()
             Preferences.putString("current_device_serial", serialNumber)
         }
         deviceCmdViewModel.lightModeLiveData?.observe(this) {
@@ -356,10 +357,10 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         request.into(target)
     }
 
-    private fun onThemeChanged(data: SkinData) {
-        val skin = DeviceSkin.create(requireContext(), data)
+    private fun onThemeChanged(data: YouthBackground) {
+        val skin = YouthSkin.Companion.forBackground(requireContext(), data)
         showHeaderView(skin)
-        SkinApplier.applySkinToTree(deviceBinding, skin)
+        SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
     }
 
     fun onAiChatCommand(command: AiChatCommand) {
@@ -377,7 +378,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             }
             AiChatCommand.Type.GAME_MODE -> {
                 deviceBinding.switchGameMode.isChecked = command.enable == true
-                handler.postDelayed({ deviceGameViewModel.queryGameMode() }, 400)
+                handler.postDelayed({ deviceGameViewModel.getWorkMode() }, 400)
             }
             AiChatCommand.Type.KEY_DISABLED -> {
                 deviceBinding.switchKeyDisabled.isChecked =
@@ -497,7 +498,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             }
             if (skin != null) {
                 showHeaderView(skin)
-                SkinApplier.applySkinToTree(deviceBinding, skin)
+                SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
             }
         }
     }
@@ -519,7 +520,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     fun refreshCommonSkin() {
         if (::deviceBinding.isInitialized && isAdded && theme == DeviceTheme.DEVICE_THEME_COMMON) {
-            SkinApplier.resetSkin(deviceBinding.root)
+            SkinApplier.INSTANCE.restoreSkin(deviceBinding.root)
             batteryInfo?.let { DeviceUiHelper.updateBatteryDisplay(requireContext(), it, deviceBinding) }
         }
     }
@@ -613,7 +614,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         deviceBinding.ivAnc?.let {
             it.setImageResource(DeviceUiHelper.getAncModeStringRes(mode))
             if (SkinUtils.isYouthTheme(theme)) {
-                SkinApplier.getCurrentSkin()?.let { skin -> SkinApplier.applyIcon(it, skin) }
+                SkinApplier.INSTANCE.getCurrentSkin()?.let { skin -> SkinApplier.INSTANCE.applyIconTint(it, skin) }
             }
         }
     }
@@ -638,7 +639,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // Exactly one effect is lit at a time. AUDIO_NOT, or any unknown ordinal, clears them all.
         val golden = mode == AudioType.AUDIO_GOLDEN.ordinal
         deviceBinding.ivGolden?.isSelected = golden
-        SkinApplier.applySelection(deviceBinding.root, golden)
+        SkinApplier.INSTANCE.applyProgressLabel(deviceBinding.root, golden)
         deviceBinding.ivMovie.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
         deviceBinding.ivMusic.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
         deviceBinding.ivGame.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
@@ -701,8 +702,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 DataHolder.reloadImage = false
                 deviceCmdViewModel.queryEqInfo()
                 deviceCmdViewModel.queryDeviceSerial()
-                deviceGameViewModel.queryGameMode()
-                deviceRenameViewModel.queryDeviceName()
+                deviceGameViewModel.getWorkMode()
+                deviceRenameViewModel.getDeviceName()
                 // Status is queried 400 ms after the other queries, which are sent straight away.
                 handler.postDelayed({ deviceCmdViewModel.queryDeviceStatus() }, 400)
                 soundViewModel.loadSoundList(product.productId.toString())
@@ -737,7 +738,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     Preferences.getBoolean(deviceInfo.mac + "space_audio_key", false)
                 if (product.supportsSerial() && deviceInfo.serialNumber != null) {
                     serialNumber = deviceInfo.serialNumber!!
-                    DeviceUiHelper.verifySerial(deviceInfo.serialNumber!!, tesnaViewModel)
+                    DeviceUiHelper.INSTANCE.handleSerialNumber(deviceInfo.serialNumber!!, tesnaViewModel)
                 }
                 // The OTA check runs once per raised flag, because the flag is cleared before the
                 // check starts.
@@ -780,8 +781,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         }
     }
 
-    private fun showHeaderView(skin: DeviceSkin) {
-        ViewUtils.showHeaderView(requireActivity(), skin.pageBackground)
+    private fun showHeaderView(skin: YouthSkin) {
+        ViewUtils.setStatusBarTone(requireActivity(), skin.lightPage)
     }
 
     override fun initView() {
@@ -818,7 +819,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     private fun onDrawerClick(v: View) {
-        drawerViewModel.openDrawer()
+        drawerViewModel.openDrawer(DrawerViewModel.DrawerPage.DEVICE)
     }
 
     private fun onShareClick(v: View) {
@@ -964,7 +965,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     deviceCmdViewModel.querySleepVolume()
                 }
             }
-            deviceBinding.switchGameMode -> deviceGameViewModel.setGameMode(isChecked)
+            deviceBinding.switchGameMode -> deviceGameViewModel.setWorkMode(if (isChecked) WorkMode.GAME else WorkMode.NORMAL)
             deviceBinding.switchCommunication -> {
                 Preferences.putBoolean(deviceInfo.mac + "is_communication", isChecked)
                 deviceCmdViewModel.setCommunication(isChecked)

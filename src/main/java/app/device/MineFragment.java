@@ -40,7 +40,7 @@ import app.scan.AppUtil;
 import app.scan.GoldenSkinManager;
 import app.scan.CommonSkinManager;
 import app.scan.PhotoPicker;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
 
@@ -120,9 +120,9 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
         // The custom skin is delivered through a callback. The settings skin is applied only after
         // that callback fires, not synchronously here.
-        SkinApplier.instance.applyCustomSkin(binding.getRoot(), skin -> {
+        SkinApplier.INSTANCE.applyCustomSkin(binding.getRoot(), skin -> {
             Intrinsics.checkNotNullParameter(skin, "skin");
-            SkinApplier.instance.applySettingsSkin(binding.getRoot(), (YouthSkin) skin);
+            SkinApplier.INSTANCE.applySettingsSkin(binding.getRoot(), (YouthSkin) skin);
             return Unit.INSTANCE;
         });
 
@@ -171,7 +171,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
         mineBinding2.infoLayout.setVisibility(View.VISIBLE);
 
-        SkinApplier.instance.applySettingsSkin(binding.getRoot(), youthSkin);
+        SkinApplier.INSTANCE.applySettingsSkin(binding.getRoot(), youthSkin);
 
         return binding;
     }
@@ -294,7 +294,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
      * lifecycle. The two false flags and the mask 48 select the helper's default parameters. The
      * mask tells it which trailing arguments to replace with defaults.
      */
-    private final void showConfirmDialog(String message, ConfirmDialog.Listener listener) {
+    private final void showConfirmDialog(String message, ConfirmDialog.ConfirmListener listener) {
         MessageDialogHelper dialogManager = this.dialogManager;
 
         Context context = requireContext();
@@ -327,7 +327,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Cancel does nothing. Only confirm triggers loadHomeInfo, whose result is handled by
             // the getHomeInfo observer.
-            showConfirmDialog(string, new ConfirmDialog.Listener() {
+            showConfirmDialog(string, new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onCancel() {}
 
@@ -506,7 +506,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         }
 
         if (this.theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            GoldenSkinManager goldenSkin = GoldenSkinManager.instance;
+            GoldenSkinManager goldenSkin = GoldenSkinManager.INSTANCE;
 
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -528,7 +528,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         // Either skin manager may return null. The view then keeps its current look.
         if (skin != null) {
             applyTheme(skin);
-            SkinApplier skinApplier = SkinApplier.instance;
+            SkinApplier skinApplier = SkinApplier.INSTANCE;
 
             ProfileBinding2 binding = this.binding;
             if (binding == null) {
@@ -546,7 +546,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
     public final void applyCommonSkin() {
         if (this.binding != null && isAdded()
                 && theme == DeviceTheme.DEVICE_THEME_COMMON) {
-            SkinApplier skinApplier = SkinApplier.instance;
+            SkinApplier skinApplier = SkinApplier.INSTANCE;
 
             ProfileBinding2 binding = this.binding;
             if (binding == null) {
@@ -554,7 +554,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 binding = null;
             }
 
-            skinApplier.restoreViewTree(binding.getRoot());
+            skinApplier.restoreSkin(binding.getRoot());
         }
     }
 
@@ -595,7 +595,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
             YouthSkin skin;
             if (golden) {
-                GoldenSkinManager goldenSkin = GoldenSkinManager.instance;
+                GoldenSkinManager goldenSkin = GoldenSkinManager.INSTANCE;
 
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -612,7 +612,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
             if (skin != null) {
                 applyTheme(skin);
-                SkinApplier skinApplier = SkinApplier.instance;
+                SkinApplier skinApplier = SkinApplier.INSTANCE;
 
                 skinApplier.applySettingsSkin(binding.getRoot(), skin);
             }
@@ -651,7 +651,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 YouthSkin skin = companion.forBackground(context, (YouthBackground) background);
                 applyTheme(skin);
 
-                SkinApplier skinApplier = SkinApplier.instance;
+                SkinApplier skinApplier = SkinApplier.INSTANCE;
 
                 ProfileBinding2 binding2 = this.binding;
                 if (binding2 == null) {
@@ -672,7 +672,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 refreshSkin();
                 return Unit.INSTANCE;
             }));
-        } else if (theme == DeviceTheme.DEVICE_THEME_GOLDEN && GoldenSkinManager.instance.hasCustomFile()) {
+        } else if (theme == DeviceTheme.DEVICE_THEME_GOLDEN && GoldenSkinManager.INSTANCE.hasCustomFile()) {
             LiveData data = deviceViewModel.getGoldenSkinLiveData();
 
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

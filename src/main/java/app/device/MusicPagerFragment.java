@@ -379,7 +379,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
 
         PackagePickerDialog dialog = new PackagePickerDialog();
         dialog.setPackages(list);
-        dialog.setListener(new PackagePickerDialog.Listener() {
+        dialog.setListener(new PackagePickerDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 List<PackageMusicResponse.PackageList> packages = MusicPagerFragment.this.packageList;
@@ -470,7 +470,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                         Intrinsics.throwUninitializedPropertyAccessException("tesnaMusicViewModel");
                         musicViewModel = null;
                     }
-                    musicViewModel.deleteMusic(musicPlay.getId(), FavoriteHelper.INSTANCE.musicKeyOf(music), new MusicPlayCallback(MusicPagerFragment.this));
+                    musicViewModel.addMusicToPlaylist(musicPlay.getId(), FavoriteHelper.INSTANCE.musicKeyOf(music), new MusicPlayCallback(MusicPagerFragment.this));
                 }
 
                 @Override
@@ -814,7 +814,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         binding.imageSecondary.setOnClickListener(v -> {
             DrawerViewModel it = this.dailyPlayModel;
             if (it != null) {
-                it.toggle();
+                it.openDrawer(DrawerViewModel.DrawerPage.MUSIC);
             }
         });
         PagerBinding binding2 = getBinding();
@@ -832,7 +832,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             startActivity(MusicIntents.createSearchIntent$default(instance, context, "MusicTypeActivity", null, null, null, 28, null));
         });
         if (this.musicListAdapter != null) {
-            this.musicListAdapter.setCallbacks(new MusicListAdapter.Callbacks() {
+            this.musicListAdapter.setCallbacks(new MusicListAdapter.MusicListListener() {
                 @Override
                 public void onPlay(int position, MusicListData.MusicListMessage musicMessage) {
                     Intrinsics.checkNotNullParameter(musicMessage, "musicMessage");
@@ -897,7 +897,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             });
         }
         if (this.musicListAdapter != null) {
-            this.musicListAdapter.setMusicClickListener(new MusicListAdapter.ClickListener() {
+            this.musicListAdapter.setMusicClickListener(new MusicListAdapter.MusicListListener() {
                 @Override
                 public void onMusicClick(MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");

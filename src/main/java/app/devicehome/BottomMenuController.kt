@@ -31,7 +31,7 @@ import app.music.MusicNavigator
 import app.scan.BackgroundTheme
 import app.scan.ButtonColors
 import app.scan.MusicPanel
-import app.scan.SkinApplier
+import sc.SkinApplier
 import app.scan.WhiteNoiseManager
 import app.scan.YouthSkin
 import com.hjq.shape.view.ShapeTextView
@@ -337,7 +337,7 @@ class BottomMenuController(
         val musicSelected = menu == MenuItem.MENU_MUSIC
         // A pending skin is applied before the glass is drawn, because getMusicPalette reads
         // currentSkin.
-        if (!musicSelected && activity.isSkinEnabled && SkinApplier.instance.currentSkin == null) {
+        if (!musicSelected && activity.isSkinEnabled && SkinApplier.INSTANCE.currentSkin == null) {
             activity.applyPendingSkin()
         }
         val backgroundTheme = BackgroundTheme.instance
@@ -346,7 +346,7 @@ class BottomMenuController(
         binding.bottomNavLayout.setBackgroundColor(Color.TRANSPARENT)
         applyBottomGlassBackground(musicSelected)
         // Precedence: an active skin wins, then the golden theme, then the default colours.
-        if (activity.isSkinEnabled && SkinApplier.instance.currentSkin != null) {
+        if (activity.isSkinEnabled && SkinApplier.INSTANCE.currentSkin != null) {
             applyMusicTint(musicSelected)
             return
         }
@@ -411,7 +411,7 @@ class BottomMenuController(
     }
 
     private fun applyMusicTint(musicSelected: Boolean) {
-        val skinApplier = SkinApplier.instance
+        val skinApplier = SkinApplier.INSTANCE
         val skin = skinApplier.currentSkin
         // A missing or tintable skin uses SkinApplier's defaults instead of the skin's own text
         // colours.
@@ -448,7 +448,7 @@ class BottomMenuController(
 
         applyMenuState(menu)
         setMusicViewVisibility(menu == MenuItem.MENU_MUSIC)
-        ViewUtils.applyNavState(activity, menu == MenuItem.MENU_MUSIC, activity.navBarStyle)
+        ViewUtils.setStatusBarTone(activity, menu != MenuItem.MENU_MUSIC && activity.navBarStyle)
         if (menu == MenuItem.MENU_MUSIC) {
             applyColors(currentColors)
         } else {
@@ -815,7 +815,7 @@ class BottomMenuController(
 
     private fun getMusicPalette(): ButtonColors? {
         if (!activity.isSkinEnabled) return null
-        val skin = SkinApplier.instance.currentSkin ?: return null
+        val skin = SkinApplier.INSTANCE.currentSkin ?: return null
         if (skin.lightPage) return null
         return skin.soundButtonFill
     }
@@ -883,7 +883,7 @@ class BottomMenuController(
 
     private fun canShowNavJelly(): Boolean {
         if (activity.isGoldenTheme && !activity.isSkinEnabled) return false
-        val skin = SkinApplier.instance.currentSkin
+        val skin = SkinApplier.INSTANCE.currentSkin
         // With an active skin the jelly shows only on light pages. The golden theme without a skin
         // never shows it.
         return if (activity.isSkinEnabled && skin != null) skin.lightPage else true

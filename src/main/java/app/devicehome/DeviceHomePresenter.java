@@ -540,7 +540,7 @@ public final class DeviceHomePresenter {
         // product with no lookup entry sets a null theme.
         if (activity.getDeviceTheme() != theme) {
             activity.setDeviceTheme(theme);
-            themeViewModel.setTheme(activity.getDeviceTheme());
+            themeViewModel.setSelectedSkin(activity.getDeviceTheme());
             ActivityTracker.Companion.getInstance().recreateAll();
             ViewUtils viewUtils = ViewUtils.INSTANCE;
             Window window = activity.getWindow();

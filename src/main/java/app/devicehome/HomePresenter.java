@@ -11,7 +11,7 @@ import app.dialog.MessageDialogHelper;
 import app.dialog.WelfareDialog;
 import app.fitting.MusicViewModel;
 import app.fitting.TesnaViewModel;
-import app.fitting.UserViewModel;
+import app.fitting.ApiRequest;
 import app.media.LoginManager;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
@@ -70,7 +70,7 @@ public final class HomePresenter {
     public final void initUpdateCheck() {
         // Shows a prompt only when the server version is newer than the installed version name; a
         // null response or null version is ignored.
-        viewModel.checkAppUpdate("1", new UserViewModel.Callback<AppUpdateResponse.AppUpdateData>() {
+        viewModel.checkAppUpdate("1", new ApiRequest.Callback<AppUpdateResponse.AppUpdateData>() {
             @Override
             public void onSuccess(AppUpdateResponse.AppUpdateData data) {
                 String versionCode;

@@ -23,7 +23,7 @@ import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 import com.dalteria.tesna.other.enums.DeviceTheme;

@@ -59,7 +59,7 @@ public final class DatePickerDialog extends DialogFragment {
 
         builder.setView((View) binding.getRoot());
 
-        DateWheelLayout dateWheelLayout = binding.dateWheelPicker;
+        DateWheelLayout dateWheelLayout = binding.dateWheelLayout;
         Intrinsics.checkNotNullExpressionValue(dateWheelLayout, "dateWheelPicker");
         setupWheel(dateWheelLayout);
 
@@ -121,7 +121,7 @@ public final class DatePickerDialog extends DialogFragment {
             return;
         }
         Intrinsics.checkNotNull(dateSelectListener);
-        dateSelectListener.onDateSelected($binding.dateWheelPicker.getSelectedYear(), $binding.dateWheelPicker.getSelectedMonth(), $binding.dateWheelPicker.getSelectedDay());
+        dateSelectListener.onDateSelected($binding.dateWheelLayout.getSelectedYear(), $binding.dateWheelLayout.getSelectedMonth(), $binding.dateWheelLayout.getSelectedDay());
     }
 
     public interface DateSelectListener {

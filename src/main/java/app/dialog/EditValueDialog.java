@@ -18,7 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import com.dalteria.tesna.databinding.DialogEqSaveBinding;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 import com.dalteria.tesna.other.enums.DeviceTheme;
@@ -181,11 +181,11 @@ public final class EditValueDialog extends DialogFragment {
         // A custom skin takes precedence over the youth theme. With the youth theme, if no current
         // skin exists, the root keeps its default look.
         if (theme != null && theme.isYouth()) {
-            final var skinApplier = SkinApplier.instance;
+            final var skinApplier = SkinApplier.INSTANCE;
             final var root = binding.getRoot();
             skinApplier.applyCustomSkin(root, skin -> applySkin(binding, (YouthSkin) skin));
         } else if (SkinUtils.isYouthTheme(theme)) {
-            final var applier = SkinApplier.instance;
+            final var applier = SkinApplier.INSTANCE;
             final var currentSkin = applier.getCurrentSkin();
             if (currentSkin != null) {
                 applier.applyPageRootSkin(
@@ -255,7 +255,7 @@ public final class EditValueDialog extends DialogFragment {
             @NonNull final DialogEqSaveBinding binding,
             @NonNull final YouthSkin               skin
     ) {
-       final var applier = SkinApplier.instance;
+       final var applier = SkinApplier.INSTANCE;
        final var root = binding.getRoot();
         applier.applyPageRootSkin(root, skin);
         return Unit.INSTANCE;

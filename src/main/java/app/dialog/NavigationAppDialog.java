@@ -20,7 +20,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import app.binding.ShapeLayoutBinding;
 import com.dalteria.tesna.other.Product;
 import app.scan.NavigationAppLauncher;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 import com.dalteria.tesna.other.enums.DeviceTheme;

@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
-import util.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthSkin;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ThemeDialog extends DialogFragment {
         if (it == DeviceTheme.DEVICE_THEME_GOLDEN) {
             ShapeTextPanelBinding binding = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-            SkinApplier skinApplier = SkinApplier.instance;
+            SkinApplier skinApplier = SkinApplier.INSTANCE;
             ShapeLinearLayout root = binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The skin is applied through a callback, and useSkinBackground is set at once, so the
@@ -51,7 +51,7 @@ public final class ThemeDialog extends DialogFragment {
         if (it == DeviceTheme.DEVICE_THEME_YOUTH) {
             ShapeTextPanelBinding binding2 = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
-            SkinApplier skinApplier2 = SkinApplier.instance;
+            SkinApplier skinApplier2 = SkinApplier.INSTANCE;
             YouthSkin currentSkin = skinApplier2.getCurrentSkin();
             // Without a current skin the panel keeps its default look and the sheet background is
             // left as is.
@@ -67,7 +67,7 @@ public final class ThemeDialog extends DialogFragment {
         }
         ShapeTextPanelBinding binding3 = ShapeTextPanelBinding.inflate(requireActivity().getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding3, "inflate(...)");
-        SkinApplier skinApplier3 = SkinApplier.instance;
+        SkinApplier skinApplier3 = SkinApplier.INSTANCE;
         // Checks the unresolved themeType, so a theme that resolves to neither case above can
         // still get the youth skin here.
         if (SkinUtils.isYouthTheme(themeType)) {
@@ -88,7 +88,7 @@ public final class ThemeDialog extends DialogFragment {
      */
     public static final Unit applySkin(ShapeTextPanelBinding binding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier skinApplier = SkinApplier.instance;
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
         ShapeLinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         skinApplier.applyFirstButtonSkin(root, skin);

@@ -113,7 +113,7 @@ public final class DeviceFindViewModel extends ViewModel {
             if (upDeviceInfoModel == null) {
                 return "";
             }
-            return TimeFormatter.Companion.formatTime(upDeviceInfoModel.getLastRecordTime());
+            return TimeFormatter.instance.formatTime(upDeviceInfoModel.getLastRecordTime());
         }
 
         /**

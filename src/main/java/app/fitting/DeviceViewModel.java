@@ -10,10 +10,10 @@ import com.dalteria.tesna.data.DeviceListItem;
 import com.dalteria.tesna.other.DataHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import model.DeviceStatus;
-import model.KeyAction;
+import com.dalteria.tesna.other.enums.protocol.DoubleMode;
+import com.dalteria.tesna.other.enums.protocol.CommunicationMode;
 import com.dalteria.tesna.other.enums.protocol.SwitchState;
-import model.WorkModeStatus;
+import app.setting.LightRgb;
 
 /**
  * 管理设备设置的 ViewModel：配对、电池、音量、传感器等。
@@ -298,9 +298,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getStateLiveData() {
         if (stateLiveData == null) {
             stateLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeState(new DeviceSettingsController.Callback<WorkModeStatus>() {
+            deviceService.observeState(new DeviceSettingsController.Callback<LightRgb>() {
                 @Override
-                public void update(WorkModeStatus status) {
+                public void update(LightRgb status) {
                     androidx.lifecycle.MutableLiveData liveData = accessStateLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(status);
@@ -373,9 +373,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getFirmwareLiveData() {
         if (firmwareLiveData == null) {
             firmwareLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeFirmware(new DeviceSettingsController.Callback<DeviceStatus>() {
+            deviceService.observeFirmware(new DeviceSettingsController.Callback<DoubleMode>() {
                 @Override
-                public void update(DeviceStatus status) {
+                public void update(DoubleMode status) {
                     androidx.lifecycle.MutableLiveData liveData = accessFirmwareLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(status);
@@ -388,9 +388,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getEventLiveData() {
         if (eventLiveData == null) {
             eventLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeEvent(new DeviceSettingsController.Callback<KeyAction>() {
+            deviceService.observeEvent(new DeviceSettingsController.Callback<CommunicationMode>() {
                 @Override
-                public void update(KeyAction keyAction) {
+                public void update(CommunicationMode keyAction) {
                     androidx.lifecycle.MutableLiveData liveData = accessEventLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(keyAction);

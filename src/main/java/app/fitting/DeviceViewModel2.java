@@ -13,7 +13,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.scan.CommonSkinManager;
 import app.scan.GoldenSkinManager;
+import app.scan.YouthBackground;
 import app.scan.YouthSkin;
+import app.scan.YouthSkinManager;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,26 +30,26 @@ public final class DeviceViewModel2 extends ViewModel {
      * These come from shared singletons, so clearing or saving a skin here affects every observer
      * of those managers.
      */
-    public final LiveData backgroundLive = ImageLoader.INSTANCE.getLiveData();
-    public final LiveData imageSkinLive = CommonSkinManager.instance.getLiveData();
-    public final LiveData colorSkinLive = GoldenSkinManager.instance.getState();
+    public final LiveData<YouthBackground> backgroundLive = YouthSkinManager.INSTANCE.getLiveData();
+    public final LiveData<YouthBackground> imageSkinLive = CommonSkinManager.instance.getPair();
+    public final LiveData<YouthBackground> colorSkinLive = GoldenSkinManager.INSTANCE.getState();
 
 
     public final void clearImageSkin() {
-        CommonSkinManager.instance.reset();
+        CommonSkinManager.instance.clear();
     }
 
 
-    public final LiveData getImageSkinLive() {
+    public final LiveData<YouthBackground> getImageSkinLive() {
         return this.imageSkinLive;
     }
 
     public final void clearColorSkin() {
-        GoldenSkinManager.instance.reset();
+        GoldenSkinManager.INSTANCE.reset();
     }
 
 
-    public final LiveData getColorSkinLive() {
+    public final LiveData<YouthBackground> getColorSkinLive() {
         return this.colorSkinLive;
     }
 
@@ -55,7 +57,7 @@ public final class DeviceViewModel2 extends ViewModel {
         return (DeviceTheme) this.selectedSkin.getValue();
     }
 
-     public final LiveData getBackgroundLive() {
+    public final LiveData<YouthBackground> getBackgroundLive() {
         return this.backgroundLive;
     }
 
@@ -102,11 +104,11 @@ public final class DeviceViewModel2 extends ViewModel {
     }
 
     public final void saveBackground(String path, String url, Boolean enableHappy) {
-        ImageLoader.INSTANCE.save(path, url, enableHappy);
+        YouthSkinManager.INSTANCE.save(path, url, enableHappy);
     }
 
     public final void saveColorSkin(String path, String url, String skinId, Boolean enableHappy) {
-        GoldenSkinManager.instance.setSkin(path, url, skinId, enableHappy);
+        GoldenSkinManager.INSTANCE.setSkin(path, url, skinId, enableHappy);
     }
 
     public final void setSelectedSkin(DeviceTheme skin) {
@@ -115,7 +117,7 @@ public final class DeviceViewModel2 extends ViewModel {
 
     public final YouthSkin buildSkinView(Context context) {
         YouthSkin.Companion companion = YouthSkin.Companion;
-        return companion.create(context, ImageLoader.INSTANCE.getCurrent());
+        return companion.forBackground(context, YouthSkinManager.INSTANCE.getCurrent());
     }
 
     @SuppressWarnings("unchecked")

@@ -364,7 +364,7 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void submitCustomEffect(Map fields) {
-        Call<CommonResponse> storeAfterSales = api.submitCustomEffect(fields);
+        Call<CommonResponse> storeAfterSales = api.updateProfile(fields);
         if (storeAfterSales != null) {
             storeAfterSales.enqueue(new Callback() {
                 @Override
@@ -673,7 +673,7 @@ public final class FittingViewModel extends ViewModel {
     }
 
     public final void createWarrantyOrder(int type, String serialNumber, String serialImg) {
-        Call<CommonResponse> createWarrantyOrder = api.createWarrantyOrder(type, serialNumber, serialImg);
+        Call<CommonResponse> createWarrantyOrder = api.uploadActivation(type, serialNumber, serialImg);
         if (createWarrantyOrder != null) {
             createWarrantyOrder.enqueue(new Callback() {
                 @Override

@@ -29,7 +29,7 @@ import app.media.EqInfoRepository;
 import com.dalteria.tesna.other.enums.protocol.AncMode;
 import com.dalteria.tesna.other.DataHolder;
 import com.dalteria.tesna.other.Product;
-import app.providers.ProviderHolderC;
+import app.providers.DeviceSelectViewModelHolder;
 import app.scan.ControlKeyMapper;
 import app.scan.CryptoHasher;
 import app.scan.EqualizerHelper;
@@ -786,7 +786,7 @@ public final class AiChatCommandHandler {
             return new ViewModelProvider(activity).get(DeviceSelectViewModel.class);
         } else {
             // With no live activity, falls back to a shared provider instance.
-            return ProviderHolderC.INSTANCE.getDeviceSelectViewModel();
+            return DeviceSelectViewModelHolder.INSTANCE.getProvider();
         }
     }
 

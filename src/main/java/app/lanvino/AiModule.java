@@ -20,6 +20,7 @@ import app.aichat.AiChatDialogManager;
 import app.media.ActivityTracker;
 import app.media.LoginManager;
 import app.media.WakeUpManager;
+import app.media.WakeUpListener;
 import app.voice.AiCommandRouter;
 
 import retrofit2.Call;
@@ -100,25 +101,25 @@ public final class AiModule {
      * registered, so the last registration wins. The app argument is not used.
      */
     public final void registerAiCallbacks(final App app) {
-        AiCommandRouter.INSTANCE.setPageOpener(new AiCommandRouter.OnPageOpener() {
+        AiCommandRouter.INSTANCE.setPageOpener(new AiCommandRouter.PageOpener() {
             @Override
             public String openPage(Context context, String pageRoute) {
                 return openPageRoute(context, pageRoute);
             }
         });
-        AiCommandRouter.INSTANCE.setCommandHandler(new AiCommandRouter.OnCommandHandler() {
+        AiCommandRouter.INSTANCE.setCommandHandler(new AiCommandRouter.CommandHandler() {
             @Override
             public String handle(AiChatCommand cmd) {
                 return getCommandRoute(cmd);
             }
         });
-        AiCommandRouter.INSTANCE.setStateListener(new AiCommandRouter.OnWakeUpStateListener() {
+        AiCommandRouter.INSTANCE.setStateListener(new AiCommandRouter.StateListener() {
             @Override
             public void onRequestLocation(Function1<? super String, kotlin.Unit> function1) {
                 requestLocation(function1);
             }
         });
-        AiQuestionTracker.INSTANCE.setReporter(new AiQuestionTracker.OnReportListener() {
+        AiQuestionTracker.INSTANCE.setReporter(new AiQuestionTracker.Reporter() {
             @Override
             public void report(String str, String str2, String str3) {
                 trackAiQuestion(str, str2, str3);
@@ -133,7 +134,7 @@ public final class AiModule {
     public final void initAiModule(App app) {
         WakeUpManager.instance.init(app);
         AiChatDialogManager.INSTANCE.preloadLottie(app);
-        WakeUpManager.instance.setCallback(new WakeUpManager.OnWakeUpListener() {
+        WakeUpManager.instance.setCallback(new WakeUpListener() {
             @Override
             public void onWakeUp() {
                 INSTANCE.enableDialogWakeLock();

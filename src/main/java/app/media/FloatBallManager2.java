@@ -501,7 +501,7 @@ public final class FloatBallManager2 {
     }
 
     public static Unit onCloseClick() {
-        TesnaMusicService service = MusicServiceManager.Companion.getInstance().getMusicService();
+        TesnaMusicService service = MusicServiceManager.getInstance().getMusicService();
         if (service != null) {
             // Playback stops before reset, and reset sets idle so the ball stays off until init()
             // runs again.

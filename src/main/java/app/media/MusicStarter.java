@@ -52,7 +52,7 @@ public final class MusicStarter {
             }
         } else {
             ServiceController.INSTANCE.switchTo(ServiceController.ServiceType.WHITE_NOISE);
-            MusicServiceManager.Companion.getInstance().start(appContext);
+            MusicServiceManager.getInstance().start(appContext);
             TesnaMusicService service = TesnaMusicService.Companion.currentInstance();
             if (service != null) {
                 service.refreshForegroundNow();

@@ -1,17 +1,17 @@
 package app.scan;
 
-import java.util.List;
+import com.dalteria.tesna.data.response.SerialNumberResponse;
 
-import app.fitting.UserViewModel;
+import app.fitting.ApiRequest;
 import app.ai.util.AppLogger;
 
 /**
  * 请求激活的回调
  */
-public final class ActivateCallback implements UserViewModel.Callback<List<String>> {
+public final class ActivateCallback implements ApiRequest.Callback<SerialNumberResponse> {
 
     @Override
-    public void onSuccess(List<String> it) {
+    public void onSuccess(SerialNumberResponse it) {
         AppLogger.INSTANCE.logDebug("SerialUtil", "激活成功");
     }
 

@@ -420,7 +420,7 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
             int startY = ((int)(frame.getHeight() * startFrac)) & ~1;
             int endY = ((int)(frame.getHeight() * endFrac)) & ~1;
             int h = endY - startY; h &= ~1;
-            YuvCropper.Crop strip = YuvCropper.instance.crop(frame.getData(), frame.getWidth(), frame.getHeight(), 0, startY, frame.getWidth(), h);
+            YuvCropper.CroppedY strip = YuvCropper.instance.cropY(frame.getData(), frame.getWidth(), frame.getHeight(), 0, startY, frame.getWidth(), h);
             if (strip == null) continue;
             byte[] fixed = YuvCropper.instance.enhance(strip.getData(), strip.getWidth(), strip.getHeight());
             if (fixed == null) continue;
@@ -525,7 +525,7 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
 
     // Enhance a 0.62-ratio crop of the Y-plane, then decode it.
     public final List<Result> decodeBinarized(byte[] yPlane, int width, int height, int rotation) {
-        YuvCropper.Crop data = YuvCropper.instance.cropByRatio(yPlane, width, height, 0.62f);
+        YuvCropper.CroppedY data = YuvCropper.instance.cropForScale(yPlane, width, height, 0.62f);
         if (data == null) return CollectionsKt.emptyList();
 
         byte[] grayBytes = YuvCropper.instance.enhance(data.getData(), data.getWidth(), data.getHeight());

@@ -144,7 +144,7 @@ public final class EqualizerHelper {
                             deviceCmdViewModel.writeData(buildFullCommand(DataHolder.INSTANCE.getNewEqHead(), (byte) gainValue, qList, soundList, freqList, new byte[]{type, (byte) index, -48}));
                         }
                     } else if (currentProduct.getEqType() == EqType.EQ_BLE) {
-                        if (DeviceFeatureChecker.INSTANCE.isSupported(DataHolder.INSTANCE.getEqFeature())) {
+                        if (FlagUtils.INSTANCE.isSet(DataHolder.INSTANCE.getEqFeature())) {
                             // When the feature is supported, every band is sent as a one-byte step
                             // index. Otherwise only the preset index is sent.
                             deviceCmdViewModel.writeData(buildSimpleCommand(new byte[]{-80, 1, 3, 15}, soundList, (byte) -48));

@@ -31,12 +31,12 @@ public final class GoldenSkinManager {
         return state;
     }
 
-    public final DeviceSkin buildSkinIcon(Context context) {
+    public final YouthSkin buildSkinIcon(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (!hasCustomFile()) {
             return null;
         }
-        return DeviceSkin.Companion.create(context, currentSkin());
+        return YouthSkin.Companion.forBackground(context, currentSkin());
     }
 
     public final boolean hasCustomFile() {
@@ -71,7 +71,7 @@ public final class GoldenSkinManager {
         Preferences.INSTANCE.putString("golden_skin_url", url);
         Preferences.INSTANCE.putString("golden_skin_file", path);
         DarkModePrefs.INSTANCE.setDarkMode("golden_skin_icon_tone", darkIcon);
-        DeviceSkin.Companion.clearCache();
+        YouthSkin.Companion.clearCache();
         // The timestamp is stamped fresh so each set produces a distinct value, even when the same
         // path is set again.
         mutableState.setValue(new YouthBackground(0, path, url, System.currentTimeMillis(), darkIcon, 1, null));
@@ -82,7 +82,7 @@ public final class GoldenSkinManager {
         Preferences.INSTANCE.putString("golden_skin_url", "");
         Preferences.INSTANCE.putString("golden_skin_file", "");
         DarkModePrefs.INSTANCE.setDarkMode("golden_skin_icon_tone", null);
-        DeviceSkin.Companion.clearCache();
+        YouthSkin.Companion.clearCache();
         // Reset empties the stored path and URL rather than removing them, and the blank check in
         // loadSkinFromPrefs treats that as "no custom skin".
         mutableState.setValue(new YouthBackground(0, null, null, System.currentTimeMillis(), null, 23, null));

@@ -70,7 +70,7 @@ public final class MusicListHelper {
     public final void updateStatus(MusicViewModel viewModel, String musicId, String action, final Function0<Unit> onSuccess, final Function1<? super Integer, Unit> onFail) {
         // With no view model nothing is sent and neither callback ever runs.
         if (viewModel != null) {
-            viewModel.updateMusicStatus(musicId, action, new MusicViewModel.MusicStatusListener() {
+            viewModel.updateMusicStatus(musicId, action, new MusicViewModel.TesnaMusicListener() {
                 @Override
                 public void onError(Integer code) {
                     onFail.invoke(code);

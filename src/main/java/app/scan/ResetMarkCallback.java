@@ -2,13 +2,13 @@ package app.scan;
 
 import com.dalteria.tesna.data.response.ResetMarkResponse;
 
-import app.fitting.UserViewModel;
+import app.fitting.ApiRequest;
 import app.ai.util.ToastHelper;
 
 /**
  * 重置标记回调
  */
-public final class ResetMarkCallback implements UserViewModel.Callback<ResetMarkResponse> {
+public final class ResetMarkCallback implements ApiRequest.Callback<ResetMarkResponse> {
 
     @Override
     public void onSuccess(ResetMarkResponse it) {

@@ -3,12 +3,12 @@ package app.scan;
 import com.dalteria.tesna.data.response.SerialNumberResponse;
 
 import app.fitting.TesnaViewModel;
-import app.fitting.UserViewModel;
+import app.fitting.ApiRequest;
 
 /**
  * 序列号校验的回调，校验通过（code == 1）时上报设备信息
  */
-public final class SerialCallback implements UserViewModel.Callback<SerialNumberResponse> {
+public final class SerialCallback implements ApiRequest.Callback<SerialNumberResponse> {
     public final String md5;
     public final String hexToAscii;
     public final TesnaViewModel viewModel;

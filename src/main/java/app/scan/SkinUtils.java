@@ -8,6 +8,7 @@ import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public abstract class SkinUtils {
     * Common and golden themes count as youth only while they have a custom image.
     */
    public static final boolean isYouthTheme(DeviceTheme theme) {
-      return theme == DeviceTheme.DEVICE_THEME_YOUTH || theme == DeviceTheme.DEVICE_THEME_COMMON && CommonSkinManager.instance.hasCustomBackground() || theme == DeviceTheme.DEVICE_THEME_GOLDEN && GoldenSkinManager.instance.hasCustomFile();
+      return theme == DeviceTheme.DEVICE_THEME_YOUTH || theme == DeviceTheme.DEVICE_THEME_COMMON && CommonSkinManager.instance.hasCustomBackground() || theme == DeviceTheme.DEVICE_THEME_GOLDEN && GoldenSkinManager.INSTANCE.hasCustomFile();
    }
 
    public static void applyTheme$default(Activity activity, DeviceTheme theme, Function1 paint, int mask, Object unused) {
@@ -28,7 +29,7 @@ public abstract class SkinUtils {
       applyTheme(activity, theme, paint);
    }
 
-   public static final void applyTheme(Activity activity, DeviceTheme theme, Function1 paint) {
+   public static final void applyTheme(Activity activity, DeviceTheme theme, Function1<? super YouthSkin, Unit> paint) {
       Intrinsics.checkNotNullParameter(activity, "<this>");
       Intrinsics.checkNotNullParameter(paint, "paint");
       // A null theme is replaced by the current product's theme, which may itself be null.
@@ -39,9 +40,9 @@ public abstract class SkinUtils {
 
       YouthSkin skin;
       if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
-         skin = GoldenSkinManager.instance.buildSkinIcon(activity);
-      } else if (theme == null && GoldenSkinManager.instance.hasCustomFile() && !CommonSkinManager.instance.hasCustomBackground()) {
-         skin = GoldenSkinManager.instance.buildSkinIcon(activity);
+         skin = GoldenSkinManager.INSTANCE.buildSkinIcon(activity);
+      } else if (theme == null && GoldenSkinManager.INSTANCE.hasCustomFile() && !CommonSkinManager.instance.hasCustomBackground()) {
+         skin = GoldenSkinManager.INSTANCE.buildSkinIcon(activity);
       } else {
          skin = CommonSkinManager.instance.currentSkin(activity);
       }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.UiJLInfo;
@@ -41,7 +41,7 @@ public class JieliPairTest {
 
     @Before
     public void connectPair() {
-        AppContextHolder.init(ApplicationProvider.getApplicationContext());
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
         SimulatedEarbuds.reset();
         SimulatedEarbuds.getInstance().setAddress(MAC);
         DeviceInfo device = new DeviceInfo();

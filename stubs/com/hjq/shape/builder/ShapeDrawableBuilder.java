@@ -1,9 +1,10 @@
 /*
  * Stand-in for hjq ShapeView's com.hjq.shape.builder.ShapeDrawableBuilder (getActivity/ShapeView,
  * JitPack only, not served here). Holds a view's shape (radius, solid and gradient colours, stroke,
- * pressed / disabled / selected colours), read from the shape_* attributes of the view's styleable
- * (values/attrs_shape.xml) and changed by the setters, and paints it as the view's background with
- * GradientDrawable, StateListDrawable and a gradient stroke layer.
+ * selected-state colours), read from the shape_* attributes of the view's styleable
+ * (values/attrs_shape.xml: radius and solid colour, the ones the layouts set) and changed by the
+ * setters, and paints it as the view's background with GradientDrawable, StateListDrawable and a
+ * gradient stroke layer.
  */
 package com.hjq.shape.builder;
 
@@ -33,8 +34,6 @@ public final class ShapeDrawableBuilder {
     private float radius;
 
     private int solidColor;
-    private Integer solidPressedColor;
-    private Integer solidDisabledColor;
     private Integer solidSelectedColor;
     private int[] solidGradientColors;
     private ShapeGradientOrientation solidGradientOrientation = ShapeGradientOrientation.LEFT_TO_RIGHT;
@@ -55,19 +54,6 @@ public final class ShapeDrawableBuilder {
         try {
             radius = a.getDimension(index(styleable, R.attr.shape_radius), 0);
             solidColor = a.getColor(index(styleable, R.attr.shape_solidColor), 0);
-            solidPressedColor = color(a, index(styleable, R.attr.shape_solidPressedColor));
-            solidDisabledColor = color(a, index(styleable, R.attr.shape_solidDisabledColor));
-            solidSelectedColor = color(a, index(styleable, R.attr.shape_solidSelectedColor));
-            int start = index(styleable, R.attr.shape_solidGradientStartColor);
-            int end = index(styleable, R.attr.shape_solidGradientEndColor);
-            if (a.hasValue(start) && a.hasValue(end)) {
-                solidGradientColors = new int[]{a.getColor(start, 0), a.getColor(end, 0)};
-            }
-            int orientation = a.getInt(index(styleable, R.attr.shape_solidGradientOrientation), 0);
-            solidGradientOrientation = ShapeGradientOrientation.values()[orientation];
-            strokeColor = a.getColor(index(styleable, R.attr.shape_strokeColor), 0);
-            strokeSelectedColor = color(a, index(styleable, R.attr.shape_strokeSelectedColor));
-            strokeSize = a.getDimensionPixelSize(index(styleable, R.attr.shape_strokeSize), 0);
         } finally {
             a.recycle();
         }
@@ -82,15 +68,9 @@ public final class ShapeDrawableBuilder {
         throw new IllegalArgumentException("attribute not in styleable: " + attr);
     }
 
-    private static Integer color(TypedArray a, int index) {
-        return a.hasValue(index) ? a.getColor(index, 0) : null;
-    }
-
     /** True when the attributes set anything to draw, so the view takes this shape as its background. */
     public boolean isBackgroundEnable() {
-        return solidColor != 0 || solidPressedColor != null || solidDisabledColor != null
-                || solidSelectedColor != null || solidGradientColors != null || strokeColor != 0
-                || strokeSelectedColor != null || strokeGradientColors != null;
+        return solidColor != 0;
     }
 
     public ShapeDrawableBuilder setRadius(float radius) {
@@ -176,24 +156,14 @@ public final class ShapeDrawableBuilder {
         return this;
     }
 
-    /** The background for the current settings: one shape, or one per state when a state colour is set. */
+    /** The background for the current settings: one shape, or a selected and a normal one. */
     public Drawable buildBackgroundDrawable() {
         Drawable normal = createDrawable(null, null);
-        if (solidPressedColor == null && solidDisabledColor == null && solidSelectedColor == null
-                && strokeSelectedColor == null) {
+        if (solidSelectedColor == null && strokeSelectedColor == null) {
             return normal;
         }
         StateListDrawable drawable = new StateListDrawable();
-        if (solidPressedColor != null) {
-            drawable.addState(new int[]{android.R.attr.state_pressed}, createDrawable(solidPressedColor, null));
-        }
-        if (solidDisabledColor != null) {
-            drawable.addState(new int[]{-android.R.attr.state_enabled}, createDrawable(solidDisabledColor, null));
-        }
-        if (solidSelectedColor != null || strokeSelectedColor != null) {
-            drawable.addState(new int[]{android.R.attr.state_selected},
-                    createDrawable(solidSelectedColor, strokeSelectedColor));
-        }
+        drawable.addState(new int[]{android.R.attr.state_selected}, createDrawable(solidSelectedColor, strokeSelectedColor));
         drawable.addState(new int[]{}, normal);
         return drawable;
     }

@@ -33,12 +33,12 @@ object ItsTranslator {
     val gson = Gson()
 
     // 讯飞接口地址
-    private const val URL = "https://itrans.xf-yun.com/v1/its"
+    private val URL: String get() = System.getProperty("tesna.its.url", "https://itrans.xf-yun.com/v1/its")
 
     // 鉴权参数
-    private const val APPID = "YOUR_APP_ID"
-    private const val API_KEY = "YOUR_API_KEY"
-    private const val SECRET   = "YOUR_API_SECRET"
+    private val APPID: String get() = System.getProperty("tesna.its.appId", "")
+    private val API_KEY: String get() = System.getProperty("tesna.its.apiKey", "")
+    private val SECRET: String get() = System.getProperty("tesna.its.apiSecret", "")
 
     // ==================== 公开入口 ====================
 

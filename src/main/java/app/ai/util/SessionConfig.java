@@ -1,11 +1,12 @@
 package app.ai.util;
 
 /**
- * Holds fixed connection settings. The service type is sent as the resource id header. All three
- * timeouts are in seconds, applied by connect.
+ * Holds the connection settings. The endpoint is a setting, the system property
+ * "tesna.ast.endpoint", with the production host as its default; the rest are fixed. The service
+ * type is sent as the resource id header. All three timeouts are in seconds, applied by connect.
  */
 public final class SessionConfig {
-    private final String endpoint = "wss://openspeech.bytedance.com";
+    private final String endpoint = System.getProperty("tesna.ast.endpoint", "wss://openspeech.bytedance.com");
     private final String path = "api/v4/ast/v2/translate";
     private final String serviceType = "volc.service_type.10053";
     private final long connectTimeout = 30;

@@ -56,7 +56,7 @@ public final class App extends Application {
         FloatBallManager.INSTANCE.initialize(this);
         MusicNotificationHelper.INSTANCE.registerListener();
         PlaybackBootstrap.Companion.getInstance().attach(this);
-        MusicServiceManager.Companion.getInstance().addListener(musicListener);
+        MusicServiceManager.getInstance().addListener(musicListener);
         AiModule.INSTANCE.registerAiCallbacks(this);
     }
 

@@ -14,7 +14,7 @@ public final class MusicListener implements TesnaMusicService.PlaybackListener {
     @Override
     public void onMusicChanged(MusicListResponse.MusicListData.MusicListMessage music) {
         Intrinsics.checkNotNullParameter(music, "music");
-        TesnaMusicService musicService = MusicServiceManager.Companion.getInstance().getMusicService();
+        TesnaMusicService musicService = MusicServiceManager.getInstance().getMusicService();
         if (musicService!=null){
             musicService.requestPlay(music);
         }

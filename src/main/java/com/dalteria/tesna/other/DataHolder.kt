@@ -40,6 +40,8 @@ object DataHolder {
     var newEqHead: ByteArray = byteArrayOf()
     var customEq: MutableList<Float> = mutableListOf()
     var eqInfo: EqInfo? = null
+    /** The preset last sent to the device from the EQ list; the details screen starts from it on older firmware. */
+    var previousEqInfo: EqInfo? = null
 
     // Account
     var state: Boolean? = null

@@ -1110,6 +1110,12 @@ enum class Product {
     open val theme: DeviceTheme get() = DeviceTheme.DEVICE_THEME_COMMON
 
     /**
+     * Whether the key screen shows the four-click row in place of the long-press row. No entry
+     * overrides it yet, so every product keeps its long-press row.
+     */
+    open fun supportsFourClick(): Boolean = false
+
+    /**
      * Devices on a BLE-only chip are known by their BLE address, the others by their classic one.
      */
     fun usesBleMac(): Boolean = deviceChip == DeviceChip.SJ_BLE

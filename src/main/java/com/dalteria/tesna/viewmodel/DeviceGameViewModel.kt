@@ -23,7 +23,7 @@ class DeviceGameViewModel : ViewModel() {
         this.deviceGameModel.workMode = workMode
     }
 
-    fun getWorkMode(): WorkMode {
+    fun getWorkMode(): WorkMode? {
         return this.deviceGameModel.workMode
     }
 
@@ -33,7 +33,7 @@ class DeviceGameViewModel : ViewModel() {
             // The listener is registered only once, together with the first creation of the
             // LiveData, so repeated calls share one observer source.
             deviceGameModel.setWorkModeListener(object :
-                DeviceGameModel.IDataCallback<WorkMode?>() {
+                DeviceGameModel.IDataCallback<WorkMode?> {
                 override fun onResult(data: WorkMode?) {
                     // postValue is used because the model may report from a background thread;
                     // only the latest pending value reaches observers.

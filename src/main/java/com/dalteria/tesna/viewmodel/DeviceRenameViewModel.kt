@@ -27,7 +27,7 @@ class DeviceRenameViewModel : ViewModel() {
             // The name listener is registered only on the first call, when the LiveData is
             // created.
             deviceRenameModel.setDeviceNameListener(object :
-                DeviceRenameModel.IDataCallback<String>() {
+                DeviceRenameModel.IDataCallback<String> {
                 override fun onResult(data: String) {
                     // postValue lets the model report from any thread.
                     deviceNameLiveDataField!!.postValue(data)
@@ -40,8 +40,8 @@ class DeviceRenameViewModel : ViewModel() {
     /**
      * Returns the model's current name directly, independent of the LiveData.
      */
-    fun getDeviceName(): String {
-        return deviceRenameModel.deviceName
+    fun getDeviceName(): String? {
+        return deviceRenameModel.getDeviceName()
     }
 
     fun setEditDeviceName(

@@ -24,6 +24,8 @@ public final class VerificationCodeView extends AppCompatEditText implements Tex
     public static final int CODE_LENGTH = 6;
     private final Paint boxPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private OnCodeCompleteListener listener;
+    // False when an edit changed nothing (e.g. a digit past the limit was dropped by the filter).
+    private boolean edited;
 
     public VerificationCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,11 +49,12 @@ public final class VerificationCodeView extends AppCompatEditText implements Tex
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        edited = before != 0 || count != 0;
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (s.length() == CODE_LENGTH && listener != null) {
+        if (edited && s.length() == CODE_LENGTH && listener != null) {
             listener.onCodeComplete(s.toString());
         }
     }

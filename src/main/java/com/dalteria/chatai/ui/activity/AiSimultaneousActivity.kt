@@ -587,7 +587,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     override fun initData() {
         // The recorder is created here, and onDestroy checks isInitialized before releasing it.
         audioRecorderManager = AudioRecorder(this)
-        viewModel!!.translationData.observe(this) { result: TranslationResult ->
+        viewModel!!.getTranslationData().observe(this) { result: TranslationResult ->
             handleTranslationResult(result)
         }
         setupTtsListener()

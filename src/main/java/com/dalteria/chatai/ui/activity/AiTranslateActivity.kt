@@ -44,7 +44,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
     override fun initData() {
 
-        viewModel!!.translationData.observe(this) { translationResult ->
+        viewModel!!.getTranslationData().observe(this) { translationResult ->
             runOnUiThread {
                 binding!!.sourceText.setText(translationResult.src)
 

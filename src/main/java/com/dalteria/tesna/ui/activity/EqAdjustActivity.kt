@@ -126,6 +126,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                 )
 
                 eqViewModel?.updateSelectEq(eqInfo)
+                DataHolder.previousEqInfo = eqInfo
 
                 // The list is redrawn after a 100 ms delay, which gives updateSelectEq time to
                 // change the selection before the items are rebound.

@@ -12,7 +12,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.dalteria.tesna.databinding.DialogChooseMapBinding
-import com.dalteria.tesna.other.utlis.MapUtil
+import app.scan.NavigationAppLauncher
 
 class MapSelectDialogFragment : DialogFragment() {
 
@@ -34,17 +34,17 @@ class MapSelectDialogFragment : DialogFragment() {
 
         binding.tvCancel.setOnClickListener { dismiss() }
         binding.tvAmap.setOnClickListener {
-            // The string is the package name of the target app. MapUtil receives it together with
+            // The string is the package name of the target app. NavigationAppLauncher receives it together with
             // the stored coordinates.
-            MapUtil.jumpMapApp(requireContext(),"com.autonavi.minimap",latitude, longitude)
+            NavigationAppLauncher.launch(requireContext(),"com.autonavi.minimap",latitude, longitude)
             dismiss()
         }
         binding.tvBaiduMap.setOnClickListener {
-            MapUtil.jumpMapApp(requireContext(),"com.baidu.BaiduMap",latitude, longitude)
+            NavigationAppLauncher.launch(requireContext(),"com.baidu.BaiduMap",latitude, longitude)
             dismiss()
         }
         binding.tvTencentMap.setOnClickListener {
-            MapUtil.jumpMapApp(requireContext(),"com.tencent.map",latitude, longitude)
+            NavigationAppLauncher.launch(requireContext(),"com.tencent.map",latitude, longitude)
             dismiss()
         }
 

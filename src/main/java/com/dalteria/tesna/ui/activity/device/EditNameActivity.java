@@ -21,7 +21,7 @@ import app.fitting.SuggestionViewModel;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
 import app.scan.ByteUtils;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;

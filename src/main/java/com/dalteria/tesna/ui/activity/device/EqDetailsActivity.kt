@@ -25,10 +25,10 @@ import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.Product
 import app.scan.AppUtil
 import app.scan.EqualizerHelper
-import scan.SkinApplier
+import sc.SkinApplier
 import app.scan.VersionChecker
 import app.scan.YouthSkin
-import scan.applyTheme
+import app.scan.SkinUtils
 import com.dalteria.tesna.App
 import com.dalteria.tesna.data.response.SoundListData
 import com.dalteria.tesna.widget.CapsuleProgressBar
@@ -102,7 +102,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
      */
     private fun refreshEq(connected: Boolean) {
         if (connected) {
-            val info1 = DataHolder.currentEqInfo()
+            val info1 = DataHolder.eqInfo
             if (info1 != null) {
                 mode = info1.mode
                 gains = info1.gain?.toMutableList()
@@ -119,7 +119,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 }, 100)
             } else {
                 if (!VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) {
-                    val info2 = DataHolder.previousEqInfo()
+                    val info2 = DataHolder.previousEqInfo
                     if (info2 != null) {
                         mode = info2.mode
                         gains = info2.gain?.toMutableList()
@@ -173,7 +173,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         val skin = ViewModelProvider(this)[DeviceViewModel2::class.java].getSkin(this)
         applyThemeSkin(skin)
         eqDetailsBinding = ScrollChartBinding.inflate(layoutInflater)
-        SkinApplier.applyScrollSkin(eqDetailsBinding, skin)
+        SkinApplier.INSTANCE.applyScrollSkin(eqDetailsBinding, skin)
         return eqDetailsBinding
     }
 
@@ -197,7 +197,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 ViewUtils.setStatusBarTone(this, true)
                 eqDetailsBinding = ScrollChartBinding.inflate(layoutInflater)
                 val root = eqDetailsBinding.root
-                SkinApplier.applyCustomSkin(root) { skin -> SkinApplier.applyScrollSkin(eqDetailsBinding, skin) }
+                SkinApplier.INSTANCE.applyCustomSkin(root) { skin -> SkinApplier.INSTANCE.applyScrollSkin(eqDetailsBinding, skin) }
 
                 return eqDetailsBinding
             }
@@ -207,7 +207,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
             else -> {
                 eqDetailsBinding = ScrollChartBinding.inflate(layoutInflater)
-                applyTheme { skin -> SkinApplier.applyScrollSkin(eqDetailsBinding, skin) }
+                SkinUtils.applyTheme(this, null) { skin -> SkinApplier.INSTANCE.applyScrollSkin(eqDetailsBinding, skin) }
                 return eqDetailsBinding
             }
         }
@@ -238,7 +238,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 .observe(this) { bg ->
                     val skin = YouthSkin.forBackground(this, bg)
                     applyThemeSkin(skin)
-                    SkinApplier.applyScrollSkin(eqDetailsBinding, skin)
+                    SkinApplier.INSTANCE.applyScrollSkin(eqDetailsBinding, skin)
                 }
         }
 
@@ -295,7 +295,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     override fun initListener() {
         eqDetailsBinding.playImage.setOnClickListener { finish() }
         eqDetailsBinding.pauseImage.setOnClickListener { toggleOrientation() }
-        eqDetailsBinding.equalizerView.setOnListener(object : EqSeekBarView.ValueChangeListener {
+        eqDetailsBinding.equalizerView.setOnListener(object : EqSeekBarView.OnValuesChangedListener {
             // While dragging, only the chart follows. State changes and the device command wait
             // for onValueFinished.
             override fun onValueChanged(values: MutableList<Float>?, changedIndex: Int) {
@@ -313,7 +313,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             }
         })
 
-        eqDetailsBinding.equalizerView.setOnSeekBarClickListener(object : EqSeekBarView.SeekBarClickListener {
+        eqDetailsBinding.equalizerView.setOnSeekBarClickListener(object : EqSeekBarView.OnSeekBarClickListener {
             override fun onClick() {
                 showGainDialog()
             }
@@ -370,7 +370,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             AppLogger.INSTANCE.logDebug(this.pageTag(), "$freqs  , $gains , $points")
             // With device EQ info present, only its gains are replaced and updated in place.
             // Otherwise the user is asked to name a new preset.
-            val info = DataHolder.currentEqInfo()
+            val info = DataHolder.eqInfo
             if (info != null) {
                 info.gain = gains
                 eqViewModel?.updateEq(info)
@@ -684,7 +684,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             // that case they are the only gain source, so missing Q and frequency lists get
             // default copies.
             if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion) &&
-                DataHolder.currentEqInfo() == null
+                DataHolder.eqInfo == null
             ) {
                 val dbGains = it.map { value ->
                     EqualizerHelper.quantizeGain(value)

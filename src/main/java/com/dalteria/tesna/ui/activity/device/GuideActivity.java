@@ -35,7 +35,7 @@ import com.dalteria.tesna.other.enums.DeviceType;
 import com.dalteria.tesna.other.enums.GuideType;
 import app.scan.ActivityNavigator;
 import app.scan.CommonSkinManager;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -195,7 +195,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             default: {
                 PagerIndicatorBinding guideBinding = PagerIndicatorBinding.inflate(getLayoutInflater());
                 binding = guideBinding;
-                SkinUtils.observeSkin(this, null, skin -> {
+                SkinUtils.applyTheme$default(this, null, skin -> {
                     applySkinDirect((YouthSkin) skin);
                     return Unit.INSTANCE;
                 }, 1, null);

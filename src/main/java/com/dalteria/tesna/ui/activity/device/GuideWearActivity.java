@@ -38,7 +38,7 @@ import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
 
 import app.scan.ActivityNavigator;
-import util.SkinApplier;
+import sc.SkinApplier;
 import app.scan.YouthSkin;
 
 import app.fitting.ColorsViewModel;

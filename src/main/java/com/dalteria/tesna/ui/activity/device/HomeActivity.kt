@@ -34,7 +34,7 @@ import com.dalteria.tesna.other.Product
 import app.scan.AppUtil
 import app.scan.CommonSkinManager
 import app.scan.GoldenSkinManager
-import skin.SkinApplier
+import sc.SkinApplier
 import skin.SkinColors
 import app.scan.SkinUtils
 import app.scan.YouthBackground
@@ -44,10 +44,10 @@ import app.fitting.DeviceListViewModel
 import app.fitting.DeviceViewModel
 import app.fitting.DrawerViewModel
 import app.fitting.SkinViewModel
-import viewmodel.TesnaMusicViewModel
+import app.fitting.MusicViewModel
 import app.fitting.TesnaViewModel
-import viewmodel.ThemeViewModel
-import viewmodel.YouthSkinManager
+import app.fitting.DeviceViewModel2
+import app.scan.YouthSkinManager
 import com.dalteria.tesna.App
 import com.dalteria.tesna.R
 import com.dalteria.tesna.data.DeviceListItem
@@ -82,9 +82,9 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     lateinit var musicDrawer: MusicTypeController
     private lateinit var fenroTec: HomeAiFeatureGuide
 
-    private lateinit var tesnaMusicViewModel: TesnaMusicViewModel
+    private lateinit var tesnaMusicViewModel: MusicViewModel
 
-    private lateinit var themeViewModel: ThemeViewModel
+    private lateinit var themeViewModel: DeviceViewModel2
 
     private lateinit var productImageViewModel: ColorsViewModel
 
@@ -138,7 +138,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
 
     private fun applyCommonSkin(): DrawerHomeBinding {
         SkinUtils.applyTheme(this, theme) { skin ->
-            SkinApplier.applyMainBinding(homeBinding, skin)
+            SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
             skinApplied = true
         }
         return homeBinding
@@ -146,11 +146,11 @@ class HomeActivity : BaseActivity<ViewBinding>() {
 
     private fun inflateYouthLayout(): ViewBinding {
         theme = DeviceTheme.DEVICE_THEME_YOUTH
-        val viewModel = ViewModelProvider(this)[ThemeViewModel::class.java]
-        val skin = viewModel.loadYouthSkin(this)
+        val viewModel = ViewModelProvider(this)[DeviceViewModel2::class.java]
+        val skin = viewModel.buildSkinView(this)
         applyStatusBar(skin)
         DrawerHomeBinding.inflate(layoutInflater).also { homeBinding = it }
-        SkinApplier.applyMainBinding(homeBinding, skin)
+        SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         return homeBinding
     }
 
@@ -158,8 +158,8 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         theme = DeviceTheme.DEVICE_THEME_GOLDEN
         ViewUtils.setStatusBarTone(this, false)
         DrawerHomeBinding.inflate(layoutInflater).also { homeBinding = it }
-        SkinApplier.applyCustomSkin(homeBinding.root) { skin ->
-            SkinApplier.applyMainBinding(homeBinding, skin)
+        SkinApplier.INSTANCE.applyCustomSkin(homeBinding.root) { skin ->
+            SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         }
         return homeBinding
     }
@@ -234,14 +234,14 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         deviceCmdViewModel = (application as App).getDeviceCmdViewModel()
         productImageViewModel = viewModelProvider[ColorsViewModel::class.java]
         drawerViewModel = viewModelProvider[DrawerViewModel::class.java]
-        themeViewModel = viewModelProvider[ThemeViewModel::class.java]
-        tesnaMusicViewModel = viewModelProvider[TesnaMusicViewModel::class.java]
-        theme?.let { themeViewModel.setDeviceTheme(it) }
+        themeViewModel = viewModelProvider[DeviceViewModel2::class.java]
+        tesnaMusicViewModel = viewModelProvider[MusicViewModel::class.java]
+        theme?.let { themeViewModel.setSelectedSkin(it) }
         // Tied to this activity's lifecycle, unlike the common and golden observers below. The
         // callback assumes a non-null background.
-        if (isYouthTheme) themeViewModel.getYouthBackground().observe(this) { urlBean -> loadSkinAndRefresh(urlBean!!) }
-        if (isCommonTheme) themeViewModel.getCommonSkinChange().observeForever(applySkinIconObserver)
-        if (isGoldenTheme) themeViewModel.getGoldenSkinChange().observeForever(applyGoldenSkinObserver)
+        if (isYouthTheme) themeViewModel.getBackgroundLive().observe(this) { urlBean -> loadSkinAndRefresh(urlBean!!) }
+        if (isCommonTheme) themeViewModel.getImageSkinLive().observeForever(applySkinIconObserver)
+        if (isGoldenTheme) themeViewModel.getColorSkinLive().observeForever(applyGoldenSkinObserver)
         // Runs after setDeviceTheme, since the saved skin id is chosen by the current theme.
         applySavedSkin()
     }
@@ -252,7 +252,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     private fun loadSkinAndRefresh(bg: YouthBackground) {
         val skin = YouthSkin.forBackground(this, bg)
         applyStatusBar(skin)
-        SkinApplier.applyMainBinding(homeBinding, skin)
+        SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         refreshBottomNav()
         // The device adapter may not exist yet if a background arrives before initView finishes.
         if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
@@ -268,8 +268,8 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         // Default skin ids need no remote item, so no load is started for them.
         if (id.isBlank() || id == "common_default_white" || id == "golden_default") return
         val vm = ViewModelProvider(this)[SkinViewModel::class.java]
-        vm.getSkinItem().observe(this) { it?.applySkinIcon(id) }
-        vm.loadSkin(id)
+        vm.getSkinResultIdGet().observe(this) { it?.applySkinIcon(id) }
+        vm.loadSkinDetail(id)
     }
 
     private fun SkinItem.applySkinIcon(id: String) {
@@ -277,7 +277,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         // icon tone.
         if (idStr() != id) return
         when {
-            isYouthTheme -> YouthSkinManager.setIconTone(useDarkIcon())
+            isYouthTheme -> YouthSkinManager.INSTANCE.setIconTone(useDarkIcon())
             isGoldenTheme -> GoldenSkinManager.setIconTone(useDarkIcon())
             else -> CommonSkinManager.setIconTone(useDarkIcon())
         }
@@ -301,8 +301,8 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     override fun onDestroy() {
         // These observers were added with observeForever, which is not tied to the lifecycle. They
         // must be removed here, or the view model keeps this activity alive.
-        if (isCommonTheme && this::themeViewModel.isInitialized) themeViewModel.getCommonSkinChange().removeObserver(applySkinIconObserver)
-        if (isGoldenTheme && this::themeViewModel.isInitialized) themeViewModel.getGoldenSkinChange().removeObserver(applyGoldenSkinObserver)
+        if (isCommonTheme && this::themeViewModel.isInitialized) themeViewModel.getImageSkinLive().removeObserver(applySkinIconObserver)
+        if (isGoldenTheme && this::themeViewModel.isInitialized) themeViewModel.getColorSkinLive().removeObserver(applyGoldenSkinObserver)
         if (this::bottomNav.isInitialized) bottomNav.onDestroy()
         super.onDestroy()
     }
@@ -345,7 +345,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         val skin = if (isGoldenTheme) GoldenSkinManager.getSkin(this) else CommonSkinManager.getSkin(this)
         if (skin == null) return
         applyStatusBar(skin)
-        SkinApplier.applyMainBinding(homeBinding, skin)
+        SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         skinApplied = true
     }
 
@@ -388,7 +388,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         commonSkinId = id
         val skin = CommonSkinManager.getSkin(this)
         when {
-            skin != null -> { applyStatusBar(skin); SkinApplier.applyMainBinding(homeBinding, skin); skinApplied = true; refreshFragmentsForSkin() }
+            skin != null -> { applyStatusBar(skin); SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin); skinApplied = true; refreshFragmentsForSkin() }
             hadSkin -> resetToDefaultTheme()
         }
     }
@@ -403,14 +403,14 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     }
 
     fun resetToDefaultTheme() {
-        SkinApplier.clearSkin()
+        SkinApplier.INSTANCE.clearCurrentSkin()
         val color = getColor(R.color.default_background)
         // The window background and the decor view are both set so no skin colour stays behind the
         // default.
         window.setBackgroundDrawable(ColorDrawable(color))
         window.decorView.setBackgroundColor(color)
         skinApplied = false
-        if (this::homeBinding.isInitialized) SkinApplier.restoreDefaultSkin(homeBinding.root)
+        if (this::homeBinding.isInitialized) SkinApplier.INSTANCE.restoreSkin(homeBinding.root)
         // Resets both the manager's fragments and the held instances, as in
         // refreshFragmentsForSkin.
         supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.resetSkin(); (it as? MineFragment)?.resetSkin() }
@@ -432,7 +432,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         currentSkinId = id
         val skin = GoldenSkinManager.getSkin(this) ?: return
         applyStatusBar(skin)
-        SkinApplier.applyMainBinding(homeBinding, skin)
+        SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         skinApplied = true
         refreshFragmentsForSkin()
     }

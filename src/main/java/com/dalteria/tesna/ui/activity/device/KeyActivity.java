@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.media.DeviceManager;
 
 import com.dalteria.tesna.other.Product;
-import provider.DeviceModelProvider;
+import app.providers.DeviceSelectViewModelHolder;
 
 import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.ToastHelper;
@@ -43,7 +43,7 @@ import app.scan.ActivityNavigator;
 import app.scan.ControlKeyMapper;
 import app.scan.NetworkChecker;
 import app.scan.PhotoPicker;
-import util.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -51,7 +51,7 @@ import app.scan.YouthSkin;
 import app.fitting.ColorsViewModel;
 import app.fitting.DeviceSelectViewModel;
 import app.fitting.DeviceViewModel;
-import viewmodel.YouthSkinViewModel;
+import app.fitting.DeviceViewModel2;
 
 /**
  * Screen for viewing the per-click button functions of one earbud side, and for opening the editor
@@ -97,7 +97,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     public static final Unit applyGoldenSkin(KeyBinding keyBinding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier skinApplier = SkinApplier.instance;
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
         ConstraintLayout root = keyBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         skinApplier.applySkinToTree(root, skin);
@@ -106,7 +106,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
 
     public static final Unit applyDefaultSkin(KeyBinding keyBinding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier skinApplier = SkinApplier.instance;
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
         ConstraintLayout root = keyBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         skinApplier.applySkinToTree(root, skin);
@@ -398,7 +398,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 KeyBinding keyBindingInflate = KeyBinding.inflate(getLayoutInflater());
                 this.keyBinding = keyBindingInflate;
-                SkinApplier skinApplier = SkinApplier.instance;
+                SkinApplier skinApplier = SkinApplier.INSTANCE;
                 ConstraintLayout root = keyBindingInflate.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 skinApplier.applyCustomSkin(root, new Function1() {
@@ -434,11 +434,11 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * view tree.
      */
     private final ViewBinding inflateYouthView() {
-        YouthSkin youthSkinResolveSkin = ((YouthSkinViewModel) new ViewModelProvider(this).get(YouthSkinViewModel.class)).resolveSkin(this);
+        YouthSkin youthSkinResolveSkin = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
         navigateByTheme(youthSkinResolveSkin);
         KeyBinding keyBindingInflate = KeyBinding.inflate(getLayoutInflater());
         this.keyBinding = keyBindingInflate;
-        SkinApplier skinApplier = SkinApplier.instance;
+        SkinApplier skinApplier = SkinApplier.INSTANCE;
         ConstraintLayout root = keyBindingInflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         skinApplier.applySkinToTree(root, youthSkinResolveSkin);
@@ -461,7 +461,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     @Override
     public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        DeviceModelProvider deviceModelProvider = DeviceModelProvider.instance;
+        DeviceSelectViewModelHolder deviceModelProvider = DeviceSelectViewModelHolder.INSTANCE;
         this.functionViewModel = deviceModelProvider.getProvider();
         this.viewModel = (DeviceViewModel) viewModelProvider.get(DeviceViewModel.class);
         this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
@@ -583,8 +583,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         // Only youth-themed pages re-skin live when the background changes. They redo both the
         // status bar and the view tree.
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            YouthSkinViewModel skinViewModel = (YouthSkinViewModel) new ViewModelProvider(this).get(YouthSkinViewModel.class);
-            skinViewModel.getBackgroundLiveData().observe(this, new ObserverWrapper(new Function1<YouthBackground, Unit>() {
+            DeviceViewModel2 skinViewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+            skinViewModel.getBackgroundLive().observe(this, new ObserverWrapper(new Function1<YouthBackground, Unit>() {
                 @Override
                 public Unit invoke(YouthBackground youthBackground) {
                     YouthSkin.Companion companion = YouthSkin.Companion;
@@ -592,7 +592,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                     Intrinsics.checkNotNull(youthBackground);
                     YouthSkin youthSkinForBackground = companion.forBackground(keyActivity, youthBackground);
                     KeyActivity.this.navigateByTheme(youthSkinForBackground);
-                    SkinApplier skinApplier = SkinApplier.instance;
+                    SkinApplier skinApplier = SkinApplier.INSTANCE;
                     KeyBinding keyBinding2 = keyActivity.keyBinding;
                     if (keyBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("keyBinding");

@@ -37,7 +37,7 @@ import kotlin.Unit;
 import app.media.DeviceManager;
 
 import com.dalteria.tesna.other.Product;
-import provider.ProviderHolder;
+import app.providers.DeviceSelectViewModelHolder;
 
 import kotlin.text.StringsKt;
 
@@ -46,7 +46,7 @@ import app.ai.util.ToastHelper;
 
 import app.scan.ControlKeyMapper;
 import app.scan.PhotoPicker;
-import util.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -1656,9 +1656,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     @Override
     public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        // Unlike the other two view models, this one comes from ProviderHolder rather than
+        // Unlike the other two view models, this one comes from DeviceSelectViewModelHolder rather than
         // ViewModelProvider. Every use here and in the send methods null-checks it.
-        this.functionViewModel = ProviderHolder.instance.getProvider();
+        this.functionViewModel = DeviceSelectViewModelHolder.INSTANCE.getProvider();
         this.deviceViewModel = (DeviceViewModel) viewModelProvider.get(DeviceViewModel.class);
         this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
         this.deviceInfo = DeviceManager.Companion.getInstance().getCurrentProduct();

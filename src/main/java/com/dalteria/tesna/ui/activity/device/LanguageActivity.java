@@ -13,7 +13,7 @@ import app.binding.SettingsBinding;
 import app.dialog.ConfirmDialog;
 import app.dialog.MessageDialogHelper;
 import app.fitting.DeviceViewModel2;
-import skin.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -497,7 +497,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
 
         languageBinding = SettingsBinding.inflate(getLayoutInflater());
 
-        SkinApplier.instance.applyGroupSkin(languageBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), skin);
 
         Intrinsics.checkNotNullExpressionValue(languageBinding, "also(...)");
         return languageBinding;
@@ -541,7 +541,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                 languageBinding = SettingsBinding.inflate(getLayoutInflater());
                 SkinUtils.applyThemeWithDefaults(this, null,
                     skin -> {
-                        SkinApplier.instance.applyGroupSkin(languageBinding.getRoot(), (YouthSkin) skin);
+                        SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), (YouthSkin) skin);
                         return Unit.INSTANCE;
                     },
                     1, null
@@ -555,10 +555,10 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
 
                 languageBinding = SettingsBinding.inflate(getLayoutInflater());
-                SkinApplier.instance.applyCustomSkin(
+                SkinApplier.INSTANCE.applyCustomSkin(
                     languageBinding.getRoot(),
                     skin -> {
-                        SkinApplier.instance.applyGroupSkin(languageBinding.getRoot(), (YouthSkin) skin);
+                        SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), (YouthSkin) skin);
                         return Unit.INSTANCE;
                     }
                 );
@@ -601,7 +601,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                 Intrinsics.checkNotNull(bg);
                 YouthSkin skin = YouthSkin.Companion.forBackground(this, bg);
                 this.applyTheme(skin);
-                SkinApplier.instance.applyGroupSkin(languageBinding.getRoot(), skin);
+                SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), skin);
                 return Unit.INSTANCE;
             }));
         }

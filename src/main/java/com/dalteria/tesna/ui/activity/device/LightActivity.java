@@ -29,9 +29,9 @@ import app.media.DeviceManager;
 
 import com.dalteria.tesna.other.DataHolder;
 import com.dalteria.tesna.other.Product;
-import provider.OtaViewModelHolder;
+import app.providers.OtaViewModelHolder;
 
-import skin.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.VersionChecker;
 import app.scan.YouthBackground;
@@ -42,7 +42,7 @@ import app.ai.util.AppLogger;
 
 import app.fitting.DeviceViewModel;
 import app.fitting.OtaViewModel;
-import viewmodel.ThemeViewModel;
+import app.fitting.DeviceViewModel2;
 
 /**
  * Screen for the device light: picks one of the preset modes or, when the firmware allows it, a
@@ -108,7 +108,7 @@ public final class LightActivity
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ColorPickerBinding binding = ColorPickerBinding.inflate(getLayoutInflater());
                 lightBinding = binding;
-                SkinApplier.instance.applyCustomSkin(
+                SkinApplier.INSTANCE.applyCustomSkin(
                         binding.getRoot(),
                         (skin) -> applySkinGolden(binding, (YouthSkin) skin)
                 );
@@ -139,8 +139,8 @@ public final class LightActivity
                         .get(DeviceViewModel.class);
 
         otaViewModel = OtaViewModelHolder
-                .instance
-                .getOtaViewModel();
+                .INSTANCE
+                .getProvider();
 
         applyFirmwareVersion(
                 DataHolder.INSTANCE
@@ -226,7 +226,7 @@ public final class LightActivity
             ColorPickerBinding binding,
             YouthSkin skin) {
 
-        SkinApplier.instance.applyIconSkin(
+        SkinApplier.INSTANCE.applyIconSkin(
                 binding.getRoot(),
                 skin
         );
@@ -237,7 +237,7 @@ public final class LightActivity
             ColorPickerBinding binding,
             YouthSkin skin) {
 
-        SkinApplier.instance.applyIconSkin(
+        SkinApplier.INSTANCE.applyIconSkin(
                 binding.getRoot(),
                 skin
         );
@@ -246,12 +246,12 @@ public final class LightActivity
 
     private final ViewBinding createYouthLayout() {
 
-        ThemeViewModel vm =
+        DeviceViewModel2 vm =
                 new ViewModelProvider(this)
-                        .get(ThemeViewModel.class);
+                        .get(DeviceViewModel2.class);
 
         YouthSkin skin =
-                vm.resolveSkin(this);
+                vm.buildSkinView(this);
 
         applyStatusBarStyle(skin);
 
@@ -260,7 +260,7 @@ public final class LightActivity
 
         lightBinding = binding;
 
-        SkinApplier.instance.applyIconSkin(
+        SkinApplier.INSTANCE.applyIconSkin(
                 binding.getRoot(),
                 skin
         );
@@ -460,8 +460,8 @@ public final class LightActivity
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
 
             new ViewModelProvider(this)
-                    .get(ThemeViewModel.class)
-                    .getBackgroundLiveData()
+                    .get(DeviceViewModel2.class)
+                    .getBackgroundLive()
                     .observe(this, new FunctionObserver(background -> {
 
                         YouthSkin skin =
@@ -471,7 +471,7 @@ public final class LightActivity
 
                         applyStatusBarStyle(skin);
 
-                        SkinApplier.instance.applyIconSkin(
+                        SkinApplier.INSTANCE.applyIconSkin(
                                 lightBinding.getRoot(),
                                 skin
                         );

@@ -69,9 +69,9 @@ import app.ai.util.ToastHelper;
 
 import app.scan.ClickThrottle;
 import app.scan.CoordConverter;
-import utils.NavigationAppLauncher;
+import app.scan.NavigationAppLauncher;
 import app.scan.PhotoPicker;
-import utils.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;

@@ -19,8 +19,8 @@ import app.fitting.DeviceViewModel2;
 import app.fitting.OtaViewModel;
 import app.media.DeviceManager;
 import com.dalteria.tesna.other.Product;
-import app.providers.ProviderHolderA;
-import app.scan.SkinApplier;
+import app.providers.OtaViewModelHolder;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -84,7 +84,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
      */
     private Unit applyAutoSkin( YouthSkin skin ) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier.instance.applyOtaSkin(this.otaBinding, skin);
+        SkinApplier.INSTANCE.applyOtaSkin(this.otaBinding, skin);
         return Unit.INSTANCE;
     }
 
@@ -94,7 +94,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
      */
     private Unit applyDefaultSkin( YouthSkin skin ) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier.instance.applyOtaSkin(this.otaBinding, skin);
+        SkinApplier.INSTANCE.applyOtaSkin(this.otaBinding, skin);
         return Unit.INSTANCE;
     }
 
@@ -115,7 +115,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         YouthSkin skin = ((DeviceViewModel2)new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
         this.applyStatusBarStyle(skin);
         this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
-        SkinApplier.instance.applyOtaSkin(this.otaBinding, skin);
+        SkinApplier.INSTANCE.applyOtaSkin(this.otaBinding, skin);
         return this.otaBinding;
     }
 
@@ -207,7 +207,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                     Intrinsics.checkNotNull(background);
                     YouthSkin skin = YouthSkin.Companion.forBackground(OtaActivity.this, background);
                     OtaActivity.this.applyStatusBarStyle(skin );
-                    SkinApplier.instance.applyOtaSkin(OtaActivity.this.otaBinding, skin );
+                    SkinApplier.INSTANCE.applyOtaSkin(OtaActivity.this.otaBinding, skin );
                     return Unit.INSTANCE;
                 }
             }));
@@ -248,7 +248,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                 this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
                 // otaBinding is assigned before this callback is registered, because applyAutoSkin
                 // reads it.
-                SkinApplier.instance.applyCustomSkin((View)this.otaBinding.getRoot(), given0 -> this.applyAutoSkin(( YouthSkin ) given0));
+                SkinApplier.INSTANCE.applyCustomSkin((View)this.otaBinding.getRoot(), given0 -> this.applyAutoSkin(( YouthSkin ) given0));
                 return (ViewBinding)this.otaBinding;
             case DEVICE_THEME_YOUTH:
                 return this.inflateYouthView();
@@ -268,7 +268,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     @Override
     public void initData() {
         this.otaViewModel = (DeviceViewModel)(new ViewModelProvider(this)).get(DeviceViewModel.class);
-        this.otaUpgrader = ProviderHolderA.instance.getProvider();
+        this.otaUpgrader = OtaViewModelHolder.INSTANCE.getProvider();
         this.readIntentExtras();
         this.restoreAutoOtaState();
     }

@@ -26,7 +26,7 @@ import app.scan.ActivityNavigator;
 import app.scan.CommonSkinManager;
 import app.scan.DensityUtils;
 import app.scan.PhotoPicker;
-import common.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -48,7 +48,7 @@ import kotlin.Unit;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import com.dalteria.tesna.other.enums.DeviceType;
-import app.providers.ProviderHolderB;
+import app.providers.DeviceListViewModelHolder;
 
 import com.bumptech.glide.request.target.CustomTarget;
 
@@ -171,7 +171,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     public final void observeYouthSkin() {
         SkinViewModel skinViewModel = (SkinViewModel)(new ViewModelProvider(this)).get(SkinViewModel.class);
 
-        skinViewModel.getSkinItem().observe(this, new FunctionObserver(given -> applyYouthSkinItem(this, (SkinItem) given)));
+        skinViewModel.getSkinResultIdGet().observe(this, new FunctionObserver(given -> applyYouthSkinItem(this, (SkinItem) given)));
 
         String storedSkinId = Preferences.INSTANCE.getString("youth_skin_id", "");
         // A null stored id is treated as empty. An id that is blank after trimming loads skin "0".
@@ -184,7 +184,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         Product product = Product.Companion.getProductById(pid);
         // A product that is not found, or has any other theme, leaves the view as inflated.
         if (product != null && product.getTheme() == DeviceTheme.DEVICE_THEME_YOUTH) {
-            SkinApplier skinApplier = SkinApplier.instance;
+            SkinApplier skinApplier = SkinApplier.INSTANCE;
             YouthSkin skin = skinApplier.getCurrentSkin();
             if (skin != null) {
                 skinApplier.applyDeviceSkin(binding, skin);
@@ -199,7 +199,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 }else {
                     ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 }
-                SkinApplier.instance.applyDeviceSkin(binding, skin);
+                SkinApplier.INSTANCE.applyDeviceSkin(binding, skin);
                 return;
             }
             // No common skin: BOX products get a dark background with white text and a white
@@ -368,7 +368,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ButtonPanelBinding binding = ButtonPanelBinding.inflate(getLayoutInflater());
                 this.binding = binding;
-                SkinApplier.instance.applyCustomSkin(binding.getRoot(), given -> applyGoldenSkin(this, (YouthSkin) given));
+                SkinApplier.INSTANCE.applyCustomSkin(binding.getRoot(), given -> applyGoldenSkin(this, (YouthSkin) given));
                 Intrinsics.checkNotNull(binding);
                 return binding;
             }
@@ -391,7 +391,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
     public static final Unit applyGoldenSkin(PairActivity activity, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier.instance.applyDeviceSkin(activity.binding, skin);
+        SkinApplier.INSTANCE.applyDeviceSkin(activity.binding, skin);
         return Unit.INSTANCE;
     }
 
@@ -400,7 +400,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         applyStatusBar(skin);
         ButtonPanelBinding youthBinding = ButtonPanelBinding.inflate(getLayoutInflater());
         this.binding = youthBinding;
-        SkinApplier.instance.applyDeviceSkin(youthBinding, skin);
+        SkinApplier.INSTANCE.applyDeviceSkin(youthBinding, skin);
         return youthBinding;
     }
 
@@ -410,13 +410,13 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
         activity.applyStatusBar(skin);
 
-        SkinApplier.instance.applyDeviceSkin(activity.binding, skin);
+        SkinApplier.INSTANCE.applyDeviceSkin(activity.binding, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyCommonSkin(PairActivity activity, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
-        SkinApplier.instance.applyDeviceSkin(activity.binding, skin);
+        SkinApplier.INSTANCE.applyDeviceSkin(activity.binding, skin);
 
         return Unit.INSTANCE;
     }
@@ -424,7 +424,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     @Override
     public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        pairController = ProviderHolderB.instance.getProvider();
+        pairController = DeviceListViewModelHolder.INSTANCE.getProvider();
         colorsViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
 
         String macExtra = getIntent().getStringExtra("product_mac");

@@ -9,7 +9,7 @@ import app.fitting.ColorsViewModel;
 import app.fitting.DeviceViewModel2;
 import app.scan.AppUtil;
 import app.scan.PhotoPicker;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;

@@ -27,7 +27,7 @@ import app.fitting.DeviceListViewModel2;
 
 import app.binding.EmptyStateListBinding;
 
-import app.providers.ProviderHolderB;
+import app.providers.DeviceListViewModelHolder;
 
 import app.scan.AppUtil;
 import scan.BluetoothHelper;
@@ -453,7 +453,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     @Override
     public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        deviceListViewModel = ProviderHolderB.instance.getProvider();
+        deviceListViewModel = DeviceListViewModelHolder.INSTANCE.getProvider();
         colorViewModel = viewModelProvider.get(ColorsViewModel.class);
         // If the intent has no product_pid, the TESNA_PRO product id is used.
         productPid = getIntent().getIntExtra("product_pid", Product.TESNA_PRO.getProductId());

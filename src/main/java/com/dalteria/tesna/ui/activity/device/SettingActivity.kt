@@ -27,7 +27,7 @@ import app.media.DeviceManager
 import app.media.LoginManager
 import com.dalteria.tesna.other.enums.DeviceChip
 import com.dalteria.tesna.other.enums.DeviceTheme
-import ota.OtaProvider
+import app.providers.OtaViewModelHolder
 import com.dalteria.tesna.other.Product
 import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
@@ -38,17 +38,18 @@ import app.scan.ClickThrottle
 import app.scan.CryptoHasher
 import app.scan.ProductLinks
 import app.scan.SerialActivator
-import util.SkinApplier
+import sc.SkinApplier
 import util.TextHelper
 import app.scan.TimeFormatter
 import app.scan.YouthBackground
 import app.scan.YouthSkin
-import util.applyTheme
+import app.scan.SkinUtils
 import app.fitting.DeviceViewModel
 import app.fitting.OtaViewModel
 import app.fitting.TesnaViewModel
-import viewmodel.ThemeViewModel
+import app.fitting.DeviceViewModel2
 import app.fitting.UserViewModel
+import app.fitting.ApiRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -85,13 +86,13 @@ class SettingActivity : BaseActivity<ViewBinding>(){
     private fun inflateYouthLayout(): ViewBinding {
         val skin = ViewModelProvider(
             this,
-        )[ThemeViewModel::class.java].currentSkin(this)
+        )[DeviceViewModel2::class.java].buildSkinView(this)
         applyStatusBarStyle(skin)
         val activitySettingBinding: ActivitySettingBinding =
             ActivitySettingBinding.inflate(layoutInflater).also {
                 settingBinding = it
             }
-        SkinApplier.applyStatusSkin(activitySettingBinding.root, skin)
+        SkinApplier.INSTANCE.applyStatusSkin(activitySettingBinding.root, skin)
         return activitySettingBinding
     }
 
@@ -175,7 +176,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 // The time is read again here, so across a second boundary it can differ by one
                 // from the value already placed in signSource.
                 val timestamp = (TimeUtils.getNowMills() / 1000L).toString()
-                viewModel.querySerialNumber(
+                viewModel.checkSerialNumber(
                     "YOUR_APP_KEY",
                     timestamp,
                     CryptoHasher.hash(CryptoHasher.hash(signSource).toString()).toString(),
@@ -191,9 +192,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
      * ignored, and only code 1 updates the date.
      */
     class SerialNumberCallback(private val range: Boolean,private  val activity: SettingActivity) :
-        UserViewModel.Callback {
-        override fun onSuccess(o: Any?) {
-            handleSerialResponse(o as SerialNumberResponse?)
+        ApiRequest.Callback<SerialNumberResponse?> {
+        override fun onSuccess(o: SerialNumberResponse?) {
+            handleSerialResponse(o)
         }
 
         override fun onFailure() {
@@ -310,7 +311,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         ) View.VISIBLE else View.GONE
 
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            ViewModelProvider(this)[ThemeViewModel::class.java].skinBackground()
+            ViewModelProvider(this)[DeviceViewModel2::class.java].getBackgroundLive()
                 .observe(
                     this,
                     LiveDataObserver { background ->
@@ -415,7 +416,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         }
         return ActivitySettingBinding.inflate(layoutInflater).apply {
             settingBinding = this
-            this@SettingActivity.applyTheme {
+            SkinUtils.applyTheme(this@SettingActivity, null) {
                 applyDefaultSkin(this, it)
             }
         }
@@ -445,7 +446,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         deviceViewModel = (application as App).getViewModel()
         queryViewModel = provider[UserViewModel::class.java]
         serialViewModel   = provider[TesnaViewModel::class.java]
-        otaHelper = OtaProvider.get()
+        otaHelper = OtaViewModelHolder.INSTANCE.provider
         val lifecycleOwner = this
         serialViewModel!!.deviceSn
             .observe(
@@ -533,7 +534,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             skin: YouthSkin,
         ) {
             val decorView:ViewGroup = layoutDataBinding.root
-            SkinApplier.applyStatusSkin(decorView, skin)
+            SkinApplier.INSTANCE.applyStatusSkin(decorView, skin)
         }
 
         fun applyDefaultSkin(
@@ -541,7 +542,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             skin: YouthSkin,
         ) {
             val decorView: ViewGroup = layoutDataBinding.root
-            SkinApplier.applyStatusSkin(decorView, skin)
+            SkinApplier.INSTANCE.applyStatusSkin(decorView, skin)
         }
 
         fun updateDateRange(
@@ -816,7 +817,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         }
 
         fun onExportClick(activity: SettingActivity, view: View) {
-            SerialActivator.activateDevice(activity.serialNumber, activity.serialViewModel)
+            SerialActivator.INSTANCE.activateDevice(activity.serialNumber, activity.serialViewModel)
         }
 
         fun onSnTestClick(activity: SettingActivity, view: View) {

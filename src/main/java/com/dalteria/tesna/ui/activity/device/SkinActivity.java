@@ -10,11 +10,11 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import adapter.SkinAdapter;
+import app.adapter.SkinAdapter;
 import app.binding.HomeListBinding;
 import app.fitting.DeviceViewModel2;
 import app.fitting.SkinViewModel;
-import viewmodel.YouthSkinManager;
+import app.scan.YouthSkinManager;
 import app.scan.ColorNames;
 import app.scan.CommonSkinManager;
 import app.scan.GoldenSkinManager;
@@ -137,7 +137,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 appliedId = CommonSkinManager.instance.getSkinId();
                 break;
             case DEVICE_THEME_GOLDEN:
-                appliedId = GoldenSkinManager.instance.getSkinId();
+                appliedId = GoldenSkinManager.INSTANCE.getSkinId();
                 break;
             default:
                 Preferences preferences = Preferences.INSTANCE;
@@ -265,7 +265,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             skinFileReady = true;
             return;
         }
-        if (themeType == DeviceTheme.DEVICE_THEME_GOLDEN && !GoldenSkinManager.instance.hasCustomFile()) {
+        if (themeType == DeviceTheme.DEVICE_THEME_GOLDEN && !GoldenSkinManager.INSTANCE.hasCustomFile()) {
             showResourceBackground(R.drawable.golden_default_bg);
             this.skinFile = null;
             skinFileReady = true;
@@ -678,14 +678,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             return;
         }
         if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            GoldenSkinManager manager2 = GoldenSkinManager.instance;
+            GoldenSkinManager manager2 = GoldenSkinManager.INSTANCE;
             if (manager2.hasCustomFile()) {
                 manager2.setDarkIcon(darkIcon);
             }
             return;
         }
         if (this.themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
-            YouthSkinManager.INSTANCE.setDarkIcon(darkIcon);
+            YouthSkinManager.INSTANCE.setIconTone(darkIcon);
         }
     }
 
@@ -716,7 +716,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     @Override
     public void initData() {
         this.skinViewModel = (SkinViewModel) new ViewModelProvider(this).get(SkinViewModel.class);
-        this.skinViewModel.getSkinList().observe(this, new LambdaObserver(new Function1() {
+        this.skinViewModel.getSkinResult().observe(this, new LambdaObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 return applySkinList((List) obj);
@@ -730,7 +730,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             }
         }));
         // Loads the skin list using the default arguments only.
-        SkinViewModel.loadSkins$default(this.skinViewModel, null, null, null, 7, null);
+        SkinViewModel.loadSkinList$default(this.skinViewModel, null, null, null, 7, null);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.adapter.SoundListAdapter
 import app.ai.AiViewModel
 import app.binding.ProductDetailBinding
 import app.fitting.DeviceViewModel
-import viewmodel.SkinViewModel
+import app.fitting.DeviceViewModel2
 import app.fitting.SoundViewModel
 import app.media.DeviceManager
 import app.media.EqInfoRepository
@@ -23,7 +23,7 @@ import app.scan.AppUtil
 import app.scan.ByteUtils
 import app.scan.ClickThrottle
 import app.scan.EqualizerHelper
-import utils.SkinApplier
+import sc.SkinApplier
 import app.scan.SkinUtils
 import app.scan.TextUtils2
 import app.scan.VersionChecker
@@ -61,11 +61,11 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         else ViewUtils.setStatusBarTone(this, true)
     }
     private fun initYouthView(): ViewBinding {
-        val skin = ViewModelProvider(this)[SkinViewModel::class.java].getCurrentSkin(this)
+        val skin = ViewModelProvider(this)[DeviceViewModel2::class.java].buildSkinView(this)
         applyTheme(skin)
         return ProductDetailBinding.inflate(layoutInflater).apply {
             soundEffectBinding = this
-            SkinApplier.applyColorBinding(this, skin)
+            SkinApplier.INSTANCE.applyColorBinding(this, skin)
         }
     }
 
@@ -80,7 +80,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                 ViewUtils.setStatusBarTone(this, true)
                 ProductDetailBinding.inflate(layoutInflater).apply {
                     soundEffectBinding = this
-                    SkinApplier.applyCustomSkin(root) { applyGoldenSkin(it) }
+                    SkinApplier.INSTANCE.applyCustomSkin(root) { applyGoldenSkin(it) }
                 }
             }
             DeviceTheme.DEVICE_THEME_YOUTH -> initYouthView()
@@ -91,8 +91,8 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    private fun applyDefaultSkin(skin: YouthSkin) = SkinApplier.applyColorBinding(soundEffectBinding, skin)
-    private fun applyGoldenSkin(skin: YouthSkin) = SkinApplier.applyColorBinding(soundEffectBinding, skin)
+    private fun applyDefaultSkin(skin: YouthSkin) = SkinApplier.INSTANCE.applyColorBinding(soundEffectBinding, skin)
+    private fun applyGoldenSkin(skin: YouthSkin) = SkinApplier.INSTANCE.applyColorBinding(soundEffectBinding, skin)
 
     override fun initData() {
         val vmc = ViewModelProvider(this)
@@ -206,10 +206,10 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             // Only the youth theme follows background changes at runtime; both adapters redraw so
             // their items pick up the new colors.
-            ViewModelProvider(this)[SkinViewModel::class.java].getBackgroundLiveData().observe(this) { background ->
+            ViewModelProvider(this)[DeviceViewModel2::class.java].getBackgroundLive().observe(this) { background ->
                 val skin = YouthSkin.forBackground(this, background!!)
                 applyTheme(skin)
-                SkinApplier.applyColorBinding(soundEffectBinding, skin)
+                SkinApplier.INSTANCE.applyColorBinding(soundEffectBinding, skin)
                 standardAdapter?.notifyDataSetChanged()
                 communityAdapter?.notifyDataSetChanged()
             }

@@ -40,7 +40,7 @@ import com.dalteria.tesna.data.WhiteNoiseSound
 import com.dalteria.tesna.data.response.WhiteNoiseItem
 import app.fitting.DeviceViewModel
 import app.fitting.NoiseViewModel
-import app.fitting.YouthSkinViewModel
+import app.fitting.DeviceViewModel2
 import app.binding.ProgressListBinding
 import app.media.ActivityTracker
 import app.media.DeviceManager
@@ -50,7 +50,6 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashSet
-import jc.DeviceFeatures
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import com.dalteria.tesna.other.enums.DeviceTheme
@@ -58,12 +57,11 @@ import com.dalteria.tesna.other.enums.DeviceType
 import app.scan.ActivityNavigator
 import app.scan.NotificationPermissionRequester
 import app.scan.SceneNameMapper
-import app.scan.SkinApplier
+import sc.SkinApplier
 import app.scan.WhiteNoiseManager
 import app.scan.YouthBackground
 import app.scan.YouthSkin
-import app.scan.observeSkin
-import app.scan.supportsSkin
+import app.scan.SkinUtils
 import unnamed.AudioRecorderManager
 import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
@@ -81,7 +79,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
                 AudioRecorderManager.darkStatusBar(this)
                 val binding = ProgressListBinding.inflate(layoutInflater)
-                SkinApplier.addSkinListener(binding.root) { skin ->
+                SkinApplier.INSTANCE.applyCustomSkin(binding.root) { skin ->
                     applyGoldenSkin(binding, skin)
                 }
                 binding
@@ -89,7 +87,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             DeviceTheme.DEVICE_THEME_YOUTH -> initYouthBinding()
             else -> {
                 val binding = ProgressListBinding.inflate(layoutInflater)
-                observeSkin { skin ->
+                SkinUtils.applyTheme(this, null) { skin ->
                     applyDefaultSkin(binding, skin)
                 }
                 binding
@@ -98,10 +96,10 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun initYouthBinding(): ProgressListBinding {
-        val skin = ViewModelProvider(this)[YouthSkinViewModel::class.java].currentSkin(this)
+        val skin = ViewModelProvider(this)[DeviceViewModel2::class.java].buildSkinView(this)
         applySkinBarStyle(skin)
         val binding = ProgressListBinding.inflate(layoutInflater)
-        SkinApplier.applySkin(binding.root, skin)
+        SkinApplier.INSTANCE.applySkinToTree(binding.root, skin)
         return binding
     }
 
@@ -121,7 +119,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         refreshCategories()
         updateSourceVisibility()
         if (skinTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            ViewModelProvider(this)[YouthSkinViewModel::class.java].backgroundData().observe(this) { background ->
+            ViewModelProvider(this)[DeviceViewModel2::class.java].getBackgroundLive().observe(this) { background ->
                 applySkinEvent(background)
             }
         }
@@ -224,14 +222,14 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         binding: ProgressListBinding,
         skin: YouthSkin
     ) {
-        SkinApplier.applySkin(binding.root, skin)
+        SkinApplier.INSTANCE.applySkinToTree(binding.root, skin)
     }
 
     private fun applyDefaultSkin(
         binding: ProgressListBinding,
         skin: YouthSkin
     ) {
-        SkinApplier.applySkin(binding.root, skin)
+        SkinApplier.INSTANCE.applySkinToTree(binding.root, skin)
     }
 
     private fun applySkinBarStyle(skin: YouthSkin) {
@@ -377,7 +375,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun canShowSource(): Boolean {
-        return isDeviceSleeping() && DeviceFeatures.supportsBuiltinNoise()
+        return isDeviceSleeping() && DeviceManager.getInstance().isCurrentConnected()
     }
 
     private fun refreshCategories() {
@@ -435,7 +433,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             }
             return
         }
-        val youthSkin = if (supportsSkin(skinTheme)) SkinApplier.currentSkin() else null
+        val youthSkin = if (SkinUtils.isYouthTheme(skinTheme)) SkinApplier.INSTANCE.currentSkin else null
         if (youthSkin != null) {
             val colors = youthSkin.textColors()
             view.setTextColor(if (selected) colors.selected() else colors.normal())
@@ -476,8 +474,8 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         }
         if (skinTheme.isGolden()) {
             soundAdapter.setColors(0xFFABA194.toInt(), 0xFFDDC5A6.toInt(), 0xFFDDC5A6.toInt())
-        } else if (supportsSkin(skinTheme)) {
-            val youthSkin = SkinApplier.currentSkin()
+        } else if (SkinUtils.isYouthTheme(skinTheme)) {
+            val youthSkin = SkinApplier.INSTANCE.currentSkin
             if (youthSkin != null) {
                 soundAdapter.setColors(youthSkin.textColors().normal(), youthSkin.textColors().accent())
             }
@@ -1255,7 +1253,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     private fun applySkinEvent(background: YouthBackground) {
         val skin = YouthSkin.fromBackground(this, background)
         applySkinBarStyle(skin)
-        SkinApplier.applySkin(getBinding()!!.root, skin)
+        SkinApplier.INSTANCE.applySkinToTree(getBinding()!!.root, skin)
         refreshCategories()
         updateModeTabs()
         refreshSoundList()
@@ -1314,7 +1312,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             getString(R.string.white_noise_builtin_replace),
             "wn_builtin_replace",
             isDestroyed,
-            listener = object : ConfirmDialog.Listener {
+            listener = object : ConfirmDialog.ConfirmListener {
                 override fun onCancel() {
                 }
 

@@ -15,7 +15,7 @@ import app.media.DeviceManager
 import app.media.FloatBallManager
 import com.dalteria.tesna.other.enums.DeviceType
 import com.dalteria.tesna.other.DataHolder
-import app.scan.SleepModeHelper
+import app.scan.SleepTimerDialog
 import app.scan.WhiteNoiseManager
 
 import com.bumptech.glide.Glide
@@ -105,7 +105,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
             // Clicks are ignored unless a sleep device is connected and ready, matching the icon's
             // visibility.
             if (!isSleepModeActive()) return@setOnClickListener
-            SleepModeHelper.instance.show(this)
+            SleepTimerDialog.showSleepDialog(this)
         }
         binding!!.ringView.setOnVolumeChanged { index, volume ->
             val sound = getSound(index) ?: return@setOnVolumeChanged

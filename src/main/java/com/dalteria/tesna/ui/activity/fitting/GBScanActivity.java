@@ -60,10 +60,10 @@ import kotlin.text.StringsKt;
 
 import app.scan.BarcodeAnalyzer;
 import app.scan.BarcodeDecoder;
-import scan.BitmapBarcodeReader;
+import app.scan.ScanPipeline;
 import app.scan.CameraConfigProvider;
-import scan.CodeRectMapper;
-import scan.FrameBitmapConverter;
+import app.scan.ResultGeometry;
+import app.scan.FrameBitmapConverter;
 import app.scan.PhotoPicker;
 import app.scan.ScanCapturedFrame;
 import app.scan.ScanResultFilter;
@@ -744,7 +744,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * URIs.
      */
     public static final void initUI$lambda$12(final GBScanActivity this$0, View view) {
-        PhotoPicker.INSTANCE.ensureStorageAccess(this$0, new PhotoPicker.Callback() {
+        PhotoPicker.INSTANCE.pickPhoto(this$0, new PhotoPicker.PhotoPathCallback() {
             @Override
             public void onPathSelected(String path) {
                 Intrinsics.checkNotNullParameter(path, "path");
@@ -782,7 +782,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     public static final void decodeIntentImage$lambda$43(final Bitmap bitmap, final GBScanActivity this$0) {
         try {
             ArrayList arrayList = new ArrayList();
-            for (Object obj : (Iterable) BitmapBarcodeReader.INSTANCE.decode(bitmap)) {
+            for (Object obj : (Iterable) ScanPipeline.INSTANCE.scanBitmap(bitmap)) {
                 String text = ((Result) obj).getText();
                 if (text != null && !StringsKt.isBlank(text)) {
                     arrayList.add(obj);
@@ -844,7 +844,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         Intrinsics.checkNotNull(frameLayout);
         int buttonSize = this$0.getResources().getDimensionPixelSize(R.dimen.candidateSize);
         int halfSize = buttonSize / 2;
-        List rects = CodeRectMapper.INSTANCE.mapToView(rawResults, frameLayout, result);
+        List rects = ResultGeometry.INSTANCE.pickBestRects(rawResults, frameLayout, result);
         ArrayList placedPoints = new ArrayList();
         int topIndex = 0;
         // Zip pairs each result with the rect at the same index and stops at the shorter list, so

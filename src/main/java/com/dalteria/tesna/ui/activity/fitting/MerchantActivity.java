@@ -267,7 +267,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                     activity.getSupportFragmentManager(),
                     new PhotoPicker.PhotoPathCallback() {
                         @Override
-                        public void onPhotoPicked(String path) {
+                        public void onPathSelected(String path) {
                             Intrinsics.checkNotNullParameter(path, "path");
                             // Set before uploading so the result lands in the store icon.
                             activity.pendingUploadType = 0;
@@ -283,11 +283,11 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
      * This is wired to layoutMainImage and tags the upload as type 1, which is the license image.
      */
     public static final void onBannerAddClick$lambda$31(MerchantActivity activity, View view) {
-            PhotoPicker.INSTANCE.ensureStorageAccess(
+            PhotoPicker.INSTANCE.pickPhoto(
                     activity,
                     new PhotoPicker.PhotoPathCallback() {
                         @Override
-                        public void onPhotoPicked(String path) {
+                        public void onPathSelected(String path) {
                             Intrinsics.checkNotNullParameter(path, "path");
                             // Routes the upload result to licenseImageUrl and ivMainImage.
                             activity.pendingUploadType = 1;
@@ -532,11 +532,11 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                 // new banner is always appended.
                 MerchantActivity.this.selectedImageIndex = position;
                 MerchantActivity activity = MerchantActivity.this;
-                PhotoPicker.INSTANCE.ensureStorageAccess(
+                PhotoPicker.INSTANCE.pickPhoto(
                         activity,
                         new PhotoPicker.PhotoPathCallback() {
                             @Override
-                            public void onPhotoPicked(String path) {
+                            public void onPathSelected(String path) {
                                 Intrinsics.checkNotNullParameter(path, "path");
                                 // Type 3 makes the result append a banner.
                                 activity.pendingUploadType = 3;

@@ -143,7 +143,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
         }
         // This LiveData is shared through MessageHub, so it can still hold a result from an
         // earlier screen; onDestroy clears it so that value is not replayed to the next observer.
-        LiveData<BaseResp> liveData = MessageHub.Companion.getInstance().getAuthResultLiveData();
+        LiveData<BaseResp> liveData = MessageHub.companion.getOrCreate().getAuthResultLiveData();
         Function1<BaseResp, Unit> observer = new Function1<BaseResp, Unit>() {
             @Override
             public Unit invoke(BaseResp resp) {
@@ -240,7 +240,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageHub.Companion.getInstance().clearAuthResult();
+        MessageHub.companion.getOrCreate().clearAuthResult();
     }
 
     /**

@@ -93,8 +93,8 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
         // The hub is a shared instance that outlives this screen; its pay result is cleared so it
         // is not left for later observers.
         super.onDestroy();
-        MessageHub.Companion
-                .getInstance()
+        MessageHub.companion
+                .getOrCreate()
                 .clearPayResult();
     }
 
@@ -179,7 +179,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     });
         }
 
-        MessageHub.Companion.getInstance()
+        MessageHub.companion.getOrCreate()
                 .getPayResultLiveData()
                 .observe(this, baseResp -> {
 

@@ -161,7 +161,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     @Override
     public void onDestroy() {
         super.onDestroy();
-        MessageHub.Companion.getInstance().clearAuthResult();
+        MessageHub.companion.getOrCreate().clearAuthResult();
     }
 
     /**
@@ -241,7 +241,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         }
         // A WeChat auth code arrives through the shared MessageHub rather than as an activity
         // result. Each non-null code triggers a login request.
-        MessageHub.Companion.getInstance().getMessageLiveData().observe(this, new FunctionObserver(new Function1() {
+        MessageHub.companion.getOrCreate().getMessageLiveData().observe(this, new FunctionObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit handleWechatCode;

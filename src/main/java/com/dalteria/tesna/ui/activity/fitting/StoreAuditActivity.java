@@ -627,7 +627,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                 StoreAuditActivity.this.selectedImageIndex = i;
                 PhotoPicker photoPicker = PhotoPicker.INSTANCE;
                 StoreAuditActivity storeAuditActivity = StoreAuditActivity.this;
-                photoPicker.ensureStorageAccess(storeAuditActivity, new PhotoPicker.PhotoPathCallback() {
+                photoPicker.pickPhoto(storeAuditActivity, new PhotoPicker.PhotoPathCallback() {
                     @Override
                     public void onPathSelected(String path) {
                         // This marks the next upload result as a store image for onUploadResult.

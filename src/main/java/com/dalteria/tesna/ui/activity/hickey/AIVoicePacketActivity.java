@@ -20,7 +20,7 @@ import app.dialog.MessageDialogHelper;
 
 import app.fitting.DeviceViewModel2;
 
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -247,10 +247,10 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 IconGridBinding grid = IconGridBinding.inflate(this.getLayoutInflater());
                 this.voicePacketBinding = grid;
-                SkinApplier instance = SkinApplier.instance;
+                SkinApplier instance = SkinApplier.INSTANCE;
                 ConstraintLayout root1 = grid.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root1, "getRoot(...)");
-                instance.observeGoldenSkin(root1, new Function1() {
+                instance.applyCustomSkin(root1, new Function1() {
                     public final Object invoke(Object p0) {
                         return AIVoicePacketActivity.applyGoldenSkin(grid, (YouthSkin) p0);
                     }
@@ -264,7 +264,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
             default: {
                 IconGridBinding grid = IconGridBinding.inflate(this.getLayoutInflater());
                 this.voicePacketBinding = grid;
-                SkinUtils.observeSkin(this, null, new Function1() {
+                SkinUtils.applyTheme$default(this, null, new Function1() {
                     public final Object invoke(Object p0) {
                         return AIVoicePacketActivity.applyDefaultSkin(grid, (YouthSkin) p0);
                     }
@@ -285,21 +285,21 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
     public static final Unit applyDefaultSkin(IconGridBinding binding, YouthSkin skin) {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        SkinApplier.instance.applyPageSkin(root, skin);
+        SkinApplier.INSTANCE.applyPageSkin(root, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyGoldenSkin(IconGridBinding binding, YouthSkin skin) {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        SkinApplier.instance.applyPageSkin(root, skin);
+        SkinApplier.INSTANCE.applyPageSkin(root, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit onSkinChanged(AIVoicePacketActivity activity, YouthBackground bg) {
         YouthSkin skin = YouthSkin.Companion.forBackground(activity, bg);
         activity.applyStatusBarStyle(skin);
-        SkinApplier.instance.applyPageSkin(activity.voicePacketBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyPageSkin(activity.voicePacketBinding.getRoot(), skin);
         return Unit.INSTANCE;
     }
 
@@ -311,7 +311,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         applyStatusBarStyle(skin);
         IconGridBinding grid = IconGridBinding.inflate(getLayoutInflater());
         this.voicePacketBinding = grid;
-        SkinApplier instance = SkinApplier.instance;
+        SkinApplier instance = SkinApplier.INSTANCE;
         ConstraintLayout root = grid.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         instance.applyPageSkin(root, skin);

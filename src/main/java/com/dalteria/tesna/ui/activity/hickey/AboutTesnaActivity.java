@@ -14,7 +14,7 @@ import app.binding.ShapeCardBinding;
 import app.fitting.DeviceViewModel2;
 
 import app.scan.AppUtil;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -41,14 +41,14 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     public static final Unit applyDefaultSkin(ShapeCardBinding binding, YouthSkin skin) {
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        SkinApplier.instance.applyPlainSkin(root, skin);
+        SkinApplier.INSTANCE.applyPlainSkin(root, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyGoldenSkin(ShapeCardBinding binding, YouthSkin skin) {
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        SkinApplier.instance.applyPlainSkin(root, skin);
+        SkinApplier.INSTANCE.applyPlainSkin(root, skin);
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     public static final Unit onSkinChanged(AboutTesnaActivity activity, YouthBackground bg) {
         YouthSkin skin = YouthSkin.Companion.forBackground(activity, bg);
         activity.applyStatusBarStyle(skin);
-        SkinApplier.instance.applyPlainSkin(activity.aboutTesnaBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyPlainSkin(activity.aboutTesnaBinding.getRoot(), skin);
         return Unit.INSTANCE;
     }
 
@@ -77,7 +77,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         applyStatusBarStyle(skin);
         ShapeCardBinding binding = ShapeCardBinding.inflate(getLayoutInflater());
         this.aboutTesnaBinding = binding;
-        SkinApplier instance = SkinApplier.instance;
+        SkinApplier instance = SkinApplier.INSTANCE;
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         instance.applyPlainSkin(root, skin);
@@ -166,10 +166,10 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ShapeCardBinding binding = ShapeCardBinding.inflate(this.getLayoutInflater());
                 this.aboutTesnaBinding = binding;
-                SkinApplier instance = SkinApplier.instance;
+                SkinApplier instance = SkinApplier.INSTANCE;
                 ShapeConstraintLayout root1 = binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root1, "getRoot(...)");
-                instance.observeGoldenSkin(root1, new Function1() {
+                instance.applyCustomSkin(root1, new Function1() {
                     public final Object invoke(Object p0) {
                         return AboutTesnaActivity.applyGoldenSkin(binding, (YouthSkin) p0);
                     }
@@ -183,7 +183,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
             default: {
                 ShapeCardBinding binding = ShapeCardBinding.inflate(this.getLayoutInflater());
                 this.aboutTesnaBinding = binding;
-                SkinUtils.observeSkin(this, null, new Function1() {
+                SkinUtils.applyTheme$default(this, null, new Function1() {
                     public final Object invoke(Object p0) {
                         return AboutTesnaActivity.applyDefaultSkin(binding, (YouthSkin) p0);
                     }

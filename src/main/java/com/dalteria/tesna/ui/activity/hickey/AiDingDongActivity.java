@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import app.binding.SettingsSwitchBinding;
 import app.media.WakeUpManager;
 import app.scan.ActivityNavigator;
-import common.DeviceSkin;
-import common.SkinApplier;
+import app.scan.YouthSkin;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import androidx.viewbinding.ViewBinding;
 
@@ -183,14 +183,14 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     /**
      * This returns the unit instance expected by the skin callback.
      */
-    public static final Unit applyThemeSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
+    public static final Unit applyThemeSkin(SettingsSwitchBinding b, YouthSkin deviceSkin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         LinearLayout root = b.getRoot();
         skinApplier.applySwitchSkin(root, deviceSkin);
         return Unit.INSTANCE;
     }
 
-    public static final Unit applyDefaultSkin(SettingsSwitchBinding b, DeviceSkin deviceSkin) {
+    public static final Unit applyDefaultSkin(SettingsSwitchBinding b, YouthSkin deviceSkin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         LinearLayout root = b.getRoot();
         skinApplier.applySwitchSkin(root, deviceSkin);

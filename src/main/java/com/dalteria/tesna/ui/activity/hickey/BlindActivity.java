@@ -224,7 +224,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         super.onDestroy();
         // The hub is shared across screens, so its pending message is cleared to keep a later
         // screen from reacting to a stale login code.
-        MessageHub.Companion.getOrCreate().clearMessage();
+        MessageHub.companion.getOrCreate().clearMessage();
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         }
         // Messages from the hub are treated as WeChat auth codes and handed to wechatLogin. Its
         // result then triggers loadUserInfo again.
-        liveData = MessageHub.Companion.getOrCreate().getMessageLiveData();
+        liveData = MessageHub.companion.getOrCreate().getMessageLiveData();
         callback = new Function1() {
             public Object invoke(Object value) {
                 return BlindActivity.this.onMessage((String) value);
@@ -295,7 +295,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         };
         liveData.observe(this, new FunctionObserver(callback));
         // Any pay result, whatever its error code, shows the same toast and closes the screen.
-        liveData = MessageHub.Companion.getOrCreate().getPayResultLiveData();
+        liveData = MessageHub.companion.getOrCreate().getPayResultLiveData();
         callback = new Function1() {
             public Object invoke(Object value) {
                 return BlindActivity.this.onPayResult((BaseResp) value);
@@ -319,7 +319,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         ((SearchScreenBinding) this.getBinding()).tagLayout.setOnClickListener((view) -> onLocationButtonClick(BlindActivity.this, view));
         GiftAdapter adapter = this.giftAdapter;
         if (adapter != null) {
-            adapter.setSelectListener(new GiftAdapter.OnSelectListener() {
+            adapter.setSelectListener(new GiftAdapter.OnWelfareClickListener() {
                 @Override
                 public void onSelect(String welfareId, String welfareType, String expressNo, String expressAddress) {
                     BlindActivity.this.welfareId = welfareId;
@@ -504,7 +504,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                     String pid = String.valueOf(activity.productPid);
                     String welfareId = activity.welfareId;
                     Intrinsics.checkNotNull(welfareId);
-                    TesnaViewModel.useWelfare$default(viewModel, serial, pid, welfareId, null, 8, null);
+                    viewModel.useWelfare(serial, pid, welfareId, null);
                     return;
                 }
             } else {

@@ -11,7 +11,7 @@ import app.fitting.DeviceViewModel2;
 import app.fitting.TesnaViewModel;
 import app.media.DeviceManager;
 import app.scan.PhotoPicker;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;

@@ -40,7 +40,7 @@ import app.media.DeviceManager;
 
 import app.scan.AppUtil;
 import app.scan.PhotoPicker;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.TextUtils2;
 import app.scan.YouthBackground;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.PhotoPicker;
 
-import viewmodel.UploadViewModel;
+import app.fitting.UploadViewModel;
 
 /**
  * Passes a picked photo on to WarrantyRegActivity's upload ViewModel.
@@ -17,7 +17,7 @@ public final class ImagePickCallback implements PhotoPicker.PhotoPathCallback {
     }
 
     @Override
-    public void onPhotoPathReady(String path) {
+    public void onPathSelected(String path) {
         Intrinsics.checkNotNullParameter(path, "path");
         // Mode 3 must be set before the upload starts, or onImageUploaded drops the returned URL.
         WarrantyRegActivity.access$setAttachmentMode(this.activity, 3);

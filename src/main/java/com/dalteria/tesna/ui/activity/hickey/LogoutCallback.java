@@ -11,7 +11,7 @@ import app.fitting.UserViewModel;
  * Result of the account deletion: success shows a toast, then opens the login screen after a
  * delay.
  */
-public final class LogoutCallback implements UserViewModel.ResultCallback<Boolean> {
+public final class LogoutCallback implements UserViewModel.Callback<Boolean> {
     public final ResidentActivity activity;
     
     public LogoutCallback(ResidentActivity activity) {

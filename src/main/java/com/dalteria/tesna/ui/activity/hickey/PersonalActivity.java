@@ -35,7 +35,7 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import app.scan.ActivityNavigator;
 import app.scan.PermissionRequester;
 import app.scan.PhotoPicker;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.TextUtils2;
 import app.scan.YouthBackground;
@@ -231,7 +231,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
             if (iconUrl != null) {
                 PhotoPicker.INSTANCE.showChoosePhotoDialog(imageUploader, permissionChecker, "user_headset", iconUrl, this, themeType, getSupportFragmentManager(), new PhotoPicker.PhotoPathCallback() {
                     @Override
-                    public void onPathReady(String path) {
+                    public void onPathSelected(String path) {
                         uploadAvatar(path);
                     }
                 });

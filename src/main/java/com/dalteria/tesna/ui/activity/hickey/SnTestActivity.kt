@@ -28,7 +28,7 @@ import app.fitting.DeviceViewModel
 import app.fitting.TesnaViewModel
 import app.permission.PermissionGroups
 import com.dalteria.tesna.other.Product
-import app.providers.ProviderHolderB
+import app.providers.DeviceListViewModelHolder
 import app.scan.BluetoothHelper
 import app.scan.LocationHelper
 import app.scan.TextUtils2
@@ -98,7 +98,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
 
     override fun initData() {
-        connectionManager = ProviderHolderB.getProvider()
+        connectionManager = DeviceListViewModelHolder.INSTANCE.getProvider()
         val app = application as App
         deviceService = app.viewModel
         productViewModel = ViewModelProvider(this)[DeviceListViewModel::class.java]

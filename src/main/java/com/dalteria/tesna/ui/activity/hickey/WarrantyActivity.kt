@@ -40,14 +40,14 @@ import app.scan.AppUtil
 import app.scan.ClickThrottle
 import app.scan.CryptoHasher
 import app.scan.PhotoPicker
-import util.SkinApplier
+import sc.SkinApplier
 import app.scan.SkinUtils
 import app.scan.YouthBackground
 import app.scan.YouthSkin
 
 import app.fitting.DeviceViewModel2
 import app.fitting.TesnaViewModel
-import app.fitting.UserViewModel
+import app.fitting.ApiRequest
 
 class WarrantyActivity : BaseActivity<ViewBinding>() {
 
@@ -76,14 +76,14 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                 val skin = vm.getSkin(this)
                 applyStatusBarStyle(skin)
                 ProfileBinding.inflate(layoutInflater).also { warrantyBinding = it }.apply {
-                    SkinApplier.applyRootSkin(root, skin)
+                    SkinApplier.INSTANCE.applyRootSkin(root, skin)
                 }
             }
 
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
                 ViewUtils.setStatusBarTone(this, false)
                 ProfileBinding.inflate(layoutInflater).also { warrantyBinding = it }.apply {
-                    SkinApplier.applyCustomSkin(root) { skin ->
+                    SkinApplier.INSTANCE.applyCustomSkin(root) { skin ->
                         applyWarrantySkin(this, skin)
                     }
                 }
@@ -162,7 +162,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // The observer assumes the LiveData never emits null; a null background throws here.
         val skin = YouthSkin.forBackground(this, background!!)
         applyStatusBarStyle(skin)
-        SkinApplier.applyRootSkin(warrantyBinding.root, skin)
+        SkinApplier.INSTANCE.applyRootSkin(warrantyBinding.root, skin)
         // Spans are rebuilt on every skin change so the link colour follows the new accent.
         applyLinkSpans()
     }
@@ -248,7 +248,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         val accentColor = if (theme?.isGolden() == true) {
             ContextCompat.getColor(this, R.color.linkGolden)
         } else if (SkinUtils.isYouthTheme(theme)) {
-            SkinApplier.getCurrentSkin()?.switchColors?.accent
+            SkinApplier.INSTANCE.getCurrentSkin()?.switchColors?.accent
                 ?: ContextCompat.getColor(this, R.color.linkDefault)
         } else {
             ContextCompat.getColor(this, R.color.linkDefault)
@@ -414,10 +414,10 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
 
     companion object {
         private fun applyWarrantySkinDefault(binding: ProfileBinding, skin: YouthSkin) =
-            SkinApplier.applyRootSkin(binding.root, skin)
+            SkinApplier.INSTANCE.applyRootSkin(binding.root, skin)
 
         private fun applyWarrantySkin(binding: ProfileBinding, skin: YouthSkin) =
-            SkinApplier.applyRootSkin(binding.root, skin)
+            SkinApplier.INSTANCE.applyRootSkin(binding.root, skin)
     }
 
     /**
@@ -427,9 +427,9 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
     internal class SerialNumberCallback(
         private val isNeedTwoProperties: Boolean,
         private val warrantyActivity: WarrantyActivity,
-    ) : UserViewModel.Callback {
-        override fun onSuccess(response: Any?) =
-            handleResponse(response as SerialNumberResponse?)
+    ) : ApiRequest.Callback<SerialNumberResponse?> {
+        override fun onSuccess(response: SerialNumberResponse?) =
+            handleResponse(response)
 
         fun handleResponse(response: SerialNumberResponse?) {
             // Any response that is null or whose code is not 1 leaves the labels as they are;

@@ -17,7 +17,7 @@ import app.fitting.DeviceViewModel2;
 import app.fitting.TesnaViewModel;
 
 import app.scan.JsonUtils;
-import scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;
@@ -78,7 +78,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
             skinModel.getSkinLiveData().observe(this, new FunctionObserver<YouthBackground>(youthBackground -> {
                 YouthSkin skin = YouthSkin.Companion.forBackground(WarrantyPaymentActivity.this, youthBackground);
                 applyStatusBarStyle(skin);
-                SkinApplier.instance.applyBindingSkin(binding, skin);
+                SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
                 // Rows read the skin while binding, so they are redrawn after it changes.
                 if (adapter != null) adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
@@ -107,15 +107,15 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
                 // 普通布局 浅顶部栏字体
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 binding = ScreenBinding.inflate(getLayoutInflater());
-                SkinApplier.instance.applyCustomSkin(binding.getRoot(), (YouthSkin skin) -> {
-                    SkinApplier.instance.applyBindingSkin(binding, skin);
+                SkinApplier.INSTANCE.applyCustomSkin(binding.getRoot(), (YouthSkin skin) -> {
+                    SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
                     return Unit.INSTANCE;
                 });
                 return binding;
             default:
                 binding = ScreenBinding.inflate(getLayoutInflater());
                 SkinUtils.applyThemeSkin(this, null, (YouthSkin skin) -> {
-                    SkinApplier.instance.applyBindingSkin(binding, skin);
+                    SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
                     return Unit.INSTANCE;
                 }, 1, null);
                 return binding;
@@ -141,7 +141,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
         YouthSkin skin = mViewModel.getSkin(this);
         applyStatusBarStyle(skin);
         binding = ScreenBinding.inflate(getLayoutInflater());
-        SkinApplier.instance.applyBindingSkin(binding, skin);
+        SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
 
         return binding;
     }

@@ -3,7 +3,7 @@ package com.dalteria.tesna.ui.activity.hickey;
 import app.devicehome.ViewUtils;
 import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
-import adapter.UploadingImageAdapter;
+import app.adapter.AccreditImageAdapter;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -47,14 +47,14 @@ import app.ai.util.ToastHelper;
 
 import app.scan.CryptoHasher;
 import app.scan.PhotoPicker;
-import util.Skin;
-import util.SkinApplier;
+import app.scan.YouthSkin;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 
-import viewmodel.SkinViewModel;
+import app.fitting.DeviceViewModel2;
 import app.fitting.TesnaViewModel;
-import viewmodel.UploadViewModel;
+import app.fitting.UploadViewModel;
 
 /**
  * Form for registering an extended warranty. It loads any earlier registration for the stored
@@ -66,7 +66,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
     public List categories;
     public TesnaViewModel tesnaViewModel;
     public UploadViewModel uploadVm;
-    public UploadingImageAdapter uploadingImageAdapter;
+    public AccreditImageAdapter uploadingImageAdapter;
     public DeviceTheme themeType = DeviceTheme.DEVICE_THEME_COMMON;
     public String address = "";
     public String platformName = "";
@@ -88,7 +88,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         return onWarrantySubmitted(activity, response);
     }
 
-    public static Unit lambda$createViewBinding$0(ActivityWarrantyRegBinding binding, Skin skin) {
+    public static Unit lambda$createViewBinding$0(ActivityWarrantyRegBinding binding, YouthSkin skin) {
         return applyCommonSkin(binding, skin);
     }
 
@@ -101,26 +101,26 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
     }
 
     /**
-     * Golden-theme callback: applies whatever skin loadGoldenSkin delivers to the whole layout.
+     * Golden-theme callback: applies whatever skin applyCustomSkin delivers to the whole layout.
      */
-    public static final Unit applyGoldenSkin(ActivityWarrantyRegBinding binding, Skin skin) {
+    public static final Unit applyGoldenSkin(ActivityWarrantyRegBinding binding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
         SkinApplier applier = SkinApplier.INSTANCE;
         ConstraintLayout layout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-        applier.applySkin(layout, skin);
+        applier.applySkinToTree(layout, skin);
         return Unit.INSTANCE;
     }
 
     /**
-     * Common-theme callback: re-applies each skin emitted by observeSkin to the whole layout.
+     * Common-theme callback: re-applies each skin emitted by applyTheme to the whole layout.
      */
-    public static final Unit applyCommonSkin(ActivityWarrantyRegBinding binding, Skin skin) {
+    public static final Unit applyCommonSkin(ActivityWarrantyRegBinding binding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(skin, "skin");
         SkinApplier applier = SkinApplier.INSTANCE;
         ConstraintLayout layout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-        applier.applySkin(layout, skin);
+        applier.applySkinToTree(layout, skin);
         return Unit.INSTANCE;
     }
 
@@ -140,8 +140,8 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         activity.attachmentMode = attachmentMode;
     }
 
-    private final void updateStatusBar(Skin skin) {
-        if (skin.isLight()) {
+    private final void updateStatusBar(YouthSkin skin) {
+        if (skin.getLightPage()) {
             ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
@@ -155,7 +155,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
     private final void removeImage(int position) {
         if (position >= 0 && position < attachedImageUrls.size()) {
             attachedImageUrls.remove(position);
-            UploadingImageAdapter adapter = uploadingImageAdapter;
+            AccreditImageAdapter adapter = uploadingImageAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
                 adapter = null;
@@ -173,7 +173,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
             return Unit.INSTANCE;
         }
         ExtendWarrantyResponse.ExtendWarranty data = response.getData();
-        UploadingImageAdapter imageAdapter = null;
+        AccreditImageAdapter imageAdapter = null;
         String audit_status;
         if (data != null) {
             audit_status = data.getAudit_status();
@@ -240,13 +240,13 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
                 nonEmptyUrls.add(item);
             }
         }
-        UploadingImageAdapter adapter = activity.uploadingImageAdapter;
+        AccreditImageAdapter adapter = activity.uploadingImageAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
         } else {
             imageAdapter = adapter;
         }
-        imageAdapter.setData(nonEmptyUrls);
+        imageAdapter.setImages(nonEmptyUrls);
         return Unit.INSTANCE;
     }
 
@@ -266,7 +266,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         // indices stay aligned.
         if (url != null && activity.attachmentMode == 3) {
             activity.attachedImageUrls.add(url);
-            UploadingImageAdapter adapter = activity.uploadingImageAdapter;
+            AccreditImageAdapter adapter = activity.uploadingImageAdapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
                 adapter = null;
@@ -356,16 +356,16 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
      * reapplies the skin to the layout. A null background throws at the check.
      */
     public static final Unit onYouthBackgroundChanged(WarrantyRegActivity activity, YouthBackground background) {
-        Skin.Companion companion = Skin.Companion;
+        YouthSkin.Companion companion = YouthSkin.Companion;
         Intrinsics.checkNotNull(background);
-        Skin skin = companion.fromBackground(activity, background);
+        YouthSkin skin = companion.forBackground(activity, background);
         activity.updateStatusBar(skin);
         SkinApplier applier = SkinApplier.INSTANCE;
         ViewBinding binding = activity.getBinding();
         Intrinsics.checkNotNull(binding);
         ConstraintLayout layout = ((ActivityWarrantyRegBinding) binding).getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-        applier.applySkin(layout, skin);
+        applier.applySkinToTree(layout, skin);
         return Unit.INSTANCE;
     }
 
@@ -379,7 +379,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         }
         this.picker.setData(this.categories);
         // Picking only changes the text; onSubmitClick reads platformName back from that text.
-        this.picker.setOnOptionSelectedListener(new OptionPickerDialog.OnOptionSelectedListener() {
+        this.picker.setOnOptionSelectedListener(new OptionPickerDialog.OptionListener() {
             @Override
             public void onOptionSelected(int position, String option) {
                 ViewBinding binding = WarrantyRegActivity.this.getBinding();
@@ -397,7 +397,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         this.picker.showDialog(getSupportFragmentManager(), getTag());
     }
 
-    public static Unit lambda$createViewBinding$1(ActivityWarrantyRegBinding binding, Skin skin) {
+    public static Unit lambda$createViewBinding$1(ActivityWarrantyRegBinding binding, YouthSkin skin) {
         return applyGoldenSkin(binding, skin);
     }
 
@@ -411,14 +411,14 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
      * in initView.
      */
     public final ActivityWarrantyRegBinding createYouthTheme() {
-        Skin skin = ((SkinViewModel) new ViewModelProvider(this).get(SkinViewModel.class)).getSkin(this);
+        YouthSkin skin = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
         updateStatusBar(skin);
         ActivityWarrantyRegBinding binding = ActivityWarrantyRegBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         SkinApplier applier = SkinApplier.INSTANCE;
         ConstraintLayout layout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-        applier.applySkin(layout, skin);
+        applier.applySkinToTree(layout, skin);
         return binding;
     }
 
@@ -448,7 +448,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
             if (themeCase != 2) {
                 ActivityWarrantyRegBinding binding = ActivityWarrantyRegBinding.inflate(getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-                SkinUtils.observeSkin$default(this, null, given0 -> lambda$createViewBinding$0(binding, (Skin) given0), 1, null);
+                SkinUtils.applyTheme$default(this, null, given0 -> lambda$createViewBinding$0(binding, (YouthSkin) given0), 1, null);
                 return binding;
             }
             return createYouthTheme();
@@ -460,7 +460,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         SkinApplier applier = SkinApplier.INSTANCE;
         ConstraintLayout layout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-        applier.loadGoldenSkin(layout, given0 -> lambda$createViewBinding$1(binding, (Skin) given0));
+        applier.applyCustomSkin(layout, given0 -> lambda$createViewBinding$1(binding, (YouthSkin) given0));
         return binding;
     }
 
@@ -473,7 +473,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         // The padding is applied now only if the root is already attached; otherwise it waits for
         // the first attach.
         boolean attachedToWindow = view.isAttachedToWindow();
-        UploadingImageAdapter imageAdapter = null;
+        AccreditImageAdapter imageAdapter = null;
         if (attachedToWindow) {
             InsetsHelper.INSTANCE.applyWindowInsets(view);
         } else {
@@ -484,7 +484,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         categories = CollectionsKt.mutableListOf(new String[]{"抖音", "天猫", "京东", "拼多多",
                 "小红书", "得物", "快手", "其他"});
         // Every later use of uploadingImageAdapter throws if this adapter has not been created.
-        UploadingImageAdapter adapter = new UploadingImageAdapter();
+        AccreditImageAdapter adapter = new AccreditImageAdapter();
         adapter.setMaxCount(5);
         uploadingImageAdapter = adapter;
         ViewBinding binding1 = getBinding();
@@ -492,7 +492,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         RecyclerView imageList = ((ActivityWarrantyRegBinding) binding1).imageList;
         // Orientation 0 is horizontal, so the photos sit side by side.
         imageList.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        UploadingImageAdapter current = uploadingImageAdapter;
+        AccreditImageAdapter current = uploadingImageAdapter;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
         } else {
@@ -501,7 +501,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         imageList.setAdapter(imageAdapter);
         // Compares the stored device theme, not its display theme.
         if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
-            LiveData data = ((SkinViewModel) new ViewModelProvider(this).get(SkinViewModel.class)).getYouthBackground();
+            LiveData data = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).getBackgroundLive();
             Function1 callback = given0 -> lambda$initView$0(this, (YouthBackground) given0);
             data.observe(this, new LiveDataObserver(callback));
         }
@@ -564,15 +564,15 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         ViewBinding binding3 = getBinding();
         Intrinsics.checkNotNull(binding3);
         ((ActivityWarrantyRegBinding) binding3).submitButton.setOnClickListener(view -> onSubmitClick(activity, view));
-        UploadingImageAdapter adapter = uploadingImageAdapter;
-        UploadingImageAdapter imageAdapter = null;
+        AccreditImageAdapter adapter = uploadingImageAdapter;
+        AccreditImageAdapter imageAdapter = null;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
             adapter = null;
         }
-        adapter.setOnImageAddListener(new UploadingImageAdapter.OnImageAddListener() {
+        adapter.setAddListener(new AccreditImageAdapter.OnImageAddListener() {
             @Override
-            public void onImageAdd(int position) {
+            public void onAddClick(int position) {
                 // Records which slot was tapped before the photo picker opens.
                 WarrantyRegActivity.access$setSelectedIndex(WarrantyRegActivity.this, position);
                 PhotoPicker photoPicker = PhotoPicker.INSTANCE;
@@ -580,13 +580,13 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
                 photoPicker.pickPhoto(activity, new ImagePickCallback(activity));
             }
         });
-        UploadingImageAdapter adapter2 = uploadingImageAdapter;
+        AccreditImageAdapter adapter2 = uploadingImageAdapter;
         if (adapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
         } else {
             imageAdapter = adapter2;
         }
-        imageAdapter.setOnImageDeleteListener(new UploadingImageAdapter.OnImageDeleteListener() {
+        imageAdapter.setDeleteListener(new AccreditImageAdapter.OnImageDeleteListener() {
             @Override
             public void onImageDelete(int position) {
                 WarrantyRegActivity.access$removeImage(WarrantyRegActivity.this, position);

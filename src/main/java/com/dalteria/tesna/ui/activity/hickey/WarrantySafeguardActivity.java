@@ -14,7 +14,7 @@ import app.binding.ImageRowBinding;
 import app.fitting.DeviceViewModel2;
 
 import com.dalteria.tesna.other.Product;
-import app.scan.SkinApplier;
+import sc.SkinApplier;
 import app.scan.SkinUtils;
 import app.scan.YouthBackground;
 import app.scan.YouthSkin;

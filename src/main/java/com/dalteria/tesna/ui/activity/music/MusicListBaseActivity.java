@@ -228,7 +228,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
         this.playbackTracker.nextGeneration();
         // Removed here to balance addListener in loadData; leaving it would keep this activity
         // reachable from the service.
-        MusicServiceManager.Companion.getManager().removeListener(this.serviceListener);
+        MusicServiceManager.getInstance().removeListener(this.serviceListener);
         super.onDestroy();
     }
 
@@ -264,7 +264,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
             adapter.submitList(this.musicList);
         }
         // Registered after the list is set, so callbacks refreshing the play state see the list.
-        MusicServiceManager.Companion.getManager().addListener(this.serviceListener);
+        MusicServiceManager.getInstance().addListener(this.serviceListener);
         refreshPlayState();
     }
 

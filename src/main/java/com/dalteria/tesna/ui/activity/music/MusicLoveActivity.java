@@ -176,7 +176,6 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
         return allowRemove;
     }
 
-    @Override
     public void loadMusicList() {
         // 从 Intent 中解析音乐列表数据
         setMusicList(MusicIntents.instance.parseMusicList(getIntent().getStringExtra("music_play_list")));

@@ -325,7 +325,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         musicViewModel?.removeMusic(
             musicMenuId,
             message.id,
-            object : MusicViewModel.MusicResultListener {
+            object : MusicViewModel.TesnaMusicListener {
                 override fun onSuccess() {
                     ToastHelper.INSTANCE.show(getString(R.string.removeSuccess))
                     val currentList = musicList
