@@ -14,8 +14,8 @@ public final class GuideViewHolder extends RecyclerView.ViewHolder {
     public final VideoItemBinding binding;
 
     public GuideViewHolder(VideoItemBinding videoItemBinding) {
-        Intrinsics.checkNotNullParameter(videoItemBinding, "binding");
         super(videoItemBinding.getRoot());
+        Intrinsics.checkNotNullParameter(videoItemBinding, "binding");
         this.binding = videoItemBinding;
     }
 

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a CarouselAdapter so its items repeat and the list seems endless.
+ * Wraps a MusicListAdapter so its items repeat and the list seems endless.
  */
 public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final Companion Companion = new Companion(null);
-    public final CarouselAdapter adapter;
+    public final MusicListAdapter adapter;
 
-    public InfiniteLoopAdapter(CarouselAdapter adapter) {
-        Intrinsics.checkNotNullParameter(adapter, "adapter");
+    public InfiniteLoopAdapter(MusicListAdapter adapter) {
         super();
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
     }
 
@@ -48,7 +48,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
             return;
         }
         // Holders are always created by the wrapped adapter, so the cast to its ItemHolder holds.
-        this.adapter.bindItem((CarouselAdapter.ItemHolder) holder, position % this.adapter.getItemCount());
+        this.adapter.onBindViewHolder((MusicListAdapter.MusicListViewHolder) holder, position % this.adapter.getItemCount());
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
         if (adapter.getItemCount() <= 0) {
             return;
         }
-        this.adapter.bindItemWithPayloads((CarouselAdapter.ItemHolder) holder, position % this.adapter.getItemCount(), payloads);
+        this.adapter.onBindViewHolder((MusicListAdapter.MusicListViewHolder) holder, position % this.adapter.getItemCount(), payloads);
     }
 
     public static final class Companion {

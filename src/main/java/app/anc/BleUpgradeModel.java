@@ -77,12 +77,12 @@ public final class BleUpgradeModel implements UpgradeModel {
     }
 
     @Override
-    public void unregisterListener() {
+    public void release() {
         BluetoothDeviceManager.getInstance().removeListener(bleListener);
     }
 
     @Override
-    public Unit fetchProductInfo() {
+    public Unit requestDeviceInfo() {
         requestDeviceStatus();
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
@@ -132,7 +132,7 @@ public final class BleUpgradeModel implements UpgradeModel {
     }
 
     @Override
-    public void startFirmwareUpgrade(final String otaUrl, final String otaVersion, UpgradeModel.UpgradeListener upgradeListener) {
+    public void startUpgrade(final String otaUrl, final String otaVersion, UpgradeModel.UpgradeListener upgradeListener) {
         Intrinsics.checkNotNullParameter(otaUrl, "");
         Intrinsics.checkNotNullParameter(otaVersion, "otaVersion");
         if (upgradeListener != null) {
@@ -230,7 +230,7 @@ public final class BleUpgradeModel implements UpgradeModel {
                                     owner.startUpgrade(byteUtils.readFile(srcFile), listener);
                                     UpgradeModel.UpgradeListener current = bleUpgradeModel.callback;
                                     if (current != null) {
-                                        current.onDownloadFinish();
+                                        current.onDownloadComplete();
                                     }
                                 }
                             });
@@ -242,7 +242,7 @@ public final class BleUpgradeModel implements UpgradeModel {
     }
 
     @Override
-    public void sendDeviceQuery() {
+    public void cancelUpgrade() {
         DeviceInfo currentDevice = DeviceManager.Companion.getInstance().getCurrentDevice();
         if (currentDevice == null) {
             return;
@@ -254,7 +254,7 @@ public final class BleUpgradeModel implements UpgradeModel {
     }
 
     @Override
-    public void registerListener() {
+    public void cancel() {
         BluetoothDeviceManager.getInstance().addListener(bleListener);
     }
 
@@ -327,7 +327,7 @@ public final class BleUpgradeModel implements UpgradeModel {
         if (upgradeCallback == null || upgradeCallback == null) {
             return;
         }
-        upgradeCallback.onInfo(otaInfo);
+        upgradeCallback.onOtaInfo(otaInfo);
     }
 
     private final void notifyVersionInfo(byte[] data) {

@@ -220,7 +220,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public void unregisterObservers() {
+    public void release() {
         getOtaManager().reset();
         DefaultDeviceCommManager defaultDeviceCommManager = this.deviceManager;
         if (defaultDeviceCommManager != null) {
@@ -350,7 +350,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public void unregisterCallbacks() {
+    public void cancelUpgrade() {
         DeviceCommManager currentCommManager = DeviceManager.Companion.getInstance().getCurrentCommManager();
         if (currentCommManager != null) {
             currentCommManager.unregisterResponseCallable((byte) -96);
@@ -366,7 +366,7 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public void setUpgradeCallback(UpgradeModel.UpgradeCallback callBack) {
+    public void setInfoCallback(UpgradeModel.UpgradeCallback callBack) {
         this.callback = callBack;
     }
 }

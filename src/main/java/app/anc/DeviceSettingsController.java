@@ -41,9 +41,9 @@ public interface DeviceSettingsController {
 
     void queryMode(Callback callback);
 
-    void queryVolume(Callback callback);
+    void queryBattery(Callback callback);
 
-    void queryPower(Callback callback);
+    void registerStatusCallback(Callback callback);
 
     void queryVersion(Callback callback);
 
@@ -53,7 +53,7 @@ public interface DeviceSettingsController {
 
     void queryName(Callback callback);
 
-    Integer getConnectionState();
+    Integer getState();
 
     void setMode(Integer mode);
 
@@ -61,58 +61,58 @@ public interface DeviceSettingsController {
 
     void setBatteryLevel(Integer batteryLevel);
 
-    void setMuted(Boolean isMuted);
+    void setSpaceSwitch(Boolean enable);
 
     void setEnabled(Boolean enable);
 
     /**
-     * Listener methods register callbacks for later pushes rather than answering once.
+     * Register methods keep callbacks for later pushes rather than answering once.
      */
-    void addConnectListener(Callback callback);
+    void registerModeCallback(Callback callback);
 
-    void addBatteryListener(Callback callback);
+    void registerEqCustomCallback(Callback callback);
 
-    void addVolumeListener(Callback callback);
+    void registerKeyCallback(Callback callback);
 
-    void addInfoListener(Callback callback);
+    void registerSleepCallbackPlaceholder(Callback callback);
 
-    void addLockListener(Callback callback);
+    void registerLightCallbackPlaceholder(Callback callback);
 
-    void addModeListener(Callback callback);
+    void registerSleepCallback(Callback callback);
 
-    void addVersionListener(Callback callback);
+    void registerInfoCallback(Callback callback);
 
-    void addStateListener(Callback callback);
+    void registerVolumeCallback(Callback callback);
 
-    void addDeviceListener(Callback callback);
+    void registerSleepVolumeCallback(Callback callback);
 
     void setTimeout(Integer timeout);
 
-    Boolean isEnabled();
+    Boolean isInEarDetectEnabled();
 
-    Boolean isMuted();
+    Boolean isReady();
 
     /**
-     * fetch methods return Unit; any data arrives through the registered listeners.
+     * Request methods return nothing; any data arrives through the registered callbacks.
      */
-    Unit fetchSettings();
+    void requestSleepInfo();
 
-    Unit fetchConfig();
+    void fetchConfig();
 
-    Unit fetchDeviceInfo();
+    void requestDeviceInfo();
 
-    void setDevice(DeviceListItem deviceListItem);
+    void setDeviceItem(DeviceListItem deviceListItem);
 
     void setLocked(Boolean isLocked);
 
     Integer getPosition();
 
-    Integer getBatteryLevel();
+    Integer getVolume();
 
     /**
-     * Takes four channels, with white as a separate value after red, green and blue.
+     * Takes the light mode first, then red, green and blue.
      */
-    void setRgb(int red, int green, int blue, int white);
+    void setRgb(int mode, int red, int green, int blue);
 
-    void setCharging(Boolean isCharging);
+    void setInEarDetect(Boolean enable);
 }

@@ -36,7 +36,7 @@ public final class FirmwareFileListener implements FileDownloader.DownloadCallba
         impl.getOtaManager().prepareToUpdate();
         UpgradeModel.UpgradeListener listener = impl.stateListener;
         if (listener != null) {
-            listener.onPrepared();
+            listener.onDownloadComplete();
         }
     }
 
@@ -48,7 +48,7 @@ public final class FirmwareFileListener implements FileDownloader.DownloadCallba
     public void onStart() {
         UpgradeModel.UpgradeListener listener = impl.stateListener;
         if (listener != null) {
-            listener.onDownloadStarted();
+            listener.onDownloadStart();
         }
     }
 }

@@ -12,44 +12,45 @@ public interface UpgradeModel {
         /**
          * The only method carrying an error detail; the others report steps without data.
          */
-        void onResult(UpgradeError error);
+        void onError(UpgradeError error);
 
         void onStart();
 
         void onSuccess();
 
-        void onFailure();
+        default void onDownloadStart() {
+        }
 
-        void onCancel();
+        void onDownloadComplete();
 
         void onProgress(int progress);
 
     }
 
     // 升级回调。
-    interface UpgradeCallback {
+    interface UpgradeCallback<T> {
 
         /**
-         * The result is untyped, so receivers must cast it.
+         * Delivers the firmware info of the current product.
          */
-        void onResult(Object result);
+        void onOtaInfo(T result);
 
     }
 
-    Unit getState();
+    Unit requestDeviceInfo();
 
-    // 连接设备并监听升级状态。
-    void connect(String mac, String name, UpgradeListener callback);
+    // 开始升级并监听升级状态。
+    void startUpgrade(String otaUrl, String otaVersion, UpgradeListener callback);
 
     // 添加升级回调
-    void addListener(UpgradeCallback callback);
-
-    // 断开设备连接。
-    void disconnect();
+    void setInfoCallback(UpgradeCallback callback);
 
     // 取消固件升级。
+    void cancelUpgrade();
+
+    // 升级前的准备。
     void cancel();
 
     // 关闭。
-    void close();
+    void release();
 }

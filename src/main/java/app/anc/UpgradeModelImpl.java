@@ -14,7 +14,7 @@ import app.api.ApiClient;
 import app.api.ApiService;
 
 import app.media.DeviceManager;
-import app.media.OtaManager2;
+import com.dalteria.tesna.manager.OtaJLManager;
 
 import app.scan.MusicPanel;
 import app.scan.NetworkChecker;
@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
 public final class UpgradeModelImpl implements UpgradeModel {
 
     public UpgradeListener listener;
-    public OtaManager2 otaManager;
+    public OtaJLManager otaManager;
     public UpgradeCallback callback;
 
 
@@ -90,7 +90,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public Unit fetchFirmwareInfo() {
+    public Unit requestDeviceInfo() {
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null){
             return Unit.INSTANCE;
@@ -232,13 +232,13 @@ public final class UpgradeModelImpl implements UpgradeModel {
     }
 
     @Override
-    public void init() {
-        otaManager = new OtaManager2(AppContextHolder.INSTANCE.getContext());
+    public void cancel() {
+        otaManager = new OtaJLManager(AppContextHolder.INSTANCE.getContext());
 
     }
 
     @Override
-    public void setCallBack(UpgradeCallback callBack) {
+    public void setInfoCallback(UpgradeCallback callBack) {
         this.callback = callBack;
     }
 
@@ -257,7 +257,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
     public void performUpgrade(File file, UpgradeListener listener) {
 
         if (otaManager != null) {
-            otaManager.setFilePath(file.getPath());
+            otaManager.configureOTA(file.getPath());
         }
         if (otaManager != null) {
             otaManager.startOTA(new OtaUpgradeCallback(listener));

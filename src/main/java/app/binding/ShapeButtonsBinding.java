@@ -4,6 +4,7 @@ import com.dalteria.tesna.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
- * Holds a ShapeConstraintLayout and the five ShapeTextView buttons inside this layout.
+ * Holds a ShapeConstraintLayout, the five ShapeTextView buttons, the VIP hint and the original price.
  */
 @SuppressWarnings("unused")
 public final class ShapeButtonsBinding implements ViewBinding {
@@ -39,6 +40,12 @@ public final class ShapeButtonsBinding implements ViewBinding {
     @NonNull
     public final ShapeTextView buttonTwo;
 
+    @NonNull
+    public final ShapeTextView stvVipHint;
+
+    @NonNull
+    public final TextView tvOriginalPrice;
+
     /**
      * The five buttons share a type, so passing them out of order compiles but binds the wrong
      * views.
@@ -50,7 +57,9 @@ public final class ShapeButtonsBinding implements ViewBinding {
             @NonNull ShapeTextView buttonTwo,
             @NonNull ShapeTextView buttonThree,
             @NonNull ShapeTextView buttonFour,
-            @NonNull ShapeTextView buttonFive
+            @NonNull ShapeTextView buttonFive,
+            @NonNull ShapeTextView stvVipHint,
+            @NonNull TextView tvOriginalPrice
     ) {
         this.rootLayout = rootLayout;
         this.shapeLayout = shapeLayout;
@@ -59,6 +68,8 @@ public final class ShapeButtonsBinding implements ViewBinding {
         this.buttonThree = buttonThree;
         this.buttonFour = buttonFour;
         this.buttonFive = buttonFive;
+        this.stvVipHint = stvVipHint;
+        this.tvOriginalPrice = tvOriginalPrice;
     }
 
     @Override
@@ -81,7 +92,7 @@ public final class ShapeButtonsBinding implements ViewBinding {
 
     /**
      * rootView must be the root of the shape buttons layout and a ConstraintLayout, and it must
-     * contain shapeButtonsLayout and all five button IDs.
+     * contain shapeButtonsLayout, all five button IDs, stvVipHint and tvOriginalPrice.
      */
     @NonNull
     public static ShapeButtonsBinding bind(@NonNull View rootView) {
@@ -104,16 +115,26 @@ public final class ShapeButtonsBinding implements ViewBinding {
                             id = R.id.shapeButtonFive;
                             ShapeTextView buttonFive = ViewBindings.findChildViewById(rootView, id);
                             if (buttonFive != null) {
-                                // Reached only when all six lookups succeed.
-                                return new ShapeButtonsBinding(
-                                        (ConstraintLayout) rootView,
-                                        shapeLayout,
-                                        buttonOne,
-                                        buttonTwo,
-                                        buttonThree,
-                                        buttonFour,
-                                        buttonFive
-                                );
+                                id = R.id.stvVipHint;
+                                ShapeTextView stvVipHint = ViewBindings.findChildViewById(rootView, id);
+                                if (stvVipHint != null) {
+                                    id = R.id.tvOriginalPrice;
+                                    TextView tvOriginalPrice = ViewBindings.findChildViewById(rootView, id);
+                                    if (tvOriginalPrice != null) {
+                                        // Reached only when all eight lookups succeed.
+                                        return new ShapeButtonsBinding(
+                                                (ConstraintLayout) rootView,
+                                                shapeLayout,
+                                                buttonOne,
+                                                buttonTwo,
+                                                buttonThree,
+                                                buttonFour,
+                                                buttonFive,
+                                                stvVipHint,
+                                                tvOriginalPrice
+                                        );
+                                    }
+                                }
                             }
                         }
                     }

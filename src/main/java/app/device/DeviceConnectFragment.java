@@ -145,7 +145,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
         // product, gets the general guide.
         Class guideClass = (productModel2 != null ? productModel2.getDeviceType() : null) == DeviceType.OSTEOPHONY
                 ? GuideBoneActivity.class : GuideActivity.class;
-        ActivityNavigator navigator = ActivityNavigator.INSTANCE;
+        ActivityNavigator navigator = ActivityNavigator.instance;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         navigator.start(context, guideClass);

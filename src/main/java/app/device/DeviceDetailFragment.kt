@@ -862,7 +862,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
 
     private fun onEqAdjustClick(v: View) {
         if (isUnavailableWithToast()) return
-        ActivityNavigator.launch(requireContext(), EqAdjustActivity::class.java)
+        ActivityNavigator.instance.launch(requireContext(), EqAdjustActivity::class.java)
     }
 
     private fun onSettingsClick(v: View) {
@@ -895,7 +895,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     private fun openWhiteNoise(v: View) {
-        ActivityNavigator.launch(requireContext(), WhiteNoiseActivity::class.java)
+        ActivityNavigator.instance.launch(requireContext(), WhiteNoiseActivity::class.java)
     }
 
     private fun openProductSetting(v: View) {

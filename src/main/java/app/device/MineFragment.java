@@ -32,7 +32,7 @@ import app.fitting.FittingViewModel;
 
 import app.binding.ProfileBinding2;
 
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 
 import com.dalteria.tesna.other.enums.DeviceTheme;
 import app.scan.ActivityNavigator;
@@ -223,7 +223,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         }
         // The user's name and avatar are refreshed on each resume, so a login or logout done
         // elsewhere shows up on return.
-        if (LoginManager.Companion.getInstance().isLoggedIn()) {
+        if (LoginManager.Companion.getInstance().isLogin()) {
             UserInfo userInfo2 = LoginManager.Companion.getInstance().getUserInfo();
             ProfileBinding2 mineBinding2 = this.binding;
             if (mineBinding2 == null) {
@@ -275,7 +275,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
      */
     public final void openAccountPage() {
         ActivityNavigator navigator = ActivityNavigator.instance;
-        if (LoginManager.Companion.getInstance().isLoggedIn()) {
+        if (LoginManager.Companion.getInstance().isLogin()) {
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 

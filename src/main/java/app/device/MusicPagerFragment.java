@@ -14,7 +14,7 @@ import app.dialog.MusicPickerDialog;
 import app.dialog.PackagePickerDialog;
 import app.fitting.DrawerViewModel;
 import app.fitting.MusicViewModel;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.player.MusicPlayer;
 import app.scan.BackgroundTheme;
 import app.scan.FavoriteHelper;
@@ -312,7 +312,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
      * packageData delivers its result.
      */
     public final void showPayDialog() {
-        if (!LoginManager.Companion.getInstance().isLoggedIn() || hasReachedShowLimit() || getChildFragmentManager().findFragmentByTag("MusicNewPay") != null || this.payDialogPending) {
+        if (!LoginManager.Companion.getInstance().isLogin() || hasReachedShowLimit() || getChildFragmentManager().findFragmentByTag("MusicNewPay") != null || this.payDialogPending) {
             return;
         }
 

@@ -27,7 +27,6 @@ import app.device.MusicPagerFragment
 import app.device.PlaceholderFragment
 import app.media.FloatBallManager2
 import app.media.MusicServiceManager
-import app.music.MusicNavigator
 import app.scan.BackgroundTheme
 import app.scan.ButtonColors
 import app.scan.MusicPanel
@@ -242,13 +241,13 @@ class BottomMenuController(
     }
 
     private fun refreshPlayingState() {
-        playing = MusicNavigator.isPlaying()
+        playing = (TesnaMusicService.getInstance()?.isPlaying() == true)
         updateMusicIcon()
     }
 
     private fun openMusicPlayer() {
         if (MusicPanel.checkPlayable()) return
-        MusicNavigator.openPlayer(activity, MusicPanel.getCurrentMusic())
+        playMusicList(DataHolder.playTitle, MusicPanel.getMusicList())
     }
 
     private fun applyBottomGlassBackground(musicSelected: Boolean) {
@@ -856,7 +855,7 @@ class BottomMenuController(
         if (menu == MenuItem.MENU_MUSIC) {
             FloatBallManager2.instance.hide(activity)
         } else {
-            updateMusicPrompt(playing || MusicNavigator.isPlaying())
+            updateMusicPrompt(playing || (TesnaMusicService.getInstance()?.isPlaying() == true))
         }
     }
 

@@ -54,7 +54,7 @@ import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
 import app.scan.ScanLauncher;
-import app.scan.SppMacChecker;
+import app.scan.BluetoothHelper;
 import app.scan.TextUtils2;
 
 import app.util.Preferences;
@@ -351,10 +351,10 @@ public final class DeviceHomePresenter {
                 return;
             }
             DeviceChip bleMacConnectionType = candidate != null ? Product.Companion.getDeviceChip(candidate.getProductId()) : null;
-            // For JL_SPP_1123 a disconnected candidate is still connected when its BLE address
-            // passes the SPP-MAC check; candidate cannot be null here because the connection type
+            // For JL_SPP_1123 a disconnected candidate is still connected when its BLE address is
+            // connected over classic Bluetooth; candidate cannot be null here because the connection type
             // would then be null.
-            if (bleMacConnectionType == DeviceChip.JL_SPP_1123 && SppMacChecker.INSTANCE.isSppMac(String.valueOf(candidate.getBleMac()))) {
+            if (bleMacConnectionType == DeviceChip.JL_SPP_1123 && BluetoothHelper.INSTANCE.isDeviceConnected(String.valueOf(candidate.getBleMac()))) {
                 connectToDevice(candidate);
             }
         }

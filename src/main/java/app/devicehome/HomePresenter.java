@@ -12,7 +12,7 @@ import app.dialog.WelfareDialog;
 import app.fitting.MusicViewModel;
 import app.fitting.TesnaViewModel;
 import app.fitting.ApiRequest;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.ClickThrottle;
@@ -143,7 +143,7 @@ public final class HomePresenter {
         // Any received value other than "0", including null, goes straight to the blind page. A
         // value that is not a number throws NumberFormatException.
         if (isReceived == null || Integer.parseInt(isReceived) != 0) {
-            ActivityNavigator.INSTANCE.openBlind(activity, category, serialNumbers);
+            ActivityNavigator.instance.openBlind(activity, category, serialNumbers);
             return;
         }
         // Guards against showing the same dialog fragment instance twice.

@@ -31,7 +31,7 @@ import app.fitting.MusicViewModel;
 import app.binding.DrawerHomeBinding;
 
 import app.media.FloatBallManager2;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -699,7 +699,7 @@ public final class MusicTypeController {
      * there are no items yet. The account is sent as "" when it is unknown.
      */
     public final void loadTypes(boolean refresh) {
-        if (!LoginManager.Companion.getInstance().isLoggedIn()) {
+        if (!LoginManager.Companion.getInstance().isLogin()) {
             SwipeRefreshLayout refreshLayout = this.typeRefreshLayout;
             if (refreshLayout == null) {
                 return;
@@ -750,7 +750,7 @@ public final class MusicTypeController {
      * counts as zero items, so a fetch happens.
      */
     public final void loadModes(boolean refresh) {
-        if (LoginManager.Companion.getInstance().isLoggedIn()) {
+        if (LoginManager.Companion.getInstance().isLogin()) {
             if (!refresh) {
                 MusicModeAdapter modeAdapter = this.musicModeAdapter;
                 int itemCount = modeAdapter != null ? modeAdapter.getItemCount() : 0;
@@ -911,7 +911,7 @@ public final class MusicTypeController {
      * current account.
      */
     public final void reloadUser() {
-        if (!LoginManager.Companion.getInstance().isLoggedIn()) {
+        if (!LoginManager.Companion.getInstance().isLogin()) {
             return;
         }
         MusicViewModel musicViewModel = this.viewModel;

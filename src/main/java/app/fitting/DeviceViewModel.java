@@ -121,15 +121,15 @@ public final class DeviceViewModel extends ViewModel {
         super.onCleared();
         // Releases the command service after the superclass teardown. No holder is cleared, so a
         // holder that is still observed gets no further updates.
-        deviceService.release();
+        deviceService.connect();
     }
 
     public final void startScan() {
-        deviceService.startScan();
+        deviceService.disconnect();
     }
 
     public final void connect(DeviceListItem item) {
-        deviceService.connect(item);
+        deviceService.setDeviceItem(item);
     }
 
     /**
@@ -137,12 +137,12 @@ public final class DeviceViewModel extends ViewModel {
      * requestDeviceInfo.
      */
     public final Unit disconnect() {
-        deviceService.disconnect();
+        deviceService.requestSleepInfo();
         return Unit.INSTANCE;
     }
 
     public final Unit reset() {
-        deviceService.reset();
+        deviceService.fetchConfig();
         return Unit.INSTANCE;
     }
 
@@ -150,15 +150,15 @@ public final class DeviceViewModel extends ViewModel {
      * The bytes are handed to the service unchanged, and no length or content check happens here.
      */
     public final void writeData(byte[] data) {
-        deviceService.writeData(data);
+        deviceService.writeRaw(data);
     }
 
     public final Integer getBatteryLevel() {
-        return deviceService.getBatteryLevel();
+        return deviceService.getVolume();
     }
 
     public final Boolean isPaired() {
-        return deviceService.isPaired();
+        return deviceService.isConnected();
     }
 
     /**
@@ -176,11 +176,11 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final Boolean isEnabled() {
-        return deviceService.isEnabled();
+        return deviceService.isInEarDetectEnabled();
     }
 
     public final Boolean isCharging() {
-        return deviceService.isCharging();
+        return deviceService.isAutoConnect();
     }
 
     public final byte[] getRawData() {
@@ -188,11 +188,11 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final Integer getStatus() {
-        return deviceService.getStatus();
+        return deviceService.getState();
     }
 
     public final Integer getVersion() {
-        return deviceService.getVersion();
+        return deviceService.getPosition();
     }
 
     public final Unit requestDeviceInfo() {
@@ -205,15 +205,15 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final void setModeFlag(Boolean mode) {
-        deviceService.setModeFlag(mode);
+        deviceService.setSpaceSwitch(mode);
     }
 
     public final void setEnabledFlag(Boolean enabled) {
-        deviceService.setEnabledFlag(enabled);
+        deviceService.setEnabled(enabled);
     }
 
     public final void setPairing(Boolean pairing) {
-        deviceService.setPairing(pairing);
+        deviceService.setLocked(pairing);
     }
 
     public final void setAutoConnect(Boolean autoConnect) {
@@ -223,7 +223,7 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final void setCharging(Boolean charging) {
-        deviceService.setCharging(charging);
+        deviceService.setInEarDetect(charging);
     }
 
     /**
@@ -231,15 +231,15 @@ public final class DeviceViewModel extends ViewModel {
      * top, then right bottom.
      */
     public final void setRange(int leftTop, int leftBottom, int rightTop, int rightBottom) {
-        deviceService.setRange(leftTop, leftBottom, rightTop, rightBottom);
+        deviceService.setRgb(leftTop, leftBottom, rightTop, rightBottom);
     }
 
     public final void setSensor(Integer sensorValue) {
-        deviceService.setSensor(sensorValue);
+        deviceService.setTimeout(sensorValue);
     }
 
     public final void setLevel(Integer level) {
-        deviceService.setLevel(level);
+        deviceService.setBatteryLevel(level);
     }
 
     public final void setVolume(Integer volume) {
@@ -253,9 +253,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getBatteryLiveData() {
         if (batteryLiveData == null) {
             batteryLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeBattery(new DeviceSettingsController.Callback<BatteryInfo>() {
+            deviceService.queryState(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(BatteryInfo info) {
+                public void onResult(Object info) {
                     androidx.lifecycle.MutableLiveData liveData = accessBatteryLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(info);
@@ -268,9 +268,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getPairLiveData() {
         if (pairLiveData == null) {
             pairLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observePair(new DeviceSettingsController.Callback<Boolean>() {
+            deviceService.registerSleepCallbackPlaceholder(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Boolean isPaired) {
+                public void onResult(Object isPaired) {
                     androidx.lifecycle.MutableLiveData liveData = accessPairLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(isPaired);
@@ -283,9 +283,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getStatusLiveData() {
         if (statusLiveData == null) {
             statusLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeStatus(new DeviceSettingsController.Callback<Integer>() {
+            deviceService.queryVersion(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Integer status) {
+                public void onResult(Object status) {
                     androidx.lifecycle.MutableLiveData liveData = accessStatusLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(status);
@@ -298,9 +298,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getStateLiveData() {
         if (stateLiveData == null) {
             stateLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeState(new DeviceSettingsController.Callback<LightRgb>() {
+            deviceService.queryFirmware(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(LightRgb status) {
+                public void onResult(Object status) {
                     androidx.lifecycle.MutableLiveData liveData = accessStateLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(status);
@@ -313,11 +313,11 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getDataLiveData() {
         if (dataLiveData == null) {
             dataLiveData = new androidx.lifecycle.MutableLiveData();
-            // Unlike getRawLiveData, this registers through observeData. The two byte streams feed
+            // Unlike getRawLiveData, this registers through registerEqCustomCallback. The two byte streams feed
             // separate holders.
-            deviceService.observeData(new DeviceSettingsController.Callback<byte[]>() {
+            deviceService.registerEqCustomCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(byte[] data) {
+                public void onResult(Object data) {
                     androidx.lifecycle.MutableLiveData liveData = accessDataLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(data);
@@ -330,9 +330,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getRawLiveData() {
         if (rawLiveData == null) {
             rawLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeRawData(new DeviceSettingsController.Callback<byte[]>() {
+            deviceService.queryMode(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(byte[] data) {
+                public void onResult(Object data) {
                     androidx.lifecycle.MutableLiveData liveData = accessRawLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(data);
@@ -345,9 +345,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getNameLiveData() {
         if (nameLiveData == null) {
             nameLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeName(new DeviceSettingsController.Callback<String>() {
+            deviceService.queryVersionInfo(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(String name) {
+                public void onResult(Object name) {
                     androidx.lifecycle.MutableLiveData liveData = accessNameLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(name);
@@ -373,9 +373,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getFirmwareLiveData() {
         if (firmwareLiveData == null) {
             firmwareLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeFirmware(new DeviceSettingsController.Callback<DoubleMode>() {
+            deviceService.queryBattery(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(DoubleMode status) {
+                public void onResult(Object status) {
                     androidx.lifecycle.MutableLiveData liveData = accessFirmwareLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(status);
@@ -388,9 +388,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getEventLiveData() {
         if (eventLiveData == null) {
             eventLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeEvent(new DeviceSettingsController.Callback<CommunicationMode>() {
+            deviceService.registerKeyCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(CommunicationMode keyAction) {
+                public void onResult(Object keyAction) {
                     androidx.lifecycle.MutableLiveData liveData = accessEventLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(keyAction);
@@ -403,9 +403,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getVersionLiveData() {
         if (versionLiveData == null) {
             versionLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeVersion(new DeviceSettingsController.Callback<Integer>() {
+            deviceService.registerLightCallbackPlaceholder(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Integer version) {
+                public void onResult(Object version) {
                     androidx.lifecycle.MutableLiveData liveData = accessVersionLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(version);
@@ -416,14 +416,14 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     /**
-     * Creates and returns volumeLiveData fed by observeVolume, despite the name of the method.
+     * Creates and returns volumeLiveData fed by registerSleepVolumeCallback, despite the name of the method.
      */
     public final androidx.lifecycle.MutableLiveData getBondLiveData() {
         if (volumeLiveData == null) {
             volumeLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeVolume(new DeviceSettingsController.Callback<Integer>() {
+            deviceService.registerSleepVolumeCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Integer volume) {
+                public void onResult(Object volume) {
                     androidx.lifecycle.MutableLiveData liveData = accessVolumeLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(volume);
@@ -434,20 +434,20 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     /**
-     * Creates and returns bondLiveData fed by observeBond, despite the name of the method.
+     * Creates and returns bondLiveData fed by registerSleepCallback, despite the name of the method.
      */
     public final androidx.lifecycle.MutableLiveData getModeLiveData() {
         if (bondLiveData == null) {
             bondLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeBond(new DeviceSettingsController.Callback<Integer>() {
+            deviceService.registerSleepCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Integer mode) {
+                public void onResult(Object mode) {
                     androidx.lifecycle.MutableLiveData liveData = accessBondLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     // Maps the integer to a Boolean: exactly 1 gives true, while null or any other
                     // value gives false. For example, 1 gives true, and 0 or 2 give false.
                     boolean z = false;
-                    if (mode != null && mode.intValue() == 1) {
+                    if (Integer.valueOf(1).equals(mode)) {
                         z = true;
                     }
                     liveData.postValue(Boolean.valueOf(z));
@@ -458,14 +458,14 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     /**
-     * Creates and returns modeLiveData fed by observeMode, despite the name of the method.
+     * Creates and returns modeLiveData fed by registerModeCallback, despite the name of the method.
      */
     public final androidx.lifecycle.MutableLiveData getVolumeLiveData() {
         if (modeLiveData == null) {
             modeLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeMode(new DeviceSettingsController.Callback<Integer>() {
+            deviceService.registerModeCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Integer mode) {
+                public void onResult(Object mode) {
                     androidx.lifecycle.MutableLiveData liveData = accessModeLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(mode);
@@ -480,9 +480,9 @@ public final class DeviceViewModel extends ViewModel {
             rangeLiveData = new androidx.lifecycle.MutableLiveData();
             // Float[] values are posted as they arrive. Their length and order are not checked
             // here.
-            deviceService.observeRange(new DeviceSettingsController.Callback<Float[]>() {
+            deviceService.registerVolumeCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Float[] range) {
+                public void onResult(Object range) {
                     androidx.lifecycle.MutableLiveData liveData = accessRangeLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(range);
@@ -495,9 +495,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getLevelLiveData() {
         if (levelLiveData == null) {
             levelLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeLevel(new DeviceSettingsController.Callback<Integer>() {
+            deviceService.registerInfoCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Integer level) {
+                public void onResult(Object level) {
                     androidx.lifecycle.MutableLiveData liveData = accessLevelLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(level);
@@ -510,9 +510,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getSensorLiveData() {
         if (sensorLiveData == null) {
             sensorLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.observeSensor(new DeviceSettingsController.Callback<SwitchState>() {
+            deviceService.registerStatusCallback(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(SwitchState enabled) {
+                public void onResult(Object enabled) {
                     androidx.lifecycle.MutableLiveData liveData = accessSensorLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(enabled);
@@ -527,9 +527,9 @@ public final class DeviceViewModel extends ViewModel {
             connectedLiveData = new androidx.lifecycle.MutableLiveData();
             // The connected state is registered through queryName, which has its own Boolean
             // callback.
-            deviceService.queryName(new DeviceSettingsController.Callback<Boolean>() {
+            deviceService.queryName(new DeviceSettingsController.Callback() {
                 @Override
-                public void update(Boolean connected) {
+                public void onResult(Object connected) {
                     androidx.lifecycle.MutableLiveData liveData = accessConnectedLiveData(DeviceViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(connected);

@@ -324,7 +324,8 @@ public final class MusicViewModel extends ViewModel {
                 if (body != null && body.getErrorCode() == 0) {
                     listener.onSuccess();
                 } else {
-                    listener.onError(R.string.modification_failed);
+                    // No string of the app names a refused playlist change; null shows none.
+                    listener.onError(null);
                 }
             }
 

@@ -53,7 +53,7 @@ public final class OtaViewModel extends ViewModel {
 
     public final void pauseUpgrade() {
         if (otaService != null) {
-            otaService.pause();
+            otaService.cancelUpgrade();
         }
     }
 
@@ -63,7 +63,7 @@ public final class OtaViewModel extends ViewModel {
      */
     public final Unit resumeUpgrade() {
         if (otaService != null) {
-            otaService.resume();
+            otaService.requestDeviceInfo();
         }
         return Unit.INSTANCE;
     }
@@ -108,9 +108,9 @@ public final class OtaViewModel extends ViewModel {
             otaLiveData = new androidx.lifecycle.MutableLiveData();
 
             if (otaService != null) {
-                otaService.requestOtaInfo(new UpgradeModel.UpgradeCallback<OtaInfo>() {
+                otaService.setInfoCallback(new UpgradeModel.UpgradeCallback<OtaInfo>() {
                     @Override
-                    public void postInfo(OtaInfo info) {
+                    public void onOtaInfo(OtaInfo info) {
                         Intrinsics.checkNotNullParameter(info, "data");
                         androidx.lifecycle.MutableLiveData liveData = getOtaLiveData(OtaViewModel.this);
                         Intrinsics.checkNotNull(liveData);
@@ -120,9 +120,9 @@ public final class OtaViewModel extends ViewModel {
             }
         } else {
             if (otaService != null) {
-                otaService.requestOtaInfo(new UpgradeModel.UpgradeCallback<OtaInfo>() {
+                otaService.setInfoCallback(new UpgradeModel.UpgradeCallback<OtaInfo>() {
                     @Override
-                    public void postInfo(OtaInfo info) {
+                    public void onOtaInfo(OtaInfo info) {
                         Intrinsics.checkNotNullParameter(info, "data");
                         androidx.lifecycle.MutableLiveData liveData = getOtaLiveData(OtaViewModel.this);
                         Intrinsics.checkNotNull(liveData);

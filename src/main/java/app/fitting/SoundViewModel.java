@@ -3,7 +3,7 @@ package app.fitting;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.api.ApiClient;
 import app.api.ApiService;
 import app.scan.TextUtils2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.api.ApiClient;
 import app.api.ApiService;
 import com.dalteria.tesna.other.DataHolder;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.scan.CryptoHasher;
 import app.scan.TextUtils2;
 import app.util.AppContextHolder;
@@ -48,8 +48,8 @@ public final class UserViewModel extends ViewModel {
             this();
         }
     }
-    public interface Callback {
-        void onSuccess(Object arg);
+    public interface Callback<T> {
+        void onSuccess(T arg);
 
         void onFailure();
     }
@@ -237,7 +237,7 @@ public final class UserViewModel extends ViewModel {
                         callback.onSuccess(data != null ? data.getUserInfo() : null);
                         LoginManager manager = LoginManager.Companion.getInstance();
                         data = body.getData();
-                        manager.saveUserInfo(data != null ? data.getUserInfo() : null);
+                        manager.setUserInfo(data != null ? data.getUserInfo() : null);
                     }
                 } else {
                     callback.onFailure();
@@ -271,16 +271,16 @@ public final class UserViewModel extends ViewModel {
                         LoginResponse body = (LoginResponse) response.body();
                         AppLogger.INSTANCE.logInfo("UserViewModel", "login data = " + body);
                         if (body != null && body.getErrorCode() == 0) {
-                            LoginManager.Companion.getInstance().setLoggedIn(true);
+                            LoginManager.Companion.getInstance().setLogin(true);
                             LoginManager manager = LoginManager.Companion.getInstance();
                             LoginResponse.LoginData data = body.getData();
-                            manager.saveToken(data != null ? data.getToken() : null);
+                            manager.setUserToken(data != null ? data.getToken() : null);
                             manager = LoginManager.Companion.getInstance();
                             data = body.getData();
-                            manager.saveUserInfo(data != null ? data.getUserInfo() : null);
+                            manager.setUserInfo(data != null ? data.getUserInfo() : null);
                             manager = LoginManager.Companion.getInstance();
                             data = body.getData();
-                            manager.saveShopInfo(data != null ? data.getShopInfo() : null);
+                            manager.setShopInfo(data != null ? data.getShopInfo() : null);
                         }
                     }
 
@@ -307,16 +307,16 @@ public final class UserViewModel extends ViewModel {
                         LoginResponse body = (LoginResponse) response.body();
                         AppLogger.INSTANCE.logInfo("UserViewModel", "login data = " + body);
                         if (body != null && body.getErrorCode() == 0) {
-                            LoginManager.Companion.getInstance().setLoggedIn(true);
+                            LoginManager.Companion.getInstance().setLogin(true);
                             LoginManager manager = LoginManager.Companion.getInstance();
                             LoginResponse.LoginData data = body.getData();
-                            manager.saveToken(data != null ? data.getToken() : null);
+                            manager.setUserToken(data != null ? data.getToken() : null);
                             manager = LoginManager.Companion.getInstance();
                             data = body.getData();
-                            manager.saveUserInfo(data != null ? data.getUserInfo() : null);
+                            manager.setUserInfo(data != null ? data.getUserInfo() : null);
                             manager = LoginManager.Companion.getInstance();
                             data = body.getData();
-                            manager.saveShopInfo(data != null ? data.getShopInfo() : null);
+                            manager.setShopInfo(data != null ? data.getShopInfo() : null);
                         }
                     }
 
@@ -344,16 +344,16 @@ public final class UserViewModel extends ViewModel {
                         LoginResponse body = (LoginResponse) response.body();
                         AppLogger.INSTANCE.logInfo("UserViewModel", "loginThird data = " + body);
                         if (body != null && body.getErrorCode() == 0) {
-                            LoginManager.Companion.getInstance().setLoggedIn(true);
+                            LoginManager.Companion.getInstance().setLogin(true);
                             LoginManager manager = LoginManager.Companion.getInstance();
                             LoginResponse.LoginData data = body.getData();
-                            manager.saveToken(data != null ? data.getToken() : null);
+                            manager.setUserToken(data != null ? data.getToken() : null);
                             manager = LoginManager.Companion.getInstance();
                             data = body.getData();
-                            manager.saveUserInfo(data != null ? data.getUserInfo() : null);
+                            manager.setUserInfo(data != null ? data.getUserInfo() : null);
                             manager = LoginManager.Companion.getInstance();
                             data = body.getData();
-                            manager.saveShopInfo(data != null ? data.getShopInfo() : null);
+                            manager.setShopInfo(data != null ? data.getShopInfo() : null);
                         }
                     }
 

@@ -18,7 +18,7 @@ import app.api.ApiService;
 import app.ai.util.AiQuestionTracker;
 import app.aichat.AiChatDialogManager;
 import app.media.ActivityTracker;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.media.WakeUpManager;
 import app.media.WakeUpListener;
 import app.voice.AiCommandRouter;

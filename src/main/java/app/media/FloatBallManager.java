@@ -88,7 +88,7 @@ public final class FloatBallManager {
         // Does nothing unless a white noise is audibly selected; otherwise the ball would be shown
         // for silent playback.
         if (!WhiteNoiseManager.instance.hasAudibleSelection()) return;
-        ActivityRecorder.instance.hide(current);
+        FloatBallManager2.instance.hide(current);
         if (current != null) {
             Application app = current.getApplication();
             if (app != null) {

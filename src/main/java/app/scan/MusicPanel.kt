@@ -19,7 +19,7 @@ import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.dalteria.tesna.data.response.MusicListResponse.MusicListData.MusicListMessage
 import app.fitting.DeviceViewModel
-import app.media.LoginManager
+import com.dalteria.tesna.manager.LoginManager
 import app.media.MusicServiceManager
 import com.dalteria.tesna.other.DataHolder
 import com.google.gson.reflect.TypeToken
@@ -211,7 +211,7 @@ object MusicPanel {
      * 判断是否管理员
      */
     fun isAdminUser(): Boolean {
-        val userInfo = LoginManager.getInstance().userInfo
+        val userInfo = LoginManager.getInstance().getUserInfo()
         // The comparison ignores case and matches either the user name or the email against one
         // fixed account.
         return userInfo != null && ("tester@mail.example".equals(userInfo.userName, true) || "tester@mail.example".equals(userInfo.email, true))

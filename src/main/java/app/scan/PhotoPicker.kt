@@ -23,6 +23,7 @@ import com.dalteria.tesna.other.enums.DeviceTheme
 import com.dalteria.tesna.ui.activity.hickey.ImageLookActivity
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -97,7 +98,7 @@ object PhotoPicker {
     fun pickPhoto(activity: FragmentActivity, callback: PhotoPathCallback) {
         PictureSelector.create(activity)
             .openSystemGallery(SelectMimeType.ofImage())
-            .setCompressEngine { context, source, listener -> compressImages(context, source, listener) }
+            .setCompressEngine(CompressFileEngine { context, source, listener -> compressImages(context, source, listener) })
             .forSystemResult(resultListener(callback))
     }
 
@@ -105,7 +106,7 @@ object PhotoPicker {
     fun takePhoto(activity: FragmentActivity, callback: PhotoPathCallback) {
         PictureSelector.create(activity)
             .openCamera(SelectMimeType.ofImage())
-            .setCompressEngine { context, source, listener -> compressImages(context, source, listener) }
+            .setCompressEngine(CompressFileEngine { context, source, listener -> compressImages(context, source, listener) })
             .forResult(resultListener(callback))
     }
 

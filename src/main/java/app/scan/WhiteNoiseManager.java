@@ -236,7 +236,7 @@ public final class WhiteNoiseManager {
         // Reset restores the last configured default duration, not the original 30 minutes.
         timerDurationMs = defaultDurationMs;
         catalog = CollectionsKt.emptyList();
-        ServiceController.instance.stopService(ServiceController.ServiceType.MUSIC);
+        ServiceController.INSTANCE.stopService(ServiceController.ServiceType.MUSIC);
         notifyListeners();
         FloatBallManager.instance.reset();
         MusicStarter.startAppropriateService$default(MusicStarter.INSTANCE, null, 1, null);

@@ -386,7 +386,7 @@ public final class YouthSkin {
             }
          }
 
-         skin = this.getById(context, background.getResId());
+         skin = this.getById(context, background.getId());
          return skin.withIconTint(background.getUseDarkIcon());
       }
 

@@ -42,7 +42,7 @@ import app.scan.MusicIntents
 import app.scan.MusicPanel
 import app.scan.WhiteNoiseManager
 import app.scan.MusicNotificationHelper
-import app.scan.PlaylistIndexer
+import app.scan.MusicListHelper
 import app.util.Preferences
 
 class TesnaMusicService : Service() {
@@ -184,7 +184,7 @@ class TesnaMusicService : Service() {
     }
 
     val currentIndex: Int
-        get() = PlaylistIndexer.indexOf(MusicPanel.getMusicList(), MusicPanel.getCurrentMusic())
+        get() = MusicListHelper.INSTANCE.indexOfMusic(MusicPanel.getMusicList(), MusicPanel.getCurrentMusic())
 
     fun requestPlay(music: MusicListResponse.MusicListData.MusicListMessage) {
         playMessageInternal(music)

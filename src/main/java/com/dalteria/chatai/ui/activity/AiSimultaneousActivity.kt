@@ -19,7 +19,7 @@ import com.dalteria.chatai.data.SimultaneousLangs
 import com.dalteria.chatai.data.TranslationResult
 import com.dalteria.chatai.ui.base.BaseActivity
 import databinding.AiSimultaneousBinding
-import dialog.LangPickerDialog
+import chat.dialog.LanguageDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.aichat.EngineFacade
@@ -50,7 +50,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     private var role: SpeakerRole = SpeakerRole.ROLE_MINE
 
     private var viewModel: AiViewModel? = null
-    private var langPickerDialog: LangPickerDialog? = null
+    private var langPickerDialog: LanguageDialogFragment? = null
     private lateinit var audioRecorderManager: AudioRecorder
     private var astSession: SimultaneousTranslator? = null
     private var activeLangIndex = -1
@@ -510,11 +510,11 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         val myCode = myLangCode
         val oppoCode = oppoLangCode
 
-        val dialog = LangPickerDialog().apply {
-            setIsMine(isMine)
-            setCurrentCode(if (isMine) myCode else oppoCode)
-            setOnLangPickListener(object : LangPickerDialog.LangPickListener {
-                override fun onLangPicked(code: String) {
+        val dialog = LanguageDialogFragment().apply {
+            setSimultaneous(true)
+            setSelectedCode(if (isMine) myCode else oppoCode)
+            setListener(object : LanguageDialogFragment.OnLangSelectedListener {
+                override fun onLanguageSelected(code: String) {
                     applyLangResult(code, isMine)
                 }
             })

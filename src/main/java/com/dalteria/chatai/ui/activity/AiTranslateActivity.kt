@@ -10,7 +10,7 @@ import com.dalteria.chatai.data.SimultaneousLangs
 import com.dalteria.chatai.ui.base.BaseActivity
 import com.dalteria.chatai.utils.AsrUtil
 import databinding.ActivityAiTranslateBinding
-import dialog.LangPickerDialog
+import chat.dialog.LanguageDialogFragment
 import app.aichat.EngineFacade
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ import app.ai.AiViewModel
 
 class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
-    private var langPickerDialog: LangPickerDialog? = null
+    private var langPickerDialog: LanguageDialogFragment? = null
 
     private var isRecording = false
     private lateinit var audioRecorderManager: AudioRecorderManager
@@ -303,11 +303,11 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
         langPickerDialog?.dismiss()
         mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
         oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
-        langPickerDialog = LangPickerDialog().apply {
-            setMineSide(isMine)
-            setSelectedLang(if (isMine) mineLang else oppositeLang)
-            setLangPickListener(object : LangPickerDialog.LangPickListener {
-                override fun onPicked(code: String) {
+        langPickerDialog = LanguageDialogFragment().apply {
+            setSimultaneous(false)
+            setSelectedCode(if (isMine) mineLang else oppositeLang)
+            setListener(object : LanguageDialogFragment.OnLangSelectedListener {
+                override fun onLanguageSelected(code: String) {
                     updateLanguagePair(code, isMine)
                 }
             })

@@ -369,9 +369,9 @@ object HomeUIUtil {
      * 个人中心
      */
     fun showPersonal(context: Context, binding: FragmentDeviceBinding) {
-        if (LoginManager.getInstance().isLogin) {
+        if (LoginManager.getInstance().isLogin()) {
             //展示用户信息
-            val userInfo = LoginManager.getInstance().userInfo
+            val userInfo = LoginManager.getInstance().getUserInfo()
             // 已登录，显示个人信息
             binding.includeMenu.tvLogin.visibility = View.INVISIBLE
             binding.includeMenu.llLoggedIn.visibility = View.VISIBLE

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.dalteria.tesna.R
 import com.dalteria.tesna.data.response.MusicListResponse
 import com.dalteria.tesna.databinding.ActivityMusicPlayBinding
-import com.dalteria.tesna.manager.VolumeChangeManager
+import app.media.VolumeController
 import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.utlis.ActivityUtil
 import com.dalteria.tesna.other.utlis.ClickTimeUtils
@@ -41,10 +41,10 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
     private var isControlArmOnRecord: Boolean = false
 
     /** 声音监听 */
-    private var mVolumeObserver: VolumeChangeManager? = null
-    private val volumeChangeListener = object : VolumeChangeManager.VolumeChangeListener {
+    private var mVolumeObserver: VolumeController? = null
+    private val volumeChangeListener = object : VolumeController.VolumeListener {
         override fun onVolumeChanged(volume: Int) {
-            binding!!.skbVolumeProgress.setProgress(mVolumeObserver!!.getCurrentVolumePercent())
+            binding!!.skbVolumeProgress.setProgress(mVolumeObserver!!.volumePercent)
         }
     }
 
@@ -101,15 +101,15 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
         // initData can run again on the same instance, so any earlier receiver is unregistered
         // before a new one replaces it.
         if (mVolumeObserver != null) {
-            mVolumeObserver?.unregisterReceiver()
+            mVolumeObserver?.unregister()
         }
-        mVolumeObserver = VolumeChangeManager(this).apply {
-            setVolumeChangeListener(volumeChangeListener)
+        mVolumeObserver = VolumeController(this).apply {
+            listener = volumeChangeListener
         }
-        mVolumeObserver?.registerReceiver()
+        mVolumeObserver?.register()
         // Reads the level once at start so the volume bar is correct before the first broadcast
         // arrives; the listener ignores its argument and reads the percent itself.
-        volumeChangeListener.onVolumeChanged(mVolumeObserver!!.getCurrentMusicVolume())
+        volumeChangeListener.onVolumeChanged(mVolumeObserver!!.volume)
         setupCoverRotation()
         setupControlArmAnimation()
     }
@@ -249,13 +249,13 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
         binding!!.ivVolumeDown.setOnClickListener {
             // 减少音量（点击减少 5%）
             val newProgress = (binding!!.skbVolumeProgress.progress - 5).coerceAtLeast(0)
-            mVolumeObserver?.setMusicVolume(newProgress)
+            mVolumeObserver?.setVolumePercent(newProgress)
         }
         /** 声音调大*/
         binding!!.ivVolumePlus.setOnClickListener {
             // 增加音量（点击增加 10%）
             val newProgress = (binding!!.skbVolumeProgress.progress + 10).coerceAtMost(100)
-            mVolumeObserver?.setMusicVolume(newProgress)
+            mVolumeObserver?.setVolumePercent(newProgress)
         }
         // 进度条监听
         binding!!.skbMusicProgress.setOnSeekBarChangeListener(this)
@@ -416,7 +416,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
             isServiceBound = false
         }
         if (mVolumeObserver != null) {
-            mVolumeObserver?.unregisterReceiver()
+            mVolumeObserver?.unregister()
         }
         // Cleared so a later initData or disposeService does not unregister the same receiver
         // twice.
@@ -443,7 +443,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
             // unchanged.
             musicService?.seekToMusic(seekBar.progress)
         } else if (seekBar == binding!!.skbVolumeProgress) {
-            mVolumeObserver?.setMusicVolume(seekBar.progress)
+            mVolumeObserver?.setVolumePercent(seekBar.progress)
         }
     }
 }

@@ -21,7 +21,7 @@ import app.fitting.ThemeViewModel
 import app.binding.ChartPageBinding
 import app.media.DeviceManager
 import app.media.DeviceStateManager
-import app.media.LoginManager
+import com.dalteria.tesna.manager.LoginManager
 import jc.CommandHeader
 import jc.ProductModel
 import oc.LocaleConfig

@@ -20,7 +20,7 @@ import app.fitting.DeviceViewModel2
 import app.fitting.EqViewModel
 import app.media.DeviceManager
 import app.media.EqInfoRepository
-import app.media.LoginManager
+import com.dalteria.tesna.manager.LoginManager
 import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.Product
 import app.scan.AppUtil
@@ -571,7 +571,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                     }
                 }
                 var name = eqName
-                val userInfo = LoginManager.getInstance().userInfo
+                val userInfo = LoginManager.getInstance().getUserInfo()
                 // One specific account gets an extra check on the name
                 if (userInfo?.email.equals("eq-tester@mail.example")) {
                     name = EqualizerHelper.checkEqName(name)

@@ -344,13 +344,13 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
                 // Clearing the flag stops this guide from being treated as the first device flow
                 // again.
                 Preferences.INSTANCE.putBoolean("is_first_device", false);
-                ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
+                ActivityNavigator.instance.launch(this, HomeActivity.class);
                 com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             }
         });
         binding.tvGuideLogin.setOnClickListener(view -> {
             Preferences.INSTANCE.putBoolean("is_first_device", false);
-            ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
+            ActivityNavigator.instance.launch(this, HomeActivity.class);
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         });
     }

@@ -56,7 +56,7 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
     @Override
     public void initView() {
         ViewUtils viewUtils = ViewUtils.INSTANCE;
-        viewUtils.setupStatusBar(this);
+        viewUtils.setupWindow(this);
         PagerScreenBinding binding = (PagerScreenBinding) getBinding();
         Intrinsics.checkNotNull(binding);
         View root = binding.getRoot();
@@ -198,7 +198,7 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
      */
     public final void goHome() {
         Preferences.INSTANCE.putBoolean("is_first_device", false);
-        ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
+        ActivityNavigator.instance.launch(this, HomeActivity.class);
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 }

@@ -69,7 +69,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
         // here; the rest keep the layout as inflated.
         if (theme != null && theme.isYouth()) {
             ViewUtils viewUtils = ViewUtils.INSTANCE;
-            viewUtils.setupStatusBar(this);
+            viewUtils.setupWindow(this);
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             ConstraintLayout root = inflate.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -91,7 +91,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
     @Override
     public void initView() {
         ViewUtils viewUtils = ViewUtils.INSTANCE;
-        viewUtils.setupStatusBar(this);
+        viewUtils.setupWindow(this);
         MainBinding theme = guideWearBinding;
         if (theme == null) {
             // Thrown if createBinding has not run; the assignment after it is never reached.
@@ -228,13 +228,13 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
      */
     public static final void onStartClick(GuideWearActivity guideWearActivity, View view) {
         Preferences.INSTANCE.putBoolean("is_first_device", false);
-        ActivityNavigator.INSTANCE.launch(guideWearActivity, HomeActivity.class);
+        ActivityNavigator.instance.launch(guideWearActivity, HomeActivity.class);
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 
     public static final void onCompleteClick(GuideWearActivity guideWearActivity, View view) {
         Preferences.INSTANCE.putBoolean("is_first_device", false);
-        ActivityNavigator.INSTANCE.launch(guideWearActivity, HomeActivity.class);
+        ActivityNavigator.instance.launch(guideWearActivity, HomeActivity.class);
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
 

@@ -351,10 +351,10 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                     }
 
                     /**
-                     * 更新失败
+                     * 下载完成
                      */
                     @Override
-                    public void onFailure() {
+                    public void onDownloadComplete() {
                         OtaActivity.this.runOnUiThread(() -> {
                             OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(R.string.otaFailureHint));
                         });
@@ -392,7 +392,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                      * 更新结果
                      */
                     @Override
-                    public void onResult( UpgradeError result ) {
+                    public void onError( UpgradeError result ) {
                         OtaActivity.this.runOnUiThread(() -> {
                             // Setting isOtaMode back to true lets the result button retry.
                             OtaActivity.this.isOtaMode = true;

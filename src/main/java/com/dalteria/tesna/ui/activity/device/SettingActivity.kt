@@ -24,7 +24,7 @@ import com.dalteria.tesna.ui.activity.hickey.SnTestActivity
 import app.dialog.AreaInputDialog
 import kotlin.jvm.internal.FunctionAdapter
 import app.media.DeviceManager
-import app.media.LoginManager
+import com.dalteria.tesna.manager.LoginManager
 import com.dalteria.tesna.other.enums.DeviceChip
 import com.dalteria.tesna.other.enums.DeviceTheme
 import app.providers.OtaViewModelHolder
@@ -179,7 +179,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 viewModel.checkSerialNumber(
                     "YOUR_APP_KEY",
                     timestamp,
-                    CryptoHasher.hash(CryptoHasher.hash(signSource).toString()).toString(),
+                    CryptoHasher.INSTANCE.md5Hex(CryptoHasher.INSTANCE.md5Hex(signSource).toString()).toString(),
                     serial,
                     SerialNumberCallback(range, this),
                 )
@@ -278,7 +278,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             decorView.addOnAttachStateChangeListener(AttachStateListener(decorView))
         }
         upgradeText = getString(R.string.firmwareVersion)
-        val lastUserName = LoginManager.getInstance().userInfo?.let {
+        val lastUserName = LoginManager.getInstance().getUserInfo()?.let {
             // The user name is preferred. The email is used only when the name is null or empty.
             if (!TextHelper.isNullOrEmpty(it.userName)) it.userName else it.email
         }
@@ -821,14 +821,14 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         }
 
         fun onSnTestClick(activity: SettingActivity, view: View) {
-            ActivityNavigator.launch(
+            ActivityNavigator.instance.launch(
                 activity,
                 SnTestActivity::class.java,
             )
         }
 
         fun onSaveClick(activity: SettingActivity, view: View) {
-            ActivityNavigator.openWarranty(
+            ActivityNavigator.instance.openWarranty(
                 activity,
                 activity.protocolFlag,
                 activity.productPid,
@@ -839,7 +839,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         }
 
         fun onUpgradeClick(activity: SettingActivity, view: View) {
-            ActivityNavigator.openOta(
+            ActivityNavigator.instance.openOta(
                 activity,
                 activity.productPid,
                 activity.upgradeAvailable,

@@ -17,7 +17,7 @@ import app.fitting.DeviceViewModel2
 import app.fitting.SoundViewModel
 import app.media.DeviceManager
 import app.media.EqInfoRepository
-import app.media.LoginManager
+import com.dalteria.tesna.manager.LoginManager
 import app.scan.ActivityNavigator
 import app.scan.AppUtil
 import app.scan.ByteUtils
@@ -219,7 +219,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     override fun initListener() {
         soundEffectBinding.imageView.setOnClickListener { finish() }
         soundEffectBinding.tvAudit.setOnClickListener {
-            ActivityNavigator.launch(this, AuditActivity::class.java)
+            ActivityNavigator.instance.launch(this, AuditActivity::class.java)
         }
         soundEffectBinding.actionLayout2.setOnClickListener { showStandardTab() }
         soundEffectBinding.actionLayout1.setOnClickListener { showCommunityTab() }
@@ -267,7 +267,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
                     standardAdapter?.setSelectedSound(soundData)
                     currentSoundData = soundData
                     currentEffect = effectMyList
-                    val user = LoginManager.getInstance().userInfo
+                    val user = LoginManager.getInstance().getUserInfo()
                     val name = if (!TextUtils2.isNullOrEmpty(user?.userName)) user?.userName
                     else user?.email
                     // The save request is sent only the first time this user picks this sound

@@ -638,7 +638,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             selectedSoundId
         )
         playRequested = true
-        ActivityNavigator.start(this, WhiteNosiePlayActivity::class.java)
+        ActivityNavigator.instance.launch(this, WhiteNosiePlayActivity::class.java)
     }
 
     private fun startFirstPlayable() {

@@ -23,7 +23,7 @@ import app.fitting.FittingViewModel;
 import app.fitting.MessageHub;
 import app.fitting.TesnaViewModel;
 import app.fitting.UserViewModel;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.scan.ActivityNavigator;
 import app.scan.PhotoPicker;
 
@@ -489,7 +489,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
                 Intrinsics.checkNotNullParameter(path, "path");
                 FittingViewModel viewModel = activity.profileViewModel;
                 Intrinsics.checkNotNull(viewModel);
-                viewModel.uploadImage(path);
+                viewModel.uploadGuideImage(path);
             }
         });
     }
@@ -518,7 +518,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
             createWXAPI.sendReq(req);
             return;
         }
-        String token = LoginManager.Companion.getInstance().getToken();
+        String token = LoginManager.Companion.getInstance().getUserToken();
         if (token != null && activity.wechatViewModel != null) {
             activity.wechatViewModel.fetchToken(token);
         }

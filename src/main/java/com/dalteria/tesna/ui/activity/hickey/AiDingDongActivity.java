@@ -202,7 +202,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     }
 
     public static final void openThemeSettings(AiDingDongActivity activity, View view) {
-        ActivityNavigator.INSTANCE.shareAiInstruction(activity, activity.deviceTheme);
+        ActivityNavigator.instance.shareAiInstruction(activity, activity.deviceTheme);
     }
 
     public static final void closeActivity(AiDingDongActivity activity, View view) {
@@ -210,14 +210,14 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     }
 
     public static final void openTranslateActivity(AiDingDongActivity activity, View view) {
-        ActivityNavigator.INSTANCE.launch(activity, AiTranslateActivity.class);
+        ActivityNavigator.instance.launch(activity, AiTranslateActivity.class);
     }
 
     public static final void openSimultaneousActivity(AiDingDongActivity activity, View view) {
-        ActivityNavigator.INSTANCE.launch(activity, AiSimultaneousActivity.class);
+        ActivityNavigator.instance.launch(activity, AiSimultaneousActivity.class);
     }
 
     public static final void openThemeChooser(AiDingDongActivity activity, View view) {
-        ActivityNavigator.INSTANCE.openAiVoicePacket(activity, activity.deviceTheme);
+        ActivityNavigator.instance.openAiVoicePacket(activity, activity.deviceTheme);
     }
 }

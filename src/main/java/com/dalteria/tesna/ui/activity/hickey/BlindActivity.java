@@ -33,7 +33,7 @@ import app.fitting.UserViewModel;
 import app.binding.SearchScreenBinding;
 
 import app.media.LocationManager;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 
 import kotlin.text.StringsKt;
 
@@ -480,7 +480,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             req.state = "wechat_deposit";
             api.sendReq(req);
         } else {
-            String token = LoginManager.Companion.getInstance().getToken();
+            String token = LoginManager.Companion.getInstance().getUserToken();
             if (token != null) {
                 TesnaViewModel viewModel = activity.tesnaViewModel;
                 if (viewModel != null) {

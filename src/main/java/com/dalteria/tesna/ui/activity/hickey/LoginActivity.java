@@ -555,13 +555,13 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         } else {
             String isGuide = userInfo != null ? userInfo.is_guide() : null;
             if (Intrinsics.areEqual(isGuide, "1")) {
-                ActivityNavigator.INSTANCE.launch(this, RoleSelectActivity.class);
+                ActivityNavigator.instance.launch(this, RoleSelectActivity.class);
             } else {
                 isGuide = userInfo != null ? userInfo.is_guide() : null;
                 if (Intrinsics.areEqual(isGuide, "0")) {
                     navigateAfterLogin(isFirstDevice);
                 } else {
-                    ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
+                    ActivityNavigator.instance.launch(this, HomeActivity.class);
                 }
             }
         }
@@ -578,11 +578,11 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         if (firstDevice) {
             if (Intrinsics.areEqual(prefs.getString("skip_role_ui", "0"),
                     "2")) {
-                ActivityNavigator.INSTANCE.launchWithFlags(this, true, false
+                ActivityNavigator.instance.openSelectType(this, true, false
                 );
             } else {
                 prefs.putString("skip_role_ui", "0");
-                ActivityNavigator.INSTANCE.launch(this,
+                ActivityNavigator.instance.launch(this,
                         RoleSelectActivity.class
                 );
             }
@@ -590,10 +590,10 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
                 "4")) {
             DataHolder header = DataHolder.INSTANCE;
             header.setGuideSkipped(Boolean.TRUE);
-            ActivityNavigator.INSTANCE.launch(this, HomeActivity.class);
+            ActivityNavigator.instance.launch(this, HomeActivity.class);
         } else {
             prefs.putString("skip_role_ui", "0");
-            ActivityNavigator.INSTANCE.launch(this,
+            ActivityNavigator.instance.launch(this,
                     RoleSelectActivity.class
             );
         }
@@ -603,7 +603,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     public final void navigateToRoleSelect() {
         // Cleared before navigating so later logins skip this first-launch branch.
         Preferences.INSTANCE.putBoolean("is_first_app", false);
-        ActivityNavigator.INSTANCE.launch(this, RoleSelectActivity.class);
+        ActivityNavigator.instance.launch(this, RoleSelectActivity.class);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class LogoutCallback implements UserViewModel.Callback<Boolean> {
      * well.
      */
     public static final void openLogin(ResidentActivity activity) {
-        ActivityNavigator.INSTANCE.launch(activity, LoginActivity.class);
+        ActivityNavigator.instance.launch(activity, LoginActivity.class);
         com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
     }
     

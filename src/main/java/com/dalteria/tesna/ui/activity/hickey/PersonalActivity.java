@@ -27,7 +27,7 @@ import app.fitting.UserViewModel;
 import app.binding.SearchFormBinding;
 
 import app.media.LocationManager;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 
 import kotlin.Unit;
 
@@ -143,8 +143,8 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
 
     public final void loadUserInfo() {
         // Only a logged-in user is bound; otherwise the fields keep whatever they last showed.
-        if (LoginManager.COMPANION.getInstance().isLoggedIn()) {
-            UserInfo userInfo = LoginManager.COMPANION.getInstance().getUserInfo();
+        if (LoginManager.Companion.getInstance().isLogin()) {
+            UserInfo userInfo = LoginManager.Companion.getInstance().getUserInfo();
             bindUserInfo(userInfo);
         }
     }
@@ -173,7 +173,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         }
         // Login is started and this page finished before HomeActivity is closed, so the user still
         // lands on the login screen.
-        ActivityNavigator.INSTANCE.launch(this, LoginActivity.class);
+        ActivityNavigator.instance.launch(this, LoginActivity.class);
         finish();
         com.blankj.utilcode.util.ActivityUtils.finishActivity(HomeActivity.class);
     }
@@ -223,7 +223,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     }
 
     private void onAvatarClicked(View view) {
-        UserInfo userInfo = LoginManager.COMPANION.getInstance().getUserInfo();
+        UserInfo userInfo = LoginManager.Companion.getInstance().getUserInfo();
         if (userInfo != null) {
             String iconUrl = userInfo.getIconUrl();
             // The photo chooser opens only when the current user has a non-null icon URL; a user

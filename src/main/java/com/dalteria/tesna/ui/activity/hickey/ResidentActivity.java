@@ -27,7 +27,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 
 import com.dalteria.chatai.ui.base.BaseActivity;
 import app.util.Preferences;
@@ -225,21 +225,21 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
             String statusCode = auditStatus != null ? auditStatus.getStatus_code() : null;
             if (Objects.equals(statusCode, "2")) {
                 Preferences.INSTANCE.putString("skip_role_ui", "3");
-                ActivityNavigator.INSTANCE.launch(activity, RoleSelectActivity.class);
+                ActivityNavigator.instance.launch(activity, RoleSelectActivity.class);
             } else {
                 auditStatus = userHome.getStore_audit_status();
                 String isUpdate = auditStatus != null ? auditStatus.is_update() : null;
                 if (!Objects.equals(isUpdate, "0")) {
                     Preferences.INSTANCE.putString("skip_role_ui", "3");
-                    ActivityNavigator.INSTANCE.launch(activity, RoleSelectActivity.class);
+                    ActivityNavigator.instance.launch(activity, RoleSelectActivity.class);
                 } else {
                     Preferences.INSTANCE.putString("skip_role_ui", "1");
-                    ActivityNavigator.INSTANCE.launch(activity, StoreAuditActivity.class);
+                    ActivityNavigator.instance.launch(activity, StoreAuditActivity.class);
                 }
             }
         } else {
             Preferences.INSTANCE.putString("skip_role_ui", "1");
-            ActivityNavigator.INSTANCE.launch(activity, StoreAuditActivity.class);
+            ActivityNavigator.instance.launch(activity, StoreAuditActivity.class);
         }
 
         // The role is stored as "2" for the first position string and "1" for the other two; any

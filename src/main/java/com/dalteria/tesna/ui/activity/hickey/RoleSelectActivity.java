@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.PickerBinding;
 import app.dialog.EditValueDialog;
 import app.fitting.FittingViewModel;
-import app.media.LoginManager;
+import com.dalteria.tesna.manager.LoginManager;
 import app.scan.ActivityNavigator;
 import app.scan.AppUtil;
 import app.scan.DensityUtils;
@@ -71,7 +71,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
             HomeInfoResponse.HomeInfo.StoreAuditStatus param = info.getStore_audit_status();
             if (Intrinsics.areEqual(param != null ? param.getStatus_code() : null, "2")) {
                 activity.saveRoleSettings(activity.selectedRole, "3");
-                ActivityNavigator.INSTANCE.start(activity, FittingActivity.class);
+                ActivityNavigator.instance.launch(activity, FittingActivity.class);
                 activity.finish();
                 return Unit.INSTANCE;
             }
@@ -87,22 +87,22 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
                     String state = param4 != null ? param4.is_update() : null;
                     if (state != null) {
                         activity.saveRoleSettings(activity.selectedRole, "3");
-                        ActivityNavigator.INSTANCE.start(activity, FittingActivity.class);
+                        ActivityNavigator.instance.launch(activity, FittingActivity.class);
                     } else {
                         activity.saveRoleSettings(activity.selectedRole, "1");
-                        ActivityNavigator.INSTANCE.start(activity, StoreAuditActivity.class);
+                        ActivityNavigator.instance.launch(activity, StoreAuditActivity.class);
                     }
                 } else {
                     activity.saveRoleSettings(activity.selectedRole, "1");
-                    ActivityNavigator.INSTANCE.start(activity, StoreAuditActivity.class);
+                    ActivityNavigator.instance.launch(activity, StoreAuditActivity.class);
                 }
             } else {
                 activity.saveRoleSettings(activity.selectedRole, "1");
-                ActivityNavigator.INSTANCE.start(activity, StoreAuditActivity.class);
+                ActivityNavigator.instance.launch(activity, StoreAuditActivity.class);
             }
         } else {
             activity.saveRoleSettings(activity.selectedRole, "1");
-            ActivityNavigator.INSTANCE.start(activity, StoreAuditActivity.class);
+            ActivityNavigator.instance.launch(activity, StoreAuditActivity.class);
         }
         // Both branches end here, so this screen is closed whichever activity was started.
         activity.finish();
@@ -190,7 +190,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
      */
     public final void openFitting(String role) {
         saveRoleSettings(role, "3");
-        ActivityNavigator.INSTANCE.start(this, FittingActivity.class);
+        ActivityNavigator.instance.launch(this, FittingActivity.class);
         finish();
     }
 
@@ -209,11 +209,11 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
         boolean currentDeviceEmpty = Preferences.INSTANCE.getBoolean("is_first_device", true);
          if (currentDeviceEmpty) {
              saveRoleSettings(role, "2");
-             ActivityNavigator.INSTANCE.openSelectType(this, true, false);
+             ActivityNavigator.instance.openSelectType(this, true, false);
              finish();
          } else {
              saveRoleSettings(role, "4");
-             ActivityNavigator.INSTANCE.start(this, HomeActivity.class);
+             ActivityNavigator.instance.launch(this, HomeActivity.class);
              finish();
          }
     }

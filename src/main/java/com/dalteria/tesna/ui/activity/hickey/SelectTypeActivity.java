@@ -57,7 +57,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
     }
 
     public static final void onResidentClick(SelectTypeActivity selectTypeActivity, View view) {
-        ActivityNavigator.INSTANCE.start(selectTypeActivity, ResidentActivity.class);
+        ActivityNavigator.instance.launch(selectTypeActivity, ResidentActivity.class);
     }
 
     /**

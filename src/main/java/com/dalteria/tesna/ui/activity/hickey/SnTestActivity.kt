@@ -103,7 +103,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         deviceService = app.viewModel
         productViewModel = ViewModelProvider(this)[DeviceListViewModel::class.java]
         snViewModel = ViewModelProvider(this)[TesnaViewModel::class.java]
-        deviceService?.getDataLiveData()?.observe(this, Observer { data: ByteArray? ->
+        deviceService?.getRawLiveData()?.observe(this, Observer { data: ByteArray? ->
             this.handleRawData(
                 data
             )

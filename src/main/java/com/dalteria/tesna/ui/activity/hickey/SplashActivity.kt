@@ -16,7 +16,7 @@ import app.dialog.PrivacyDialog
 import app.fitting.FittingViewModel
 import app.fitting.UserViewModel
 import app.media.DeviceManager
-import app.media.LoginManager
+import com.dalteria.tesna.manager.LoginManager
 import app.scan.ActivityNavigator
 import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.baidu.location.LocationClient
@@ -134,8 +134,8 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
     private fun routeToNextPage() {
         // Checks run in order: login, server login requirement, stored role, then per-role
         // routing; each launching branch finishes the splash.
-        if (!LoginManager.instance.isLoggedIn()) {
-            ActivityNavigator.launch(this, LoginActivity::class.java)
+        if (!LoginManager.getInstance().isLogin()) {
+            ActivityNavigator.instance.launch(this, LoginActivity::class.java)
             finish()
             return
         }
@@ -154,7 +154,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         }
 
         if (Preferences.getString("current_user_role", "0") == "3") {
-            ActivityNavigator.launch(this, RoleSelectActivity::class.java)
+            ActivityNavigator.instance.launch(this, RoleSelectActivity::class.java)
             finish()
         } else {
             // This branch does not finish here; routeLoggedInUser or the home-info observer does.
@@ -170,13 +170,13 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
             // Only "0" and "2" are handled; any other value, such as the "5" set in resetAndLogin,
             // launches nothing and leaves the splash open.
             if (Preferences.getString("skip_role_ui", "0") == "0") {
-                ActivityNavigator.launch(this, RoleSelectActivity::class.java)
+                ActivityNavigator.instance.launch(this, RoleSelectActivity::class.java)
                 finish()
             } else if (Preferences.getString("skip_role_ui", "0") == "2") {
-                ActivityNavigator.openSelectType(this,true,false)
+                ActivityNavigator.instance.openSelectType(this,true,false)
             }
         } else {
-            ActivityNavigator.launch(this, HomeActivity::class.java)
+            ActivityNavigator.instance.launch(this, HomeActivity::class.java)
         }
     }
 
@@ -184,9 +184,9 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
      * 对已经登录过的账号判断是否需要审核步骤
      */
     private fun routeLoggedInUser() {
-        val userInfo = LoginManager.instance.getUserInfo()
+        val userInfo = LoginManager.getInstance().getUserInfo()
         if (userInfo?.is_guide == "1") {
-            ActivityNavigator.launch(this, FittingActivity::class.java)
+            ActivityNavigator.instance.launch(this, FittingActivity::class.java)
             finish()
             return
         }
@@ -196,7 +196,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         if (!TextUtils.isEmpty(Preferences.getString("current_auth_code", "").toString())) {
             homeViewModel?.loadHomeInfo()
         } else {
-            ActivityNavigator.launch(this, RoleSelectActivity::class.java)
+            ActivityNavigator.instance.launch(this, RoleSelectActivity::class.java)
             finish()
         }
     }
@@ -207,15 +207,15 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
     private fun routeByStoreAudit(response: HomeInfoResponse.HomeInfo?) {
         // Status code "2" skips the store audit screen entirely.
         if (response?.store_audit_status?.status_code == "2") {
-            ActivityNavigator.launch(this, FittingActivity::class.java)
+            ActivityNavigator.instance.launch(this, FittingActivity::class.java)
             finish()
             return
         }
         // A null response or a missing is_update also leads to the audit screen.
         when (response?.store_audit_status?.is_update) {
-            "0", null -> ActivityNavigator.launch(this, StoreAuditActivity::class.java)
-            "2" -> ActivityNavigator.launch(this, StoreAuditActivity::class.java)
-            else -> ActivityNavigator.launch(this, FittingActivity::class.java)
+            "0", null -> ActivityNavigator.instance.launch(this, StoreAuditActivity::class.java)
+            "2" -> ActivityNavigator.instance.launch(this, StoreAuditActivity::class.java)
+            else -> ActivityNavigator.instance.launch(this, FittingActivity::class.java)
         }
         finish()
     }
@@ -250,7 +250,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         Preferences.putString("current_user_role", "0")
         Preferences.putString("skip_role_ui", "5")
         userViewModel?.logout()
-        ActivityNavigator.launch(this, LoginActivity::class.java)
+        ActivityNavigator.instance.launch(this, LoginActivity::class.java)
     }
 
     /**
@@ -289,7 +289,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
             RCSPController.getInstance()
         }
 
-        LoginManager.instance.restoreSession()
+        LoginManager.getInstance().init()
         DeviceManager.getInstance().init()
         playSplashVideo()
     }

@@ -358,7 +358,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         serialViewModel?.checkSerialNumber(
             "YOUR_APP_ID",
             (TimeUtils.getNowMills() / 1000).toString(),
-            CryptoHasher.md5Hex(CryptoHasher.md5Hex(combinedTimeString).toString()).toString(),
+            CryptoHasher.INSTANCE.md5Hex(CryptoHasher.INSTANCE.md5Hex(combinedTimeString).toString()).toString(),
             serialNumber,
             SerialNumberCallback(isNeedTwoProperties, this@WarrantyActivity),
         )

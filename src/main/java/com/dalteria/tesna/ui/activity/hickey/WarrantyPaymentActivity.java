@@ -2,7 +2,7 @@ package com.dalteria.tesna.ui.activity.hickey;
 
 import app.devicehome.ViewUtils;
 import app.ai.util.InsetsHelper;
-import adapter.PackageAdapter;
+import app.adapter.PayListAdapter;
 
 import android.content.Intent;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
     public List payList;
     public Integer productPid;
     public String price = "";
-    public PackageAdapter adapter;
+    public PayListAdapter adapter;
     public String packageId = "";
 
     public String productSerial = "";
@@ -65,8 +65,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
         // String.valueOf turns a missing extra into the text "null", so productSerial is never
         // null here.
         productSerial = String.valueOf(getIntent().getStringExtra("product_serial"));
-        adapter = new PackageAdapter();
-        adapter.setTheme(theme);
+        adapter = new PayListAdapter();
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         binding.recyclerView.setHasFixedSize(false);
@@ -210,9 +209,9 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
 
         });
         if (adapter != null) {
-            adapter.setOnItemClickListener(new PackageAdapter.ItemClickListener() {
+            adapter.setOnItemClickListener(new PayListAdapter.OnPayClickListener() {
                 @Override
-                public void onPackageSelected(String aid, double price, int position) {
+                public void onPayClick(String aid, String price, int position) {
                     // Tapping the selected package again does nothing.
                     if (Objects.equals(packageId, aid)) {
                         return;

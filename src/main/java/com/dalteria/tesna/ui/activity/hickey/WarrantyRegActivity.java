@@ -345,7 +345,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         CryptoHasher hasher = CryptoHasher.INSTANCE;
         // The signature is the hash of the hash of signSource, sent as text together with the same
         // timestamp value that was signed.
-        viewModel.submitExtendWarranty("YOUR_APP_ID", timestampText, String.valueOf(hasher.hash(String.valueOf(hasher.hash(signSource)))),
+        viewModel.submitExtendWarranty("YOUR_APP_ID", timestampText, String.valueOf(hasher.md5Hex(String.valueOf(hasher.md5Hex(signSource)))),
                 activity.platformName, serial, activity.orderId,
                 activity.inputText, "暂无",
                 CollectionsKt.joinToString((Iterable) CollectionsKt.filterNotNull((Iterable) activity.attachedImageUrls), ",", "", "", -1, "...", null));

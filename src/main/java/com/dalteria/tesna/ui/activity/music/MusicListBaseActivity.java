@@ -24,7 +24,7 @@ import app.media.MusicServiceManager;
 import app.scan.JsonUtils;
 import app.scan.ListBinderUtils;
 import app.scan.MusicIntents;
-import app.scan.MusicListUtils;
+import app.scan.MusicListHelper;
 import app.scan.MusicPanel;
 import app.scan.ThemeUpdater;
 
@@ -188,11 +188,11 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
     }
 
     /**
-     * Whether the current list falls under the playback limit; the play and select buttons stay
+     * Whether the current list is empty (a toast says so); the play and select buttons stay
      * inactive while it holds.
      */
     public final boolean isMusicLimited() {
-        return MusicListUtils.INSTANCE.isLimited(this, this.musicList);
+        return MusicListHelper.INSTANCE.checkEmpty(this, this.musicList);
     }
 
     @Override
@@ -245,7 +245,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
         onAfterResume();
         MusicListResponse.MusicListData.MusicListMessage currentMusic = musicPanel.getCurrentMusic();
         // Highlights the playing track only when it belongs to this list.
-        if (MusicListUtils.INSTANCE.containsMusic(this.musicList, currentMusic.getMusicId())) {
+        if (MusicListHelper.INSTANCE.containsMusicId(this.musicList, currentMusic.getMusicId())) {
             MusicListAdapter adapter = this.adapter;
             if (adapter != null) {
                 adapter.setCurrentMusic(currentMusic);
