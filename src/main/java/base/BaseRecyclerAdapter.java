@@ -3,6 +3,7 @@ package base;
 import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -34,6 +35,10 @@ public abstract class BaseRecyclerAdapter<VH extends BaseRecyclerAdapter<?>.View
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+        // Lists built in code get a vertical list layout unless one is set.
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        }
     }
 
     @Override

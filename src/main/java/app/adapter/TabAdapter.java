@@ -54,10 +54,11 @@ public final class TabAdapter extends BaseRecyclerAdapter<BaseRecyclerAdapter<?>
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
+        // Tabs run across, so the horizontal layout goes in before the base's default.
         if (recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         }
+        super.onAttachedToRecyclerView(recyclerView);
     }
 
     public void addItem(String title) {

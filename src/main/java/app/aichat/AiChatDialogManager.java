@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import app.ai.util.AssetPreloader;
+import app.ai.util.LottieCache;
 import chat.dialog.AiChatDialogFragment;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class AiChatDialogManager {
     }
 
     public static final Unit preloadAssets(Context context) {
-        AssetPreloader.INSTANCE.preload(context);
+        LottieCache.instance.initialize(context);
         return Unit.INSTANCE;
     }
 

@@ -377,7 +377,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product?.deviceChip == DeviceChip.SJ_BLE) {
-            if (VersionChecker.isNewerVersionText(DataHolder.firmwareVersion)) {
+            if (VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) {
                 sendLightCommand(currentDevice.bleMac!!, mode, r, g, b)
             } else if (mode != LightMode.LIGHT_CUSTOM.value) {
                 BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
@@ -670,7 +670,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         mainHandler.removeCallbacks(queryRunnable)
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val bleMac = currentDevice.bleMac ?: return
-        val cmd = if (VersionChecker.isNewerEqVersion(DataHolder.firmwareVersion)) 0x04 else 0x16
+        val cmd = if (VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) 0x04 else 0x16
         val cmdHex = Integer.toString(cmd, 16)
         AppLogger.INSTANCE.logDebug(
             "DeviceCmdModelImpl", "query EQ cmd=$cmdHex version=${DataHolder.firmwareVersion}"
@@ -790,7 +790,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
                     (data[3].toInt() and 0xff) >= 10
                 ) {
                     val code = data[4].toInt() and 0xff
-                    val rgb = VersionChecker.toUnsignedRgb(
+                    val rgb = VersionChecker.instance.toUnsignedBytes(
                         data[5].toInt() and 0xff,
                         data[6].toInt() and 0xff,
                         data[7].toInt() and 0xff
@@ -984,7 +984,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private fun sendLightCommand(bleMac: String, mode: Int, r: Int, g: Int, b: Int) {
-        val rgb = VersionChecker.toUnsignedRgbAlt(r, g, b)
+        val rgb = VersionChecker.instance.toByteValues(r, g, b)
         BluetoothDeviceManager.getInstance().sendData(
             bleMac,
             byteArrayOf(

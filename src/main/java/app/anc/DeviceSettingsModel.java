@@ -3,19 +3,19 @@ package app.anc;
 import java.util.List;
 
 public interface DeviceSettingsModel {
-    void applySettings(String autoPlayStatus, String sideTone, Integer value, Integer soundEffectsProgress, String gameModeStatus, ActionCallback callback);
+    void connectExistingDevice(String mac, String name, Integer productId, Integer productColor, String productColorName, ActionCallback callback);
 
-    void loadList(ListCallback callback);
+    void startScan(ListCallback callback);
 
-    void refresh();
+    void stopScan();
 
     void release();
 
-    void saveSettings(String autoPlayStatus, String sideTone, Integer doubleTap, Integer longPress, String toneProgress, ActionCallback callback);
+    void connectDevice2(String mac, String name, Integer productId, Integer productColor, String productColorName, ActionCallback callback);
 
-    void setAutoConnect(boolean autoConnect);
+    void setConnectedOnly(boolean connectedOnly);
 
-    void setVolume(int volume);
+    void setProductFilter(int productId);
 
     public interface ActionCallback {
         void onError();

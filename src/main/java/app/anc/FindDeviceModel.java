@@ -18,15 +18,15 @@ public interface FindDeviceModel {
         /**
          * mapData may be null, so receivers must check it before use.
          */
-        void onResult(@Nullable Object mapData);
+        void onMapData(@Nullable Object mapData);
     }
 
     // 发送查找命令
-    void send(
+    void findDevice(
             DeviceSide side, // 左右侧单耳
             DeviceMapState state,  // 查找的目标状态
             FindResultCallback callback // 回调
     );
 
-    void setCallback(MapDataListener callback);
+    void setStateCallback(MapDataListener callback);
 }

@@ -28,6 +28,12 @@ public final class ApiClient {
     private ApiClient() {
     }
 
+    /** The base URL the setting names now, without a trailing slash, for the server's web pages. */
+    public static String baseUrl() {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+        return baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
+    }
+
     /**
      * The service for the base URL the setting names now. Every call carries the signed-in user's
      * token (kept by LoginManager under "user_token") in the "token" header; no header is sent

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -121,6 +122,18 @@ public final class PagerLayoutBinding implements ViewBinding {
 
     public final ViewPager2 pager;
 
+    public final ConstraintLayout cslCity;
+
+    public final LinearLayout llDetails;
+
+    public final LinearLayout llPopularCities;
+
+    public final LinearLayout llPopularRegion;
+
+    public final ScrollView svChinese;
+
+    public final ScrollView svOverseas;
+
     /**
      * Stores references only. The views stay owned by the hierarchy under root, so this object
      * should not outlive the inflated view.
@@ -141,7 +154,9 @@ public final class PagerLayoutBinding implements ViewBinding {
             ShapeTextView labelTwentyThree, ShapeTextView labelTwentyFour,
             ShapeTextView labelTwentyFive, ShapeTextView labelTwentySix, ShapeView dividerOne,
             ShapeView dividerTwo, TextView captionOne, TextView captionTwo, TextView captionThree,
-            TextView captionFour, ViewPager2 pager) {
+            TextView captionFour, ViewPager2 pager, ConstraintLayout cslCity, LinearLayout llDetails,
+            LinearLayout llPopularCities, LinearLayout llPopularRegion, ScrollView svChinese,
+            ScrollView svOverseas) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.firstRow = firstRow;
@@ -190,6 +205,12 @@ public final class PagerLayoutBinding implements ViewBinding {
         this.captionThree = captionThree;
         this.captionFour = captionFour;
         this.pager = pager;
+        this.cslCity = cslCity;
+        this.llDetails = llDetails;
+        this.llPopularCities = llPopularCities;
+        this.llPopularRegion = llPopularRegion;
+        this.svChinese = svChinese;
+        this.svOverseas = svOverseas;
     }
 
     /**
@@ -382,6 +403,13 @@ public final class PagerLayoutBinding implements ViewBinding {
                                                                                                                                                                                                 if (pager != null) {
                                                                                                                                                                                                     // The root passed in is cast and kept as root. No
                                                                                                                                                                                                     // lookup by id is done for it.
+                                                                                                                                                                                                    ConstraintLayout cslCity = (ConstraintLayout) ViewBindings.findChildViewById(view, id = R.id.cslCity);
+                                                                                                                                                                                                    LinearLayout llDetails = cslCity == null ? null : (LinearLayout) ViewBindings.findChildViewById(view, id = R.id.llDetails);
+                                                                                                                                                                                                    LinearLayout llPopularCities = llDetails == null ? null : (LinearLayout) ViewBindings.findChildViewById(view, id = R.id.llPopularCities);
+                                                                                                                                                                                                    LinearLayout llPopularRegion = llPopularCities == null ? null : (LinearLayout) ViewBindings.findChildViewById(view, id = R.id.llPopularRegion);
+                                                                                                                                                                                                    ScrollView svChinese = llPopularRegion == null ? null : (ScrollView) ViewBindings.findChildViewById(view, id = R.id.svChinese);
+                                                                                                                                                                                                    ScrollView svOverseas = svChinese == null ? null : (ScrollView) ViewBindings.findChildViewById(view, id = R.id.svOverseas);
+                                                                                                                                                                                                    if (svOverseas != null)
                                                                                                                                                                                                     return new PagerLayoutBinding((ShapeConstraintLayout) view,
                                                                                                                                                                                                             contentLayout, firstRow, secondRow,
                                                                                                                                                                                                             thirdRow, fourthRow, fifthRow, sixthRow,
@@ -397,7 +425,8 @@ public final class PagerLayoutBinding implements ViewBinding {
                                                                                                                                                                                                             labelTwentyFour, labelTwentyFive,
                                                                                                                                                                                                             labelTwentySix, dividerOne, dividerTwo,
                                                                                                                                                                                                             captionOne, captionTwo, captionThree,
-                                                                                                                                                                                                            captionFour, pager);
+                                                                                                                                                                                                            captionFour, pager, cslCity, llDetails, llPopularCities,
+                                                                                                                                                                                                            llPopularRegion, svChinese, svOverseas);
                                                                                                                                                                                                 }
                                                                                                                                                                                             }
                                                                                                                                                                                         }

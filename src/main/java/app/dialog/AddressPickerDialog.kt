@@ -137,7 +137,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
 
         builder.setView(binding.getRoot())
 
-        AddressLoader.loadCities(context)
+        AddressLoader.INSTANCE.loadCities(context)
 
         regionAdapter = AddressSelectList(requireContext())
         regionAdapter.setListener(this)
@@ -178,7 +178,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
 
         // Page 0 is filled with the full province list. That list must be added before the stored
         // province and city are restored below.
-        regionAdapter.addItem(AddressLoader.loadCities(context))
+        regionAdapter.addItem(AddressLoader.INSTANCE.loadCities(context))
 
         binding.pager.registerOnPageChangeCallback(pageChangeCallback)
 
@@ -508,7 +508,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
                 val data3 = item3?.next
                 // The chosen entry's next field must be non-null here. The !! on it throws if a
                 // province has no child data.
-                regionAdapter.addItem(AddressLoader.parseCities(data3!!))
+                regionAdapter.addItem(AddressLoader.INSTANCE.parseCities(data3!!))
                 binding.pager.setCurrentItem(nextLevel, smoothScroll)
                 val  adapter = regionAdapter.itemsAt(nextLevel)
                 if (adapter?.size == 1) {
@@ -536,7 +536,7 @@ class AddressPickerDialog : DialogFragment() , TabAdapter.OnTabSelectedListener 
                     tabAdapter.showTab(nextLevel)
                     val item2 = regionAdapter.itemsAt(level)?.get(position)
                     val data2 = item2?.next
-                    regionAdapter.addItem(AddressLoader.parseAreas(data2!!))
+                    regionAdapter.addItem(AddressLoader.INSTANCE.parseAreas(data2!!))
                     binding.pager.setCurrentItem(nextLevel, smoothScroll)
                 }
                 binding.captionTwo.text = province + " - " + city

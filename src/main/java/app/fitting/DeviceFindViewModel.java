@@ -213,7 +213,7 @@ public final class DeviceFindViewModel extends ViewModel {
                 mapLiveData.postValue(deviceMapInfo);
             }
         };
-        mapSource.requestMapData(callback);
+        mapSource.setStateCallback(callback);
         MutableLiveData<DeviceMapInfo> result = mapLiveData;
         Intrinsics.checkNotNull(result);
         return result;

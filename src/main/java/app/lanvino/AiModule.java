@@ -134,7 +134,7 @@ public final class AiModule {
     public final void initAiModule(App app) {
         WakeUpManager.instance.init(app);
         AiChatDialogManager.INSTANCE.preloadLottie(app);
-        WakeUpManager.instance.setCallback(new WakeUpListener() {
+        WakeUpManager.instance.setCallback(new WakeUpManager.AstCallback() {
             @Override
             public void onWakeUp() {
                 INSTANCE.enableDialogWakeLock();

@@ -87,7 +87,7 @@ public final class FloatBallManager {
     public final void onPlayingChanged(Activity current) {
         // Does nothing unless a white noise is audibly selected; otherwise the ball would be shown
         // for silent playback.
-        if (!WhiteNoiseManager.instance.hasAudibleSelection()) return;
+        if (!WhiteNoiseManager.INSTANCE.hasAudibleSelection()) return;
         FloatBallManager2.instance.hide(current);
         if (current != null) {
             Application app = current.getApplication();
@@ -116,7 +116,7 @@ public final class FloatBallManager {
         if (floatBall != null) return;
 
         SmoothFloatBallView ball = new SmoothFloatBallView(app);
-        ball.setRotating(WhiteNoiseManager.instance.hasAudibleSelection());
+        ball.setRotating(WhiteNoiseManager.INSTANCE.hasAudibleSelection());
         ball.setOnMusicIconClickListener(() -> openPlayer(app));
         ball.setOnCloseListener(() -> stopPlayback(app));
 
@@ -149,7 +149,7 @@ public final class FloatBallManager {
     }
 
     private static Unit stopPlayback(Application app) {
-        WhiteNoiseManager.instance.reset();
+        WhiteNoiseManager.INSTANCE.reset();
         MusicStarter.INSTANCE.startMusicService(app);
         // Calls instance.reset() last, so it runs after playback and the service have been
         // switched back to music.

@@ -310,7 +310,7 @@ public final class FloatBallManager2 {
     }
 
     public void launchPlayer(Activity activity) {
-        activity.startActivity(MusicIntents.instance.createHomeIntent(activity));
+        activity.startActivity(MusicIntents.INSTANCE.createHomeIntent(activity));
     }
 
     /**
@@ -505,7 +505,7 @@ public final class FloatBallManager2 {
         if (service != null) {
             // Playback stops before reset, and reset sets idle so the ball stays off until init()
             // runs again.
-            service.stopPlayback();
+            service.pausePlayback();
         }
         instance.reset();
         return Unit.INSTANCE;

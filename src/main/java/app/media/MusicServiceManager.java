@@ -67,7 +67,7 @@ public final class MusicServiceManager {
             if (musicService != null) {
                 // The service gets the single dispatcher below, never a caller's listener, so
                 // listeners added before or after binding all receive events.
-                musicService.setListener(playbackListener);
+                musicService.setPlaybackListener(playbackListener);
             }
         }
 

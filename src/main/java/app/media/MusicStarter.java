@@ -24,11 +24,11 @@ public final class MusicStarter {
         ServiceController.INSTANCE.switchTo(ServiceController.ServiceType.MUSIC);
 
         // 刷新前台显示
-        TesnaMusicService service = TesnaMusicService.Companion.currentInstance();
+        TesnaMusicService service = TesnaMusicService.Companion.getInstance();
         // currentInstance() may be null when the service is not running, and then the refresh is
         // skipped.
         if (service != null) {
-            service.refreshForegroundNow();
+            service.updateForegroundNotification();
         }
     }
 
@@ -44,18 +44,18 @@ public final class MusicStarter {
 
         // An empty selection means music is the active source; otherwise white noise is switched
         // to and its service started before the refresh.
-        if (WhiteNoiseManager.instance.getSelectedIds().isEmpty()) {
+        if (WhiteNoiseManager.INSTANCE.getSelectedIds().isEmpty()) {
             ServiceController.INSTANCE.switchTo(ServiceController.ServiceType.MUSIC);
-            TesnaMusicService service = TesnaMusicService.Companion.currentInstance();
+            TesnaMusicService service = TesnaMusicService.Companion.getInstance();
             if (service != null) {
-                service.refreshForegroundNow();
+                service.updateForegroundNotification();
             }
         } else {
             ServiceController.INSTANCE.switchTo(ServiceController.ServiceType.WHITE_NOISE);
             MusicServiceManager.getInstance().start(appContext);
-            TesnaMusicService service = TesnaMusicService.Companion.currentInstance();
+            TesnaMusicService service = TesnaMusicService.Companion.getInstance();
             if (service != null) {
-                service.refreshForegroundNow();
+                service.updateForegroundNotification();
             }
         }
     }

@@ -21,6 +21,7 @@ import app.util.AppContextHolder
 import app.ai.util.LanguageHelper
 import app.ai.util.AppLogger
 import app.util.Preferences
+import app.api.ApiClient
 
 object AppUtil {
 
@@ -93,37 +94,37 @@ object AppUtil {
         // back to English. Locale.FRANCE is fr-FR, while Locale.GERMAN and Locale.ITALIAN carry no
         // country.
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/about?lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/about?lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=kr"
         } else if (locale == Locale.FRANCE) {
-            "http://app.vendor.example/index.php/home/web/about?lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=fr"
         } else if (locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/about?lang=de"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/about?lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=pt"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/about?lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=th"
         } else {
-            "http://app.vendor.example/index.php/home/web/about?lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=en"
         }
 
         openWebPage(context, context.getString(R.string.aboutTitle), url)
@@ -149,37 +150,37 @@ object AppUtil {
         // Each language also carries its own id. Several languages share id 17 with different lang
         // values, so a new language needs both parameters set.
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=1&lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=1&lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=9&lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=9&lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=10&lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=10&lang=kr"
         } else if (locale == Locale.FRANCE) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=14&lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=14&lang=fr"
         } else if (locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=15&lang=de"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=15&lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=67&lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=67&lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=17&lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=17&lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=16&lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=16&lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=17&lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=17&lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=17&lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=17&lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=17&lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=17&lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=17&lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=17&lang=pt"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=13&lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=13&lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=12&lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=12&lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/privacy?id=11&lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=11&lang=th"
         } else {
-            "http://app.vendor.example/index.php/home/web/privacy?id=2&lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=2&lang=en"
         }
 
         openWebPage(context, context.getString(R.string.privacyPolicyTitle), url)
@@ -192,35 +193,35 @@ object AppUtil {
         // French and German both open the "fr" agreement here; there is no separate German page in
         // this list.
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=kr"
         } else if (locale == Locale.FRANCE || locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=fr"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=pt"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=th"
         } else {
-            "http://app.vendor.example/index.php/home/web/serviceAgree?lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=en"
         }
 
         openWebPage(context, context.getString(R.string.serviceAgreementTitle), url)
@@ -232,37 +233,37 @@ object AppUtil {
 
         // In this list es, tr, pl, ar and pt all share id 53 and differ only by lang.
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=54&lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=54&lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/guide?id=45&lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=45&lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/guide?id=46&lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=46&lang=kr"
         } else if (locale == Locale.FRANCE) {
-            "http://app.vendor.example/index.php/home/web/guide?id=50&lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=50&lang=fr"
         } else if (locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/guide?id=51&lang=de"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=51&lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=72&lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=72&lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=49&lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=49&lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=48&lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=48&lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=47&lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=47&lang=th"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=53&lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=53&lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/guide?id=52&lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=52&lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=53&lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=53&lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=53&lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=53&lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=53&lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=53&lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/guide?id=53&lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=53&lang=pt"
         } else {
-            "http://app.vendor.example/index.php/home/web/guide?id=55&lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/guide?id=55&lang=en"
         }
 
         openWebPage(context, context.getString(R.string.userGuideTitle), url)
@@ -274,37 +275,37 @@ object AppUtil {
 
         // es, tr, pl, ar and pt share id 84 here, separated only by lang.
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=74&lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=74&lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=76&lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=76&lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=77&lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=77&lang=kr"
         } else if (locale == Locale.FRANCE) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=81&lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=81&lang=fr"
         } else if (locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=82&lang=de"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=82&lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=85&lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=85&lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=80&lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=80&lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=79&lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=79&lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=78&lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=78&lang=th"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=84&lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=84&lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=83&lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=83&lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=84&lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=84&lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=84&lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=84&lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=84&lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=84&lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/memberService?id=84&lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=84&lang=pt"
         } else {
-            "http://app.vendor.example/index.php/home/web/memberService?id=75&lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/memberService?id=75&lang=en"
         }
 
         openWebPage(context, context.getString(R.string.memberServiceTitle), url)
@@ -329,37 +330,37 @@ object AppUtil {
 
         // es, tr, pl, ar and pt share id 96 here, separated only by lang.
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=86&lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=86&lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=88&lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=88&lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=89&lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=89&lang=kr"
         } else if (locale == Locale.FRANCE) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=93&lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=93&lang=fr"
         } else if (locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=94&lang=de"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=94&lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=97&lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=97&lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=92&lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=92&lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=91&lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=91&lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=90&lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=90&lang=th"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=96&lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=96&lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=95&lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=95&lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=96&lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=96&lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=96&lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=96&lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=96&lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=96&lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=96&lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=96&lang=pt"
         } else {
-            "http://app.vendor.example/index.php/home/web/warrantyService?id=87&lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/warrantyService?id=87&lang=en"
         }
 
         openWebPage(context, context.getString(R.string.warrantyServiceTitle), url)
@@ -370,37 +371,37 @@ object AppUtil {
         val locale = LanguageHelper.getLocale(context)
 
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=zh"
         } else if (locale == Locale.JAPANESE) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=jp"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=jp"
         } else if (locale == Locale.KOREAN) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=kr"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=kr"
         } else if (locale == Locale.FRANCE) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=fr"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=fr"
         } else if (locale == Locale.GERMAN) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=de"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=zh-hant"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("es")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=es"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=es"
         } else if (locale == Locale.ITALIAN) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=it"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=it"
         } else if (locale == Locale.forLanguageTag("tr")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=tr"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=tr"
         } else if (locale == Locale.forLanguageTag("pl")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=pl"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=pl"
         } else if (locale == Locale.forLanguageTag("ar")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=ar"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=ar"
         } else if (locale == Locale.forLanguageTag("pt")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=pt"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=pt"
         } else if (locale == Locale.forLanguageTag("da")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=dk"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=dk"
         } else if (locale == Locale.forLanguageTag("ru")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=ru"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=ru"
         } else if (locale == Locale.forLanguageTag("th")) {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=th"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=th"
         } else {
-            "http://app.vendor.example/index.php/home/web/userAgree?lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=en"
         }
 
         openWebPage(context, context.getString(R.string.userAgreementTitle), url)
@@ -432,7 +433,7 @@ object AppUtil {
     fun openInBrowser(context: Context, url: String?) {
 
         // A null or empty URL returns quietly without building an intent.
-        if (TextUtils2.isNullOrEmpty(url)) {
+        if (TextUtils2.INSTANCE.isNullOrEmpty(url)) {
             return
         }
 
@@ -498,7 +499,7 @@ object AppUtil {
         eqSaveDialog.setAffirm(affirm)
 
         // "AppUtil" is the fragment tag the dialog is shown under.
-        eqSaveDialog.showDialog(supportManager, "AppUtil")
+        eqSaveDialog.show(supportManager, "AppUtil")
 
     }
 

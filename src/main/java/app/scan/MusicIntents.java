@@ -139,6 +139,6 @@ public final class MusicIntents {
         // The TypeToken subclass keeps the generic element type, which a plain List.class would
         // lose when Gson parses.
         Type type = new MusicListTypeToken().getType();
-        return (List<MusicListMessage>) JsonUtils.INSTANCE.fromJsonType(json, type);
+        return (List<MusicListMessage>) JsonUtils.INSTANCE.fromJson(json, type);
     }
 }

@@ -87,7 +87,7 @@ public final class MusicListHelper {
     public final void setSearchLoveResult(Activity activity, MusicListData.MusicListMessage music) {
         // Result code -1 is Activity.RESULT_OK; the track travels as JSON under
         // "music_search_love", which getSearchLove reads.
-        activity.setResult(-1, new Intent().putExtra("music_search_love", JsonUtils.INSTANCE.toJson2(music)));
+        activity.setResult(-1, new Intent().putExtra("music_search_love", JsonUtils.INSTANCE.toJson(music)));
     }
 
     public final String getSearchAdd(Intent intent) {

@@ -148,7 +148,7 @@ public final class MusicNotificationHelper {
         // Refreshing does nothing while the service is not running.
         TesnaMusicService instance = TesnaMusicService.Companion.getInstance();
         if (instance != null) {
-            instance.refreshForegroundNow();
+            instance.updateForegroundNotification();
         }
         return Unit.INSTANCE;
     }

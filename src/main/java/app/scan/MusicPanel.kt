@@ -168,10 +168,10 @@ object MusicPanel {
                 context.getString(R.string.insertPlayTip)
             ToastHelper.INSTANCE.show(text)
             val musicService = MusicServiceManager.getInstance().musicService
-            musicService?.setPendingMusic(music)
+            musicService?.setNextMusic(music)
             return
         }
-        val wantInsertCount = MusicListHelper.countMatches(musicMessages, music)
+        val wantInsertCount = MusicListHelper.INSTANCE.countMatches(musicMessages, music)
         // Two or more matching entries mean the track is already in the list, so only the tip is
         // shown.
         if (wantInsertCount >= 2) {
@@ -184,9 +184,9 @@ object MusicPanel {
         val currentMusic = getCurrentMusic()
         // The position comes from musicMessages but is applied to the stored list below, so both
         // must be in the same order.
-        val idx = MusicListHelper.indexOf(musicMessages, currentMusic)
+        val idx = MusicListHelper.INSTANCE.indexOfMusic(musicMessages, currentMusic)
         val oldList = getMusicList().toMutableList()
-        val message = MusicListHelper.copyMessage(music)
+        val message = MusicListHelper.INSTANCE.copyMessage(music)
         // The copy goes right after the current track. For example, a current index of 3 gives
         // insert position 4 and id "4". Later entries are not renumbered.
         message.id = (idx + 1).toString()
@@ -204,7 +204,7 @@ object MusicPanel {
         ToastHelper.INSTANCE.show(text)
 
         val musicService = MusicServiceManager.getInstance().musicService
-        musicService?.setPendingMusic(message)
+        musicService?.setNextMusic(message)
     }
 
     /**
@@ -224,11 +224,11 @@ object MusicPanel {
         // object is always parsed.
         return if (currentMusicStr.isEmpty()) {
             val defaultMusic = """{"authName":"叶炫清 ","duration":"0","favoriteCount":"0","id":"1","imgUrl":"https://media.example/image/2025-09-17_68ca19921277e.png","isFavorite":"0","lang":"zh","memberType":"1","memberTypeName":"普通会员","name":"九张机","playCount":"0","sort":"0","typeID":"1","typeName":"酒吧嗨曲","url":"https://media.example/file/2025-09-18_68cb735212691.mp3"}"""
-            JsonUtils.fromJson(defaultMusic, MusicListMessage::class.java)
+            JsonUtils.INSTANCE.fromJson(defaultMusic, MusicListMessage::class.java) as MusicListMessage
 
 
         } else {
-            JsonUtils.fromJson(currentMusicStr, MusicListMessage::class.java)
+            JsonUtils.INSTANCE.fromJson(currentMusicStr, MusicListMessage::class.java) as MusicListMessage
 
         }
     }
@@ -240,18 +240,18 @@ object MusicPanel {
         // objects.
         val type = object : TypeToken<List<MusicListMessage>>() {}.type
 
-        return JsonUtils.fromJsonByType<MutableList<MusicListMessage>>(json, type)
+        return (JsonUtils.INSTANCE.fromJson(json, type) ?: mutableListOf<MusicListMessage>()) as MutableList<MusicListMessage>
 
     }
 
 
     fun saveMusicList(musicLists: List<MusicListMessage>) {
-        Preferences.putString("tesna_music_list", JsonUtils.toJson2(musicLists))
+        Preferences.putString("tesna_music_list", JsonUtils.INSTANCE.toJson(musicLists))
 
     }
 
     fun saveCurrentMusic(musicListMessage: MusicListMessage) {
-        Preferences.putString("tesna_current_music", JsonUtils.toJson2(musicListMessage))
+        Preferences.putString("tesna_current_music", JsonUtils.INSTANCE.toJson(musicListMessage))
 
     }
 
@@ -333,7 +333,7 @@ object MusicPanel {
             // Any failure counts as notifications disabled, which leads the caller to open
             // settings.
             val manager = context.getSystemService(NotificationManager::class.java)
-            manager.areNotificationsEnabled()
+            manager!!.areNotificationsEnabled()
         } catch (e: Exception) {
             false
         }

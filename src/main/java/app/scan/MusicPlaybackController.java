@@ -28,7 +28,7 @@ public final class MusicPlaybackController {
         Activity topActivity = ActivityTracker.Companion.getInstance().getTopActivity();
         // With no tracked top activity the floating ball is left as is.
         if (topActivity != null) {
-            FloatBallManager2.INSTANCE.hide(topActivity);
+            FloatBallManager2.instance.hide(topActivity);
         }
     }
 

@@ -239,7 +239,7 @@ public final class WhiteNoiseManager {
         ServiceController.INSTANCE.stopService(ServiceController.ServiceType.MUSIC);
         notifyListeners();
         FloatBallManager.instance.reset();
-        MusicStarter.startAppropriateService$default(MusicStarter.INSTANCE, null, 1, null);
+        MusicStarter.INSTANCE.startAppropriateService(AppContextHolder.INSTANCE.getContext());
     }
 
     public final void addListener(Function0 listener) {
@@ -453,7 +453,7 @@ public final class WhiteNoiseManager {
         }
         if (!activeMap.isEmpty()) {
             // Any audible white noise stops other music playback, so the two never play together.
-            MusicPlaybackController.instance.stopAllPlayback();
+            MusicPlaybackController.INSTANCE.stopAllPlayback();
         }
         notifyListeners();
         if (updateService) {

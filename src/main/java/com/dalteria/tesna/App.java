@@ -12,7 +12,6 @@ import app.media.ActivityTracker;
 import app.media.FloatBallManager;
 import app.media.FloatBallManager2;
 import app.media.MusicServiceManager;
-import media.PlaybackBootstrap;
 import app.media.WakeUpManager;
 
 import kotlin.Lazy;
@@ -51,11 +50,11 @@ public final class App extends Application {
         super.onCreate();
         // 初始化全局 Context
         AppContextHolder.INSTANCE.init(this);
-        registerActivityLifecycleCallbacks(ActivityTracker.Companion.getLifecycleCallbacks());
-        FloatBallManager2.INSTANCE.attach(this);
-        FloatBallManager.INSTANCE.initialize(this);
+        registerActivityLifecycleCallbacks(ActivityTracker.Companion.getInstance());
+        FloatBallManager2.instance.attach(this);
+        FloatBallManager.instance.initialize(this);
         MusicNotificationHelper.INSTANCE.registerListener();
-        PlaybackBootstrap.Companion.getInstance().attach(this);
+        FloatBallManager2.instance.attach(this);
         MusicServiceManager.getInstance().addListener(musicListener);
         AiModule.INSTANCE.registerAiCallbacks(this);
     }
@@ -64,6 +63,6 @@ public final class App extends Application {
     public void onTerminate() {
         super.onTerminate();
         // onTerminate is not called on real devices, so this release is not guaranteed to run.
-        WakeUpManager.INSTANCE.release();
+        WakeUpManager.instance.release();
     }
 }

@@ -31,6 +31,6 @@ public final class MusicListener implements TesnaMusicService.PlaybackListener {
     @Override
     public void onMusicStarted(MusicListResponse.MusicListData.MusicListMessage music) {
         Intrinsics.checkNotNullParameter(music, "music");
-        MusicPlaybackController.instance.clearPlaybackQueue();
+        MusicPlaybackController.INSTANCE.clearPlaybackQueue();
     }
 }

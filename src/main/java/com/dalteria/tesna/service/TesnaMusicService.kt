@@ -108,7 +108,7 @@ class TesnaMusicService : Service() {
         override fun onSkipToPrevious() {
             // runIfServiceReady returns false when ServiceController is not ready, and only then
             // does the local player handle the key.
-            if (!runIfServiceReady { WhiteNoiseManager.switchSound() }) {
+            if (!runIfServiceReady { WhiteNoiseManager.INSTANCE.reshuffle(true) }) {
                 if (!MusicPanel.checkPlayable()) playPrevious()
             }
         }
@@ -119,13 +119,13 @@ class TesnaMusicService : Service() {
         }
 
         override fun onPause() {
-            if (!runIfServiceReady { WhiteNoiseManager.togglePlayPause() }) {
+            if (!runIfServiceReady { WhiteNoiseManager.INSTANCE.togglePlay() }) {
                 if (!MusicPanel.checkPlayable()) pausePlayback()
             }
         }
 
         override fun onPlay() {
-            if (!runIfServiceReady { WhiteNoiseManager.togglePlayPause() }) {
+            if (!runIfServiceReady { WhiteNoiseManager.INSTANCE.togglePlay() }) {
                 if (!MusicPanel.checkPlayable()) resumeOrPlay(MusicPanel.getCurrentMusic())
             }
         }
@@ -135,7 +135,7 @@ class TesnaMusicService : Service() {
         }
 
         override fun onSkipToNext() {
-            if (!runIfServiceReady { WhiteNoiseManager.switchSound() }) {
+            if (!runIfServiceReady { WhiteNoiseManager.INSTANCE.reshuffle(true) }) {
                 if (!MusicPanel.checkPlayable()) playNext()
             }
         }
@@ -526,7 +526,7 @@ class TesnaMusicService : Service() {
         // When the service mode is ready all notification actions go to MusicNotificationHelper
         // and none reach the local player.
         if (ServiceController.isReady()) {
-            MusicNotificationHelper.handleAction(intent.action)
+            MusicNotificationHelper.INSTANCE.handleAction(intent.action)
             updateForegroundNotification()
             return
         }
@@ -552,17 +552,17 @@ class TesnaMusicService : Service() {
     fun updateForegroundNotification() {
         if (ServiceController.isReady()) {
             // Both branches post under id 1001, so either mode replaces the same notification.
-            startForeground(1001, MusicNotificationHelper.buildNotification(this, mediaSession))
+            startForeground(1001, MusicNotificationHelper.INSTANCE.buildNotification(this, mediaSession))
         } else {
             val notification = buildNotification()
-            FloatBallManager.setSpinning(mediaPlayer?.isPlaying == true)
+            FloatBallManager.instance.setSpinning(mediaPlayer?.isPlaying == true)
             startForeground(1001, notification)
             updateMediaSession()
         }
     }
 
     private fun createContentIntent(): PendingIntent = PendingIntent.getActivity(
-        this, 1, MusicIntents.createHomeIntent(this),
+        this, 1, MusicIntents.INSTANCE.createHomeIntent(this),
         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 
@@ -585,7 +585,7 @@ class TesnaMusicService : Service() {
                 "音乐播放器",
                 NotificationManager.IMPORTANCE_HIGH
             )
-            getSystemService(NotificationManager::class.java).createNotificationChannel(ch)
+            getSystemService(NotificationManager::class.java)!!.createNotificationChannel(ch)
         }
     }
 

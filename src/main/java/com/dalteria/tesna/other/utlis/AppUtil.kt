@@ -22,6 +22,7 @@ import java.util.Locale
 import app.util.AppContextHolder
 import app.ai.util.AppLogger
 import app.ai.util.LanguageHelper
+import app.api.ApiClient
 
 /**
  * App相关的工具类（获取版本号之类
@@ -35,9 +36,9 @@ object AppUtil {
         val appLocale = LanguageHelper.getLocale(context)
         // Any non-Chinese app language gets the English page.
         val splash_privacy = if (Locale.CHINESE.language == appLocale.language) {
-            "http://app.brand.example/index.php/home/web/privacy?id=1&lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=1&lang=zh"
         } else {
-            "http://app.brand.example/index.php/home/web/privacy?id=2&lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=2&lang=en"
         }
         intent.putExtra("title", context.getString(R.string.splash_privacy))
         intent.putExtra("url", splash_privacy)
@@ -49,9 +50,9 @@ object AppUtil {
         val intent = Intent(context, WebActivity::class.java)
         val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
-            "http://app.brand.example/index.php/home/web/userAgree?lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=zh"
         } else {
-            "http://app.brand.example/index.php/home/web/userAgree?lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=en"
         }
         intent.putExtra("title", context.getString(R.string.splash_userAgree))
         intent.putExtra("url", splash_userAgree)
@@ -75,9 +76,9 @@ object AppUtil {
         val intent = Intent(context, WebActivity::class.java)
         val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
-            "http://app.brand.example/index.php/home/web/about?lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=zh"
         } else {
-            "http://app.brand.example/index.php/home/web/about?lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/about?lang=en"
         }
         intent.putExtra("title", context.getString(R.string.about_our))
         intent.putExtra("url", splash_userAgree)
@@ -88,9 +89,9 @@ object AppUtil {
         val intent = Intent(context, WebActivity::class.java)
         val appLocale = LanguageHelper.getLocale(context)
         val splash_userAgree = if (Locale.CHINESE.language == appLocale.language) {
-            "http://app.brand.example/index.php/home/web/serviceAgree?lang=zh"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=zh"
         } else {
-            "http://app.brand.example/index.php/home/web/serviceAgree?lang=en"
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=en"
         }
         intent.putExtra("title", context.getString(R.string.service_item))
         intent.putExtra("url", splash_userAgree)

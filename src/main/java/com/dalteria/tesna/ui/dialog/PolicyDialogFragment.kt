@@ -20,6 +20,7 @@ import com.dalteria.tesna.databinding.DialogPolicyBinding
 import com.dalteria.tesna.ui.activity.WebActivity
 import java.util.Locale
 import app.ai.util.LanguageHelper
+import app.api.ApiClient
 
 /**
  * 隐私政策
@@ -140,9 +141,9 @@ class PolicyDialogFragment : DialogFragment() {
         val intent = Intent(requireContext(), WebActivity::class.java)
         val url: String =
             if (Locale.CHINESE.language == LanguageHelper.getLocale(requireContext()).language) {
-                "http://app.vendor.example/index.php/home/web/privacy?id=1&lang=zh"
+                "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=1&lang=zh"
             } else {
-                "http://app.vendor.example/index.php/home/web/privacy?id=2&lang=en"
+                "${ApiClient.baseUrl()}/index.php/home/web/privacy?id=2&lang=en"
             }
         intent.putExtra("title", getString(R.string.splash_privacy))
         intent.putExtra("url", url)
@@ -157,9 +158,9 @@ class PolicyDialogFragment : DialogFragment() {
         val intent = Intent(requireContext(), WebActivity::class.java)
         val url: String =
             if (Locale.CHINESE.language == LanguageHelper.getLocale(requireContext()).language) {
-                "http://app.vendor.example/index.php/home/web/userAgree?lang=zh"
+                "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=zh"
             } else {
-                "http://app.vendor.example/index.php/home/web/userAgree?lang=en"
+                "${ApiClient.baseUrl()}/index.php/home/web/userAgree?lang=en"
             }
         intent.putExtra("title", getString(R.string.splash_userAgree))
         intent.putExtra("url", url)

@@ -231,7 +231,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         val viewModelProvider = ViewModelProvider(this)
         tesnaViewModel = viewModelProvider[TesnaViewModel::class.java]
         deviceListModel = viewModelProvider[DeviceListViewModel::class.java]
-        deviceCmdViewModel = (application as App).getDeviceCmdViewModel()
+        deviceCmdViewModel = (application as App).getViewModel()
         productImageViewModel = viewModelProvider[ColorsViewModel::class.java]
         drawerViewModel = viewModelProvider[DrawerViewModel::class.java]
         themeViewModel = viewModelProvider[DeviceViewModel2::class.java]

@@ -127,7 +127,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     override fun initData() {
         viewModel = ViewModelProvider(this)[NoiseViewModel::class.java]
-        deviceCmdViewModel = (application as App).getDeviceCmdViewModel()
+        deviceCmdViewModel = (application as App).getViewModel()
         deviceCmdViewModel.noiseStateData()?.observe(this) { state ->
             handleIntegerSignal(state)
         }

@@ -65,6 +65,7 @@ import retrofit2.Response;
 import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
+import app.api.ApiClient;
 import app.ai.util.ToastHelper;
 
 import kotlin.jvm.functions.Function1;
@@ -712,12 +713,12 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         List<PrivacyBean> privacyBeans = CollectionsKt.listOf(
                 new PrivacyBean(
                         getString(R.string.userAgreement),
-                        "http://app.example/index.php/home/web/userAgree?lang=zh",
+                        ApiClient.baseUrl() + "/index.php/home/web/userAgree?lang=zh",
                         "\u3001"
                 ),
                 new PrivacyBean(
                         getString(R.string.privacyPolicy),
-                        "http://app.example/index.php/home/web/privacy?id=1&lang=zh",
+                        ApiClient.baseUrl() + "/index.php/home/web/privacy?id=1&lang=zh",
                         "\u3001"
                 )
         );

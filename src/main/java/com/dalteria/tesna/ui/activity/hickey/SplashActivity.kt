@@ -185,7 +185,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
      */
     private fun routeLoggedInUser() {
         val userInfo = LoginManager.getInstance().getUserInfo()
-        if (userInfo?.is_guide == "1") {
+        if (userInfo?.is_guide() == "1") {
             ActivityNavigator.instance.launch(this, FittingActivity::class.java)
             finish()
             return
@@ -194,7 +194,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
         // Without a stored auth code the user must pick a role again; with one, routing waits for
         // the home info response.
         if (!TextUtils.isEmpty(Preferences.getString("current_auth_code", "").toString())) {
-            homeViewModel?.loadHomeInfo()
+            homeViewModel?.fetchHomeInfo()
         } else {
             ActivityNavigator.instance.launch(this, RoleSelectActivity::class.java)
             finish()
@@ -212,7 +212,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
             return
         }
         // A null response or a missing is_update also leads to the audit screen.
-        when (response?.store_audit_status?.is_update) {
+        when (response?.store_audit_status?.is_update()) {
             "0", null -> ActivityNavigator.instance.launch(this, StoreAuditActivity::class.java)
             "2" -> ActivityNavigator.instance.launch(this, StoreAuditActivity::class.java)
             else -> ActivityNavigator.instance.launch(this, FittingActivity::class.java)
@@ -337,7 +337,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
                 }
             })
 
-            privacyDialog.show(supportFragmentManager, getPageTag())
+            privacyDialog.show(supportFragmentManager, getTag())
         }
     }
 

@@ -73,7 +73,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
             DeviceTheme.DEVICE_THEME_YOUTH -> {
                 val vm = ViewModelProvider(this)[DeviceViewModel2::class.java]
                 @Suppress("DEPRECATION")
-                val skin = vm.getSkin(this)
+                val skin = vm.buildSkinView(this)
                 applyStatusBarStyle(skin)
                 ProfileBinding.inflate(layoutInflater).also { warrantyBinding = it }.apply {
                     SkinApplier.INSTANCE.applyRootSkin(root, skin)
@@ -109,7 +109,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // skin group.
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             val vm = ViewModelProvider(this)[DeviceViewModel2::class.java]
-            vm.skinData.observe(this, ::onThemeChanged)
+            vm.getBackgroundLive().observe(this, ::onThemeChanged)
         }
     }
 
