@@ -18,7 +18,7 @@ public interface DeviceSettingsModel {
     void setProductFilter(int productId);
 
     public interface ActionCallback {
-        void onError();
+        void onFailure();
 
         void onSuccess();
     }

@@ -103,7 +103,7 @@ public final class AiModule {
     public final void registerAiCallbacks(final App app) {
         AiCommandRouter.INSTANCE.setPageOpener(new AiCommandRouter.PageOpener() {
             @Override
-            public String openPage(Context context, String pageRoute) {
+            public String open(Context context, String pageRoute) {
                 return openPageRoute(context, pageRoute);
             }
         });
@@ -115,7 +115,7 @@ public final class AiModule {
         });
         AiCommandRouter.INSTANCE.setStateListener(new AiCommandRouter.StateListener() {
             @Override
-            public void onRequestLocation(Function1<? super String, kotlin.Unit> function1) {
+            public void onState(Function1 function1) {
                 requestLocation(function1);
             }
         });

@@ -514,7 +514,7 @@ public final class WhiteNoiseManager {
         if (context == null) {
             return id;
         }
-        return SceneNameMapper.instance.getLocalizedName(context, id);
+        return SceneNameMapper.INSTANCE.getLocalizedName(context, id);
     }
 
     public final String getDefaultName() {
