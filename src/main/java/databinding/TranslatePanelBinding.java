@@ -14,7 +14,8 @@ import com.dalteria.tesna.R;
 
 /**
  * Views of one side of the simultaneous-interpretation screen: language, picker, the text, the
- * translate button and the bottom bar with input switch and record start/end buttons.
+ * translate button, the bottom bar with input switch and record start/end buttons, and the arrow
+ * that turns when the panels are expanded.
  */
 public final class TranslatePanelBinding implements ViewBinding {
   @NonNull
@@ -44,7 +45,10 @@ public final class TranslatePanelBinding implements ViewBinding {
   @NonNull
   public final ImageView recordEndButton;
 
-  private TranslatePanelBinding(@NonNull LinearLayout rootView, @NonNull TextView langName, @NonNull ImageView langPickButton, @NonNull TextView textView, @NonNull ImageView translateButton, @NonNull LinearLayout bottomBar, @NonNull ImageView inputSwitch, @NonNull ImageView recordStartButton, @NonNull ImageView recordEndButton) {
+  @NonNull
+  public final ImageView arrowIcon;
+
+  private TranslatePanelBinding(@NonNull LinearLayout rootView, @NonNull TextView langName, @NonNull ImageView langPickButton, @NonNull TextView textView, @NonNull ImageView translateButton, @NonNull LinearLayout bottomBar, @NonNull ImageView inputSwitch, @NonNull ImageView recordStartButton, @NonNull ImageView recordEndButton, @NonNull ImageView arrowIcon) {
     this.rootView = rootView;
     this.langName = langName;
     this.langPickButton = langPickButton;
@@ -54,6 +58,7 @@ public final class TranslatePanelBinding implements ViewBinding {
     this.inputSwitch = inputSwitch;
     this.recordStartButton = recordStartButton;
     this.recordEndButton = recordEndButton;
+    this.arrowIcon = arrowIcon;
   }
 
   @Override
@@ -130,7 +135,13 @@ public final class TranslatePanelBinding implements ViewBinding {
         break missingId;
       }
 
-      return new TranslatePanelBinding((LinearLayout) rootView, langName, langPickButton, textView, translateButton, bottomBar, inputSwitch, recordStartButton, recordEndButton);
+      id = R.id.arrow_icon;
+      ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
+      if (arrowIcon == null) {
+        break missingId;
+      }
+
+      return new TranslatePanelBinding((LinearLayout) rootView, langName, langPickButton, textView, translateButton, bottomBar, inputSwitch, recordStartButton, recordEndButton, arrowIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -77,11 +77,11 @@ public final class AiFeatureGuide {
         // The flag is checked again because it may have been cleared after the attempt was posted.
         if (!Preferences.INSTANCE.getBoolean("is_ai_feature_guide", true)) {
             return;
-        } else if ((binding.llAiAwaken.getWidth() <= 0
+        } else if ((binding.firstRow.getWidth() <= 0
                 || binding.thirdRow.getWidth() <= 0
                 || binding.secondRow.getWidth() <= 0
-                || binding.sllAiVoicePacket.getWidth() <= 0
-                || binding.sllInstructionManual.getWidth() <= 0)
+                || binding.fourthRow.getWidth() <= 0
+                || binding.fifthRow.getWidth() <= 0)
                 && step < 25) {
 
             // Views not laid out yet: try again shortly, up to 25 retries
@@ -92,7 +92,7 @@ public final class AiFeatureGuide {
             return;
         } else {
             HomeFeatureGuideOverlay.Step[] guideSteps = new HomeFeatureGuideOverlay.Step[4];
-            ShapeLinearLayout awakenView = binding.llAiAwaken;
+            ShapeLinearLayout awakenView = binding.firstRow;
             Intrinsics.checkNotNullExpressionValue(awakenView, "llAiAwaken");
             String awakenText = activity.getString(R.string.guideAiAwaken);
             Intrinsics.checkNotNullExpressionValue(awakenText, "getString(...)");
@@ -104,12 +104,12 @@ public final class AiFeatureGuide {
             // positions.
             Function0<RectF> voiceBounds = () -> voiceGuideBounds(aiFeatureGuide);
             guideSteps[1] = new HomeFeatureGuideOverlay.Step(null, voiceText, 3, 5, voiceBounds);
-            ShapeLinearLayout packetView = binding.sllAiVoicePacket;
+            ShapeLinearLayout packetView = binding.fourthRow;
             Intrinsics.checkNotNullExpressionValue(packetView, "sllAiVoicePacket");
             String packetText = activity.getString(R.string.guideAiVoicePacket);
             Intrinsics.checkNotNullExpressionValue(packetText, "getString(...)");
             guideSteps[2] = new HomeFeatureGuideOverlay.Step(packetView, packetText, 4, 5);
-            ShapeLinearLayout manualView = binding.sllInstructionManual;
+            ShapeLinearLayout manualView = binding.fifthRow;
             Intrinsics.checkNotNullExpressionValue(manualView, "sllInstructionManual");
             String manualText = activity.getString(R.string.guideInstructionManual);
             Intrinsics.checkNotNullExpressionValue(manualText, "getString(...)");

@@ -42,11 +42,11 @@ import com.dalteria.tesna.widget.EqSeekBarView;
 import com.dalteria.tesna.widget.SwitchButton;
 
 import kotlin.ranges.RangesKt;
-import app.binding.AddDeviceBinding;
+import app.binding.ButtonPanelBinding;
 import app.binding.ChartPageBinding;
 import app.binding.DeviceBinding;
 import app.binding.DrawerHomeBinding;
-import app.binding.OtaBinding;
+import app.binding.SettingsBinding2;
 import app.binding.PagerIndicatorBinding;
 import app.binding.ProductDetailBinding;
 import app.binding.ScreenBinding;
@@ -278,11 +278,11 @@ public final class SkinApplier {
         LinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin);
-        binding.guideTop.setBackgroundColor(0);
-        ShapeButton shbGuideNext = binding.shbGuideNext;
+        binding.contentLayout.setBackgroundColor(0);
+        ShapeButton shbGuideNext = binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(shbGuideNext, "shbGuideNext");
         applyButtonSkin(shbGuideNext, skin);
-        TextView tvGuideMsg = binding.tvGuideMsg;
+        TextView tvGuideMsg = binding.titleText;
         boolean isGolden = Intrinsics.areEqual(skin.getSkinId(), "golden_chrome");
         TextColors t = skin.getTextColors();
         tvGuideMsg.setTextColor(isGolden ? t.getPrimary() : t.getUnselected());
@@ -350,7 +350,7 @@ public final class SkinApplier {
             Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
             applyGoldenIcons(root2);
         }
-        ShapeButton shbConfirm = binding.shbConfirm;
+        ShapeButton shbConfirm = binding.shapeButton;
         Intrinsics.checkNotNullExpressionValue(shbConfirm, "shbConfirm");
         applyButtonSkin(shbConfirm, skin);
         binding.textView.setTextColor(skin.getSwitchColors().getAccent());
@@ -834,7 +834,7 @@ public final class SkinApplier {
     public final void applyEqualizerIcon(DeviceBinding binding, YouthSkin skin) {
         boolean z = false;
         View view = binding.getRoot().findViewById(R.id.hiResContainer);
-        ImageView ivEq = binding.ivHiResEq;
+        ImageView ivEq = binding.iconSeven;
         Intrinsics.checkNotNullExpressionValue(ivEq, "ivHiResEq");
         ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(R.id.hiResFrame);
         if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
@@ -988,18 +988,18 @@ public final class SkinApplier {
         }
     }
 
-    public final void applyDeviceSkin(AddDeviceBinding binding, YouthSkin skin) {
+    public final void applyDeviceSkin(ButtonPanelBinding binding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(skin, "skin");
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin);
-        ShapeButton shbAddDevice = binding.shbAddDevice;
+        ShapeButton shbAddDevice = binding.button;
         Intrinsics.checkNotNullExpressionValue(shbAddDevice, "shbAddDevice");
         applyButtonSkin(shbAddDevice, skin);
-        binding.tvTitle.setTextColor(skin.getTextColors().getPrimary());
-        binding.tvDesc.setTextColor(skin.getTextColors().getUnselected());
-        ImageViewCompat.setImageTintList(binding.ivIcon, null);
+        binding.titleText.setTextColor(skin.getTextColors().getPrimary());
+        binding.subtitleText.setTextColor(skin.getTextColors().getUnselected());
+        ImageViewCompat.setImageTintList(binding.icon, null);
     }
 
     public final void applyScrollSkin(ScrollChartBinding binding, YouthSkin skin) {
@@ -1009,27 +1009,27 @@ public final class SkinApplier {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin);
         applyShapeSkin(binding.getRoot().findViewById(R.id.chartCard), skin);
-        ShapeTextView stvSave = binding.stvSave;
+        ShapeTextView stvSave = binding.presetFourText;
         Intrinsics.checkNotNullExpressionValue(stvSave, "stvSave");
         applyShapeTextSkin(stvSave, skin);
-        ShapeTextView stvResult = binding.stvResult;
+        ShapeTextView stvResult = binding.presetThreeText;
         Intrinsics.checkNotNullExpressionValue(stvResult, "stvResult");
         applyShapeTextSkin(stvResult, skin);
         applySwitchColorsTo(binding.dividerBottom, skin);
         applySwitchColorsTo(binding.dividerTop, skin);
         binding.chartView.setChartColors(skin.getTextColors().getPrimary(), skin.getSwitchColors().getAccent());
-        binding.skEq.applySkin(skin);
+        binding.equalizerView.applySkin(skin);
         if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
-            EqSeekBarView eqSeekBarView = binding.skEq;
+            EqSeekBarView eqSeekBarView = binding.equalizerView;
             Intrinsics.checkNotNullExpressionValue(eqSeekBarView, "skEq");
             applyGoldenShapeSizes(eqSeekBarView);
-            binding.leftSlider.setSliderColors(-1716820, 1945170160, -16777216);
-            binding.rightSlider.setSliderColors(-1716820, 1945170160, -16777216);
+            binding.firstProgressBar.setColors(-1716820, 1945170160, -16777216);
+            binding.secondProgressBar.setColors(-1716820, 1945170160, -16777216);
             return;
         }
         int maxColor = ColorUtils.setAlphaComponent(skin.getTextColors().getUnselected(), 128);
-        binding.leftSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnLight());
-        binding.rightSlider.setSliderColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnLight());
+        binding.firstProgressBar.setColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnLight());
+        binding.secondProgressBar.setColors(skin.getSwitchColors().getAccent(), maxColor, skin.getTextColors().getOnLight());
     }
 
     public final void applyCustomBinding(ChartPageBinding binding, YouthSkin skin) {
@@ -1039,10 +1039,10 @@ public final class SkinApplier {
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkin(root, skin);
         applyShapeSkin(binding.getRoot().findViewById(R.id.chartCard), skin);
-        ShapeTextView stvCustom = binding.stvCustom;
+        ShapeTextView stvCustom = binding.actionText;
         Intrinsics.checkNotNullExpressionValue(stvCustom, "stvCustom");
         applyShapeTextSkin(stvCustom, skin);
-        binding.chartView.setChartColors(skin.getTextColors().getPrimary(), skin.getSwitchColors().getAccent());
+        binding.chart.setChartColors(skin.getTextColors().getPrimary(), skin.getSwitchColors().getAccent());
     }
 
     public final void applySwitchSkin(View root, YouthSkin skin) {
@@ -1106,18 +1106,18 @@ public final class SkinApplier {
         YouthSkin defaultSkin = currentSkin;
         applyEqualizerSkin(binding, YouthSkin.Companion.createGoldenChrome());
         currentSkin = defaultSkin;
-        binding.ivDeviceIcon.setImageResource(R.drawable.default_device_icon);
-        ImageViewCompat.setImageTintList(binding.ivDeviceIcon, null);
-        binding.ivToolIcon.setImageResource(R.drawable.golden_tool_icon5);
-        ImageViewCompat.setImageTintList(binding.ivToolIcon, null);
-        binding.seekbarVolume.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.default_volume_progress));
-        ShapeConstraintLayout cslVolume = binding.cslVolume;
+        binding.iconThree.setImageResource(R.drawable.default_device_icon);
+        ImageViewCompat.setImageTintList(binding.iconThree, null);
+        binding.iconEleven.setImageResource(R.drawable.golden_tool_icon5);
+        ImageViewCompat.setImageTintList(binding.iconEleven, null);
+        binding.seekBar.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.default_volume_progress));
+        ShapeConstraintLayout cslVolume = binding.headerLayout;
         Intrinsics.checkNotNullExpressionValue(cslVolume, "cslVolume");
         clearImageTints(cslVolume);
-        ImageView ivDevice = binding.ivDevice;
+        ImageView ivDevice = binding.iconTwo;
         ivDevice.setImageResource(R.drawable.default_device_image);
         ImageViewCompat.setImageTintList(ivDevice, null);
-        binding.ivHiResEq.setVisibility(0);
+        binding.iconSeven.setVisibility(0);
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyIconTintsRecursive(root);
@@ -1643,51 +1643,51 @@ public final class SkinApplier {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyBackgroundSkinWithImage(root, skin);
-        ShapeTextView stvEqAdjust = binding.stvEqAdjust;
+        ShapeTextView stvEqAdjust = binding.textFour;
         Intrinsics.checkNotNullExpressionValue(stvEqAdjust, "stvEqAdjust");
         applyShapeTextSkin(stvEqAdjust, skin);
-        ShapeTextView stvSoundEffect = binding.stvSoundEffect;
+        ShapeTextView stvSoundEffect = binding.textFive;
         Intrinsics.checkNotNullExpressionValue(stvSoundEffect, "stvSoundEffect");
         applyShapeTextSkin(stvSoundEffect, skin);
         Object[] shapeViews = new Object[16];
-        shapeViews[0] = binding.effectCard1;
-        shapeViews[1] = binding.effectCard2;
-        shapeViews[2] = binding.effectCard3;
+        shapeViews[0] = binding.boxOne;
+        shapeViews[1] = binding.boxTwo;
+        shapeViews[2] = binding.boxThree;
         // All sixteen binding views are given shape skins; a view that is null or has no shape is
         // ignored.
-        shapeViews[3] = binding.effectCard4;
-        shapeViews[4] = binding.effectCard5;
-        shapeViews[5] = binding.effectCard6;
-        shapeViews[6] = binding.effectCard7;
-        shapeViews[7] = binding.effectCard8;
-        shapeViews[8] = binding.effectCard9;
-        shapeViews[9] = binding.effectCard10;
-        shapeViews[10] = binding.effectLayout1;
-        shapeViews[11] = binding.effectLayout2;
-        shapeViews[12] = binding.effectLayout3;
-        shapeViews[13] = binding.effectLayout4;
-        shapeViews[14] = binding.effectGroup1;
-        shapeViews[15] = binding.effectGroup2;
+        shapeViews[3] = binding.boxFour;
+        shapeViews[4] = binding.boxFive;
+        shapeViews[5] = binding.boxSix;
+        shapeViews[6] = binding.boxSeven;
+        shapeViews[7] = binding.boxEight;
+        shapeViews[8] = binding.boxNine;
+        shapeViews[9] = binding.boxTen;
+        shapeViews[10] = binding.boxEleven;
+        shapeViews[11] = binding.boxTwelve;
+        shapeViews[12] = binding.boxThirteen;
+        shapeViews[13] = binding.boxFourteen;
+        shapeViews[14] = binding.panelOne;
+        shapeViews[15] = binding.panelTwo;
         for (Object shapeView : ArraysKt.asList(shapeViews)) {
             INSTANCE.applyShapeSkin((View) shapeView, skin);
         }
-        ShapeConstraintLayout cslVolume = binding.cslVolume;
+        ShapeConstraintLayout cslVolume = binding.headerLayout;
         Intrinsics.checkNotNullExpressionValue(cslVolume, "cslVolume");
-        SeekBar seekbarVolume = binding.seekbarVolume;
+        SeekBar seekbarVolume = binding.seekBar;
         Intrinsics.checkNotNullExpressionValue(seekbarVolume, "seekbarVolume");
         applyVolumeSeekBar(cslVolume, seekbarVolume, skin);
-        applySwitchColors(binding.effectSwitch1, skin);
-        applySwitchColors(binding.effectSwitch2, skin);
-        applySwitchColors(binding.effectSwitch3, skin);
-        applySwitchColors(binding.effectSwitch4, skin);
-        applySwitchColors(binding.effectSwitch5, skin);
-        applySwitchColors(binding.effectSwitch6, skin);
-        applySwitchColors(binding.effectSwitch7, skin);
+        applySwitchColors(binding.switchOne, skin);
+        applySwitchColors(binding.switchTwo, skin);
+        applySwitchColors(binding.switchThree, skin);
+        applySwitchColors(binding.switchFour, skin);
+        applySwitchColors(binding.switchFive, skin);
+        applySwitchColors(binding.switchSix, skin);
+        applySwitchColors(binding.switchSeven, skin);
         ConstraintLayout root2 = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         applyTextTree(root2, skin);
-        applySmallTextColors(binding.effectLayout3, skin);
-        applySmallTextColors(binding.effectLayout4, skin);
+        applySmallTextColors(binding.boxThirteen, skin);
+        applySmallTextColors(binding.boxFourteen, skin);
         TextView volumeHint = (TextView) binding.getRoot().findViewById(R.id.volumeHint);
         if (volumeHint != null) {
             INSTANCE.saveOriginalTextColor(volumeHint);
@@ -1781,7 +1781,7 @@ public final class SkinApplier {
         state.setHasBackground(true);
     }
 
-    public final void applyOtaSkin(OtaBinding binding, YouthSkin skin) {
+    public final void applyOtaSkin(SettingsBinding2 binding, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(skin, "skin");
         LinearLayout root = binding.getRoot();
@@ -1790,14 +1790,14 @@ public final class SkinApplier {
         LinearLayout root2 = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         applyLinearSkin(root2, skin);
-        ShapeTextView stvStartUpdate = binding.stvStartUpdate;
+        ShapeTextView stvStartUpdate = binding.secondaryButton;
         Intrinsics.checkNotNullExpressionValue(stvStartUpdate, "stvStartUpdate");
         applyShapeTextSkin(stvStartUpdate, skin);
-        ShapeTextView stvOtaResult = binding.stvOtaResult;
+        ShapeTextView stvOtaResult = binding.submitButton;
         Intrinsics.checkNotNullExpressionValue(stvOtaResult, "stvOtaResult");
         applyShapeTextSkin(stvOtaResult, skin);
-        applySwitchColors(binding.otaSwitch, skin);
-        binding.otaProgress.setProgressTintList(ColorStateList.valueOf(skin.getSwitchColors().getAccent()));
+        applySwitchColors(binding.historySkipSwitch, skin);
+        binding.coverLoadingBar.setProgressTintList(ColorStateList.valueOf(skin.getSwitchColors().getAccent()));
     }
 
     /**

@@ -105,7 +105,7 @@ public final class AccreditImageAdapter extends RecyclerView.Adapter {
          // Listeners are attached once per holder and read getAdapterPosition at click time, so
          // they stay correct after inserts and removes.
          this.binding.getRoot().setOnClickListener(view -> onItemClick(AccreditImageAdapter.this, holder, view));
-         this.binding.ivDeleteAccredit.setOnClickListener(view -> onDeleteClick(AccreditImageAdapter.this, holder, view));
+         this.binding.thumbnailImage.setOnClickListener(view -> onDeleteClick(AccreditImageAdapter.this, holder, view));
       }
 
       public static final void onItemClick(AccreditImageAdapter adapter, ImageViewHolder holder, View view) {
@@ -153,10 +153,10 @@ public final class AccreditImageAdapter extends RecyclerView.Adapter {
       public final void bind(int position) {
          int size = AccreditImageAdapter.this.images.size();
          if (position == size) {
-            this.binding.ivAccreditImage.setImageDrawable(null);
-            View addView = this.binding.ivAddAccredit;
+            this.binding.avatarImage.setImageDrawable(null);
+            View addView = this.binding.iconImage;
             addView.setVisibility(0);
-            View deleteView = this.binding.ivDeleteAccredit;
+            View deleteView = this.binding.thumbnailImage;
             deleteView.setVisibility(8);
             View root = this.binding.getRoot();
             // The add slot is hidden once the image count reaches maxCount.
@@ -167,17 +167,17 @@ public final class AccreditImageAdapter extends RecyclerView.Adapter {
          String image = AccreditImageAdapter.this.images.get(position);
          if (image != null && image.length() != 0) {
             PhotoPicker imageLoader = PhotoPicker.INSTANCE;
-            ShapeImageView accreditImage = this.binding.ivAccreditImage;
+            ShapeImageView accreditImage = this.binding.avatarImage;
             imageLoader.loadHomeIconRounded(image, accreditImage);
-            View addView = this.binding.ivAddAccredit;
+            View addView = this.binding.iconImage;
             addView.setVisibility(8);
-            View deleteView = this.binding.ivDeleteAccredit;
+            View deleteView = this.binding.thumbnailImage;
             deleteView.setVisibility(0);
          } else {
-            this.binding.ivAccreditImage.setImageDrawable(null);
-            View addView = this.binding.ivAddAccredit;
+            this.binding.avatarImage.setImageDrawable(null);
+            View addView = this.binding.iconImage;
             addView.setVisibility(0);
-            View deleteView = this.binding.ivDeleteAccredit;
+            View deleteView = this.binding.thumbnailImage;
             deleteView.setVisibility(8);
          }
 

@@ -49,8 +49,8 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
     }
 
     public BannerImageAdapter(List<String> images, boolean z) {
-        Intrinsics.checkNotNullParameter(images, "images");
         super(images);
+        Intrinsics.checkNotNullParameter(images, "images");
         this.centerCrop = z;
     }
 
@@ -58,8 +58,8 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
         public final ImageView imageView;
 
         public BannerImageViewHolder(ImageView imageView) {
-            Intrinsics.checkNotNullParameter(imageView, "imageView");
             super(imageView);
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             this.imageView = imageView;
         }
 

@@ -107,7 +107,7 @@ public final class CateListAdapter extends ListAdapter {
          // A null URL skips loading, so a recycled view keeps its previous image.
          if (url != null) {
             PhotoPicker imageLoader = PhotoPicker.INSTANCE;
-            ImageView headsetView = this.binding.ivHeadset;
+            ImageView headsetView = this.binding.iconView;
             imageLoader.loadHomeIcon(url, headsetView);
          }
       }

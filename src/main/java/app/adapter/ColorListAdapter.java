@@ -54,8 +54,8 @@ public final class ColorListAdapter extends ListAdapter {
         public ImageOverlayBinding binding;
 
         public ColorViewHolder(ImageOverlayBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -89,8 +89,8 @@ public final class DeviceListAdapter extends ListAdapter {
         public final DeviceListItemBinding3 binding;
 
         public DeviceViewHolder(DeviceListItemBinding3 binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -111,7 +111,7 @@ public final class DeviceListAdapter extends ListAdapter {
                 SkinApplier skinApplier2 = SkinApplier.INSTANCE;
                 View root2 = this.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-                SkinApplier.applySkin$default(skinApplier2, root2, null, 2, null);
+                SkinApplier.applyGroupShapes$default(skinApplier2, root2, null, 2, null);
             }
             final ImageView ivDeviceIcon = this.binding.iconImage;
             Intrinsics.checkNotNullExpressionValue(ivDeviceIcon, "ivDeviceIcon");

@@ -277,7 +277,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             View itemView2 = holder.itemView;
             // This is the Kotlin default-argument bridge: mask 2 means the second argument is not
             // given, so its default value is used.
-            SkinApplier.applyDefaultSkin$default(skinApplier2, itemView2, null, 2, null);
+            SkinApplier.applyGroupShapes$default(skinApplier2, itemView2, null, 2, null);
         } else {
             TextView titleText = holder.getTitleText();
             // -1 is opaque white and -16777216 is opaque black (0xFF000000). Box devices and the
@@ -513,7 +513,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
         // This runs after the switch, so that it sees the icon visibility the page branch has just
         // set.
         if (SkinUtils.isYouthTheme(deviceTheme)) {
-            SkinApplier.INSTANCE.applyIfVisible(holder.getIconImage());
+            SkinApplier.INSTANCE.applyAdaptiveIcons(holder.getIconImage());
         }
     }
 
@@ -623,7 +623,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
     public static final Unit applySkinColors(DeviceViewHolder deviceViewHolder, YouthSkin skin) {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         View itemView = deviceViewHolder.itemView;
-        skinApplier.applyTextColors(itemView, skin);
+        skinApplier.applyTextTree(itemView, skin);
         return Unit.INSTANCE;
     }
 

@@ -79,7 +79,7 @@ public final class DeviceListAdapter4 extends ListAdapter<DeviceListItem, Recycl
         // The click handler keeps the item from bind time rather than looking it up again when
         // clicked.
         DeviceListItem item = getItem(position);
-        handler.getBinding().setItem(getItem(position));
+        handler.getBinding().setDeviceItem(getItem(position));
         handler.setClickListener(view -> {
             if (listener == null) return;
             listener.onDeviceClick(item);

@@ -76,7 +76,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         // The long-press space row is hidden for the two M6 models on wear devices. For any other
         // device type, its visibility is left as the layout sets it.
         if (productModel != null && productModel.getDeviceType() == DeviceType.WEAR) {
-            binding.headerInclude.llLongSpace.setVisibility(productModel != Product.TESNA_PODS_M6 && productModel != Product.TESNA_PODS_M6_GOLDEN ? View.VISIBLE : View.GONE);
+            binding.headerInclude.rowFour.setVisibility(productModel != Product.TESNA_PODS_M6 && productModel != Product.TESNA_PODS_M6_GOLDEN ? View.VISIBLE : View.GONE);
         }
         
         switch (position) {
@@ -104,7 +104,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
             SkinApplier instance = SkinApplier.INSTANCE;
             ConstraintLayout root = binding.getRoot();
             Function1 action = skin -> {
-                instance.applyMarginsSkin(root, (YouthSkin) skin);
+                instance.applyGroupShapes(root, (YouthSkin) skin);
                 return Unit.INSTANCE;
             };
             instance.applyCustomSkin(root, action);
@@ -120,13 +120,13 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         // A null URL leaves the video view as it was, with no clear or stop.
         String videoUrl = ((ColorsDetailListResponse.DetailsData.DetailList) earList.get(0)).getUrl();
         if (videoUrl != null) {
-            ControlKeyMapper.INSTANCE.loadVideo(binding.ivKeyVideo, videoUrl);
+            ControlKeyMapper.INSTANCE.loadVideo(binding.videoView, videoUrl);
         }
         
         // The listeners capture productModel as it was at bind time, not whenever the click
         // happens.
-        binding.footerInclude.playPauseItem.setOnClickListener(view -> onClickPlayPause(productModel, this, binding, view));
-        binding.footerInclude.clickNoneItem.setOnClickListener(view -> onClickNone(productModel, this, binding, view));
+        binding.footerInclude.middleLayout.setOnClickListener(view -> onClickPlayPause(productModel, this, binding, view));
+        binding.footerInclude.leftLayout.setOnClickListener(view -> onClickNone(productModel, this, binding, view));
 
         // mode is one adapter-wide field, so whichever page bound last decides how observer
         // updates are read. With no product or connection type it is 0. That matches neither
@@ -143,22 +143,22 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         if (videoUrl != null) {
             // The previous video is stopped before the new URI is set. Any exception from parsing
             // or setting the URI is swallowed, and the old view state stays.
-            binding.ivKeyVideo.stopPlayback();
+            binding.videoView.stopPlayback();
             try {
-                binding.ivKeyVideo.setVideoURI(Uri.parse(videoUrl));
-                binding.ivKeyVideo.setOnPreparedListener(mediaPlayer -> onVideoPrepared(mediaPlayer));
+                binding.videoView.setVideoURI(Uri.parse(videoUrl));
+                binding.videoView.setOnPreparedListener(mediaPlayer -> onVideoPrepared(mediaPlayer));
             } catch (Exception e) {
                 // ignored
             }
         }
         
-        binding.headerInclude.voiceAssistantItem.setOnClickListener(view -> onLongPressVoiceAssistant(productModel, this, binding, view));
-        binding.headerInclude.gameModeItem.setOnClickListener(view -> onLongPressGameMode(productModel, this, binding, view));
+        binding.headerInclude.rowFive.setOnClickListener(view -> onLongPressVoiceAssistant(productModel, this, binding, view));
+        binding.headerInclude.rowOne.setOnClickListener(view -> onLongPressGameMode(productModel, this, binding, view));
         // The space option only sends for BT_SPP (see onLongPressSpace). On JL connections,
         // tapping it does nothing.
-        binding.headerInclude.llLongSpace.setOnClickListener(view -> onLongPressSpace(productModel, this, binding, view));
-        binding.headerInclude.recallItem.setOnClickListener(view -> onLongPressRecall(productModel, this, binding, view));
-        binding.headerInclude.longNoneItem.setOnClickListener(view -> onLongPressNone(productModel, this, binding, view));
+        binding.headerInclude.rowFour.setOnClickListener(view -> onLongPressSpace(productModel, this, binding, view));
+        binding.headerInclude.rowThree.setOnClickListener(view -> onLongPressRecall(productModel, this, binding, view));
+        binding.headerInclude.rowTwo.setOnClickListener(view -> onLongPressNone(productModel, this, binding, view));
 
         // Same single-field rule as on page 0. The value here switches updates to long-press
         // handling.
@@ -183,12 +183,12 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.CLICK, UiJLFunction.JL_PLAY_OR_PAUSE);
-                binding.footerInclude.playPauseCheck.setSelected(true);
-                binding.footerInclude.clickNoneCheck.setSelected(false);
+                binding.footerInclude.closeIcon.setSelected(true);
+                binding.footerInclude.iconView.setSelected(false);
             } else if (connectionType == DeviceChip.BT_SPP) {
                 adapter.sendBtClick(UiBTAction.LEFT_CLICK, UiBTFunction.BT_PLAY_OR_PAUSE);
-                binding.footerInclude.playPauseCheck.setSelected(true);
-                binding.footerInclude.clickNoneCheck.setSelected(false);
+                binding.footerInclude.closeIcon.setSelected(true);
+                binding.footerInclude.iconView.setSelected(false);
             }
         }
     }
@@ -200,12 +200,12 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
             if (connectionType == DeviceChip.JL_SPP || 
                 connectionType == DeviceChip.JL_SPP_1123) {
                 adapter.sendJlClick(UiJLAction.CLICK, UiJLFunction.JL_NONE);
-                binding.footerInclude.playPauseCheck.setSelected(false);
-                binding.footerInclude.clickNoneCheck.setSelected(true);
+                binding.footerInclude.closeIcon.setSelected(false);
+                binding.footerInclude.iconView.setSelected(true);
             } else if (connectionType == DeviceChip.BT_SPP) {
                 adapter.sendBtClick(UiBTAction.LEFT_CLICK, UiBTFunction.BT_NONE);
-                binding.footerInclude.playPauseCheck.setSelected(false);
-                binding.footerInclude.clickNoneCheck.setSelected(true);
+                binding.footerInclude.closeIcon.setSelected(false);
+                binding.footerInclude.iconView.setSelected(true);
             }
         }
     }
@@ -311,7 +311,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
                                           VideoDetailBinding2 binding, UiJLInfo info) {
         // JL updates are applied only when the current product uses the JL protocol, and BT
         // updates only for BT_SPP. So just one of the two observers affects the views.
-        if (productModel != null && productModel.isJlProtocol()) {
+        if (productModel != null && productModel.getDeviceChip().isJl()) {
             adapter.updateJlButtons(binding, info);
         }
     }
@@ -326,12 +326,12 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public final void sendBtClick(UiBTAction clickType, UiBTFunction action) {
         // The click type is sent through fromValue on its own value rather than passed straight
         // in. The side is always LEFT.
-        viewModel.setBtKeyFunction(DeviceSide.Companion.valueOf(DeviceSide.LEFT.getValue()),
+        viewModel.setBtAction(DeviceSide.Companion.valueOf(DeviceSide.LEFT.getValue()),
                 UiBTAction.Companion.valueOf(clickType.getValue()), action);
     }
 
     public final void sendJlClick(UiJLAction clickType, UiJLFunction function) {
-        viewModel.setJlKeyFunction(DeviceSide.Companion.valueOf(DeviceSide.LEFT.getValue()),
+        viewModel.setJlAction(DeviceSide.Companion.valueOf(DeviceSide.LEFT.getValue()),
                 UiJLAction.Companion.valueOf(clickType.getValue()), function);
     }
 
@@ -349,9 +349,9 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
             return;
         }
         UiBTFunction oneClickFunction = info.getLeftOneClickFunction();
-        ImageView playPauseCheck = binding.footerInclude.playPauseCheck;
+        ImageView playPauseCheck = binding.footerInclude.closeIcon;
         playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiBTFunction.BT_PLAY_OR_PAUSE.getValue());
-        ImageView clickNoneCheck = binding.footerInclude.clickNoneCheck;
+        ImageView clickNoneCheck = binding.footerInclude.iconView;
         clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiBTFunction.BT_NONE.getValue());
     }
 
@@ -369,9 +369,9 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
             return;
         }
         UiJLFunction oneClickFunction = info.getLeftOneClickFunction();
-        ImageView playPauseCheck = binding.footerInclude.playPauseCheck;
+        ImageView playPauseCheck = binding.footerInclude.closeIcon;
         playPauseCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiJLFunction.JL_PLAY_OR_PAUSE.getValue());
-        ImageView clickNoneCheck = binding.footerInclude.clickNoneCheck;
+        ImageView clickNoneCheck = binding.footerInclude.iconView;
         clickNoneCheck.setSelected(oneClickFunction != null && oneClickFunction.getValue() == UiJLFunction.JL_NONE.getValue());
     }
 
@@ -390,10 +390,10 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public final void setButtonStates(VideoDetailBinding2 binding, boolean voiceAssistant, boolean gameMode,
                                       boolean space, boolean recall, boolean none) {
         // All five rows are written every time, so exactly the chosen rows end up selected.
-        binding.headerInclude.voiceAssistantCheck.setSelected(voiceAssistant);
-        binding.headerInclude.gameModeCheck.setSelected(gameMode);
-        binding.headerInclude.spaceCheck.setSelected(space);
-        binding.headerInclude.recallCheck.setSelected(recall);
-        binding.headerInclude.longNoneCheck.setSelected(none);
+        binding.headerInclude.iconFive.setSelected(voiceAssistant);
+        binding.headerInclude.iconOne.setSelected(gameMode);
+        binding.headerInclude.iconFour.setSelected(space);
+        binding.headerInclude.iconThree.setSelected(recall);
+        binding.headerInclude.iconTwo.setSelected(none);
     }
 }

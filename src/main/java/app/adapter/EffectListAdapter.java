@@ -70,8 +70,8 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         EffectViewHolder holder = (EffectViewHolder) viewHolder;
         EffectSubmitMyListResponse.EffectMyList effect = this.getItem(position);
-        holder.getBinding().nameText.setText(effect != null ? effect.getName() : null);
-        holder.getBinding().countText.setText(this.formatCount(effect != null ? effect.getClick_count() : null));
+        holder.getBinding().titleText.setText(effect != null ? effect.getName() : null);
+        holder.getBinding().subtitleText.setText(this.formatCount(effect != null ? effect.getClick_count() : null));
         this.bindRank(holder, position);
         // The click listener is set on every bind and captures the position it was bound at, so it
         // reports that position even if the item has moved since.
@@ -85,13 +85,13 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         // recycled and would otherwise keep the highlight of an earlier row.
         if (this.selectedEffect != null && effect != null) {
             boolean isSelected = this.isSameAsSelected(effect);
-            holder.getBinding().selectedIndicator.setSelected(isSelected);
+            holder.getBinding().cardLayout.setSelected(isSelected);
             ConstraintLayout root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             EffectListAdapter.this.applySkinState((View) root, isSelected);
             return;
         }
-        holder.getBinding().selectedIndicator.setSelected(false);
+        holder.getBinding().cardLayout.setSelected(false);
         ConstraintLayout root2 = holder.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         EffectListAdapter.this.applySkinState((View) root2, false);
@@ -114,25 +114,25 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         // not shift between rows with icons and rows with numbers.
         switch (position) {
             case 0:
-                holder.getBinding().rankIcon.setImageResource(R.drawable.ic_rank_first);
-                holder.getBinding().rankIcon.setVisibility(0);
-                holder.getBinding().rankText.setVisibility(4);
+                holder.getBinding().coverImage.setImageResource(R.drawable.ic_rank_first);
+                holder.getBinding().coverImage.setVisibility(0);
+                holder.getBinding().priceText.setVisibility(4);
                 return;
             case 1:
-                holder.getBinding().rankIcon.setImageResource(R.drawable.ic_rank_second);
-                holder.getBinding().rankIcon.setVisibility(0);
-                holder.getBinding().rankText.setVisibility(4);
+                holder.getBinding().coverImage.setImageResource(R.drawable.ic_rank_second);
+                holder.getBinding().coverImage.setVisibility(0);
+                holder.getBinding().priceText.setVisibility(4);
                 return;
             case 2:
-                holder.getBinding().rankIcon.setImageResource(R.drawable.ic_rank_third);
-                holder.getBinding().rankIcon.setVisibility(0);
-                holder.getBinding().rankText.setVisibility(4);
+                holder.getBinding().coverImage.setImageResource(R.drawable.ic_rank_third);
+                holder.getBinding().coverImage.setVisibility(0);
+                holder.getBinding().priceText.setVisibility(4);
                 return;
             default:
-                holder.getBinding().rankIcon.setVisibility(4);
-                holder.getBinding().rankText.setVisibility(0);
+                holder.getBinding().coverImage.setVisibility(4);
+                holder.getBinding().priceText.setVisibility(0);
                 // Positions are zero-based, so the fourth row (position 3) shows "4".
-                holder.getBinding().rankText.setText(String.valueOf(position + 1));
+                holder.getBinding().priceText.setText(String.valueOf(position + 1));
                 return;
         }
     }

@@ -45,8 +45,8 @@ public final class FittingOrderAdapter extends ListAdapter {
         public StatsPanelBinding binding;
 
         public FittingOrderViewHolder(StatsPanelBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -59,12 +59,12 @@ public final class FittingOrderAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         FittingOrderViewHolder fittingOrderViewHolder = (FittingOrderViewHolder) holder;
-        fittingOrderViewHolder.getBinding().noteText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPackage_name());
+        fittingOrderViewHolder.getBinding().headerText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPackage_name());
         // The amount is shown after a yuan sign; a null amount is shown as that sign followed by
         // "null".
         fittingOrderViewHolder.getBinding().valueText.setText("\uffe5" + ((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getAmount());
-        fittingOrderViewHolder.getBinding().unitText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPay_time());
-        fittingOrderViewHolder.getBinding().nameText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPay_status_text());
+        fittingOrderViewHolder.getBinding().detailText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPay_time());
+        fittingOrderViewHolder.getBinding().summaryText.setText(((FittingOrderListResponse.FittingOrder.FittingOrderList) getItem(position)).getPay_status_text());
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
         }
 
         public WelfareViewHolder(ProfileHeaderBinding profileHeaderBinding) {
-            Intrinsics.checkNotNullParameter(profileHeaderBinding, "binding");
             super(profileHeaderBinding.getRoot());
+            Intrinsics.checkNotNullParameter(profileHeaderBinding, "binding");
             this.binding = profileHeaderBinding;
         }
     }

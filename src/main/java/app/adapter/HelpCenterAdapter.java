@@ -98,8 +98,8 @@ public final class HelpCenterAdapter extends ListAdapter<ColorExtDetail.HelpCent
                 SkinApplier skinApplier2 = SkinApplier.INSTANCE;
                 View view2 = holder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view2, "itemView");
-                // Static helper that fills in the omitted skin argument (mask 2)
-                SkinApplier.applyStateIcons(skinApplier2, view2, null, 2, null);
+                // The omitted skin argument is the current one
+                skinApplier2.applyStateIcons(view2, SkinApplier.currentSkin);
             }
         }
     }
@@ -107,7 +107,7 @@ public final class HelpCenterAdapter extends ListAdapter<ColorExtDetail.HelpCent
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ShapeCardBinding2 binding = ShapeCardBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        ShapeCardBinding2 binding = ShapeCardBinding2.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new HelpCenterViewHolder(binding);
     }
@@ -135,8 +135,8 @@ public final class HelpCenterAdapter extends ListAdapter<ColorExtDetail.HelpCent
         public final ShapeCardBinding2 binding;
 
         public HelpCenterViewHolder(ShapeCardBinding2 binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -126,16 +126,16 @@ public final class MusicListAdapter extends ListAdapter<MusicListData.MusicListM
         Intrinsics.checkNotNullParameter(holder, "holder");
         MusicListData.MusicListMessage music = (MusicListData.MusicListMessage) getItem(position);
 
-        View ivMusicList = holder.getBinding().ivMusicList;
+        View ivMusicList = holder.getBinding().backIcon;
         Intrinsics.checkNotNullExpressionValue(ivMusicList, "ivMusicList");
         ivMusicList.setVisibility(iconVisible ? View.VISIBLE : View.GONE);
 
         // Numbering is 1-based from the adapter position, so position 0 shows as 1.
-        holder.getBinding().tvIndex.setText(holder.itemView.getContext().getString(R.string.musicNumberFormat, Integer.valueOf(position + 1)));
-        holder.getBinding().tvName.setText(music != null ? music.getName() : null);
-        holder.getBinding().tvAuthor.setText(music != null ? music.getAuthName() : null);
+        holder.getBinding().firstTab.setText(holder.itemView.getContext().getString(R.string.musicNumberFormat, Integer.valueOf(position + 1)));
+        holder.getBinding().secondTab.setText(music != null ? music.getName() : null);
+        holder.getBinding().thirdTab.setText(music != null ? music.getAuthName() : null);
 
-        holder.getBinding().btnAction.setOnClickListener(v -> {
+        holder.getBinding().menuIcon.setOnClickListener(v -> {
             MusicListListener musicListListener = this.listener;
             // Listener and item are read when the click happens, so a listener set after binding
             // still receives clicks.
@@ -151,7 +151,7 @@ public final class MusicListAdapter extends ListAdapter<MusicListData.MusicListM
             }
             musicListListener.onItemClick(music);
         });
-        holder.getBinding().ivMusicList.setOnClickListener(v -> {
+        holder.getBinding().backIcon.setOnClickListener(v -> {
             MusicListListener musicListListener = this.listener;
             if (musicListListener == null || music == null || musicListListener == null) {
                 return;
@@ -169,9 +169,9 @@ public final class MusicListAdapter extends ListAdapter<MusicListData.MusicListM
         // selected.
         boolean isSelected = StringsKt.equals(this.currentMusic != null ? this.currentMusic.getUrl() : null, music != null ? music.getUrl() : null, false);
 
-        holder.getBinding().tvIndex.setSelected(isSelected);
-        holder.getBinding().tvName.setSelected(isSelected);
-        holder.getBinding().tvAuthor.setSelected(isSelected);
+        holder.getBinding().firstTab.setSelected(isSelected);
+        holder.getBinding().secondTab.setSelected(isSelected);
+        holder.getBinding().thirdTab.setSelected(isSelected);
     }
 
 
@@ -204,8 +204,8 @@ public final class MusicListAdapter extends ListAdapter<MusicListData.MusicListM
         public ActionBarBinding binding;
 
         public MusicListViewHolder(ActionBarBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

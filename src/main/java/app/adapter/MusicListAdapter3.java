@@ -145,7 +145,7 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        TesnaMusicService musicService = MusicServiceManager.companion.getInstance().getMusicService();
+        TesnaMusicService musicService = MusicServiceManager.getInstance().getMusicService();
         // If no service is available, the seek is dropped and the bar keeps its dragged value.
         if (musicService == null || seekBar == null) {
             return;
@@ -210,7 +210,7 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
             // clears it so the next bind always loads.
             if (!imageUrl.equals(lastImgUrl)) {
                 this.lastImgUrl = imageUrl;
-                PhotoPicker.INSTANCE.loadSizedImage(imageUrl, binding.ivMusicPlayIcon);
+                PhotoPicker.INSTANCE.loadSizedImage(imageUrl, binding.imageSecond);
             }
         }
     }
@@ -278,7 +278,7 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
      * 将适配器注册为播放事件监听器。
      */
     public void registerPlaybackListener() {
-        MusicServiceManager.companion.getInstance().addListener(this);
+        MusicServiceManager.getInstance().addListener(this);
     }
 
     /**
@@ -305,6 +305,6 @@ public final class MusicListAdapter3 extends RecyclerView.Adapter<MusicListAdapt
      */
     public void unregisterPlaybackListener() {
         // Pairs with registerPlaybackListener so the service stops calling back into this adapter.
-        MusicServiceManager.companion.getInstance().removeListener(this);
+        MusicServiceManager.getInstance().removeListener(this);
     }
 }

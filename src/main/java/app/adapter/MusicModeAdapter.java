@@ -83,8 +83,8 @@ public final class MusicModeAdapter extends ListAdapter {
         public final ItemMusicModeBinding binding;
 
         public MusicModeViewHolder(ItemMusicModeBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

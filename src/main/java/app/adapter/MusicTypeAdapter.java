@@ -72,9 +72,9 @@ public final class MusicTypeAdapter extends ListAdapter {
     */
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
       MusicTypeAdapter.MusicTypeViewHolder viewHolder = (MusicTypeAdapter.MusicTypeViewHolder)holder;
-      ImageView cover = viewHolder.getBinding().ivMusicType;
+      ImageView cover = viewHolder.getBinding().cardImage;
       final PostListData item = (PostListData)this.getItem(position);
-      viewHolder.getBinding().titleText.setText((CharSequence)(item != null ? item.getName() : null));
+      viewHolder.getBinding().statusText.setText((CharSequence)(item != null ? item.getName() : null));
       String imageUrl;
       // odd and even days of the month show different images
       if (LocalDate.now().getDayOfMonth() % 2 == 0) {

@@ -34,8 +34,8 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
         public final ProfileInfoBinding binding;
 
         public SelectorViewHolder(ProfileInfoBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -113,9 +113,9 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
     }
 
     public SelectorAdapter(LayoutInflater layoutInflater, Function2 onSelect) {
+        super();
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        super();
         this.layoutInflater = layoutInflater;
         this.onSelect = onSelect;
         // One entry per row; -1 means no option is chosen yet.

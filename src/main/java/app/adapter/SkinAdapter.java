@@ -86,7 +86,7 @@ public final class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.SkinView
             // never shown as selected.
             boolean selected = !TextUtils.isEmpty(item.idStr()) && item.idStr().equals(selectedId);
             float density = binding.getRoot().getResources().getDisplayMetrics().density;
-            ShapeView shapeView = binding.viewSkinStroke;
+            ShapeView shapeView = binding.shapeView;
             // The outline radius is 14dp scaled by density, so at density 3.0 the radius is 42px.
             if (selected) {
                 shapeView.getShapeDrawableBuilder()
@@ -100,7 +100,7 @@ public final class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.SkinView
                 // selected row's outline would remain.
                 shapeView.setBackground(null);
             }
-            binding.ivSkinCheck.setVisibility(selected ? View.VISIBLE : View.GONE);
+            binding.iconImage.setVisibility(selected ? View.VISIBLE : View.GONE);
 
             int conerPx = RangesKt.coerceAtLeast((int) (14f * density), 1);
             RequestBuilder<?> request;

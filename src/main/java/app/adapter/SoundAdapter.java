@@ -116,7 +116,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
             // shows this sound.
             this.soundId = item.getId();
             ShapeLinearBinding shapeLinearBinding = this.binding;
-            shapeLinearBinding.titleText.setText(SceneNameMapper.instance.getLocalizedName(shapeLinearBinding.getRoot().getContext(), item.getName()));
+            shapeLinearBinding.titleText.setText(SceneNameMapper.INSTANCE.getLocalizedName(shapeLinearBinding.getRoot().getContext(), item.getName()));
             applyState(selected, muted, item.getAccentColor(), item.getVip(), mutedColor);
             loadIcon(item, pickIconColor(selected, muted, item.getVip(), mutedColor));
             this.binding.titleText.setTextColor(selected ? activeColor : inactiveColor);
@@ -172,8 +172,8 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         }
 
         public SoundViewHolder(ShapeLinearBinding shapeLinearBinding) {
-            Intrinsics.checkNotNullParameter(shapeLinearBinding, "binding");
             super(shapeLinearBinding.getRoot());
+            Intrinsics.checkNotNullParameter(shapeLinearBinding, "binding");
             this.binding = shapeLinearBinding;
         }
     }

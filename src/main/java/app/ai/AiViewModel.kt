@@ -34,7 +34,7 @@ class AiViewModel : ViewModel() {
         return translationData
     }
 
-    suspend fun translate(text: String?, from: String?, to: String?) {
+    suspend fun translate(text: String, from: String, to: String) {
         try {
             val result = ItsTranslator.translateAsync(from, to, text)
             // Gson parses the reply into a generic map, so "src" and "dst" may be any JSON type
@@ -150,7 +150,7 @@ class AiViewModel : ViewModel() {
                         // The service returns audio as Base64 text; the decoded bytes go to the
                         // engine together with the caller's flag.
                         val bytes = Base64.decode(data, Base64.DEFAULT)
-                        EngineFacade.sharedInstance.write(bytes, flag)
+                        EngineFacade.SingletonHolder.instance.write(bytes, flag)
                     }
 
                     override fun onFailure(call: Call, e: IOException) {

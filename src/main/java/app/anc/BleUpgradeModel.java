@@ -53,7 +53,7 @@ public final class BleUpgradeModel implements UpgradeModel {
 
     public BleUpgradeModel() {
         packetSize = 230;
-        otaInfo = new OtaInfo(null, null, null, null, 15, null);
+        otaInfo = new OtaInfo();
         bleListener = new BluetoothDeviceManager.DeviceListener() {
             @Override
             public void onConnected(BluetoothDevice device) {

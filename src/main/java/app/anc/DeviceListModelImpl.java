@@ -240,14 +240,14 @@ public final class DeviceListModelImpl implements DeviceListContract {
             deviceAddrManager.removeHistoryBluetoothDevice(address);
             // 清空删除设备的EQ信息
             if (mac != null) {
-                List<EqInfo> eqList = EqInfoRepository.Companion.getInstance().getEqInfoList();
+                List<EqInfo> eqList = EqInfoRepository.Companion.getRepository().getEqInfoList();
                 if (!eqList.isEmpty()) {
                     // Matches are collected first, so removeEqInfo is never called while the
                     // stream is still reading eqList.
                     eqList.stream()
                             .filter(eq -> eq.getDeviceEqTag() != null && StringsKt.contains(eq.getDeviceEqTag(), mac, false))
                             .collect(Collectors.toList())
-                            .forEach(eq -> EqInfoRepository.Companion.getInstance().removeEqInfo(eq.getDeviceEqTag()));
+                            .forEach(eq -> EqInfoRepository.Companion.getRepository().removeEqInfo(eq.getDeviceEqTag()));
                 }
             }
             // 设备列表为空时更新界面跳转标记

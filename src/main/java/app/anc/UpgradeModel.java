@@ -25,6 +25,9 @@ public interface UpgradeModel {
 
         void onProgress(int progress);
 
+        default void onCancel() {
+        }
+
     }
 
     // 升级回调。

@@ -52,7 +52,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
 
     public UpgradeModelImpl() {
         rcspController = RCSPController.getInstance();
-        otaInfo = new OtaInfo(null, null,null, null, 15, null);
+        otaInfo = new OtaInfo();
     }
 
     // Static accessors for the state and helpers of an instance

@@ -7,12 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dalteria.tesna.R;
 
 /**
- * Views of the home header: connect, page, mail (with its red dot), warranty and menu entries.
+ * Views of the home drawer's device page: connect, page, mail (with its red dot), warranty and menu
+ * entries, the device history list and the common and golden entries.
  */
 public final class IncludedHeaderBinding implements ViewBinding {
   @NonNull
@@ -36,7 +38,16 @@ public final class IncludedHeaderBinding implements ViewBinding {
   @NonNull
   public final LinearLayout menuLayout;
 
-  private IncludedHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout backLayout, @NonNull LinearLayout pageLayout, @NonNull LinearLayout mailLayout, @NonNull View redDot, @NonNull LinearLayout warrantyLayout, @NonNull LinearLayout menuLayout) {
+  @NonNull
+  public final RecyclerView recyclerHistory;
+
+  @NonNull
+  public final View viewCommonEntry;
+
+  @NonNull
+  public final View viewGoldenEntry;
+
+  private IncludedHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout backLayout, @NonNull LinearLayout pageLayout, @NonNull LinearLayout mailLayout, @NonNull View redDot, @NonNull LinearLayout warrantyLayout, @NonNull LinearLayout menuLayout, @NonNull RecyclerView recyclerHistory, @NonNull View viewCommonEntry, @NonNull View viewGoldenEntry) {
     this.rootView = rootView;
     this.backLayout = backLayout;
     this.pageLayout = pageLayout;
@@ -44,6 +55,9 @@ public final class IncludedHeaderBinding implements ViewBinding {
     this.redDot = redDot;
     this.warrantyLayout = warrantyLayout;
     this.menuLayout = menuLayout;
+    this.recyclerHistory = recyclerHistory;
+    this.viewCommonEntry = viewCommonEntry;
+    this.viewGoldenEntry = viewGoldenEntry;
   }
 
   @Override
@@ -108,7 +122,25 @@ public final class IncludedHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludedHeaderBinding((ConstraintLayout) rootView, backLayout, pageLayout, mailLayout, redDot, warrantyLayout, menuLayout);
+      id = R.id.recyclerHistory;
+      RecyclerView recyclerHistory = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.viewCommonEntry;
+      View viewCommonEntry = ViewBindings.findChildViewById(rootView, id);
+      if (viewCommonEntry == null) {
+        break missingId;
+      }
+
+      id = R.id.viewGoldenEntry;
+      View viewGoldenEntry = ViewBindings.findChildViewById(rootView, id);
+      if (viewGoldenEntry == null) {
+        break missingId;
+      }
+
+      return new IncludedHeaderBinding((ConstraintLayout) rootView, backLayout, pageLayout, mailLayout, redDot, warrantyLayout, menuLayout, recyclerHistory, viewCommonEntry, viewGoldenEntry);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -105,9 +105,9 @@ public final class CategoryListFragment extends BaseFragment<RecyclerTitleBindin
     public void initView() {
         Bundle arguments = getArguments();
         if (arguments != null ? arguments.getBoolean("type_is_support", false) : false) {
-            ((RecyclerTitleBinding) getBinding()).titleView.setText(getString(R.string.look_for_help_district));
+            ((RecyclerTitleBinding) getBinding()).titleText.setText(getString(R.string.look_for_help_district));
         } else {
-            ((RecyclerTitleBinding) getBinding()).titleView.setText(getString(R.string.Category));
+            ((RecyclerTitleBinding) getBinding()).titleText.setText(getString(R.string.Category));
         }
         this.adapter = new CateListAdapter(new Function1() {
             @Override

@@ -129,9 +129,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
     private static void openGuide(DeviceListItem item, DeviceConnectFragment fragment) {
         Preferences preferences = Preferences.INSTANCE;
         Product.Companion companion = Product.Companion;
-        Product productModel = companion.findById(item != null ? item.getProductId() : 0);
+        Product productModel = companion.getProductById(item != null ? item.getProductId() : 0);
         String mac;
-        if (productModel == null || (mac = productModel.getDeviceMac(item != null ? item.getMac() : null,
+        if (productModel == null || (mac = productModel.resolveMac(item != null ? item.getMac() : null,
                 item != null ? item.getBleMac() : null)) == null) {
             if (item != null) {
                 mac = item.getMac();
@@ -140,7 +140,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
             }
         }
         preferences.putString("current_device_mac", mac);
-        Product productModel2 = companion.findById(item != null ? item.getProductId() : 0);
+        Product productModel2 = companion.getProductById(item != null ? item.getProductId() : 0);
         // Only osteophony products get the bone guide; every other type, including an unknown
         // product, gets the general guide.
         Class guideClass = (productModel2 != null ? productModel2.getDeviceType() : null) == DeviceType.OSTEOPHONY
@@ -148,14 +148,14 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
         ActivityNavigator navigator = ActivityNavigator.instance;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        navigator.start(context, guideClass);
+        navigator.launch(context, guideClass);
         // Finishes the host activity so going back from the guide does not return to the connect
         // screen.
         fragment.requireActivity().finish();
     }
 
     private final void dismissLoading() {
-        this.loadingDialog.dismissDialog();
+        this.loadingDialog.dismiss();
     }
 
     /**
@@ -177,7 +177,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
         }
         AutoHideDialog autoHideDialog = this.loadingDialog;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        autoHideDialog.showDialog(childFragmentManager, getDialogTag());
+        autoHideDialog.show(childFragmentManager, TAG);
     }
 
     /**

@@ -19,6 +19,7 @@ import app.binding.DeviceBinding
 import com.blankj.utilcode.util.AppUtils
 import com.dalteria.tesna.other.enums.AncType
 import com.dalteria.tesna.other.enums.AudioType
+import com.dalteria.tesna.other.enums.BatteryType
 import com.dalteria.tesna.other.enums.DeviceChip
 import com.dalteria.tesna.other.enums.DeviceTheme
 import com.dalteria.tesna.other.enums.DeviceType
@@ -40,7 +41,7 @@ import app.fitting.DeviceViewModel
 import app.fitting.DeviceViewModel2
 import app.fitting.DrawerViewModel
 import app.fitting.OtaViewModel
-import app.fitting.SettingsViewModel
+import app.fitting.DeviceSelectViewModel
 import app.fitting.SoundViewModel
 import app.fitting.TesnaViewModel
 import com.dalteria.tesna.other.DataHolder
@@ -61,11 +62,11 @@ import app.scan.SerialActivator
 import sc.SkinApplier
 import app.scan.SkinUtils
 import app.scan.SoundEffectPlayer
-import app.scan.VersionChecker
+import app.scan.VersionComparator
 import com.dalteria.tesna.other.enums.protocol.AncMode
 import com.dalteria.tesna.other.enums.protocol.CommunicationMode
 import com.dalteria.tesna.other.enums.protocol.DoubleMode
-import com.dalteria.tesna.other.enums.protocol.InEarMode
+import com.dalteria.tesna.other.enums.protocol.SwitchState
 import com.dalteria.tesna.other.enums.protocol.WorkMode
 import com.bumptech.glide.Glide
 import com.dalteria.chatai.data.AiChatCommand
@@ -73,8 +74,10 @@ import com.dalteria.tesna.App
 import com.dalteria.tesna.data.BatteryInfo
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.MarkListData
+import com.dalteria.tesna.data.response.ColorsDetailListResponse
+import com.dalteria.tesna.data.response.OtaInfo
 import com.dalteria.tesna.data.response.SoundListData
-import com.dalteria.tesna.ui.activity.device.EqAdjustActivity
+import com.dalteria.tesna.ui.activity.EqAdjustActivity
 import com.dalteria.tesna.ui.activity.device.HomeActivity
 import com.dalteria.tesna.ui.activity.device.WhiteNoiseActivity
 import com.dalteria.tesna.widget.SwitchButton
@@ -88,14 +91,14 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     SwitchButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
 
     private lateinit var deviceBinding: DeviceBinding
-    private lateinit var deviceCmdViewModel: DeviceViewModel
+    lateinit var deviceCmdViewModel: DeviceViewModel
     private lateinit var deviceListModel: DeviceListViewModel
     private lateinit var drawerViewModel: DrawerViewModel
     private lateinit var soundViewModel: SoundViewModel
     private lateinit var deviceAncModelImpl: AncModelImpl
     private lateinit var deviceRenameViewModel: DeviceRenameViewModel
     private lateinit var deviceGameViewModel: DeviceGameViewModel
-    private lateinit var keySettingViewModel: SettingsViewModel
+    private lateinit var keySettingViewModel: DeviceSelectViewModel
     private lateinit var productImageViewModel: ColorsViewModel
     private lateinit var tesnaViewModel: TesnaViewModel
     private lateinit var btUpgradeViewModel: OtaViewModel
@@ -129,7 +132,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             if (isAdded && !isDetached && !isRemoving && binding != null) {
                 // Relies on volumeController being set. updateDeviceInfo registers this listener
                 // only after it creates the controller.
-                deviceBinding.sbVolume.progress = volumeController!!.getVolumePercent()
+                deviceBinding.seekBar.progress = volumeController!!.volumePercent
             }
         }
     }
@@ -155,7 +158,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     // Golden sound is shown only for the golden theme. When it has no custom skin,
                     // the default golden look is applied and the header is reset.
                     deviceBinding.root.findViewById<View>(R.id.golden_sound)?.visibility = View.VISIBLE
-                    val skin = GoldenSkinManager.loadSkin(requireContext())
+                    val skin = GoldenSkinManager.INSTANCE.buildSkinIcon(requireContext())
                     if (skin != null) {
                         showHeaderView(skin)
                         SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
@@ -165,7 +168,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     }
                 }
                 else -> {
-                    val skin = CommonSkinManager.loadSkin(requireContext())
+                    val skin = CommonSkinManager.instance.currentSkin(requireContext())
                     if (skin != null) {
                         showHeaderView(skin)
                         SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
@@ -178,13 +181,13 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     override fun initData() {
         val gifLoader = GifLoader(requireContext())
         val provider = ViewModelProvider(requireActivity())
-        btUpgradeViewModel = OtaViewModelHolder.INSTANCE.provider
+        btUpgradeViewModel = OtaViewModelHolder.provider
         tesnaViewModel = provider.get(TesnaViewModel::class.java)
         soundViewModel = provider.get(SoundViewModel::class.java)
         deviceListModel = provider.get(DeviceListViewModel::class.java)
         deviceAncModelImpl = provider.get(AncModelImpl::class.java)
         deviceGameViewModel = provider.get(DeviceGameViewModel::class.java)
-        keySettingViewModel = provider.get(SettingsViewModel::class.java)
+        keySettingViewModel = provider.get(DeviceSelectViewModel::class.java)
         deviceRenameViewModel = provider.get(DeviceRenameViewModel::class.java)
         productImageViewModel = provider.get(ColorsViewModel::class.java)
         deviceCmdViewModel = (requireActivity().application as App).getViewModel()
@@ -196,7 +199,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             // observer is added only when a custom skin file exists.
             DeviceTheme.DEVICE_THEME_YOUTH -> vm.getBackgroundLive().observe(viewLifecycleOwner) { onThemeChanged(it!!) }
             DeviceTheme.DEVICE_THEME_COMMON -> vm.getImageSkinLive().observe(viewLifecycleOwner) { refreshHeaderView() }
-            DeviceTheme.DEVICE_THEME_GOLDEN -> if (GoldenSkinManager.hasCustomFile()) {
+            DeviceTheme.DEVICE_THEME_GOLDEN -> if (GoldenSkinManager.INSTANCE.hasCustomFile()) {
                 vm.getColorSkinLive().observe(viewLifecycleOwner) { refreshHeaderView() }
             }
             else -> {}
@@ -205,72 +208,72 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // These observers follow the fragment lifecycle, not the view lifecycle, yet they write to
         // deviceBinding.
         deviceListModel.getDeviceListLiveData()
-            .observe(this) { updateDeviceList(it) }
-        soundViewModel.soundLiveData.observe(this) { onSoundListLoaded(it) }
-        deviceCmdViewModel.packageLiveData?.observe(this) {
+            .observe(this) { updateDeviceList(it as List<DeviceListItem>) }
+        soundViewModel.getSoundList().observe(this) { onSoundListLoaded(it) }
+        deviceCmdViewModel.getBondLiveData().observe(this) {
             // Only the sleep product reports its volume in this packet. The low byte, 0 to 255, is
             // used directly as the seek bar progress.
             if (DeviceManager.getInstance().getCurrentProduct() != Product.TESNA_SLEEP) return@observe
-            deviceBinding.sbVolume.progress = it and 0xFF
+            deviceBinding.seekBar.progress = (it as Int) and 0xFF
         }
-        deviceCmdViewModel.connectedLiveData
-            .observe(this) { onConnectionChanged(it) }
-        deviceCmdViewModel.batteryLiveData?.observe(this) { updateBattery(it) }
+        deviceCmdViewModel.getConnectedLiveData()
+            .observe(this) { onConnectionChanged(it as Boolean) }
+        deviceCmdViewModel.getBatteryLiveData().observe(this) { updateBattery(it as BatteryInfo) }
         deviceRenameViewModel.getDeviceNameLiveData()
             .observe(this) { name ->
-                deviceBinding.layoutBox.tvDeviceName.text = name
-                deviceBinding.layoutWear.tvDeviceName.text = name
-                deviceBinding.layoutCommon.tvDeviceName.text = name
+                deviceBinding.includeTop.titleText.text = name
+                deviceBinding.includeBottom.messageText.text = name
+                deviceBinding.includeMiddle.statusText.text = name
             }
-        deviceCmdViewModel.sensorLiveData?.observe(this) {
-            deviceBinding.switchInEar.isChecked = it == InEarMode.ON
+        deviceCmdViewModel.getSensorLiveData().observe(this) {
+            deviceBinding.switchFour.isChecked = it == SwitchState.ON
         }
-        deviceCmdViewModel.sleepAudioLiveData?.observe(this) {
-            deviceBinding.switchSleepAudio.isChecked = it
+        deviceCmdViewModel.getModeLiveData().observe(this) {
+            deviceBinding.switchSix.isChecked = it as Boolean
             updateVolumeVisibility(it)
         }
-        deviceCmdViewModel.extraSwitchLiveData?.observe(this) {
-            deviceBinding.switchExtra.isChecked = it == DoubleMode.ON
+        deviceCmdViewModel.getFirmwareLiveData().observe(this) {
+            deviceBinding.switchTwo.isChecked = it == SwitchState.ON
         }
-        deviceCmdViewModel.communicationLiveData?.observe(this) {
-            deviceBinding.switchCommunication.isChecked = it == CommunicationMode.ON
+        deviceCmdViewModel.getEventLiveData().observe(this) {
+            deviceBinding.switchOne.isChecked = it == CommunicationMode.ON
         }
         deviceGameViewModel.getWorkModeLiveData().observe(this) {
-            deviceBinding.switchGameMode.isChecked = it == WorkMode.GAME
+            deviceBinding.switchThree.isChecked = it == WorkMode.GAME
         }
-        deviceCmdViewModel.gameModeLiveData?.observe(this) {
-            deviceBinding.switchGameMode.isChecked = it
+        deviceCmdViewModel.getPairLiveData().observe(this) {
+            deviceBinding.switchThree.isChecked = it as Boolean
         }
         deviceAncModelImpl.ancModeLiveData?.observe(this) { onAncModeChanged(it) }
         deviceAncModelImpl.ancDepthLiveData?.observe(this) { ancListenerHolder.setProgress(it) }
-        deviceCmdViewModel.serialDataLiveData?.observe(this) {
+        deviceCmdViewModel.getRawLiveData().observe(this) {
             // The serial number is parsed from the incoming data and stored, so it outlives this
             // fragment.
-            serialNumber = SerialActivator.INSTANCE.parseAndActivate(it, tesnaViewModel).toString()
+            serialNumber = SerialActivator.INSTANCE.parseAndActivate(it as ByteArray, tesnaViewModel).toString()
             Preferences.putString("current_device_serial", serialNumber)
         }
-        deviceCmdViewModel.lightModeLiveData?.observe(this) {
-            deviceBinding.tvLightMode.text = getString(DeviceUiHelper.getLightModeStringRes(it))
+        deviceCmdViewModel.getStatusLiveData().observe(this) {
+            deviceBinding.labelOne.text = getString(DeviceUiHelper.INSTANCE.getLightModeStringRes(it as Int))
         }
-        deviceCmdViewModel.autoShutdownLiveData?.observe(this) {
-            deviceBinding.tvAutoShutdown.text = getString(DeviceUiHelper.getAutoShutStringRes(it))
+        deviceCmdViewModel.getVolumeLiveData().observe(this) {
+            deviceBinding.labelTwo.text = getString(DeviceUiHelper.INSTANCE.getAutoShutStringRes(it as Int))
         }
-        deviceCmdViewModel.spaceEffectLiveData?.observe(this) {
+        deviceCmdViewModel.getLevelLiveData().observe(this) {
             // The device's effect is shown only while spatial audio is on. Otherwise the selection
             // falls back to AUDIO_NOT.
-            var mode = it
-            if (!deviceBinding.switchSpaceAudio.isChecked) {
+            var mode = it as Int
+            if (!deviceBinding.switchSeven.isChecked) {
                 mode = AudioType.AUDIO_NOT.ordinal
             }
             updateSoundSelection(mode)
         }
-        deviceCmdViewModel.eqBandsLiveData?.observe(this) { applyEqBands(it) }
-        deviceCmdViewModel.deviceModelLiveData.observe(this) {
+        deviceCmdViewModel.getRangeLiveData().observe(this) { applyEqBands(it as Array<Float>?) }
+        deviceCmdViewModel.getNameLiveData().observe(this) {
             val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
-            DeviceUiHelper.applyProductLayout(deviceBinding, product)
+            DeviceUiHelper.INSTANCE.updateSoundVisibility(deviceBinding, product)
         }
-        deviceCmdViewModel.eqDataLiveData?.observe(this) { onEqDataReceived(it) }
-        btUpgradeViewModel.otaLiveData?.observe(this) { otaInfo ->
+        deviceCmdViewModel.getDataLiveData().observe(this) { onEqDataReceived(it as ByteArray?) }
+        btUpgradeViewModel.otaLiveData?.observe(this) { otaInfo -> otaInfo as OtaInfo
             val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
             // The in-ear row is only affected for the two Ultra products, and only when a version
             // string is present.
@@ -279,13 +282,13 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             ) return@observe
             // The row is hidden when the version check returns true for the OTA version with its
             // "v" prefix handled by w0, compared with the app version.
-            deviceBinding.sllInEar.isGone = VersionChecker.isNewerVersionText(
+            deviceBinding.boxNine.isGone = VersionComparator.isNewer(
                 otaInfo.version!!.removePrefix("v"), AppUtils.getAppVersionName()
             )
         }
-        productImageViewModel.imageLiveData
+        productImageViewModel.getColorsDetail()
             .observe(this) { data ->
-                if (data == null) return@observe
+                if (data !is ColorsDetailListResponse.DetailsData) return@observe
                 val product = DeviceManager.getInstance().getCurrentProduct()
                 // A product id of 0 is treated as unknown, so the id saved in this fragment is
                 // used instead. For example, a current product id of 0 with a saved id of 12 uses
@@ -304,11 +307,11 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                 if (!markList.isNullOrEmpty()) {
                     markImageUrl = markList[0].url
                 }
-                DeviceUiHelper.updateDetailImages(prodId, data, gifLoader, requireContext(), connected, deviceBinding)
+                DeviceUiHelper.INSTANCE.updateDetailImages(prodId, data, gifLoader, requireContext(), connected, deviceBinding)
             }
 
         deviceListModel.loadDeviceList()
-        deviceCmdViewModel.loadDeviceState()
+        deviceCmdViewModel.isConnected()
     }
 
     fun updateDeviceList(deviceList: List<DeviceListItem>) {
@@ -316,15 +319,15 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         for (item in deviceList) {
             list.add(MarkListData(item.productId.toString(), item.productColor.toString()))
         }
-        val deviceInfo = AppUtil.findCurrentDevice(deviceList)
+        val deviceInfo = AppUtil.findCurrentDevice(deviceList.toMutableList())
         // The last device is shown only when the header flag is explicitly true. A null flag
         // counts as false.
         if (deviceInfo != null && DataHolder.showLastDevice == true) {
-            deviceBinding.layoutBox.tvDeviceName.text = deviceInfo.deviceName
-            deviceBinding.layoutWear.tvDeviceName.text = deviceInfo.deviceName
-            deviceBinding.layoutCommon.tvDeviceName.text = deviceInfo.deviceName
+            deviceBinding.includeTop.titleText.text = deviceInfo.deviceName
+            deviceBinding.includeBottom.messageText.text = deviceInfo.deviceName
+            deviceBinding.includeMiddle.statusText.text = deviceInfo.deviceName
             updateDeviceInfo(deviceInfo.productId, deviceInfo.productColor, deviceInfo.bleMac)
-            productImageViewModel.updateImage(deviceInfo.productId, deviceInfo.productColor)
+            productImageViewModel.loadColorsDetail(deviceInfo.productId, deviceInfo.productColor)
         }
     }
 
@@ -332,8 +335,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         mac = bleMac
         this.colorId = colorId
         this.productId = productId
-        DeviceUiHelper.applyProduct(requireContext(), this.productId, deviceBinding)
-        updateVolumeVisibility(deviceBinding.switchSleepAudio.isChecked)
+        DeviceUiHelper.INSTANCE.updateDeviceSettingsViews(requireContext(), this.productId, deviceBinding)
+        updateVolumeVisibility(deviceBinding.switchSix.isChecked)
         // The sleep product sets volume through device commands, so the phone volume controller is
         // removed. Other products get a fresh controller, and the listener is called once to sync
         // the seek bar.
@@ -342,23 +345,23 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             volumeController = null
         } else {
             volumeController?.unregister()
-            volumeController = VolumeController(requireContext()).apply { setListener(volumeListenerImpl) }
+            volumeController = VolumeController(requireContext()).apply { listener = volumeListenerImpl }
             volumeController?.register()
-            volumeListenerImpl.onVolumeChanged(volumeController!!.getVolume())
+            volumeListenerImpl.onVolumeChanged(volumeController!!.volume)
         }
         val deviceType = Product.getProductById(productId)?.deviceType
         val request = Glide.with(requireContext()).asGif().load(R.drawable.device_loading)
         // The product image sits in a different header layout per device type
         val target = when (deviceType) {
-            DeviceType.BOX -> deviceBinding.layoutBox.ivDevice
-            DeviceType.WEAR, DeviceType.OSTEOPHONY -> deviceBinding.layoutWear.ivDevice
-            else -> deviceBinding.layoutCommon.ivDevice
+            DeviceType.BOX -> deviceBinding.includeTop.headerBackIcon
+            DeviceType.WEAR, DeviceType.OSTEOPHONY -> deviceBinding.includeBottom.imageThird
+            else -> deviceBinding.includeMiddle.imageOne
         }
         request.into(target)
     }
 
     private fun onThemeChanged(data: YouthBackground) {
-        val skin = YouthSkin.Companion.forBackground(requireContext(), data)
+        val skin = YouthSkin.Companion().forBackground(requireContext(), data)
         showHeaderView(skin)
         SkinApplier.INSTANCE.applyEqualizerSkin(deviceBinding, skin)
     }
@@ -373,15 +376,15 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             AiChatCommand.Type.IN_EAR -> {
                 // Each toggle updates the UI straight away, and then the device is asked again 400
                 // ms later so the real state replaces the optimistic one.
-                deviceBinding.switchInEar.isChecked = command.enable == true
-                handler.postDelayed({ deviceCmdViewModel.queryInEarStatus() }, 400)
+                deviceBinding.switchFour.isChecked = command.enable == true
+                handler.postDelayed({ deviceCmdViewModel.isEnabled() }, 400)
             }
             AiChatCommand.Type.GAME_MODE -> {
-                deviceBinding.switchGameMode.isChecked = command.enable == true
+                deviceBinding.switchThree.isChecked = command.enable == true
                 handler.postDelayed({ deviceGameViewModel.getWorkMode() }, 400)
             }
             AiChatCommand.Type.KEY_DISABLED -> {
-                deviceBinding.switchKeyDisabled.isChecked =
+                deviceBinding.switchFive.isChecked =
                     Preferences.getBoolean(deviceInfo.mac + "is_key_disabled", false)
             }
             AiChatCommand.Type.NOISE_CANCEL, AiChatCommand.Type.TRANSPARENT -> {
@@ -391,7 +394,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     if (command.type == AiChatCommand.Type.NOISE_CANCEL) AncMode.ANC else AncMode.PASS
                 }
                 setAncImage(mode)
-                if (ancListenerHolder.isAdded) ancListenerHolder.updateMode(mode)
+                if (ancListenerHolder.isAdded) ancListenerHolder.setMode(mode)
                 handler.postDelayed({ deviceAncModelImpl.queryAncMode() }, 400)
             }
             AiChatCommand.Type.ADAPTIVE_ANC -> {
@@ -405,7 +408,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             }
             AiChatCommand.Type.SPACE_AUDIO -> {
                 val enabled = command.enable == true
-                deviceBinding.switchSpaceAudio.isChecked = enabled
+                deviceBinding.switchSeven.isChecked = enabled
                 if (!enabled) {
                     updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
                 } else if (product != null && product.eqType != EqType.EQ_JL_NEW_68 &&
@@ -415,7 +418,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                         Preferences.getInt(deviceInfo.mac + "eq_select_status", AudioType.AUDIO_NOT.ordinal)
                     )
                 }
-                handler.postDelayed({ deviceCmdViewModel.queryEqInfo() }, 400)
+                handler.postDelayed({ deviceCmdViewModel.getRawData() }, 400)
             }
             AiChatCommand.Type.SPACE_EFFECT -> {
                 // Only these three effect names are accepted. Any other name leaves the UI
@@ -426,11 +429,11 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     "游戏" -> AudioType.AUDIO_GAME.ordinal
                     else -> return
                 }
-                deviceBinding.switchSpaceAudio.isChecked = true
+                deviceBinding.switchSeven.isChecked = true
                 updateSoundSelection(mode)
             }
             AiChatCommand.Type.SOUND_EFFECT -> {
-                handler.postDelayed({ deviceCmdViewModel.queryEqInfo() }, 400)
+                handler.postDelayed({ deviceCmdViewModel.getRawData() }, 400)
             }
             else -> {}
         }
@@ -439,7 +442,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     fun onEqDataReceived(data: ByteArray?) {
         // A switched-off spatial audio switch wins over whatever the device reports, so no effect
         // icon is lit.
-        if (!deviceBinding.switchSpaceAudio.isChecked) {
+        if (!deviceBinding.switchSeven.isChecked) {
             updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
             return
         }
@@ -452,12 +455,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             // dropped from the front, 20 from the back) and matched against the sound list. Other
             // protocols and short frames leave the selection as it is.
             if (product?.eqType == EqType.EQ_JL_NEW_64) {
-                // With a null frame a null array is passed on, and the !! below fails unless
-                // toHexString returns non-null for null input.
-                val hex = ByteUtils.toHexString(
-                    if (data != null) ByteUtils.slice(data, 24, data.size - 20) else null
-                )!!
-                updateSoundSelection(findSoundModeIndex(EqualizerHelper.toBandList(EqualizerHelper.parseEqString(hex))))
+                // A null frame leaves the selection as it is.
+                if (data != null) updateSoundSelection(findSoundModeIndex(EqualizerHelper.INSTANCE.parseEqResponse(data, product).gain))
             }
             return
         }
@@ -481,7 +480,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             val sound = item.sound
             if (sound != null) {
                 val values = sound.map { it.toFloat() }
-                if (EqualizerHelper.isSameBands(values, bands)) {
+                if (bands != null && EqualizerHelper.INSTANCE.listsEqual(values, bands)) {
                     index = mapIndexToEffect(position)
                 }
             }
@@ -492,8 +491,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     fun refreshHeaderView() {
         if (::deviceBinding.isInitialized && isAdded) {
             val skin = when (theme) {
-                DeviceTheme.DEVICE_THEME_GOLDEN -> GoldenSkinManager.loadSkin(requireContext())
-                DeviceTheme.DEVICE_THEME_COMMON -> CommonSkinManager.loadSkin(requireContext())
+                DeviceTheme.DEVICE_THEME_GOLDEN -> GoldenSkinManager.INSTANCE.buildSkinIcon(requireContext())
+                DeviceTheme.DEVICE_THEME_COMMON -> CommonSkinManager.instance.currentSkin(requireContext())
                 else -> return
             }
             if (skin != null) {
@@ -521,14 +520,14 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     fun refreshCommonSkin() {
         if (::deviceBinding.isInitialized && isAdded && theme == DeviceTheme.DEVICE_THEME_COMMON) {
             SkinApplier.INSTANCE.restoreSkin(deviceBinding.root)
-            batteryInfo?.let { DeviceUiHelper.updateBatteryDisplay(requireContext(), it, deviceBinding) }
+            batteryInfo?.let { DeviceUiHelper.INSTANCE.updateBatteryDisplay(requireContext(), it, deviceBinding) }
         }
     }
 
     // A device counts as unavailable while the battery levels it reports are zero
     fun isConnectionUnavailable(): Boolean {
         val device = DeviceManager.getInstance().getCurrentProduct() ?: return true
-        if (device.isCustom || device.deviceChip == DeviceChip.BT_SPP) {
+        if (device.batteryType != BatteryType.ALL || device.deviceChip == DeviceChip.BT_SPP) {
             if (leftBattery == 0 && rightBattery == 0) return true
         } else {
             if (caseBattery == 0) return true
@@ -537,7 +536,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     fun applyEqBands(bands: Array<Float>?) {
-        if (!deviceBinding.switchSpaceAudio.isChecked) {
+        if (!deviceBinding.switchSeven.isChecked) {
             updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
             return
         }
@@ -560,10 +559,10 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     fun playSound(data: SoundListData, type: AudioType) {
         // Command byte 2 sends the chosen effect. Turning spatial audio off uses byte 0 with index
         // 0 and the default data instead.
-        EqualizerHelper.sendEqCommand(2.toByte(), type.ordinal, data, deviceCmdViewModel)
+        EqualizerHelper.INSTANCE.sendEqCommand(2.toByte(), type.ordinal, data, deviceCmdViewModel)
         updateSoundSelection(type.ordinal)
-        EqInfoRepository.instance.refresh()
-        SoundEffectPlayer.instance.playSpaceType(type)
+        EqInfoRepository.InstanceHolder.repository.deselectAll()
+        SoundEffectPlayer.getInstance().playSpaceType(type)
     }
 
     fun isSoundUnavailable(): Boolean {
@@ -577,7 +576,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         val currentMac = DeviceManager.getInstance().getCurrentMac() ?: return
         ancListenerHolder.setOnAncClickListener(object : AncModeDialog.OnAncClickListener {
             override fun onAncModeSelected(mode: AncMode) {
-                AppLogger.INSTANCE.logDebug(logTag, "onAncClick = $mode")
+                AppLogger.INSTANCE.logDebug(TAG, "onAncClick = $mode")
                 deviceAncModelImpl.setAncMode(mode)
                 // Any mode other than ANC, PASS or OFF is stored as adaptive for this MAC.
                 val adaptive = mode != AncMode.ANC && mode != AncMode.PASS && mode != AncMode.OFF
@@ -586,24 +585,24 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         })
         ancListenerHolder.setOnDepthClickListener(object : AncModeDialog.OnDepthClickListener {
             override fun onDepthChanged(depth: Int) {
-                AppLogger.INSTANCE.logDebug(logTag, "onDepthClick = $depth")
+                AppLogger.INSTANCE.logDebug(TAG, "onDepthClick = $depth")
                 deviceAncModelImpl.setAncDepth(depth)
             }
         })
         ancListenerHolder.setOnAdaptiveClickListener(object :
             AncModeDialog.OnAdaptiveClickListener {
             override fun onAdaptiveChanged(enabled: Boolean) {
-                AppLogger.INSTANCE.logDebug(logTag, "onAdaptiveClick = $enabled")
+                AppLogger.INSTANCE.logDebug(TAG, "onAdaptiveClick = $enabled")
                 deviceAncModelImpl.setAdaptiveAnc(enabled)
                 Preferences.putBoolean(currentMac + "anc_adaptive", enabled)
             }
         })
         ancListenerHolder.setProductId(productId)
-        ancListenerHolder.showDialog(childFragmentManager, logTag)
+        ancListenerHolder.show(childFragmentManager, TAG)
     }
 
     private fun onAncModeChanged(mode: AncMode) {
-        ancListenerHolder.updateMode(mode)
+        ancListenerHolder.setMode(mode)
         if (mode != AncMode.OFF) {
             deviceAncModelImpl.queryAncDepth()
         }
@@ -611,8 +610,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     fun setAncImage(mode: AncMode) {
-        deviceBinding.ivAnc?.let {
-            it.setImageResource(DeviceUiHelper.getAncModeStringRes(mode))
+        deviceBinding.iconThree?.let {
+            it.setImageResource(DeviceUiHelper.INSTANCE.getAncModeStringRes(mode))
             if (SkinUtils.isYouthTheme(theme)) {
                 SkinApplier.INSTANCE.getCurrentSkin()?.let { skin -> SkinApplier.INSTANCE.applyIconTint(it, skin) }
             }
@@ -620,14 +619,14 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     fun showConfirmDialog(title: String, content: String, listener: ConfirmDialog.ConfirmListener) {
-        confirmHelper.showDialog(
-            requireContext(), childFragmentManager, title, content, logTag, listener = listener
+        confirmHelper.showWithDefaults(
+            requireContext(), childFragmentManager, title, content, TAG, false, null, true, listener
         )
     }
 
     fun enableSpaceAudioKey() {
-        if (!deviceBinding.switchSpaceAudio.isChecked) {
-            deviceBinding.switchSpaceAudio.isChecked = true
+        if (!deviceBinding.switchSeven.isChecked) {
+            deviceBinding.switchSeven.isChecked = true
         }
         val device = DeviceManager.getInstance().getCurrentDevice()
         if (device != null && device.mac != null) {
@@ -638,14 +637,14 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     fun updateSoundSelection(mode: Int) {
         // Exactly one effect is lit at a time. AUDIO_NOT, or any unknown ordinal, clears them all.
         val golden = mode == AudioType.AUDIO_GOLDEN.ordinal
-        deviceBinding.ivGolden?.isSelected = golden
+        deviceBinding.iconEleven.isSelected = golden
         SkinApplier.INSTANCE.applyProgressLabel(deviceBinding.root, golden)
-        deviceBinding.ivMovie.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
-        deviceBinding.ivMusic.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
-        deviceBinding.ivGame.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
-        deviceBinding.tvMovie.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
-        deviceBinding.tvMusic.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
-        deviceBinding.tvGame.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
+        deviceBinding.iconNine.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
+        deviceBinding.iconTen.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
+        deviceBinding.iconEight.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
+        deviceBinding.textTwo.isSelected = (mode == AudioType.AUDIO_MOVIE.ordinal)
+        deviceBinding.textThree.isSelected = (mode == AudioType.AUDIO_MUSIC.ordinal)
+        deviceBinding.textOne.isSelected = (mode == AudioType.AUDIO_GAME.ordinal)
     }
 
     fun updateBattery(info: BatteryInfo) {
@@ -653,7 +652,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         rightBattery = info.rightBattery
         caseBattery = info.caseBattery
         batteryInfo = info
-        DeviceUiHelper.updateBatteryDisplay(requireContext(), info, deviceBinding)
+        DeviceUiHelper.INSTANCE.updateBatteryDisplay(requireContext(), info, deviceBinding)
     }
 
     private fun onConnectionChanged(isConnected: Boolean) {
@@ -668,75 +667,75 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             leftBattery = 0
             caseBattery = 0
             rightBattery = 0
-            deviceBinding.switchGameMode.isChecked = false
-            deviceBinding.switchSpaceAudio.isChecked = false
-            deviceBinding.switchExtra.isChecked = false
-            deviceBinding.switchInEar.isChecked = false
-            deviceBinding.switchSleepAudio.isChecked = false
+            deviceBinding.switchThree.isChecked = false
+            deviceBinding.switchSeven.isChecked = false
+            deviceBinding.switchTwo.isChecked = false
+            deviceBinding.switchFour.isChecked = false
+            deviceBinding.switchSix.isChecked = false
             updateVolumeVisibility(false)
-            deviceBinding.switchKeyDisabled.isChecked = false
-            deviceBinding.switchCommunication.isChecked = false
+            deviceBinding.switchFive.isChecked = false
+            deviceBinding.switchOne.isChecked = false
             updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
             if (ancListenerHolder.isAdded) {
-                ancListenerHolder.dismissDialog()
+                ancListenerHolder.dismiss()
             }
             // Posted 200 ms later so the reset runs after any volume or display update already
             // queued for this main-thread pass.
-            handler.postDelayed({ deviceBinding.sbVolume.progress = 0 }, 200)
-            handler.postDelayed({ DeviceUiHelper.resetDisplay(requireContext(), deviceBinding) }, 200)
+            handler.postDelayed({ deviceBinding.seekBar.progress = 0 }, 200)
+            handler.postDelayed({ DeviceUiHelper.INSTANCE.resetBatteryDisplay(requireContext(), deviceBinding) }, 200)
             // When the reload flag is explicitly false, the method stops here, and the name and
             // image refresh below is skipped for this disconnect.
             if (DataHolder.reloadImage == false) return
-            productImageViewModel.updateImage(product.productId, deviceInfo.productColor)
+            productImageViewModel.loadColorsDetail(product.productId, deviceInfo.productColor)
         }
         // A disconnect that passes the reload check also falls through to here, so the name and
         // header image are redrawn for the device that went away.
-        if (isViewReady()) {
-            deviceBinding.layoutBox.tvDeviceName.text = deviceInfo.deviceName
-            deviceBinding.layoutWear.tvDeviceName.text = deviceInfo.deviceName
-            deviceBinding.layoutCommon.tvDeviceName.text = deviceInfo.deviceName
+        if (binding != null) {
+            deviceBinding.includeTop.titleText.text = deviceInfo.deviceName
+            deviceBinding.includeBottom.messageText.text = deviceInfo.deviceName
+            deviceBinding.includeMiddle.statusText.text = deviceInfo.deviceName
             updateDeviceInfo(product.productId, deviceInfo.productColor, deviceInfo.bleMac)
             if (isConnected) {
                 // Cleared so that a later disconnect does not reload the image again.
                 // onDestroyView sets the flag back to true.
                 DataHolder.reloadImage = false
-                deviceCmdViewModel.queryEqInfo()
-                deviceCmdViewModel.queryDeviceSerial()
+                deviceCmdViewModel.getRawData()
+                deviceCmdViewModel.requestDeviceInfo()
                 deviceGameViewModel.getWorkMode()
                 deviceRenameViewModel.getDeviceName()
                 // Status is queried 400 ms after the other queries, which are sent straight away.
-                handler.postDelayed({ deviceCmdViewModel.queryDeviceStatus() }, 400)
+                handler.postDelayed({ deviceCmdViewModel.reset() }, 400)
                 soundViewModel.loadSoundList(product.productId.toString())
-                productImageViewModel.updateImage(product.productId, deviceInfo.productColor)
-                if (product.supportsWorkMode()) {
-                    deviceCmdViewModel.queryWorkMode()
+                productImageViewModel.loadColorsDetail(product.productId, deviceInfo.productColor)
+                if (product.isGameMode) {
+                    deviceCmdViewModel.isBonded()
                 }
-                if (product.supportsInEar()) {
-                    deviceCmdViewModel.queryInEarStatus()
+                if (product.isSupportInEar) {
+                    deviceCmdViewModel.isEnabled()
                 }
-                if (product.supportsLightMode()) {
-                    deviceCmdViewModel.queryLightMode()
+                if (product.isLight) {
+                    deviceCmdViewModel.getStatus()
                 }
-                if (product.supportsExtraSwitch()) {
-                    deviceCmdViewModel.queryExtraSwitch()
+                if (product.isSupportDualDevice) {
+                    deviceCmdViewModel.isPaired()
                 }
-                if (product.supportsAutoShutdown()) {
-                    deviceCmdViewModel.queryAutoShutdown()
+                if (product.isAutoShutDown) {
+                    deviceCmdViewModel.getVersion()
                 }
                 if (product.ancType != AncType.NOT_SUPPORT) {
                     deviceAncModelImpl.queryAncMode()
                 }
                 if (product == Product.TESNA_SLEEP) {
-                    deviceCmdViewModel.querySleepAudio()
-                    deviceCmdViewModel.querySleepVolume()
+                    deviceCmdViewModel.disconnect()
+                    deviceCmdViewModel.getBatteryLevel()
                 }
-                deviceBinding.switchKeyDisabled.isChecked =
+                deviceBinding.switchFive.isChecked =
                     Preferences.getBoolean(deviceInfo.mac + "is_key_disabled", false)
-                deviceBinding.switchCommunication.isChecked =
+                deviceBinding.switchOne.isChecked =
                     Preferences.getBoolean(deviceInfo.mac + "is_communication", false)
-                deviceBinding.switchSpaceAudio.isChecked =
+                deviceBinding.switchSeven.isChecked =
                     Preferences.getBoolean(deviceInfo.mac + "space_audio_key", false)
-                if (product.supportsSerial() && deviceInfo.serialNumber != null) {
+                if (product.isBroadcastSerial && deviceInfo.serialNumber != null) {
                     serialNumber = deviceInfo.serialNumber!!
                     DeviceUiHelper.INSTANCE.handleSerialNumber(deviceInfo.serialNumber!!, tesnaViewModel)
                 }
@@ -746,7 +745,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
                     DataHolder.needOtaCheck == true
                 ) {
                     DataHolder.needOtaCheck = false
-                    btUpgradeViewModel.checkOta()
+                    btUpgradeViewModel.observeOtaInfo()
                 }
                 // These protocols report their effect on the device, so only the other protocols
                 // restore the last selection saved for this MAC.
@@ -767,7 +766,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         val product = DeviceManager.getInstance().getCurrentProduct()
             ?: Product.getProductById(productId) ?: return
         if (product.deviceType == DeviceType.SLEEP) {
-            deviceBinding.cslVolume.isVisible = show
+            deviceBinding.panelOne.isVisible = show
         }
     }
 
@@ -775,7 +774,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // The loaded list is reversed into movie, music, game, golden order and copied, and the
         // cached bands are then matched against the new list when the EQ feature flag is set.
         soundList = list?.reversed()?.toMutableList()
-        EqualizerHelper.updateSoundData(theme, soundList)
+        EqualizerHelper.INSTANCE.updateSoundData(theme, soundList)
         if (FlagUtils.isSet(DataHolder.eqFeature)) {
             applyEqBands(eqBands)
         }
@@ -790,32 +789,34 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     }
 
     override fun initListener() {
-        deviceBinding.ivDrawer.setOnClickListener { onDrawerClick(it) }
-        deviceBinding.ivShare.setOnClickListener { onShareClick(it) }
+        deviceBinding.iconOne.setOnClickListener { onDrawerClick(it) }
+        deviceBinding.iconTwelve.setOnClickListener { onShareClick(it) }
         deviceBinding.root.findViewById<View>(R.id.golden_sound)?.setOnClickListener { onGoldenSoundClick(it) }
-        deviceBinding.ivMovie.setOnClickListener { onMovieSoundClick(it) }
-        deviceBinding.ivMusic.setOnClickListener { onMusicSoundClick(it) }
-        deviceBinding.ivGame.setOnClickListener { onGameSoundClick(it) }
-        deviceBinding.layoutAnc.setOnClickListener { onAncPanelClick(it) }
-        deviceBinding.layoutEqAdjust.setOnClickListener { onEqAdjustClick(it) }
-        deviceBinding.layoutSettings.setOnClickListener { onSettingsClick(it) }
-        deviceBinding.layoutKeySetting.setOnClickListener { onOsteophonyClick(it) }
-        deviceBinding.layoutLeftKey.setOnClickListener { onLeftChannelClick(it) }
-        deviceBinding.layoutRightKey.setOnClickListener { onRightChannelClick(it) }
-        deviceBinding.layoutMark.setOnClickListener { onMarkClick(it) }
-        deviceBinding.layoutWhiteNoise.setOnClickListener { openWhiteNoise(it) }
-        deviceBinding.layoutProduct.setOnClickListener { openProductSetting(it) }
-        deviceBinding.layoutRename.setOnClickListener { onRenameClick(it) }
-        deviceBinding.layoutHelp.setOnClickListener { onHelpClick(it) }
-        deviceBinding.layoutSupport.setOnClickListener { onSupportClick(it) }
-        deviceBinding.switchGameMode.setOnCheckedChangeListener(this)
-        deviceBinding.switchSpaceAudio.setOnCheckedChangeListener(this)
-        deviceBinding.switchExtra.setOnCheckedChangeListener(this)
-        deviceBinding.switchInEar.setOnCheckedChangeListener(this)
-        deviceBinding.switchSleepAudio.setOnCheckedChangeListener(this)
-        deviceBinding.switchKeyDisabled.setOnCheckedChangeListener(this)
-        deviceBinding.switchCommunication.setOnCheckedChangeListener(this)
-        deviceBinding.sbVolume.setOnSeekBarChangeListener(this)
+        deviceBinding.iconNine.setOnClickListener { onMovieSoundClick(it) }
+        deviceBinding.iconTen.setOnClickListener { onMusicSoundClick(it) }
+        deviceBinding.iconEight.setOnClickListener { onGameSoundClick(it) }
+        deviceBinding.boxOne.setOnClickListener { onAncPanelClick(it) }
+        deviceBinding.textFour.setOnClickListener { onEqAdjustClick(it) }
+        deviceBinding.boxTwo.setOnClickListener { onSettingsClick(it) }
+        deviceBinding.boxTwelve.setOnClickListener { onOsteophonyClick(it) }
+        deviceBinding.boxTen.setOnClickListener { onLeftChannelClick(it) }
+        deviceBinding.boxEleven.setOnClickListener { onRightChannelClick(it) }
+        deviceBinding.boxSeven.setOnClickListener { onMarkClick(it) }
+        deviceBinding.boxSeventeen.setOnClickListener { openWhiteNoise(it) }
+        deviceBinding.boxFifteen.setOnClickListener { openProductSetting(it) }
+        deviceBinding.boxThirteen.setOnClickListener { onRenameClick(it) }
+        deviceBinding.textSix.setOnClickListener { onHelpClick(it) }
+        deviceBinding.textSeven.setOnClickListener { onSupportClick(it) }
+        deviceBinding.boxFourteen.setOnClickListener { if (!isUnavailableWithToast()) ActivityNavigator.instance.openLight(requireContext(), productId) }
+        deviceBinding.boxThree.setOnClickListener { if (!isUnavailableWithToast()) ActivityNavigator.instance.openAutoTime(requireContext(), productId) }
+        deviceBinding.switchThree.setOnCheckedChangeListener(this)
+        deviceBinding.switchSeven.setOnCheckedChangeListener(this)
+        deviceBinding.switchTwo.setOnCheckedChangeListener(this)
+        deviceBinding.switchFour.setOnCheckedChangeListener(this)
+        deviceBinding.switchSix.setOnCheckedChangeListener(this)
+        deviceBinding.switchFive.setOnCheckedChangeListener(this)
+        deviceBinding.switchOne.setOnCheckedChangeListener(this)
+        deviceBinding.seekBar.setOnSeekBarChangeListener(this)
     }
 
     private fun onDrawerClick(v: View) {
@@ -925,50 +926,50 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     override fun onCheckedChanged(buttonView: SwitchButton, isChecked: Boolean): Boolean {
         // Returning false for rapid taps, a lost connection or no current device does not confirm
         // the switch change.
-        if (ClickThrottle.isRapidTap()) return false
+        if (ClickThrottle.INSTANCE.isRapidTap()) return false
         if (isUnavailableWithToast()) return false
         val manager = DeviceManager.getInstance()
         val product = manager.getCurrentProduct() ?: return false
         val deviceInfo = manager.getCurrentDevice() ?: return false
         when (buttonView) {
-            deviceBinding.switchSpaceAudio -> {
+            deviceBinding.switchSeven -> {
                 // Spatial audio state is saved per MAC so that a reconnect restores the switch.
                 Preferences.putBoolean(deviceInfo.mac + "space_audio_key", isChecked)
                 if (isChecked) {
-                    deviceCmdViewModel.queryEqInfo()
+                    deviceCmdViewModel.getRawData()
                 } else {
                     updateSoundSelection(AudioType.AUDIO_NOT.ordinal)
-                    val data = EqualizerHelper.defaultSoundData()
-                    EqualizerHelper.sendEqCommand(0.toByte(), 0, data, deviceCmdViewModel)
-                    EqInfoRepository.instance.refresh()
+                    val data = EqualizerHelper.INSTANCE.defaultSoundData()
+                    EqualizerHelper.INSTANCE.sendEqCommand(0.toByte(), 0, data, deviceCmdViewModel)
+                    EqInfoRepository.InstanceHolder.repository.deselectAll()
                 }
             }
 
-            deviceBinding.switchKeyDisabled -> {
-                deviceCmdViewModel.setKeyDisabled(isChecked)
+            deviceBinding.switchFive -> {
+                deviceCmdViewModel.setPairing(isChecked)
                 Preferences.putBoolean(deviceInfo.mac + "is_key_disabled", isChecked)
                 // Disabling the keys applies default bindings. Enabling them again restores the
                 // product's own bindings.
                 if (isChecked) {
-                    ControlKeyMapper.applyDefaultBindings(keySettingViewModel, product)
+                    ControlKeyMapper.INSTANCE.applyDefaultBindings(keySettingViewModel, product)
                 } else {
-                    ControlKeyMapper.applyProductBindings(keySettingViewModel, product)
+                    ControlKeyMapper.INSTANCE.applyProductBindings(keySettingViewModel, product)
                 }
             }
 
-            deviceBinding.switchExtra -> deviceCmdViewModel.setExtraSwitch(isChecked)
-            deviceBinding.switchInEar -> deviceCmdViewModel.setInEarDetection(isChecked)
-            deviceBinding.switchSleepAudio -> {
-                deviceCmdViewModel.setSleepAudio(isChecked)
+            deviceBinding.switchTwo -> deviceCmdViewModel.setEnabledFlag(isChecked)
+            deviceBinding.switchFour -> deviceCmdViewModel.setCharging(isChecked)
+            deviceBinding.switchSix -> {
+                deviceCmdViewModel.setMode(if (isChecked) 1 else 0)
                 updateVolumeVisibility(isChecked)
                 if (isChecked && product.deviceType == DeviceType.SLEEP) {
-                    deviceCmdViewModel.querySleepVolume()
+                    deviceCmdViewModel.getBatteryLevel()
                 }
             }
-            deviceBinding.switchGameMode -> deviceGameViewModel.setWorkMode(if (isChecked) WorkMode.GAME else WorkMode.NORMAL)
-            deviceBinding.switchCommunication -> {
+            deviceBinding.switchThree -> deviceGameViewModel.setWorkMode(if (isChecked) WorkMode.GAME else WorkMode.NORMAL)
+            deviceBinding.switchOne -> {
                 Preferences.putBoolean(deviceInfo.mac + "is_communication", isChecked)
-                deviceCmdViewModel.setCommunication(isChecked)
+                deviceCmdViewModel.setAutoConnect(isChecked)
             }
         }
         return true
@@ -979,11 +980,11 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     override fun onStartTrackingTouch(seekBar: SeekBar) {}
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
-        if (seekBar == deviceBinding.sbVolume) {
+        if (seekBar == deviceBinding.seekBar) {
             // The sleep product takes the slider value as a device command. Other products set
             // phone volume as a percentage.
             if (DeviceManager.getInstance().getCurrentProduct() == Product.TESNA_SLEEP) {
-                deviceCmdViewModel.setSleepVolume(seekBar.progress)
+                deviceCmdViewModel.setVolume(seekBar.progress)
                 return
             }
             volumeController?.setVolumePercent(seekBar.progress)
@@ -1003,7 +1004,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         super.onResume()
         if (isAdded) {
             val homeActivity = activity as? HomeActivity
-            if (homeActivity != null && homeActivity.isYouthTheme()) {
+            if (homeActivity != null && homeActivity.isYouthTheme) {
                 ViewUtils.setStatusBarTone(requireActivity(), false)
                 (activity as? HomeActivity)?.refreshBottomNav()
             }
@@ -1011,7 +1012,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // EQ is queried again on resume only when the flag is explicitly true and a device is
         // available.
         if (DataHolder.refreshEqOnResume == true && !isConnectionUnavailable()) {
-            deviceCmdViewModel.queryEqInfo()
+            deviceCmdViewModel.getRawData()
         }
     }
 

@@ -116,13 +116,13 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("mineBinding");
             mineBinding = null;
         }
-        mineBinding.infoLayout.setVisibility(View.VISIBLE);
+        mineBinding.memberLayout.setVisibility(View.VISIBLE);
 
         // The custom skin is delivered through a callback. The settings skin is applied only after
         // that callback fires, not synchronously here.
         SkinApplier.INSTANCE.applyCustomSkin(binding.getRoot(), skin -> {
             Intrinsics.checkNotNullParameter(skin, "skin");
-            SkinApplier.INSTANCE.applySettingsSkin(binding.getRoot(), (YouthSkin) skin);
+            SkinApplier.INSTANCE.applyIconSkin(binding.getRoot(), (YouthSkin) skin);
             return Unit.INSTANCE;
         });
 
@@ -147,7 +147,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         DeviceViewModel2 deviceViewModel = (DeviceViewModel2) provider.get(DeviceViewModel2.class);
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        YouthSkin youthSkin = deviceViewModel.getSkin(context);
+        YouthSkin youthSkin = deviceViewModel.buildSkinView(context);
 
         applyTheme(youthSkin);
 
@@ -169,9 +169,9 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             mineBinding2 = null;
         }
 
-        mineBinding2.infoLayout.setVisibility(View.VISIBLE);
+        mineBinding2.memberLayout.setVisibility(View.VISIBLE);
 
-        SkinApplier.INSTANCE.applySettingsSkin(binding.getRoot(), youthSkin);
+        SkinApplier.INSTANCE.applyIconSkin(binding.getRoot(), youthSkin);
 
         return binding;
     }
@@ -194,9 +194,9 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 FragmentActivity requireActivity = requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
 
-                // The false argument and the current theme are forwarded unchanged. The bottom nav
-                // is refreshed afterwards so it picks up the new styling.
-                viewUtils.applyThemeToActivity(requireActivity, false, this.theme);
+                // The false argument gives light status-bar icons. The bottom nav is refreshed
+                // afterwards so it picks up the new styling.
+                viewUtils.setStatusBarTone(requireActivity, false);
                 FragmentActivity currentActivity = getActivity();
                 HomeActivity homeActivity = currentActivity instanceof HomeActivity
                         ? (HomeActivity) currentActivity
@@ -218,7 +218,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 activity2 = null;
             }
             if (activity2 != null) {
-                activity2.startFenroTec();
+                activity2.showFenroTec();
             }
         }
         // The user's name and avatar are refreshed on each resume, so a login or logout done
@@ -232,7 +232,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             }
 
             // A null user gives a null nickname, which setText shows as empty text.
-            mineBinding2.countText.setText(userInfo2 != null ? userInfo2.getNickName() : null);
+            mineBinding2.userName.setText(userInfo2 != null ? userInfo2.getNickName() : null);
             // An empty or null icon URL falls back to the bundled default avatar instead of
             // attempting a load.
             if (TextUtils.isEmpty(userInfo2 != null ? userInfo2.getIconUrl() : null)) {
@@ -242,7 +242,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                     mineBinding3 = null;
                 }
 
-                mineBinding3.avatarImage.setImageResource(R.drawable.default_avatar);
+                mineBinding3.userProfileImage.setImageResource(R.drawable.default_avatar);
             } else if (userInfo2 != null && (icon = userInfo2.getIconUrl()) != null) {
                 PhotoPicker photoPicker = PhotoPicker.INSTANCE;
 
@@ -252,7 +252,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                     mineBinding4 = null;
                 }
 
-                ShapeableImageView ivUserIcon = mineBinding4.avatarImage;
+                ShapeableImageView ivUserIcon = mineBinding4.userProfileImage;
                 Intrinsics.checkNotNullExpressionValue(ivUserIcon, "ivUserIcon");
 
                 photoPicker.loadHomeIcon(icon, ivUserIcon);
@@ -266,7 +266,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 mineBinding = mineBinding5;
             }
 
-            mineBinding.avatarImage.setImageResource(R.drawable.default_avatar);
+            mineBinding.userProfileImage.setImageResource(R.drawable.default_avatar);
         }
     }
 
@@ -303,12 +303,12 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
 
-        MessageDialogHelper.showConfirm$default(
+        MessageDialogHelper.showConfirmDefaults(
                 dialogManager,
                 context,
                 childFragmentManager,
                 message,
-                getDialogTheme(),
+                TAG,
                 false,
                 false,
                 listener,
@@ -329,16 +329,16 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             // the getHomeInfo observer.
             showConfirmDialog(string, new ConfirmDialog.ConfirmListener() {
                 @Override
-                public void onCancel() {}
+                public void onNegative() {}
 
                 @Override
-                public void onConfirm() {
+                public void onPositive() {
                     FittingViewModel confirmViewModel = fittingViewModel;
                     if (confirmViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("appFittingViewModel");
                         confirmViewModel = null;
                     }
-                    confirmViewModel.loadHomeInfo();
+                    confirmViewModel.fetchHomeInfo();
                 }
             });
             return;
@@ -353,7 +353,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             } else {
                 viewModel = storedViewModel;
             }
-            viewModel.loadHomeInfo();
+            viewModel.fetchHomeInfo();
             return;
         }
 
@@ -522,7 +522,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
-            skin = commonSkin.getSkinFor(context);
+            skin = commonSkin.currentSkin(context);
         }
 
         // Either skin manager may return null. The view then keeps its current look.
@@ -536,7 +536,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 binding = null;
             }
 
-            skinApplier.applySettingsSkin(binding.getRoot(), skin);
+            skinApplier.applyIconSkin(binding.getRoot(), skin);
         }
     }
 
@@ -565,7 +565,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
         DeviceViewModel2 deviceViewModel = (DeviceViewModel2) provider.get(DeviceViewModel2.class);
 
-        DeviceTheme deviceTheme = deviceViewModel.getDeviceTheme();
+        DeviceTheme deviceTheme = deviceViewModel.getSelectedSkin();
         theme = deviceTheme;
 
         // isGolden is checked before the youth comparison, so any golden-type theme takes the
@@ -591,7 +591,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 mineBinding = null;
             }
 
-            mineBinding.infoLayout.setVisibility(View.VISIBLE);
+            mineBinding.memberLayout.setVisibility(View.VISIBLE);
 
             YouthSkin skin;
             if (golden) {
@@ -607,14 +607,14 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
-                skin = commonSkin.getSkinFor(context);
+                skin = commonSkin.currentSkin(context);
             }
 
             if (skin != null) {
                 applyTheme(skin);
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
 
-                skinApplier.applySettingsSkin(binding.getRoot(), skin);
+                skinApplier.applyIconSkin(binding.getRoot(), skin);
             }
 
             return binding;
@@ -636,7 +636,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         if (theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             // The skin observers use the view lifecycle, so they stop when the view is destroyed
             // even if the fragment itself survives.
-            LiveData data = deviceViewModel.getYouthSkinLiveData();
+            LiveData data = deviceViewModel.getBackgroundLive();
 
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
@@ -659,12 +659,12 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                     binding2 = null;
                 }
 
-                skinApplier.applySettingsSkin(binding2.getRoot(), skin);
+                skinApplier.applyIconSkin(binding2.getRoot(), skin);
 
                 return Unit.INSTANCE;
             }));
         } else if (theme == DeviceTheme.DEVICE_THEME_COMMON) {
-            LiveData data = deviceViewModel.getCommonSkinLiveData();
+            LiveData data = deviceViewModel.getImageSkinLive();
 
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
@@ -673,7 +673,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                 return Unit.INSTANCE;
             }));
         } else if (theme == DeviceTheme.DEVICE_THEME_GOLDEN && GoldenSkinManager.INSTANCE.hasCustomFile()) {
-            LiveData data = deviceViewModel.getGoldenSkinLiveData();
+            LiveData data = deviceViewModel.getColorSkinLive();
 
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
@@ -757,7 +757,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
                     fittingViewModel2 = null;
                 }
 
-                fittingViewModel2.loadHomeInfo();
+                fittingViewModel2.fetchHomeInfo();
             }
 
             return Unit.INSTANCE;
@@ -772,7 +772,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         }
 
         // The label always reflects the locale in effect when the observers are set up.
-        binding.bioText.setText(getLocalizedLabel(LanguageHelper.INSTANCE.getLocale(requireContext())));
+        binding.userBio.setText(getLocalizedLabel(LanguageHelper.INSTANCE.getLocale(requireContext())));
     }
 
     @Override
@@ -783,7 +783,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding = null;
         }
 
-        binding.commentLayout.setOnClickListener(view -> {
+        binding.profileHeader.setOnClickListener(view -> {
             openAccountPage();
         });
 
@@ -811,7 +811,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
 
             // The false flag and the mask 4 mean the helper's default is used for its third
             // parameter.
-            ActivityNavigator.openAiDingDong$default(navigator, requireActivity, this.theme, false, 4, null);
+            ActivityNavigator.openAiDingDongDefaults(navigator, requireActivity, this.theme, false, 4, null);
         });
 
         ProfileBinding2 binding4 = this.binding;
@@ -820,7 +820,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding4 = null;
         }
 
-        binding4.infoLayout.setOnClickListener(view -> {
+        binding4.memberLayout.setOnClickListener(view -> {
             ActivityNavigator navigator = ActivityNavigator.instance;
 
             Context context = requireContext();
@@ -850,7 +850,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding6 = null;
         }
 
-        binding6.friendLayout.setOnClickListener(view -> {
+        binding6.friendsLayout.setOnClickListener(view -> {
             ActivityNavigator navigator = ActivityNavigator.instance;
 
             FragmentActivity requireActivity = requireActivity();
@@ -865,7 +865,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding7 = null;
         }
 
-        binding7.shareLayout.setOnClickListener(view -> {
+        binding7.messageLayout.setOnClickListener(view -> {
             AppUtil appUtil = AppUtil.INSTANCE;
 
             Context context = requireContext();
@@ -881,7 +881,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding8 = null;
         }
 
-        binding8.menuLayout.setOnClickListener(view -> {
+        binding8.topRowLayout.setOnClickListener(view -> {
             AppUtil appUtil = AppUtil.INSTANCE;
 
             Context context = requireContext();
@@ -896,7 +896,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding9 = null;
         }
 
-        binding9.settingsLayout.setOnClickListener(view -> {
+        binding9.middleRowLayout.setOnClickListener(view -> {
             AppUtil appUtil = AppUtil.INSTANCE;
 
             Context context = requireContext();
@@ -926,7 +926,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding11 = null;
         }
 
-        binding11.logoutLayout.setOnClickListener(view -> {
+        binding11.bottomRowLayout.setOnClickListener(view -> {
             AppUtil appUtil = AppUtil.INSTANCE;
 
             Context context = requireContext();
@@ -941,13 +941,13 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
             binding12 = null;
         }
 
-        binding12.headerLayout.setOnClickListener(view -> {
+        binding12.actionLayout.setOnClickListener(view -> {
             ActivityNavigator navigator = ActivityNavigator.instance;
 
             FragmentActivity requireActivity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
 
-            navigator.openAboutPage(requireActivity, this.theme);
+            navigator.openAboutTesna(requireActivity, this.theme);
         });
     }
 
@@ -977,7 +977,7 @@ public final class MineFragment extends BaseFragment<ViewBinding> {
         }
 
         // The version text is formatted from the app version string through a resource format.
-        binding.nameText.setText(getString(
+        binding.infoText.setText(getString(
                 R.string.versionFormat,
                 AppUtil.INSTANCE.getAppVersion(requireActivity())
         ));

@@ -17,11 +17,11 @@ import app.fitting.MusicViewModel;
 import com.dalteria.tesna.manager.LoginManager;
 import app.player.MusicPlayer;
 import app.scan.BackgroundTheme;
-import app.scan.FavoriteHelper;
+import app.scan.MusicListHelper;
 import app.scan.MusicIntents;
 import app.scan.MusicPanel;
 import app.scan.MusicShareHelper;
-import app.scan.ThemeUpdater;
+import app.scan.ThemeColors;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -98,7 +98,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
     public boolean payDialogPending;
     public List<PackageMusicResponse.PackageList> packageList;
 
-    public final ThemeUpdater coverLoader = new ThemeUpdater();
+    public final ThemeColors coverLoader = new ThemeColors();
     public final MusicPickerDialog playSheet = new MusicPickerDialog();
     public final InputDialog menuSheet = new InputDialog();
     public final MusicListDialog favoriteSheet = new MusicListDialog();
@@ -353,7 +353,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         this.payDialogPending = false;
         // The fragment may have been hidden or detached while the request was running, so these
         // conditions are checked again.
-        if (!isAdded() || !isPageVisible() || hasReachedShowLimit() || list == null || list.isEmpty()) {
+        if (!isAdded() || !isResumed() || hasReachedShowLimit() || list == null || list.isEmpty()) {
             return;
         }
         boolean hasFreePackage = false;
@@ -470,7 +470,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                         Intrinsics.throwUninitializedPropertyAccessException("tesnaMusicViewModel");
                         musicViewModel = null;
                     }
-                    musicViewModel.addMusicToPlaylist(musicPlay.getId(), FavoriteHelper.INSTANCE.musicKeyOf(music), new MusicPlayCallback(MusicPagerFragment.this));
+                    musicViewModel.addMusicToPlaylist(musicPlay.getId(), MusicListHelper.INSTANCE.musicKey(music), new MusicPlayCallback(MusicPagerFragment.this));
                 }
 
                 @Override
@@ -495,7 +495,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                 }
             });
             this.playSheet.setMessage(musicMsg);
-            this.playSheet.show(getChildFragmentManager(), getPageTag());
+            this.playSheet.show(getChildFragmentManager(), TAG);
         }
     }
 
@@ -519,7 +519,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                     musicViewModel.updateMusicItem(menuName, "", "", new MenuActionCallback(MusicPagerFragment.this));
                 }
             });
-            this.menuSheet.show(getChildFragmentManager(), getPageTag());
+            this.menuSheet.show(getChildFragmentManager(), TAG);
         }
     }
 
@@ -550,8 +550,8 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             MusicListDialog dialog = this.favoriteSheet;
             MusicPanel instance = MusicPanel.INSTANCE;
             // The sheet receives the list currently held by MusicPanel each time it opens.
-            dialog.setMusicList(instance.getMusicList());
-            this.favoriteSheet.show(getChildFragmentManager(), getPageTag());
+            dialog.setMusics(instance.getMusicList());
+            this.favoriteSheet.show(getChildFragmentManager(), TAG);
         }
     }
 
@@ -560,25 +560,25 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
      * are updated only in the success callback.
      */
     public final void toggleFavorite(int position, MusicListData.MusicListMessage current) {
-        FavoriteHelper instance = FavoriteHelper.INSTANCE;
+        MusicListHelper instance = MusicListHelper.INSTANCE;
         // The label is taken from the state before the toggle and is used for both the request and
         // the stored value.
-        String loveFlag = instance.favoriteLabel(current.isFavorite());
+        String loveFlag = instance.toAction(current.isFavorite());
         MusicViewModel musicViewModel = this.tesnaMusicViewModel;
         if (musicViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tesnaMusicViewModel");
             musicViewModel = null;
         }
-        instance.requestToggle(
+        instance.updateStatus(
                 musicViewModel,
-                instance.musicKeyOf(current),
+                instance.musicKey(current),
                 loveFlag,
                 () -> {
-                    FavoriteHelper instance2 = FavoriteHelper.INSTANCE;
+                    MusicListHelper instance2 = MusicListHelper.INSTANCE;
                     Context requireContext = this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    instance2.setUserId(requireContext, loveFlag);
-                    current.setFavorite(instance2.toggle(current.isFavorite()));
+                    instance2.showToast(requireContext, loveFlag);
+                    current.setFavorite(instance2.invertFlag(current.isFavorite()));
                     refreshFavoriteItems(position);
                     MusicViewModel musicViewModel2 = this.tesnaMusicViewModel;
                     if (musicViewModel2 == null) {
@@ -605,7 +605,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
     public void onDestroyView() {
         // Moves to a new generation, so cover colour results still loading for the old view are
         // discarded.
-        this.coverLoader.nextGeneration();
+        this.coverLoader.invalidate();
         getPlayer().release();
         ViewPager2.OnPageChangeCallback it = this.pageChangeCallback;
         if (it != null) {
@@ -676,7 +676,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             PagerBinding binding = getBinding();
             ShapeConstraintLayout it = binding != null ? binding.getRoot() : null;
             if (it != null) {
-                ThemeUpdater themeUpdater = this.coverLoader;
+                ThemeColors themeUpdater = this.coverLoader;
                 Context requireContext = requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 themeUpdater.loadBoundColors(requireContext, current.getImgUrl(), (Function0<Boolean>) () -> {
@@ -719,7 +719,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         if (isAdded()) {
             PagerBinding binding = getBinding();
             if ((binding != null ? binding.getRoot() : null) == layout) {
-                BackgroundTheme.instance.applyRootGradient(layout, from, to);
+                BackgroundTheme.INSTANCE.applyRootGradient(layout, from, to);
                 FragmentActivity parent = getActivity();
                 HomeActivity home = parent instanceof HomeActivity ? (HomeActivity) parent : null;
                 if (home != null) {
@@ -748,7 +748,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         Function1 function1 = list -> {
             this.secondListLoaded = true;
             // Only the size of the recommend list is passed to the sheet.
-            this.playSheet.setSecondCount(((List) list).size());
+            this.playSheet.setCount(((List) list).size());
             this.playPendingIfReady();
             return Unit.INSTANCE;
         };
@@ -825,7 +825,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             if (panel.checkPlayable()) {
                 return;
             }
-            MusicIntents instance = MusicIntents.instance;
+            MusicIntents instance = MusicIntents.INSTANCE;
             Context context = requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             // The three trailing arguments keep their default values
@@ -876,7 +876,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                     if (panel.checkPlayable()) {
                         return;
                     }
-                    MusicShareHelper instance = MusicShareHelper.instance;
+                    MusicShareHelper instance = MusicShareHelper.INSTANCE;
                     Context requireContext = MusicPagerFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     LifecycleOwner viewLifecycleOwner = MusicPagerFragment.this.getViewLifecycleOwner();
@@ -940,7 +940,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         PagerBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         ViewUtils viewUtils = ViewUtils.INSTANCE;
-        View titleView = binding.cslTitle;
+        View titleView = binding.container;
         Intrinsics.checkNotNullExpressionValue(titleView, "cslTitle");
         // Status bar insets can be applied only once the view is attached, so otherwise this waits
         // for the attach event.

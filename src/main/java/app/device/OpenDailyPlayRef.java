@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference to MusicPlayer.openDailyPlay, used as a LiveData observer
-public final class OpenDailyPlayRef extends FunctionReferenceImpl implements Function1<List<MusicListData.MusicListMessage>, Unit> {
+public final class OpenDailyPlayRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Bound to one MusicPlayer instance; each LiveData update is passed to that instance.
      */
@@ -21,8 +21,8 @@ public final class OpenDailyPlayRef extends FunctionReferenceImpl implements Fun
     }
 
     @Override
-    public Unit invoke(List<MusicListData.MusicListMessage> list) {
-        openDailyPlay(list);
+    public Object invoke(Object list) {
+        openDailyPlay((List<MusicListData.MusicListMessage>) list);
         return Unit.INSTANCE;
     }
 

@@ -53,12 +53,13 @@ class BottomMenuController(
 ) {
     private var pagerAdapter: PageFragmentAdapter? = null
     private var layoutRetryCount = 0
-    private var currentMenu: MenuItem = MenuItem.MENU_DEVICE
+    var currentMenu: MenuItem = MenuItem.MENU_DEVICE
+        private set
     /**
      * This stays the dark text colour until applyColors supplies the theme's bottom colour.
      */
     private var currentColor: Int = darkTextColor
-    private var currentColors: BackgroundTheme.Colors = BackgroundTheme.instance.defaultColors
+    private var currentColors: BackgroundTheme.Colors = BackgroundTheme.defaultColors
     private val fragments: MutableList<Fragment> = ArrayList()
     private var playing = false
     private var jellyAnimator: ValueAnimator? = null
@@ -134,7 +135,7 @@ class BottomMenuController(
         // set.
         binding.viewPager.post {
             syncMenuFromPager()
-            applyBottomInset(binding.bottomNavLayout.height)
+            applyBottomInset(binding.headerFrame.height)
         }
     }
 
@@ -142,7 +143,7 @@ class BottomMenuController(
         MusicServiceManager.getInstance().addListener(musicListener)
         refreshPlayingState()
 
-        ViewCompat.setOnApplyWindowInsetsListener(binding.bottomNavLayout) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.headerFrame) { view, insets ->
             val gestureBottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             // A 10 dp gap is added above the system bar inset. Example: a 48 px inset at density 3
             // gives 48+30 = 78 px of bottom padding.
@@ -155,29 +156,29 @@ class BottomMenuController(
             view.post { applyBottomInset(view.height) }
             insets
         }
-        ViewCompat.requestApplyInsets(binding.bottomNavLayout)
-        binding.bottomNavLayout.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
+        ViewCompat.requestApplyInsets(binding.headerFrame)
+        binding.headerFrame.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
             applyBottomInset(view.height)
         }
 
         // Clipping is off so that the jelly, the pulse scale and the shadow layers can draw beyond
         // the bar bounds.
-        binding.bottomNavLayout.clipChildren = false
-        binding.bottomNavLayout.clipToPadding = false
-        binding.llBottomGlass.clipToOutline = false
-        binding.llBottomGlass.elevation = 0f
-        val borderParams = binding.viewNavJelly.layoutParams
+        binding.headerFrame.clipChildren = false
+        binding.headerFrame.clipToPadding = false
+        binding.menuRowOne.clipToOutline = false
+        binding.menuRowOne.elevation = 0f
+        val borderParams = binding.dividerView.layoutParams
         if (borderParams is FrameLayout.LayoutParams) {
             // Top-left gravity and forced LTR direction give placeView a fixed origin for its
             // translation math in any locale.
             borderParams.gravity = (Gravity.TOP or Gravity.LEFT)
-            binding.viewNavJelly.layoutParams = borderParams
+            binding.dividerView.layoutParams = borderParams
         }
-        binding.viewNavJelly.layoutDirection = View.LAYOUT_DIRECTION_LTR
+        binding.dividerView.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
-        binding.llDevice.setOnClickListener { switchToFragment(MenuItem.MENU_DEVICE, deviceFragment) }
-        binding.llWhiteNoise.setOnClickListener { switchToFragment(MenuItem.MENU_NOISE, noiseFragment) }
-        binding.llMusic.setOnClickListener {
+        binding.menuRowTwo.setOnClickListener { switchToFragment(MenuItem.MENU_DEVICE, deviceFragment) }
+        binding.menuRowThree.setOnClickListener { switchToFragment(MenuItem.MENU_NOISE, noiseFragment) }
+        binding.menuRowFour.setOnClickListener {
             // Tapping the music tab while it is already selected opens the player instead of
             // switching.
             if (currentMenu == MenuItem.MENU_MUSIC) {
@@ -186,7 +187,7 @@ class BottomMenuController(
                 switchToFragment(MenuItem.MENU_MUSIC, musicFragment)
             }
         }
-        binding.llMine.setOnClickListener { switchToFragment(MenuItem.MENU_MINE, mineFragment) }
+        binding.menuRowFive.setOnClickListener { switchToFragment(MenuItem.MENU_MINE, mineFragment) }
     }
 
     fun applyBottomInset(bottomNavigationHeight: Int) {
@@ -205,21 +206,21 @@ class BottomMenuController(
             } else if (layoutRetryCount < 8) {
                 // Page views may not be created yet; retry a limited number of times.
                 layoutRetryCount++
-                binding.viewPager.post { applyBottomInset(binding.bottomNavLayout.height) }
+                binding.viewPager.post { applyBottomInset(binding.headerFrame.height) }
             }
         }
     }
 
     fun applyColors(colors: BackgroundTheme.Colors) {
         currentColors = colors
-        currentColor = colors.bottomColor
+        currentColor = colors.bottom
         val musicSelected = isMusicMenuSelected()
-        BackgroundTheme.instance.applyScreenColors(
-            binding.layoutDrawer.root,
-            binding.layoutDrawer.root.findViewById(R.id.drawerBackground),
-            binding.layoutDrawer.bannerLayout,
-            listOf(binding.layoutDrawer.titleText, binding.layoutDrawer.actionText, binding.layoutDrawer.subtitleText),
-            binding.layoutDrawer.root.findViewById(R.id.drawerCover),
+        BackgroundTheme.applyScreenColors(
+            binding.includedBottom.root,
+            binding.includedBottom.root.findViewById(R.id.drawerBackground),
+            binding.includedBottom.bannerLayout,
+            listOf(binding.includedBottom.titleText, binding.includedBottom.actionText, binding.includedBottom.subtitleText),
+            binding.includedBottom.root.findViewById(R.id.drawerCover),
             null,
             if (musicSelected) activity else null,
             colors
@@ -235,12 +236,12 @@ class BottomMenuController(
         // release.
         jellyAnimator?.cancel()
         jellyAnimator = null
-        binding.llBottomGlass.animate().cancel()
-        binding.llBottomGlass.scaleX = 1f
-        binding.llBottomGlass.scaleY = 1f
+        binding.menuRowOne.animate().cancel()
+        binding.menuRowOne.scaleX = 1f
+        binding.menuRowOne.scaleY = 1f
     }
 
-    private fun refreshPlayingState() {
+    fun refreshPlayingState() {
         playing = (TesnaMusicService.getInstance()?.isPlaying() == true)
         updateMusicIcon()
     }
@@ -269,9 +270,9 @@ class BottomMenuController(
             strokeColor = ColorUtils.setAlphaComponent(Color.WHITE, 140)
             shadowColor = 0x18000000
         } else if (skinPalette != null) {
-            val start = skinPalette.startColor
-            val end = skinPalette.endColor
-            val base = skinPalette.baseColor
+            val start = skinPalette.start
+            val end = skinPalette.end
+            val base = skinPalette.center
             fillTop = ColorUtils.setAlphaComponent(ColorUtils.blendARGB(base, Color.WHITE, 0.16f), 220)
             fillBottom = ColorUtils.setAlphaComponent(ColorUtils.blendARGB(start, end, 0.45f), 205)
             strokeColor = ColorUtils.setAlphaComponent(ColorUtils.blendARGB(base, Color.WHITE, 0.5f), 145)
@@ -305,7 +306,7 @@ class BottomMenuController(
             cornerRadius = radius
             setStroke(strokeWidth, strokeColor)
         }
-        binding.llBottomGlass.background = LayerDrawable(arrayOf(shadow, solidBase, glassFill)).apply {
+        binding.menuRowOne.background = LayerDrawable(arrayOf(shadow, solidBase, glassFill)).apply {
             val shadowShrink = (2f * density).toInt()
             // Layer 0 is pushed down 4 dp and layer 1 is inset 2 dp at the sides. The glass leaves
             // 6 dp at the bottom, so both shadows peek out below it.
@@ -324,7 +325,7 @@ class BottomMenuController(
             ColorUtils.blendARGB(fillColor, Color.BLACK, 0.08f),
             255
         )
-        binding.viewNavJelly.background = GradientDrawable().apply {
+        binding.dividerView.background = GradientDrawable().apply {
             shape = GradientDrawable.RECTANGLE
             cornerRadius = 24f * density
             setColor(solidFill)
@@ -336,16 +337,16 @@ class BottomMenuController(
         val musicSelected = menu == MenuItem.MENU_MUSIC
         // A pending skin is applied before the glass is drawn, because getMusicPalette reads
         // currentSkin.
-        if (!musicSelected && activity.isSkinEnabled && SkinApplier.INSTANCE.currentSkin == null) {
+        if (!musicSelected && activity.isThemeSupported && SkinApplier.INSTANCE.currentSkin == null) {
             activity.applyPendingSkin()
         }
-        val backgroundTheme = BackgroundTheme.instance
-        backgroundTheme.cancelAnimation(binding.bottomNavLayout)
-        backgroundTheme.cancelAnimation(binding.llBottomGlass)
-        binding.bottomNavLayout.setBackgroundColor(Color.TRANSPARENT)
+        val backgroundTheme = BackgroundTheme
+        backgroundTheme.cancelAnimation(binding.headerFrame)
+        backgroundTheme.cancelAnimation(binding.menuRowOne)
+        binding.headerFrame.setBackgroundColor(Color.TRANSPARENT)
         applyBottomGlassBackground(musicSelected)
         // Precedence: an active skin wins, then the golden theme, then the default colours.
-        if (activity.isSkinEnabled && SkinApplier.INSTANCE.currentSkin != null) {
+        if (activity.isThemeSupported && SkinApplier.INSTANCE.currentSkin != null) {
             applyMusicTint(musicSelected)
             return
         }
@@ -360,24 +361,24 @@ class BottomMenuController(
     }
 
     private fun applyDeviceTextGradient(skin: app.scan.YouthSkin) {
-        val normalColor = skin.textColors.normalColor
-        listOf(binding.stvDevice, binding.stvWhiteNoise, binding.stvMusic, binding.stvMine).forEach { view ->
+        val normalColor = skin.textColors.unselected
+        listOf(binding.tabOne, binding.tabTwo, binding.tabThree, binding.tabFour).forEach { view ->
             val builder = view.getTextColorBuilder()
             builder.clearTextGradientColor()
             if (view.isSelected) {
-                builder.setTextGradientColors(skin.textColors.gradientStart, skin.textColors.gradientEnd)
+                builder.setTextGradientColors(skin.textColors.primaryStart, skin.textColors.primaryEnd)
                     .intoTextColor()
             } else {
                 builder.setTextColor(normalColor)
-                    .setTextSelectedColor(skin.textColors.selectedColor)
+                    .setTextSelectedColor(skin.textColors.selected)
                     .intoTextColor()
             }
         }
     }
 
     private fun setMusicViewVisibility(musicSelected: Boolean) {
-        binding.stvMusic.visibility = if (musicSelected) View.GONE else View.VISIBLE
-        binding.ivMusicControl.visibility = if (musicSelected) View.VISIBLE else View.GONE
+        binding.tabThree.visibility = if (musicSelected) View.GONE else View.VISIBLE
+        binding.logoImage.visibility = if (musicSelected) View.VISIBLE else View.GONE
         if (musicSelected) updateMusicIcon()
     }
 
@@ -391,11 +392,11 @@ class BottomMenuController(
     }
 
     private fun updateMusicIcon() {
-        binding.ivMusicControl.setImageResource(if (playing) R.drawable.music_playing else R.drawable.music_paused)
+        binding.logoImage.setImageResource(if (playing) R.drawable.music_playing else R.drawable.music_paused)
     }
 
     private fun updateMusicPrompt(autoShow: Boolean) {
-        if (WhiteNoiseManager.instance.hasAudibleSelection()) {
+        if (WhiteNoiseManager.INSTANCE.hasAudibleSelection()) {
             FloatBallManager2.instance.hide(activity)
             return
         }
@@ -415,7 +416,7 @@ class BottomMenuController(
         // A missing or tintable skin uses SkinApplier's defaults instead of the skin's own text
         // colours.
         if (skin == null || skin.isTintable) {
-            applyTabTextColors(skinApplier.defaultBackgroundColor, skinApplier.whiteColor)
+            applyTabTextColors(skinApplier.googleBlueBtnColor, skinApplier.backgroundStateColor)
             return
         }
 
@@ -427,7 +428,7 @@ class BottomMenuController(
     }
 
     private fun resetAllViews() {
-        listOf(binding.stvDevice, binding.stvWhiteNoise, binding.stvMusic, binding.ivMusicControl, binding.stvMine).forEach { view ->
+        listOf(binding.tabOne, binding.tabTwo, binding.tabThree, binding.logoImage, binding.tabFour).forEach { view ->
             view.animate().cancel()
             view.translationX = 0f
             view.alpha = 1f
@@ -440,14 +441,14 @@ class BottomMenuController(
         val previousMenu = currentMenu
         currentMenu = menu
 
-        binding.stvDevice.isSelected = menu == MenuItem.MENU_DEVICE
-        binding.stvWhiteNoise.isSelected = menu == MenuItem.MENU_NOISE
-        binding.stvMusic.isSelected = menu == MenuItem.MENU_MUSIC
-        binding.stvMine.isSelected = menu == MenuItem.MENU_MINE
+        binding.tabOne.isSelected = menu == MenuItem.MENU_DEVICE
+        binding.tabTwo.isSelected = menu == MenuItem.MENU_NOISE
+        binding.tabThree.isSelected = menu == MenuItem.MENU_MUSIC
+        binding.tabFour.isSelected = menu == MenuItem.MENU_MINE
 
         applyMenuState(menu)
         setMusicViewVisibility(menu == MenuItem.MENU_MUSIC)
-        ViewUtils.setStatusBarTone(activity, menu != MenuItem.MENU_MUSIC && activity.navBarStyle)
+        ViewUtils.setStatusBarTone(activity, menu != MenuItem.MENU_MUSIC && (SkinApplier.INSTANCE.currentSkin?.lightPage ?: !activity.isGoldenTheme))
         if (menu == MenuItem.MENU_MUSIC) {
             applyColors(currentColors)
         } else {
@@ -458,17 +459,17 @@ class BottomMenuController(
         // Otherwise nothing moves.
         if (previousMenu == menu) {
             if (!jellyPlayed) {
-                binding.llBottomGlass.post { showMenu(menu, false) }
+                binding.menuRowOne.post { showMenu(menu, false) }
             }
             return
         }
 
         // The move is posted so that it runs after the selection change has been laid out.
-        binding.llBottomGlass.post { showMenu(menu, jellyPlayed) }
+        binding.menuRowOne.post { showMenu(menu, jellyPlayed) }
     }
 
     private fun showMenu(menu: MenuItem, animate: Boolean) {
-        val bar = binding.llBottomGlass
+        val bar = binding.menuRowOne
         val selectedTab = getMenuTabView(menu)
         // Measurement is retried on the next frame until both the bar and the tab have a width.
         // There is no retry limit here.
@@ -479,8 +480,8 @@ class BottomMenuController(
         // When the music icon has just become visible it may not be measured yet, so the move
         // waits for it too.
         if (menu == MenuItem.MENU_MUSIC &&
-            binding.ivMusicControl.visibility == View.VISIBLE &&
-            binding.ivMusicControl.width <= 0
+            binding.logoImage.visibility == View.VISIBLE &&
+            binding.logoImage.width <= 0
         ) {
             bar.post { showMenu(menu, animate) }
             return
@@ -489,8 +490,8 @@ class BottomMenuController(
     }
 
     private fun moveNavJelly(menu: MenuItem, animateSwitch: Boolean) {
-        val bar = binding.llBottomGlass
-        val jelly = binding.viewNavJelly
+        val bar = binding.menuRowOne
+        val jelly = binding.dividerView
         val selectedTab = getMenuTabView(menu)
         if (bar.width <= 0 || selectedTab.width <= 0) {
             bar.post { moveNavJelly(menu, animateSwitch) }
@@ -504,14 +505,14 @@ class BottomMenuController(
         val sideInset = 9f * density
         val targetIcon = getMenuIconView(menu)
         val iconSize = when {
-            isMusic && binding.ivMusicControl.visibility == View.VISIBLE && binding.ivMusicControl.width > 0 -> binding.ivMusicControl.width
+            isMusic && binding.logoImage.visibility == View.VISIBLE && binding.logoImage.width > 0 -> binding.logoImage.width
             targetIcon != null && targetIcon.width > 0 -> targetIcon.width
-            else -> binding.stvDevice.width.coerceAtLeast(1)
+            else -> binding.tabOne.width.coerceAtLeast(1)
         }
         // The height falls back to stvMine and then to the icon width while stvDevice is
         // unmeasured.
-        val iconHeight = binding.stvDevice.height.takeIf { it > 0 }
-            ?: binding.stvMine.height.takeIf { it > 0 }
+        val iconHeight = binding.tabOne.height.takeIf { it > 0 }
+            ?: binding.tabFour.height.takeIf { it > 0 }
             ?: iconSize
         val sourceCenter = getRelativeCenter(if (!isMusic && targetIcon != null) targetIcon else selectedTab, bar)
         val targetCenterX = sourceCenter.first
@@ -537,7 +538,7 @@ class BottomMenuController(
         val targetWidth = safeWidth.coerceAtLeast(1)
         val targetHeight = (iconHeight + frontExtra * 2f).toInt().coerceAtLeast(1)
         // Every tab uses stvDevice's vertical centre, so the jelly moves only horizontally.
-        val fixedCenterY = getRelativeCenter(binding.stvDevice, bar).second
+        val fixedCenterY = getRelativeCenter(binding.tabOne, bar).second
         val targetX = computeJellyTarget(targetCenterX, targetWidth, bar.width, sideInset)
 
         jelly.pivotX = targetWidth / 2f
@@ -698,7 +699,7 @@ class BottomMenuController(
     }
 
     private fun pulseBottomGlass() {
-        val glass = binding.llBottomGlass
+        val glass = binding.menuRowOne
         // Any running pulse is cancelled and the scale reset first, so rapid taps don't compound
         // the scale.
         glass.animate().cancel()
@@ -774,25 +775,27 @@ class BottomMenuController(
     }
 
     private fun getMenuTabView(menu: MenuItem): View = when (menu) {
-        MenuItem.MENU_DEVICE -> binding.stvDevice
-        MenuItem.MENU_NOISE -> binding.stvWhiteNoise
-        MenuItem.MENU_MUSIC -> binding.llMusic
-        MenuItem.MENU_MINE -> binding.stvMine
+        MenuItem.MENU_DEVICE -> binding.tabOne
+        MenuItem.MENU_NOISE -> binding.tabTwo
+        MenuItem.MENU_MUSIC -> binding.menuRowFour
+        MenuItem.MENU_MINE -> binding.tabFour
     }
 
     private fun getMenuIconView(menu: MenuItem): View? = when (menu) {
-        MenuItem.MENU_DEVICE -> binding.stvDevice
-        MenuItem.MENU_NOISE -> binding.stvWhiteNoise
-        MenuItem.MENU_MUSIC -> if (binding.ivMusicControl.visibility == View.VISIBLE) binding.ivMusicControl else binding.stvMusic
-        MenuItem.MENU_MINE -> binding.stvMine
+        MenuItem.MENU_DEVICE -> binding.tabOne
+        MenuItem.MENU_NOISE -> binding.tabTwo
+        MenuItem.MENU_MUSIC -> if (binding.logoImage.visibility == View.VISIBLE) binding.logoImage else binding.tabThree
+        MenuItem.MENU_MINE -> binding.tabFour
     }
 
     private fun getMenuContainer(menu: MenuItem): View = when (menu) {
-        MenuItem.MENU_DEVICE -> binding.llDevice
-        MenuItem.MENU_NOISE -> binding.llWhiteNoise
-        MenuItem.MENU_MUSIC -> binding.llMusic
-        MenuItem.MENU_MINE -> binding.llMine
+        MenuItem.MENU_DEVICE -> binding.menuRowTwo
+        MenuItem.MENU_NOISE -> binding.menuRowThree
+        MenuItem.MENU_MUSIC -> binding.menuRowFour
+        MenuItem.MENU_MINE -> binding.menuRowFive
     }
+
+    fun refresh() = selectMenu(currentMenu)
 
     private fun isMusicMenuSelected(): Boolean = getPagerMenu() == MenuItem.MENU_MUSIC
 
@@ -808,12 +811,12 @@ class BottomMenuController(
         // This is posted so the page switch is applied before the music fragment receives the
         // playlist.
         binding.viewPager.post {
-            activity.findMusicFragment().updatePlaylist(neme, musicLists)
+            activity.getMusicFragment().updatePlaylist(neme, musicLists)
         }
     }
 
     private fun getMusicPalette(): ButtonColors? {
-        if (!activity.isSkinEnabled) return null
+        if (!activity.isThemeSupported) return null
         val skin = SkinApplier.INSTANCE.currentSkin ?: return null
         if (skin.lightPage) return null
         return skin.soundButtonFill
@@ -860,7 +863,7 @@ class BottomMenuController(
     }
 
     private fun applyTabTextColors(normalColor: Int, selectedColor: Int) {
-        listOf(binding.stvDevice, binding.stvWhiteNoise, binding.stvMusic, binding.stvMine).forEach { view ->
+        listOf(binding.tabOne, binding.tabTwo, binding.tabThree, binding.tabFour).forEach { view ->
             applyTextColor(view, normalColor, selectedColor)
         }
     }
@@ -881,10 +884,10 @@ class BottomMenuController(
     }
 
     private fun canShowNavJelly(): Boolean {
-        if (activity.isGoldenTheme && !activity.isSkinEnabled) return false
+        if (activity.isGoldenTheme && !activity.isThemeSupported) return false
         val skin = SkinApplier.INSTANCE.currentSkin
         // With an active skin the jelly shows only on light pages. The golden theme without a skin
         // never shows it.
-        return if (activity.isSkinEnabled && skin != null) skin.lightPage else true
+        return if (activity.isThemeSupported && skin != null) skin.lightPage else true
     }
 }

@@ -156,7 +156,7 @@ public final class DeviceHomePresenter {
         deviceListModel.getDeviceListLiveData().observe(activity, new LiveDataObserverWrapper(v -> onDeviceListLoaded(this, (List) v)));
         productImageViewModel.getMarkList().observe(activity, new LiveDataObserverWrapper(v -> onListUpdated(this, (List) v)));
         drawerViewModel.getPageLiveData().observe(activity, new LiveDataObserverWrapper(v -> onDrawerPageChanged(this, (DrawerViewModel.DrawerPage) v)));
-        LiveData loginAccount = deviceCmdViewModel.getLoginAccountLiveData();
+        LiveData loginAccount = deviceCmdViewModel.getRawLiveData();
         if (loginAccount != null) {
             loginAccount.observe(activity, new LiveDataObserverWrapper(v -> onLoginAccountLoaded(this, (byte[]) v)));
         }
@@ -214,8 +214,6 @@ public final class DeviceHomePresenter {
             deviceAdapter.setOnItemLongClickListener(new DeviceListAdapter.OnDeviceLongClickListener() {
                 @Override
                 public void onDeviceLongClick(DeviceListItem item) {
-                    // The long-press confirm action calls addDevice, which works against the
-                    // removeDevice calls made elsewhere in this class.
                     getDialogs(DeviceHomePresenter.this).showTitledDialog(
                         activity.getString(R.string.longPressTitle),
                         "" + activity.getString(R.string.longPressMessagePrefix) + (item != null ? item.getDeviceName() : null) + " " + activity.getString(R.string.longPressMessageSuffix),
@@ -251,7 +249,7 @@ public final class DeviceHomePresenter {
     }
 
     public final void initQrScanner() {
-        setQrScanHelper(ScanLauncher.Companion.create(activity, new ScanResultFunction(this)));
+        setQrScanHelper(ScanLauncher.Companion.register(activity, new ScanResultFunction(this)));
     }
 
     /**
@@ -338,7 +336,7 @@ public final class DeviceHomePresenter {
             if (ClickThrottle.INSTANCE.isRapidTap()) {
                 return;
             }
-            DeviceListItem candidate = AppUtil.INSTANCE.findCurrentDevice(devices);
+            DeviceListItem candidate = AppUtil.INSTANCE.findCurrentDevice((List<DeviceListItem>) devices);
             if (candidate != null && DeviceMacRegistry.INSTANCE.isKnown(candidate)) {
                 return;
             }
@@ -367,7 +365,7 @@ public final class DeviceHomePresenter {
         for (DeviceListItem device : devices) {
             markData.add(new MarkListData(String.valueOf(device.getProductId()), String.valueOf(device.getProductColor())));
         }
-        DeviceListItem currentDevice = AppUtil.INSTANCE.findCurrentDevice(devices);
+        DeviceListItem currentDevice = AppUtil.INSTANCE.findCurrentDevice((List<DeviceListItem>) devices);
         // productId is updated from the list only while auto-connect is on (Boolean.TRUE; a null
         // value counts as off).
         if (currentDevice != null && Intrinsics.areEqual(DataHolder.INSTANCE.getAutoConnect(), Boolean.TRUE)) {
@@ -545,7 +543,7 @@ public final class DeviceHomePresenter {
             ViewUtils viewUtils = ViewUtils.INSTANCE;
             Window window = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-            viewUtils.applyStatusBar(window);
+            viewUtils.setupWindow(activity);
         }
     }
 
@@ -577,7 +575,7 @@ public final class DeviceHomePresenter {
         }
         HomeActivity homeActivity = activity;
         // The theme is applied only while the activity is active, since it recreates activities.
-        if (homeActivity.isActive()) {
+        if (homeActivity.isResumed) {
             applyTheme();
         }
     }
@@ -614,7 +612,7 @@ public final class DeviceHomePresenter {
     }
 
     public static final Unit onDrawerPageChanged(DeviceHomePresenter presenter, DrawerViewModel.DrawerPage page) {
-        if (presenter.activity.isActive() && page != null) {
+        if (presenter.activity.isResumed && page != null) {
             presenter.switchDrawerPage(page);
             // 8388611 is Gravity.START: the start drawer is closed after a page switch.
             presenter.binding.drawerLayout.openDrawer(8388611);

@@ -76,7 +76,7 @@ public final class HomeAiFeatureGuide {
             Intrinsics.checkNotNullParameter(step, "step");
             if (step.getIndex() == 1) {
                 overlay.dismiss();
-                ActivityNavigator.instance.openAiDingDong(activity, activity.getLaunchArgument(), true);
+                ActivityNavigator.instance.openAiDingDong(activity, activity.getDeviceTheme(), true);
                 return true;
             }
             return false;

@@ -44,9 +44,9 @@ public final class HomeFeatureGuide {
         if (activity.isFinishing() || activity.isDestroyed()) return;
         if (!Preferences.INSTANCE.getBoolean("is_home_feature_guide", true)) return;
 
-        LinearLayout llDevice = binding.llDevice;
-        LinearLayout llMusic = binding.llMusic;
-        LinearLayout llMine = binding.llMine;
+        LinearLayout llDevice = binding.menuRowTwo;
+        LinearLayout llMusic = binding.menuRowFour;
+        LinearLayout llMine = binding.menuRowFive;
 
         // 布局未就绪时重试，超过次数后仍直接展示
         if ((llDevice.getWidth() <= 0 || llDevice.getHeight() <= 0) && retryCount < 25) {

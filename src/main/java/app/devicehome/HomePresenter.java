@@ -157,7 +157,7 @@ public final class HomePresenter {
             }
         });
         welfareDialog.setData(welfareData, activity);
-        welfareDialog.show(activity.getSupportFragmentManager(), activity.getAppName());
+        welfareDialog.show(activity.getSupportFragmentManager(), activity.getTag());
     }
 
     /** 显示菜单名称输入弹窗 */
@@ -196,7 +196,7 @@ public final class HomePresenter {
             public void onCancel() {
             }
         });
-        menuDialog.show(activity.getSupportFragmentManager(), activity.getAppName());
+        menuDialog.show(activity.getSupportFragmentManager(), activity.getTag());
     }
 
     /**
@@ -212,8 +212,8 @@ public final class HomePresenter {
         Intrinsics.checkNotNullParameter(message, "str");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // 未传入的参数使用默认值
-        MessageDialogHelper.showWithDefaults$default(messageDialogHelper, activity, activity.getSupportFragmentManager(),
-                title, message, activity.getAppName(), false, null, false, listener, 224, null);
+        MessageDialogHelper.showWithDefaultsDefaults(messageDialogHelper, activity, activity.getSupportFragmentManager(),
+                title, message, activity.getTag(), false, null, false, listener, 224, null);
     }
 
     /** 展示弹窗，快速重复点击时忽略 */
@@ -222,7 +222,7 @@ public final class HomePresenter {
         // is kept.
         if (ClickThrottle.INSTANCE.isRapidTap()) return;
         AutoHideDialog autoHideDialog = new AutoHideDialog();
-        autoHideDialog.show(activity.getSupportFragmentManager(), activity.getAppName());
+        autoHideDialog.show(activity.getSupportFragmentManager(), activity.getTag());
         // Only the most recent dialog is tracked; dismissDialog closes only that one.
         this.dialog = autoHideDialog;
     }
@@ -240,8 +240,8 @@ public final class HomePresenter {
         Intrinsics.checkNotNullParameter(message, "str");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // 未传入的参数使用默认值
-        MessageDialogHelper.showConfirm$default(messageDialogHelper, activity, activity.getSupportFragmentManager(),
-                message, activity.getAppName(),
+        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, activity, activity.getSupportFragmentManager(),
+                message, activity.getTag(),
                 activity.isDestroyed(), false, listener, 32, null);
     }
 }

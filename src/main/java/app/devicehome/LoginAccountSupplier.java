@@ -9,7 +9,7 @@ public final class LoginAccountSupplier extends FunctionReferenceImpl implements
      * Defers reading the login account to claim time, so the music drawer's value is current when
      * the welfare claim uses it.
      */
-    public LoginAccountSupplier(Object receiver) { super(0, receiver, MusicTypeController.class, "resolveLoginAccount", "resolveLoginAccount()Ljava/lang/String;", 0); }
+    public LoginAccountSupplier(Object receiver) { super(0, receiver, MusicTypeController.class, "getUserAccount", "getUserAccount()Ljava/lang/String;", 0); }
     @Override
-    public final String invoke() { return ((MusicTypeController) this.receiver).resolveLoginAccount(); }
+    public final String invoke() { return ((MusicTypeController) this.receiver).getUserAccount(); }
 }

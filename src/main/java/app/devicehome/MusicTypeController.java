@@ -155,7 +155,7 @@ public final class MusicTypeController {
      * starting a refresh while the list is not at its top.
      */
     public static final boolean setupTypeRefresh$lambda$3(MusicTypeController controller, SwipeRefreshLayout parent, View child) {
-        return controller.binding.layoutMusic.rcvMusicMode.canScrollVertically(-1);
+        return controller.binding.includedBottom.rcvMusicMode.canScrollVertically(-1);
     }
 
     /**
@@ -167,7 +167,7 @@ public final class MusicTypeController {
     }
 
     public static final boolean setupModeRefresh$lambda$6(MusicTypeController controller, SwipeRefreshLayout parent, View child) {
-        return controller.binding.layoutMusic.rcvMusicShow.canScrollVertically(-1);
+        return controller.binding.includedBottom.rcvMusicShow.canScrollVertically(-1);
     }
 
     public static final void onResultRefresh$lambda$9(MusicTypeController controller, ActivityResult result) {
@@ -188,7 +188,7 @@ public final class MusicTypeController {
      * payment a second time.
      */
     public static final Unit onCreate$lambda$13(MusicTypeController controller, List packages) {
-        if (!controller.activity.isForeground()) {
+        if (!controller.activity.isResumed) {
             return Unit.INSTANCE;
         } else if (!controller.awaitingPayment) {
             return Unit.INSTANCE;
@@ -249,13 +249,13 @@ public final class MusicTypeController {
     }
 
     public static final void onCreate$lambda$16$lambda$14(MusicTypeController controller) {
-        controller.binding.layoutMusic.rcvMusicShow.post(() -> {
+        controller.binding.includedBottom.rcvMusicShow.post(() -> {
             onCreate$lambda$16$lambda$14$lambda$15(controller);
         });
     }
 
     public static final void onCreate$lambda$16$lambda$14$lambda$15(MusicTypeController controller) {
-        RecyclerView showList = controller.binding.layoutMusic.rcvMusicShow;
+        RecyclerView showList = controller.binding.includedBottom.rcvMusicShow;
         // Passing false means only a list that cannot scroll any further fetches more. This keeps
         // filling a screen that is shorter than the viewport.
         controller.checkLoadMore(showList, false);
@@ -295,7 +295,7 @@ public final class MusicTypeController {
      */
     public static final Unit onCreate$lambda$19(MusicTypeController controller, List items) {
         controller.musicItems = items;
-        controller.binding.layoutMusic.tvMusicCount.setText(controller.activity.getString(R.string.musicCountFormat, Integer.valueOf(items.size())));
+        controller.binding.includedBottom.tvMusicCount.setText(controller.activity.getString(R.string.musicCountFormat, Integer.valueOf(items.size())));
         return Unit.INSTANCE;
     }
 
@@ -321,7 +321,7 @@ public final class MusicTypeController {
         MusicIntents intents = MusicIntents.INSTANCE;
         HomeActivity homeActivity = controller.activity;
         String title = controller.playTitle;
-        String json = JsonUtils.INSTANCE.toJson2(categories);
+        String json = JsonUtils.INSTANCE.toJson(categories);
         controller.playLauncher.launch(intents.createMenuIntent(homeActivity, title, json, controller.playId));
         return Unit.INSTANCE;
     }
@@ -362,7 +362,7 @@ public final class MusicTypeController {
      * though this method's name says "type".
      */
     public final void initTypeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.layoutMusic.getRoot().findViewById(R.id.refreshMusicMode);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicMode);
         this.modeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
@@ -387,7 +387,7 @@ public final class MusicTypeController {
      * scroll listener is attached only here.
      */
     public final void initModeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.layoutMusic.getRoot().findViewById(R.id.refreshMusicShow);
+        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicShow);
         this.typeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
@@ -405,7 +405,7 @@ public final class MusicTypeController {
             });
         }
 
-        this.binding.layoutMusic.rcvMusicShow.addOnScrollListener(this.scrollListener);
+        this.binding.includedBottom.rcvMusicShow.addOnScrollListener(this.scrollListener);
     }
 
     public final MusicPlayAdapter getPlaylistAdapter() {
@@ -458,19 +458,19 @@ public final class MusicTypeController {
     }
 
     public final void setupListeners() {
-        View listMenu = this.binding.layoutMusic.textMusicList;
+        View listMenu = this.binding.includedBottom.textMusicList;
         listMenu.setOnClickListener((v) -> {
             MusicTypeController.setupListeners$lambda$30$lambda$26(MusicTypeController.this, v);
         });
-        View sceneMenu = this.binding.layoutMusic.textMusicScene;
+        View sceneMenu = this.binding.includedBottom.textMusicScene;
         sceneMenu.setOnClickListener((v) -> {
             MusicTypeController.setupListeners$lambda$30$lambda$27(MusicTypeController.this, v);
         });
-        View findMenu = this.binding.layoutMusic.textMusicFind;
+        View findMenu = this.binding.includedBottom.textMusicFind;
         findMenu.setOnClickListener((v) -> {
             MusicTypeController.setupListeners$lambda$30$lambda$28(MusicTypeController.this, v);
         });
-        View payButton = this.binding.layoutMusic.tvPay;
+        View payButton = this.binding.includedBottom.tvPay;
         payButton.setOnClickListener((v) -> {
             MusicTypeController.setupListeners$lambda$30$lambda$29(MusicTypeController.this, v);
         });
@@ -505,11 +505,11 @@ public final class MusicTypeController {
                 }
             });
         }
-        View dialogButton = this.binding.layoutMusic.llDialog;
+        View dialogButton = this.binding.includedBottom.llDialog;
         dialogButton.setOnClickListener((v) -> {
             MusicTypeController.setupListeners$lambda$31(MusicTypeController.this, v);
         });
-        View loveButton = this.binding.layoutMusic.musicLoveIv;
+        View loveButton = this.binding.includedBottom.musicLoveIv;
         loveButton.setOnClickListener((v) -> {
             MusicTypeController.setupListeners$lambda$32(MusicTypeController.this, v);
         });
@@ -548,11 +548,11 @@ public final class MusicTypeController {
      */
     public final void selectMenu(MusicMenu selected) {
         this.menu = selected;
-        View findMenu = this.binding.layoutMusic.textMusicFind;
+        View findMenu = this.binding.includedBottom.textMusicFind;
         findMenu.setSelected(selected == MusicMenu.FIND);
-        View sceneMenu = this.binding.layoutMusic.textMusicScene;
+        View sceneMenu = this.binding.includedBottom.textMusicScene;
         sceneMenu.setSelected(selected == MusicMenu.SCENE);
-        View listMenu = this.binding.layoutMusic.textMusicList;
+        View listMenu = this.binding.includedBottom.textMusicList;
         listMenu.setSelected(selected == MusicMenu.LIST);
         boolean isFind = selected == MusicMenu.FIND;
         boolean isScene = selected == MusicMenu.SCENE;
@@ -563,7 +563,7 @@ public final class MusicTypeController {
             findContainer.setVisibility(isFind ? 0 : 8);
         }
 
-        View showList = this.binding.layoutMusic.rcvMusicShow;
+        View showList = this.binding.includedBottom.rcvMusicShow;
         showList.setVisibility(isFind ? 0 : 8);
 
         View modeContainer = this.modeRefreshLayout;
@@ -571,15 +571,15 @@ public final class MusicTypeController {
             modeContainer.setVisibility(isScene ? 0 : 8);
         }
 
-        View modeList = this.binding.layoutMusic.rcvMusicMode;
+        View modeList = this.binding.includedBottom.rcvMusicMode;
         modeList.setVisibility(isScene ? 0 : 8);
 
-        View listContainer = this.binding.layoutMusic.getRoot().findViewById(R.id.layoutMusicList);
+        View listContainer = this.binding.includedBottom.getRoot().findViewById(R.id.layoutMusicList);
         if (listContainer != null) {
             listContainer.setVisibility(isList ? 0 : 8);
         }
 
-        View mineShow = this.binding.layoutMusic.llMineShow;
+        View mineShow = this.binding.includedBottom.llMineShow;
         mineShow.setVisibility(isList ? 0 : 8);
         switch (selected) {
             case LIST:
@@ -629,7 +629,7 @@ public final class MusicTypeController {
         if (panel.checkPlayable()) {
             return;
         }
-        controller.dialogs.showDialog();
+        controller.dialogs.showMenu();
     }
 
     public static final void setupListeners$lambda$32(MusicTypeController controller, View view) {
@@ -819,20 +819,20 @@ public final class MusicTypeController {
     public final void updateEndDate(String endDate) {
         if (this.hasDeviceSn()) {
             DataHolder.INSTANCE.setExpiration(false);
-            this.binding.layoutMusic.tvEndDate.setText(this.activity.getString(R.string.deviceSnEndDate));
+            this.binding.includedBottom.tvEndDate.setText(this.activity.getString(R.string.deviceSnEndDate));
             return;
         }
 
         if (TextUtils.isEmpty(endDate)) {
             HomeActivity homeActivity = this.activity;
-            this.binding.layoutMusic.tvEndDate.setText(homeActivity.getString(homeActivity.isCommonTheme() ? R.string.noEndDateCommon : R.string.noEndDate));
+            this.binding.includedBottom.tvEndDate.setText(homeActivity.getString(homeActivity.isCommonTheme() ? R.string.noEndDateCommon : R.string.noEndDate));
             return;
         }
 
         LocalDateTime endTime = LocalDate.parse(endDate, DateTimeFormatter.ofPattern("yyyy-M-d")).atStartOfDay();
         DataHolder header = DataHolder.INSTANCE;
         header.setExpiration(LocalDateTime.now().isAfter(endTime));
-        this.binding.layoutMusic.tvEndDate.setText(header.isExpiration()
+        this.binding.includedBottom.tvEndDate.setText(header.isExpiration()
                 ? this.activity.getString(R.string.expiredEndDate)
                 : this.activity.getString(R.string.endDateFormat, endDate));
     }
@@ -879,7 +879,7 @@ public final class MusicTypeController {
             intent.putExtra("pay_category_price", selected.getCurrent_price());
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
             List sortedPackages = CollectionsKt.sortedWith(packages, new PackageSortComparator());
-            intent.putExtra("pay_money_list", jsonUtils.toJson2(sortedPackages));
+            intent.putExtra("pay_money_list", jsonUtils.toJson(sortedPackages));
             launcher.launch(intent);
         }
 
@@ -901,8 +901,8 @@ public final class MusicTypeController {
     public final void shareMusic() {
         MusicIntents intents = MusicIntents.INSTANCE;
         HomeActivity homeActivity = this.activity;
-        String title = this.binding.layoutMusic.tvLoveTitle.getText().toString();
-        String json = JsonUtils.INSTANCE.toJson2(this.musicItems);
+        String title = this.binding.includedBottom.tvLoveTitle.getText().toString();
+        String json = JsonUtils.INSTANCE.toJson(this.musicItems);
         this.shareLauncher.launch(intents.createLoveIntent(homeActivity, title, json));
     }
 

@@ -66,11 +66,11 @@ public final class WhiteNoiseListGuide {
 
         // Only steps 1 to 3 of 4 are shown here; step 4 is shown on the play page.
         List<HomeFeatureGuideOverlay.Step> steps = CollectionsKt.listOf(
-                new HomeFeatureGuideOverlay.Step(binding.tvNoiseApp,
+                new HomeFeatureGuideOverlay.Step(binding.subtitleText,
                         activity.getString(R.string.guideNoiseApp), 1, 4),
-                new HomeFeatureGuideOverlay.Step(binding.tvNoiseBuiltin,
+                new HomeFeatureGuideOverlay.Step(binding.titleText,
                         activity.getString(R.string.guideNoiseBuiltin), 2, 4),
-                new HomeFeatureGuideOverlay.Step(binding.sllMixRandom,
+                new HomeFeatureGuideOverlay.Step(binding.shapePanel,
                         activity.getString(R.string.guideMixRandom), 3, 4)
         );
         HomeFeatureGuideOverlay.Companion.getOrCreate(activity).showSteps(steps, this::onGuideDismissed);

@@ -71,7 +71,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         ShapeLinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        skinApplier.applyHomeSkin(root, skin);
+        skinApplier.applyLinearSkin(root, skin);
         return Unit.INSTANCE;
     }
 
@@ -98,7 +98,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
             if (currentSkin != null) {
                 ShapeLinearLayout root2 = settingsBinding3Inflate.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-                skinApplier2.applyHomeSkin(root2, currentSkin);
+                skinApplier2.applyLinearSkin(root2, currentSkin);
                 this.skinApplied = true;
             }
         }
@@ -118,13 +118,13 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 Intrinsics.checkNotNullExpressionValue(llAncSeven, "llAncSeven");
                 llAncSeven.setVisibility(8);
                 AncDialogBinding settingsBinding3 = this.binding;
-                ProgressBar progressBar = settingsBinding3.itemFooter.progressBar;
+                ProgressBar progressBar = settingsBinding3.itemFooter.seekBar;
                 Integer num = this.progress;
                 // This throws if progress was ever set to null. setProgress only stores boxed
                 // ints.
                 Intrinsics.checkNotNull(num);
                 progressBar.setProgress(num.intValue());
-                this.binding.itemFooter.progressBar.setMax(4);
+                this.binding.itemFooter.seekBar.setMax(4);
             } else {
                 View llAncThree2 = this.binding.rowSecond;
                 Intrinsics.checkNotNullExpressionValue(llAncThree2, "llAncThree");
@@ -133,11 +133,11 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 Intrinsics.checkNotNullExpressionValue(llAncSeven2, "llAncSeven");
                 llAncSeven2.setVisibility(0);
                 AncDialogBinding settingsBinding32 = this.binding;
-                ProgressBar progressBar2 = settingsBinding32.itemHeader.progressBar;
+                ProgressBar progressBar2 = settingsBinding32.itemHeader.seekBar;
                 Integer num2 = this.progress;
                 Intrinsics.checkNotNull(num2);
                 progressBar2.setProgress(num2.intValue());
-                this.binding.itemHeader.progressBar.setMax(100);
+                this.binding.itemHeader.seekBar.setMax(100);
             }
             String productName = DeviceManager.Companion.getInstance().getProductName();
             if (productName != null) {
@@ -181,8 +181,8 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                         return true;
                     }
                 });
-                this.binding.itemFooter.progressBar.setOnSeekBarChangeListener(this);
-                this.binding.itemHeader.progressBar.setOnSeekBarChangeListener(this);
+                this.binding.itemFooter.seekBar.setOnSeekBarChangeListener(this);
+                this.binding.itemHeader.seekBar.setOnSeekBarChangeListener(this);
             }
         }
     }
@@ -275,9 +275,9 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 return;
             }
             if (currentProduct == Product.TESNA_PODS_ULTRA || currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN) {
-                this.binding.itemFooter.progressBar.setProgress(progress);
+                this.binding.itemFooter.seekBar.setProgress(progress);
             } else {
-                this.binding.itemHeader.progressBar.setProgress(progress);
+                this.binding.itemHeader.seekBar.setProgress(progress);
             }
         }
     }
@@ -339,7 +339,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         int snapped = 0;
         // Header slider, 0..100: values below 10 become 0, and higher values round to the nearest
         // step of 20. For example, 45 becomes 40 and 90 becomes 100.
-        if (Intrinsics.areEqual(seekBar, this.binding.itemHeader.progressBar)) {
+        if (Intrinsics.areEqual(seekBar, this.binding.itemHeader.seekBar)) {
             if (value >= 10) {
                 if (value < 30) {
                     snapped = 20;
@@ -353,11 +353,11 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                     snapped = 100;
                 }
             }
-            this.binding.itemHeader.progressBar.setProgress(snapped);
+            this.binding.itemHeader.seekBar.setProgress(snapped);
             AppUtil.INSTANCE.vibrate();
             return;
         }
-        if (Intrinsics.areEqual(seekBar, this.binding.itemFooter.progressBar)) {
+        if (Intrinsics.areEqual(seekBar, this.binding.itemFooter.seekBar)) {
             // Footer slider, 0..4: 0 and 1 become 0, 2 stays 2, and 3 and 4 become 4.
             if (value >= 2) {
                 if (value < 3) {
@@ -366,7 +366,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                     snapped = 4;
                 }
             }
-            this.binding.itemFooter.progressBar.setProgress(snapped);
+            this.binding.itemFooter.seekBar.setProgress(snapped);
             AppUtil.INSTANCE.vibrate();
         }
     }

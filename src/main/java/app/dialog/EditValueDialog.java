@@ -188,7 +188,7 @@ public final class EditValueDialog extends DialogFragment {
             final var applier = SkinApplier.INSTANCE;
             final var currentSkin = applier.getCurrentSkin();
             if (currentSkin != null) {
-                applier.applyPageRootSkin(
+                applier.applyDialogSkin(
                         binding.getRoot(), currentSkin
                 );
             }
@@ -257,7 +257,7 @@ public final class EditValueDialog extends DialogFragment {
     ) {
        final var applier = SkinApplier.INSTANCE;
        final var root = binding.getRoot();
-        applier.applyPageRootSkin(root, skin);
+        applier.applyDialogSkin(root, skin);
         return Unit.INSTANCE;
     }
 
@@ -293,7 +293,7 @@ public final class EditValueDialog extends DialogFragment {
         final var device = DeviceManager.Companion.getInstance().getCurrentProduct();
         DeviceTheme theme = null;
         if (device != null) {
-            final var product = Product.Companion.getProductById(device.getModelId());
+            final var product = Product.Companion.getProductById(device.getProductId());
             if (product != null) {
                 theme = product.getTheme();
             }
@@ -325,7 +325,7 @@ public final class EditValueDialog extends DialogFragment {
         } else {
             // A model id with no matching product yields a null theme, and setupContent then
             // applies no skin.
-            final var product = Product.Companion.getProductById(device.getModelId());
+            final var product = Product.Companion.getProductById(device.getProductId());
             final var theme = product != null ? product.getTheme() : null;
             final var binding = DialogEqSaveBinding.inflate(requireActivity().getLayoutInflater());
             binding.etEqName.setHint(hint);

@@ -92,7 +92,7 @@ public final class MusicActionDialog extends DialogFragment {
     }
 
     public final void bindMusic(StatsRowBinding $this$bindMusic) {
-        View ivLove = $this$bindMusic.ivLove;
+        View ivLove = $this$bindMusic.rowMiddle;
         Intrinsics.checkNotNullExpressionValue(ivLove, "ivLove");
         // 0 is VISIBLE and 8 is GONE.
         ivLove.setVisibility(this.showLove ? 0 : 8);

@@ -212,7 +212,7 @@ public final class MusicListDialog extends DialogFragment {
         if (musicListAdapter != null) {
             musicListAdapter.setOnItemClickListener(new MusicListAdapter2.OnMusicClickListener() {
                 @Override
-                public void onDeleteClick(final int position, final MusicListResponse.MusicListData.MusicListMessage music) {
+                public void onPlayClick(final int position, final MusicListResponse.MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");
                     if (MusicListDialog.getListener(MusicListDialog.this) != null) {
                         MusicActionListener listener = MusicListDialog.getListener(MusicListDialog.this);
@@ -223,7 +223,7 @@ public final class MusicListDialog extends DialogFragment {
                 }
 
                 @Override
-                public void onPlayClick(final int position, final MusicListResponse.MusicListData.MusicListMessage music) {
+                public void onItemClick(final int position, final MusicListResponse.MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");
                     if (MusicListDialog.getListener(MusicListDialog.this) != null) {
                         MusicActionListener listener = MusicListDialog.getListener(MusicListDialog.this);

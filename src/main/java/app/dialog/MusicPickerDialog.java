@@ -130,7 +130,7 @@ public final class MusicPickerDialog extends DialogFragment {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setHasFixedSize(false);
         // A null count is shown as 0.
-        binding.tvCount.setText(getString(R.string.musicCount, count != null ? count : 0));
+        binding.textOne.setText(getString(R.string.musicCount, count != null ? count : 0));
         final var listAdapter = adapter;
         if (listAdapter != null) {
             listAdapter.submitList(items);
@@ -142,8 +142,8 @@ public final class MusicPickerDialog extends DialogFragment {
     }
 
     public void bindButtons(@NonNull final ButtonListBinding binding) {
-        binding.btnAdd.setOnClickListener(v -> MusicPickerDialog.onAddClick(MusicPickerDialog.this, v));
-        binding.btnDelete.setOnClickListener(v -> MusicPickerDialog.onDeleteClick(MusicPickerDialog.this, v));
+        binding.shapeButton.setOnClickListener(v -> MusicPickerDialog.onAddClick(MusicPickerDialog.this, v));
+        binding.actionButton.setOnClickListener(v -> MusicPickerDialog.onDeleteClick(MusicPickerDialog.this, v));
         final var adapter = this.adapter;
         if (adapter != null) {
             adapter.setListener(new MusicPlayAdapter.MusicPlayListener() {

@@ -91,7 +91,7 @@ public final class NavigationAppDialog extends DialogFragment {
             if (currentSkin != null) {
                 ShapeConstraintLayout root2 = shapeLayoutBindingInflate2.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-                skinApplier2.applyPageRootSkin(root2, currentSkin);
+                skinApplier2.applyDialogSkin(root2, currentSkin);
             }
             setupContent(shapeLayoutBindingInflate2, builder);
         } else {
@@ -105,7 +105,7 @@ public final class NavigationAppDialog extends DialogFragment {
                 if (currentSkin2 != null) {
                     ShapeConstraintLayout root3 = shapeLayoutBindingInflate3.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                    skinApplier3.applyPageRootSkin(root3, currentSkin2);
+                    skinApplier3.applyDialogSkin(root3, currentSkin2);
                 }
             }
             setupContent(shapeLayoutBindingInflate3, builder);
@@ -117,7 +117,7 @@ public final class NavigationAppDialog extends DialogFragment {
         SkinApplier skinApplier = SkinApplier.INSTANCE;
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        skinApplier.applyPageRootSkin(root, skin);
+        skinApplier.applyDialogSkin(root, skin);
         return Unit.INSTANCE;
     }
 

@@ -41,23 +41,23 @@ public final class OptionPickerDialog extends DialogFragment {
         // setCurtainCorner(1) is a corner-mode value for the wheel library and works together with
         // the radius set next.
         layout.setCurtainCorner(1);
-        DensityUtils densityUtils = DensityUtils.instance;
+        DensityUtils densityUtils = DensityUtils.INSTANCE;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        layout.setCurtainRadius(densityUtils.dpToPx(requireContext, 12.0f));
+        layout.setCurtainRadius(densityUtils.write(requireContext, 12.0f));
         // Three visible rows: the selected item with one neighbour above and below.
         layout.setVisibleItemCount(3);
         layout.setSelectedTextBold(false);
         layout.setSelectedTextColor(requireContext().getColor(R.color.accent));
         layout.setTextColor(requireContext().getColor(R.color.accent));
-        DensityUtils densityUtils2 = DensityUtils.instance;
+        DensityUtils densityUtils2 = DensityUtils.INSTANCE;
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-        layout.setSelectedTextSize(densityUtils2.spToPx(requireContext2, 17.0f));
-        DensityUtils densityUtils3 = DensityUtils.instance;
+        layout.setSelectedTextSize(densityUtils2.read(requireContext2, 17.0f));
+        DensityUtils densityUtils3 = DensityUtils.INSTANCE;
         Context requireContext3 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
-        layout.setTextSize(densityUtils3.spToPx(requireContext3, 15.0f));
+        layout.setTextSize(densityUtils3.read(requireContext3, 15.0f));
     }
 
     public static final void onConfirmClick(OptionPickerDialog dialog, OptionPickerBinding binding, View view) {

@@ -45,7 +45,7 @@ public final class OptionPickerDialog2 extends DialogFragment {
         // capacity hint.
         Collection list = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
         for (Iterator it = all.iterator(); it.hasNext(); ) {
-            list.add(((Product) it.next()).getName());
+            list.add(((Product) it.next()).getProductName());
         }
         // Null goes first, so it is always row 0 and an empty product list still yields one row.
         return CollectionsKt.plus((Collection) CollectionsKt.listOf((String) null), (Iterable) CollectionsKt.distinct(list));

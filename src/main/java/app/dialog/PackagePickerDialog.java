@@ -263,7 +263,7 @@ public final class PackagePickerDialog extends DialogFragment {
                     CollectionsKt.throwIndexOverflow();
                 }
                 PackageMusicResponse.PackageList packageList = (PackageMusicResponse.PackageList) item;
-                ListItemBinding2 itemBinding = ListItemBinding2.inflateWithParent(inflater, listItemBinding.rowLayout2, false);
+                ListItemBinding2 itemBinding = ListItemBinding2.inflate(inflater, listItemBinding.rowLayout2, false);
                 Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(...)");
                 bindPackageItem(itemBinding, packageList);
 

@@ -229,7 +229,7 @@ public final class ThemeDialog extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         // Dark or light bottom sheet style is chosen from the themeType at creation time, so
         // setThemeType must be called before showing.
-        BottomSheetDialog bottomSheetDialog = this.themeType.usesDarkStyle() ? new BottomSheetDialog(requireContext(), R.style.bottomSheetDark) : new BottomSheetDialog(requireContext(), R.style.bottomSheetLight);
+        BottomSheetDialog bottomSheetDialog = this.themeType.isGolden() ? new BottomSheetDialog(requireContext(), R.style.bottomSheetDark) : new BottomSheetDialog(requireContext(), R.style.bottomSheetLight);
         setupContent(bottomSheetDialog, builder, this.themeType);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         Window window = bottomSheetDialog.getWindow();

@@ -64,9 +64,9 @@ public final class EqFeatureGuide {
         if (!this.activity.isFinishing() && !this.activity.isDestroyed() && Preferences.INSTANCE.getBoolean("is_eq_feature_guide", true)) {
             // A view counts as ready only when visible (0 is View.VISIBLE) and measured with
             // nonzero size; skEq is checked for size only.
-            boolean frequencyReady = this.binding.cpbFrequency.getVisibility() == 0 && this.binding.cpbFrequency.getWidth() > 0 && this.binding.cpbFrequency.getHeight() > 0;
-            boolean qValueReady = this.binding.cpbQValue.getVisibility() == 0 && this.binding.cpbQValue.getWidth() > 0 && this.binding.cpbQValue.getHeight() > 0;
-            boolean eqReady = this.binding.skEq.getWidth() > 0 && this.binding.skEq.getHeight() > 0;
+            boolean frequencyReady = this.binding.firstProgressBar.getVisibility() == 0 && this.binding.firstProgressBar.getWidth() > 0 && this.binding.firstProgressBar.getHeight() > 0;
+            boolean qValueReady = this.binding.secondProgressBar.getVisibility() == 0 && this.binding.secondProgressBar.getWidth() > 0 && this.binding.secondProgressBar.getHeight() > 0;
+            boolean eqReady = this.binding.equalizerView.getWidth() > 0 && this.binding.equalizerView.getHeight() > 0;
             // Wait for the target views to be laid out; after 25 retries the guide is shown anyway
             if ((!frequencyReady || !qValueReady || !eqReady) && retryCount < 25) {
                 this.binding.getRoot().postDelayed(() -> retryStep(this, retryCount), 120L);
@@ -74,7 +74,7 @@ public final class EqFeatureGuide {
             }
             // The three steps are numbered 1 to 3 of 3, and the preference is cleared only from
             // the overlay's completion callback.
-            HomeFeatureGuideOverlay.Companion.getOrCreate(this.activity).showSteps(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.cpbFrequency, this.activity.getString(R.string.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.cpbQValue, this.activity.getString(R.string.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.skEq, this.activity.getString(R.string.eqGuideEq), 3, 3)}), () -> markGuideShown());
+            HomeFeatureGuideOverlay.Companion.getOrCreate(this.activity).showSteps(CollectionsKt.listOf(new HomeFeatureGuideOverlay.Step[]{new HomeFeatureGuideOverlay.Step(this.binding.firstProgressBar, this.activity.getString(R.string.eqGuideFrequency), 1, 3), new HomeFeatureGuideOverlay.Step(this.binding.secondProgressBar, this.activity.getString(R.string.eqGuideQValue), 2, 3), new HomeFeatureGuideOverlay.Step(this.binding.equalizerView, this.activity.getString(R.string.eqGuideEq), 3, 3)}), () -> markGuideShown());
         }
     }
 }

@@ -394,7 +394,7 @@ public final class DeviceFindViewModel extends ViewModel {
     public final void registerLocation() {
         // Reset so the first valid fix after registering is uploaded regardless of distance.
         hasSentLocation = false;
-        LocationManager.Companion locManager = LocationManager.COMPANION;
+        LocationManager.Companion locManager = LocationManager.Companion;
         locManager.getInstance().addListenerAndStart(locationListener);
     }
 
@@ -402,7 +402,7 @@ public final class DeviceFindViewModel extends ViewModel {
      * 注销定位
      */
     public final void unregisterLocation() {
-        LocationManager.Companion locManager = LocationManager.COMPANION;
+        LocationManager.Companion locManager = LocationManager.Companion;
         locManager.getInstance().removeListener(locationListener);
         locManager.getInstance().stopLocation();
     }

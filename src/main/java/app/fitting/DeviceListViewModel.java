@@ -6,7 +6,7 @@ import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.DeviceListItem;
 
 import app.anc.DeviceListContract;
-import app.anc.DeviceListContractImpl;
+import app.anc.DeviceListModelImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DeviceListViewModel extends ViewModel {
     public androidx.lifecycle.MutableLiveData deviceListLiveData;
 
     public DeviceListViewModel() {
-        deviceListService = new DeviceListContractImpl();
+        deviceListService = new DeviceListModelImpl();
     }
 
     public static final androidx.lifecycle.MutableLiveData accessDeviceListLiveData(DeviceListViewModel viewModel) {
@@ -37,7 +37,7 @@ public final class DeviceListViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
         // Releases the list service after the superclass teardown.
-        deviceListService.release();
+        deviceListService.refresh();
     }
 
     /**
@@ -45,11 +45,11 @@ public final class DeviceListViewModel extends ViewModel {
      * the service acts on.
      */
     public final void removeDevice(Integer productType, String customCode, String macAddress) {
-        deviceListService.removeDevice(productType, customCode, macAddress);
+        deviceListService.connectDevice(productType, customCode, macAddress);
     }
 
     public final void connectDevice(DeviceListItem item, DeviceListContract.ActionCallback callback) {
-        deviceListService.connectDevice(item, callback);
+        deviceListService.selectDevice(item, callback);
     }
 
     /**
@@ -59,14 +59,14 @@ public final class DeviceListViewModel extends ViewModel {
     public final Unit loadDeviceList() {
         deviceListService.loadDevices(new DeviceListContract.DevicesCallback() {
             @Override
-            public void onDevicesLoaded(List<? extends DeviceInfo> devices) {
+            public void onDevicesLoaded(List devices) {
                 // A new list is built on every load, so observers always receive a fresh list
                 // object.
                 List<DeviceListItem> deviceItems = new ArrayList();
                 // Throws if the service delivers a null list or a null entry. An empty list posts
                 // an empty result.
                 Intrinsics.checkNotNull(devices);
-                for (DeviceInfo dev: devices) {
+                for (DeviceInfo dev: (List<DeviceInfo>) devices) {
                     Intrinsics.checkNotNull(dev);
                     DeviceListItem item = new DeviceListItem(dev);
                     // Each item must have a non-null name, or the check throws and nothing is
@@ -87,7 +87,7 @@ public final class DeviceListViewModel extends ViewModel {
     }
 
     public final void addDevice(Integer productType, String customCode, String macAddress) {
-        deviceListService.addDevice(productType, customCode, macAddress);
+        deviceListService.disconnectDevice(productType, customCode, macAddress);
     }
 
     public final androidx.lifecycle.MutableLiveData getDeviceListLiveData() {

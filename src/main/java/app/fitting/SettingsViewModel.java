@@ -39,11 +39,11 @@ public final class SettingsViewModel extends ViewModel {
      * The Boolean is passed through unchanged, including null.
      */
     public final void setEnabled(Boolean enabled) {
-        settingsService.setEnabled(enabled);
+        settingsService.setWorkMode(enabled);
     }
 
     public final Boolean isEnabled() {
-        return settingsService.isEnabled();
+        return settingsService.getWorkMode();
     }
 
     /**
@@ -53,9 +53,9 @@ public final class SettingsViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getSettingLiveData() {
         if (settingLiveData == null) {
             settingLiveData = new androidx.lifecycle.MutableLiveData();
-            settingsService.observeWorkMode(new WorkModeModel.WorkModeCallback<WorkMode>() {
+            settingsService.setListener(new WorkModeModel.WorkModeCallback() {
                 @Override
-                public void update(WorkMode mode) {
+                public void onResult(Object mode) {
                     androidx.lifecycle.MutableLiveData liveData = accessSettingLiveData(SettingsViewModel.this);
                     // The field is set before registration, so this check holds for every update
                     // delivered.

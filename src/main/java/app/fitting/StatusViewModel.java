@@ -36,7 +36,7 @@ public final class StatusViewModel extends ViewModel {
         // Releases the service after the superclass teardown, so no later updates reach these
         // holders.
         super.onCleared();
-        statusService.release();
+        statusService.clear();
     }
 
     /**
@@ -47,19 +47,19 @@ public final class StatusViewModel extends ViewModel {
     }
 
     public final void setState(AncMode state) {
-        statusService.setState(state);
+        statusService.setEqInfo(state);
     }
 
     public final void setLevel(Integer level) {
-        statusService.setLevel(level);
+        statusService.setMode(level);
     }
 
     public final AncMode getCurrentState() {
-        return statusService.getCurrentState();
+        return statusService.getEqInfo();
     }
 
     public final Integer getBatteryLevel() {
-        return statusService.getBatteryLevel();
+        return statusService.getMode();
     }
 
     /**
@@ -69,9 +69,9 @@ public final class StatusViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData observeState() {
         if (stateLiveData == null) {
             stateLiveData = new androidx.lifecycle.MutableLiveData();
-            statusService.observeState(new SettingsProvider.SettingsListener<AncMode>() {
+            statusService.setAncModeListener(new SettingsProvider.SettingsListener() {
                 @Override
-                public void postLevel(AncMode level) {
+                public void onChanged(Object level) {
                     // The field is read at delivery time. It is always set before the listener is
                     // registered, so the non-null check holds.
                     androidx.lifecycle.MutableLiveData liveData = getStateLiveData(StatusViewModel.this);
@@ -89,9 +89,9 @@ public final class StatusViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData observeLevel() {
         if (levelLiveData == null) {
             levelLiveData = new androidx.lifecycle.MutableLiveData();
-            statusService.observeLevel(new SettingsProvider.SettingsListener<Integer>() {
+            statusService.setAncModeDepthListener(new SettingsProvider.SettingsListener() {
                 @Override
-                public void postLevel(Integer level) {
+                public void onChanged(Object level) {
                     androidx.lifecycle.MutableLiveData liveData = getLevelLiveData(StatusViewModel.this);
                     Intrinsics.checkNotNull(liveData);
                     liveData.postValue(level);

@@ -152,7 +152,7 @@ public final class AiChatCommandHandler {
                         }
                         case IN_EAR: {
                             boolean inEar = Intrinsics.areEqual(command.getEnable(), Boolean.TRUE);
-                            app.getViewModel().setMode(inEar);
+                            app.getViewModel().setCharging(inEar);
                             return buildToggleResult(command, inEar, "入耳检测");
                         }
                         case SPACE_AUDIO: {
@@ -536,9 +536,7 @@ public final class AiChatCommandHandler {
                 return false;
             } else {
                 DeviceSelectViewModel eqViewModel = getEqViewModel();
-                // This uses the same setter as setSpaceAudio, so both commands write the same view
-                // model field.
-                app.getViewModel().setCharging(disable);
+                app.getViewModel().setPairing(disable);
                 Preferences.INSTANCE.putBoolean(device.getMac() + "is_key_disabled", disable);
                 if (disable) {
                     ControlKeyMapper.INSTANCE.applyDefaultBindings(eqViewModel, product);
@@ -560,7 +558,7 @@ public final class AiChatCommandHandler {
             if (device == null) {
                 return false;
             } else {
-                app.getViewModel().setCharging(enable);
+                app.getViewModel().setModeFlag(enable);
                 Preferences.INSTANCE.putBoolean(device.getMac() + "space_audio_key", enable);
                 // Raw data is re-read only for the two listed EQ protocols, and only when enabling
                 // with sendRawData set.
@@ -592,14 +590,14 @@ public final class AiChatCommandHandler {
                     reportMessage(keyword + "开启失败");
                 } else {
                     SoundViewModel soundViewModel = getSoundViewModel();
-                    List soundList = (List) soundViewModel.getSoundListLiveData().getValue();
+                    List soundList = (List) soundViewModel.getSoundList().getValue();
                     Collection soundCollection = (Collection) soundList;
                     // A cached list is used at once. Otherwise the handler observes until the list
                     // loads, with the observer removed after 8 s so it cannot leak.
                     if (soundCollection != null && !soundCollection.isEmpty()) {
                         findAndEnableSoundEffect(app, soundList, effectName, keyword);
                     } else {
-                        final MutableLiveData liveData = soundViewModel.getSoundListLiveData();
+                        final MutableLiveData liveData = soundViewModel.getSoundList();
                         final SoundEffectObserver observer = new SoundEffectObserver(liveData, app, effectName, keyword);
                         liveData.observeForever(observer);
                         // Stop waiting for the sound list after 8 seconds
@@ -644,13 +642,13 @@ public final class AiChatCommandHandler {
 
     public final void applySpaceEffectWhenReady(App app, String productId, AudioType effect, String label) {
         SoundViewModel soundViewModel = getSoundViewModel();
-        List spaceSounds = (List) soundViewModel.getSpaceSoundLiveData().getValue();
+        List spaceSounds = (List) soundViewModel.getSoundList2().getValue();
         Collection spaceCollection = (Collection) spaceSounds;
         if (spaceCollection != null && !spaceCollection.isEmpty()) {
             reportSpaceEffectResult(app, spaceSounds, effect, label);
             return;
         }
-        final MutableLiveData liveData = soundViewModel.getSpaceSoundLiveData();
+        final MutableLiveData liveData = soundViewModel.getSoundList2();
         final SpaceEffectObserver observer = new SpaceEffectObserver(liveData, app, effect, label);
         liveData.observeForever(observer);
         // Stop waiting for the space sound list after 8 seconds
@@ -659,7 +657,7 @@ public final class AiChatCommandHandler {
                 liveData.removeObserver(observer);
             }
         }, 8000L);
-        soundViewModel.loadSpaceSounds(productId);
+        soundViewModel.loadSoundListAlt(productId);
     }
 
     /**
@@ -706,7 +704,7 @@ public final class AiChatCommandHandler {
             return false;
         } else {
             EqualizerHelper.INSTANCE.sendEqCommand((byte) 1, index, list.get(index), app.getViewModel());
-            EqInfoRepository.Companion.getInstance().deselectAll();
+            EqInfoRepository.Companion.getRepository().deselectAll();
             reportMessage(label + "开启成功");
             postCommand(new AiChatCommand("", AiChatCommand.Type.SOUND_EFFECT, null, label));
 
@@ -748,7 +746,7 @@ public final class AiChatCommandHandler {
         } else {
             // The device receives the effect ordinal, not the list index.
             EqualizerHelper.INSTANCE.sendEqCommand((byte) 2, effect.ordinal(), spaceSounds.get(index), app.getViewModel());
-            EqInfoRepository.Companion.getInstance().deselectAll();
+            EqInfoRepository.Companion.getRepository().deselectAll();
             SoundEffectPlayer.Companion.getInstance().playSpaceType(effect);
             return true;
         }

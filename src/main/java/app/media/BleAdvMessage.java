@@ -95,7 +95,7 @@ public final class BleAdvMessage {
         TextUtils2 tempUtils = TextUtils2.INSTANCE;
         // copyOfRange is end-exclusive, so this takes bytes 13 to 22, ten bytes in all.
         String bytes2HexString = ConvertUtils.bytes2HexString(ArraysKt.copyOfRange(data, 13, 23));
-        this.serialNumber = tempUtils.hexToSerial(bytes2HexString);
+        this.serialNumber = tempUtils.hexToString(bytes2HexString);
         this.productColor = data[23];
     }
 

@@ -1,10 +1,12 @@
 package app.pool
 
+import androidx.core.util.Pools.Pool
+
 /**
  * Simple object pool.
  * The maximum number of objects held in the pool is defined by maxSize.
  */
-open class BoundedObjectPool(maxSize: Int) : Pool {
+open class BoundedObjectPool(maxSize: Int) : Pool<Any> {
     
     /**
      * Slots 0 until size hold pooled instances; slots at size and above are kept null so released

@@ -4,7 +4,7 @@ import com.dalteria.tesna.R;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dalteria.tesna.ui.activity.device.AutoTimeActivity;
+import com.dalteria.tesna.ui.activity.AutoTimeActivity;
 import com.dalteria.tesna.ui.activity.device.EditNameActivity;
 import com.dalteria.tesna.ui.activity.device.KeyActivity;
 import com.dalteria.tesna.ui.activity.device.KeyBoneActivity;

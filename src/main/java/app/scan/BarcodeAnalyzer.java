@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import app.image.LumaFrame;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,10 +105,10 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
             height = imageProxy.getHeight();
 
             // Primary decode on live frame
-            results = BarcodeDecoder.INSTANCE.decode(imageProxy);
+            results = BarcodeDecoder.INSTANCE.decodeImage(imageProxy);
 
             // Extract Y-plane for fallbacks and set the chroma bytes to neutral gray
-            needReset = YuvCropper.instance.extractLuma(imageProxy, buf);
+            needReset = YuvCropper.instance.copyYPlane(imageProxy, buf);
             // All buffer-based fallbacks below require needReset, so they run only when the luma
             // extraction reported success.
             if (needReset) {
@@ -128,7 +129,7 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
             // 2D scan only when no result is reliable yet
             boolean anyReliable = false;
             for (Result result : results) {
-                if (ScanResultFilter.instance.isReliable(result)) {
+                if (!ScanResultFilter.instance.isLikelyMisread(result)) {
                     anyReliable = true;
                     break;
                 }
@@ -163,7 +164,7 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
             // Filter out false results
             List<Result> filtered2 = new ArrayList<>();
             for (Result it2 : candidates) {
-                if (!(ScanResultFilter.instance.isRejected(it2))) {
+                if (!(ScanResultFilter.instance.isLikelyMisread(it2))) {
                     filtered2.add(it2);
                 }
             }
@@ -283,16 +284,17 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
     // Decodes a half-size, enhanced copy of the Y-plane; result points are scaled back by 2.
     public final List<Result> decodeCroppedRegion(byte[] yPlane, int imgW, int imgH, int rotation) {
         YuvCropper cropper = YuvCropper.instance;
-        Triple standardCropped = cropper.downscale(yPlane, imgW, imgH, 2);
+        LumaFrame small = cropper.downsampleY(yPlane, imgW, imgH, 2);
+        Triple standardCropped = small == null ? null : new Triple(small.getData(), small.getWidth(), small.getHeight());
         if (standardCropped == null) return CollectionsKt.emptyList();
-        byte[] upright = cropper.enhance((byte[]) standardCropped.component1(),
+        byte[] upright = cropper.padToNv21((byte[]) standardCropped.component1(),
                 ((Number) standardCropped.component2()).intValue(), ((Number) standardCropped.component3()).intValue());
         if (upright == null) return CollectionsKt.emptyList();
         BarcodeDecoder decoder = BarcodeDecoder.INSTANCE;
         // Points come back at half resolution, so the factor 2 restores full-frame coordinates.
-        return decoder.scaleResults(BarcodeDecoder.decodeLuma$default(decoder, upright,
+        return decoder.scaleResults(decoder.decodeBytes(upright,
                 ((Number) standardCropped.component2()).intValue(), ((Number) standardCropped.component3()).intValue(),
-                rotation, 0, 0, 0, 0, 240, null), 2.0f);
+                rotation), 2.0f);
     }
 
     // Full-frame 2D (QR / DataMatrix / Aztec) scan. Result coordinates are
@@ -345,7 +347,7 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
         // ── Bands below and above each unreliable result ──
         List<Result> candidates = new ArrayList<>();
         for (Result base : existing) {
-            if (!ScanResultFilter.instance.isReliable(base)) {
+            if (ScanResultFilter.instance.isLikelyMisread(base)) {
                 candidates.add(base);
             }
         }
@@ -422,10 +424,10 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
             int h = endY - startY; h &= ~1;
             YuvCropper.CroppedY strip = YuvCropper.instance.cropY(frame.getData(), frame.getWidth(), frame.getHeight(), 0, startY, frame.getWidth(), h);
             if (strip == null) continue;
-            byte[] fixed = YuvCropper.instance.enhance(strip.getData(), strip.getWidth(), strip.getHeight());
+            byte[] fixed = YuvCropper.instance.padToNv21(strip.getData(), strip.getWidth(), strip.getHeight());
             if (fixed == null) continue;
             // strip.getTop() passes the band offset so the points map back into frame coordinates.
-            List<Result> result = BarcodeDecoder.INSTANCE.decodeCrop(fixed, strip.getWidth(), strip.getHeight(), 0, 0, strip.getTop(), frame.getWidth(), frame.getHeight());
+            List<Result> result = BarcodeDecoder.INSTANCE.decodeBytes(fixed, strip.getWidth(), strip.getHeight(), 0, 0, strip.getTop(), frame.getWidth(), frame.getHeight());
             putUniqueByText(seen, result);
             if (seen.size() >= 2) break;
         }
@@ -493,7 +495,8 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
     // linear and 2D hints, then scale the points back to the full frame
     public final List<Result> decodeScaled(byte[] yPlane, int imgW, int imgH, int rotation) {
         UprightY frame = uprightFrame(yPlane, imgW, imgH, rotation);
-        Triple scaledFrame = YuvCropper.instance.downscale(frame.getData(), frame.getWidth(), frame.getHeight(), 2);
+        LumaFrame small = YuvCropper.instance.downsampleY(frame.getData(), frame.getWidth(), frame.getHeight(), 2);
+        Triple scaledFrame = small == null ? null : new Triple(small.getData(), small.getWidth(), small.getHeight());
         if (scaledFrame == null) {
             // If downscaling fails, the full-size frame is decoded instead and scaleX becomes 1.
             scaledFrame = new Triple(frame.getData(), frame.getWidth(), frame.getHeight());
@@ -528,10 +531,10 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
         YuvCropper.CroppedY data = YuvCropper.instance.cropForScale(yPlane, width, height, 0.62f);
         if (data == null) return CollectionsKt.emptyList();
 
-        byte[] grayBytes = YuvCropper.instance.enhance(data.getData(), data.getWidth(), data.getHeight());
+        byte[] grayBytes = YuvCropper.instance.padToNv21(data.getData(), data.getWidth(), data.getHeight());
         if (grayBytes == null) return CollectionsKt.emptyList();
 
-        return BarcodeDecoder.INSTANCE.decodeCrop(grayBytes, data.getWidth(), data.getHeight(), rotation, data.getLeft(), data.getTop(), width, height);
+        return BarcodeDecoder.INSTANCE.decodeBytes(grayBytes, data.getWidth(), data.getHeight(), rotation, data.getLeft(), data.getTop(), width, height);
     }
 
     // Merge two result lists; entries of the first list win for equal text
@@ -563,7 +566,7 @@ public final class BarcodeAnalyzer implements Analyzer<List<? extends Result>> {
         // unreliable one, triggers the fallbacks.
         if (results.size() >= 2) return false;
         if (results.size() != 1) return true;
-        return !ScanResultFilter.instance.isReliable((Result) CollectionsKt.first(results));
+        return ScanResultFilter.instance.isLikelyMisread((Result) CollectionsKt.first(results));
     }
 
     // Scale a decoded Result's coordinates back to the full-frame coordinate space

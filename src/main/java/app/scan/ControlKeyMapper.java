@@ -14,7 +14,7 @@ import com.dalteria.tesna.other.enums.AncType;
 import com.dalteria.tesna.other.enums.DeviceChip;
 import app.fitting.DeviceSelectViewModel;
 import com.dalteria.tesna.other.Product;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +104,7 @@ public final class ControlKeyMapper {
      */
     public final void loadVideo(VideoView videoView, final String videoUrl) {
         Intrinsics.checkNotNullParameter(videoView, "videoView");
-        if (videoUrl == null || StringUtils.isBlank(videoUrl)) {
+        if (videoUrl == null || StringsKt.isBlank(videoUrl)) {
             return;
         }
         videoView.stopPlayback();
@@ -122,7 +122,7 @@ public final class ControlKeyMapper {
      */
     public final void applyProductBindings(DeviceSelectViewModel vm, Product product) {
         Intrinsics.checkNotNullParameter(product, "product");
-        if (product.isJlDevice()) {
+        if (product.getDeviceChip().isJl()) {
             // With clicks enabled, single click is play/pause, double is next, and triple and
             // four-click are previous on both sides. With clicks disabled, single click is
             // cleared, double becomes play/pause, and triple and four-click split into previous on
@@ -276,7 +276,7 @@ public final class ControlKeyMapper {
      */
     public final void applyDefaultBindings(DeviceSelectViewModel vm, Product product) {
         Intrinsics.checkNotNullParameter(product, "product");
-        if (product.isJlDevice()) {
+        if (product.getDeviceChip().isJl()) {
             if (vm != null) {
                 vm.setJlAction(DeviceSide.LEFT, UiJLAction.CLICK, UiJLFunction.JL_NONE);
             }

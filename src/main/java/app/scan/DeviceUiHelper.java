@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.ImageViewCompat;
 
 import app.binding.DeviceBinding;
+import sc.SkinApplier;
 import app.fitting.TesnaViewModel;
 import app.media.DeviceManager;
 import app.media.GifLoader;
@@ -77,9 +78,9 @@ public final class DeviceUiHelper {
             if (SkinUtils.isYouthTheme(fs)) {
                 imageView.setImageResource(R.drawable.ic_battery_empty);
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
-                Skin currentSkin = skinApplier.getCurrentSkin();
+                YouthSkin currentSkin = skinApplier.getCurrentSkin();
                 if (currentSkin != null) {
-                    skinApplier.applySkinToView(imageView, currentSkin);
+                    skinApplier.applyIconTint(imageView, currentSkin);
                 }
             } else {
                 // isError only changes the icon in the non-youth, non-dark case. The youth branch
@@ -117,7 +118,7 @@ public final class DeviceUiHelper {
         
         // Check for youth theme
         if (SkinUtils.isYouthTheme(fs)) {
-            Skin currentSkin = SkinApplier.INSTANCE.getCurrentSkin();
+            YouthSkin currentSkin = SkinApplier.INSTANCE.getCurrentSkin();
             TextColors youthColors = currentSkin != null ? 
                 currentSkin.getTextColors() : null;
             color = youthColors != null ? 
@@ -239,24 +240,24 @@ public final class DeviceUiHelper {
         // through. A new layout value without a case throws.
         switch (batteryLayout) {
             case ALL:
-                binding.includeHeadset.llBatteryCenter.setVisibility(View.VISIBLE);
-                binding.includeHeadset.llBatteryLeft.setVisibility(View.VISIBLE);
-                binding.includeHeadset.llBatteryRight.setVisibility(View.VISIBLE);
+                binding.includeMiddle.rowOne.setVisibility(View.VISIBLE);
+                binding.includeMiddle.rowTwo.setVisibility(View.VISIBLE);
+                binding.includeMiddle.rowThree.setVisibility(View.VISIBLE);
                 break;
             case DOUBLE:
-                binding.includeHeadset.llBatteryCenter.setVisibility(View.GONE);
-                binding.includeHeadset.llBatteryLeft.setVisibility(View.VISIBLE);
-                binding.includeHeadset.llBatteryRight.setVisibility(View.VISIBLE);
+                binding.includeMiddle.rowOne.setVisibility(View.GONE);
+                binding.includeMiddle.rowTwo.setVisibility(View.VISIBLE);
+                binding.includeMiddle.rowThree.setVisibility(View.VISIBLE);
                 break;
             case SINGLE:
-                binding.includeHeadset.llBatteryCenter.setVisibility(View.VISIBLE);
-                binding.includeHeadset.llBatteryLeft.setVisibility(View.GONE);
-                binding.includeHeadset.llBatteryRight.setVisibility(View.GONE);
+                binding.includeMiddle.rowOne.setVisibility(View.VISIBLE);
+                binding.includeMiddle.rowTwo.setVisibility(View.GONE);
+                binding.includeMiddle.rowThree.setVisibility(View.GONE);
                 break;
             case NONE:
-                binding.includeHeadset.llBatteryCenter.setVisibility(View.GONE);
-                binding.includeHeadset.llBatteryLeft.setVisibility(View.GONE);
-                binding.includeHeadset.llBatteryRight.setVisibility(View.GONE);
+                binding.includeMiddle.rowOne.setVisibility(View.GONE);
+                binding.includeMiddle.rowTwo.setVisibility(View.GONE);
+                binding.includeMiddle.rowThree.setVisibility(View.GONE);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -300,26 +301,26 @@ public final class DeviceUiHelper {
         
         // 根据设备类型加载主图标
         if (deviceType == DeviceType.BOX) {
-            ImageView imageView = binding.includeBox.ivDeviceIcon;
+            ImageView imageView = binding.includeTop.headerBackIcon;
             // String.valueOf turns a null URL into the text "null" rather than throwing.
             String decodedUrl = String.valueOf(homeList.get(0).getUrl());
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             photoPicker.loadHomeIcon(decodedUrl, imageView);
         } else if (deviceType == DeviceType.WEAR || deviceType == DeviceType.OSTEOPHONY) {
-            ImageView imageView = binding.includeWear.ivDeviceIcon;
+            ImageView imageView = binding.includeBottom.imageThird;
             String decodedUrl = String.valueOf(homeList.get(0).getUrl());
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             photoPicker.loadHomeIcon(decodedUrl, imageView);
         } else {
             // Load first image
-            ImageView imageView = binding.includeHeadset.icDeviceIcon;
+            ImageView imageView = binding.includeMiddle.imageOne;
             String decodedUrl = String.valueOf(homeList.get(0).getUrl());
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             photoPicker.loadHomeIcon(decodedUrl, imageView);
             
             // Load second image if available
             if (homeList.size() > 1) {
-                ImageView imageView2 = binding.ivHeadsetKeyLeft;
+                ImageView imageView2 = binding.iconFour;
                 String decodedUrl2 = String.valueOf(homeList.get(1).getUrl());
             PhotoPicker photoPicker2 = PhotoPicker.INSTANCE;
                 photoPicker2.loadHomeIcon(decodedUrl2, imageView2);
@@ -327,7 +328,7 @@ public final class DeviceUiHelper {
             
             // Load third image if available
             if (homeList.size() > 2) {
-                ImageView imageView3 = binding.ivHeadsetKeyRight;
+                ImageView imageView3 = binding.iconFive;
                 String decodedUrl3 = String.valueOf(homeList.get(2).getUrl());
             PhotoPicker photoPicker3 = PhotoPicker.INSTANCE;
                 photoPicker3.loadHomeIcon(decodedUrl3, imageView3);
@@ -342,12 +343,12 @@ public final class DeviceUiHelper {
         // static icons.
         if (hasBootAnimation && hasShutdownAnimation) {
             // Set GIF views visible and main views invisible
-            binding.includeHeadset.icDeviceIcon.setVisibility(View.GONE);
-            binding.includeHeadset.ivDeviceGif.setVisibility(View.VISIBLE);
-            binding.includeWear.ivDeviceIcon.setVisibility(View.GONE);
-            binding.includeWear.ivDeviceGif.setVisibility(View.VISIBLE);
-            binding.includeBox.ivDeviceIcon.setVisibility(View.GONE);
-            binding.includeBox.ivDeviceGif.setVisibility(View.VISIBLE);
+            binding.includeMiddle.imageOne.setVisibility(View.GONE);
+            binding.includeMiddle.imageFive.setVisibility(View.VISIBLE);
+            binding.includeBottom.imageThird.setVisibility(View.GONE);
+            binding.includeBottom.imageSecond.setVisibility(View.VISIBLE);
+            binding.includeTop.headerBackIcon.setVisibility(View.GONE);
+            binding.includeTop.closeIcon.setVisibility(View.VISIBLE);
             
             DataHolder commandHeader = DataHolder.INSTANCE;
             // The boot-animation flag is stored and then read back. The branch below follows the
@@ -373,18 +374,18 @@ public final class DeviceUiHelper {
                 );
             } else {
                 // Hide the GIF loading views
-                binding.includeHeadset.viewGifLoading.setVisibility(View.GONE);
-                binding.includeWear.viewGifLoading.setVisibility(View.GONE);
-                binding.includeBox.viewGifLoading.setVisibility(View.GONE);
+                binding.includeMiddle.animation.setVisibility(View.GONE);
+                binding.includeBottom.animationView.setVisibility(View.GONE);
+                binding.includeTop.lottieView.setVisibility(View.GONE);
                 
                 // Update GIF view based on device type
                 ImageView gifView;
                 if (deviceType == DeviceType.BOX) {
-                    gifView = binding.includeBox.ivDeviceGif;
+                    gifView = binding.includeTop.closeIcon;
                 } else if (deviceType == DeviceType.WEAR || deviceType == DeviceType.OSTEOPHONY) {
-                    gifView = binding.includeWear.ivDeviceGif;
+                    gifView = binding.includeBottom.imageSecond;
                 } else {
-                    gifView = binding.includeHeadset.ivDeviceGif;
+                    gifView = binding.includeMiddle.imageFive;
                 }
                 
                 String bootAnimationUrl = detailsData.getBootAnimation();
@@ -396,15 +397,15 @@ public final class DeviceUiHelper {
             }
         } else {
             // No animation - set all GIF views invisible and main views visible
-            binding.includeHeadset.viewGifLoading.setVisibility(View.GONE);
-            binding.includeHeadset.ivDeviceGif.setVisibility(View.GONE);
-            binding.includeHeadset.icDeviceIcon.setVisibility(View.VISIBLE);
-            binding.includeWear.viewGifLoading.setVisibility(View.GONE);
-            binding.includeWear.ivDeviceGif.setVisibility(View.GONE);
-            binding.includeWear.ivDeviceIcon.setVisibility(View.VISIBLE);
-            binding.includeBox.viewGifLoading.setVisibility(View.GONE);
-            binding.includeBox.ivDeviceGif.setVisibility(View.GONE);
-            binding.includeBox.ivDeviceIcon.setVisibility(View.VISIBLE);
+            binding.includeMiddle.animation.setVisibility(View.GONE);
+            binding.includeMiddle.imageFive.setVisibility(View.GONE);
+            binding.includeMiddle.imageOne.setVisibility(View.VISIBLE);
+            binding.includeBottom.animationView.setVisibility(View.GONE);
+            binding.includeBottom.imageSecond.setVisibility(View.GONE);
+            binding.includeBottom.imageThird.setVisibility(View.VISIBLE);
+            binding.includeTop.lottieView.setVisibility(View.GONE);
+            binding.includeTop.closeIcon.setVisibility(View.GONE);
+            binding.includeTop.headerBackIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -413,12 +414,12 @@ public final class DeviceUiHelper {
      * returns the unit value the loader callback expects.
      */
     public static Unit setGifOnAllViews(DeviceBinding binding, Bitmap gif) {
-        binding.includeHeadset.viewGifLoading.setVisibility(View.GONE);
-        binding.includeHeadset.ivDeviceGif.setImageBitmap(gif);
-        binding.includeWear.viewGifLoading.setVisibility(View.GONE);
-        binding.includeWear.ivDeviceGif.setImageBitmap(gif);
-        binding.includeBox.viewGifLoading.setVisibility(View.GONE);
-        binding.includeBox.ivDeviceGif.setImageBitmap(gif);
+        binding.includeMiddle.animation.setVisibility(View.GONE);
+        binding.includeMiddle.imageFive.setImageBitmap(gif);
+        binding.includeBottom.animationView.setVisibility(View.GONE);
+        binding.includeBottom.imageSecond.setImageBitmap(gif);
+        binding.includeTop.lottieView.setVisibility(View.GONE);
+        binding.includeTop.closeIcon.setImageBitmap(gif);
         return Unit.INSTANCE;
     }
 
@@ -452,128 +453,128 @@ public final class DeviceUiHelper {
         // drawable.
         boolean isLowBattery = leftBattery >= 1 && leftBattery < 25;
         if (isLowBattery) {
-            setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, true);
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, true, false);
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
+            setBatteryTextColor(binding.includeMiddle.buttonTwo, context, fs, true);
+            setDeviceStatusIcon(binding.includeMiddle.imageThree, fs, true, false);
+            binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isGolden()) {
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs);
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
+            setDeviceStatusIcon(binding.includeMiddle.imageThree, fs);
+            binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
-            setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, false);
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs);
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
+            setBatteryTextColor(binding.includeMiddle.buttonTwo, context, fs, false);
+            setDeviceStatusIcon(binding.includeMiddle.imageThree, fs);
+            binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
         }
         
         // 中央电池图标
         boolean isCenterLowBattery = batteryVal >= 1 && batteryVal < 25;
         if (isCenterLowBattery) {
-            setBatteryTextColor(binding.includeHeadset.tvBatteryCenter, context, fs, true);
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs, true, false);
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
-            setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, true);
-            setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, true, false);
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
+            setBatteryTextColor(binding.includeMiddle.buttonOne, context, fs, true);
+            setDeviceStatusIcon(binding.includeMiddle.imageTwo, fs, true, false);
+            binding.includeMiddle.progressOne.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
+            setBatteryTextColor(binding.includeBottom.actionText, context, fs, true);
+            setDeviceStatusIcon(binding.includeBottom.imageFirst, fs, true, false);
+            binding.includeBottom.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isGolden()) {
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs);
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
-            setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs);
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
+            setDeviceStatusIcon(binding.includeMiddle.imageTwo, fs);
+            binding.includeMiddle.progressOne.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
+            setDeviceStatusIcon(binding.includeBottom.imageFirst, fs);
+            binding.includeBottom.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
-            setBatteryTextColor(binding.includeHeadset.tvBatteryCenter, context, fs, false);
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs);
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
-            setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, false);
-            setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs);
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
+            setBatteryTextColor(binding.includeMiddle.buttonOne, context, fs, false);
+            setDeviceStatusIcon(binding.includeMiddle.imageTwo, fs);
+            binding.includeMiddle.progressOne.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
+            setBatteryTextColor(binding.includeBottom.actionText, context, fs, false);
+            setDeviceStatusIcon(binding.includeBottom.imageFirst, fs);
+            binding.includeBottom.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
         }
         
         // 右耳电池图标
         int rightBattery = telinkBatteryInfo.getRightBattery();
         boolean isRightLowBattery = rightBattery >= 1 && rightBattery < 25;
         if (isRightLowBattery) {
-            setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, true);
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs, true, false);
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
+            setBatteryTextColor(binding.includeMiddle.buttonThree, context, fs, true);
+            setDeviceStatusIcon(binding.includeMiddle.imageFour, fs, true, false);
+            binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isGolden()) {
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs);
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
+            setDeviceStatusIcon(binding.includeMiddle.imageFour, fs);
+            binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
-            setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, false);
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs);
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
+            setBatteryTextColor(binding.includeMiddle.buttonThree, context, fs, false);
+            setDeviceStatusIcon(binding.includeMiddle.imageFour, fs);
+            binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_normal));
         }
         
         // 盒子电池图标
         boolean isBoxLowBattery = batteryVal >= 1 && batteryVal < 3;
         if (isBoxLowBattery) {
-            setBatteryTextColor(binding.includeBox.tvBattery, context, fs, true);
-            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_low);
-            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_low));
+            setBatteryTextColor(binding.includeTop.progressText, context, fs, true);
+            binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_low);
+            binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_low));
         } else if (fs != null && fs.isGolden()) {
-            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
-            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_dark));
+            binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_dark);
+            binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_dark));
         } else {
-            setBatteryTextColor(binding.includeBox.tvBattery, context, fs, false);
-            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
-            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_normal));
+            setBatteryTextColor(binding.includeTop.progressText, context, fs, false);
+            binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_normal);
+            binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_normal));
         }
 
         // 左耳电池文字
         boolean isLeftZero = telinkBatteryInfo.getLeftBattery() == 0;
         if (isLeftZero) {
-            binding.includeHeadset.tvBatteryLeft.setText("—L");
-            binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, false, true);
+            binding.includeMiddle.buttonTwo.setText("—L");
+            binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+            setDeviceStatusIcon(binding.includeMiddle.imageThree, fs, false, true);
         } else {
-            binding.includeHeadset.tvBatteryLeft.setText(telinkBatteryInfo.getLeftBattery() + "%L");
-            binding.includeHeadset.pbBatteryLeft.setProgress(telinkBatteryInfo.getLeftBattery());
+            binding.includeMiddle.buttonTwo.setText(telinkBatteryInfo.getLeftBattery() + "%L");
+            binding.includeMiddle.progressTwo.setProgress(telinkBatteryInfo.getLeftBattery());
         }
 
         // 右耳电池文字
         boolean isRightZero = telinkBatteryInfo.getRightBattery() == 0;
         if (isRightZero) {
-            binding.includeHeadset.tvBatteryRight.setText("—R");
-            binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs, false, true);
+            binding.includeMiddle.buttonThree.setText("—R");
+            binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+            setDeviceStatusIcon(binding.includeMiddle.imageFour, fs, false, true);
         } else {
-            binding.includeHeadset.tvBatteryRight.setText(telinkBatteryInfo.getRightBattery() + "%R");
-            binding.includeHeadset.pbBatteryRight.setProgress(telinkBatteryInfo.getRightBattery());
+            binding.includeMiddle.buttonThree.setText(telinkBatteryInfo.getRightBattery() + "%R");
+            binding.includeMiddle.progressThree.setProgress(telinkBatteryInfo.getRightBattery());
         }
 
         // 中央电池文字
         boolean isBatteryZero = batteryVal == 0;
         if (isBatteryZero) {
-            binding.includeHeadset.tvBatteryCenter.setText("—C");
-            binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-            binding.includeWear.tvBatteryCenter.setText("—C");
-            binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-            setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs, false, true);
-            setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, false, true);
-            binding.includeBox.tvBattery.setText("—C");
-            binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+            binding.includeMiddle.buttonOne.setText("—C");
+            binding.includeMiddle.progressOne.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+            binding.includeBottom.actionText.setText("—C");
+            binding.includeBottom.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+            setDeviceStatusIcon(binding.includeMiddle.imageTwo, fs, false, true);
+            setDeviceStatusIcon(binding.includeBottom.imageFirst, fs, false, true);
+            binding.includeTop.progressText.setText("—C");
+            binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
             if (fs != null && fs.isGolden()) {
-                binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
+                binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_dark);
             } else {
-                binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
+                binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_normal);
             }
         } else {
-            binding.includeHeadset.tvBatteryCenter.setText(batteryVal + "%C");
-            binding.includeHeadset.pbBatteryCenter.setProgress(batteryVal);
-            binding.includeWear.tvBatteryCenter.setText(batteryVal + "%C");
-            binding.includeWear.pbBatteryCenter.setProgress(batteryVal);
+            binding.includeMiddle.buttonOne.setText(batteryVal + "%C");
+            binding.includeMiddle.progressOne.setProgress(batteryVal);
+            binding.includeBottom.actionText.setText(batteryVal + "%C");
+            binding.includeBottom.progressBar.setProgress(batteryVal);
             // Special handling for Pods Ultra devices
             boolean isPodsUltra = currentProduct == Product.TESNA_PODS_ULTRA ||
                     currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN;
             if (isPodsUltra) {
                 // Round the battery value up to a multiple of 10
                 int storeBattery = ((batteryVal + 9) / 10) * 10;
-                binding.includeWear.tvBatteryCenter.setText(storeBattery + "%C");
-                binding.includeWear.pbBatteryCenter.setProgress(storeBattery);
+                binding.includeBottom.actionText.setText(storeBattery + "%C");
+                binding.includeBottom.progressBar.setProgress(storeBattery);
             }
             // The box reading is treated as a level rather than a percent: (level + 1) * 10,
             // capped at 100. For example 2 shows 30%, 9 shows 100%, and 12 is clamped to 100%.
-            binding.includeBox.tvBattery.setText(Math.min((batteryVal + 1) * 10, 100) + "%C");
-            binding.includeBox.pbBattery.setProgress(Math.min((batteryVal + 1) * 10, 100));
+            binding.includeTop.progressText.setText(Math.min((batteryVal + 1) * 10, 100) + "%C");
+            binding.includeTop.progressBar.setProgress(Math.min((batteryVal + 1) * 10, 100));
         }
     }
 
@@ -584,59 +585,59 @@ public final class DeviceUiHelper {
      * @param binding 设备绑定
      */
     public void updateDeviceSettingsViews(Context context, int currentProductId, DeviceBinding binding) {
-        Product.DeviceInfoCompanion deviceInfoCompanion = Product.companion;
-        Product currentProduct = deviceInfoCompanion.fromId(currentProductId);
+        Product.Companion deviceInfoCompanion = Product.Companion;
+        Product currentProduct = deviceInfoCompanion.getProductById(currentProductId);
         if (currentProduct == null) return;
         
-        Product baseProduct = deviceInfoCompanion.fromId(currentProduct.getProductId());
+        Product baseProduct = deviceInfoCompanion.getProductById(currentProduct.getProductId());
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // 设置各种设置项的可见性
-        binding.sllLight.setVisibility(currentProduct.hasLight() ? View.VISIBLE : View.GONE);
+        binding.boxFourteen.setVisibility(currentProduct.isLight() ? View.VISIBLE : View.GONE);
         // Key settings are shown only for the matching double-key mode.
-        binding.sllKeyWear.setVisibility(currentProduct.getKeyMode() != KeyMode.KEY_WEAR_DOUBLE ? View.GONE : View.VISIBLE);
-        binding.sllKeyHeadset.setVisibility(currentProduct.getKeyMode() != KeyMode.KEY_HEADSET_DOUBLE ? View.GONE : View.VISIBLE);
-        binding.sllSleepMode.setVisibility(currentProduct != Product.TESNA_SLEEP ? View.GONE : View.VISIBLE);
-        binding.sllGameMode.setVisibility(currentProduct.hasGameMode() ? View.VISIBLE : View.GONE);
-        binding.sllInEar.setVisibility(currentProduct.hasInEar() ? View.VISIBLE : View.GONE);
-        binding.cslVolume.setVisibility(currentProduct.hasVolume() ? View.VISIBLE : View.GONE);
-        binding.sllAutoShut.setVisibility(currentProduct.hasAutoShut() ? View.VISIBLE : View.GONE);
-        binding.sllFindHeadset.setVisibility(currentProduct.hasFindHeadset() ? View.VISIBLE : View.GONE);
-        binding.sllFactory.setVisibility(currentProduct.hasFactory() ? View.VISIBLE : View.GONE);
-        binding.sllDualDevice.setVisibility(currentProduct.hasDualDevice() ? View.VISIBLE : View.GONE);
-        binding.sllCommunication.setVisibility(currentProduct.hasCommunication() ? View.VISIBLE : View.GONE);
-        binding.sllKeyDisabled.setVisibility(currentProduct.hasKeyDisabled() ? View.VISIBLE : View.GONE);
+        binding.boxTwelve.setVisibility(currentProduct.getKeyMode() != KeyMode.KEY_WEAR_DOUBLE ? View.GONE : View.VISIBLE);
+        binding.boxEleven.setVisibility(currentProduct.getKeyMode() != KeyMode.KEY_HEADSET_DOUBLE ? View.GONE : View.VISIBLE);
+        binding.boxSixteen.setVisibility(currentProduct != Product.TESNA_SLEEP ? View.GONE : View.VISIBLE);
+        binding.boxEight.setVisibility(currentProduct.isGameMode() ? View.VISIBLE : View.GONE);
+        binding.boxNine.setVisibility(currentProduct.isSupportInEar() ? View.VISIBLE : View.GONE);
+        binding.panelOne.setVisibility(currentProduct.isVolumeControl() ? View.VISIBLE : View.GONE);
+        binding.boxThree.setVisibility(currentProduct.isAutoShutDown() ? View.VISIBLE : View.GONE);
+        binding.boxSeven.setVisibility(currentProduct.isSupportMap() ? View.VISIBLE : View.GONE);
+        binding.boxSix.setVisibility(currentProduct.hasFactory() ? View.VISIBLE : View.GONE);
+        binding.boxFive.setVisibility(currentProduct.isSupportDualDevice() ? View.VISIBLE : View.GONE);
+        binding.boxFour.setVisibility(currentProduct.iscCommunication() ? View.VISIBLE : View.GONE);
+        binding.boxTen.setVisibility(currentProduct.isSupportKey() ? View.VISIBLE : View.GONE);
         // ANC control is shown for every support level except NOT_SUPPORT.
-        binding.sllAncControl.setVisibility(currentProduct.getAncType() == AncType.NOT_SUPPORT ? View.GONE : View.VISIBLE);
+        binding.boxOne.setVisibility(currentProduct.getAncType() == AncType.NOT_SUPPORT ? View.GONE : View.VISIBLE);
         
         // 设置设备类型相关的布局
-        binding.llBox.setVisibility(currentProduct.getDeviceType() != DeviceType.BOX ? View.GONE : View.VISIBLE);
-        binding.llWear.setVisibility(currentProduct.getDeviceType() != DeviceType.WEAR && 
+        binding.rowOne.setVisibility(currentProduct.getDeviceType() != DeviceType.BOX ? View.GONE : View.VISIBLE);
+        binding.rowFour.setVisibility(currentProduct.getDeviceType() != DeviceType.WEAR && 
                                 currentProduct.getDeviceType() != DeviceType.OSTEOPHONY ? View.GONE : View.VISIBLE);
         // The headset layout is also used for sleep devices. Devices that are neither BOX, WEAR,
         // OSTEOPHONY, HEADSET nor SLEEP end up with no device layout visible.
-        binding.llHeadset.setVisibility(currentProduct.getDeviceType() != DeviceType.HEADSET && 
+        binding.rowTwo.setVisibility(currentProduct.getDeviceType() != DeviceType.HEADSET && 
                                 currentProduct.getDeviceType() != DeviceType.SLEEP ? View.GONE : View.VISIBLE);
-        binding.llSound.setVisibility(currentProduct.getDeviceType() == DeviceType.BOX ? View.GONE : View.VISIBLE);
+        binding.rowThree.setVisibility(currentProduct.getDeviceType() == DeviceType.BOX ? View.GONE : View.VISIBLE);
         
         // 设置文本
-        binding.tvTypeTitle.setText(context.getString(
+        binding.labelThirteen.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
             R.string.type_title_box : R.string.type_title));
         // On box devices the primary and secondary entry labels are swapped, and the icons below
         // are swapped the same way.
-        binding.tvPrimaryEntry.setText(context.getString(
+        binding.labelTen.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
             R.string.entry_label_secondary : R.string.entry_label_primary));
-        binding.tvSecondaryEntry.setText(context.getString(
+        binding.labelEleven.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
             R.string.entry_label_tertiary : R.string.entry_label_secondary));
-        binding.tvTypeHint.setText(context.getString(
+        binding.labelTwelve.setText(context.getString(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
             R.string.type_hint_box : R.string.type_hint));
         
         // Presentation 某些设备不显示
-        binding.sllPresentation.setVisibility(
+        binding.boxFifteen.setVisibility(
             currentProduct != Product.TESNA_PRO &&
             currentProduct != Product.TESNA_BUDS &&
             currentProduct != Product.TESNA_GOJ05 &&
@@ -649,17 +650,17 @@ public final class DeviceUiHelper {
         );
         
         // 设置图标
-        binding.ivPrimaryEntry.setImageResource(
+        binding.iconSix.setImageResource(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
             ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary) :
             ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary)
         );
-        binding.ivSecondaryEntry.setImageResource(
+        binding.iconSeven.setImageResource(
             currentProduct.getDeviceType() == DeviceType.BOX ? 
             ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_primary_dark : R.drawable.ic_entry_primary) :
             ((fs != null && fs.isGolden()) ? R.drawable.ic_entry_secondary_dark : R.drawable.ic_entry_secondary)
         );
-        binding.ivExtraEntry.setImageResource((fs != null && fs.isGolden()) ? R.drawable.ic_entry_extra_dark : R.drawable.ic_entry_extra);
+        binding.iconThree.setImageResource((fs != null && fs.isGolden()) ? R.drawable.ic_entry_extra_dark : R.drawable.ic_entry_extra);
         
         // This is called last so the headset battery slots reflect the product's battery layout.
         INSTANCE.setBatteryLayoutVisibility(currentProduct.getBatteryType(), binding);
@@ -678,11 +679,11 @@ public final class DeviceUiHelper {
             // hidden, and box devices are left untouched.
             if (currentProduct.getDeviceChip() == DeviceChip.SJ_BLE) {
                 // Visibility depends on the version reported by DataHolder
-                boolean supportsNewSound = VersionChecker.INSTANCE
+                boolean supportsNewSound = VersionChecker.instance
                     .isNewerVersion(DataHolder.INSTANCE.getFirmwareVersion());
-                binding.llSound.setVisibility(supportsNewSound ? View.VISIBLE : View.GONE);
+                binding.rowThree.setVisibility(supportsNewSound ? View.VISIBLE : View.GONE);
             } else if (currentProduct.getDeviceType() != DeviceType.BOX) {
-                binding.llSound.setVisibility(View.VISIBLE);
+                binding.rowThree.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -702,41 +703,41 @@ public final class DeviceUiHelper {
         DeviceTheme fs = baseProduct != null ? baseProduct.getTheme() : null;
         
         // 重置所有电池显示为0
-        binding.includeHeadset.tvBatteryLeft.setText("—L");
-        binding.includeHeadset.tvBatteryCenter.setText("—C");
-        binding.includeHeadset.tvBatteryRight.setText("—R");
-        binding.includeWear.tvBatteryCenter.setText("—C");
+        binding.includeMiddle.buttonTwo.setText("—L");
+        binding.includeMiddle.buttonOne.setText("—C");
+        binding.includeMiddle.buttonThree.setText("—R");
+        binding.includeBottom.actionText.setText("—C");
 
-        binding.includeHeadset.pbBatteryLeft.setProgress(0);
-        binding.includeHeadset.pbBatteryCenter.setProgress(0);
-        binding.includeHeadset.pbBatteryRight.setProgress(0);
-        binding.includeWear.pbBatteryCenter.setProgress(0);
+        binding.includeMiddle.progressTwo.setProgress(0);
+        binding.includeMiddle.progressOne.setProgress(0);
+        binding.includeMiddle.progressThree.setProgress(0);
+        binding.includeBottom.progressBar.setProgress(0);
         // Text colours are reset with the low flag off. In the dark theme setBatteryTextColor
         // returns early, so the existing colour is kept.
-        setBatteryTextColor(binding.includeHeadset.tvBatteryLeft, context, fs, false);
-        binding.includeHeadset.pbBatteryLeft.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-        setBatteryTextColor(binding.includeHeadset.tvBatteryRight, context, fs, false);
-        binding.includeHeadset.pbBatteryRight.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-        setBatteryTextColor(binding.includeHeadset.tvBatteryCenter, context, fs, false);
-        binding.includeHeadset.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
-        setBatteryTextColor(binding.includeWear.tvBatteryCenter, context, fs, false);
-        binding.includeWear.pbBatteryCenter.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+        setBatteryTextColor(binding.includeMiddle.buttonTwo, context, fs, false);
+        binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+        setBatteryTextColor(binding.includeMiddle.buttonThree, context, fs, false);
+        binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+        setBatteryTextColor(binding.includeMiddle.buttonOne, context, fs, false);
+        binding.includeMiddle.progressOne.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+        setBatteryTextColor(binding.includeBottom.actionText, context, fs, false);
+        binding.includeBottom.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         
-        binding.includeBox.pbBattery.setProgress(0);
-        binding.includeBox.tvBattery.setText("—C");
-        setBatteryTextColor(binding.includeBox.tvBattery, context, fs, false);
-        binding.includeBox.pbBattery.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
+        binding.includeTop.progressBar.setProgress(0);
+        binding.includeTop.progressText.setText("—C");
+        setBatteryTextColor(binding.includeTop.progressText, context, fs, false);
+        binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         
         // 设置所有图标为无电量数据状态
-        setDeviceStatusIcon(binding.includeHeadset.ivBatteryLeft, fs, false, true);
-        setDeviceStatusIcon(binding.includeHeadset.ivBatteryRight, fs, false, true);
-        setDeviceStatusIcon(binding.includeHeadset.ivBatteryCenter, fs, false, true);
-        setDeviceStatusIcon(binding.includeWear.ivBatteryCenter, fs, false, true);
+        setDeviceStatusIcon(binding.includeMiddle.imageThree, fs, false, true);
+        setDeviceStatusIcon(binding.includeMiddle.imageFour, fs, false, true);
+        setDeviceStatusIcon(binding.includeMiddle.imageTwo, fs, false, true);
+        setDeviceStatusIcon(binding.includeBottom.imageFirst, fs, false, true);
         
         if (fs != null && fs.isGolden()) {
-            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_dark);
+            binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_dark);
         } else {
-            binding.includeBox.ivBattery.setImageResource(R.drawable.ic_box_battery_normal);
+            binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_normal);
         }
     }
 }

@@ -11,7 +11,7 @@ class DialogTimeUpdater(private val dialog: Dialog, private val dialogShowing: B
         // Follows the running timer only until the user touches the wheel. After that, their
         // choice is kept.
         if (!dialogShowing[0]) {
-            val manager = WhiteNoiseManager
+            val manager = WhiteNoiseManager.INSTANCE
             if (manager.isTimerChanged()) {
                 val minutes = (manager.getTimerDurationMs() / 60000L).toInt().coerceIn(0, 1439)
                 binding.timeWheel.setTime(minutes)

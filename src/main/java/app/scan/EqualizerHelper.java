@@ -166,18 +166,18 @@ public final class EqualizerHelper {
                         StringBuilder sb = new StringBuilder();
                         sb.append(currentDevice.getMac());
                         sb.append("eq_select_status");
-                        preferences.put(sb.toString(), AudioType.AUDIO_ACG.ordinal() + index);
+                        preferences.putInt(sb.toString(), AudioType.AUDIO_ACG.ordinal() + index);
                     } else if (currentProduct.getEqType() != EqType.EQ_JL_NEW_68 && currentProduct.getEqType() != EqType.EQ_LX_NEW) {
                         if (type == 0) {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(currentDevice.getMac());
                             sb2.append("eq_select_status");
-                            preferences.put(sb2.toString(), AudioType.AUDIO_CUSTOM.ordinal());
+                            preferences.putInt(sb2.toString(), AudioType.AUDIO_CUSTOM.ordinal());
                         } else if (type == 2) {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append(currentDevice.getMac());
                             sb3.append("eq_select_status");
-                            preferences.put(sb3.toString(), index);
+                            preferences.putInt(sb3.toString(), index);
                         }
                     }
                 }

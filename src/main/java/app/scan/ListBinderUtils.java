@@ -24,7 +24,7 @@ public abstract class ListBinderUtils {
       return !activity.isFinishing() && !activity.isDestroyed();
    }
 
-   public static final void bindCoverImage(MusicListBinding binding, Activity activity, ThemeUpdater binder, List musicList) {
+   public static final void bindCoverImage(MusicListBinding binding, Activity activity, ThemeColors binder, List musicList) {
       Intrinsics.checkNotNullParameter(binding, "<this>");
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(binder, "binder");
@@ -50,7 +50,7 @@ public abstract class ListBinderUtils {
    public static final Unit applyColors(Activity activity, MusicListBinding binding, BackgroundTheme.Colors from, BackgroundTheme.Colors to) {
       Intrinsics.checkNotNullParameter(from, "from");
       Intrinsics.checkNotNullParameter(to, "to");
-      BackgroundTheme.instance.applyBindingColors(activity, binding, from, to);
+      BackgroundTheme.INSTANCE.applyBindingColors(activity, binding, from, to);
       return Unit.INSTANCE;
    }
 }

@@ -68,7 +68,7 @@ object MusicPanel {
         if (isAdminUser()) {
             return false
         }
-        return if (DataHolder.isLocked) {
+        return if (DataHolder.isExpiration) {
             ToastUtils.make()
                 .setMode(ToastUtils.MODE.LIGHT)
                 .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 0)

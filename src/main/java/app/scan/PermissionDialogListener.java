@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.dialog.ConfirmDialog;
 
 /**
- * Agreeing opens LangPickerDialog, and declining does nothing.
+ * Agreeing opens the location settings, and declining does nothing.
  */
 public final class PermissionDialogListener implements ConfirmDialog.ConfirmListener {
 
@@ -17,7 +17,7 @@ public final class PermissionDialogListener implements ConfirmDialog.ConfirmList
 
     @Override
     public void onPositive() {
-        LangPickerDialog.instance.open(this.activity);
+        LocationHelper.INSTANCE.openLocationSettings(this.activity);
     }
 
     @Override

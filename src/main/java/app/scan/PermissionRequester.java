@@ -36,9 +36,9 @@ public final class PermissionRequester {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(msgDialogHelper, "msgDialogHelper");
         Intrinsics.checkNotNullParameter(action, "onGranted");
-        // While LangPickerDialog reports it disabled, the request stops at the explanation dialog
+        // While location is reported off, the request stops at the explanation dialog
         // and onGranted is not called here.
-        if (!LangPickerDialog.instance.isEnabled(activity)) {
+        if (!LocationHelper.INSTANCE.isLocationEnabled(activity)) {
             FragmentManager fm = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
             String title = activity.getString(R.string.permissionDialogTitle);
@@ -46,7 +46,7 @@ public final class PermissionRequester {
             String content = activity.getString(R.string.permissionDialogMessage);
             Intrinsics.checkNotNullExpressionValue(content, "getString(...)");
             // 208 is the mask of arguments left at their defaults.
-            MessageDialogHelper.showWithDefaults(msgDialogHelper, activity, fm, title, content, null, activity.isDestroyed(), null, false, new PermissionDialogListener(activity), 208, null);
+            MessageDialogHelper.showWithDefaultsDefaults(msgDialogHelper, activity, fm, title, content, null, activity.isDestroyed(), null, false, new PermissionDialogListener(activity), 208, null);
             return;
         }
 

@@ -38,9 +38,9 @@ object SleepTimerDialog {
 
         // Single-element arrays let the click handlers, the observer and the runnables share
         // mutable state. A negative stored timer starts at 0.
-        val currentTimerMinutes = intArrayOf(WhiteNoiseManager.getTimerMinutes().coerceAtLeast(0))
+        val currentTimerMinutes = intArrayOf(WhiteNoiseManager.INSTANCE.getTimerMinutes().coerceAtLeast(0))
 
-        val timerActive = booleanArrayOf(WhiteNoiseManager.isTimerChanged())
+        val timerActive = booleanArrayOf(WhiteNoiseManager.INSTANCE.isTimerChanged())
         val dialogShowing = booleanArrayOf(false)
         // Holds minutes, as the observer and applyTime store them. It stays null until the first
         // device value arrives, and resolveMinutes then reads 0.
@@ -78,9 +78,9 @@ object SleepTimerDialog {
             // Zero clears the local timer, so resolveMinutes falls back to the device value.
             timerActive[0] = minutes > 0
             if (minutes > 0) {
-                WhiteNoiseManager.setTimerMinutes(minutes)
+                WhiteNoiseManager.INSTANCE.setTimerMinutes(minutes)
             } else {
-                WhiteNoiseManager.clearTimer()
+                WhiteNoiseManager.INSTANCE.clearTimer()
             }
             binding.subtitleText.text = formatTime(minutes)
             highlightPresets(binding, timerActive, currentTimerMinutes, activity)
@@ -89,9 +89,9 @@ object SleepTimerDialog {
         val ticker = CountdownTicker(dialogShowing, uiHandler, binding, deviceTimerSeconds)
         val poller = SleepStatusPoller(dialogShowing, viewModel, uiHandler)
 
-        // With a null eventLiveData2 no device updates arrive, and the label then relies only on
+        // Until the device reports its timer through this data, the label relies only on
         // the local timer.
-        viewModel.eventLiveData2?.observe(activity, liveDataObserver)
+        viewModel.getVolumeLiveData().observe(activity, liveDataObserver)
 
         // Clearing the flag stops any ticker or poller run already dequeued. removeCallbacks drops
         // the pending ones.
@@ -99,7 +99,7 @@ object SleepTimerDialog {
             dialogShowing[0] = false
             uiHandler.removeCallbacks(ticker)
             uiHandler.removeCallbacks(poller)
-            viewModel.eventLiveData2?.removeObserver(liveDataObserver)
+            viewModel.getVolumeLiveData().removeObserver(liveDataObserver)
         }
 
         // Runs once right away. The poller then repeats it every 30 seconds while the dialog is
@@ -151,7 +151,7 @@ object SleepTimerDialog {
 
     // A running local timer takes precedence over the value reported by the device
     private fun resolveMinutes(deviceTimerSeconds: Array<Int?>): Int {
-        val manager = WhiteNoiseManager
+        val manager = WhiteNoiseManager.INSTANCE
         if (manager.isTimerChanged()) {
             // Integer division drops partial minutes: 5,430,000 ms gives 90 minutes.
             return (manager.getTimerDurationMs() / 60000L).toInt().coerceIn(0, 1439)
@@ -168,7 +168,7 @@ object SleepTimerDialog {
     }
 
     fun isSleeping(): Boolean {
-        return DeviceManager.getInstance().getCurrentProduct()?.type == DeviceType.SLEEP
+        return DeviceManager.getInstance().getCurrentProduct()?.deviceType == DeviceType.SLEEP
     }
 
     /**
@@ -221,7 +221,7 @@ object SleepTimerDialog {
     }
 
     private fun startTimer(viewModel: DeviceViewModel, minutes: Int) {
-        WhiteNoiseManager.setTimerMinutes(minutes)
+        WhiteNoiseManager.INSTANCE.setTimerMinutes(minutes)
         setSleepTimer(viewModel, minutes)
     }
 
@@ -233,7 +233,7 @@ object SleepTimerDialog {
         // Stored as the device value as well, so the label shows the new time before the device
         // reports back.
         deviceTimerSeconds[0] = input
-        WhiteNoiseManager.setTimerMinutes(input)
+        WhiteNoiseManager.INSTANCE.setTimerMinutes(input)
         setSleepTimer(viewModel, input)
         updateLabel(dialogShowing, binding, deviceTimerSeconds)
         highlightPresets(binding, timerActive, currentTimerMinutes, activity)

@@ -81,13 +81,13 @@ public final class AiCommandRouter {
 
             case VOLUME_ADJUST:
                 // Only an explicit TRUE counts as raising the volume; null or false lowers it.
-                return VolumeController.instance.adjustVolume(context, Intrinsics.areEqual(command.getEnable(), Boolean.TRUE));
+                return VolumeController.INSTANCE.adjustVolume(context, Intrinsics.areEqual(command.getEnable(), Boolean.TRUE));
 
             case PLAY_MUSIC:
             case PAUSE_MUSIC:
             case MUSIC_PREVIOUS:
             case MUSIC_NEXT:
-                return MusicCommandHandler.instance.runMusicCommand(context, command.getType());
+                return MusicCommandHandler.INSTANCE.runMusicCommand(context, command.getType());
 
             case QUERY_BATTERY:
             case QUERY_SERIAL:

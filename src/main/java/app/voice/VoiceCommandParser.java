@@ -276,14 +276,14 @@ public final class VoiceCommandParser {
                 || StringsKt.contains(text, "延保时间", false)
                 || StringsKt.contains(text, "延保剩余", false)
                 || (StringsKt.contains(text, "延保", false) && containsAny(text, QUERY_VERBS))) {
-            return new AiChatCommand(raw, AiChatCommand.Type.QUERY_WARRANTY, null, null, 12, null);
+            return new AiChatCommand(raw, AiChatCommand.Type.QUERY_WARRANTY, null, null);
         }
         return null;
     }
 
     public final AiChatCommand parseCloseAssistant(String raw, String text) {
         if (StringsKt.contains(text, "关闭叮咚同学", false) || StringsKt.contains(text, "关闭叮咚", false)) {
-            return new AiChatCommand(raw, AiChatCommand.Type.CLOSE_ASSISTANT, null, null, 12, null);
+            return new AiChatCommand(raw, AiChatCommand.Type.CLOSE_ASSISTANT, null, null);
         }
         return null;
     }
@@ -300,7 +300,7 @@ public final class VoiceCommandParser {
         if (!isDown && !containsAny(text, VOLUME_UP_WORDS)) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.VOLUME_ADJUST, Boolean.valueOf(!isDown), null, 8, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.VOLUME_ADJUST, Boolean.valueOf(!isDown), null);
     }
 
     /**
@@ -315,7 +315,7 @@ public final class VoiceCommandParser {
         if (match == null) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, (String) match.getSecond(), 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, (String) match.getSecond());
     }
 
     /**
@@ -354,7 +354,7 @@ public final class VoiceCommandParser {
         if (!hasEarSetting && !hasEarOpen) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "eq_adjust", 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "eq_adjust");
     }
 
     /**
@@ -380,7 +380,7 @@ public final class VoiceCommandParser {
                 || StringsKt.contains(text, "酷狗", false)) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "music", 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "music");
     }
 
     /**
@@ -394,45 +394,45 @@ public final class VoiceCommandParser {
             while (nextIter.hasNext()) {
                 String nextWord = (String) nextIter.next();
                 if (StringsKt.contains(text, nextWord, false)) {
-                    return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_NEXT, null, null, 12, null);
+                    return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_NEXT, null, null);
                 }
             }
             // This catches phrasings the list misses, such as "下一支曲", where "下一" appears together
             // with 曲 or 首.
             if (containsOrdinalOne(text, "下")) {
-                return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_NEXT, null, null, 12, null);
+                return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_NEXT, null, null);
             }
             Iterator prevIter = PREV_TRACK_WORDS.iterator();
             while (prevIter.hasNext()) {
                 String prevWord = (String) prevIter.next();
                 if (StringsKt.contains(text, prevWord, false)) {
-                    return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_PREVIOUS, null, null, 12, null);
+                    return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_PREVIOUS, null, null);
                 }
             }
             if (containsOrdinalOne(text, "上")) {
-                return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_PREVIOUS, null, null, 12, null);
+                return new AiChatCommand(raw, AiChatCommand.Type.MUSIC_PREVIOUS, null, null);
             }
             Iterator iter = PAUSE_WORDS.iterator();
             while (iter.hasNext()) {
                 String word = (String) iter.next();
                 if (StringsKt.contains(text, word, false)) {
-                    return new AiChatCommand(raw, AiChatCommand.Type.PAUSE_MUSIC, null, null, 12, null);
+                    return new AiChatCommand(raw, AiChatCommand.Type.PAUSE_MUSIC, null, null);
                 }
             }
             Iterator iter2 = PLAY_WORDS.iterator();
             while (iter2.hasNext()) {
                 String word2 = (String) iter2.next();
                 if (StringsKt.contains(text, word2, false)) {
-                    return new AiChatCommand(raw, AiChatCommand.Type.PLAY_MUSIC, null, null, 12, null);
+                    return new AiChatCommand(raw, AiChatCommand.Type.PLAY_MUSIC, null, null);
                 }
             }
             // This is a looser fallback after the exact word lists. If both 暂停 and 播放 appear with
             // 音乐 or 歌曲, pause wins.
             if (StringsKt.contains(text, "暂停", false) && (StringsKt.contains(text, "音乐", false) || StringsKt.contains(text, "歌曲", false))) {
-                return new AiChatCommand(raw, AiChatCommand.Type.PAUSE_MUSIC, null, null, 12, null);
+                return new AiChatCommand(raw, AiChatCommand.Type.PAUSE_MUSIC, null, null);
             }
             if (StringsKt.contains(text, "播放", false) && (StringsKt.contains(text, "音乐", false) || StringsKt.contains(text, "歌曲", false))) {
-                return new AiChatCommand(raw, AiChatCommand.Type.PLAY_MUSIC, null, null, 12, null);
+                return new AiChatCommand(raw, AiChatCommand.Type.PLAY_MUSIC, null, null);
             }
             return null;
         }
@@ -452,7 +452,7 @@ public final class VoiceCommandParser {
         } else if (StringsKt.contains(text, "右耳", false)) {
             earSide = "right";
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.QUERY_SERIAL, null, earSide, 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.QUERY_SERIAL, null, earSide);
     }
 
     /**
@@ -479,7 +479,7 @@ public final class VoiceCommandParser {
         } else if (caseBox) {
             target = "case";
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.QUERY_BATTERY, null, target, 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.QUERY_BATTERY, null, target);
     }
 
     public final AiChatCommand parseOpenApp(String raw, String text) {
@@ -490,12 +490,12 @@ public final class VoiceCommandParser {
         if (entry == null) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_APP, null, entry.getName(), 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.OPEN_APP, null, entry.getName());
     }
 
     public final AiChatCommand parseCustomerService(String raw, String text) {
         if (StringsKt.contains(text, "联系客服", false) || StringsKt.contains(text, "在线客服", false)) {
-            return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "customer", 4, null);
+            return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "customer");
         }
         return null;
     }
@@ -508,7 +508,7 @@ public final class VoiceCommandParser {
             return null;
         }
         if (containsAny(text, HOME_VERBS) || StringsKt.contains(text, "返回", false) || StringsKt.contains(text, "回到", false)) {
-            return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "home", 4, null);
+            return new AiChatCommand(raw, AiChatCommand.Type.OPEN_PAGE, null, "home");
         }
         return null;
     }
@@ -535,7 +535,7 @@ public final class VoiceCommandParser {
             }
             depth = "100";
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.ANC_DEPTH, null, depth, 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.ANC_DEPTH, null, depth);
     }
 
     /**
@@ -571,14 +571,14 @@ public final class VoiceCommandParser {
         while (iter.hasNext()) {
             String word = (String) iter.next();
             if (StringsKt.contains(text, word, false) || FuzzyMatcher.INSTANCE.matches(text, word)) {
-                return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "4D现场环绕", 4, null);
+                return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "4D现场环绕");
             }
         }
         if (isSmartBoxEffect(text)) {
-            return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "智能音效", 4, null);
+            return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "智能音效");
         }
         if (isSoundEffectWord(text)) {
-            return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "极重低音", 4, null);
+            return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, "极重低音");
         }
         if (isEqPhrase(text)) {
             return null;
@@ -591,7 +591,7 @@ public final class VoiceCommandParser {
         if (((String) match.getFirst()).length() < 4 && !containsAny(text, SET_VERBS)) {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, (String) match.getSecond(), 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.SOUND_EFFECT, null, (String) match.getSecond());
     }
 
     /**
@@ -615,7 +615,7 @@ public final class VoiceCommandParser {
         } else {
             return null;
         }
-        return new AiChatCommand(raw, AiChatCommand.Type.SPACE_EFFECT, null, scene, 4, null);
+        return new AiChatCommand(raw, AiChatCommand.Type.SPACE_EFFECT, null, scene);
     }
 
     /**

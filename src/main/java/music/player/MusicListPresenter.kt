@@ -52,18 +52,18 @@ internal class MusicListPresenter(private val ui: MusicListView) {
 
     fun showDailyRecommend(musicLists: List<MusicListMessage>) {
         // The daily list applies at most once, and never after a server list or a previous load.
-        if (musicLists.isEmpty() || AppStateFlags.isReady() || AppStateFlags.isStarted() || loaded) {
+        if (musicLists.isEmpty() || AppStateFlags.INSTANCE.isReady() || AppStateFlags.INSTANCE.isStarted() || loaded) {
             return
         }
         // A server list is waiting, so this only marks the start and leaves that list to win.
         if (pendingLoad != null) {
-            AppStateFlags.markStarted()
+            AppStateFlags.INSTANCE.markStarted()
             loaded = true
             return
         }
-        AppStateFlags.markStarted()
+        AppStateFlags.INSTANCE.markStarted()
         loaded = true
-        val playing = MusicServiceBridge.isPlaying()
+        val playing = MusicServiceBridge.INSTANCE.isPlaying()
         musicList = musicLists
         DataHolder.playTitle = "每日推荐"
         MusicPanel.saveMusicList(musicLists)
@@ -71,10 +71,10 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         // If something is already playing, the stored current song is kept. Otherwise it becomes
         // the matching entry, or the first one.
         if (!playing) {
-            val selected = musicLists.firstOrNull { MusicListHelper.matches(it, current) } ?: musicLists.first()
+            val selected = musicLists.firstOrNull { MusicListHelper.INSTANCE.isSameTrack(it, current) } ?: musicLists.first()
             MusicPanel.saveCurrentMusic(selected)
         }
-        MusicServiceBridge.shutdown(ui.getContext())
+        MusicServiceBridge.INSTANCE.shutdown(ui.getContext())
         selectionPending = true
         delayJob?.cancel()
         ui.setData(musicLists)
@@ -86,13 +86,13 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         if (musicLists.isEmpty()) {
             return
         }
-        AppStateFlags.markReady()
+        AppStateFlags.INSTANCE.markReady()
         loaded = true
         musicList = musicLists
         DataHolder.playTitle = messageCode
         MusicPanel.saveMusicList(musicLists)
         val current = MusicPanel.getCurrentMusic()
-        val selected = musicLists.firstOrNull { MusicListHelper.matches(it, current) } ?: musicLists.first()
+        val selected = musicLists.firstOrNull { MusicListHelper.INSTANCE.isSameTrack(it, current) } ?: musicLists.first()
         MusicPanel.saveCurrentMusic(selected)
         // The persisted list and current song are updated even while hidden. Only the display is
         // deferred.
@@ -105,7 +105,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
 
     fun withoutMessage(music: MusicListMessage): List<MusicListMessage> {
         val next = MusicPanel.getMusicList().toMutableList()
-        next.removeAll { candidate -> MusicListHelper.matches(candidate, music) }
+        next.removeAll { candidate -> MusicListHelper.INSTANCE.isSameTrack(candidate, music) }
         MusicPanel.saveMusicList(next)
         musicList = next
         ui.setData(next)
@@ -117,12 +117,12 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         ui.setData(musicLists)
         ui.notifyDataChanged()
         val start: () -> Unit = {
-            MusicServiceBridge.initialize(ui.getContext())
+            MusicServiceBridge.INSTANCE.initialize(ui.getContext())
             refreshCurrent(resetPosition)
         }
         // It starts at once only when resetting and the service already exists. Otherwise it waits
         // for the view to be ready.
-        if (resetPosition && MusicServiceBridge.getService() != null) {
+        if (resetPosition && MusicServiceBridge.INSTANCE.getService() != null) {
             start()
         } else {
             ui.runOnReady { start() }
@@ -143,7 +143,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
     }
 
     fun restoreFromCache() {
-        if (!AppStateFlags.isStarted() && !AppStateFlags.isReady()) {
+        if (!AppStateFlags.INSTANCE.isStarted() && !AppStateFlags.INSTANCE.isReady()) {
             return
         }
         val cached = MusicPanel.getMusicList()
@@ -186,7 +186,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         }
         val current = MusicPanel.getCurrentMusic()
         // Playback is forced when the current song cannot be played.
-        selectMessage(items, current, forceStart || MusicServiceBridge.canPlay(current).not())
+        selectMessage(items, current, forceStart || MusicServiceBridge.INSTANCE.canPlay(current).not())
     }
 
     fun reselectCurrent() {
@@ -218,11 +218,11 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         val position = ui.toPosition(focusedIndex)
         val message = musicList?.getOrNull(position) ?: return
         // If this position is already selected and playable, it is not restarted.
-        if (position == selectedIndex && MusicServiceBridge.canPlay(message)) {
+        if (position == selectedIndex && MusicServiceBridge.INSTANCE.canPlay(message)) {
             return
         }
         selectedIndex = position
-        MusicServiceBridge.play(ui.getContext(), message)
+        MusicServiceBridge.INSTANCE.play(ui.getContext(), message)
         if (ui.isPlaying()) {
             ui.showNotice(message)
         }
@@ -242,7 +242,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
 
     fun selectMusic(music: MusicListMessage) {
         updateFromQueue()
-        val sourceIndex = MusicListHelper.indexOf(musicList, music)
+        val sourceIndex = MusicListHelper.INSTANCE.indexOfMusic(musicList, music)
         if (sourceIndex < 0) {
             return
         }
@@ -284,10 +284,10 @@ internal class MusicListPresenter(private val ui: MusicListView) {
     }
 
     fun selectMessage(items: List<MusicListMessage>, message: MusicListMessage, force: Boolean) {
-        MusicServiceBridge.shutdown(ui.getContext())
+        MusicServiceBridge.INSTANCE.shutdown(ui.getContext())
         ui.clearSelection()
         // A message that is not in the list falls back to the first item.
-        val target = MusicListHelper.indexOf(items, message).takeIf { it >= 0 } ?: 0
+        val target = MusicListHelper.INSTANCE.indexOfMusic(items, message).takeIf { it >= 0 } ?: 0
         ui.scrollTo(target)
         val current = ui.toIndex(target)
         selectedIndex = target
@@ -312,7 +312,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
             return false
         }
         first.indices.forEach { index ->
-            if (MusicListHelper.isSameContent(first[index], second[index]).not() || first[index].id != second[index].id) {
+            if (MusicListHelper.INSTANCE.isSameTrackAndAuthor(first[index], second[index]).not() || first[index].id != second[index].id) {
                 return false
             }
         }
@@ -330,15 +330,15 @@ internal class MusicListPresenter(private val ui: MusicListView) {
     // Waits for the service to become available, polling every 80 ms up to 25 times
     fun playFrom(position: Int) {
         ui.scope().launch {
-            MusicServiceBridge.initialize(ui.getContext())
+            MusicServiceBridge.INSTANCE.initialize(ui.getContext())
             // This gives up silently after about 25 × 80 = 2000 ms. The list is read at play time,
             // so a list swapped in meanwhile is used.
             repeat(25) {
-                if (MusicServiceBridge.getService() != null) {
+                if (MusicServiceBridge.INSTANCE.getService() != null) {
                     val items = getMusicLists() ?: return@launch
                     val message = items.getOrNull(position) ?: return@launch
                     selectedIndex = position
-                    MusicServiceBridge.play(ui.getContext(), message)
+                    MusicServiceBridge.INSTANCE.play(ui.getContext(), message)
                     return@launch
                 }
                 delay(80)

@@ -90,13 +90,13 @@ public final class MusicServiceBridge {
 
 
     public MusicServiceManager getSessionManager() {
-        return MusicServiceManager.companion.getInstance();
+        return MusicServiceManager.getInstance();
     }
 
     public TesnaMusicService getService() {
         TesnaMusicService service = getSessionManager().getMusicService();
         // Falls back to the service's own current instance when the manager holds none.
-        return service != null ? service : TesnaMusicService.Companion.currentInstance();
+        return service != null ? service : TesnaMusicService.Companion.getInstance();
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MusicServiceBridge {
         TesnaMusicService service = INSTANCE.getService();
 
         if(service != null){
-            service.playMessageInternal(message);
+            service.requestPlay(message);
         }
 
 
@@ -124,7 +124,7 @@ public final class MusicServiceBridge {
 
     public boolean isPlaying() {
         // Only the current instance is checked here, not the manager's service as in getService.
-        TesnaMusicService service = TesnaMusicService.Companion.currentInstance();
+        TesnaMusicService service = TesnaMusicService.Companion.getInstance();
         return service != null && service.isPlaying();
     }
 

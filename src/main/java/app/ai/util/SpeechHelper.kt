@@ -79,7 +79,7 @@ object SpeechHelper {
             togglePlayPause(context)
         }
 
-        val engine = EngineFacade.getSharedInstance()
+        val engine = EngineFacade.SingletonHolder.instance
         // A recording or paused engine is closed before speech starts.
         if (engine.isRecording || engine.isPaused) {
             engine.close()

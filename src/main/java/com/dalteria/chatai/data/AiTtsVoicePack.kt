@@ -81,12 +81,12 @@ object AiTtsVoicePack {
     fun currentVoiceType(context: Context): String {
         // The elvis also covers a null from the preference lookup, so a non-null type is always
         // returned.
-        return LanguagePrefs.getPref("AI_TTS_VOICE_TYPE", DEFAULT_VOICE_TYPE, context) ?: DEFAULT_VOICE_TYPE
+        return LanguagePrefs.INSTANCE.getPref("AI_TTS_VOICE_TYPE", DEFAULT_VOICE_TYPE, context) ?: DEFAULT_VOICE_TYPE
     }
 
     fun saveVoiceType(context: Context, type: String) {
         // Any string is stored unchecked; unknown types are resolved later by the fallbacks in
         // displayName and indexOf.
-        LanguagePrefs.putPref("AI_TTS_VOICE_TYPE", type, context)
+        LanguagePrefs.INSTANCE.putPref("AI_TTS_VOICE_TYPE", type, context)
     }
 }

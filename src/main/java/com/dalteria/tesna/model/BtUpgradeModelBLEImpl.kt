@@ -11,7 +11,7 @@ import com.dalteria.tesna.other.ble.BleRequest
 import com.dalteria.tesna.other.enums.UpgradeError
 import app.scan.ByteUtils
 import app.scan.FileDownloader
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 import java.io.File
@@ -44,7 +44,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
     private val iBleEventListener = object : SJBleManager.IBleEventListener {
         override fun onBleConnectionChange(device: BluetoothDevice, isConnected: Boolean) {}
 
-        override fun onBleDataNotify(device: BluetoothDevice, bleRequest: BleRequest, data: ByteArray?) {
+        override fun onBleDataNotify(device: BluetoothDevice?, bleRequest: BleRequest?, data: ByteArray?) {
             data?.run {
                 handleCustomData(data)
             }
@@ -58,11 +58,11 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
     }
 
     override fun initOtaManger() {
-        SJBleManager.instance.addBleEventListener(iBleEventListener)
+        SJBleManager.getInstance().addBleEventListener(iBleEventListener)
     }
 
     override fun onClean() {
-        SJBleManager.instance.removeBleEventListener(iBleEventListener)
+        SJBleManager.getInstance().removeBleEventListener(iBleEventListener)
     }
 
 
@@ -72,7 +72,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
     override fun getMOtaInfo() {
         val product = DeviceManager.instance.currentProduct ?: return
         val api = ApiClient.INSTANCE.apiService ?: return
-        api.getProductInfo(product.getProductId().toString())?.enqueue(object : Callback<ProductInfoResponse> {
+        api.getProductInfo(product.productId.toString())?.enqueue(object : Callback<ProductInfoResponse> {
             override fun onResponse(
                 call: Call<ProductInfoResponse>,
                 response: Response<ProductInfoResponse>
@@ -114,7 +114,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
             upgradeListener?.onFail(UpgradeError.UPGRADE_INFO_ERROR)
             return
         }
-        if (MusicUtil.isMusicActive()) {
+        if (MusicPanel.isMusicActive2()) {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }
@@ -133,7 +133,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
         }
         val fileName = String.format(
             Locale.ENGLISH, "firmware_upgrade_%s_%s_%s",
-            product.getProductName(), product.getProductId(), otaVersion
+            product.productName, product.productId, otaVersion
         )
         val api = ApiClient.INSTANCE.apiService ?: return
         api.fetchUrl(otaUrl)?.enqueue(object : Callback<ResponseBody?> {
@@ -204,7 +204,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
         val crcValue = ByteUtils.checksum(ByteUtils.concat(preData, data))
         val sendData = ByteUtils.concat(preData, data, ByteUtils.intToBytes(crcValue), byteArrayOf(0xD0.toByte()))
         val deviceInfo = DeviceManager.instance.currentDeviceInfo ?: return
-        SJBleManager.instance.writeCommonData(deviceInfo.bleMac!!, sendData)
+        SJBleManager.getInstance().writeCommonData(deviceInfo.bleMac!!, sendData)
     }
 
     /**
@@ -264,7 +264,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
 
     override fun cancelOta() {
         val deviceInfo = DeviceManager.instance.currentDeviceInfo ?: return
-        SJBleManager.instance.writeCommonData(deviceInfo.bleMac!!, byteArrayOf())
+        SJBleManager.getInstance().writeCommonData(deviceInfo.bleMac!!, byteArrayOf())
     }
 
     private fun dealBoxDevicePower(info: Int?) {
@@ -285,7 +285,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
      */
     private fun getFirmwareVersion() {
         val deviceInfo = DeviceManager.instance.currentDeviceInfo ?: return
-        SJBleManager.instance.writeCommonData(deviceInfo.bleMac!!, byteArrayOf())
-        SJBleManager.instance.writeCommonData(deviceInfo.bleMac!!, byteArrayOf())
+        SJBleManager.getInstance().writeCommonData(deviceInfo.bleMac!!, byteArrayOf())
+        SJBleManager.getInstance().writeCommonData(deviceInfo.bleMac!!, byteArrayOf())
     }
 }

@@ -22,7 +22,7 @@ import com.dalteria.tesna.data.response.ProductInfoResponse
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.other.enums.UpgradeError
 import app.scan.FileDownloader
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 
@@ -91,11 +91,11 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
             return
         }
         batteryInfo.leftBattery = info.leftSidePower.powerLevel
-        batteryInfo.leftCharging = info.leftSidePower.isCharging
+        batteryInfo.isLeftCharging = info.leftSidePower.isCharging
         batteryInfo.rightBattery = info.rightSidePower.powerLevel
-        batteryInfo.rightCharging = info.rightSidePower.isCharging
+        batteryInfo.isRightCharging = info.rightSidePower.isCharging
         batteryInfo.caseBattery = info.casePower.powerLevel
-        batteryInfo.caseCharging = info.casePower.isCharging
+        batteryInfo.isCaseCharging = info.casePower.isCharging
     }
 
 
@@ -154,11 +154,11 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
     }
 
     init {
-        val galvozoDevice = DeviceManager.getInstance().galvozoDevice
+        val galvozoDevice = DeviceManager.getInstance().deviceCommManager
         if (galvozoDevice != null) {
             mOtaManager.setRetryCallback(object : OtaManager.RetryCallback {
                 override fun beforeRetryCallback() {
-                    galvozoDevice.sppSendInterval = galvozoDevice.sppSendInterval + 1
+                    galvozoDevice.sendInterval = galvozoDevice.sendInterval + 1
                 }
 
             })
@@ -228,7 +228,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
             upgradeListener?.onFail(UpgradeError.UPGRADE_INFO_ERROR)
             return
         }
-        if (MusicUtil.isMusicActive) {
+        if (MusicPanel.isMusicActive2()) {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }

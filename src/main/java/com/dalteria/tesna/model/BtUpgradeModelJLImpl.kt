@@ -9,10 +9,12 @@ import app.api.ApiClient
 import com.dalteria.tesna.data.response.OtaInfo
 import com.dalteria.tesna.data.response.ProductInfoResponse
 import com.dalteria.tesna.manager.DeviceManager
+import com.dalteria.tesna.model.BtUpgradeModel.IDataCallback
+import com.dalteria.tesna.model.BtUpgradeModel.IUpgradeListener
 import com.dalteria.tesna.manager.OtaJLManager
 import com.dalteria.tesna.other.enums.UpgradeError
 import app.scan.FileDownloader
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
 
@@ -65,8 +67,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
     /**
      * 根据接口获取最新的固件信息
      */
-    override val mOtaInfo: Unit
-        get() {
+    override fun getMOtaInfo() {
             val product = DeviceManager.getInstance().currentProduct ?: return
             ApiClient.INSTANCE.apiService?.getProductInfo(product.productId.toString())?.enqueue(object :
                 Callback<ProductInfoResponse> {
@@ -112,7 +113,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
 
 
             })
-        }
+    }
 
     /**
      * 注册OTA变化监听
@@ -140,7 +141,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
         }
 
         // 是否在播放
-        if (MusicUtil.isMusicActive()) {
+        if (MusicPanel.isMusicActive2()) {
             upgradeListener?.onFail(UpgradeError.IS_PLAYING)
             return
         }

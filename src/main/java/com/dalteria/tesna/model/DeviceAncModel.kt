@@ -13,9 +13,9 @@ interface DeviceAncModel {
     var ancSwitchMode: Boolean?
 
 
-    fun setAncModeListener(callback: IDataCallback<AncMode>)
+    fun setAncModeListener(callback: IDataCallback<AncMode?>)
 
-    fun setAncModeDepthListener(callback: IDataCallback<Int>)
+    fun setAncModeDepthListener(callback: IDataCallback<Int?>)
 
     fun onClean()
 

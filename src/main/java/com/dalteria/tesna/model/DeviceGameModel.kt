@@ -5,7 +5,9 @@ import com.dalteria.tesna.other.enums.protocol.WorkMode
 interface DeviceGameModel {
 
     //工作模式
-    var workMode: WorkMode?
+    fun getWorkMode(): WorkMode?
+
+    fun setWorkMode(workMode: WorkMode?)
 
 
     fun setWorkModeListener(callback: IDataCallback<WorkMode?>)

@@ -19,7 +19,7 @@ import app.ai.util.AppLogger
  */
 class DeviceGameModelImpl : DeviceGameModel {
     private val controller = RCSPController.getInstance()
-    private var workModeCallback: DeviceGameModel.IDataCallback<WorkMode>? = null
+    private var workModeCallback: DeviceGameModel.IDataCallback<WorkMode?>? = null
 
     /**
      * Always returns null; the mode is delivered asynchronously through the listener set by
@@ -97,7 +97,7 @@ class DeviceGameModelImpl : DeviceGameModel {
         }
     }
 
-    override fun setWorkModeListener(callback: DeviceGameModel.IDataCallback<WorkMode>?) {
+    override fun setWorkModeListener(callback: DeviceGameModel.IDataCallback<WorkMode?>) {
         workModeCallback = callback
     }
 

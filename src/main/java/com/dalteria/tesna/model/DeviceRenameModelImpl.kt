@@ -9,6 +9,7 @@ import com.jieli.bluetooth.bean.base.BaseError
 import com.jieli.bluetooth.impl.rcsp.RCSPController
 import com.jieli.bluetooth.interfaces.rcsp.callback.OnRcspActionCallback
 import com.dalteria.tesna.manager.DeviceManager
+import com.dalteria.tesna.model.DeviceRenameModel.IDataCallback
 import com.dalteria.tesna.manager.SJBleManager
 import com.dalteria.tesna.other.enums.DeviceChip
 

@@ -37,30 +37,30 @@ class EqModelImpl : EqModel {
             this.point = point
 
         }
-        EqManager.getInstance().addEqInfo(eqInfo)
-        EqManager.getInstance().saveEqInfo(eqInfo)
+        EqManager.instance.addEqInfo(eqInfo)
+        EqManager.instance.saveEqInfo(eqInfo)
     }
 
     override fun getEqInfoList(callBack: EqModel.IDeviceListCallBack?) {
         eqInfoListCallBack = callBack
         // A null callback is stored too, which stops later refreshes from being reported.
         if (callBack == null) return
-        callBack?.onResult(EqManager.getInstance().eqInfoList)
+        callBack?.onResult(EqManager.instance.getEqInfoList().toMutableList())
     }
 
     override fun deleteEq(eqInfo: EqInfo?) {
-        EqManager.getInstance().removeEqInfo(eqInfo?.deviceEqTag)
+        EqManager.instance.removeEqInfo(eqInfo?.deviceEqTag)
         getEqInfoList(eqInfoListCallBack)
     }
 
     override fun updateEq(eqInfo: EqInfo?) {
         // eqInfo is force-unwrapped; a null argument throws before anything is stored.
-        EqManager.getInstance().updateEq(EqInfoEntity(eqInfo!!))
+        EqManager.instance.updateEq(EqInfoEntity(eqInfo!!))
         getEqInfoList(eqInfoListCallBack)
     }
 
     override fun updateSelectEq(eqInfo: EqInfo?) {
-        EqManager.getInstance().updateSelectEq(EqInfoEntity(eqInfo!!))
+        EqManager.instance.updateSelectEq(EqInfoEntity(eqInfo!!))
         getEqInfoList(eqInfoListCallBack)
     }
 

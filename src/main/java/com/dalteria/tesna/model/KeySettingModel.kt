@@ -17,9 +17,9 @@ interface KeySettingModel {
     fun onClean()
 
     /**
-     * Read for its effect; the result arrives through the registered listeners.
+     * Asks for the key settings; the result arrives through the registered listeners.
      */
-    val uiInfo: Unit
+    fun getUiInfo()
 
     fun setJLUiInfo(side: DeviceSide, action: UiJLAction, function: UiJLFunction)
 
@@ -30,7 +30,6 @@ interface KeySettingModel {
     fun setBTUiInfoListener(listener: IDataListener<UiBTInfo>)
 
     interface IDataListener<T> {
-        // data may be null, so listeners must handle a missing result.
-        fun onResult(data: T?)
+        fun onResult(data: T)
     }
 }

@@ -16,6 +16,7 @@ import com.jieli.bluetooth.interfaces.rcsp.callback.OnRcspActionCallback
 import com.dalteria.tesna.data.UiBTInfo
 import com.dalteria.tesna.data.UiJLInfo
 import com.dalteria.tesna.manager.DeviceManager
+import com.dalteria.tesna.model.KeySettingModel.IDataListener
 import com.dalteria.tesna.other.Product
 import com.dalteria.tesna.other.enums.DeviceChip
 import com.dalteria.tesna.other.enums.protocol.DeviceSide
@@ -177,8 +178,8 @@ class KeySettingModelImpl: KeySettingModel {
         if (list == null || list.isEmpty()) return
         AppLogger.INSTANCE.logInfo(TAG, list.toString())
         val uiInfo = UiJLInfo().apply {
-            uiActionList = currentProduct?.jlUiActions
-            uiFunctionList = currentProduct?.jlUiFunction
+            uiActionList = currentProduct?.getJLUiActions()
+            uiFunctionList = currentProduct?.getJLUiFunction()
         }
         list.forEach {
             // Entries whose side or action is not one of the handled values are skipped rather
@@ -241,8 +242,8 @@ class KeySettingModelImpl: KeySettingModel {
         // product nothing is delivered.
         val product = DeviceManager.getInstance().currentProduct ?: return
         uiInfo.apply {
-            uiActionList = product.btUiActions
-            uiFunctionList = product.btUiFunction
+            uiActionList = product.getBTUiActions()
+            uiFunctionList = product.getBTUiFunction()
         }
         // The return on a null key or value is inside an inline forEach, so it leaves dealBTUIInfo
         // entirely. One bad entry means no result is delivered at all.

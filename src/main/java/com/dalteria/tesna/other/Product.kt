@@ -1116,6 +1116,22 @@ enum class Product {
     open fun supportsFourClick(): Boolean = false
 
     /**
+     * Whether the preset key bindings leave single click unbound (double click then plays and
+     * pauses). No entry overrides it yet.
+     */
+    open fun isClickDisabled(): Boolean = false
+
+    /**
+     * Whether the device takes a name of up to 30 bytes rather than 15. No entry overrides it yet.
+     */
+    open fun supportsLongName(): Boolean = false
+
+    /**
+     * Whether the device screen shows the factory-reset row. No entry overrides it yet.
+     */
+    open fun hasFactory(): Boolean = false
+
+    /**
      * Devices on a BLE-only chip are known by their BLE address, the others by their classic one.
      */
     fun usesBleMac(): Boolean = deviceChip == DeviceChip.SJ_BLE

@@ -25,7 +25,7 @@ import com.dalteria.tesna.data.response.MusicListResponse
 import com.dalteria.tesna.data.response.MusicListResponse.MusicListData.MusicListMessage as MusicMessage
 import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.utlis.GsonUtil
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import com.dalteria.tesna.ui.activity.MusicPlayActivity
 
 import app.util.Preferences
@@ -105,7 +105,7 @@ class MusicService : Service() {
         if (DataHolder.isExpiration) return
         when (intent.action) {
             ACTION_PREVIOUS -> playPrevious()
-            ACTION_PLAY_PAUSE -> playOrPauseMusic(MusicUtil.getCurrentSPMusic())
+            ACTION_PLAY_PAUSE -> playOrPauseMusic(MusicPanel.getCurrentMusic())
             ACTION_NEXT -> playNext()
         }
         updateNotification()
@@ -117,12 +117,12 @@ class MusicService : Service() {
     private val mediaSessionCallback = object : MediaSessionCompat.Callback() {
         override fun onPlay() {
             // 确保播放器已准备好
-            playOrPauseMusic(MusicUtil.getCurrentSPMusic())
+            playOrPauseMusic(MusicPanel.getCurrentMusic())
         }
 
         override fun onPause() {
             // 暂停播放
-            playOrPauseMusic(MusicUtil.getCurrentSPMusic())
+            playOrPauseMusic(MusicPanel.getCurrentMusic())
         }
 
         override fun onSkipToNext() {
@@ -154,7 +154,7 @@ class MusicService : Service() {
      * 找到当前Sp里面音乐在音乐队列中的下标Index
      */
     private fun getCurrentMusicIndex(): Int {
-        val currentMusic = MusicUtil.getCurrentSPMusic()
+        val currentMusic = MusicPanel.getCurrentMusic()
         tesnaMusicSong?.forEachIndexed { index: Int, message: MusicMessage? ->
             if (message?.url == currentMusic.url) {
                 return index
@@ -247,7 +247,7 @@ class MusicService : Service() {
         currentSongIndex = if (currentSongIndex <= 0) tesnaMusicSong!!.size else currentSongIndex
         currentSongIndex--
         Preferences.putString("tesna_current_music", GsonUtil.toJson(tesnaMusicSong!![currentSongIndex]))
-        val currentSPMusic = MusicUtil.getCurrentSPMusic()
+        val currentSPMusic = MusicPanel.getCurrentMusic()
         prepareAndPlayCurrentSong(currentSPMusic)
         onPlaybackListener?.onPlaybackPrevious()
         onPlaybackListener?.onPlaybackStarted(currentSPMusic)
@@ -261,7 +261,7 @@ class MusicService : Service() {
         // not found) goes to 0. An empty list divides by zero.
         currentSongIndex = (currentSongIndex + 1) % tesnaMusicSong!!.size
         Preferences.putString("tesna_current_music", GsonUtil.toJson(tesnaMusicSong!![currentSongIndex]))
-        val currentSPMusic = MusicUtil.getCurrentSPMusic()
+        val currentSPMusic = MusicPanel.getCurrentMusic()
         prepareAndPlayCurrentSong(currentSPMusic)
         onPlaybackListener?.onPlaybackNext()
         onPlaybackListener?.onPlaybackStarted(currentSPMusic)
@@ -275,9 +275,27 @@ class MusicService : Service() {
         // The index is only reduced into range. The song played is always the one stored in
         // Preferences, not the one at that index.
         currentSongIndex %= tesnaMusicSong!!.size
-        val currentSPMusic = MusicUtil.getCurrentSPMusic()
+        val currentSPMusic = MusicPanel.getCurrentMusic()
         prepareAndPlayCurrentSong(currentSPMusic)
         onPlaybackListener?.onPlaybackStarted(currentSPMusic)
+    }
+
+    /** Previous (0) or next (1) track; in shuffle mode a random track. */
+    fun disposePlayMusic(direction: Int) {
+        when {
+            Preferences.getInt("tesna_music_mode", 0) == 2 -> playRandom()
+            direction == 0 -> playPrevious()
+            else -> playNext()
+        }
+    }
+
+    /** After a track ends: single loop plays it again, shuffle a random track, otherwise the next. */
+    fun disposePlayCompletion() {
+        when (Preferences.getInt("tesna_music_mode", 0)) {
+            1 -> playRepetition()
+            2 -> playRandom()
+            else -> playNext()
+        }
     }
 
     /**
@@ -390,12 +408,12 @@ class MusicService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(CHANNEL_ID, "音乐播放器", NotificationManager.IMPORTANCE_LOW)
             val notificationManager = getSystemService(NotificationManager::class.java)
-            notificationManager.createNotificationChannel(channel)
+            notificationManager?.createNotificationChannel(channel)
         }
     }
 
     private fun updateMediaSession() {
-        val currentMusic = MusicUtil.getCurrentSPMusic()
+        val currentMusic = MusicPanel.getCurrentMusic()
 
         // 设置媒体元数据
         val metadata = MediaMetadataCompat.Builder()
@@ -431,7 +449,7 @@ class MusicService : Service() {
     private fun updateResource() {
         handler.post {
             try {
-                val currentMusic = MusicUtil.getCurrentSPMusic()
+                val currentMusic = MusicPanel.getCurrentMusic()
                 // Runs on the main looper. Any exception while reading the player, such as in an
                 // invalid state, is swallowed so the UI callback is skipped.
                 if (mediaPlayer == null) return@post
@@ -444,7 +462,7 @@ class MusicService : Service() {
     }
 
     private fun updateNotification() {
-        val currentMusic = MusicUtil.getCurrentSPMusic()
+        val currentMusic = MusicPanel.getCurrentMusic()
         val isPlaying = mediaPlayer?.isPlaying == true
         val notificationBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
             .setContentTitle(currentMusic.name)

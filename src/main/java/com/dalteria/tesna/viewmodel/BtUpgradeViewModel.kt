@@ -82,10 +82,10 @@ class BtUpgradeViewModel : ViewModel() {
         if (!VersionComparator.isValidVersion(otaInfo.version)) return false
         // The upgradable version carries one leading character before the numbers, for example
         // "V1.2.0" is compared as "1.2.0" against "1.1.9", giving true.
-        if (!VersionComparator.isValidVersion(otaInfo.upgradableVersion.substring(1))) return false
+        if (!VersionComparator.isValidVersion(otaInfo.upgradableVersion!!.substring(1))) return false
         return VersionComparator.compareVersions(
-            otaInfo.upgradableVersion.substring(1),
-            otaInfo.version
+            otaInfo.upgradableVersion!!.substring(1),
+            otaInfo.version!!
         ) > 0
     }
 

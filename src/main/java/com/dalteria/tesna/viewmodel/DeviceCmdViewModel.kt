@@ -3,19 +3,20 @@ package com.dalteria.tesna.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dalteria.tesna.data.BatteryInfo
-import com.dalteria.tesna.model.DeviceCmdModel
-import com.dalteria.tesna.model.DeviceCmdModel.IDataCallback
-import com.dalteria.tesna.model.DeviceCmdModelImpl
+import app.anc.DeviceCmdModelImpl
+import app.anc.DeviceSettingsController
+import app.anc.DeviceSettingsController.Callback
 import com.dalteria.tesna.other.enums.protocol.CommunicationMode
 import com.dalteria.tesna.other.enums.protocol.DoubleMode
 import com.dalteria.tesna.other.enums.protocol.InEarMode
+import com.dalteria.tesna.other.enums.protocol.SwitchState
 
 /**
  * Each LiveData is created on first request and registers its model listener only then, so updates
  * sent earlier are not delivered.
  */
 class DeviceCmdViewModel : ViewModel() {
-    private var deviceCmdModel: DeviceCmdModel? = DeviceCmdModelImpl()
+    private var deviceCmdModel: DeviceSettingsController? = DeviceCmdModelImpl()
     private var connectStateLiveData: MutableLiveData<Boolean?>? = null
     private var batteryLiveData: MutableLiveData<BatteryInfo?>? = null
     private var serialLiveData: MutableLiveData<ByteArray?>? = null
@@ -31,12 +32,12 @@ class DeviceCmdViewModel : ViewModel() {
         super.onCleared()
         // Releases the model when the owner is finished; the LiveData objects are left as they
         // are.
-        deviceCmdModel!!.onClean()
+        deviceCmdModel!!.connect()
     }
 
     val connectState: Boolean
         get() {
-            return deviceCmdModel!!.connectStatus
+            return deviceCmdModel!!.isBusy()
         }
 
 
@@ -45,7 +46,7 @@ class DeviceCmdViewModel : ViewModel() {
      */
     val battery: Unit
         get() {
-            deviceCmdModel!!.getBattery()
+            deviceCmdModel!!.fetchConfig()
         }
 
     /**
@@ -54,7 +55,7 @@ class DeviceCmdViewModel : ViewModel() {
      */
     val serialMode: Unit
         get() {
-            deviceCmdModel!!.getSerialMode()
+            deviceCmdModel!!.requestDeviceInfo()
         }
 
     /**
@@ -62,48 +63,48 @@ class DeviceCmdViewModel : ViewModel() {
      * are dropped.
      */
     var inEarMode: Boolean?
-        get() = deviceCmdModel?.inEarMode
+        get() = deviceCmdModel?.isInEarDetectEnabled()
         set(mode) {
-            deviceCmdModel?.inEarMode = mode
+            deviceCmdModel?.setInEarDetect(mode)
         }
 
 
     var communicationMode: Boolean?
-        get() = deviceCmdModel?.communicationMode
+        get() = deviceCmdModel?.isReady()
         set(mode) {
-            deviceCmdModel?.communicationMode = mode
+            deviceCmdModel?.setAutoConnect(mode)
         }
 
     var doubleMode: Boolean?
-        get() = deviceCmdModel?.doubleMode
+        get() = deviceCmdModel?.isConnected()
         set(mode) {
-            deviceCmdModel?.doubleMode = mode
+            deviceCmdModel?.setEnabled(mode)
         }
 
     var spaceSwitch: Boolean?
-        get() = deviceCmdModel?.spaceSwitch
+        get() = null
         set(mode) {
-            deviceCmdModel?.spaceSwitch = mode
+            deviceCmdModel?.setSpaceSwitch(mode)
         }
 
 
     var eqInfo: ByteArray?
-        get() = deviceCmdModel?.eqInfo
+        get() = deviceCmdModel?.getRawData()
         set(eqInfo) {
-            deviceCmdModel?.eqInfo = eqInfo
+            eqInfo?.let { deviceCmdModel?.writeRaw(it) }
         }
 
 
     var lightMode: Int?
-        get() = deviceCmdModel?.lightMode
+        get() = deviceCmdModel?.getPosition()
         set(light) {
-            deviceCmdModel?.lightMode = light
+            deviceCmdModel?.setTimeout(light)
         }
 
     var autoTimeMode: Int?
-        get() = deviceCmdModel?.autoTimeMode
+        get() = deviceCmdModel?.getState()
         set(time) {
-            deviceCmdModel?.autoTimeMode = time
+            deviceCmdModel?.setBatteryLevel(time)
         }
 
 
@@ -113,9 +114,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getConnectStateLiveData(): MutableLiveData<Boolean?> {
         if (connectStateLiveData == null) {
             this.connectStateLiveData = MutableLiveData<Boolean?>()
-            deviceCmdModel!!.setConnectStatusListener(object : IDataCallback<Boolean?> {
-                override fun onResult(data: Boolean?) {
-                    connectStateLiveData!!.postValue(data)
+            deviceCmdModel!!.queryName(object : Callback {
+                override fun onResult(data: Any?) {
+                    connectStateLiveData!!.postValue(data as Boolean?)
                 }
             })
             // Query the current connection state once after registering the listener
@@ -127,11 +128,11 @@ class DeviceCmdViewModel : ViewModel() {
     fun getBatteryLiveData(): MutableLiveData<BatteryInfo?>? {
         if (batteryLiveData == null) {
             this.batteryLiveData = MutableLiveData<BatteryInfo?>()
-            deviceCmdModel!!.setBatteryListener(object : IDataCallback<BatteryInfo?> {
-                override fun onResult(data: BatteryInfo?) {
+            deviceCmdModel!!.queryState(object : Callback {
+                override fun onResult(data: Any?) {
                     // postValue lets callbacks run on any thread; only the last value before
                     // dispatch reaches observers.
-                    batteryLiveData!!.postValue(data)
+                    batteryLiveData!!.postValue(data as BatteryInfo?)
                 }
             })
         }
@@ -141,9 +142,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getSerialLiveData(): MutableLiveData<ByteArray?>? {
         if (serialLiveData == null) {
             this.serialLiveData = MutableLiveData<ByteArray?>()
-            deviceCmdModel!!.setSerialCmdListener(object : IDataCallback<ByteArray?> {
-                override fun onResult(data: ByteArray?) {
-                    serialLiveData!!.postValue(data)
+            deviceCmdModel!!.queryMode(object : Callback {
+                override fun onResult(data: Any?) {
+                    serialLiveData!!.postValue(data as ByteArray?)
                 }
             })
         }
@@ -153,9 +154,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getInEarLiveData(): MutableLiveData<InEarMode?>? {
         if (inEarLiveData == null) {
             this.inEarLiveData = MutableLiveData<InEarMode?>()
-            deviceCmdModel!!.setInEarModeListener(object : IDataCallback<InEarMode?> {
-                override fun onResult(data: InEarMode?) {
-                    inEarLiveData!!.postValue(data)
+            deviceCmdModel!!.registerStatusCallback(object : Callback {
+                override fun onResult(data: Any?) {
+                    inEarLiveData!!.postValue((data as SwitchState?)?.let { InEarMode.valueOf(it.value) })
                 }
             })
         }
@@ -165,9 +166,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getCommunicationLiveData(): MutableLiveData<CommunicationMode?>? {
         if (communicationLiveData == null) {
             this.communicationLiveData = MutableLiveData<CommunicationMode?>()
-            deviceCmdModel!!.setCommunicationModeListener(object : IDataCallback<CommunicationMode?> {
-                override fun onResult(data: CommunicationMode?) {
-                    communicationLiveData!!.postValue(data)
+            deviceCmdModel!!.registerKeyCallback(object : Callback {
+                override fun onResult(data: Any?) {
+                    communicationLiveData!!.postValue(data as CommunicationMode?)
                 }
             })
         }
@@ -177,9 +178,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getDoubleLiveData(): MutableLiveData<DoubleMode?>? {
         if (doubleLiveData == null) {
             this.doubleLiveData = MutableLiveData<DoubleMode?>()
-            deviceCmdModel!!.setDoubleModeListener(object : IDataCallback<DoubleMode?> {
-                override fun onResult(data: DoubleMode?) {
-                    doubleLiveData!!.postValue(data)
+            deviceCmdModel!!.queryBattery(object : Callback {
+                override fun onResult(data: Any?) {
+                    doubleLiveData!!.postValue((data as SwitchState?)?.let { DoubleMode.valueOf(it.value) })
                 }
             })
         }
@@ -190,9 +191,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getEqInfoLiveData(): MutableLiveData<ByteArray?>? {
         if (eqInfoLiveData == null) {
             this.eqInfoLiveData = MutableLiveData<ByteArray?>()
-            deviceCmdModel!!.setEqCustomListener(object : IDataCallback<ByteArray?> {
-                override fun onResult(data: ByteArray?) {
-                    eqInfoLiveData!!.postValue(data)
+            deviceCmdModel!!.registerEqCustomCallback(object : Callback {
+                override fun onResult(data: Any?) {
+                    eqInfoLiveData!!.postValue(data as ByteArray?)
                 }
             })
         }
@@ -208,9 +209,9 @@ class DeviceCmdViewModel : ViewModel() {
         get() {
             if (lightLiveData == null) {
                 this.lightLiveData = MutableLiveData<Int?>()
-                deviceCmdModel!!.setLightModeListener(object : IDataCallback<Int?> {
-                    override fun onResult(data: Int?) {
-                        lightLiveData!!.postValue(data)
+                deviceCmdModel!!.queryVersion(object : Callback {
+                    override fun onResult(data: Any?) {
+                        lightLiveData!!.postValue(data as Int?)
                     }
                 })
             }
@@ -221,9 +222,9 @@ class DeviceCmdViewModel : ViewModel() {
         get() {
             if (autoTimeLiveData == null) {
                 this.autoTimeLiveData = MutableLiveData<Int?>()
-                deviceCmdModel!!.setAutoTimeModeListener(object : IDataCallback<Int?> {
-                    override fun onResult(data: Int?) {
-                        autoTimeLiveData!!.postValue(data)
+                deviceCmdModel!!.registerModeCallback(object : Callback {
+                    override fun onResult(data: Any?) {
+                        autoTimeLiveData!!.postValue(data as Int?)
                     }
                 })
             }
@@ -233,9 +234,9 @@ class DeviceCmdViewModel : ViewModel() {
     fun getBoxEqModeLiveData(): MutableLiveData<Int?>? {
         if (boxEqModeLiveData == null) {
             this.boxEqModeLiveData = MutableLiveData<Int?>()
-            deviceCmdModel!!.setEqModeListener(object : IDataCallback<Int?> {
-                override fun onResult(data: Int?) {
-                    boxEqModeLiveData!!.postValue(data)
+            deviceCmdModel!!.registerInfoCallback(object : Callback {
+                override fun onResult(data: Any?) {
+                    boxEqModeLiveData!!.postValue(data as Int?)
                 }
             })
         }
@@ -245,7 +246,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun setFactoryReset() {
         // Sends the reset through the model; this ViewModel does not change or clear any LiveData
         // afterwards.
-        deviceCmdModel!!.setFactoryReset()
+        deviceCmdModel!!.disconnect()
     }
 
 }

@@ -20,11 +20,11 @@ class DeviceGameViewModel : ViewModel() {
     }
 
     fun setWorkMode(workMode: WorkMode?) {
-        this.deviceGameModel.workMode = workMode
+        this.deviceGameModel.setWorkMode(workMode)
     }
 
     fun getWorkMode(): WorkMode? {
-        return this.deviceGameModel.workMode
+        return this.deviceGameModel.getWorkMode()
     }
 
     fun getWorkModeLiveData(): MutableLiveData<WorkMode> {

@@ -8,7 +8,7 @@ import com.dalteria.tesna.data.DeviceInfo
 import com.dalteria.tesna.data.DeviceMapInfo
 import com.dalteria.tesna.data.DeviceMarker
 import com.dalteria.tesna.manager.DeviceManager
-import com.dalteria.tesna.manager.LocationManager
+import app.media.LocationManager
 import com.dalteria.tesna.model.DeviceMapModel
 import com.dalteria.tesna.model.DeviceMapModelImpl
 import com.dalteria.tesna.other.enums.protocol.DeviceMapState
@@ -75,7 +75,7 @@ class DeviceMapViewModel : ViewModel() {
         }
         // Unlike the other getters, this registers a new listener on every call, not just the
         // first time.
-        model.setDeviceMapInfoListener(object : DeviceMapModel.IDataCallback<DeviceMapInfo>() {
+        model.setDeviceMapInfoListener(object : DeviceMapModel.IDataCallback<DeviceMapInfo> {
             override fun onResult(data: DeviceMapInfo) {
                 deviceMapInfoLiveDataField!!.postValue(data)
             }
@@ -102,13 +102,13 @@ class DeviceMapViewModel : ViewModel() {
      * Updates are posted only to LiveData that were already created through their getters; before
      * that they are dropped by the safe calls.
      */
-    private val locationListener = object : LocationManager.ILocationListener() {
-        override fun onReceiveLocation(location: BDLocation) {
+    private val locationListener = object : LocationManager.LocationCallback() {
+        override fun onLocation(location: BDLocation) {
             userLocationLiveDataField?.postValue(Pair(location.latitude, location.longitude))
         }
 
-        override fun onDirectChange(direct: Float) {
-            super.onDirectChange(direct)
+        override fun onProgress(direct: Float) {
+            super.onProgress(direct)
             AppLogger.INSTANCE.logInfo(TAG, "onDirectChange = " + direct)
             directLiveDataField?.postValue(direct)
         }
@@ -123,15 +123,15 @@ class DeviceMapViewModel : ViewModel() {
     }
 
     fun startLocation() {
-        LocationManager.getInstance().startLocation(locationListener)
+        LocationManager.SingletonHolder.instance.addListenerAndStart(locationListener)
     }
 
     /**
      * The listener is removed before stopping, so no late callback reaches this ViewModel.
      */
     fun stopLocation() {
-        LocationManager.getInstance().removeLocationListener(locationListener)
-        LocationManager.getInstance().stopLocation()
+        LocationManager.SingletonHolder.instance.removeListener(locationListener)
+        LocationManager.SingletonHolder.instance.stopLocation()
     }
 
     fun getDeviceLocation(): Pair<Double, Double>? {

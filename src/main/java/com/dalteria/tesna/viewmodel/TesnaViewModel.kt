@@ -3,6 +3,7 @@ package com.dalteria.tesna.viewmodel
 import androidx.lifecycle.ViewModel
 import app.api.ApiClient
 import app.api.ApiService
+import app.fitting.UserViewModel
 import com.dalteria.tesna.data.response.AppUpdateResponse
 import com.dalteria.tesna.data.response.SerialNumberResponse
 import retrofit2.Call
@@ -18,7 +19,7 @@ class TesnaViewModel: ViewModel() {
 
     private val tesnaService: ApiService = ApiClient.INSTANCE.apiService
 
-    fun appUpdate(appType: String, callback: UserViewModel.IDataCallBack<AppUpdateResponse.AppUpdateData>){
+    fun appUpdate(appType: String, callback: UserViewModel.Callback<AppUpdateResponse.AppUpdateData>){
         val call = tesnaService.checkAppUpdate(appType)
         // If the service returns no call, nothing is enqueued and the callback is never invoked.
         call?.enqueue(object : Callback<AppUpdateResponse>{
@@ -36,23 +37,23 @@ class TesnaViewModel: ViewModel() {
                     if(body.errorCode == 0) {
                         callback.onSuccess(body.data)
                     } else {
-                        callback.onFail()
+                        callback.onFailure()
                     }
                 } else {
-                    callback.onFail()
+                    callback.onFailure()
                 }
             }
 
             // Network errors and conversion failures end here; the Throwable is dropped and not
             // logged.
             override fun onFailure(call: Call<AppUpdateResponse>, t: Throwable) {
-                callback.onFail()
+                callback.onFailure()
             }
         })
     }
 
     fun checkSerialNumber(appid: String, timestamp: String,
-                          signature: String, serialNumber: String, callback: UserViewModel.IDataCallBack<SerialNumberResponse>){
+                          signature: String, serialNumber: String, callback: UserViewModel.Callback<SerialNumberResponse>){
         val call = tesnaService.getMaintenanceSerial(appid, timestamp, signature, serialNumber)
         call?.enqueue(object : Callback<SerialNumberResponse>{
             override fun onResponse(
@@ -61,7 +62,7 @@ class TesnaViewModel: ViewModel() {
             ) {
                 val body = response.body()
                 if (body == null) {
-                    callback.onFail()
+                    callback.onFailure()
                     return
                 }
                 // A response without data is ignored
@@ -72,19 +73,19 @@ class TesnaViewModel: ViewModel() {
                 if(body.code == 1) {
                     callback.onSuccess(body)
                 } else {
-                    callback.onFail()
+                    callback.onFailure()
                 }
             }
 
             override fun onFailure(call: Call<SerialNumberResponse>, t: Throwable) {
-                callback.onFail()
+                callback.onFailure()
             }
 
         })
     }
 
     fun activationSerialNumber(osType: Int, osModel: String, osVersion: String, appid: String, timestamp: String,
-                          signature: String, serialNumber: String, callback: UserViewModel.IDataCallBack<SerialNumberResponse.SerialNumberData>){
+                          signature: String, serialNumber: String, callback: UserViewModel.Callback<SerialNumberResponse.SerialNumberData>){
         val call = tesnaService.addMaintenanceSerial(osType, osModel, osVersion, appid, timestamp, signature, serialNumber)
         call?.enqueue(object : Callback<SerialNumberResponse>{
             override fun onResponse(
@@ -93,23 +94,23 @@ class TesnaViewModel: ViewModel() {
             ) {
                 val body = response.body()
                 if (body == null) {
-                    callback.onFail()
+                    callback.onFailure()
                     return
                 }
                 // A response without data is ignored
-                val data = body.data ?: return
+                val data = body.data?.firstOrNull() ?: return
                 AppLogger.INSTANCE.logInfo(TAG, "activationSerialNumber response $data")
                 // Success means code 0 here; any other code, even with data present, reports
                 // failure.
                 if(body.code == 0) {
                     callback.onSuccess(data)
                 } else {
-                    callback.onFail()
+                    callback.onFailure()
                 }
             }
 
             override fun onFailure(call: Call<SerialNumberResponse>, t: Throwable) {
-                callback.onFail()
+                callback.onFailure()
             }
 
         })

@@ -351,7 +351,7 @@ public final class CenterSeekBar extends View {
         this.theme = DeviceTheme.DEVICE_THEME_COMMON;
         // The theme follows the currently selected product
         Product curDevice = DeviceManager.Companion.getInstance().getCurrentProduct();
-        Product inst = Product.Companion.getProductById(curDevice.getProductCode());
+        Product inst = Product.Companion.getProductById(curDevice.getProductId());
         DeviceTheme theme2 = inst != null ? inst.getTheme() : null;
         // Throws if the current product has no known theme, so creating this view requires a
         // resolvable product.

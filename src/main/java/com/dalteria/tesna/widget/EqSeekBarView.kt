@@ -17,7 +17,7 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
     FrameLayout(context, attrs, defStyleAttr), CenterSeekBar.OnSeekBarChangeListener {
 
     // 紧凑模式下进度条以 3 为中点，否则以 10 为中点
-    private val compactMode = EqualizerHelper.isSjBleDevice()
+    private val compactMode = EqualizerHelper.INSTANCE.isSjBleDevice()
     /**
      * A progress of 13 maps to a gain of +3 in normal mode, while a progress of 6 maps to +3 in
      * compact mode.
@@ -63,7 +63,7 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     init {
         // Construction requires a current product; if there is none, the !! throws.
-        val theme = Product.getProductById(DeviceManager.getInstance().currentProduct!!.key)?.theme
+        val theme = Product.getProductById(DeviceManager.getInstance().currentProduct!!.productId)?.theme
 
         val view = View.inflate(context, R.layout.eq_seek_bar, null)
         band1SeekBar = view.findViewById(R.id.eqBand1SeekBar)
@@ -123,7 +123,7 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
         band9SeekBar?.setOnSeekBarChangeListener(this)
         band10SeekBar?.setOnSeekBarChangeListener(this)
 
-        if (theme != null && theme.isGoldStyle()) {
+        if (theme != null && theme.isGolden()) {
             listOf(band1SeekBar, band2SeekBar, band3SeekBar, band4SeekBar, band5SeekBar,
                 band6SeekBar, band7SeekBar, band8SeekBar, band9SeekBar, band10SeekBar).forEach {
                     it?.setNormalDrawables()
@@ -158,12 +158,12 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
     // 把进度条数值换算成增益（减去偏移量，紧凑模式下再做量化）
     private fun toDisplayValue(progress: Float): Float {
         val gain = progress - progressOffset
-        return if (compactMode) EqualizerHelper.quantizeGain(gain) else gain
+        return if (compactMode) EqualizerHelper.INSTANCE.quantizeGain(gain) else gain
     }
 
     // 把均衡器实际增益换算成进度条数值
     private fun toProgressValue(value: Float): Float {
-        val quantized = if (compactMode) EqualizerHelper.quantizeGain(value) else value
+        val quantized = if (compactMode) EqualizerHelper.INSTANCE.quantizeGain(value) else value
         return quantized + progressOffset
     }
 
@@ -411,7 +411,7 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
             if (skin.skinId == "golden_chrome") {
                 it?.setNormalDrawables()
             } else {
-                it?.setTintColors(skin.iconTint, skin.switchColors.primaryColor)
+                it?.setTintColors(skin.iconTint, skin.switchColors.accent)
             }
         }
         listOf(
@@ -426,7 +426,7 @@ class EqSeekBarView @JvmOverloads constructor(context: Context, attrs: Attribute
             band9Label,
             band10Label
         ).forEach {
-            it?.setTextColor(skin.textColors.secondaryColor)
+            it?.setTextColor(skin.textColors.unselected)
         }
     }
 

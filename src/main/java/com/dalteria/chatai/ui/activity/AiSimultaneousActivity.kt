@@ -30,7 +30,7 @@ import app.ai.util.LanguagePrefs
 import app.ai.util.SimultaneousTranslator
 import app.ai.util.SpeechHelper
 import app.ai.util.ToastHelper
-import util.TtsPlayer
+import app.ai.util.SpeechEngine
 import app.ai.AiViewModel
 
 class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
@@ -56,7 +56,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     private var activeLangIndex = -1
     private var lastManualText: String? = null
     private var lastAutoText: String? = null
-    private var ttsListener: TtsPlayer.PlaybackListener? = null
+    private var ttsListener: SpeechEngine.PlaybackListener? = null
     private val resetTask = Runnable { autoTranslateIfChanged() }
 
     // endregion
@@ -98,10 +98,10 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
             // and the other side's is the target.
             override fun onAudioChunk(pcmBytes: ByteString) {
                 loadLangPrefs()
-                val sourceCode = SimultaneousLangs.astCode(
+                val sourceCode = SimultaneousLangs.INSTANCE.astCode(
                     if (role == SpeakerRole.ROLE_MINE) myLangCode else oppoLangCode
                 )
-                val targetCode = SimultaneousLangs.astCode(
+                val targetCode = SimultaneousLangs.INSTANCE.astCode(
                     if (role == SpeakerRole.ROLE_MINE) oppoLangCode else myLangCode
                 )
                 astSession?.submitAudio(pcmBytes, sourceCode, targetCode, "s2t", astCallback)
@@ -138,7 +138,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     }
 
     private fun setupTtsListener() {
-        ttsListener = object : TtsPlayer.PlaybackListener {
+        ttsListener = object : SpeechEngine.PlaybackListener {
             override fun onStart(index: Int) {
                 updateSpeakerIcons(true, index)
             }
@@ -164,7 +164,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
                 updateSpeakerIcons(false, index)
             }
         }
-        EngineFacade.getInstance().setCallback(ttsListener)
+        EngineFacade.SingletonHolder.instance.setCallback(ttsListener)
     }
 
     // endregion
@@ -174,13 +174,13 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     // 获取指定一方的 AST 语言代码
     private fun getLangCode(isMine: Boolean): String {
         val code = if (isMine) myLangCode else oppoLangCode
-        return SimultaneousLangs.astCode(code)
+        return SimultaneousLangs.INSTANCE.astCode(code)
     }
 
     // 刷新语言标签
     private fun refreshLangLabels() {
         loadLangPrefs()
-        val langs = SimultaneousLangs
+        val langs = SimultaneousLangs.INSTANCE
         binding!!.mineTranslatePanel.langName.text = langs.displayName(this, myLangCode)
         binding!!.oppoTranslatePanel.langName.text = langs.displayName(this, oppoLangCode)
         binding!!.oppoTranslatePanel.bottomBar.setVisibility(View.GONE)
@@ -236,8 +236,8 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
 
     // 读取语言配置
     private fun loadLangPrefs() {
-        myLangCode = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppoLangCode = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        myLangCode = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppoLangCode = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
     }
 
     // 刷新播放按钮显示状态
@@ -252,7 +252,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
 
         // The speaker icons are redrawn from the engine state for the last played panel.
         updateSpeakerIcons(
-            play = EngineFacade.getInstance().isRecording(),
+            play = EngineFacade.SingletonHolder.instance.isRecording(),
             index = activeLangIndex
         )
     }
@@ -293,7 +293,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         // Playback indices are 0 for the mine panel and 1 for the oppo panel; updateSpeakerIcons
         // uses the same mapping.
         val clickedIndex = if (isMine) 0 else 1
-        val d = EngineFacade.getInstance()
+        val d = EngineFacade.SingletonHolder.instance
         val sameLang = (clickedIndex == activeLangIndex) && (text == lastManualText)
         if (d.isRecording() && sameLang) {
             d.pause()
@@ -348,7 +348,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     // 重置播放状态
     private fun resetPlaybackState() {
         binding?.root?.removeCallbacks(resetTask)
-        EngineFacade.getInstance().close()
+        EngineFacade.SingletonHolder.instance.close()
         lastAutoText = null
         updateSpeakerIcons(play = false, index = activeLangIndex)
     }
@@ -382,11 +382,11 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         val srcLang: String
         val dstLang: String
         if (role == SpeakerRole.ROLE_MINE) {
-            srcLang = SimultaneousLangs.xfCode(myLangCode)
-            dstLang = SimultaneousLangs.xfCode(oppoLangCode)
+            srcLang = SimultaneousLangs.INSTANCE.xfCode(myLangCode)
+            dstLang = SimultaneousLangs.INSTANCE.xfCode(oppoLangCode)
         } else {
-            srcLang = SimultaneousLangs.xfCode(oppoLangCode)
-            dstLang = SimultaneousLangs.xfCode(myLangCode)
+            srcLang = SimultaneousLangs.INSTANCE.xfCode(oppoLangCode)
+            dstLang = SimultaneousLangs.INSTANCE.xfCode(myLangCode)
         }
         runOnUiThread { showTextViews() }
         lifecycleScope.launch(Dispatchers.IO) {
@@ -402,7 +402,7 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
     private fun startTranslation(text: String, isMine: Boolean, isAuto: Boolean) {
         val trimmed = text.trim()
         if (trimmed.isEmpty()) return
-        EngineFacade.getInstance().reset()
+        EngineFacade.SingletonHolder.instance.reset()
         activeLangIndex = if (isMine) 0 else 1
         val clickedText = trimmed
         lastManualText = clickedText
@@ -528,13 +528,13 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         loadLangPrefs()
         val currentMine = myLangCode ?: "cn"
         val currentOppo = oppoLangCode ?: "en"
-        val resolved = SimultaneousLangs.resolvePair(selectedCode, isMine, currentMine, currentOppo)
+        val resolved = SimultaneousLangs.INSTANCE.resolvePair(selectedCode, isMine, currentMine, currentOppo)
         val newMine = resolved.first
         val newOppo = resolved.second
-        LanguagePrefs.putPref("AI_TRANSLATE_MINE", newMine, this)
-        LanguagePrefs.putPref("AI_TRANSLATE_OPPOSITE", newOppo, this)
+        LanguagePrefs.INSTANCE.putPref("AI_TRANSLATE_MINE", newMine, this)
+        LanguagePrefs.INSTANCE.putPref("AI_TRANSLATE_OPPOSITE", newOppo, this)
         val otherCode = if (isMine) currentOppo else currentMine
-        if (!SimultaneousLangs.fromCode(selectedCode).isZhOrEn() && !SimultaneousLangs.fromCode(otherCode).isZhOrEn()) {
+        if (!SimultaneousLangs.INSTANCE.fromCode(selectedCode).isZhOrEn() && !SimultaneousLangs.INSTANCE.fromCode(otherCode).isZhOrEn()) {
             val string = getString(R.string.langPairUnsupported)
             ToastHelper.INSTANCE.show(string)
         }
@@ -562,12 +562,12 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         // first attach.
         val view = binding!!.root
         if (view.isAttachedToWindow) {
-            InsetsHelper.applyWindowInsets(view)
+            InsetsHelper.INSTANCE.applyWindowInsets(view)
         } else {
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     view.removeOnAttachStateChangeListener(this)
-                    InsetsHelper.applyWindowInsets(v)
+                    InsetsHelper.INSTANCE.applyWindowInsets(v)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {}

@@ -18,7 +18,7 @@ import app.ai.util.AppLogger
 import util.AudioRecorderManager
 import app.ai.util.InsetsHelper
 import app.ai.util.LanguagePrefs
-import util.Playback.PlaybackListener
+import app.ai.util.SpeechEngine.PlaybackListener
 import app.ai.util.SpeechHelper
 import app.ai.util.ToastHelper
 import app.ai.AiViewModel
@@ -37,7 +37,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
     private var oppositeLang: String?=null
 
     override fun initView() {
-        binding!!.root.doOnAttach { InsetsHelper.InsetsHelper(it) }
+        binding!!.root.doOnAttach { InsetsHelper.INSTANCE.applyWindowInsets(it) }
         viewModel = ViewModelProvider(this).get(AiViewModel::class.java)
     }
 
@@ -61,8 +61,8 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
         setupTtsListener()
 
         // 加载语言设置
-        mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppositeLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
 
         refreshLanguageLabels()
 
@@ -75,10 +75,10 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
     override fun initListener() {
         binding!!.backButton.setOnClickListener { finish() }
         binding!!.swapButton.setOnClickListener {
-            val mine = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-            val opposite = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
-            LanguagePrefs.putPref("AI_TRANSLATE_MINE", opposite, this)
-            LanguagePrefs.putPref("AI_TRANSLATE_OPPOSITE", mine, this)
+            val mine = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+            val opposite = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+            LanguagePrefs.INSTANCE.putPref("AI_TRANSLATE_MINE", opposite, this)
+            LanguagePrefs.INSTANCE.putPref("AI_TRANSLATE_OPPOSITE", mine, this)
             refreshLanguageLabels()
         }
         binding!!.mineLangButton.setOnClickListener { showLanguagePicker(isMine = true) }
@@ -135,8 +135,8 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
                         binding!!.sourceText.setText("处理中...")
                     }
 
-                    mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this@AiTranslateActivity)
-                    AsrUtil.instance.recognizeFile(wavFilePath, SimultaneousLangs.asrCode(mineLang)) { text: String, isFinal: Boolean ->
+                    mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this@AiTranslateActivity)
+                    AsrUtil.instance.recognizeFile(wavFilePath, SimultaneousLangs.INSTANCE.asrCode(mineLang)) { text: String, isFinal: Boolean ->
                         AppLogger.INSTANCE.logInfo("AiTranslateActivity", "状态：录音完成\n保存路径：$wavFilePath    语音转文字：$text  isFinal=$isFinal")
 
                         // 识别结果为空：仅在最终结果时重置界面
@@ -200,16 +200,16 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
                 setSpeakerIcon(false)
             }
 
-            override fun onStopped(chatMessageId: Int) {
+            override fun onStop(chatMessageId: Int) {
                 setSpeakerIcon(false)
             }
 
-            override fun onComplete(chatMessageId: Int) {
+            override fun onCompletion(chatMessageId: Int) {
                 setSpeakerIcon(false)
             }
         }
 
-        EngineFacade.getInstance().setCallback(ttsCallback)
+        EngineFacade.SingletonHolder.instance.setCallback(ttsCallback)
     }
 
 
@@ -235,22 +235,22 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
         val result = text.trim()
         if (result.isEmpty()) return
 
-        mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppositeLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
 
-        EngineFacade.getInstance().reset()
+        EngineFacade.SingletonHolder.instance.reset()
         lastSubmittedText = result
         if (isText2Audio) {
             lastFinalText = result
         }
-        SpeechHelper.speak(this, true, viewModel, result, 0, SimultaneousLangs.astCode(oppositeLang))
+        SpeechHelper.speak(this, true, viewModel, result, 0, SimultaneousLangs.INSTANCE.astCode(oppositeLang))
     }
 
     fun sendCurrentText() {
         val currentText = getInputText()
         if (currentText.isBlank()) return
 
-        val engine = EngineFacade.getInstance()
+        val engine = EngineFacade.SingletonHolder.instance
         val unchanged = currentText == lastSubmittedText
         if (engine.isRecording() && unchanged) {
             engine.pause()
@@ -272,7 +272,7 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
 
     private fun resetSpeakingState() {
-        EngineFacade.getInstance().close()
+        EngineFacade.SingletonHolder.instance.close()
         lastSubmittedText = null
         lastFinalText = null
         setSpeakerIcon(false)
@@ -280,11 +280,11 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
 
 
     private fun translateText(text: String) {
-        mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppositeLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                viewModel?.translate(text, SimultaneousLangs.xfCode(mineLang), SimultaneousLangs.xfCode(oppositeLang))
+                viewModel?.translate(text, SimultaneousLangs.INSTANCE.xfCode(mineLang), SimultaneousLangs.INSTANCE.xfCode(oppositeLang))
                 // 结果由 translationData 统一处理
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -293,16 +293,16 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
     }
 
     private fun refreshLanguageLabels() {
-        mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
-        binding!!.mineLangLabel.text = SimultaneousLangs.displayName(this, mineLang)
-        binding!!.oppositeLangLabel.text = SimultaneousLangs.displayName(this, oppositeLang)
+        mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppositeLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        binding!!.mineLangLabel.text = SimultaneousLangs.INSTANCE.displayName(this, mineLang)
+        binding!!.oppositeLangLabel.text = SimultaneousLangs.INSTANCE.displayName(this, oppositeLang)
     }
 
     private fun showLanguagePicker(isMine: Boolean) {
         langPickerDialog?.dismiss()
-        mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppositeLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
         langPickerDialog = LanguageDialogFragment().apply {
             setSimultaneous(false)
             setSelectedCode(if (isMine) mineLang else oppositeLang)
@@ -316,16 +316,16 @@ class AiTranslateActivity : BaseActivity<ActivityAiTranslateBinding>() {
     }
 
     private fun updateLanguagePair(lang: String, isMine: Boolean) {
-        mineLang = LanguagePrefs.getPref("AI_TRANSLATE_MINE", "cn", this)
-        oppositeLang = LanguagePrefs.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
-        val (mineToShow, oppositeToShow) = SimultaneousLangs.resolveTranslatePair(
+        mineLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_MINE", "cn", this)
+        oppositeLang = LanguagePrefs.INSTANCE.getPref("AI_TRANSLATE_OPPOSITE", "en", this)
+        val (mineToShow, oppositeToShow) = SimultaneousLangs.INSTANCE.resolveTranslatePair(
             lang,
             isMine,
             mineLang ?: "cn",
             oppositeLang ?: "en"
         )
-        LanguagePrefs.putPref("AI_TRANSLATE_MINE", mineToShow, this)
-        LanguagePrefs.putPref("AI_TRANSLATE_OPPOSITE", oppositeToShow, this)
+        LanguagePrefs.INSTANCE.putPref("AI_TRANSLATE_MINE", mineToShow, this)
+        LanguagePrefs.INSTANCE.putPref("AI_TRANSLATE_OPPOSITE", oppositeToShow, this)
         refreshLanguageLabels()
     }
 

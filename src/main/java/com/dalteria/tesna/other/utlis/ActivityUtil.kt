@@ -2,13 +2,13 @@ package com.dalteria.tesna.other.utlis
 
 import android.content.Context
 import android.content.Intent
-import com.dalteria.tesna.ui.activity.EditNameActivity
-import com.dalteria.tesna.ui.activity.KeyActivity
-import com.dalteria.tesna.ui.activity.MapActivity
-import com.dalteria.tesna.ui.activity.OtaActivity
-import com.dalteria.tesna.ui.activity.SelectTypeActivity
-import com.dalteria.tesna.ui.activity.SettingActivity
-import com.dalteria.tesna.ui.activity.WarrantyActivity
+import com.dalteria.tesna.ui.activity.device.EditNameActivity
+import com.dalteria.tesna.ui.activity.device.KeyActivity
+import com.dalteria.tesna.ui.activity.device.MapActivity
+import com.dalteria.tesna.ui.activity.device.OtaActivity
+import com.dalteria.tesna.ui.activity.hickey.SelectTypeActivity
+import com.dalteria.tesna.ui.activity.device.SettingActivity
+import com.dalteria.tesna.ui.activity.hickey.WarrantyActivity
 
 /**
  * 页面跳转

@@ -17,7 +17,7 @@ import com.dalteria.tesna.R
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.manager.SJBleManager
 import com.dalteria.tesna.other.constant.ApiConstant
-import com.dalteria.tesna.ui.activity.WebActivity
+import com.dalteria.tesna.ui.activity.hickey.WebActivity
 import java.util.Locale
 import app.util.AppContextHolder
 import app.ai.util.AppLogger

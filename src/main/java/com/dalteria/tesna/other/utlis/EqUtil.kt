@@ -1,6 +1,7 @@
 package com.dalteria.tesna.other.utlis
 
 import app.scan.ByteUtils
+import app.scan.LxEqCalculator
 import com.dalteria.tesna.data.response.SoundListData
 import com.dalteria.tesna.manager.DeviceManager
 import com.dalteria.tesna.other.DataHolder
@@ -105,7 +106,7 @@ object EqUtil {
                 // The old buds format takes raw dB bytes, so the dB list is not run through
                 // forwardCalculation1000Db here.
                 val headData = byteArrayOf(0xf1.toByte(), 0x01, 0x06)
-                deviceCmdViewModel.setEqInfo(
+                deviceCmdViewModel.eqInfo = (
                     jointEqOldBudsDates(
                         headData,
                         soundData.gain!!.toByte(),
@@ -121,7 +122,7 @@ object EqUtil {
                 // Same head bytes as the old buds format, but each value is packed as two
                 // big-endian bytes.
                 val headData = byteArrayOf(0xf1.toByte(), 0x01, 0x06)
-                deviceCmdViewModel.setEqInfo(
+                deviceCmdViewModel.eqInfo = (
                     jointEqOldDates(
                         headData,
                         soundData.gain!!.toByte(),
@@ -138,7 +139,7 @@ object EqUtil {
                 // The newer formats take their head from DataHolder and add a tail of type,
                 // position and 0xd0.
                 val headData = DataHolder.newEqHead
-                deviceCmdViewModel.setEqInfo(
+                deviceCmdViewModel.eqInfo = (
                     jointEqNewDates(
                         headData,
                         soundData.gain!!.toByte(),
@@ -152,10 +153,10 @@ object EqUtil {
             }
             EqType.EQ_LX_OLD -> {
 
-                // This format is built by LunXunProEqUtil from the unconverted values, with ten 1
+                // This format is built by LxEqCalculator from the unconverted values, with ten 1
                 // flags passed as the last argument.
-                deviceCmdViewModel.setEqInfo(
-                    LunXunProEqUtil.getJointEqData(
+                deviceCmdViewModel.eqInfo = (
+                    LxEqCalculator.INSTANCE.calculate(
                         soundData.gain!!.toInt(),
                         eqQData.map { it.toDouble() }.toList(),
                         eqDbData.map { it.toDouble() }.toList(),
@@ -169,7 +170,7 @@ object EqUtil {
                 forwardCalculation1000Db(eqDbData)
                 forward1000Eq(eqQData)
                 val headData = DataHolder.newEqHead
-                deviceCmdViewModel.setEqInfo(
+                deviceCmdViewModel.eqInfo = (
                     jointEqNewDates(
                         headData,
                         soundData.gain!!.toByte(),
@@ -185,7 +186,7 @@ object EqUtil {
                 // The converted dB list is not used below; only a fixed command with the position
                 // is sent.
                 forwardCalculation1000Db(eqDbData)
-                deviceCmdViewModel.setEqInfo(
+                deviceCmdViewModel.eqInfo = (
                     byteArrayOf(
                         0xb0.toByte(),
                         0x01,

@@ -26,7 +26,7 @@ import com.dalteria.tesna.other.enums.protocol.AutoTimeMode
 import com.dalteria.tesna.other.utlis.ActivityUtil
 import com.dalteria.tesna.other.utlis.ClickTimeUtils
 import com.dalteria.tesna.other.utlis.DisplayUtil
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import com.dalteria.tesna.service.MusicService
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
 import com.dalteria.chatai.ui.base.BaseActivity
@@ -64,7 +64,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
     override fun initData() {
         deviceCmdViewModel = ViewModelProvider(this).get(DeviceCmdViewModel::class.java)
 
-        deviceCmdViewModel!!.connectStateLiveData.observe(this) {
+        deviceCmdViewModel!!.getConnectStateLiveData().observe(this) {
             updateConnectState(it!!)
         }
 
@@ -107,7 +107,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
         binding!!.includeWindow.llMusicPrevious.setOnClickListener {
             // The next and previous buttons ignore rapid repeat taps. Play/pause has no such
             // guard.
-            if (ClickTimeUtils.isSpeedinessClick) return@setOnClickListener
+            if (ClickTimeUtils.isSpeedinessClick()) return@setOnClickListener
             // Playback controls are blocked while the membership has expired. The file and window
             // taps still navigate.
             if (DataHolder.isExpiration) {
@@ -116,7 +116,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
                 return@setOnClickListener
             }
             // 0 selects the previous track and 1 the next, matching the next button below.
-            MusicUtil.disposePlayMusic(0, musicService)
+            musicService?.disposePlayMusic(0)
         }
 
         binding!!.includeWindow.ivMusicPlay.setOnClickListener {
@@ -125,18 +125,18 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
                     .show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            val currentSPMusic = MusicUtil.getCurrentSPMusic()
+            val currentSPMusic = MusicPanel.getCurrentMusic()
             musicService?.playOrPauseMusic(currentSPMusic)
         }
 
         binding!!.includeWindow.llMusicNext.setOnClickListener {
-            if (ClickTimeUtils.isSpeedinessClick) return@setOnClickListener
+            if (ClickTimeUtils.isSpeedinessClick()) return@setOnClickListener
             if (DataHolder.isExpiration) {
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK)
                     .show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            MusicUtil.disposePlayMusic(1, musicService)
+            musicService?.disposePlayMusic(1)
         }
 
         // Unbinds before leaving, because the next activity binds its own listener to the same
@@ -159,7 +159,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
      */
     private fun updateConnectState(isConnected: Boolean) {
         if (isConnected) {
-            deviceCmdViewModel?.getAutoTimeMode()
+            deviceCmdViewModel?.autoTimeMode
         } else {
             finish()
         }
@@ -171,7 +171,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
      */
     private fun setAutoTime(autoTimeMode: AutoTimeMode) {
         updateAutoTimeUI(autoTimeMode)
-        deviceCmdViewModel?.setAutoTimeMode(autoTimeMode.value)
+        deviceCmdViewModel?.autoTimeMode = autoTimeMode.value
     }
 
     /**
@@ -226,7 +226,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
     }
 
     override fun onCompletion() {
-        MusicUtil.disposePlayCompletion(musicService)
+        musicService?.disposePlayCompletion()
     }
 
 
@@ -292,8 +292,8 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
      * unbound.
      */
     private fun checkNotificationPermission() {
-        if (MusicUtil.isHuaweiDevice) {
-            if (MusicUtil.isNotificationEnabled(this)) {
+        if (MusicPanel.isHuawei()) {
+            if (MusicPanel.areNotificationsEnabled2(this)) {
                 startMusicService()
             } else {
                 val intent = Intent()
@@ -353,7 +353,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
     }
 
     private fun loadCurrentMusic() {
-        val currentSong = MusicUtil.getCurrentSPMusic()
+        val currentSong = MusicPanel.getCurrentMusic()
         // With no saved song, the author label keeps its existing text.
         if (TextUtils.isEmpty(currentSong.name)) return
         binding!!.includeWindow.tvMusicAuthor.text =

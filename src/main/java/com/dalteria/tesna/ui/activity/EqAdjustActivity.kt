@@ -34,13 +34,14 @@ import com.dalteria.tesna.other.utlis.ActivityUtil
 import com.dalteria.tesna.other.utlis.ClickTimeUtils
 import com.dalteria.tesna.other.utlis.DisplayUtil
 import com.dalteria.tesna.other.utlis.EqUtil
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import com.dalteria.tesna.service.MusicService
+import com.dalteria.tesna.ui.activity.device.EqDetailsActivity
 import com.dalteria.tesna.ui.adapter.EqListAdapter
 import com.dalteria.tesna.ui.dialog.MsgDialogFragment
 import com.dalteria.tesna.ui.dialog.MsgDialogFragment.OnDialogClick
 import com.dalteria.tesna.viewmodel.DeviceCmdViewModel
-import com.dalteria.tesna.viewmodel.EqViewModel
+import app.fitting.EqViewModel
 import com.dalteria.chatai.ui.base.BaseActivity
 
 class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.OnPlaybackListener,
@@ -69,25 +70,25 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
 
     override fun onResume() {
         super.onResume()
-        EqManager.getInstance().init()
-        deviceCmdViewModel?.getConnectState()
+        EqManager.instance.init()
+        deviceCmdViewModel?.connectState
     }
 
     override fun initData() {
         val factory = ViewModelProvider(this)
-        deviceCmdViewModel = (application as App).deviceCmdViewModel
+        deviceCmdViewModel = factory.get(DeviceCmdViewModel::class.java)
         eqViewModel = factory.get(EqViewModel::class.java)
-        deviceCmdViewModel!!.connectStateLiveData.observe(this) { isConnected ->
+        deviceCmdViewModel!!.getConnectStateLiveData().observe(this) { isConnected ->
             updateConnectState(isConnected!!)
         }
 
         // EQ 列表更新
-        eqViewModel!!.eqInfoListLiveData.observe(this) { eqList ->
+        eqViewModel!!.eqResult.observe(this) { eqList ->
             eqListAdapter?.submitList(eqList)
         }
 
         // 设备eq信息更新并刷新表格
-        deviceCmdViewModel!!.eqInfoLiveData?.observe(this) { info ->
+        deviceCmdViewModel!!.getEqInfoLiveData()?.observe(this) { info ->
             val product = DeviceManager.getInstance().currentProduct
             // The device's EQ info is converted for the current product, and the result becomes
             // the shared custom curve that the chart shows. Both info and currentProduct must be
@@ -109,7 +110,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
 
         // EQ 列表单击事件
         eqListAdapter?.setOnItemListener(object : EqListAdapter.OnItemListener {
-            override fun onEqItemClick(position: Int, eqInfo: EqInfo?) {
+            override fun onEqItemClick(position: Int, eqInfo: EqInfo) {
                 // Clicks that come too quickly are dropped before anything changes, so one tap
                 // sends only one EQ command to the device.
                 if (ClickTimeUtils.isSpeedinessClick()) return
@@ -125,7 +126,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                     eqInfo.gain!!.toMutableList(), eqInfo.point!!.toMutableList()
                 )
 
-                eqViewModel?.updateSelectEq(eqInfo)
+                eqViewModel?.updateEq(eqInfo)
                 DataHolder.previousEqInfo = eqInfo
 
                 // The list is redrawn after a 100 ms delay, which gives updateSelectEq time to
@@ -135,19 +136,19 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                 }, 100)
             }
 
-            override fun onEditNameClick(eqInfo: EqInfo?) {
+            override fun onEditNameClick(eqInfo: EqInfo) {
                 DataHolder.eqInfo = eqInfo
                 ActivityUtil.jump(this@EqAdjustActivity, EqDetailsActivity::class.java)
             }
 
-            override fun onDeleteEqClick(position: Int, eqInfo: EqInfo?) {
+            override fun onDeleteEqClick(position: Int, eqInfo: EqInfo) {
                 showDeleteEqDialog(
                     getString(R.string.delete_device_hint1)
                             + " " + eqInfo?.name
                             + " " + getString(R.string.delete_eq_hint),
                     object : OnDialogClick {
                         override fun onConfirm() {
-                            eqViewModel?.deleteEq(eqInfo)
+                            eqViewModel?.saveEq(eqInfo)
                         }
 
                         override fun onCancel() {
@@ -167,7 +168,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                     .show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            MusicUtil.disposePlayMusic(0, musicService)
+            musicService?.disposePlayMusic(0)
         }
 
         //播放暂停
@@ -178,7 +179,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                     .show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            val spMusic = MusicUtil.getCurrentSPMusic()
+            val spMusic = MusicPanel.getCurrentMusic()
             if (musicService != null) musicService!!.playOrPauseMusic(spMusic)
         }
 
@@ -191,7 +192,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                     .show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            MusicUtil.disposePlayMusic(1, musicService)
+            musicService?.disposePlayMusic(1)
         }
 
 
@@ -214,7 +215,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             val binder =
                 service as MusicService.LocalBinder
-            musicService = binder.service
+            musicService = binder.getService()
             isServiceBound = true
             musicService?.setOnPlaybackListener(this@EqAdjustActivity)
             // Bottom padding is added only after the service connects, so that content is not
@@ -230,12 +231,12 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
 
     private fun updateConnectState(isConnected: Boolean) {
         if (isConnected) {
-            deviceCmdViewModel?.getEqInfo()
-            deviceCmdViewModel?.getBattery()
+            deviceCmdViewModel?.eqInfo
+            deviceCmdViewModel?.battery
             // The EQ list is requested 100 ms after the device EQ and battery queries, so those
             // commands are issued first.
             handler.postDelayed({
-                eqViewModel?.getEqList()
+                eqViewModel?.loadEqList()
             }, 100)
         } else {
             // When the device is disconnected, this screen closes, because it only works with a
@@ -267,11 +268,11 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
         // The dialog is shown only if it is not already added and the activity is still alive.
         // This prevents showing it twice and showing it on a destroyed activity.
         if (!msgDialogFragment.isAdded && !isDestroyed) {
-            msgDialogFragment.title = getString(R.string.delete_eq_title)
+            msgDialogFragment.setTitle(getString(R.string.delete_eq_title))
             msgDialogFragment.setShowCancel(true)
-            msgDialogFragment.msg = msg
-            msgDialogFragment.yes = getString(R.string.confirm)
-            msgDialogFragment.no = getString(R.string.cancel)
+            msgDialogFragment.setMsg(msg)
+            msgDialogFragment.setYes(getString(R.string.confirm))
+            msgDialogFragment.setNo(getString(R.string.cancel))
             msgDialogFragment.setOnDialogClick(listener)
             msgDialogFragment.show(supportFragmentManager, TAG)
         }
@@ -307,7 +308,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
     }
 
     override fun onCompletion() {
-        MusicUtil.disposePlayCompletion(musicService)
+        musicService?.disposePlayCompletion()
     }
 
     override fun onProgressChanged(
@@ -344,8 +345,8 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
         // On these devices, a missing notification permission opens the vendor's notification
         // settings screen and passes this package name. The service is not started in that case;
         // it starts on a later onStart once notifications are enabled.
-        if (MusicUtil.isHuaweiDevice()) {
-            if (MusicUtil.isNotificationEnabled(this)) {
+        if (MusicPanel.isHuawei()) {
+            if (MusicPanel.areNotificationsEnabled2(this)) {
                 startMusicService()
             } else {
                 val intent = Intent()
@@ -422,7 +423,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
      * 加载当前播放的音乐信息
      */
     private fun loadCurrentMusic() {
-        val currentSong = MusicUtil.getCurrentSPMusic()
+        val currentSong = MusicPanel.getCurrentMusic()
         // When no song is saved, the title is left as it is.
         if (TextUtils.isEmpty(currentSong.name)) {
             return

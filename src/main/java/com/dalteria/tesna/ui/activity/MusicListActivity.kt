@@ -28,9 +28,9 @@ import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.utlis.ActivityUtil
 import com.dalteria.tesna.other.utlis.ClickTimeUtils
 import com.dalteria.tesna.other.utlis.GsonUtil
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import com.dalteria.tesna.service.MusicService
-import com.dalteria.tesna.ui.adapter.MusicListAdapter
+import app.adapter.MusicListAdapter
 import com.dalteria.tesna.ui.dialog.LoadingDialogFragment
 import com.dalteria.tesna.viewmodel.TesnaMusicViewModel
 import com.dalteria.chatai.ui.base.BaseActivity
@@ -103,19 +103,13 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
 
     override fun initData() {
         tesnaMusicViewModel = ViewModelProvider(this)[TesnaMusicViewModel::class.java]
-        tesnaMusicViewModel!!.musicListDataLiveData.observe(this@MusicListActivity) { tesnaMusicList ->
+        tesnaMusicViewModel!!.getMusicListDataLiveData().observe(this@MusicListActivity) { tesnaMusicList ->
             if (tesnaMusicList.isEmpty()) {
                 return@observe
             }
-            musicListAdapter?.setOnLoadCompleteListener(object :
-                MusicListAdapter.OnLoadCompleteListener {
-                override fun onLoadComplete() {
                     hideLoadingDialog()
                     getBinding()!!.llLoading.visibility = View.INVISIBLE
                     getBinding()!!.llMusicList.visibility = View.VISIBLE
-                }
-            })
-            musicListAdapter?.setSubmitList(tesnaMusicList)
             //获取缓存的歌曲
             musicListAdapter?.submitList(tesnaMusicList.sortedBy { it.sort?.toInt() }) {
                 // loadCurrentMusic is the only place mMusicLists is set, and it returns early when
@@ -123,7 +117,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 // on a null list.
                 loadCurrentMusic(tesnaMusicList)
                 checkNotificationPermission()
-                musicListAdapter?.setCurrentTesnaMusic(getCurrentMusic())
+                musicListAdapter?.setCurrentMusic(getCurrentMusic())
             }
             // The same adapter instance is assigned again, so RecyclerView drops its views and
             // binds them afresh.
@@ -167,9 +161,8 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
         /**
          * 播放列表监听
          */
-        musicListAdapter?.setOnItemClickListener(object : MusicListAdapter.OnItemClickListener {
-            override fun onClick(
-                position: Int,
+        musicListAdapter?.setListener(object : MusicListAdapter.MusicListListener {
+            override fun onItemClick(
                 musicMessage: MusicListResponse.MusicListData.MusicListMessage,
             ) {
                 if (ClickTimeUtils.isSpeedinessClick()) {
@@ -185,7 +178,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 // it again.
                 if (getCurrentMusic().url.equals(musicMessage.url) && getCurrentMusic().authName.equals(
                         musicMessage.authName
-                    ) && musicService!!.isPlaying
+                    ) && musicService!!.isPlaying()
                 ) {
                     return
                 }
@@ -196,14 +189,10 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 musicService?.upDateMusicsDate(mMusicLists)
                 musicService?.playMusic(musicMessage)
             }
-        })
         /**
          * 下一首播放监听
          */
-        musicListAdapter?.setOnItemNextClickListener(object :
-            MusicListAdapter.OnItemNextClickListener {
-            override fun onClick(
-                position: Int,
+            override fun onActionClick(
                 musicMessage: MusicListResponse.MusicListData.MusicListMessage,
             ) {
                 if (ClickTimeUtils.isSpeedinessClick()) {
@@ -218,6 +207,8 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0)
                     .setTextColor(Color.BLACK).show(R.string.music_add_next)
             }
+
+            override fun onIconClick(musicMessage: MusicListResponse.MusicListData.MusicListMessage) {}
         })
         //上一曲
         getBinding()!!.includeWindow.llMusicPrevious.setOnClickListener {
@@ -230,8 +221,8 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 return@setOnClickListener
             }
             // 0 selects the previous track here and 1 the next one in the llMusicNext handler;
-            // MusicUtil decides what these values mean.
-            MusicUtil.disposePlayMusic(0, musicService)
+            // The service decides what these values mean.
+            musicService?.disposePlayMusic(0)
         }
         //播放暂停
         getBinding()!!.includeWindow.ivMusicPlay.setOnClickListener {
@@ -254,7 +245,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                     .setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            MusicUtil.disposePlayMusic(1, musicService)
+            musicService?.disposePlayMusic(1)
         }
         //音频窗口展开播放页面
         getBinding()!!.includeWindow.sclWindow.setOnClickListener {
@@ -302,11 +293,11 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
      * 检查通知权限
      */
     private fun checkNotificationPermission() {
-        // On devices that MusicUtil reports as Huawei, notification access is checked through
-        // MusicUtil and, when it is off, the vendor notification manager screen opens instead of a
+        // On devices that MusicPanel reports as Huawei, notification access is checked through
+        // MusicPanel and, when it is off, the vendor notification manager screen opens instead of a
         // runtime request; the service is not started in that branch.
-        if (MusicUtil.isHuaweiDevice()) {
-            if (MusicUtil.isNotificationEnabled(this)) {
+        if (MusicPanel.isHuawei()) {
+            if (MusicPanel.areNotificationsEnabled2(this)) {
                 startMusicService()
             } else {
                 val intent = Intent()
@@ -352,7 +343,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
     override fun onPlaybackStarted(
         currentSong: MusicListResponse.MusicListData.MusicListMessage,
     ) {
-        musicListAdapter?.setCurrentTesnaMusic(currentSong)
+        musicListAdapter?.setCurrentMusic(currentSong)
         getBinding()!!.includeWindow.tvMusicAuthor.text = "${currentSong.name}（${currentSong.authName}）"
         getBinding()!!.includeWindow.ivMusicPlay.setImageResource(R.drawable.ic_music_play)
     }
@@ -367,7 +358,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
         currentPosition: Int,
         duration: Int,
     ) {
-        musicListAdapter?.setCurrentTesnaMusic(currentSong)
+        musicListAdapter?.setCurrentMusic(currentSong)
         // max is set before progress so the position is not clamped against the old maximum.
         getBinding()!!.includeWindow.skbWindow.max = duration
         getBinding()!!.includeWindow.skbWindow.progress = currentPosition
@@ -387,7 +378,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
     }
 
     override fun onCompletion() {
-        MusicUtil.disposePlayCompletion(musicService)
+        musicService?.disposePlayCompletion()
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {}

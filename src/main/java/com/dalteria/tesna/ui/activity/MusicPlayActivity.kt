@@ -24,7 +24,7 @@ import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.utlis.ActivityUtil
 import com.dalteria.tesna.other.utlis.ClickTimeUtils
 import com.dalteria.tesna.other.utlis.GsonUtil
-import com.dalteria.tesna.other.utlis.MusicUtil
+import app.scan.MusicPanel
 import com.dalteria.tesna.service.MusicService
 import com.dalteria.chatai.ui.base.BaseActivity
 import app.util.Preferences
@@ -97,7 +97,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
     override fun initData() {
         // 初始化模式 UI
         val mode = Preferences.getInt("tesna_mode", 0)
-        MusicUtil.updateModeUI(mode, binding!!.ivMusicMode)
+        MusicPanel.setModeIcon(mode, binding!!.ivMusicMode)
         // initData can run again on the same instance, so any earlier receiver is unregistered
         // before a new one replaces it.
         if (mVolumeObserver != null) {
@@ -211,7 +211,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
                 return@setOnClickListener
             }
             // 0 selects the previous track and 1 the next, as used by the two buttons.
-            MusicUtil.disposePlayMusic(0, musicService)
+            musicService?.disposePlayMusic(0)
         }
         /** 下一首*/
         binding!!.ivMusicNext.setOnClickListener {
@@ -222,7 +222,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
                 ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK).show(R.string.music_vip_no_activate)
                 return@setOnClickListener
             }
-            MusicUtil.disposePlayMusic(1, musicService)
+            musicService?.disposePlayMusic(1)
         }
         /** 选择播放模式*/
         binding!!.ivMusicMode.setOnClickListener {
@@ -289,7 +289,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
             else -> R.string.music_play_order
         }
         // 更新 UI
-        MusicUtil.updateModeUI(mode, binding!!.ivMusicMode)
+        MusicPanel.setModeIcon(mode, binding!!.ivMusicMode)
         ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setTextColor(Color.BLACK).show(newMode)
     }
 
@@ -355,8 +355,8 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
         binding!!.skbMusicProgress.progress = currentPosition
         binding!!.tvMusicName.text = currentSong.name
         binding!!.tvMusicAuthor.text = currentSong.getAuthName()
-        binding!!.tvTotalTime.text = MusicUtil.formatTime(duration)
-        binding!!.tvCurrentTime.text = MusicUtil.formatTime(currentPosition)
+        binding!!.tvTotalTime.text = MusicPanel.formatDuration(duration)
+        binding!!.tvCurrentTime.text = MusicPanel.formatDuration(currentPosition)
         // 更新播放状态
         binding!!.ivMusicPlay.setImageResource(if (isPlaying) R.drawable.ic_music_play else R.drawable.ic_music_pause)
         // The arm is down while paused and lifted while playing, matching onPlaybackStarted and
@@ -372,13 +372,13 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
     override fun onProgressUpdated(currentPosition: Int, duration: Int) {
         binding!!.skbMusicProgress.max = duration
         binding!!.skbMusicProgress.progress = currentPosition
-        binding!!.tvTotalTime.text = MusicUtil.formatTime(duration)
-        binding!!.tvCurrentTime.text = MusicUtil.formatTime(currentPosition)
+        binding!!.tvTotalTime.text = MusicPanel.formatDuration(duration)
+        binding!!.tvCurrentTime.text = MusicPanel.formatDuration(currentPosition)
     }
 
     override fun onCompletion() {
-        // Choosing what plays after completion is left to MusicUtil together with the service.
-        MusicUtil.disposePlayCompletion(musicService)
+        // Choosing what plays after completion is left to the service.
+        musicService?.disposePlayCompletion()
     }
 
     // ---------------------------- 切页面之类的操作 ----------------------------
@@ -430,7 +430,7 @@ class MusicPlayActivity : BaseActivity<ActivityMusicPlayBinding>(), MusicService
         if (seekBar == binding!!.skbMusicProgress) {
             // Only the time label follows the thumb while dragging; the seek itself waits until
             // the touch ends so the service is not sought on every step.
-            binding!!.tvCurrentTime.text = MusicUtil.formatTime(progress)
+            binding!!.tvCurrentTime.text = MusicPanel.formatDuration(progress)
         }
     }
 

@@ -14,7 +14,7 @@ import com.dalteria.tesna.manager.LoginManager
 import com.dalteria.tesna.other.DataHolder
 import app.scan.NetworkChecker
 import com.dalteria.tesna.other.utlis.StringUtil
-import com.dalteria.tesna.ui.adapter.MusicTypeAdapter
+import app.adapter.MusicTypeAdapter
 import com.dalteria.tesna.ui.dialog.TipsDialogFragment
 import com.dalteria.tesna.viewmodel.TesnaMusicViewModel
 import java.time.LocalDate
@@ -47,10 +47,10 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
 
     override fun initData() {
         tesnaMusicViewModel = ViewModelProvider(this)[TesnaMusicViewModel::class.java]
-        tesnaMusicViewModel!!.musicOrderLiveData.observe(this) {
+        tesnaMusicViewModel!!.getMusicOrderLiveData().observe(this) {
 
         }
-        tesnaMusicViewModel!!.musicTypeDataLiveData.observe(this) {
+        tesnaMusicViewModel!!.getMusicTypeDataLiveData().observe(this) {
             // A response without data leaves the list and the VIP views as they were, instead of
             // clearing them.
             if (it.data == null) {
@@ -114,9 +114,8 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
 
                 })
         }
-        musicTypeAdapter?.setOnItemClickListener(object : MusicTypeAdapter.OnItemClickListener {
-            override fun onClick(
-                position: Int,
+        musicTypeAdapter?.setListener(object : MusicTypeAdapter.OnMusicTypeClickListener {
+            override fun onMusicTypeClick(
                 postListData: MusicTypeResponse.MusicTypeData.PostListData
             ) {
                 if (checkNetwork()) {
@@ -140,8 +139,8 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
     }
 
     private fun checkTesnaMusic() {
-        if (LoginManager.instance.isLogin) {
-            val userInfo = LoginManager.instance.userInfo
+        if (LoginManager.getInstance().isLogin()) {
+            val userInfo = LoginManager.getInstance().getUserInfo()
             // The user name is sent when present, otherwise the email; toString() turns a missing
             // email into the text "null".
             if (!StringUtil.isNullOrEmpty(userInfo?.userName)) {
@@ -170,7 +169,7 @@ class MusicTypeActivity : BaseActivity<ActivityMusicTypeBinding>() {
             return
         }
         tipsDialogFragment.setTipsMsg(msg)
-        tipsDialogFragment.status = false
+        tipsDialogFragment.setStatus(false)
         tipsDialogFragment.show(supportFragmentManager, TAG)
     }
 

@@ -64,23 +64,23 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
         }
         // Box products get white text and all others black, so the three labels stay readable
         // against their backgrounds.
-        holder.tvThis.setTextColor(if (product.getDeviceType() == DeviceType.BOX) Color.WHITE else Color.BLACK)
-        holder.tvGuideHint.setTextColor(if (product.getDeviceType() == DeviceType.BOX) Color.WHITE else Color.BLACK)
-        holder.tvDeviceName.setTextColor(if (product.getDeviceType() == DeviceType.BOX) Color.WHITE else Color.BLACK)
+        holder.tvThis.setTextColor(if (product.deviceType == DeviceType.BOX) Color.WHITE else Color.BLACK)
+        holder.tvGuideHint.setTextColor(if (product.deviceType == DeviceType.BOX) Color.WHITE else Color.BLACK)
+        holder.tvDeviceName.setTextColor(if (product.deviceType == DeviceType.BOX) Color.WHITE else Color.BLACK)
         // Each branch sets only some views, and holders are recycled, so visibility that a branch
         // leaves unset carries over from the earlier page it showed. For a headset only llBox and
         // the guide groups are reset; ivGuideOne is never hidden again once shown.
         when (position) {
             // Headset pages 0 to 4 step through the guide images. The ANC type picks each hint:
             // products with NotSupport get the no_anc strings.
-            0 -> if (product.getDeviceType() == DeviceType.HEADSET) {
+            0 -> if (product.deviceType == DeviceType.HEADSET) {
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 holder.ivGuideOne.visibility = View.VISIBLE
                 holder.csGuideFour.visibility = View.GONE
                 holder.csGuideFive.visibility = View.GONE
                 holder.tvGuideHint.text =
-                    holder.itemView.context.getString(if (product.getAncType() == AncType.NOT_SUPPORT) R.string.guide_no_anc_one else R.string.guide_anc_one)
+                    holder.itemView.context.getString(if (product.ancType == AncType.NOT_SUPPORT) R.string.guide_no_anc_one else R.string.guide_anc_one)
             } else if (product == Product.TESNA_POD_MINI) {
                 // Mini and Pro share the box layout; only the drawable and the hint strings differ
                 // per page.
@@ -101,7 +101,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                     holder.itemView.context.getString(R.string.guide_box_pro_shut)
             }
 
-            1 -> if (product.getDeviceType() == DeviceType.HEADSET) {
+            1 -> if (product.deviceType == DeviceType.HEADSET) {
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 holder.ivGuideTow.visibility = View.VISIBLE
@@ -109,7 +109,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                 holder.csGuideFour.visibility = View.GONE
                 holder.csGuideFive.visibility = View.GONE
                 holder.tvGuideHint.text =
-                    holder.itemView.context.getString(if (product.getAncType() == AncType.NOT_SUPPORT) R.string.guide_no_anc_tow else R.string.guide_anc_tow)
+                    holder.itemView.context.getString(if (product.ancType == AncType.NOT_SUPPORT) R.string.guide_no_anc_tow else R.string.guide_anc_tow)
             } else if (product == Product.TESNA_POD_MINI) {
                 // Only here are the icon visibilities set again inside the switch, overriding the
                 // values set above.
@@ -132,7 +132,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                     holder.itemView.context.getString(R.string.guide_box_pro_rgb)
             }
 
-            2 -> if (product.getDeviceType() == DeviceType.HEADSET) {
+            2 -> if (product.deviceType == DeviceType.HEADSET) {
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 holder.ivGuideTow.visibility = View.VISIBLE
@@ -140,7 +140,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                 holder.csGuideFour.visibility = View.GONE
                 holder.csGuideFive.visibility = View.GONE
                 holder.tvGuideHint.text =
-                    holder.itemView.context.getString(if (product.getAncType() == AncType.NOT_SUPPORT) R.string.guide_no_anc_three else R.string.guide_anc_three)
+                    holder.itemView.context.getString(if (product.ancType == AncType.NOT_SUPPORT) R.string.guide_no_anc_three else R.string.guide_anc_three)
             } else if (product == Product.TESNA_POD_MINI || product == Product.TESNA_POD_PRO) {
                 holder.llBox.visibility = View.VISIBLE
                 holder.llGuideThree.visibility = View.GONE
@@ -151,7 +151,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                     holder.itemView.context.getString(R.string.guide_box_mini_pair)
             }
 
-            3 -> if (product.getDeviceType() == DeviceType.HEADSET) {
+            3 -> if (product.deviceType == DeviceType.HEADSET) {
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 // llGuideThree is set visible and then gone; the last assignment is the one that
@@ -160,7 +160,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                 holder.csGuideFour.visibility = View.VISIBLE
                 holder.csGuideFive.visibility = View.GONE
                 holder.tvGuideHint.text =
-                    holder.itemView.context.getString(if (product.getAncType() == AncType.NOT_SUPPORT) R.string.guide_no_anc_long else R.string.guide_anc_four)
+                    holder.itemView.context.getString(if (product.ancType == AncType.NOT_SUPPORT) R.string.guide_no_anc_long else R.string.guide_anc_four)
             } else if (product == Product.TESNA_POD_MINI) {
                 holder.llBox.visibility = View.VISIBLE
                 holder.llGuideThree.visibility = View.GONE
@@ -178,7 +178,7 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                 holder.tvGuideHint.text = holder.itemView.context.getString(R.string.guide_box_pro_mode)
             }
 
-            4 -> if (product.getDeviceType() == DeviceType.HEADSET) {
+            4 -> if (product.deviceType == DeviceType.HEADSET) {
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 holder.llGuideThree.visibility = View.GONE
@@ -231,14 +231,14 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                     holder.itemView.context.getString(R.string.guide_box_mini_pause)
             }
 
-            else -> if (product.getDeviceType() == DeviceType.HEADSET) {
+            else -> if (product.deviceType == DeviceType.HEADSET) {
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 holder.llGuideThree.visibility = View.GONE
                 holder.csGuideFour.visibility = View.GONE
                 holder.csGuideFive.visibility = View.VISIBLE
                 holder.tvGuideHint.text =
-                    holder.itemView.context.getString(if (product.getAncType() == AncType.NOT_SUPPORT) R.string.guide_no_anc_one else R.string.guide_anc_one)
+                    holder.itemView.context.getString(if (product.ancType == AncType.NOT_SUPPORT) R.string.guide_no_anc_one else R.string.guide_anc_one)
             } else if (product == Product.TESNA_POD_MINI || product == Product.TESNA_POD_PRO) {
                 holder.llBox.visibility = View.VISIBLE
                 holder.llGuideThree.visibility = View.GONE

@@ -17,7 +17,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.dalteria.tesna.R
 import com.dalteria.tesna.databinding.DialogPolicyBinding
-import com.dalteria.tesna.ui.activity.WebActivity
+import com.dalteria.tesna.ui.activity.hickey.WebActivity
 import java.util.Locale
 import app.ai.util.LanguageHelper
 import app.api.ApiClient

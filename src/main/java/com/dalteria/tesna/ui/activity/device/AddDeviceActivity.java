@@ -39,7 +39,7 @@ import app.permission.PermissionGroups;
 import com.dalteria.chatai.ui.base.BaseActivity;
 
 import app.scan.ActivityNavigator;
-import util.BluetoothHelper;
+import app.scan.BluetoothHelper;
 import app.scan.LocationHelper;
 
 /**
@@ -67,7 +67,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         checkRequirements();
         OnboardingBinding viewBinding = getBinding();
         Intrinsics.checkNotNull(viewBinding);
-        View appCompatImageView = viewBinding.ivBack;
+        View appCompatImageView = viewBinding.secondImage;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBack");
         // 8 and 0 are View.GONE and View.VISIBLE: the back button is hidden when the launching
         // intent passes type_back as true.
@@ -76,17 +76,17 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         Intrinsics.checkNotNull(viewBinding1);
         // Swiping is off until setLoading enables it, so the pages are driven by the fragments
         // rather than by the user.
-        viewBinding1.viewPager.setUserInputEnabled(false);
+        viewBinding1.pager.setUserInputEnabled(false);
     }
 
     @Override
     public void initListener() {
         OnboardingBinding viewBinding = getBinding();
         Intrinsics.checkNotNull(viewBinding);
-        viewBinding.ivBack.setOnClickListener(view -> closeOnClick(AddDeviceActivity.this, view));
+        viewBinding.secondImage.setOnClickListener(view -> closeOnClick(AddDeviceActivity.this, view));
         OnboardingBinding viewBinding1 = getBinding();
         Intrinsics.checkNotNull(viewBinding1);
-        viewBinding1.btnResident.setOnClickListener(view -> openResidentOnClick(AddDeviceActivity.this, view));
+        viewBinding1.firstImage.setOnClickListener(view -> openResidentOnClick(AddDeviceActivity.this, view));
     }
 
     public static final void closeOnClick(AddDeviceActivity activity, View view) {
@@ -102,7 +102,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
      * nothing shown here runs the check again.
      */
     public final void checkRequirements() {
-        if (!BluetoothHelper.instance.isBluetoothEnabled()) {
+        if (!BluetoothHelper.INSTANCE.isBluetoothEnabled()) {
             String title = getString(R.string.bluetoothOffTitle);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = getString(R.string.bluetoothOffMessage);
@@ -202,17 +202,17 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         Intrinsics.checkNotNull(viewBinding);
         // A high offscreen limit keeps both pages alive, so neither fragment is destroyed when the
         // user moves between them.
-        viewBinding.viewPager.setOffscreenPageLimit(20);
+        viewBinding.pager.setOffscreenPageLimit(20);
         OnboardingBinding viewBinding1 = getBinding();
         Intrinsics.checkNotNull(viewBinding1);
-        viewBinding1.viewPager.setAdapter(pagerAdapter);
+        viewBinding1.pager.setAdapter(pagerAdapter);
         OnboardingBinding viewBinding2 = getBinding();
         Intrinsics.checkNotNull(viewBinding2);
-        CircleIndicator3 indicator = viewBinding2.cvIndicator;
+        CircleIndicator3 indicator = viewBinding2.indicator;
         OnboardingBinding viewBinding3 = getBinding();
         Intrinsics.checkNotNull(viewBinding3);
         // The indicator must be attached after the adapter is set so it sees the page count.
-        indicator.setViewPager(viewBinding3.viewPager);
+        indicator.setViewPager(viewBinding3.pager);
     }
 
     public final void showPermissionDialog() {
@@ -229,7 +229,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         }
         DialogFragment dialogFragment = this.currentDialog;
         if (dialogFragment != null)
-            dialogFragment.show(getSupportFragmentManager(), getFragmentTag());
+            dialogFragment.show(getSupportFragmentManager(), getTag());
     }
 
     public final void dismissDialog() {
@@ -244,7 +244,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
 
         // Kotlin default-argument overload: the mask selects the parameters that keep their defaults
-        MessageDialogHelper.showWithDefaults$default(helper, this, fm, title, message, getFragmentTag(), isDestroyed(), 0, false, new ForwardingCallback(listener), 128, null);
+        MessageDialogHelper.showWithDefaultsDefaults(helper, this, fm, title, message, getTag(), isDestroyed(), 0, false, new ForwardingCallback(listener), 128, null);
     }
 
     @Override
@@ -266,13 +266,13 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
     public void setLoading(boolean isLoading) {
         OnboardingBinding viewBinding = getBinding();
         Intrinsics.checkNotNull(viewBinding);
-        View view = viewBinding.cvIndicator;
+        View view = viewBinding.indicator;
         Intrinsics.checkNotNullExpressionValue(view, "cvIndicator");
         // The indicator is shown (0) while loading and hidden (8) otherwise, and swiping is
         // enabled only while loading.
         view.setVisibility(isLoading ? 0 : 8);
         OnboardingBinding viewBinding1 = getBinding();
         Intrinsics.checkNotNull(viewBinding1);
-        viewBinding1.viewPager.setUserInputEnabled(isLoading);
+        viewBinding1.pager.setUserInputEnabled(isLoading);
     }
 }

@@ -97,7 +97,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
             if (auditViewModel != null) {
                 // With no current product, String.valueOf of a null Integer yields "null", which
                 // is what gets passed as the pid.
-                auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");
+                auditViewModel.loadAuditList("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");
             }
         } else {
             finish();
@@ -133,7 +133,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
             return Unit.INSTANCE;
         }));
 
-        auditViewModel.getSoundListLiveData().observe(this, new AuditObserver(list -> {
+        auditViewModel.getAuditListLive().observe(this, new AuditObserver(list -> {
             if (soundAdapter != null) {
                 soundAdapter.submitList((List) list);
             }
@@ -144,11 +144,11 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
 
         // After an audit is submitted, the sound state is saved again and a toast shows the
         // outcome; status "1" means approved, anything else shows the rejection text.
-        auditViewModel.getAuditResultLiveData().observe(this, new AuditObserver(result -> {
+        auditViewModel.getAuditActionLive().observe(this, new AuditObserver(result -> {
             final AuditActionResponse.AuditAction action = (AuditActionResponse.AuditAction) result;
             final Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (auditViewModel != null) {
-                auditViewModel.saveSoundState("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");
+                auditViewModel.loadAuditList("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");
             }
             ToastHelper.INSTANCE.show(Intrinsics.areEqual(action.getStatus(), "1")
                     ? "审核通过"
@@ -178,7 +178,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
 
                     EqualizerHelper.INSTANCE.sendEqCommand((byte) 0, 0, soundData, stateViewModel);
                     // Previous EQ selections are cleared after the command is sent.
-                    EqInfoRepository.Companion.getInstance().deselectAll();
+                    EqInfoRepository.Companion.getRepository().deselectAll();
                 }
 
                 @Override

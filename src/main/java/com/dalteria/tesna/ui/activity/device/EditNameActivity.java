@@ -71,7 +71,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
                 editNameBinding = edittex;
                 // The golden theme uses a light status bar and a custom skin for the title.
                 SkinApplier.INSTANCE.applyCustomSkin(edittex.getRoot(), skin -> {
-                    SkinApplier.INSTANCE.applyTitleSkin(edittex.getRoot(), (YouthSkin) skin);
+                    SkinApplier.INSTANCE.applyTitleBarSkin(edittex.getRoot(), (YouthSkin) skin);
                     return Unit.INSTANCE;
                 });
                 return edittex;
@@ -83,7 +83,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
                         SearchBarBinding.inflate(getLayoutInflater());
                 editNameBinding = edittex;
                 SkinUtils.applyTheme(this, null, skin -> {
-                    SkinApplier.INSTANCE.applyTitleSkin(edittex.getRoot(), (YouthSkin) skin);
+                    SkinApplier.INSTANCE.applyTitleBarSkin(edittex.getRoot(), (YouthSkin) skin);
                     return Unit.INSTANCE;
                 });
                 return edittex;
@@ -96,12 +96,12 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
         // The youth skin comes from DeviceViewModel2, scoped to this activity, so initView gets
         // the same instance.
         final DeviceViewModel2 youthVm = new ViewModelProvider(this).get(DeviceViewModel2.class);
-        final YouthSkin skin = youthVm.getSkin(EditNameActivity.this);
+        final YouthSkin skin = youthVm.buildSkinView(EditNameActivity.this);
         applyStatusBar(skin);
 
         editNameBinding =
                 SearchBarBinding.inflate(getLayoutInflater());
-        SkinApplier.INSTANCE.applyTitleSkin(editNameBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyTitleBarSkin(editNameBinding.getRoot(), skin);
         return editNameBinding;
     }
 
@@ -126,11 +126,11 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
         // youth.
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             final DeviceViewModel2 youthVm = new ViewModelProvider(this).get(DeviceViewModel2.class);
-            youthVm.getBackgroundLiveData().observe(this, new EditNameObserver(background -> {
+            youthVm.getBackgroundLive().observe(this, new EditNameObserver(background -> {
                 // Each background change rebuilds the skin and reapplies the status bar and title.
                 final YouthSkin skin = YouthSkin.Companion.forBackground(EditNameActivity.this, (YouthBackground) background);
                 applyStatusBar(skin);
-                SkinApplier.INSTANCE.applyTitleSkin(editNameBinding.getRoot(), skin);
+                SkinApplier.INSTANCE.applyTitleBarSkin(editNameBinding.getRoot(), skin);
                 return Unit.INSTANCE;
             }));
         }
@@ -156,7 +156,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
             if (deviceInfo == null) {
                 return Unit.INSTANCE;
             }
-            editNameBinding.searchEdit.setText((String) name);
+            editNameBinding.clearSearchEdit.setText((String) name);
             DeviceManager.Companion.getInstance().setDeviceName(deviceInfo.getMac(), (String) name);
             return Unit.INSTANCE;
         }));
@@ -167,14 +167,14 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
     public void setProductNameHint() {
         // A missing "product_name" extra becomes the text "null" as the hint.
         final String productName = String.valueOf(getIntent().getStringExtra("product_name"));
-        editNameBinding.searchEdit.setHint(productName);
+        editNameBinding.clearSearchEdit.setHint(productName);
     }
 
 
     @Override
     public void initListener() {
-        editNameBinding.searchIcon.setOnClickListener(v -> finish());
-        editNameBinding.submitButton.setOnClickListener(v -> {
+        editNameBinding.clearSearchIcon.setOnClickListener(v -> finish());
+        editNameBinding.confirmButton.setOnClickListener(v -> {
             // Renaming requires a connected device; the check comes before reading the input.
             final boolean isConnected = stateViewModel != null && stateViewModel.isConnected();
 
@@ -183,7 +183,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
                 ToastHelper.INSTANCE.show(msg);
                 return;
             }
-            final String name = String.valueOf(editNameBinding.searchEdit.getText());
+            final String name = String.valueOf(editNameBinding.clearSearchEdit.getText());
             if (TextUtils.isEmpty(name)) {
                 String msg = getString(R.string.nameEmpty);
                 ToastHelper.INSTANCE.show(msg);
@@ -211,10 +211,10 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
 
         // Any pending search is stopped before the new name is submitted.
         nameViewModel.stopSearch();
-        nameViewModel.search(name, new DeviceNameModel.NameCallback<Boolean>() {
+        nameViewModel.search(name, new DeviceNameModel.NameCallback() {
 
             @Override
-            public void onNameSaved(Boolean isSuccess) {
+            public void onResult(Object isSuccess) {
                 String content = getString(R.string.renameTip);
                 showConfirmDialog(content, new RenameCallback(EditNameActivity.this, product));
             }
@@ -231,7 +231,7 @@ public final class EditNameActivity extends BaseActivity<ViewBinding> {
                 getString(R.string.dialogTitle),
                 content,
                 getString(R.string.dialogConfirm),
-                null,
+                "",
                 false,
                 null,
                 getTag(),

@@ -118,7 +118,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                     eqDetailsBinding.equalizerView.setValues(gains!!)
                 }, 100)
             } else {
-                if (!VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) {
+                if (!VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) {
                     val info2 = DataHolder.previousEqInfo
                     if (info2 != null) {
                         mode = info2.mode
@@ -154,11 +154,11 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                         if (freqs != null) {
                             val freq = it[0].toInt()
                             eqDetailsBinding.firstProgressBar.progressText = "F $freq"
-                            eqDetailsBinding.firstProgressBar.setProgressInternal(freq.toFloat())
+                            eqDetailsBinding.firstProgressBar.setProgressInternal(freq.toFloat(), false)
 
                             val q = freqs!![0]
                             eqDetailsBinding.secondProgressBar.progressText = "Q $q"
-                            eqDetailsBinding.secondProgressBar.setProgressInternal(q)
+                            eqDetailsBinding.secondProgressBar.setProgressInternal(q, false)
                         }
                     }
                 }
@@ -170,7 +170,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     }
 
     private fun createYouthBinding(): ViewBinding {
-        val skin = ViewModelProvider(this)[DeviceViewModel2::class.java].getSkin(this)
+        val skin = ViewModelProvider(this)[DeviceViewModel2::class.java].buildSkinView(this)
         applyThemeSkin(skin)
         eqDetailsBinding = ScrollChartBinding.inflate(layoutInflater)
         SkinApplier.INSTANCE.applyScrollSkin(eqDetailsBinding, skin)
@@ -188,7 +188,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     override fun createBinding(): ViewBinding {
         // Assumes a product is already selected. A null here throws before any layout is inflated.
         val deviceInfo = DeviceManager.getInstance().currentProduct!!
-        val productModel = Product.getProductById(deviceInfo.code)
+        val productModel = Product.getProductById(deviceInfo.productId)
         theme = productModel?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
         // Every branch must assign eqDetailsBinding before returning, because initView and the
         // listeners use the lateinit field.
@@ -234,9 +234,9 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         // The youth skin follows background changes live; other themes keep their skin for the
         // screen's lifetime.
         if (theme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            ViewModelProvider(this)[DeviceViewModel2::class.java].backgroundLiveData
+            ViewModelProvider(this)[DeviceViewModel2::class.java].backgroundLive
                 .observe(this) { bg ->
-                    val skin = YouthSkin.forBackground(this, bg)
+                    val skin = YouthSkin.Companion().forBackground(this, bg)
                     applyThemeSkin(skin)
                     SkinApplier.INSTANCE.applyScrollSkin(eqDetailsBinding, skin)
                 }
@@ -260,9 +260,9 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
         // These products and SJ BLE devices do not show the EQ type row.
         if (product == Product.TESNA_BUDS || product == Product.TESNA_PRO || product.deviceChip == DeviceChip.SJ_BLE) {
-            eqDetailsBinding.llEqType.visibility = View.GONE
+            eqDetailsBinding.bottomPanel.visibility = View.GONE
         } else {
-            eqDetailsBinding.llEqType.visibility = View.VISIBLE
+            eqDetailsBinding.bottomPanel.visibility = View.VISIBLE
         }
 
         // SJ BLE gains span only ±3 dB, the same limits the gain dialog enforces for them.
@@ -279,12 +279,12 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
     override fun initData() {
         soundViewModel!!.connectedLiveData.observe(this) {
-            refreshEq(it)
+            refreshEq(it as Boolean)
         }
         val rangeLiveData = (this.application as App).getViewModel()
             .rangeLiveData
         rangeLiveData?.observe(this) {
-            applyGains(it)
+            applyGains(it as Array<Float>?)
         }
 
         // Called after the observer is registered, presumably so the resulting connectedLiveData
@@ -298,12 +298,12 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         eqDetailsBinding.equalizerView.setOnListener(object : EqSeekBarView.OnValuesChangedListener {
             // While dragging, only the chart follows. State changes and the device command wait
             // for onValueFinished.
-            override fun onValueChanged(values: MutableList<Float>?, changedIndex: Int) {
+            override fun onValuesChanged(values: List<Float>, changedIndex: Int) {
                 AppUtil.vibrate()
                 values?.let { eqDetailsBinding.chartView.setData(it) }
             }
 
-            override fun onValueFinished(values: MutableList<Float>?, changedIndex: Int) {
+            override fun onValuesCommitted(values: List<Float>, changedIndex: Int) {
                 // Releasing a slider also selects that band for the F and Q bars, which
                 // refreshProgressBars re-ranges inside sendEqData.
                 selectedBand = changedIndex
@@ -367,7 +367,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         })
 
         eqDetailsBinding.presetFourText.setOnClickListener {
-            AppLogger.INSTANCE.logDebug(this.pageTag(), "$freqs  , $gains , $points")
+            AppLogger.INSTANCE.logDebug(this.tag, "$freqs  , $gains , $points")
             // With device EQ info present, only its gains are replaced and updated in place.
             // Otherwise the user is asked to name a new preset.
             val info = DataHolder.eqInfo
@@ -380,7 +380,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             }
         }
         eqDetailsBinding.presetThreeText.setOnClickListener {
-            val data = EqualizerHelper.loadSoundData()
+            val data = EqualizerHelper.INSTANCE.soundDataOrDefault()
             // The sound data stores the mode in its gain field and the gains in its sound field,
             // the inverse of the naming used here. Missing fields fall back to the defaults.
             mode = data.gain?.toIntOrNull() ?: 0
@@ -388,9 +388,9 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             freqs = data.q?.map { it.toFloat() }?.toMutableList() ?: defaultQs
             points = data.freq?.map { it.toFloat() }?.toMutableList() ?: defaultFreqs
             // Reset before applying the loaded values so the sliders start from a clean state.
-            eqDetailsBinding.equalizerView.reset()
+            eqDetailsBinding.equalizerView.hideAllLabels()
             refreshProgressBars()
-            EqualizerHelper.sendEqCommand(0, 0, data, soundViewModel!!)
+            EqualizerHelper.INSTANCE.sendEqCommand(0, 0, data, soundViewModel!!)
             val values = gains ?: defaultGains
             eqDetailsBinding.chartView.setData(values)
             eqDetailsBinding.equalizerView.setValues(values)
@@ -432,13 +432,13 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         points?.let {
             val freq = it[selectedBand].toInt()
             eqDetailsBinding.firstProgressBar.progressText = "F $freq"
-            eqDetailsBinding.firstProgressBar.setProgressInternal(freq.toFloat())
+            eqDetailsBinding.firstProgressBar.setProgressInternal(freq.toFloat(), false)
         }
 
         freqs?.let {
             val q = it[selectedBand]
             eqDetailsBinding.secondProgressBar.progressText = "Q $q"
-            eqDetailsBinding.secondProgressBar.setProgressInternal(q)
+            eqDetailsBinding.secondProgressBar.setProgressInternal(q, false)
         }
     }
 
@@ -456,7 +456,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         eqDetailsBinding.presetOneText.isSelected = isSelected
         eqDetailsBinding.dividerBottom.isSelected = !isSelected
         eqDetailsBinding.dividerTop.isSelected = isSelected
-        eqDetailsBinding.llAudiophile.visibility = if (isSelected) View.VISIBLE else View.GONE
+        eqDetailsBinding.leftPanel.visibility = if (isSelected) View.VISIBLE else View.GONE
     }
 
     /**
@@ -500,7 +500,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         // changed since the last send.
         refreshProgressBars()
 
-        EqualizerHelper.sendEqCommand(
+        EqualizerHelper.INSTANCE.sendEqCommand(
             0, 0, soundListData, soundViewModel!!
         )
     }
@@ -519,8 +519,8 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                         var db = dbValue.toFloat()
                         // SJ BLE devices accept only quantized steps, so typed values are snapped
                         // the same way as values from the device.
-                        if (EqualizerHelper.isSjBleDevice()) {
-                            db = EqualizerHelper.quantizeGain(db)
+                        if (EqualizerHelper.INSTANCE.isSjBleDevice()) {
+                            db = EqualizerHelper.INSTANCE.quantizeGain(db)
                         }
                         it[selectedBand] = db
                     }
@@ -540,16 +540,16 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         })
 
         inputDialog.setInputType(3)
-        if (EqualizerHelper.isSjBleDevice()) {
-            inputDialog.setValueRange(-3f, 3f)
+        if (EqualizerHelper.INSTANCE.isSjBleDevice()) {
+            inputDialog.setRange(-3f, 3f)
             inputDialog.hint = getString(R.string.rangeHint, "-3", "3")
         } else {
-            inputDialog.setValueRange(-10f, 10f)
+            inputDialog.setRange(-10f, 10f)
             inputDialog.hint = getString(R.string.rangeHint, "-10", "10")
         }
         inputDialog.configuration = "DB"
         inputDialog.affirm = getString(R.string.confirm)
-        inputDialog.show(supportFragmentManager, this.pageTag())
+        inputDialog.show(supportFragmentManager, this.tag)
     }
 
     fun showSaveDialog() {
@@ -564,7 +564,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                     ToastHelper.INSTANCE.show(getString(R.string.eqNameInvalid))
                     return
                 }
-                for (eqInfo in EqInfoRepository.getInstance().eqList) {
+                for (eqInfo in EqInfoRepository.InstanceHolder.repository.eqInfoList) {
                     if (eqInfo.name == eqName) {
                         ToastHelper.INSTANCE.show(getString(R.string.eqNameExists))
                         return
@@ -574,7 +574,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 val userInfo = LoginManager.getInstance().getUserInfo()
                 // One specific account gets an extra check on the name
                 if (userInfo?.email.equals("eq-tester@mail.example")) {
-                    name = EqualizerHelper.checkEqName(name)
+                    name = EqualizerHelper.INSTANCE.matchEffectName(name)
                     if (name == "\u97f3\u6548\u540d\u4e0d\u5bf9FALSE") {
                         ToastHelper.INSTANCE.show("\u97f3\u6548\u540d\u79f0\u8f93\u5165\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165")
                         return
@@ -583,7 +583,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 ToastHelper.INSTANCE.show(getString(R.string.eqSaved))
                 // The storage key is the device MAC followed by the name, so the same name on
                 // another device gives a different key.
-                eqViewModel?.saveEq(info.mac + name, name, mode!!, freqs!!, gains!!, points!!)
+                eqViewModel?.saveEqSettings(info.mac + name, name, mode!!, freqs!!, gains!!, points!!)
             }
 
             override fun onCancel() {
@@ -594,7 +594,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         inputDialog.hint = ""
         inputDialog.configuration = getString(R.string.eqNameTitle)
         inputDialog.affirm = getString(R.string.save)
-        inputDialog.show(supportFragmentManager, this.pageTag())
+        inputDialog.show(supportFragmentManager, this.tag)
     }
 
     fun showFreqDialog() {
@@ -618,11 +618,11 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         inputDialog.setInputType(1)
         // Bounds come from the selected band, e.g. band 5 allows 500–9000 Hz.
         val (min, max) = getRangeForBand(selectedBand)
-        inputDialog.setValueRange(min.toFloat(), max.toFloat())
+        inputDialog.setRange(min.toFloat(), max.toFloat())
         inputDialog.hint = formatFreqRange(selectedBand)
         inputDialog.configuration = getString(R.string.frequency)
         inputDialog.affirm = getString(R.string.confirm)
-        inputDialog.show(supportFragmentManager, this.pageTag())
+        inputDialog.show(supportFragmentManager, this.tag)
     }
 
     fun showQDialog() {
@@ -647,11 +647,11 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
         })
         inputDialog.setInputType(0)
         // The lower bound is 0.01, not the 0 shown in the hint, matching the Q bar clamp.
-        inputDialog.setValueRange(0.01f, 5f)
+        inputDialog.setRange(0.01f, 5f)
         inputDialog.hint = getString(R.string.rangeHint, "0", "5")
         inputDialog.configuration = getString(R.string.qValue)
         inputDialog.affirm = getString(R.string.confirm)
-        inputDialog.show(supportFragmentManager, this.pageTag())
+        inputDialog.show(supportFragmentManager, this.tag)
     }
 
     fun toggleOrientation() {
@@ -673,9 +673,9 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
      * null.
      */
     fun toDbGains() {
-        if (!EqualizerHelper.isSjBleDevice()) return
+        if (!EqualizerHelper.INSTANCE.isSjBleDevice()) return
 
-        gains = gains?.map { EqualizerHelper.quantizeGain(it) }?.toMutableList()
+        gains = gains?.map { EqualizerHelper.INSTANCE.quantizeGain(it) }?.toMutableList()
     }
 
     fun applyGains(values: Array<Float>?) {
@@ -683,11 +683,11 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             // Range values are applied only on newer firmware when no current EQ info exists. In
             // that case they are the only gain source, so missing Q and frequency lists get
             // default copies.
-            if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion) &&
+            if (VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion) &&
                 DataHolder.eqInfo == null
             ) {
                 val dbGains = it.map { value ->
-                    EqualizerHelper.quantizeGain(value)
+                    EqualizerHelper.INSTANCE.quantizeGain(value)
                 }.toMutableList()
                 mode = mode ?: 0
                 gains = dbGains

@@ -64,7 +64,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             // Per-page work runs only once scrolling has settled.
             if (state == ViewPager2.SCROLL_STATE_IDLE) {
                 if (pagerAdapter != null) {
-                    pagerAdapter.onScrollIdle(binding.vpGuidePager);
+                    pagerAdapter.updatePlaybackInPager(binding.viewPager);
                 }
             }
         }
@@ -78,51 +78,51 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             Product productModel = Product.Companion.getProductById(deviceInfo.getProductId());
             if (productModel != null && productModel.getDeviceType() == DeviceType.HEADSET) {
                 if ((productModel.getAncType() != AncType.NOT_SUPPORT) && (position == 4)) {
-                    binding.tvGuideNext.setText(R.string.guideDone);
-                    binding.tvGuideLogin.setVisibility(View.INVISIBLE);
+                    binding.actionButton.setText(R.string.guideDone);
+                    binding.titleText.setVisibility(View.INVISIBLE);
                 } else if (productModel.getAncType() == AncType.NOT_SUPPORT && position == 3) {
                     // 只有4个界面
-                    binding.tvGuideNext.setText(R.string.guideDone);
-                    binding.tvGuideLogin.setVisibility(View.INVISIBLE);
+                    binding.actionButton.setText(R.string.guideDone);
+                    binding.titleText.setVisibility(View.INVISIBLE);
                 } else if ((productModel == Product.TESNA_ULTRA_DXC || productModel == Product.TESNA_ULTRA_DXC_GOLDEN || productModel == Product.TESNA_FREE7S || productModel == Product.TESNA_FREE7S_GOLDEN) && position == 3) {
-                    binding.tvGuideNext.setText(R.string.guideDone);
-                    binding.tvGuideLogin.setVisibility(View.INVISIBLE);
+                    binding.actionButton.setText(R.string.guideDone);
+                    binding.titleText.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tvGuideNext.setText(R.string.guideNext);
-                    binding.tvGuideLogin.setVisibility(View.VISIBLE);
+                    binding.actionButton.setText(R.string.guideNext);
+                    binding.titleText.setVisibility(View.VISIBLE);
                 }
             } else if (productModel != null && productModel.getDeviceType() == DeviceType.BOX) {
                 if ((productModel.getGuideType() == GuideType.EIGHT_GUIDE) && (position == 7)) {
-                    binding.tvGuideNext.setText(R.string.guideDone);
-                    binding.tvGuideLogin.setVisibility(View.INVISIBLE);
+                    binding.actionButton.setText(R.string.guideDone);
+                    binding.titleText.setVisibility(View.INVISIBLE);
                 } else if ((productModel.getGuideType() == GuideType.SIX_GUIDE) && (position == 5)) {
-                    binding.tvGuideNext.setText(R.string.guideDone);
-                    binding.tvGuideLogin.setVisibility(View.INVISIBLE);
+                    binding.actionButton.setText(R.string.guideDone);
+                    binding.titleText.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tvGuideNext.setText(R.string.guideNext);
-                    binding.tvGuideLogin.setVisibility(View.VISIBLE);
+                    binding.actionButton.setText(R.string.guideNext);
+                    binding.titleText.setVisibility(View.VISIBLE);
                 }
             } else if (productModel != null && productModel.getDeviceType() == DeviceType.WEAR) {
                 if (position == 3) {
-                    binding.tvGuideNext.setText(R.string.guideDone);
-                    binding.tvGuideLogin.setVisibility(View.INVISIBLE);
+                    binding.actionButton.setText(R.string.guideDone);
+                    binding.titleText.setVisibility(View.INVISIBLE);
                 } else {
-                    binding.tvGuideNext.setText(R.string.guideNext);
-                    binding.tvGuideLogin.setVisibility(View.VISIBLE);
+                    binding.actionButton.setText(R.string.guideNext);
+                    binding.titleText.setVisibility(View.VISIBLE);
                 }
             }
             // The Next button reads currentPage to decide whether to advance or to finish.
             currentPage = position;
 
             if (pagerAdapter != null) {
-                pagerAdapter.setSelectedPosition(position);
+                pagerAdapter.setPlayingPosition(position);
             }
 
             // A selection that arrives while the pager is already idle gets no later idle state
             // change, so the idle work runs here as well.
-            if (binding.vpGuidePager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) {
+            if (binding.viewPager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) {
                 if (pagerAdapter != null) {
-                    pagerAdapter.onScrollIdle(binding.vpGuidePager);
+                    pagerAdapter.updatePlaybackInPager(binding.viewPager);
                 }
             }
         }
@@ -143,7 +143,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
         // themeType was resolved in createBinding. Only youth devices follow background changes at
         // runtime.
         if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
-            LiveData data = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackground();
+            LiveData data = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
             Function1 observer = background -> {
                 onSkinChanged((YouthBackground) background);
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
      * redraws the pages already bound.
      */
     private void onSkinChanged(YouthBackground background) {
-        YouthSkin skin = YouthSkin.Companion.create(this, background);
+        YouthSkin skin = YouthSkin.Companion.forBackground(this, background);
         applyYouthChromeIfNeeded(skin);
         applySkinToBinding(skin);
         if (pagerAdapter != null) {
@@ -210,7 +210,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
      */
     private ViewBinding initYouthSkin() {
         DeviceViewModel2 viewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
-        YouthSkin skin = viewModel.getSkin(this);
+        YouthSkin skin = viewModel.buildSkinView(this);
         applyYouthChromeIfNeeded(skin);
         binding = PagerIndicatorBinding.inflate(getLayoutInflater());
         SkinApplier.INSTANCE.applyGuideSkin(binding, skin);
@@ -258,15 +258,15 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
 
         Product productModel = Product.Companion.getProductById(deviceInfo.getProductId());
         if (pagerAdapter != null) {
-            pagerAdapter.setUrls(url(productModel != null ? productModel.getGuideType() : null, deviceList));
+            pagerAdapter.setImageUrls(url(productModel != null ? productModel.getGuideType() : null, deviceList));
         }
 
         // The adapter, page callback and indicator are wired only on the first result. Later
         // results only replace the URLs, so the callback is not registered twice.
-        if (binding.vpGuidePager.getAdapter() == null) {
-            binding.vpGuidePager.setAdapter(this.pagerAdapter);
-            binding.vpGuidePager.registerOnPageChangeCallback(pageCallback);
-            binding.ciGuideIndicator.setViewPager(binding.vpGuidePager);
+        if (binding.viewPager.getAdapter() == null) {
+            binding.viewPager.setAdapter(this.pagerAdapter);
+            binding.viewPager.registerOnPageChangeCallback(pageCallback);
+            binding.pageIndicator.setViewPager(binding.viewPager);
         }
     }
 
@@ -329,17 +329,17 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
 
     @Override
     public void initListener() {
-        binding.ivGuideBack.setOnClickListener(view -> finish());
+        binding.logoImage.setOnClickListener(view -> finish());
 
         // Next advances while another page exists. With 4 pages on index 2, it moves to 3. On the
         // last page it behaves like the login button.
-        binding.tvGuideNext.setOnClickListener(view -> {
+        binding.actionButton.setOnClickListener(view -> {
             if ((pagerAdapter != null ? pagerAdapter.getItemCount() : 0) > currentPage + 1) {
                 if (pagerAdapter != null) {
                     // The adapter is told before the page changes.
-                    pagerAdapter.beforePageChange(binding.vpGuidePager);
+                    pagerAdapter.stopAllPlayback(binding.viewPager);
                 }
-                binding.vpGuidePager.setCurrentItem(currentPage + 1, true);
+                binding.viewPager.setCurrentItem(currentPage + 1, true);
             } else {
                 // Clearing the flag stops this guide from being treated as the first device flow
                 // again.
@@ -348,7 +348,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
                 com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
             }
         });
-        binding.tvGuideLogin.setOnClickListener(view -> {
+        binding.titleText.setOnClickListener(view -> {
             Preferences.INSTANCE.putBoolean("is_first_device", false);
             ActivityNavigator.instance.launch(this, HomeActivity.class);
             com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
@@ -371,7 +371,7 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
         }
 
         if ((model != null ? model.getTheme() : null) == DeviceTheme.DEVICE_THEME_COMMON) {
-            YouthSkin skin = CommonSkinManager.INSTANCE.getSkinFor(this);
+            YouthSkin skin = CommonSkinManager.instance.currentSkin(this);
             if (skin != null) {
                 if (skin.getLightPage()) {
                     ViewUtils.INSTANCE.setStatusBarTone(this, true);
@@ -395,15 +395,15 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
             if (model.getDeviceType() == DeviceType.BOX) {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 binding.getRoot().setBackgroundResource(R.color.guideBgDark);
-                binding.tvGuideLogin.setTextColor(Color.WHITE);
-                binding.tvGuideNext.setTextColor(Color.BLACK);
-                binding.tvGuideNext.getShapeDrawableBuilder().setSolidColor(Color.WHITE)
+                binding.titleText.setTextColor(Color.WHITE);
+                binding.actionButton.setTextColor(Color.BLACK);
+                binding.actionButton.getShapeDrawableBuilder().setSolidColor(Color.WHITE)
                         .intoBackground();
             } else {
                 binding.getRoot().setBackgroundResource(R.color.guideBgLight);
-                binding.tvGuideLogin.setTextColor(Color.parseColor("#7D7D7D"));
-                binding.tvGuideNext.setTextColor(Color.WHITE);
-                binding.tvGuideNext.getShapeDrawableBuilder().setSolidColor(Color.BLACK)
+                binding.titleText.setTextColor(Color.parseColor("#7D7D7D"));
+                binding.actionButton.setTextColor(Color.WHITE);
+                binding.actionButton.getShapeDrawableBuilder().setSolidColor(Color.BLACK)
                         .intoBackground();
             }
         }
@@ -416,11 +416,11 @@ public final class GuideActivity extends BaseActivity<ViewBinding> {
     public final void settingX() {
         ViewUtils.INSTANCE.setStatusBarTone(this, false);
         binding.getRoot().setBackgroundResource(R.color.guideBgDark);
-        binding.layoutGuideTop.setBackgroundColor(Color.BLACK);
-        binding.ivGuideBack.setImageResource(R.drawable.ic_back_white);
-        binding.tvGuideLogin.setTextColor(Color.WHITE);
-        binding.tvGuideNext.setTextColor(Color.BLACK);
-        binding.tvGuideNext.getShapeDrawableBuilder().setSolidColor(Color.WHITE)
+        binding.contentLayout.setBackgroundColor(Color.BLACK);
+        binding.logoImage.setImageResource(R.drawable.ic_back_white);
+        binding.titleText.setTextColor(Color.WHITE);
+        binding.actionButton.setTextColor(Color.BLACK);
+        binding.actionButton.getShapeDrawableBuilder().setSolidColor(Color.WHITE)
                 .intoBackground();
     }
 }

@@ -55,9 +55,9 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
     public ViewBinding createBinding() {
         // Fails when no product is current; the theme lookup depends on it.
         Product interfaceViewModel = DeviceManager.Companion.getInstance().getCurrentProduct();
-        Product.DeviceInfoCompanion companion = Product.Companion;
+        Product.Companion companion = Product.Companion;
         Intrinsics.checkNotNull(interfaceViewModel);
-        Product product = companion.findByModelId(interfaceViewModel.getModelId());
+        Product product = companion.getProductById(interfaceViewModel.getProductId());
         DeviceTheme theme = product != null ? product.getTheme() : null;
         MainBinding inflate = MainBinding.inflate(getLayoutInflater());
         // Kept in a field because initView, initListener and the data callback all use this

@@ -35,7 +35,7 @@ import app.scan.AppUtil
 import app.scan.CommonSkinManager
 import app.scan.GoldenSkinManager
 import sc.SkinApplier
-import skin.SkinColors
+import app.scan.BackgroundTheme
 import app.scan.SkinUtils
 import app.scan.YouthBackground
 import app.scan.YouthSkin
@@ -52,6 +52,7 @@ import com.dalteria.tesna.App
 import com.dalteria.tesna.R
 import com.dalteria.tesna.data.DeviceListItem
 import com.dalteria.tesna.data.response.SkinItem
+import com.dalteria.tesna.data.response.MusicListResponse
 import com.dalteria.chatai.ui.base.BaseActivity
 import app.util.Preferences
 
@@ -65,7 +66,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
      * Captured at construction, so refreshGoldenTheme reskins only when the key differs from the
      * one seen at launch.
      */
-    private var currentSkinId: String = GoldenSkinManager.getSkinKey()
+    private var currentSkinId: String = GoldenSkinManager.INSTANCE.getCacheKey()
     private var commonSkinId: String = ""
     private var goldenLaunched = false
     private var skinApplied = false
@@ -115,7 +116,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
             val list = devices.map { DeviceListItem(it) }.toMutableList()
             AppUtil.findCurrentDevice(list)?.productId
         }
-        theme = matchedProduct?.let { Product.getProductById(it)?.deviceTheme }
+        theme = matchedProduct?.let { Product.getProductById(it)?.theme }
         return when (theme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
                 goldenLaunched = true
@@ -173,20 +174,20 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         // in its constructor.
         initViewModels()
         setupControllers()
-        device.init()
+        device.initQrScanner()
         val adapter = DeviceListAdapter()
-        theme?.let { adapter.setDeviceTheme(it) }
-        device.setAdapter(adapter)
+        theme?.let { adapter.setThemeType(it) }
+        device.setDeviceListAdapter(adapter)
         musicDrawer.setTypeAdapter(MusicTypeAdapter())
         musicDrawer.setModeAdapter(MusicModeAdapter())
-        musicDrawer.setPlayAdapter(MusicPlayAdapter())
-        setupRecycler(homeBinding.layoutDevice.recyclerHistory, device.getAdapter(), LinearLayoutManager(this))
-        setupRecycler(homeBinding.layoutMusic.rcvMusicShow, musicDrawer.getShowListAdapter(), GridLayoutManager(this, 2))
-        setupRecycler(homeBinding.layoutMusic.rcvMusicMode, musicDrawer.getModeListAdapter(), GridLayoutManager(this, 3))
-        setupRecycler(homeBinding.layoutMusic.rcvMusicMenu, musicDrawer.getMenuListAdapter(), LinearLayoutManager(this))
+        musicDrawer.setPlaylistAdapter(MusicPlayAdapter())
+        setupRecycler(homeBinding.includedTop.recyclerHistory, device.getDeviceListAdapter(), LinearLayoutManager(this))
+        setupRecycler(homeBinding.includedBottom.rcvMusicShow, musicDrawer.getTypeAdapter(), GridLayoutManager(this, 2))
+        setupRecycler(homeBinding.includedBottom.rcvMusicMode, musicDrawer.getModeAdapter(), GridLayoutManager(this, 3))
+        setupRecycler(homeBinding.includedBottom.rcvMusicMenu, musicDrawer.getPlaylistAdapter(), LinearLayoutManager(this))
         // The youth theme shares the common entry view. Only golden shows its own entry.
-        homeBinding.layoutDevice.viewCommonEntry.visibility = if (isCommonTheme || isYouthTheme) View.VISIBLE else View.GONE
-        homeBinding.layoutDevice.viewGoldenEntry.visibility = if (isGoldenTheme) View.VISIBLE else View.GONE
+        homeBinding.includedTop.viewCommonEntry.visibility = if (isCommonTheme || isYouthTheme) View.VISIBLE else View.GONE
+        homeBinding.includedTop.viewGoldenEntry.visibility = if (isGoldenTheme) View.VISIBLE else View.GONE
     }
 
     private fun setupRecycler(view: RecyclerView, adapter: RecyclerView.Adapter<*>?, layoutManager: RecyclerView.LayoutManager) {
@@ -196,10 +197,10 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     }
 
     override fun initData() {
-        device.loadData(); musicDrawer.loadData()
-        bottomNav.initData(); dialogs.init()
-        device.refreshDevices(); musicDrawer.selectTab(MusicMenu.FIND); musicDrawer.handleIntent(intent)
-        guide.show()
+        device.observeViewModels(); musicDrawer.observeViewModel()
+        bottomNav.setupPager(); dialogs.initUpdateCheck()
+        deviceListModel.loadDeviceList(); musicDrawer.selectMenu(MusicMenu.FIND); musicDrawer.handleOpenMusicIntent(intent)
+        guide.startGuide()
         val goMusic = intent.getBooleanExtra("extra_ai_go_music", false)
         val goHome = intent.getBooleanExtra("extra_ai_go_home", false)
         // If both extras are set, music wins.
@@ -210,7 +211,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     }
 
     override fun initListener() {
-        device.initListeners(); musicDrawer.initListeners(); bottomNav.initListeners()
+        device.setupListeners(); musicDrawer.setupListeners(); bottomNav.setupListeners()
     }
 
     /**
@@ -224,7 +225,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         device = DeviceHomePresenter(this, homeBinding, tesnaViewModel, deviceListModel, deviceCmdViewModel, productImageViewModel, drawerViewModel, themeViewModel, dialogs)
         guide = HomeFeatureGuide(this, homeBinding)
         fenroTec = HomeAiFeatureGuide(this, moreFragment)
-        if (isCommonTheme) commonSkinId = CommonSkinManager.getSkinKey()
+        if (isCommonTheme) commonSkinId = CommonSkinManager.instance.key()
     }
 
     private fun initViewModels() {
@@ -250,19 +251,19 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     private val applyGoldenSkinObserver = Observer<YouthBackground> { refreshGoldenTheme() }
 
     private fun loadSkinAndRefresh(bg: YouthBackground) {
-        val skin = YouthSkin.forBackground(this, bg)
+        val skin = YouthSkin.Companion().forBackground(this, bg)
         applyStatusBar(skin)
         SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         refreshBottomNav()
         // The device adapter may not exist yet if a background arrives before initView finishes.
-        if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
+        if (this::device.isInitialized) device.getDeviceListAdapter()?.notifyDataSetChanged()
     }
 
     private fun applySavedSkin() {
         val id = when {
             isYouthTheme -> Preferences.getString("youth_skin_id", "") ?: ""
-            isCommonTheme && CommonSkinManager.isSkinEnabled() -> CommonSkinManager.getSkinId()
-            isGoldenTheme && GoldenSkinManager.isSkinEnabled() -> GoldenSkinManager.getSkinId()
+            isCommonTheme && CommonSkinManager.instance.hasCustomBackground() -> CommonSkinManager.instance.getSkinId()
+            isGoldenTheme && GoldenSkinManager.INSTANCE.hasCustomFile() -> GoldenSkinManager.INSTANCE.getSkinId()
             else -> return
         }
         // Default skin ids need no remote item, so no load is started for them.
@@ -278,8 +279,8 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         if (idStr() != id) return
         when {
             isYouthTheme -> YouthSkinManager.INSTANCE.setIconTone(useDarkIcon())
-            isGoldenTheme -> GoldenSkinManager.setIconTone(useDarkIcon())
-            else -> CommonSkinManager.setIconTone(useDarkIcon())
+            isGoldenTheme -> GoldenSkinManager.INSTANCE.setIconTone(useDarkIcon())
+            else -> CommonSkinManager.instance.setIconTone(useDarkIcon())
         }
     }
 
@@ -294,8 +295,8 @@ class HomeActivity : BaseActivity<ViewBinding>() {
                 if (pendingRefresh) window.decorView.post { if (!isFinishing && !isDestroyed) refreshGoldenTheme() }
             }
         }
-        device.onResume()
-        bottomNav.onResume(); bottomNav.refresh()
+        device.restoreSerial()
+        bottomNav.refreshPlayingState(); bottomNav.refresh()
     }
 
     override fun onDestroy() {
@@ -303,7 +304,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         // must be removed here, or the view model keeps this activity alive.
         if (isCommonTheme && this::themeViewModel.isInitialized) themeViewModel.getImageSkinLive().removeObserver(applySkinIconObserver)
         if (isGoldenTheme && this::themeViewModel.isInitialized) themeViewModel.getColorSkinLive().removeObserver(applyGoldenSkinObserver)
-        if (this::bottomNav.isInitialized) bottomNav.onDestroy()
+        if (this::bottomNav.isInitialized) bottomNav.releaseMusicListener()
         super.onDestroy()
     }
 
@@ -330,7 +331,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         super.onNewIntent(intent)
         // Replaces the stored intent so later getIntent calls see these extras.
         setIntent(intent)
-        musicDrawer.handleIntent(intent)
+        musicDrawer.handleOpenMusicIntent(intent)
         if (intent.getBooleanExtra("extra_ai_go_music", false)) {
             selectMusicMenu()
         } else if (intent.getBooleanExtra("extra_ai_go_home", false)) {
@@ -342,7 +343,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         // Runs at most once per applied skin and only for themes SkinUtils treats as
         // youth-capable. It does nothing when no stored skin exists.
         if (skinApplied || !isThemeSupported || !this::homeBinding.isInitialized) return
-        val skin = if (isGoldenTheme) GoldenSkinManager.getSkin(this) else CommonSkinManager.getSkin(this)
+        val skin = if (isGoldenTheme) GoldenSkinManager.INSTANCE.buildSkinIcon(this) else CommonSkinManager.instance.currentSkin(this)
         if (skin == null) return
         applyStatusBar(skin)
         SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
@@ -350,35 +351,35 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     }
 
 
-    fun setBottomNavColors(colors: SkinColors.ColorScheme) {
-        bottomNav.setColors(colors)
+    fun setBottomNavColors(colors: BackgroundTheme.Colors) {
+        bottomNav.applyColors(colors)
     }
 
     fun selectDeviceMenu() {
         // May be called from onNewIntent or initData. It does nothing until setupControllers has
         // run.
-        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuItem.MENU_DEVICE, deviceFragment)
+        if (this::bottomNav.isInitialized) bottomNav.switchToFragment(MenuItem.MENU_DEVICE, deviceFragment)
     }
     fun selectMusicMenu() {
-        if (this::bottomNav.isInitialized) bottomNav.selectMenu(MenuItem.MENU_MUSIC, musicFragment)
+        if (this::bottomNav.isInitialized) bottomNav.switchToFragment(MenuItem.MENU_MUSIC, musicFragment)
     }
-    val isBottomNavShowing get() = this::bottomNav.isInitialized && bottomNav.isShowing()
-    val isDeviceMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuItem.MENU_DEVICE
-    val isMineMenuSelected get() = this::bottomNav.isInitialized && bottomNav.getCurrentMenu() == MenuItem.MENU_MINE
+    val isBottomNavShowing get() = this::bottomNav.isInitialized && homeBinding.headerFrame.isShown
+    val isDeviceMenuSelected get() = this::bottomNav.isInitialized && bottomNav.currentMenu == MenuItem.MENU_DEVICE
+    val isMineMenuSelected get() = this::bottomNav.isInitialized && bottomNav.currentMenu == MenuItem.MENU_MINE
     fun refreshBottomNav() {
         if (this::bottomNav.isInitialized) bottomNav.refresh()
     }
     /**
      * Assumes bottomNav is already initialized, unlike the guarded menu helpers above.
      */
-    fun setMusicLists(scene: String?, musicLists: List<MusicScene>) = bottomNav.setMusicLists(scene, musicLists)
+    fun setMusicLists(scene: String?, musicLists: MutableList<MusicListResponse.MusicListData.MusicListMessage>) = bottomNav.playMusicList(scene, musicLists)
     fun showFenroTec() {
-        fenroTec.show()
+        fenroTec.scheduleGuide()
     }
 
     private fun refreshCommonTheme() {
         if (!isCommonTheme || !this::homeBinding.isInitialized) return
-        val id = CommonSkinManager.getSkinKey()
+        val id = CommonSkinManager.instance.key()
         // commonSkinId is set in setupControllers, so the first onResume does nothing unless the
         // key changed in between.
         if (id == commonSkinId) return
@@ -386,7 +387,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         // moving from a real skin to none.
         val hadSkin = commonSkinId.isNotEmpty() && commonSkinId != "white"
         commonSkinId = id
-        val skin = CommonSkinManager.getSkin(this)
+        val skin = CommonSkinManager.instance.currentSkin(this)
         when {
             skin != null -> { applyStatusBar(skin); SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin); skinApplied = true; refreshFragmentsForSkin() }
             hadSkin -> resetToDefaultTheme()
@@ -396,10 +397,10 @@ class HomeActivity : BaseActivity<ViewBinding>() {
     private fun refreshFragmentsForSkin() {
         // Fragments in the manager and the held instances can differ after a restore, so both are
         // reskinned.
-        supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.applySkin(); (it as? MineFragment)?.applySkin() }
-        deviceFragment.applySkin()
-        moreFragment.applySkin()
-        refreshBottomNav(); if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
+        supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.refreshHeaderView(); (it as? MineFragment)?.refreshSkin() }
+        deviceFragment.refreshHeaderView()
+        moreFragment.refreshSkin()
+        refreshBottomNav(); if (this::device.isInitialized) device.getDeviceListAdapter()?.notifyDataSetChanged()
     }
 
     fun resetToDefaultTheme() {
@@ -413,10 +414,10 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         if (this::homeBinding.isInitialized) SkinApplier.INSTANCE.restoreSkin(homeBinding.root)
         // Resets both the manager's fragments and the held instances, as in
         // refreshFragmentsForSkin.
-        supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.resetSkin(); (it as? MineFragment)?.resetSkin() }
-        deviceFragment.resetSkin()
-        moreFragment.resetSkin()
-        refreshBottomNav(); if (this::device.isInitialized) device.getAdapter()?.notifyDataSetChanged()
+        supportFragmentManager.fragments.forEach { (it as? DeviceDetailFragment)?.refreshCommonSkin(); (it as? MineFragment)?.applyCommonSkin() }
+        deviceFragment.refreshCommonSkin()
+        moreFragment.applyCommonSkin()
+        refreshBottomNav(); if (this::device.isInitialized) device.getDeviceListAdapter()?.notifyDataSetChanged()
     }
 
     fun refreshGoldenTheme() {
@@ -426,11 +427,11 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) { pendingRefresh = true; return }
         pendingRefresh = false
         // The launched layout no longer matches the skin setting
-        if (GoldenSkinManager.isSkinEnabled() == goldenLaunched) { recreate(); return }
-        val id = GoldenSkinManager.getSkinKey()
+        if (GoldenSkinManager.INSTANCE.hasCustomFile() == goldenLaunched) { recreate(); return }
+        val id = GoldenSkinManager.INSTANCE.getCacheKey()
         if (id == currentSkinId) return
         currentSkinId = id
-        val skin = GoldenSkinManager.getSkin(this) ?: return
+        val skin = GoldenSkinManager.INSTANCE.buildSkinIcon(this) ?: return
         applyStatusBar(skin)
         SkinApplier.INSTANCE.applyMainBinding(homeBinding, skin)
         skinApplied = true

@@ -382,11 +382,11 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     @Override
     public ViewBinding createBinding() {
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
-        Product.DeviceInfoCompanion companion = Product.companion;
+        Product.Companion companion = Product.Companion;
         Intrinsics.checkNotNull(currentProduct);
-        Product findByProductId = companion.findByProductId(currentProduct.getProductId());
+        Product findByProductId = companion.getProductById(currentProduct.getProductId());
         DeviceTheme deviceTheme;
-        if (findByProductId == null || (deviceTheme = findByProductId.getDeviceTheme()) == null) {
+        if (findByProductId == null || (deviceTheme = findByProductId.getTheme()) == null) {
             deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         }
         this.deviceTheme = deviceTheme;
@@ -653,7 +653,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                         // For devices that are neither double-click-only nor BT_SPP, keyFunction
                         // keeps its earlier value. See the field note.
                         if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_DOUBLE_CLICK : UiBTAction.RIGHT_DOUBLE_CLICK).getCode();
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_DOUBLE_CLICK : UiBTAction.RIGHT_DOUBLE_CLICK).getValue();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
@@ -676,7 +676,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                     } else {
                         Product productModel2 = KeyActivity.this.device;
                         if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_TRIPLE_THREE : UiBTAction.RIGHT_TRIPLE_THREE).getCode();
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_TRIPLE_THREE : UiBTAction.RIGHT_TRIPLE_THREE).getValue();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
@@ -699,7 +699,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                     } else {
                         Product productModel2 = KeyActivity.this.device;
                         if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_FOUR_HIT : UiBTAction.RIGHT_FOUR_HIT).getCode();
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_FOUR_HIT : UiBTAction.RIGHT_FOUR_HIT).getValue();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;
@@ -723,7 +723,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
                     } else {
                         Product productModel2 = KeyActivity.this.device;
                         if ((productModel2 != null ? productModel2.getDeviceChip() : null) == DeviceChip.BT_SPP) {
-                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_LONG_PRESS : UiBTAction.RIGHT_LONG_PRESS).getCode();
+                            KeyActivity.this.keyFunction = (KeyActivity.this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_LONG_PRESS : UiBTAction.RIGHT_LONG_PRESS).getValue();
                         }
                     }
                     KeyActivity keyActivity = KeyActivity.this;

@@ -510,7 +510,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     }
 
     private final void applyStatusBarSkin(YouthSkin skin) {
-        if (skin.isLightStatusBar()) {
+        if (skin.getLightPage()) {
             ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
@@ -575,7 +575,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 } else {
                     videoDetailBinding2 = videoDetailBinding7;
                 }
-                skinApplier.applyImageSkin(videoDetailBinding2.imageTop, skin);
+                skinApplier.applyIconTint(videoDetailBinding2.imageTop, skin);
             }
             return;
         }
@@ -597,7 +597,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             } else {
                 videoDetailBinding2 = videoDetailBinding9;
             }
-            skinApplier2.applyImageSkin(videoDetailBinding2.imageTop, skin2);
+            skinApplier2.applyIconTint(videoDetailBinding2.imageTop, skin2);
             return;
         }
         // This is reached only when no skin was applied above: light status bar and the common
@@ -685,7 +685,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             } else {
                 videoDetailBinding = videoDetailBinding2;
             }
-            videoDetailBinding.keyTitle.setText(R.string.leftEarKey);
+            videoDetailBinding.titleText.setText(R.string.leftEarKey);
             List list = this.earList;
             // earList stays null until a colors detail arrives, and until then only the title is
             // set. List.get throws if the list is shorter than the index used, so a FREE7S right
@@ -729,7 +729,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             } else {
                 videoDetailBinding = videoDetailBinding2;
             }
-            videoDetailBinding.keyTitle.setText(R.string.rightEarKey);
+            videoDetailBinding.titleText.setText(R.string.rightEarKey);
             List list = this.earList;
             if (list != null) {
                 Product product = this.deviceInfo;
@@ -1616,9 +1616,9 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
     @Override
     public ViewBinding createBinding() {
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
-        Product.DeviceInfoCompanion deviceInfoCompanion = Product.companion;
+        Product.Companion deviceInfoCompanion = Product.Companion;
         Intrinsics.checkNotNull(currentProduct);
-        Product findById = deviceInfoCompanion.findById(currentProduct.getProductId());
+        Product findById = deviceInfoCompanion.getProductById(currentProduct.getProductId());
         DeviceTheme resolve;
         if (findById == null || (resolve = findById.getTheme()) == null) {
             resolve = DeviceTheme.DEVICE_THEME_COMMON;
@@ -1646,7 +1646,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             default: {
                 VideoDetailBinding created2 = VideoDetailBinding.inflate(getLayoutInflater());
                 this.binding = created2;
-                SkinUtils.applyThemeWithDefaults$default(this, null, given -> applyDefaultSkin$updateTopActionImageBar(created2, (YouthSkin) given), 1, null);
+                SkinUtils.applyTheme$default(this, null, given -> applyDefaultSkin$updateTopActionImageBar(created2, (YouthSkin) given), 1, null);
                 Intrinsics.checkNotNullExpressionValue(created2, "also(...)");
                 return created2;
             }
@@ -1668,7 +1668,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // The default key action depends on both product family and side. JL uses its single CLICK
         // code, while BT uses LEFT_CLICK or RIGHT_CLICK for the side. The stored code is later
         // decoded as UiJLAction or UiBTAction in the send methods.
-        this.keyAction = productModel == null || !productModel.getDeviceChip().isJl() ? getIntent().getIntExtra("key_action", (this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_CLICK : UiBTAction.RIGHT_CLICK).getCode()) : getIntent().getIntExtra("key_action", UiJLAction.CLICK.getValue());
+        this.keyAction = productModel == null || !productModel.getDeviceChip().isJl() ? getIntent().getIntExtra("key_action", (this.side == DeviceSide.LEFT.getValue() ? UiBTAction.LEFT_CLICK : UiBTAction.RIGHT_CLICK).getValue()) : getIntent().getIntExtra("key_action", UiJLAction.CLICK.getValue());
         Product productModel2 = this.deviceInfo;
         // Without a "key_function" extra, the family's NONE code is used, so the None icon of the
         // visible group starts selected.

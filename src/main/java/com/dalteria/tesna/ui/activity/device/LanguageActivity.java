@@ -481,7 +481,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         MessageDialogHelper dialogHelper = this.dialogHelper;
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        MessageDialogHelper.showDialogWithDefaults(dialogHelper, this, supportFragmentManager, message, this.getDialogTheme(), this.isDestroyed(), false, listener, 32, null);
+        MessageDialogHelper.showConfirmDefaults(dialogHelper, this, supportFragmentManager, message, this.getTag(), this.isDestroyed(), false, listener, 32, null);
     }
 
     /**
@@ -497,7 +497,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
 
         languageBinding = SettingsBinding.inflate(getLayoutInflater());
 
-        SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyLanguageSkin(languageBinding.getRoot(), skin);
 
         Intrinsics.checkNotNullExpressionValue(languageBinding, "also(...)");
         return languageBinding;
@@ -539,9 +539,9 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                 // languageBinding is assigned before the skin callback is registered because the
                 // callback reads the field.
                 languageBinding = SettingsBinding.inflate(getLayoutInflater());
-                SkinUtils.applyThemeWithDefaults(this, null,
+                SkinUtils.applyTheme$default(this, null,
                     skin -> {
-                        SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), (YouthSkin) skin);
+                        SkinApplier.INSTANCE.applyLanguageSkin(languageBinding.getRoot(), (YouthSkin) skin);
                         return Unit.INSTANCE;
                     },
                     1, null
@@ -558,7 +558,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                 SkinApplier.INSTANCE.applyCustomSkin(
                     languageBinding.getRoot(),
                     skin -> {
-                        SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), (YouthSkin) skin);
+                        SkinApplier.INSTANCE.applyLanguageSkin(languageBinding.getRoot(), (YouthSkin) skin);
                         return Unit.INSTANCE;
                     }
                 );
@@ -601,7 +601,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
                 Intrinsics.checkNotNull(bg);
                 YouthSkin skin = YouthSkin.Companion.forBackground(this, bg);
                 this.applyTheme(skin);
-                SkinApplier.INSTANCE.applyGroupSkin(languageBinding.getRoot(), skin);
+                SkinApplier.INSTANCE.applyLanguageSkin(languageBinding.getRoot(), skin);
                 return Unit.INSTANCE;
             }));
         }

@@ -118,7 +118,7 @@ public final class LightActivity
 
                 ColorPickerBinding binding = ColorPickerBinding.inflate(getLayoutInflater());
                 lightBinding = binding;
-                SkinUtils.applyTheme(
+                SkinUtils.applyTheme$default(
                         this,
                         null,
                         (skin) -> applySkinDefault(binding, (YouthSkin) skin),
@@ -327,7 +327,7 @@ public final class LightActivity
 
         boolean supported =
                 VersionChecker.instance
-                        .isNewerVersionText(version);
+                        .isNewerVersion(version);
 
         // Only a change after the first check triggers a new status request
         boolean changed =
@@ -339,7 +339,7 @@ public final class LightActivity
         customLightSupported = supported;
         versionChecked = true;
 
-        lightBinding.llLightCustom
+        lightBinding.rowFour
                 .setVisibility(
                         supported
                                 ? View.VISIBLE
@@ -351,8 +351,8 @@ public final class LightActivity
         if (!supported) {
 
             lightBinding.colorWheel.setVisibility(View.GONE);
-            lightBinding.colorInfoLayout.setVisibility(View.GONE);
-            lightBinding.customIndicator.setSelected(false);
+            lightBinding.rowOne.setVisibility(View.GONE);
+            lightBinding.imageFour.setSelected(false);
         }
         if (changed) {
 
@@ -479,24 +479,24 @@ public final class LightActivity
                     }));
         }
         // Custom controls start hidden until applyFirmwareVersion or a custom state shows them.
-        lightBinding.llLightCustom.setVisibility(View.GONE);
+        lightBinding.rowFour.setVisibility(View.GONE);
         lightBinding.colorWheel.setVisibility(View.GONE);
-        lightBinding.colorInfoLayout.setVisibility(View.GONE);
+        lightBinding.rowOne.setVisibility(View.GONE);
     }
 
     @Override
     public void initListener() {
-        lightBinding.backButton.setOnClickListener(v ->
+        lightBinding.imageOne.setOnClickListener(v ->
                 LightActivity.onBackClick(this, v));
-        lightBinding.llLightWhite.setOnClickListener(v ->
+        lightBinding.rowSix.setOnClickListener(v ->
                 LightActivity.onWhiteClick(this, v));
-        lightBinding.llLightBreathe.setOnClickListener(v ->
+        lightBinding.rowTwo.setOnClickListener(v ->
                 LightActivity.onBreatheClick(this, v));
-        lightBinding.llLightFlash.setOnClickListener(v ->
+        lightBinding.rowFive.setOnClickListener(v ->
                 LightActivity.onFlashClick(this, v));
-        lightBinding.llLightClose.setOnClickListener(v ->
+        lightBinding.rowThree.setOnClickListener(v ->
                 LightActivity.onOffClick(this, v));
-        lightBinding.llLightCustom.setOnClickListener(v ->
+        lightBinding.rowFour.setOnClickListener(v ->
                 LightActivity.onCustomClick(this, v));
         lightBinding.colorWheel.setOnColorChangedListener((color, hex, r, g, b) ->
                 handleColorChanged(this, (Integer) color, (String) hex,
@@ -608,7 +608,7 @@ public final class LightActivity
                         : View.GONE
         );
 
-        lightBinding.colorInfoLayout.setVisibility(
+        lightBinding.rowOne.setVisibility(
                 customSelected
                         ? View.VISIBLE
                         : View.GONE
@@ -626,21 +626,21 @@ public final class LightActivity
             );
         }
 
-        lightBinding.customIndicator.setSelected(customSelected);
+        lightBinding.imageFour.setSelected(customSelected);
 
-        lightBinding.closeIndicator.setSelected(
+        lightBinding.imageThree.setSelected(
                 mode == LightMode.LIGHT_CLOSE
         );
 
-        lightBinding.whiteIndicator.setSelected(
+        lightBinding.imageSix.setSelected(
                 mode == LightMode.LIGHT_WHITE
         );
 
-        lightBinding.breatheIndicator.setSelected(
+        lightBinding.imageTwo.setSelected(
                 mode == LightMode.LIGHT_BREATHE
         );
 
-        lightBinding.flashIndicator.setSelected(
+        lightBinding.imageFive.setSelected(
                 mode == LightMode.LIGHT_FLASH
         );
     }

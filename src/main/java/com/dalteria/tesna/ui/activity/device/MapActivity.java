@@ -211,14 +211,14 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
             ShapeTextBinding b = ShapeTextBinding.inflate(getLayoutInflater());
             mapMarkerBinding = b;
             Function1<YouthSkin, Unit> applySkin = skin -> {
-                SkinApplier.INSTANCE.applyMarkerSkin(b.getRoot(), skin);
+                SkinApplier.INSTANCE.applyGroupShapes(b.getRoot(), skin);
                 return Unit.INSTANCE;
             };
             SkinApplier.INSTANCE.applyCustomSkin(b.getRoot(), applySkin);
         } else {
             mapMarkerBinding = ShapeTextBinding.inflate(getLayoutInflater());
             if (SkinUtils.isYouthTheme(theme)) {
-                SkinApplier.applyDefaultSkin$default(SkinApplier.INSTANCE, mapMarkerBinding.getRoot(), null, 2, null);
+                SkinApplier.applyGroupShapes$default(SkinApplier.INSTANCE, mapMarkerBinding.getRoot(), null, 2, null);
             }
         }
         mapMarkerBinding.shapeText.setText(marker.getDeviceName());
@@ -258,7 +258,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
     public final void showConfirmDialog(String messageStr) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         String title = getString(R.string.ring_confirm_title);
-        MessageDialogHelper.showWithDefaults$default(dialogHelper, this, fragmentManager, title, messageStr,
+        MessageDialogHelper.showWithDefaultsDefaults(dialogHelper, this, fragmentManager, title, messageStr,
                 getTag(), isDestroyed(), null, false, new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onPositive() {
@@ -493,7 +493,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
         }
         if (theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             LiveData backgroundLiveData = new ViewModelProvider(this).get(DeviceViewModel2.class)
-                    .getBackgroundLiveData();
+                    .getBackgroundLive();
             Function1<YouthBackground, Unit> onBackground = background -> {
                 YouthSkin skin = YouthSkin.Companion.forBackground(this, Objects.requireNonNull(background));
                 applyStatusBarStyle(skin);
@@ -810,7 +810,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
     }
 
     private void applyStatusBarStyle(YouthSkin skin) {
-        if (skin.isLightPage()) {
+        if (skin.getLightPage()) {
             ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
@@ -862,7 +862,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
      */
     private ViewBinding inflateYouthLayout() {
         DeviceViewModel2 vm = new ViewModelProvider(this).get(DeviceViewModel2.class);
-        YouthSkin skin = vm.resolveSkin(this);
+        YouthSkin skin = vm.buildSkinView(this);
         applyStatusBarStyle(skin);
         MapPanelBinding binding = MapPanelBinding.inflate(getLayoutInflater());
         mapBinding = binding;

@@ -141,11 +141,11 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         // button just closes the page.
         if (this.isOtaMode) {
             SettingsBinding2 binding = this.otaBinding;
-            View view2 = (View)binding.saveButton;
+            View view2 = (View)binding.submitButton;
             Intrinsics.checkNotNullExpressionValue(view2, "stvOtaResult");
             view2.setVisibility(8);
             binding = this.otaBinding;
-            View view3 = (View)binding.cardLayout;
+            View view3 = (View)binding.actionLayout;
             Intrinsics.checkNotNullExpressionValue(view3, "sllOtaHint");
             view3.setVisibility(0);
             binding = this.otaBinding;
@@ -169,15 +169,15 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         this.otaVersion = String.valueOf(this.getIntent().getStringExtra("ota_version"));
         // cancelButton starts the upgrade (see bindListeners). Its label tells the user whether an
         // update is offered.
-        this.otaBinding.cancelButton.setText(this.getText(this.isOtaMode ? R.string.otaStartUpdate : R.string.otaNoUpdate));
-        this.otaBinding.descriptionText.setText(this.otaDesc);
-        this.otaBinding.statusText.setText(this.otaMessage);
+        this.otaBinding.secondaryButton.setText(this.getText(this.isOtaMode ? R.string.otaStartUpdate : R.string.otaNoUpdate));
+        this.otaBinding.nameText.setText(this.otaDesc);
+        this.otaBinding.currentCoverText.setText(this.otaMessage);
         Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A null product counts as neither WEAR nor BOX, so it gets the default notice.
         if ((product != null ? product.getDeviceType() : null) != DeviceType.WEAR && (product != null ? product.getDeviceType() : null) != DeviceType.BOX) {
-            this.otaBinding.noticeText.setText(this.getText(R.string.otaNoticeDefault));
+            this.otaBinding.uploadCoverButton.setText(this.getText(R.string.otaNoticeDefault));
         } else {
-            this.otaBinding.noticeText.setText(this.getText(R.string.otaNoticeWearBox));
+            this.otaBinding.uploadCoverButton.setText(this.getText(R.string.otaNoticeWearBox));
         }
 
     }
@@ -239,9 +239,8 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
             this.deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         }
 
-        // The switch runs on the normalized theme, so any theme that normalizes to something other
-        // than GOLDEN or YOUTH takes the default branch.
-        DeviceTheme theme = this.deviceTheme.normalize();
+        // Any theme other than GOLDEN or YOUTH takes the default branch.
+        DeviceTheme theme = this.deviceTheme;
         switch (theme) {
             case DEVICE_THEME_GOLDEN:
                 ViewUtils.INSTANCE.setStatusBarTone(this, true);
@@ -277,7 +276,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         // The switch shows the stored "is_auto_ota" flag. When the flag is on, an upgrade starts
         // at once, but only if isOtaMode is true.
         boolean autoOtaEnabled = Preferences.INSTANCE.getBoolean("is_auto_ota", false);
-        this.otaBinding.enableSwitch.setChecked(autoOtaEnabled);
+        this.otaBinding.historySkipSwitch.setChecked(autoOtaEnabled);
         if (autoOtaEnabled) {
             this.startUpgrade();
         }
@@ -287,14 +286,14 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
     public void initListener() {
         // Roles differ from the names: avatarImage cancels, cancelButton starts, and saveButton
         // shows the result or retries.
-        this.otaBinding.avatarImage.setOnClickListener((v) -> {
+        this.otaBinding.infoIcon.setOnClickListener((v) -> {
             this.onCancelClick(v);
         });
-        this.otaBinding.enableSwitch.setOnCheckedChangeListener( new AutoOtaSwitchListener());
-        this.otaBinding.cancelButton.setOnClickListener((v) -> {
+        this.otaBinding.historySkipSwitch.setOnCheckedChangeListener( new AutoOtaSwitchListener());
+        this.otaBinding.secondaryButton.setOnClickListener((v) -> {
             this.onStartClick(v);
         });
-        this.otaBinding.saveButton.setOnClickListener((v) -> {
+        this.otaBinding.submitButton.setOnClickListener((v) -> {
             this.onResultClick(v);
         });
 
@@ -342,10 +341,10 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                             // Clearing isOtaMode makes the result button finish the page instead
                             // of retrying.
                             OtaActivity.this.isOtaMode = false;
-                            OtaActivity.this.otaBinding.cardLayout.setVisibility(8);
-                            OtaActivity.this.otaBinding.saveButton.setVisibility(0);
+                            OtaActivity.this.otaBinding.actionLayout.setVisibility(8);
+                            OtaActivity.this.otaBinding.submitButton.setVisibility(0);
                             OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(R.string.otaSuccessHint));
-                            OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(R.string.complete));
+                            OtaActivity.this.otaBinding.submitButton.setText(OtaActivity.this.getText(R.string.complete));
                             ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaSuccess).toString());
                         });
                     }
@@ -368,10 +367,10 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                         OtaActivity.this.runOnUiThread(() -> {
                             // Both buttons are hidden while running, so neither a start nor a
                             // retry can be triggered mid-upgrade.
-                            OtaActivity.this.otaBinding.cancelButton.setVisibility(View.GONE);
-                            OtaActivity.this.otaBinding.saveButton.setVisibility(View.GONE);
-                            OtaActivity.this.otaBinding.notifyLayout.setVisibility(View.VISIBLE);
-                            OtaActivity.this.otaBinding.descriptionText.setVisibility(View.VISIBLE);
+                            OtaActivity.this.otaBinding.secondaryButton.setVisibility(View.GONE);
+                            OtaActivity.this.otaBinding.submitButton.setVisibility(View.GONE);
+                            OtaActivity.this.otaBinding.optionsLayout.setVisibility(View.VISIBLE);
+                            OtaActivity.this.otaBinding.nameText.setVisibility(View.VISIBLE);
                         });
                     }
 
@@ -381,10 +380,10 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                     @Override
                     public void onProgress( int progress ) {
                         OtaActivity.this.runOnUiThread(() -> {
-                            OtaActivity.this.otaBinding.progressBar.setProgress(progress);
+                            OtaActivity.this.otaBinding.coverLoadingBar.setProgress(progress);
                             // Shows the raw value with a percent sign, for example 42 becomes
                             // "42%".
-                            OtaActivity.this.otaBinding.valueText.setText(progress + "%");
+                            OtaActivity.this.otaBinding.materialProgressText.setText(progress + "%");
                         });
                     }
 
@@ -401,50 +400,50 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                                     // These cases only toast and return. The layout and progress
                                     // bar stay as they are.
                                     case IS_PLAYING:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "播放音乐");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "播放音乐");
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaIsPlaying).toString());
                                         return;
                                     case LOW_BATTERY:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "低电量");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "低电量");
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaLowBattery).toString());
                                         return;
                                     case DOUBLE_EAR:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "双耳模式");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "双耳模式");
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaDoubleEar).toString());
                                         return;
                                     case UPGRADE_ERROR:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "升级失败");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "升级失败");
                                         // Shows the retry layout but does not turn the progress
                                         // bar red.
                                         OtaActivity.this.isOtaMode = true;
-                                        OtaActivity.this.otaBinding.cardLayout.setVisibility(8);
-                                        OtaActivity.this.otaBinding.saveButton.setVisibility(0);
+                                        OtaActivity.this.otaBinding.actionLayout.setVisibility(8);
+                                        OtaActivity.this.otaBinding.submitButton.setVisibility(0);
                                         OtaActivity.this.otaBinding.footerText.setVisibility(0);
-                                        OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(R.string.otaRetry));
+                                        OtaActivity.this.otaBinding.submitButton.setText(OtaActivity.this.getText(R.string.otaRetry));
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaUpgradeFailed).toString());
                                         return;
                                     case DOWNLOAD_FILE_ERROR:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "文件下载失败");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "文件下载失败");
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaDownloadFailed).toString());
                                         return;
                                     case NETWORK_ERROR:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "网络错误");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "网络错误");
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaNetworkError).toString());
                                         return;
                                     case UPGRADE_INFO_ERROR:
-                                        AppLogger.INSTANCE.logError(OtaActivity.this.getLogTag(), "获取升级信息失败");
+                                        AppLogger.INSTANCE.logError(OtaActivity.this.getTag(), "获取升级信息失败");
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaUpgradeFailed).toString());
                                         return;
                                 }
                             }
                             // 其他结果：显示失败提示并将进度条标红
-                            OtaActivity.this.otaBinding.cardLayout.setVisibility(8);
-                            OtaActivity.this.otaBinding.saveButton.setVisibility(0);
+                            OtaActivity.this.otaBinding.actionLayout.setVisibility(8);
+                            OtaActivity.this.otaBinding.submitButton.setVisibility(0);
                             OtaActivity.this.otaBinding.footerText.setVisibility(0);
-                            OtaActivity.this.otaBinding.saveButton.setText(OtaActivity.this.getText(R.string.otaRetry));
+                            OtaActivity.this.otaBinding.submitButton.setText(OtaActivity.this.getText(R.string.otaRetry));
                             // -65536 is opaque red in ARGB. Only a null or unlisted result reaches
                             // this line.
-                            OtaActivity.this.otaBinding.progressBar.setProgressTintList(ColorStateList.valueOf(-65536));
+                            OtaActivity.this.otaBinding.coverLoadingBar.setProgressTintList(ColorStateList.valueOf(-65536));
                         });
                     }
 

@@ -156,9 +156,9 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         Class<?> target;
         // Wear and bone-conduction products get their own guide screens. A product that is unknown
         // or has no type falls through to the general guide.
-        if (productInfo != null && productInfo.getType() != null && productInfo.getType() == DeviceType.WEAR) {
+        if (productInfo != null && productInfo.getDeviceType() != null && productInfo.getDeviceType() == DeviceType.WEAR) {
             target = GuideWearActivity.class;
-        } else if (productInfo != null && productInfo.getType() != null && productInfo.getType() == DeviceType.OSTEOPHONY) {
+        } else if (productInfo != null && productInfo.getDeviceType() != null && productInfo.getDeviceType() == DeviceType.OSTEOPHONY) {
             target = GuideBoneActivity.class;
         } else {
             target = GuideActivity.class;
@@ -190,7 +190,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 skinApplier.applyDeviceSkin(binding, skin);
             }
         } else if (product != null && product.getTheme() == DeviceTheme.DEVICE_THEME_COMMON) {
-            YouthSkin skin = CommonSkinManager.instance.getSkinFor(this);
+            YouthSkin skin = CommonSkinManager.instance.currentSkin(this);
             if (skin != null) {
                 // On a light page the status bar icons are made dark so they stay readable, and on
                 // a dark page they are made light.
@@ -269,7 +269,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             // An empty colour array changes nothing. The key is built from the skin id, e.g.
             // "skin-color:12".
             if (colors.length != 0) {
-                getPairViewModel().applyResolvedColors(this, colors, "skin-color:" + skinItem.idStr());
+                getPairViewModel().createGradientBackground(this, colors, "skin-color:" + skinItem.idStr());
             }
         }
     }
@@ -281,7 +281,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     public final void dismissLoadingSafely() {
         // Touching the dialog after the activity is destroyed is skipped.
         if (isDestroyed()) return;
-        loadingDialog.dismissDialog();
+        loadingDialog.dismiss();
     }
 
     public static final Unit applyYouthSkinItem(PairActivity activity, SkinItem item) {
@@ -323,7 +323,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
 
         // If youth theme, observe background liveData directly
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            LiveData liveData = getPairViewModel().getBackgroundLiveData();
+            LiveData liveData = getPairViewModel().getBackgroundLive();
             liveData.observe(this, new FunctionObserver(given -> applyThemeSkin(this, (YouthBackground) given)));
         }
 
@@ -338,7 +338,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             DeviceTheme theme = product != null ? product.getTheme() : null;
             // The checked icon is shown unless the product theme uses the special style.
             loadingDialog.setIconChecked(!(theme != null && theme.isYouth()));
-            loadingDialog.showDialog(getSupportFragmentManager(), getPageTag());
+            loadingDialog.show(getSupportFragmentManager(), getTag());
         }
     }
 
@@ -374,7 +374,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             }
             default: {
                 this.binding = ButtonPanelBinding.inflate(getLayoutInflater());
-                SkinUtils.applyTheme(this, null, given -> applyCommonSkin(this, (YouthSkin) given), 1, null);
+                SkinUtils.applyTheme$default(this, null, given -> applyCommonSkin(this, (YouthSkin) given), 1, null);
                 return this.binding;
             }
         }
@@ -396,7 +396,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     }
 
     private ViewBinding inflateYouthLayout() {
-        YouthSkin skin = getPairViewModel().getDeviceSkin(this);
+        YouthSkin skin = getPairViewModel().buildSkinView(this);
         applyStatusBar(skin);
         ButtonPanelBinding youthBinding = ButtonPanelBinding.inflate(getLayoutInflater());
         this.binding = youthBinding;
@@ -473,7 +473,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             ImageView icon = this.binding.icon;
             Intrinsics.checkNotNullExpressionValue(icon, "ivPairIcon");
             // The value is converted to px here and then scaled by density again in setIconMargin.
-            this.setIconMargin(icon, DensityUtils.instance.dpToPx(this, 6.0F));
+            this.setIconMargin(icon, DensityUtils.INSTANCE.write(this, 6.0F));
         }
 
         // Must run after the binding and the subtitle are set, because it restyles these views.

@@ -63,9 +63,9 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             DeviceViewModel2 viewModel = new ViewModelProvider(this)
                     .get(DeviceViewModel2.class);
-            LiveData<YouthBackground> bgLive = viewModel.getYouthBackground();
+            LiveData<YouthBackground> bgLive = viewModel.getBackgroundLive();
             bgLive.observe(this, new LiveDataCallback((background) -> {
-                YouthSkin skin = YouthSkin.Companion.getInstance(this, (YouthBackground) background);
+                YouthSkin skin = YouthSkin.Companion.forBackground(this, (YouthBackground) background);
                 applyStatusBarStyle(skin);
                 LinearLayout root = presentationBinding.getRoot();
                 SkinApplier.INSTANCE.applyLanguageSkin(root, skin);
@@ -111,7 +111,7 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
                 return presentationBinding;
             default:
                 presentationBinding = RecyclerListBinding2.inflate(getLayoutInflater());
-                SkinUtils.applyThemeDefault(this, null, (skin) -> {
+                SkinUtils.applyTheme$default(this, null, (skin) -> {
                     SkinApplier.INSTANCE.applyLanguageSkin(presentationBinding.getRoot(), (YouthSkin) skin);
                     return Unit.INSTANCE;
                 }, 1, null);
@@ -139,7 +139,7 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
             String imageURL = colorExtDetail.getMainImage();
             if (imageURL != null)
                 PhotoPicker.INSTANCE.loadHomeIcon(imageURL, presentationBinding.
-                        ivProductIcon);
+                        rightIcon);
             return Unit.INSTANCE;
         }));
         productImageViewModel.loadColorExtDetail(String.valueOf(productPid),
@@ -218,7 +218,7 @@ public final class PresentationActivity extends BaseActivity<ViewBinding> {
         // The skin comes from the activity-scoped DeviceViewModel2, the same instance initView
         // later observes for background changes.
         YouthSkin skin = new ViewModelProvider(this)
-                .get(DeviceViewModel2.class).getSkin(this);
+                .get(DeviceViewModel2.class).buildSkinView(this);
 
         applyStatusBarStyle(skin);
         presentationBinding = RecyclerListBinding2.inflate(getLayoutInflater());

@@ -41,7 +41,7 @@ public final class RenameCallback implements ConfirmDialog.ConfirmListener {
         // so the settings page opens only after the bind call.
         activity.mainHandler.postDelayed(() -> {
             // BLE products bind by the BLE MAC, others by the classic MAC.
-            if (product.isBleDevice()) {
+            if (product.usesBleMac()) {
                 BluetoothHelper.INSTANCE.pairDevice(BluetoothHelper.INSTANCE.findDevice(
                         currentDevice == null ? null : currentDevice.getBleMac()));
             } else {

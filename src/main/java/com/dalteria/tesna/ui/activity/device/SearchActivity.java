@@ -2,7 +2,7 @@ package com.dalteria.tesna.ui.activity.device;
 
 import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
-import adapter.DeviceListAdapter;
+import app.adapter.DeviceListAdapter;
 
 import android.content.Intent;
 import android.os.Build;
@@ -30,7 +30,7 @@ import app.binding.EmptyStateListBinding;
 import app.providers.DeviceListViewModelHolder;
 
 import app.scan.AppUtil;
-import scan.BluetoothHelper;
+import app.scan.BluetoothHelper;
 import app.scan.LocationHelper;
 import app.scan.PhotoPicker;
 import app.scan.SoundEffectPlayer;
@@ -102,7 +102,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
      * retry.
      */
     private final void checkPermissionsAndScan() {
-        if (!BluetoothHelper.INSTANCE.isSupported()) {
+        if (!BluetoothHelper.INSTANCE.isBluetoothEnabled()) {
             String title = getString(R.string.bluetoothDisabledTitle);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = getString(R.string.bluetoothDisabledMessage);
@@ -242,13 +242,13 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         MessageDialogHelper dialogHelper = permissionDialog;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        MessageDialogHelper.showWithDefaults(
+        MessageDialogHelper.showWithDefaultsDefaults(
                 dialogHelper,
                 this,
                 supportFragmentManager,
                 title,
                 message,
-                getPageTag(),
+                getTag(),
                 isDestroyed(),
                 0,
                 false,
@@ -274,7 +274,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         }
         androidx.fragment.app.DialogFragment fragment = loadingDialog;
         if (fragment != null) {
-            fragment.show(getSupportFragmentManager(), getPageTag());
+            fragment.show(getSupportFragmentManager(), getTag());
         }
     }
 
@@ -493,9 +493,9 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
         });
         DeviceListAdapter adapter = deviceAdapter;
         if (adapter != null) {
-            adapter.setOnItemClickListener(new DeviceListAdapter.OnItemClickListener() {
+            adapter.setOnItemClickListener(new DeviceListAdapter.OnDeviceClickListener() {
                 @Override
-                public void onItemClick(DeviceListItem item) {
+                public void onDeviceClick(DeviceListItem item) {
                     SearchActivity.dispatchDeviceClick(report, item);
                 }
             });

@@ -39,7 +39,7 @@ import app.scan.CryptoHasher
 import app.scan.ProductLinks
 import app.scan.SerialActivator
 import sc.SkinApplier
-import util.TextHelper
+import app.scan.TextUtils2
 import app.scan.TimeFormatter
 import app.scan.YouthBackground
 import app.scan.YouthSkin
@@ -119,7 +119,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             otaHelper?.resumeUpgrade()
             // The single serial layout is forced only when the device reports a serial, and this
             // replaces any two-sided view.
-            if (product.supportsSerial() && null != info.serialNumber) {
+            if (product.isBroadcastSerial && null != info.serialNumber) {
                 settingBinding.llSerializeSingle.visibility = View.VISIBLE
                 settingBinding.llSerialize.visibility = View.GONE
                 settingBinding.tvSerializeS.text = info.serialNumber
@@ -144,9 +144,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             if (d1 != null && d2 != null) {
                 val laterDateString =
                     if (d1.after(d2)) {
-                        TimeFormatter.previousMonth(date1)
+                        TimeFormatter.instance.previousMonth(date1)
                     } else {
-                        TimeFormatter.previousMonth(date2)
+                        TimeFormatter.instance.previousMonth(date2)
                     }
                 settingBinding.tvSnDate.text = "$laterDateString CN/HK"
             }
@@ -168,7 +168,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
      * signature is the hash of the hash's string form over the key, the secret and the time.
      */
     fun querySerialInfo(serial: String, range: Boolean) {
-        if (!ClickThrottle.isRapidTap()) {
+        if (!ClickThrottle.INSTANCE.isRapidTap()) {
             // 签名原文：应用标识 + 密钥 + 秒级时间戳，经两次哈希
             val signSource = "YOUR_APP_KEYYOUR_APP_SECRET" + TimeUtils.getNowMills() / 1000L
             val viewModel = serialViewModel
@@ -246,7 +246,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                         // A single serial shows the month before its update month, e.g. "2023-05"
                         // becomes the previous month, followed by the CN/HK suffix.
                         getBinding(activity).tvSnDate.text =
-                            "${TimeFormatter.previousMonth(formattedDate1)} CN/HK"
+                            "${TimeFormatter.instance.previousMonth(formattedDate1)} CN/HK"
                     }
                 }
             }
@@ -280,7 +280,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         upgradeText = getString(R.string.firmwareVersion)
         val lastUserName = LoginManager.getInstance().getUserInfo()?.let {
             // The user name is preferred. The email is used only when the name is null or empty.
-            if (!TextHelper.isNullOrEmpty(it.userName)) it.userName else it.email
+            if (!TextUtils2.INSTANCE.isNullOrEmpty(it.userName)) it.userName else it.email
         }
         settingBinding.llDeviceType.visibility = View.GONE
         settingBinding.llDeviceArea.visibility = View.GONE
@@ -335,7 +335,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             this,
             supportFragmentManager,
             this.isDestroyed,
-            pageStyle(),
+            tag,
         ) { areaName ->
             onAreaNameSelected(this, areaName as String)
         }
@@ -361,9 +361,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         if (info != null) {
             settingBinding.tvMac.text = info.mac
             settingBinding.tvDeviceName.text = info.deviceName
-            settingBinding.tvCmiitId.text = ProductLinks.productCode(product)
+            settingBinding.tvCmiitId.text = ProductLinks.INSTANCE.productCode(product)
             settingBinding.llCmiitId.visibility =
-                if (TextUtils.isEmpty(ProductLinks.productCode(product))) View.GONE else View.VISIBLE
+                if (TextUtils.isEmpty(ProductLinks.INSTANCE.productCode(product))) View.GONE else View.VISIBLE
             // A comma in the stored serial means a two-sided device. Only the first two parts are
             // shown, and a missing part becomes empty.
             if (info.serialNumber?.contains(",") == true) {
@@ -405,7 +405,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             // The golden theme always uses a dark status bar and skips the youth layout path.
             return ActivitySettingBinding.inflate(layoutInflater).apply{
                 settingBinding = this
-                SkinApplier
+                SkinApplier.INSTANCE
                     .applyCustomSkin(this.root) {
                         applyGoldenSkin(this, it as YouthSkin)
                     }
@@ -429,7 +429,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         val updateIcon = settingBinding.ivIsUpdate
         updateIcon.visibility = if (upgradable) View.VISIBLE else View.GONE
         // An empty or null version shows a placeholder. Otherwise a "V" prefix is added.
-        this.settingBinding.tvVersion.text =
+        this.settingBinding.tvOtaVersion.text =
             if (TextUtils.isEmpty(version)) "-- --" else "V$version"
     }
 
@@ -473,7 +473,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 handleConnected(this, isConnected as Boolean)
             },
         )
-        deviceViewModel!!.serialNumberData?.observe(
+        deviceViewModel!!.rawLiveData?.observe(
             lifecycleOwner,
             LiveDataObserver { serialData ->
                 handleSerialData(
@@ -621,8 +621,8 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 // frame that is indices 16..26, 11 bytes, matching the left half's width; the
                 // final byte is always dropped.
                 rightHex = ConvertUtils.bytes2HexString(data.copyOfRange(16, data.size - 1))
-                val left = TextHelper.hexToString(leftHex)
-                val right = TextHelper.hexToString(rightHex)
+                val left = TextUtils2.INSTANCE.hexToString(leftHex)
+                val right = TextUtils2.INSTANCE.hexToString(rightHex)
                 binding.tvSerializeL.text = left
                 binding.tvSerializeR.text = right
                 // The left and right serials are joined with a comma. loadProductFromIntent splits
@@ -686,8 +686,8 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 // must be caught by the size >= 28 test first, or it would be split at 15.
                 leftHex = ConvertUtils.bytes2HexString(data.copyOfRange(5, 15))
                 rightHex = ConvertUtils.bytes2HexString(data.copyOfRange(15, data.size - 1))
-                val left = TextHelper.hexToString(leftHex)
-                val right = TextHelper.hexToString(rightHex)
+                val left = TextUtils2.INSTANCE.hexToString(leftHex)
+                val right = TextUtils2.INSTANCE.hexToString(rightHex)
                 binding.tvSerializeL.text = left
                 binding.tvSerializeR.text = right
                 activity.serialNumber = "$left,$right"
@@ -713,12 +713,12 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 if (data.size == 15) {
                     val hexData = ConvertUtils.bytes2HexString(data.copyOfRange(4, data.size - 1))
 
-                    serial = TextHelper.hexToString(hexData)
+                    serial = TextUtils2.INSTANCE.hexToString(hexData)
                 } else {
                     // Frames shorter than 2 bytes make this range invalid and copyOfRange throws,
                     // since only the lower bound 2 is assumed here.
                     val hexData = ConvertUtils.bytes2HexString(data.copyOfRange(2, data.size))
-                     serial = TextHelper.hexToString(hexData)
+                     serial = TextUtils2.INSTANCE.hexToString(hexData)
                 }
                 binding.tvSerializeS.text = serial
                 activity.serialNumber = serial
@@ -790,7 +790,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
             val binding = activity.settingBinding
             binding.llDeviceType.visibility = View.VISIBLE
             binding.llDeviceArea.visibility = View.VISIBLE
-            binding.tvDeviceArea.text = response.data?.area
+            binding.tvName.text = response.data?.area
         }
 
 
@@ -851,7 +851,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
         }
 
         fun onSaveAreaClick(activity: SettingActivity, view: View) {
-            ActivityNavigator
+            ActivityNavigator.instance
                 .openEditName(
                     activity,
                     activity.productPid,
@@ -861,17 +861,17 @@ class SettingActivity : BaseActivity<ViewBinding>(){
 
         fun onSingleSerialClick(activity: SettingActivity, view: View) {
             // Tap throttling keeps the copy-success toast from firing on repeated quick taps.
-            if (ClickThrottle.isRapidTap()) return
+            if (ClickThrottle.INSTANCE.isRapidTap()) return
             activity.copyToClipboard(activity.settingBinding.tvSerializeS)
         }
 
         fun onLeftSerialClick(activity: SettingActivity, view: View) {
-            if (ClickThrottle.isRapidTap()) return
+            if (ClickThrottle.INSTANCE.isRapidTap()) return
             activity.copyToClipboard(activity.settingBinding.tvSerializeL)
         }
 
         fun onRightSerialClick(activity: SettingActivity, view: View) {
-            if (ClickThrottle.isRapidTap()) return
+            if (ClickThrottle.INSTANCE.isRapidTap()) return
             activity.copyToClipboard(activity.settingBinding.tvSerializeR)
         }
 
@@ -880,9 +880,9 @@ class SettingActivity : BaseActivity<ViewBinding>(){
          * mode follows the new background.
          */
         fun onSkinChanged(activity: SettingActivity, background: YouthBackground) {
-            val skin = YouthSkin.forBackground(activity, background)
+            val skin = YouthSkin.Companion().forBackground(activity, background)
             activity.applyStatusBarStyle(skin)
-            SkinApplier
+            SkinApplier.INSTANCE
                 .applyStatusSkin(
                     activity.settingBinding.root,
                     skin,

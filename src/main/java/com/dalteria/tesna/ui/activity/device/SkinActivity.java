@@ -155,14 +155,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             homeListBinding3 = null;
         }
         // A three-column grid.
-        homeListBinding3.rvSkins.setLayoutManager(new GridLayoutManager(this, 3));
+        homeListBinding3.recyclerList.setLayoutManager(new GridLayoutManager(this, 3));
         HomeListBinding homeListBinding4 = this.skinBinding;
         if (homeListBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
         } else {
             homeListBinding2 = homeListBinding4;
         }
-        homeListBinding2.rvSkins.setAdapter(this.skinAdapter);
+        homeListBinding2.recyclerList.setAdapter(this.skinAdapter);
         applyTextStyles();
         loadAppliedPreview();
     }
@@ -173,7 +173,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        final View view = homeListBinding.ivSkinEffect;
+        final View view = homeListBinding.bannerImage;
         view.setClipToOutline(true);
         view.setOutlineProvider(new RoundOutlineProvider());
     }
@@ -184,26 +184,26 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        homeListBinding.tvSkinName.setTextColor(Color.parseColor("#111111"));
+        homeListBinding.priceText.setTextColor(Color.parseColor("#111111"));
         HomeListBinding homeListBinding2 = this.skinBinding;
         if (homeListBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding2 = null;
         }
-        homeListBinding2.tvSkinDesc.setTextColor(Color.parseColor("#8A8A8A"));
+        homeListBinding2.titleText.setTextColor(Color.parseColor("#8A8A8A"));
         HomeListBinding homeListBinding3 = this.skinBinding;
         if (homeListBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding3 = null;
         }
-        homeListBinding3.tvTitle.setTextColor(Color.parseColor("#111111"));
+        homeListBinding3.descriptionText.setTextColor(Color.parseColor("#111111"));
         float density = getResources().getDisplayMetrics().density;
         HomeListBinding homeListBinding4 = this.skinBinding;
         if (homeListBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding4 = null;
         }
-        ShapeTextView shapeTextView = homeListBinding4.tvPreviewBadge;
+        ShapeTextView shapeTextView = homeListBinding4.buttonTertiary;
         shapeTextView.getTextColorBuilder().clearTextGradientColor();
         shapeTextView.getTextColorBuilder().setTextColor(-1).intoTextColor();
         shapeTextView.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidColor(Color.parseColor("#66000000")).setStrokeSize(0).intoBackground();
@@ -212,7 +212,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding5 = null;
         }
-        ShapeTextView shapeTextView2 = homeListBinding5.stvApplySkin;
+        ShapeTextView shapeTextView2 = homeListBinding5.buttonPrimary;
         shapeTextView2.getTextColorBuilder().clearTextGradientColor();
         shapeTextView2.getTextColorBuilder().setTextColor(-1).intoTextColor();
         shapeTextView2.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(Color.parseColor("#111111")).setStrokeSize(0).intoBackground();
@@ -221,7 +221,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding6 = null;
         }
-        ShapeTextView shapeTextView3 = homeListBinding6.stvCancelPreview;
+        ShapeTextView shapeTextView3 = homeListBinding6.buttonSecondary;
         shapeTextView3.getTextColorBuilder().clearTextGradientColor();
         shapeTextView3.getTextColorBuilder().setTextColor(Color.parseColor("#111111")).intoTextColor();
         // The stroke is at least 1 px. On a density-0.75 screen (int) 0.75 is 0, so the max brings
@@ -257,7 +257,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
                 homeListBinding = null;
             }
-            homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
+            homeListBinding.priceText.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
         }
         if (themeType == DeviceTheme.DEVICE_THEME_COMMON && !CommonSkinManager.instance.hasCustomBackground()) {
             showResourceBackground(R.drawable.common_white_bg);
@@ -298,7 +298,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        request.into(homeListBinding.ivSkinEffect);
+        request.into(homeListBinding.bannerImage);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
+        homeListBinding.priceText.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem.displayName()));
         refreshSkinList();
         // The white default skin, or a skin with a local preview but no image URL, shows a drawable
         boolean useLocalPreview = skinItem.isCommonWhite() || skinItem.getLocalPreview() != 0 && (skinItem.getBgImage() == null || StringsKt.isBlank(skinItem.getBgImage()));
@@ -436,20 +436,20 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      */
     public final void refreshSkinList() {
         List displayItems = getDisplayItems();
-        this.skinAdapter.setData(displayItems, this.selectedId, this.cardColor, this.selectedTextColor, this.accentColor);
+        this.skinAdapter.updateData(displayItems, this.selectedId, this.cardColor, this.selectedTextColor, this.accentColor);
         boolean previewing = false;
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        View view = homeListBinding.tvSkinEmpty;
+        View view = homeListBinding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(view, "tvSkinEmpty");
         view.setVisibility(displayItems.isEmpty() ? 0 : 8);
         if (this.selectedId.length() > 0 && !Intrinsics.areEqual(this.selectedId, this.appliedId)) {
             previewing = true;
         }
-        homeListBinding.tvPreviewBadge.setVisibility(previewing ? 0 : 8);
+        homeListBinding.buttonTertiary.setVisibility(previewing ? 0 : 8);
     }
 
     /**
@@ -507,7 +507,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             this.appliedId = "common_default_white";
             this.selectedId = "common_default_white";
             refreshSkinList();
-            getDeviceViewModel().applyCommonWhite();
+            getDeviceViewModel().clearImageSkin();
             ToastHelper toastUtils = ToastHelper.INSTANCE;
             String string = getString(R.string.skinApplied);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -518,7 +518,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             this.appliedId = "golden_default";
             this.selectedId = "golden_default";
             refreshSkinList();
-            getDeviceViewModel().applyGoldenDefault();
+            getDeviceViewModel().clearColorSkin();
             ToastHelper toastUtils = ToastHelper.INSTANCE;
             String string = getString(R.string.skinApplied);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -600,12 +600,12 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             DeviceViewModel2 deviceViewModel = getDeviceViewModel();
             String absolutePath = copyToSkinFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            deviceViewModel.applyCommonSkin(absolutePath, bgUrl, this.selectedId, skinItem.useDarkIcon());
+            deviceViewModel.saveImageSkin(absolutePath, bgUrl, this.selectedId, skinItem.useDarkIcon());
         } else if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
             DeviceViewModel2 deviceViewModel2 = getDeviceViewModel();
             String absolutePath2 = copyToSkinFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-            deviceViewModel2.applyGoldenSkin(absolutePath2, bgUrl, this.selectedId, skinItem.useDarkIcon());
+            deviceViewModel2.saveColorSkin(absolutePath2, bgUrl, this.selectedId, skinItem.useDarkIcon());
         } else {
             // The youth theme keeps its skin id in preferences here. The other themes pass the id
             // to the view model.
@@ -613,7 +613,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             DeviceViewModel2 deviceViewModel3 = getDeviceViewModel();
             String absolutePath3 = copyToSkinFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
-            deviceViewModel3.applyYouthSkin(absolutePath3, bgUrl, skinItem.useDarkIcon());
+            deviceViewModel3.saveBackground(absolutePath3, bgUrl, skinItem.useDarkIcon());
         }
         ToastHelper toastUtils = ToastHelper.INSTANCE;
         String string = getString(R.string.skinApplied);
@@ -673,14 +673,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         if (this.themeType == DeviceTheme.DEVICE_THEME_COMMON) {
             CommonSkinManager manager = CommonSkinManager.instance;
             if (manager.hasCustomBackground()) {
-                manager.setDarkIcon(darkIcon);
+                manager.setIconTone(darkIcon);
             }
             return;
         }
         if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
             GoldenSkinManager manager2 = GoldenSkinManager.INSTANCE;
             if (manager2.hasCustomFile()) {
-                manager2.setDarkIcon(darkIcon);
+                manager2.setIconTone(darkIcon);
             }
             return;
         }
@@ -740,13 +740,13 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding = null;
         }
-        homeListBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        homeListBinding.avatarImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onBackClick(view);
             }
         });
-        this.skinAdapter.setOnItemClick(new Function1() {
+        this.skinAdapter.setListener(new Function1() {
             @Override
             public final Object invoke(Object p1) {
                 return onItemSelected((SkinItem) p1);
@@ -763,7 +763,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding2 = null;
         }
-        homeListBinding2.stvApplySkin.setOnClickListener(new View.OnClickListener() {
+        homeListBinding2.buttonPrimary.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 applySkin();
@@ -774,7 +774,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
             homeListBinding3 = null;
         }
-        homeListBinding3.stvCancelPreview.setOnClickListener(new View.OnClickListener() {
+        homeListBinding3.buttonSecondary.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 cancelPreview();
@@ -828,7 +828,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                     Intrinsics.throwUninitializedPropertyAccessException("skinBinding");
                     homeListBinding = null;
                 }
-                homeListBinding.tvSkinName.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem2.displayName()));
+                homeListBinding.priceText.setText(ColorNames.INSTANCE.resolveColorName(this, skinItem2.displayName()));
             }
         }
         return Unit.INSTANCE;

@@ -86,7 +86,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             DeviceTheme.DEVICE_THEME_YOUTH -> initYouthView()
             else -> ProductDetailBinding.inflate(layoutInflater).apply {
                 soundEffectBinding = this
-                SkinUtils.applyTheme(this@SoundEffectActivity) { applyDefaultSkin(it) }
+                SkinUtils.applyTheme(this@SoundEffectActivity, null) { applyDefaultSkin(it) }
             }
         }
     }
@@ -101,37 +101,37 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         deviceViewModel = (application as App).getViewModel()
         communityViewModel = vmc.get(SoundViewModel::class.java)
         userViewModel = vmc.get(AiViewModel::class.java)
-        communityViewModel!!.getStandardSoundsLiveData().observe(this) { list ->
+        communityViewModel!!.getSoundList().observe(this) { list ->
             standardSoundList = list
             standardAdapter?.submitList(list)
-            soundEffectBinding.recyclerSoundStandard.adapter = standardAdapter
+            soundEffectBinding.recyclerView2.adapter = standardAdapter
             // On newer firmware the selection follows the reported range values; older firmware
             // falls back to matching the decoded curve or the saved index.
-            if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) applyEqValues(eqValues)
+            if (VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) applyEqValues(eqValues)
             else selectMatchingSound(list)
         }
-        communityViewModel!!.getCommunitySoundsLiveData().observe(this) { list ->
+        communityViewModel!!.getEffectMyListLive().observe(this) { value -> val list = value as List<EffectMyList>?
             if (!list.isNullOrEmpty()) {
                 // Community effects are ordered by click count, most clicked first; a missing or
                 // non-numeric count sorts as 0.
                 communitySoundList = list.sortedByDescending { it.click_count?.toIntOrNull() ?: 0 }
                 communityAdapter?.submitList(communitySoundList)
                 soundEffectBinding.recyclerView1.adapter = communityAdapter
-                if (VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) applyEqValues(eqValues)
+                if (VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) applyEqValues(eqValues)
                 else selectMatchingSound()
             }
         }
-        deviceViewModel!!.getRangeLiveData()?.observe(this) { values ->
-            if (!VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) return@observe
+        deviceViewModel!!.getRangeLiveData()?.observe(this) { value -> val values = value as Array<Float>?
+            if (!VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) return@observe
             eqValues = values
             applyEqValues(values)
         }
-        communityViewModel!!.getCommunityClickLiveData().observe(this) {
+        communityViewModel!!.getCommunityClickLive().observe(this) {
         }
         deviceViewModel!!.getConnectedLiveData().observe(this@SoundEffectActivity) { connected ->
-            applyDeviceState(connected!!)
+            applyDeviceState(connected as Boolean)
         }
-        deviceViewModel!!.getDataLiveData()?.observe(this@SoundEffectActivity) { data ->
+        deviceViewModel!!.getDataLiveData()?.observe(this@SoundEffectActivity) { value -> val data = value as ByteArray?
             if (data == null) return@observe
             val product = DeviceManager.getInstance().currentProduct
             // The gain and Q blocks sit at different offsets depending on the EQ protocol
@@ -147,18 +147,18 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             } ?: return@observe
             val eqDataStr = ByteUtils.toHexString(ByteUtils.slice(data, eqSlice.first, eqSlice.second))
             // The slice is read as text and split into four-digit groups, one per band.
-            val eqDataList = EqualizerHelper.parseFourDigitList(eqDataStr!!)
+            val eqDataList = EqualizerHelper.INSTANCE.parseFourDigitList(eqDataStr!!)
             val eqDataList2 =
-                EqualizerHelper.fromOffsetHundredths(eqDataList).map { "$it" }
+                EqualizerHelper.INSTANCE.fromOffsetHundredths(eqDataList).map { "$it" }
             val qSlice = when (product?.eqType) {
                 EqType.EQ_JL_NEW_64 -> Pair(4, data.size - 40)
                 EqType.EQ_JL_NEW_68, EqType.EQ_LX_NEW -> Pair(5, data.size - 43)
                 else -> null
             } ?: return@observe
             val qDataStr = ByteUtils.toHexString(ByteUtils.slice(data, qSlice.first, qSlice.second))
-            val qDataList = EqualizerHelper.parseFourDigitList(qDataStr!!)
+            val qDataList = EqualizerHelper.INSTANCE.parseFourDigitList(qDataStr!!)
             // Q values are stored in thousandths, so they are scaled separately from the gains.
-            val qDataList2 = EqualizerHelper.fromThousandths(qDataList).map { "$it" }
+            val qDataList2 = EqualizerHelper.INSTANCE.fromThousandths(qDataList).map { "$it" }
 
             // The same decoded curve is held in both shapes because the standard list and the
             // community list compare against different types.
@@ -198,16 +198,16 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         }
         standardAdapter = SoundListAdapter()
         communityAdapter = EffectListAdapter()
-        soundEffectBinding.recyclerSoundStandard.layoutManager = GridLayoutManager(this, 3)
-        soundEffectBinding.recyclerSoundStandard.setHasFixedSize(false)
+        soundEffectBinding.recyclerView2.layoutManager = GridLayoutManager(this, 3)
+        soundEffectBinding.recyclerView2.setHasFixedSize(false)
         soundEffectBinding.recyclerView1.layoutManager = GridLayoutManager(this, 1)
         soundEffectBinding.recyclerView1.setHasFixedSize(false)
-        soundEffectBinding.tvAudit.visibility = if (!AppUtil.isSupported()) View.GONE else View.VISIBLE
+        soundEffectBinding.shapeButton1.visibility = if (!AppUtil.isSupported) View.GONE else View.VISIBLE
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             // Only the youth theme follows background changes at runtime; both adapters redraw so
             // their items pick up the new colors.
             ViewModelProvider(this)[DeviceViewModel2::class.java].getBackgroundLive().observe(this) { background ->
-                val skin = YouthSkin.forBackground(this, background!!)
+                val skin = YouthSkin.Companion().forBackground(this, background!!)
                 applyTheme(skin)
                 SkinApplier.INSTANCE.applyColorBinding(soundEffectBinding, skin)
                 standardAdapter?.notifyDataSetChanged()
@@ -218,7 +218,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
 
     override fun initListener() {
         soundEffectBinding.imageView.setOnClickListener { finish() }
-        soundEffectBinding.tvAudit.setOnClickListener {
+        soundEffectBinding.shapeButton1.setOnClickListener {
             ActivityNavigator.instance.launch(this, AuditActivity::class.java)
         }
         soundEffectBinding.actionLayout2.setOnClickListener { showStandardTab() }
@@ -230,14 +230,14 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             ) {
                 // Rapid repeated taps are ignored so the device does not receive a burst of EQ
                 // commands.
-                if (ClickThrottle.isRapidTap()) return
+                if (ClickThrottle.INSTANCE.isRapidTap()) return
                 if (isDefault) {
                     triggerSend()
                 } else {
                     // The standard list sends mode 1 with the tapped position; the community list
                     // and the default reset send mode 0 with position 0.
-                    EqualizerHelper.sendEqCommand(1, position, soundData, deviceViewModel!!)
-                    EqInfoRepository.getInstance().deselectAll()
+                    EqualizerHelper.INSTANCE.sendEqCommand(1, position, soundData, deviceViewModel!!)
+                    EqInfoRepository.InstanceHolder.repository.deselectAll()
                     standardAdapter?.setSelectedSound(soundData)
                     // The chosen standard sound is mirrored as an effect so the community list
                     // highlights a matching entry.
@@ -257,25 +257,25 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             override fun onItemClick(
                 position: Int, isDefault: Boolean, soundData: SoundListData, effectMyList: EffectMyList
             ) {
-                if (ClickThrottle.isRapidTap()) return
+                if (ClickThrottle.INSTANCE.isRapidTap()) return
                 if (isDefault) {
                     triggerSend()
                 } else {
-                    EqualizerHelper.sendEqCommand(0, 0, soundData, deviceViewModel!!)
-                    EqInfoRepository.getInstance().deselectAll()
+                    EqualizerHelper.INSTANCE.sendEqCommand(0, 0, soundData, deviceViewModel!!)
+                    EqInfoRepository.InstanceHolder.repository.deselectAll()
                     communityAdapter?.setSelectedEffect(effectMyList)
                     standardAdapter?.setSelectedSound(soundData)
                     currentSoundData = soundData
                     currentEffect = effectMyList
                     val user = LoginManager.getInstance().getUserInfo()
-                    val name = if (!TextUtils2.isNullOrEmpty(user?.userName)) user?.userName
+                    val name = if (!TextUtils2.INSTANCE.isNullOrEmpty(user?.userName)) user?.userName
                     else user?.email
                     // The save request is sent only the first time this user picks this sound
                     // name; the key joins the user name, or the email when there is no name, with
                     // the sound name.
                     if (Preferences.getBoolean(
                             "$name${soundData.name}", true)) {
-                        communityViewModel?.saveEffect(effectMyList.id, soundData)
+                        communityViewModel?.postCommunityClick(effectMyList.id, soundData)
                     }
                 }
             }
@@ -285,9 +285,9 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     fun triggerSend() {
         // The default choice resets the device to the helper's default curve and clears both list
         // highlights.
-        val data = EqualizerHelper.soundDataOrDefault()
-        EqualizerHelper.sendEqCommand(0, 0, data, deviceViewModel!!)
-        EqInfoRepository.getInstance().deselectAll()
+        val data = EqualizerHelper.INSTANCE.soundDataOrDefault()
+        EqualizerHelper.INSTANCE.sendEqCommand(0, 0, data, deviceViewModel!!)
+        EqInfoRepository.InstanceHolder.repository.deselectAll()
         currentSoundData = data
         currentEffect = EffectSubmitMyListResponse.EffectMyList().apply {
             sound = data.sound; q = data.q
@@ -309,15 +309,15 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
             handler.postDelayed({
                 deviceViewModel?.getRawData()
             }, 200)
-            communityViewModel?.loadSounds(info.productId.toString())
-            communityViewModel?.loadEffects("sound", info.productId.toString())
+            communityViewModel?.loadSoundList(info.productId.toString())
+            communityViewModel?.loadEffectMyList("sound", info.productId.toString())
             // Old EQ protocols do not expose a per-band curve, so the EQ section is hidden for
             // them.
             val apply = product?.eqType == EqType.EQ_JL_OLD ||
                     product?.eqType == EqType.EQ_LX_OLD
             soundEffectBinding.shapeDivider2.isSelected = true
             soundEffectBinding.shapeButton5.isSelected = true
-            soundEffectBinding.llSoundEq.visibility = if (apply) View.GONE else View.VISIBLE
+            soundEffectBinding.actionLayout3.visibility = if (apply) View.GONE else View.VISIBLE
         } else {
             // On disconnect the resumed flag is cleared before the screen closes.
             DataHolder.pageResumed = false
@@ -326,10 +326,10 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     }
 
     fun applyEqValues(values: Array<Float>?) {
-        if (values == null || !VersionChecker.isNewerVersion(DataHolder.firmwareVersion)) return
+        if (values == null || !VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) return
         // Device values are quantized the same way as list entries in soundsMatch, so the two
         // compare on the same grid.
-        val gains = values.map { EqualizerHelper.quantizeGain(it.toFloat()) }
+        val gains = values.map { EqualizerHelper.INSTANCE.quantizeGain(it.toFloat()) }
         standardSoundList?.let { list ->
             val match = list.firstOrNull { soundsMatch(it.sound, gains) }
             // When nothing in the list matches the device curve, the highlight is cleared rather
@@ -348,7 +348,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         // The saved selection is keyed by the device MAC; AUDIO_NOT is the fallback when nothing
         // has been saved.
         val saved = Preferences.getInt("${info.mac}eq_select_status", AudioType.AUDIO_NOT.ordinal)
-        val index = EqualizerHelper.audioModeIndex(saved)
+        val index = EqualizerHelper.INSTANCE.audioModeIndex(saved)
         // An index outside the list, including a negative one from audioModeIndex, selects
         // nothing.
         if (index >= 0 && index < list.size) {
@@ -360,8 +360,8 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     }
 
     fun showCommunityTab() {
-        soundEffectBinding.recyclerSoundStandard.visibility = View.GONE
-        soundEffectBinding.cslSoundCommunity.visibility = View.VISIBLE
+        soundEffectBinding.recyclerView2.visibility = View.GONE
+        soundEffectBinding.contentLayout.visibility = View.VISIBLE
         soundEffectBinding.actionLayout2.isSelected = false
         soundEffectBinding.actionLayout1.isSelected = true
         soundEffectBinding.shapeDivider2.isSelected = false
@@ -371,8 +371,8 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
     }
 
     fun showStandardTab() {
-        soundEffectBinding.recyclerSoundStandard.visibility = View.VISIBLE
-        soundEffectBinding.cslSoundCommunity.visibility = View.GONE
+        soundEffectBinding.recyclerView2.visibility = View.VISIBLE
+        soundEffectBinding.contentLayout.visibility = View.GONE
         soundEffectBinding.actionLayout2.isSelected = true
         soundEffectBinding.actionLayout1.isSelected = false
         soundEffectBinding.shapeDivider2.isSelected = true
@@ -385,7 +385,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
      * The list defaults to the stored standard list, or the adapter's current list when none has
      * arrived yet.
      */
-    fun selectMatchingSound(list: List<SoundListData>? = standardSoundList ?: standardAdapter?.currentList) {
+    fun selectMatchingSound(list: List<SoundListData>? = standardSoundList ?: standardAdapter?.currentList as List<SoundListData>?) {
         val current = currentSoundData
         if (current?.sound != null) {
             list?.firstOrNull { soundDataMatch(it, current) }?.let {
@@ -413,7 +413,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         val soundB = b.sound?.mapNotNull { it.toFloatOrNull() } ?: return false
         val qA = a.q?.mapNotNull { it.toFloatOrNull() } ?: return false
         val qB = b.q?.mapNotNull { it.toFloatOrNull() } ?: return false
-        return EqualizerHelper.listsEqual(soundA, soundB) && EqualizerHelper.listsEqual(qA, qB)
+        return EqualizerHelper.INSTANCE.listsEqual(soundA, soundB) && EqualizerHelper.INSTANCE.listsEqual(qA, qB)
     }
 
     /**
@@ -421,13 +421,13 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
      * skipped; a null list is also a non-match.
      */
     fun soundsMatch(a: List<String>?, b: List<Float>): Boolean =
-        a?.map { it.toFloatOrNull() ?: return false }?.map { EqualizerHelper.quantizeGain(it) }
-            ?.let { EqualizerHelper.listsEqual(it, b) } ?: false
+        a?.map { it.toFloatOrNull() ?: return false }?.map { EqualizerHelper.INSTANCE.quantizeGain(it) }
+            ?.let { EqualizerHelper.INSTANCE.listsEqual(it, b) } ?: false
 
     /**
      * Both gains and Q must match; a null list on either side gives false.
      */
     fun soundDataMatch(a: SoundListData, b: SoundListData): Boolean =
-        EqualizerHelper.listsEqual(a.sound?.mapNotNull { it.toFloatOrNull() } ?: return false, b.sound?.mapNotNull { it.toFloatOrNull() } ?: return false) &&
-                EqualizerHelper.listsEqual(a.q?.mapNotNull { it.toFloatOrNull() } ?: return false, b.q?.mapNotNull { it.toFloatOrNull() } ?: return false)
+        EqualizerHelper.INSTANCE.listsEqual(a.sound?.mapNotNull { it.toFloatOrNull() } ?: return false, b.sound?.mapNotNull { it.toFloatOrNull() } ?: return false) &&
+                EqualizerHelper.INSTANCE.listsEqual(a.q?.mapNotNull { it.toFloatOrNull() } ?: return false, b.q?.mapNotNull { it.toFloatOrNull() } ?: return false)
 }

@@ -62,7 +62,8 @@ import app.scan.WhiteNoiseManager
 import app.scan.YouthBackground
 import app.scan.YouthSkin
 import app.scan.SkinUtils
-import unnamed.AudioRecorderManager
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 import com.dalteria.chatai.ui.base.BaseActivity
 import app.ai.util.AppLogger
 import app.util.Preferences
@@ -73,11 +74,11 @@ import app.devicehome.WhiteNoiseListGuide
 class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     override fun createBinding(): ProgressListBinding {
-        val device = DeviceManager.getInstance().getCurrentDevice()
-        skinTheme = device?.getTheme() ?: DeviceTheme.DEVICE_THEME_COMMON
+        val device = DeviceManager.getInstance().getCurrentProduct()
+        skinTheme = device?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
         return when (skinTheme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
-                AudioRecorderManager.darkStatusBar(this)
+                ViewUtils.setStatusBarTone(this, false)
                 val binding = ProgressListBinding.inflate(layoutInflater)
                 SkinApplier.INSTANCE.applyCustomSkin(binding.root) { skin ->
                     applyGoldenSkin(binding, skin)
@@ -108,14 +109,14 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         // The insets are applied once the root view is attached. A view that is not yet attached
         // gets a listener that removes itself after the first attach.
         if (root.isAttachedToWindow) {
-            AudioRecorderManager.applyWindowInsets(root, true)
+            InsetsHelper.INSTANCE.applyWindowInsets(root)
         } else {
             root.addOnAttachStateChangeListener(AttachOnceListener(root))
         }
-        getBinding()!!.rvNoise.layoutManager = GridLayoutManager(this, 4)
-        getBinding()!!.rvNoise.adapter = soundAdapter
-        getBinding()!!.rvNoise.itemAnimator = null
-        getBinding()!!.rvNoise.setHasFixedSize(true)
+        getBinding()!!.recyclerView.layoutManager = GridLayoutManager(this, 4)
+        getBinding()!!.recyclerView.adapter = soundAdapter
+        getBinding()!!.recyclerView.itemAnimator = null
+        getBinding()!!.recyclerView.setHasFixedSize(true)
         refreshCategories()
         updateSourceVisibility()
         if (skinTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
@@ -128,11 +129,11 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     override fun initData() {
         viewModel = ViewModelProvider(this)[NoiseViewModel::class.java]
         deviceCmdViewModel = (application as App).getViewModel()
-        deviceCmdViewModel.noiseStateData()?.observe(this) { state ->
-            handleIntegerSignal(state)
+        deviceCmdViewModel.getVersionLiveData().observe(this) { state: Any? ->
+            handleIntegerSignal(state as Int?)
         }
-        deviceCmdViewModel.connectionData().observe(this) { state ->
-            handleOnlineState(state)
+        deviceCmdViewModel.getConnectedLiveData().observe(this) { state: Any? ->
+            handleOnlineState(state == true)
         }
         viewModel!!.categoryData().observe(this) { value ->
             applyCategories(value)
@@ -145,31 +146,31 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         }
         viewModel!!.loadCategories()
         viewModel!!.loadItems(null, null)
-        getHelper().refresh()
+        getHelper().postGuideCheck()
     }
 
     override fun initListener() {
-        getBinding()!!.ivBack.setOnClickListener { v0 ->
+        getBinding()!!.imageOne.setOnClickListener { v0 ->
             onBackClicked(v0)
         }
-        getBinding()!!.tvNoiseBuiltin.setOnClickListener { view ->
+        getBinding()!!.titleText.setOnClickListener { view ->
             selectBuiltinMode(view)
         }
-        getBinding()!!.tvNoiseApp.setOnClickListener { view ->
+        getBinding()!!.subtitleText.setOnClickListener { view ->
             selectAppMode(view)
         }
-        getBinding()!!.btnShuffle.setOnClickListener { view ->
+        getBinding()!!.shapeBodyLeft.setOnClickListener { view ->
             onApplyClick(view)
         }
-        getBinding()!!.btnPlay.setOnClickListener { view ->
+        getBinding()!!.shapeBodyRight.setOnClickListener { view ->
             onPlayClick(view)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        FloatBallManager.attach(this)
-        getHelper().refresh()
+        FloatBallManager.instance.showOnActivity(this)
+        getHelper().postGuideCheck()
         // On returning from the play screen, only the state the manager now holds is synced, and
         // the device state refresh is skipped.
         if (playRequested) {
@@ -177,18 +178,18 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             syncFromManager()
             return
         }
-        if (WhiteNoiseManager.selectedKeys().isNotEmpty()) {
+        if (WhiteNoiseManager.INSTANCE.getSelectedIds().isNotEmpty()) {
             syncFromManager()
         }
-        deviceCmdViewModel.refreshDeviceState()
+        deviceCmdViewModel.deviceService.fetchConfig()
     }
 
     override fun onDestroy() {
         // The token is bumped so an in-flight download result is discarded after destroy.
         transferToken++
-        hideRunnable?.let { getBinding()?.llTransferStatus?.removeCallbacks(it) }
+        hideRunnable?.let { getBinding()?.shapeHeader?.removeCallbacks(it) }
         cancelTransfer()
-        getBinding()?.ivShuffle?.animate()?.cancel()
+        getBinding()?.imageTwo?.animate()?.cancel()
         cancelAnimations()
         backgroundAnimator?.cancel()
         backgroundAnimator = null
@@ -196,26 +197,26 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         // When leaving for good, a playing selection is handed to the manager and the float ball
         // is shown after this activity is gone. Otherwise the manager state is cleared.
         if (isFinishing) {
-            if (selectedKeys.isNotEmpty() && WhiteNoiseManager.isPlaying()) {
-                WhiteNoiseManager.saveState(
+            if (selectedKeys.isNotEmpty() && WhiteNoiseManager.INSTANCE.hasAudibleSelection()) {
+                WhiteNoiseManager.INSTANCE.load(
                     sounds,
                     selectedKeys,
                     excludedKeys,
                     selectedSoundId,
-                    WhiteNoiseManager.isAllMuted(),
+                    WhiteNoiseManager.INSTANCE.isPlaying(),
                     false
                 )
-                NotificationPermissionRequester.request(applicationContext)
+                NotificationPermissionRequester.INSTANCE.requestPermission(applicationContext, null)
                 getBinding()!!.root.post { restoreFloatBall() }
             } else {
-                WhiteNoiseManager.clear()
+                WhiteNoiseManager.INSTANCE.reset()
             }
         }
         super.onDestroy()
     }
 
     private fun restoreFloatBall() {
-        FloatBallManager.show(ActivityTracker.Companion.getInstance().topActivity)
+        FloatBallManager.instance.onPlayingChanged(ActivityTracker.Companion().getInstance().topActivity)
     }
 
     private fun applyGoldenSkin(
@@ -233,10 +234,10 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun applySkinBarStyle(skin: YouthSkin) {
-        if (skin.isDarkText()) {
-            AudioRecorderManager.lightStatusBar(this)
+        if (skin.lightPage) {
+            ViewUtils.setStatusBarTone(this, true)
         } else {
-            AudioRecorderManager.darkStatusBar(this)
+            ViewUtils.setStatusBarTone(this, false)
         }
     }
 
@@ -244,7 +245,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private val dialogHelper: MessageDialogHelper = MessageDialogHelper()
 
-    private val helper: WhiteNoiseListGuide by lazy {
+    private val guideHelper: WhiteNoiseListGuide by lazy {
         createHelper()
     }
 
@@ -294,7 +295,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     private var transferToken: Int = 0
     private var hideRunnable: Runnable? = null
 
-    private fun getHelper(): WhiteNoiseListGuide = helper
+    private fun getHelper(): WhiteNoiseListGuide = guideHelper
 
     private fun createHelper(): WhiteNoiseListGuide {
         return WhiteNoiseListGuide(this)
@@ -338,30 +339,30 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun isDeviceSleeping(): Boolean {
-        val device = DeviceManager.getInstance().getCurrentDevice()
-        return device?.getType() == DeviceType.SLEEP
+        val device = DeviceManager.getInstance().getCurrentProduct()
+        return device?.deviceType == DeviceType.SLEEP
     }
 
     private fun updateModeTabs() {
-        if (getBinding()!!.llNoiseSource.visibility != View.VISIBLE) {
+        if (getBinding()!!.rightPanel.visibility != View.VISIBLE) {
             return
         }
-        styleCategoryTab(getBinding()!!.tvNoiseBuiltin, listMode == MODE_BUILTIN)
-        styleCategoryTab(getBinding()!!.tvNoiseApp, listMode == MODE_APP)
+        styleCategoryTab(getBinding()!!.titleText, listMode == MODE_BUILTIN)
+        styleCategoryTab(getBinding()!!.subtitleText, listMode == MODE_APP)
     }
 
     private fun updateMixBarVisibility() {
         if (listMode == MODE_APP) {
-            getBinding()!!.llMixBar.visibility = View.VISIBLE
+            getBinding()!!.shapePanel.visibility = View.VISIBLE
         } else {
-            getBinding()!!.llMixBar.visibility = View.GONE
+            getBinding()!!.shapePanel.visibility = View.GONE
         }
     }
 
     private fun updateSourceVisibility() {
         val visible = canShowSource()
-        getBinding()!!.llNoiseSource.visibility = if (visible) View.VISIBLE else View.GONE
-        getBinding()!!.tvNoiseBuiltin.visibility = if (visible) View.VISIBLE else View.GONE
+        getBinding()!!.rightPanel.visibility = if (visible) View.VISIBLE else View.GONE
+        getBinding()!!.titleText.visibility = if (visible) View.VISIBLE else View.GONE
         // Without source tabs, the list is forced back to app mode so built-in mode cannot stay
         // active while hidden.
         if (!visible && listMode != MODE_APP) {
@@ -379,7 +380,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun refreshCategories() {
-        val container = getBinding()!!.llNoiseFilters
+        val container = getBinding()!!.leftPanel
         container.removeAllViews()
         val items = buildList {
             add(WhiteNoiseCategory("__all__", "\u5168\u90e8"))
@@ -388,7 +389,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         val inflater = LayoutInflater.from(this)
         for ((index, item) in items.withIndex()) {
             val textView = inflater.inflate(R.layout.item_white_noise_filter, container, false) as ShapeTextView
-            textView.text = SceneNameMapper.map(this, item.getName())
+            textView.text = SceneNameMapper.INSTANCE.getLocalizedName(this, item.name)
             textView.setOnClickListener { view ->
                 onCategoryClick(item, view)
             }
@@ -401,12 +402,12 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
                 params.marginStart = dp(6)
             }
             container.addView(textView, params)
-            styleCategoryTab(textView, categoryKey == item.getId())
+            styleCategoryTab(textView, categoryKey == item.id)
         }
     }
 
     private fun onCategoryClick(item: WhiteNoiseCategory, view: View) {
-        selectCategory(item.getId())
+        selectCategory(item.id)
     }
 
     private fun selectCategory(id: String) {
@@ -435,12 +436,12 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         }
         val youthSkin = if (SkinUtils.isYouthTheme(skinTheme)) SkinApplier.INSTANCE.currentSkin else null
         if (youthSkin != null) {
-            val colors = youthSkin.textColors()
-            view.setTextColor(if (selected) colors.selected() else colors.normal())
+            val colors = youthSkin.textColors
+            view.setTextColor(if (selected) colors.selected else colors.unselected)
             if (selected) {
                 view.shapeDrawableBuilder
                     .setRadius(radius)
-                    .setSolidColor(withAlpha(youthSkin.palette().primary(), 0x33))
+                    .setSolidColor(withAlpha(youthSkin.textColors.primary, 0x33))
                     .setStrokeSize(0)
                     .intoBackground()
             } else {
@@ -461,13 +462,13 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun refreshSoundList() {
-        val category = categories.firstOrNull { it.getId() == categoryKey }
+        val category = categories.firstOrNull { it.id == categoryKey }
         // A sound matches a category either by a non-blank id match or by its category text
         // containing the category name. An unknown key shows all sounds.
         val list = if (categoryKey != "__all__" && category != null) {
             sounds.filter { sound ->
-                (!category.getId().isBlank() && !sound.categoryId.isBlank() && sound.categoryId == category.getId()) ||
-                    sound.category.contains(category.getName())
+                (!category.id.isBlank() && !sound.categoryId.isBlank() && sound.categoryId == category.id) ||
+                    sound.category.contains(category.name)
             }
         } else {
             sounds
@@ -477,11 +478,11 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         } else if (SkinUtils.isYouthTheme(skinTheme)) {
             val youthSkin = SkinApplier.INSTANCE.currentSkin
             if (youthSkin != null) {
-                soundAdapter.setColors(youthSkin.textColors().normal(), youthSkin.textColors().accent())
+                soundAdapter.setColors(youthSkin.textColors.unselected, youthSkin.textColors.selected)
             }
         }
         // When everything is muted, every selected sound is shown as muted
-        val muted = if (WhiteNoiseManager.isAllMuted()) selectedKeys.toSet() else excludedKeys.toSet()
+        val muted = if (WhiteNoiseManager.INSTANCE.isPlaying()) selectedKeys.toSet() else excludedKeys.toSet()
         soundAdapter.submitList(list, selectedKeys.toSet(), muted)
     }
 
@@ -503,11 +504,11 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         val wasEmpty = selectedKeys.isEmpty()
         // A selection held by the manager, for example one made during playback, takes priority
         // over both the local selection and the saved one.
-        if (wasEmpty && WhiteNoiseManager.selectedKeys().isNotEmpty()) {
-            selectedKeys.addAll(WhiteNoiseManager.selectedKeys())
+        if (wasEmpty && WhiteNoiseManager.INSTANCE.getSelectedIds().isNotEmpty()) {
+            selectedKeys.addAll(WhiteNoiseManager.INSTANCE.getSelectedIds())
             excludedKeys.clear()
-            excludedKeys.addAll(WhiteNoiseManager.mutedKeys())
-            selectedSoundId = WhiteNoiseManager.currentKey() ?: selectedSoundId
+            excludedKeys.addAll(WhiteNoiseManager.INSTANCE.getMutedIds())
+            selectedSoundId = WhiteNoiseManager.INSTANCE.getCurrentId() ?: selectedSoundId
             return
         }
         // For an existing selection, the ids are cut back to their seed because the "@index"
@@ -560,24 +561,25 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             return
         }
         animateRefreshIcon()
-        WhiteNoiseManager.saveState(
+        WhiteNoiseManager.INSTANCE.load(
             sounds,
             selectedKeys,
             excludedKeys,
             selectedSoundId,
-            WhiteNoiseManager.isAllMuted()
+            WhiteNoiseManager.INSTANCE.isPlaying(),
+            true
         )
         // The current selection is saved first so that shuffle starts from it. The selection is
         // then copied back from the manager, which becomes the source of truth.
-        if (!WhiteNoiseManager.shuffle(false)) {
+        if (!WhiteNoiseManager.INSTANCE.reshuffle(false)) {
             ToastHelper.INSTANCE.show("\u6682\u65e0\u53ef\u9009\u767d\u566a\u97f3")
             return
         }
         selectedKeys.clear()
-        selectedKeys.addAll(WhiteNoiseManager.selectedKeys())
+        selectedKeys.addAll(WhiteNoiseManager.INSTANCE.getSelectedIds())
         excludedKeys.clear()
-        excludedKeys.addAll(WhiteNoiseManager.mutedKeys())
-        selectedSoundId = WhiteNoiseManager.currentKey()
+        excludedKeys.addAll(WhiteNoiseManager.INSTANCE.getMutedIds())
+        selectedSoundId = WhiteNoiseManager.INSTANCE.getCurrentId()
         // Muted keys are kept only for sounds that are still selected, so a sound that was dropped
         // cannot stay muted.
         excludedKeys.retainAll(selectedKeys)
@@ -588,7 +590,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         refreshSoundList()
         val pool = if (appSounds.isEmpty()) sounds else appSounds
         val picks = selectedKeys.mapNotNull { key -> pool.firstOrNull { it.id == key } }
-        val container = getBinding()?.llMixPicks
+        val container = getBinding()?.centerPanel
         if (container != null && picks.isNotEmpty()) {
             ensurePickViews(picks.size, pool)
             // The spin is posted so it runs after the views added by ensurePickViews have been
@@ -601,7 +603,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun animateRefreshIcon() {
-        val icon = getBinding()?.ivShuffle ?: return
+        val icon = getBinding()?.imageTwo ?: return
         icon.animate().cancel()
         icon.rotation = 0f
         icon.scaleX = 1f
@@ -631,17 +633,19 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             ToastHelper.INSTANCE.show("\u8bf7\u5148\u9009\u62e9\u767d\u566a\u97f3")
             return
         }
-        WhiteNoiseManager.saveState(
+        WhiteNoiseManager.INSTANCE.load(
             sounds,
             selectedKeys,
             excludedKeys,
-            selectedSoundId
+            selectedSoundId,
+            WhiteNoiseManager.INSTANCE.isPlaying(),
+            true
         )
         playRequested = true
         ActivityNavigator.instance.launch(this, WhiteNosiePlayActivity::class.java)
     }
 
-    private fun startFirstPlayable() {
+    fun startFirstPlayable() {
         if (selectedKeys.isEmpty()) {
             val list = if (listMode == MODE_APP) sounds else appSounds
             val firstPlayable = list.firstOrNull { !it.audioUrl.isNullOrBlank() }
@@ -669,7 +673,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         }
         // Tapping a selected sound while everything is muted unmutes only that sound. All the
         // other selected sounds become individually muted and the global mute is cleared.
-        if (WhiteNoiseManager.isAllMuted()) {
+        if (WhiteNoiseManager.INSTANCE.isPlaying()) {
             excludedKeys.clear()
             for (item in selectedKeys) {
                 if (item != key) {
@@ -677,7 +681,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
                 }
             }
             selectedSoundId = key
-            WhiteNoiseManager.setAllMuted(false)
+            WhiteNoiseManager.INSTANCE.setPlaying(false)
             return
         }
         if (excludedKeys.contains(key)) {
@@ -694,7 +698,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun toDisplayKey(key: String): CharSequence = stripSoundIndex(key)
 
-    private fun pickSound(item: WhiteNoiseSound, index: Int) {
+    fun pickSound(item: WhiteNoiseSound, index: Int) {
         // In built-in mode a tap replaces a sound on the device, after a confirm dialog, instead
         // of changing the selection.
         if (listMode == MODE_BUILTIN) {
@@ -721,7 +725,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             excludedKeys.remove(key)
             selectedSoundId = key
         }
-        if (selectedKeys.contains(key) && !excludedKeys.contains(key) && !WhiteNoiseManager.isAllMuted() && item.audioUrl.isNullOrBlank()) {
+        if (selectedKeys.contains(key) && !excludedKeys.contains(key) && !WhiteNoiseManager.INSTANCE.isPlaying() && item.audioUrl.isNullOrBlank()) {
             ToastHelper.INSTANCE.show("\u6682\u65e0\u97f3\u9891")
         }
         refreshSelectionState()
@@ -745,25 +749,26 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun applySelectionState() {
-        WhiteNoiseManager.saveState(
+        WhiteNoiseManager.INSTANCE.load(
             sounds,
             selectedKeys,
             excludedKeys,
             selectedSoundId,
-            WhiteNoiseManager.isAllMuted()
+            WhiteNoiseManager.INSTANCE.isPlaying(),
+            true
         )
-        getBinding()!!.ivPlay.setImageResource(R.drawable.ic_white_noise_play)
+        getBinding()!!.imageThree.setImageResource(R.drawable.ic_white_noise_play)
     }
 
     private fun syncFromManager() {
-        if (WhiteNoiseManager.selectedKeys().isEmpty()) {
+        if (WhiteNoiseManager.INSTANCE.getSelectedIds().isEmpty()) {
             return
         }
         selectedKeys.clear()
-        selectedKeys.addAll(WhiteNoiseManager.selectedKeys())
+        selectedKeys.addAll(WhiteNoiseManager.INSTANCE.getSelectedIds())
         excludedKeys.clear()
-        excludedKeys.addAll(WhiteNoiseManager.mutedKeys())
-        selectedSoundId = WhiteNoiseManager.currentKey()
+        excludedKeys.addAll(WhiteNoiseManager.INSTANCE.getMutedIds())
+        selectedSoundId = WhiteNoiseManager.INSTANCE.getCurrentId()
         if (sounds.isNotEmpty() || appSounds.isNotEmpty()) {
             refreshSelectionState()
         }
@@ -774,7 +779,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         val picks = selectedKeys.mapNotNull { key -> pool.firstOrNull { it.id == key } }
         // Under global mute nothing counts as audible, so the background falls back to the theme
         // color.
-        val audible = picks.filter { !excludedKeys.contains(it.id) && !WhiteNoiseManager.isAllMuted() }
+        val audible = picks.filter { !excludedKeys.contains(it.id) && !WhiteNoiseManager.INSTANCE.isPlaying() }
         var accent: Int? = null
         if (audible.isNotEmpty()) {
             // The accent comes from the current sound if it is audible. Otherwise it comes from
@@ -782,26 +787,26 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             accent = (audible.firstOrNull { it.id == selectedSoundId } ?: audible.last()).accentColor
         }
         updateBackgroundColor(accent)
-        getBinding()!!.ivShuffle.setImageResource(R.drawable.ic_white_noise_shuffle)
+        getBinding()!!.imageTwo.setImageResource(R.drawable.ic_white_noise_shuffle)
         if (skinTheme.isGolden()) {
             val mode = PorterDuff.Mode.SRC_IN
-            getBinding()!!.ivShuffle.setColorFilter(0xFFDDC5A6.toInt(), mode)
-            getBinding()!!.ivPlay.setColorFilter(0xFFDDC5A6.toInt(), mode)
-            getBinding()!!.btnShuffle.shapeDrawableBuilder.setRadius(dp(12).toFloat()).setSolidColor(0x33F2DEC3).intoBackground()
-            getBinding()!!.btnPlay.shapeDrawableBuilder.setRadius(dp(12).toFloat()).setSolidColor(0x33F2DEC3).intoBackground()
+            getBinding()!!.imageTwo.setColorFilter(0xFFDDC5A6.toInt(), mode)
+            getBinding()!!.imageThree.setColorFilter(0xFFDDC5A6.toInt(), mode)
+            getBinding()!!.shapeBodyLeft.shapeDrawableBuilder.setRadius(dp(12).toFloat()).setSolidColor(0x33F2DEC3).intoBackground()
+            getBinding()!!.shapeBodyRight.shapeDrawableBuilder.setRadius(dp(12).toFloat()).setSolidColor(0x33F2DEC3).intoBackground()
         } else {
-            getBinding()!!.ivShuffle.clearColorFilter()
+            getBinding()!!.imageTwo.clearColorFilter()
         }
-        val container = getBinding()!!.llMixPicks
+        val container = getBinding()!!.centerPanel
         container.removeAllViews()
         val inflater = LayoutInflater.from(this)
         for (item in picks) {
             val view = inflater.inflate(R.layout.item_white_noise_pick, container, false)
-            val muted = excludedKeys.contains(item.id) || WhiteNoiseManager.isAllMuted()
+            val muted = excludedKeys.contains(item.id) || WhiteNoiseManager.INSTANCE.isPlaying()
             val icon = view.findViewById<ImageView>(R.id.iv_noise_icon)
-            val text = view.findViewById<TextView>(R.id.tv_noise_name)
+            val text = view.findViewById<TextView>(R.id.tv_noise_name)!!
             applyIconFor(icon!!, item, muted)
-            text.text = SceneNameMapper.map(this, item.name)
+            text.text = SceneNameMapper.INSTANCE.getLocalizedName(this, item.name)
             text.setTextColor(if (muted) TEXT_LIGHT else TEXT_DARK)
             view.setOnClickListener { v ->
                 onSoundClick(item, v)
@@ -813,7 +818,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun onSoundClick(item: WhiteNoiseSound, view: View) {
         toggleSelection(item.id)
-        if (!excludedKeys.contains(item.id) && !WhiteNoiseManager.isAllMuted() && item.audioUrl.isNullOrBlank()) {
+        if (!excludedKeys.contains(item.id) && !WhiteNoiseManager.INSTANCE.isPlaying() && item.audioUrl.isNullOrBlank()) {
             ToastHelper.INSTANCE.show("\u6682\u65e0\u97f3\u9891")
         }
         refreshSelectionState()
@@ -875,7 +880,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             connection.instanceFollowRedirects = true
             connection.connect()
             if (connection.responseCode !in 200..299) {
-                AppLogger.INSTANCE.logDebug(getLogTag(), "download noise fail code=" + connection.responseCode)
+                AppLogger.INSTANCE.logDebug(getTag(), "download noise fail code=" + connection.responseCode)
                 return null
             }
             // Every download writes to the same cache file, so each new download overwrites the
@@ -889,7 +894,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             // An empty or missing file counts as a failure, the same as a non-2xx response.
             return if (dir.isFile && dir.length() > 0) dir else null
         } catch (e: Exception) {
-            AppLogger.INSTANCE.logDebug(getLogTag(), "download noise fail " + e.message)
+            AppLogger.INSTANCE.logDebug(getTag(), "download noise fail " + e.message)
             return null
         } finally {
             connection?.disconnect()
@@ -950,11 +955,11 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
                 override fun onStart() {
                     transferring = true
                     showStatus("\u5f00\u59cb\u4f20\u8f93", 0, false)
-                    AppLogger.INSTANCE.logDebug(getLogTag(), "onStart " + file.name)
+                    AppLogger.INSTANCE.logDebug(getTag(), "onStart " + file.name)
                 }
 
                 override fun onProgress(progress: Int) {
-                    AppLogger.INSTANCE.logDebug(getLogTag(), "onProgress $progress")
+                    AppLogger.INSTANCE.logDebug(getTag(), "onProgress $progress")
                     showStatus("\u4f20\u8f93\u4e2d $progress%", progress, false)
                 }
 
@@ -964,30 +969,30 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
                     transferring = false
                     showStatus("\u4f20\u8f93\u5b8c\u6210", 100, true)
                     runOnUiThread { completeOne(position) }
-                    AppLogger.INSTANCE.logDebug(getLogTag(), "onStop")
+                    AppLogger.INSTANCE.logDebug(getTag(), "onStop")
                 }
 
                 override fun onError(errId: Int, errMsg: String?) {
                     transferring = false
                     val message = if (!errMsg.isNullOrBlank()) errMsg else "\u4f20\u8f93\u5931\u8d25"
                     showStatus(message, null, true)
-                    AppLogger.INSTANCE.logDebug(getLogTag(), "onError  $errId \uff0c$errMsg")
+                    AppLogger.INSTANCE.logDebug(getTag(), "onError  $errId \uff0c$errMsg")
                 }
 
                 override fun onCancel(reason: Int) {
                     transferring = false
                     showStatus("\u4f20\u8f93\u5df2\u53d6\u6d88", null, true)
-                    AppLogger.INSTANCE.logDebug(getLogTag(), "onCancel $reason")
+                    AppLogger.INSTANCE.logDebug(getTag(), "onCancel $reason")
                 }
             }
         )
     }
 
-    private fun completeOne(position: Int) {
+    fun completeOne(position: Int) {
         if (isFinishing || isDestroyed) {
             return
         }
-        deviceCmdViewModel.replaceBuiltinNoise(position)
+        deviceCmdViewModel.deviceService.setMode(position)
     }
 
     private fun findOnlineSdCard(storages: List<SDCardBean>?): SDCardBean? {
@@ -1023,7 +1028,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         for (item in items) {
             item.cancel()
         }
-        val container = getBinding()?.llMixPicks
+        val container = getBinding()?.centerPanel
         if (container != null) {
             for (i in 0 until container.childCount) {
                 val view = container.getChildAt(i) ?: continue
@@ -1033,7 +1038,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         }
         if (resetPlay) {
             animating = false
-            getBinding()?.btnShuffle?.isEnabled = true
+            getBinding()?.shapeBodyLeft?.isEnabled = true
         }
     }
 
@@ -1047,14 +1052,14 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         if (isFinishing || isDestroyed) {
             return
         }
-        val panel = getBinding()!!.llTransferStatus
-        val bar = getBinding()!!.pbTransfer
+        val panel = getBinding()!!.shapeHeader
+        val bar = getBinding()!!.progressBar
         // Any pending auto-hide is removed first so that an earlier message cannot hide a newer
         // one.
         hideRunnable?.let { panel.removeCallbacks(it) }
         hideRunnable = null
         panel.visibility = View.VISIBLE
-        getBinding()!!.tvTransferStatus.text = text
+        getBinding()!!.countText.text = text
         if (progress == null) {
             // Without a progress value, a lasting status shows an indeterminate bar and a final
             // status hides the bar.
@@ -1121,11 +1126,11 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             catId,
             icon,
             false,
-            volume = 0,
-            tagColor = tagColor,
+            iconBg = 0,
+            iconTint = tagColor,
             accentColor = color,
             vip = vip,
-            tag = tag,
+            badge = tag,
             iconUrl = cover,
             audioUrl = url
         )
@@ -1146,7 +1151,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         val corner = dp(36).toFloat()
         val drawable = GradientShimmerDrawable(from, to, corner)
         mixDrawable = drawable
-        getBinding()!!.llMixBar.background = drawable
+        getBinding()!!.shapePanel.background = drawable
         backgroundAnimator = ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 900L
             interpolator = DecelerateInterpolator(1.4f)
@@ -1212,7 +1217,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun applyBackground(color: Int) {
         mixDrawable = null
-        val builder = getBinding()!!.llMixBar.shapeDrawableBuilder.setRadius(dp(24).toFloat()).setSolidColor(color)
+        val builder = getBinding()!!.shapePanel.shapeDrawableBuilder.setRadius(dp(24).toFloat()).setSolidColor(color)
         // The golden fallback color is recognised by its exact value and gets the gradient stroke.
         // Any other color gets no stroke.
         if (color == 0xF052504E.toInt()) {
@@ -1239,10 +1244,10 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             // disconnect before any connect only updates the tabs.
             finishRequested = true
             if (isDeviceSleeping()) {
-                deviceCmdViewModel.syncSleepDevice()
+                deviceCmdViewModel.deviceService.requestSleepInfo()
             }
             updateSourceVisibility()
-            getHelper().refresh()
+            getHelper().postGuideCheck()
         } else if (finishRequested) {
             finish()
         } else {
@@ -1251,7 +1256,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun applySkinEvent(background: YouthBackground) {
-        val skin = YouthSkin.fromBackground(this, background)
+        val skin = YouthSkin.Companion().forBackground(this, background)
         applySkinBarStyle(skin)
         SkinApplier.INSTANCE.applySkinToTree(getBinding()!!.root, skin)
         refreshCategories()
@@ -1263,7 +1268,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         categories = items ?: emptyList()
         val current = categoryKey
         if (current != "__all__") {
-            val exists = categories.any { it.getId() == current }
+            val exists = categories.any { it.id == current }
             if (!exists) {
                 categoryKey = "__all__"
             }
@@ -1295,14 +1300,14 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             animators.clear()
             pendingCallbacks.clear()
             animating = false
-            getBinding()?.btnShuffle?.isEnabled = true
+            getBinding()?.shapeBodyLeft?.isEnabled = true
             callback()
         }
     }
 
     private fun resetMixState() {
-        WhiteNoiseManager.setAllMuted(false)
-        WhiteNoiseManager.syncPlayback()
+        WhiteNoiseManager.INSTANCE.setPlaying(false)
+        WhiteNoiseManager.INSTANCE.applyPlayback(true)
     }
 
     private fun confirmBuiltinReplace(url: String?, index: Int) {
@@ -1312,11 +1317,12 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             getString(R.string.white_noise_builtin_replace),
             "wn_builtin_replace",
             isDestroyed,
-            listener = object : ConfirmDialog.ConfirmListener {
-                override fun onCancel() {
+            true,
+            object : ConfirmDialog.ConfirmListener {
+                override fun onNegative() {
                 }
 
-                override fun onConfirm() {
+                override fun onPositive() {
                     downloadSound(url, index)
                 }
             }
@@ -1324,7 +1330,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     private fun makeItemsIn(picks: List<WhiteNoiseSound>, pool: List<WhiteNoiseSound>) {
-        val container = getBinding()?.llMixPicks
+        val container = getBinding()?.centerPanel
         // The spin runs only when the placeholder views from ensurePickViews line up one-to-one
         // with the picks. Otherwise the picks are rebuilt directly.
         if (container != null && container.childCount == picks.size) {
@@ -1340,7 +1346,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     // Spins every pick slot like a slot machine before settling on the picked sound
     private fun animateItemsIn(pool: List<WhiteNoiseSound>, picks: List<WhiteNoiseSound>, callback: () -> Unit) {
-        val container = getBinding()?.llMixPicks
+        val container = getBinding()?.centerPanel
         if (container == null) {
             callback()
             return
@@ -1357,7 +1363,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         val token = animationToken + 1
         animationToken = token
         animating = true
-        getBinding()?.btnShuffle?.isEnabled = false
+        getBinding()?.shapeBodyLeft?.isEnabled = false
         container.clipChildren = true
         // The height of each slot is measured before the spin so the layout stays fixed while the
         // content translates. It falls back to the inner slot height and then to 52dp while the
@@ -1533,12 +1539,12 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         val icon = view.findViewById<ImageView>(R.id.iv_noise_icon) ?: return
         val text = view.findViewById<TextView>(R.id.tv_noise_name) ?: return
         applyIconFor(icon, sound, muted)
-        text.text = SceneNameMapper.map(this, sound.name)
+        text.text = SceneNameMapper.INSTANCE.getLocalizedName(this, sound.name)
         text.setTextColor(if (muted) TEXT_LIGHT else TEXT_DARK)
     }
 
     private fun ensurePickViews(count: Int, pool: List<WhiteNoiseSound>) {
-        val container = getBinding()?.llMixPicks ?: return
+        val container = getBinding()?.centerPanel ?: return
         val inflater = LayoutInflater.from(this)
         while (container.childCount < count) {
             val view = inflater.inflate(R.layout.item_white_noise_pick, container, false)
@@ -1553,7 +1559,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         }
     }
 
-    private fun checkReady(): Boolean {
+    fun checkReady(): Boolean {
         val binding = getBinding() ?: return false
         updateSourceVisibility()
         // The layout counts as ready only when the source tabs are shown and the tabs and the
@@ -1572,12 +1578,12 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
             rebuildList()
         } else {
             updateMixBarVisibility()
-            if (binding.llMixBar.visibility == View.VISIBLE) {
+            if (binding.shapePanel.visibility == View.VISIBLE) {
                 refreshMixPicks()
             }
         }
-        if (binding.llNoiseSource.visibility == View.VISIBLE && binding.tvNoiseApp.width > 0 && binding.tvNoiseBuiltin.width > 0) {
-            if (binding.llMixBar.visibility == View.VISIBLE && binding.btnShuffle.width > 0) {
+        if (binding.rightPanel.visibility == View.VISIBLE && binding.subtitleText.width > 0 && binding.titleText.width > 0) {
+            if (binding.shapePanel.visibility == View.VISIBLE && binding.shapeBodyLeft.width > 0) {
                 return true
             }
         }
@@ -1604,7 +1610,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     private class AttachOnceListener(private val view: View) : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) {
             view.removeOnAttachStateChangeListener(this)
-            AudioRecorderManager.applyWindowInsets(view, true)
+            InsetsHelper.INSTANCE.applyWindowInsets(view)
         }
 
         override fun onViewDetachedFromWindow(v: View) {}

@@ -44,10 +44,10 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     // Counts the timer down once per second while playing; when it runs out, playback is toggled and the timer reset.
     private val tickRunnable = object : Runnable {
         override fun run() {
-            val m = WhiteNoiseManager.instance
+            val m = WhiteNoiseManager.INSTANCE
             // Only counts down while playing with a timer set; the runnable always reschedules
             // itself regardless.
-            if (m.isPlaying && m.isTimerChanged) {
+            if (m.hasAudibleSelection() && m.isTimerChanged) {
                 // Clamped at zero so an odd remaining time cannot go negative before the expiry
                 // check.
                 m.timerDurationMs = (m.timerDurationMs - 1_000L).coerceAtLeast(0L)
@@ -83,33 +83,33 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     }
 
     override fun initData() {
-        val m = WhiteNoiseManager.instance
+        val m = WhiteNoiseManager.INSTANCE
         m.addListener(refreshListener)
-        (getApplication() as App).appViewModel.deviceState().observe(this, FunctionObserver {
+        (getApplication() as App).getViewModel().getConnectedLiveData().observe(this, FunctionObserver {
             updateSleepIcon()
         })
         updateAll()
         // Starts the one-second countdown loop; onDestroy removes it so the activity does not
         // outlive itself.
         handler.post(tickRunnable)
-        viewModel.e()
+        viewModel.postGuideCheck()
     }
 
     override fun initListener() {
-        binding!!.imageOne.setOnClickListener { finish() }
-        binding!!.sliderLayout.setOnClickListener {
-            WhiteNoiseManager.instance.togglePlay()
+        binding!!.closeIcon.setOnClickListener { finish() }
+        binding!!.controlPanel.setOnClickListener {
+            WhiteNoiseManager.INSTANCE.togglePlay()
             updateAll()
         }
-        binding!!.imageSix.setOnClickListener {
+        binding!!.timerIcon.setOnClickListener {
             // Clicks are ignored unless a sleep device is connected and ready, matching the icon's
             // visibility.
             if (!isSleepModeActive()) return@setOnClickListener
             SleepTimerDialog.showSleepDialog(this)
         }
-        binding!!.ringView.setOnVolumeChanged { index, volume ->
-            val sound = getSound(index) ?: return@setOnVolumeChanged
-            WhiteNoiseManager.instance.setVolume(sound.id, volume, false)
+        binding!!.volumeRing.setOnVolumeChanged { index: Any?, volume: Any? ->
+            val sound = getSound(index as Int) ?: return@setOnVolumeChanged Unit
+            WhiteNoiseManager.INSTANCE.setVolume(sound.id, volume as Float, false)
         }
     }
 
@@ -117,15 +117,15 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
         super.onResume()
         FloatBallManager.instance.hideAndSave(this)
         updateSleepIcon()
-        viewModel.e()
+        viewModel.postGuideCheck()
     }
 
     override fun onDestroy() {
         // Callbacks and listeners are detached before super.onDestroy so no update touches a
         // destroyed binding.
         handler.removeCallbacks(tickRunnable)
-        WhiteNoiseManager.instance.removeListener(refreshListener)
-        binding?.ringView?.setOnVolumeChanged(null)
+        WhiteNoiseManager.INSTANCE.removeListener(refreshListener)
+        binding?.volumeRing?.setOnVolumeChanged(null)
         super.onDestroy()
     }
 
@@ -139,18 +139,18 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     }
 
     private fun updateBackground() {
-        val m = WhiteNoiseManager.instance
-        if (m.isPlaying) {
+        val m = WhiteNoiseManager.INSTANCE
+        if (m.hasAudibleSelection()) {
             // With no accent colour a fixed default is used; the gradient runs from the base at
             // alpha 204 to the base blended 82% towards white.
-            val base = m.accentColor2 ?: DEFAULT_BG
-            binding!!.controlLayout.shapeDrawableBuilder
+            val base = m.accentColor ?: DEFAULT_BG
+            binding!!.playerLayout.shapeDrawableBuilder
                 .setSolidGradientColors(withAlpha(base, BG_ALPHA), blendWithWhite(base, STRONG_BLEND))
                 .setSolidGradientOrientation(ShapeGradientOrientation.TOP_TO_BOTTOM)
                 .intoBackground()
             return
         }
-        binding!!.controlLayout.shapeDrawableBuilder
+        binding!!.playerLayout.shapeDrawableBuilder
             .setSolidGradientColors(DEFAULT_BG, DEFAULT_BG_END)
             .setSolidGradientOrientation(ShapeGradientOrientation.TOP_TO_BOTTOM)
             .intoBackground()
@@ -160,17 +160,17 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     private fun withAlpha(color: Int, alpha: Int): Int = (alpha shl 24) or (color and 0x00FFFFFF)
 
     private fun updateTitles() {
-        binding!!.subtitleText.setText(R.string.playerSubtitle)
-        binding!!.titleText.setText(WhiteNoiseManager.instance.getDisplayName())
+        binding!!.summaryText.setText(R.string.playerSubtitle)
+        binding!!.nameText.setText(WhiteNoiseManager.INSTANCE.getDisplayName())
     }
 
     private fun updateSoundViews() = with(binding!!) {
-        val views = listOf(imageTwo, imageThree, imageFour)
-        val m = WhiteNoiseManager.instance
+        val views = listOf(previousIcon, nextIcon, listIcon)
+        val m = WhiteNoiseManager.INSTANCE
         // Only the first three selected sounds have views; the ring and getSound use the same
         // limit so indices line up.
         val sounds = m.selectedSounds.take(3)
-        val playing = m.isPlaying
+        val playing = m.hasAudibleSelection()
         views.forEachIndexed { idx, img ->
             val sound = sounds.getOrNull(idx)
             if (sound == null) {
@@ -207,26 +207,26 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     }
 
     private fun updatePowerIcon() {
-        val playing = WhiteNoiseManager.instance.isPlaying
-        binding!!.imageFive.setImageResource(if (playing) R.drawable.icon_pause else R.drawable.icon_play)
+        val playing = WhiteNoiseManager.INSTANCE.hasAudibleSelection()
+        binding!!.playIcon.setImageResource(if (playing) R.drawable.icon_pause else R.drawable.icon_play)
     }
 
     private fun updateVolumeRings() {
-        val manager = WhiteNoiseManager.instance
+        val manager = WhiteNoiseManager.INSTANCE
         val sounds = manager.selectedSounds.take(3)
         val slots = (0 until 3).map { i ->
             val sound = sounds.getOrNull(i) ?: return@map WhiteNoiseVolumeRingView.ArcSlot(false, 0f)
-            val active = manager.isPlaying && !manager.mutedIds.contains(sound.id)
+            val active = manager.hasAudibleSelection() && !manager.mutedIds.contains(sound.id)
             WhiteNoiseVolumeRingView.ArcSlot(active, manager.getVolume(sound.id))
         }
-        binding!!.ringView.setSlots(slots)
+        binding!!.volumeRing.setSlots(slots)
     }
 
     private fun getSound(index: Int): WhiteNoiseSound? =
-        WhiteNoiseManager.instance.selectedSounds.take(3).getOrNull(index)
+        WhiteNoiseManager.INSTANCE.selectedSounds.take(3).getOrNull(index)
 
     private fun toggleSound(sound: WhiteNoiseSound) {
-        WhiteNoiseManager.instance.toggleMute(sound.id)
+        WhiteNoiseManager.INSTANCE.toggleMute(sound.id)
         updateAll()
     }
 
@@ -237,7 +237,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     }
 
     private fun updateSleepIcon() {
-        binding?.imageSix?.visibility = if (isSleepModeActive()) View.VISIBLE else View.GONE
+        binding?.timerIcon?.visibility = if (isSleepModeActive()) View.VISIBLE else View.GONE
     }
 
     /**

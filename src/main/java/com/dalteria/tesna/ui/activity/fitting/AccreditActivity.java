@@ -111,12 +111,12 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
                 // The arguments false, 2 and null call the constructor's defaulted form, so only
                 // the list is given explicitly.
                 BannerImageAdapter bannerAdapter = new BannerImageAdapter((List) nonEmptyBanners, false, 2, null);
-                ((HomeHeaderBinding) activity.getBinding()).banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(activity).setIndicator(((HomeHeaderBinding) activity.getBinding()).indicator, false).setIndicatorNormalColor(Color.parseColor("#D9D9D9")).setIndicatorSelectedColor(-7829368).setIndicatorWidth(DensityUtils.instance.dpToPx(activity, 8.0F), DensityUtils.instance.dpToPx(activity, 8.0F)).setIndicatorRadius(DensityUtils.instance.dpToPx(activity, 8.0F)).setIndicatorHeight(DensityUtils.instance.dpToPx(activity, 8.0F));
+                ((HomeHeaderBinding) activity.getBinding()).banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(activity).setIndicator(((HomeHeaderBinding) activity.getBinding()).indicator, false).setIndicatorNormalColor(Color.parseColor("#D9D9D9")).setIndicatorSelectedColor(-7829368).setIndicatorWidth(DensityUtils.INSTANCE.write(activity, 8.0F), DensityUtils.INSTANCE.write(activity, 8.0F)).setIndicatorRadius(DensityUtils.INSTANCE.write(activity, 8.0F)).setIndicatorHeight(DensityUtils.INSTANCE.write(activity, 8.0F));
                 ((HomeHeaderBinding) activity.getBinding()).banner.isAutoLoop(true);
                 ((HomeHeaderBinding) activity.getBinding()).banner.getViewPager2().setOffscreenPageLimit(3);
 
                 // Rounded corners for the banner
-                float radius = DensityUtils.instance.dpToPx(activity, 12.0F);
+                float radius = DensityUtils.INSTANCE.write(activity, 12.0F);
                 GradientDrawable background = new GradientDrawable();
                 // The corner radius clips the content only because clipToOutline is set and this
                 // drawable becomes the background that supplies the outline.
@@ -177,7 +177,7 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
         if (viewModel != null) {
             // Loading starts after the observer is registered, so the result always reaches
             // bindStoreInfo.
-            viewModel.loadStoreInfo();
+            viewModel.fetchStoreInfo();
         }
 
     }

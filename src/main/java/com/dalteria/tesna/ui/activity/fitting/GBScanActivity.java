@@ -88,7 +88,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     @Override
     public Analyzer<List<? extends Result>> createAnalyzer() {
         // Builds the analyzer with BarcodeAnalyzer's decode hints and fixed options.
-        DecodeConfig decodeConfig = new DecodeConfig().setHints(BarcodeAnalyzer.INSTANCE.getDecodeHints()).setFullAreaScan(true).setSupportLuminanceInvert(true).setSupportVerticalCode(false);
+        DecodeConfig decodeConfig = new DecodeConfig().setHints(BarcodeAnalyzer.Companion.getLinearHints()).setFullAreaScan(true).setSupportLuminanceInvert(true).setSupportVerticalCode(false);
         Intrinsics.checkNotNull(decodeConfig);
         return new BarcodeAnalyzer(decodeConfig);
     }
@@ -176,7 +176,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
         Bitmap bitmap = scannerBinding.previewView.getBitmap();
         if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
-            ScanCapturedFrame scanCapturedFrame = BarcodeAnalyzer.INSTANCE.getLastFrame();
+            ScanCapturedFrame scanCapturedFrame = BarcodeAnalyzer.Companion.getLastFrame();
             if (scanCapturedFrame != null) {
                 bitmap = FrameBitmapConverter.INSTANCE.toBitmap(scanCapturedFrame);
             } else {
@@ -420,7 +420,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object next : arrayList2) {
-            if (!ScanResultFilter.instance.isIgnored((Result) next)) {
+            if (!ScanResultFilter.instance.isLikelyMisread((Result) next)) {
                 arrayList3.add(next);
             }
         }
@@ -437,13 +437,13 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             for (Object next2 : collectionValues) {
                 ScanResultFilter scanResultFilter = ScanResultFilter.instance;
                 Intrinsics.checkNotNull(next2);
-                if (scanResultFilter.isPreferred((Result) next2)) {
+                if (scanResultFilter.is2dFormat((Result) next2)) {
                     hasPreferred = true;
                     break;
                 }
             }
             // Once a preferred code is known, only other preferred codes are kept
-            if (hasPreferred && !ScanResultFilter.instance.isPreferred(result4)) {
+            if (hasPreferred && !ScanResultFilter.instance.is2dFormat(result4)) {
                 continue;
             }
             // Putting an existing key replaces the stored result but keeps its original position,
@@ -462,7 +462,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Result result5 = (Result) obj4;
             ScanResultFilter scanResultFilter2 = ScanResultFilter.instance;
             Intrinsics.checkNotNull(result5);
-            if (!scanResultFilter2.isIgnored(result5)) {
+            if (!scanResultFilter2.isLikelyMisread(result5)) {
                 arrayList4.add(obj4);
             }
         }
@@ -471,7 +471,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Result result6 = (Result) obj5;
             ScanResultFilter scanResultFilter3 = ScanResultFilter.instance;
             Intrinsics.checkNotNull(result6);
-            if (scanResultFilter3.isPreferred(result6)) {
+            if (scanResultFilter3.is2dFormat(result6)) {
                 arrayList5.add(obj5);
             }
         }
@@ -480,7 +480,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Result result7 = (Result) obj6;
             ScanResultFilter scanResultFilter4 = ScanResultFilter.instance;
             Intrinsics.checkNotNull(result7);
-            if (!scanResultFilter4.isPreferred(result7)) {
+            if (!scanResultFilter4.is2dFormat(result7)) {
                 arrayList6.add(obj6);
             }
         }
@@ -509,10 +509,10 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         ScanResultFilter scanResultFilter5 = ScanResultFilter.instance;
         // Several candidates: ScanResultFilter decides whether one can be picked automatically or
         // the user has to choose from buttons over a frozen frame.
-        if (!scanResultFilter5.needsUserChoice(arrayList4)) {
+        if (!scanResultFilter5.isAmbiguous(arrayList4)) {
             this.handler.removeCallbacks(this.autoConfirmTask);
             getCameraScan().setAnalyzeImage(false);
-            String text5 = scanResultFilter5.pickBest(arrayList4).getText();
+            String text5 = scanResultFilter5.pickPreferred(arrayList4).getText();
             if (text5 == null) {
                 text5 = "";
             }
@@ -626,7 +626,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        viewUtils.configureWindow(window);
+        viewUtils.setupWindow(this);
         // The binding is taken from the first child of the content view, so the layout returned by
         // getLayoutId() must already be set.
         ScannerBinding scannerBindingBind = ScannerBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
@@ -917,11 +917,11 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             this$0.returnResult(text);
             return;
         }
-        if (ScanResultFilter.instance.needsUserChoice(resultTexts)) {
+        if (ScanResultFilter.instance.isAmbiguous(resultTexts)) {
             this$0.showSingleBitmapCandidates(bitmap, resultTexts);
             return;
         }
-        String text2 = ScanResultFilter.instance.pickBest(resultTexts).getText();
+        String text2 = ScanResultFilter.instance.pickPreferred(resultTexts).getText();
         if (text2 == null) {
             text2 = "";
         }

@@ -70,23 +70,23 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
     public static final Unit bindMerchantInfo$lambda$22(MerchantActivity activity, MerchantInfoResponse.MerchantInfo info) {
             MerchantInfoResponse.MerchantInfo.GuideInfo guideInfo = info.getGuide_info();
             if (guideInfo != null) {
-                ((EditFormBinding) activity.getBinding()).etRealName.setText(guideInfo.getReal_name());
-                ((EditFormBinding) activity.getBinding()).tvPosition.setText(guideInfo.getPosition());
-                ((EditFormBinding) activity.getBinding()).etPhone.setText(guideInfo.getPhone());
-                ((EditFormBinding) activity.getBinding()).tvTesnaId.setText(guideInfo.getTesna_id());
-                ((EditFormBinding) activity.getBinding()).tvLevelName.setText(guideInfo.getLevel_name());
-                ((EditFormBinding) activity.getBinding()).tvRegTime.setText(guideInfo.getReg_time());
+                ((EditFormBinding) activity.getBinding()).nameInput.setText(guideInfo.getReal_name());
+                ((EditFormBinding) activity.getBinding()).nameLabel.setText(guideInfo.getPosition());
+                ((EditFormBinding) activity.getBinding()).phoneInput.setText(guideInfo.getPhone());
+                ((EditFormBinding) activity.getBinding()).emailLabel.setText(guideInfo.getTesna_id());
+                ((EditFormBinding) activity.getBinding()).cityLabel.setText(guideInfo.getLevel_name());
+                ((EditFormBinding) activity.getBinding()).countryLabel.setText(guideInfo.getReg_time());
                 // For this exact position string, the merchant icon, the subject fields and the
                 // store fields are disabled, so only the personal fields stay editable. Other
                 // positions leave the enabled state unchanged.
                 if (Intrinsics.areEqual(guideInfo.getPosition(), "店员")) {
-                    ((EditFormBinding) activity.getBinding()).layoutMerchantIcon.setEnabled(false);
-                    ((EditFormBinding) activity.getBinding()).etSubjectName.setEnabled(false);
-                    ((EditFormBinding) activity.getBinding()).etLegalPerson.setEnabled(false);
-                    ((EditFormBinding) activity.getBinding()).etCreditCode.setEnabled(false);
-                    ((EditFormBinding) activity.getBinding()).etStoreName.setEnabled(false);
-                    ((EditFormBinding) activity.getBinding()).etCity.setEnabled(false);
-                    ((EditFormBinding) activity.getBinding()).etAddress.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).headerLayout.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).zipInput.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).noteInput.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).tagInput.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).emailInput.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).cityInput.setEnabled(false);
+                    ((EditFormBinding) activity.getBinding()).addressInput.setEnabled(false);
                 }
             }
             MerchantInfoResponse.MerchantInfo.StoreInfo storeInfo = info.getStore_info();
@@ -95,10 +95,10 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                 // String.valueOf turns a null store image into the text "null" rather than an
                 // empty string. That text is then both loaded and submitted as store_img.
                 merchantActivity.storeImageUrl = String.valueOf(storeInfo.getStore_img());
-                PhotoPicker.INSTANCE.loadHomeIcon(merchantActivity.storeImageUrl, ((EditFormBinding) activity.getBinding()).ivMerchantIcon);
-                ((EditFormBinding) activity.getBinding()).etStoreName.setText(storeInfo.getStore_name());
-                ((EditFormBinding) activity.getBinding()).etCity.setText(storeInfo.getCity());
-                ((EditFormBinding) activity.getBinding()).etAddress.setText(storeInfo.getAddress());
+                PhotoPicker.INSTANCE.loadHomeIcon(merchantActivity.storeImageUrl, ((EditFormBinding) activity.getBinding()).avatarImage);
+                ((EditFormBinding) activity.getBinding()).emailInput.setText(storeInfo.getStore_name());
+                ((EditFormBinding) activity.getBinding()).cityInput.setText(storeInfo.getCity());
+                ((EditFormBinding) activity.getBinding()).addressInput.setText(storeInfo.getAddress());
                 List<String> list = storeInfo.getBanners();
                 if (list != null) {
                     // Server banners are appended to any URLs already in the list, so a second
@@ -129,16 +129,16 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             }
             MerchantInfoResponse.MerchantInfo.StoreAuditStatus auditStatus = info.getStore_audit_status();
             if (auditStatus != null) {
-                ((EditFormBinding) activity.getBinding()).tvAuditStatus.setText(auditStatus.getStatus_text());
+                ((EditFormBinding) activity.getBinding()).titleLabel.setText(auditStatus.getStatus_text());
                 // Status code "3" is the only one that shows the reject reason. Every other code
                 // hides the hint.
                 if (Intrinsics.areEqual(auditStatus.getStatus_code(), "3")) {
-                    View tvAuditHint = ((EditFormBinding) activity.getBinding()).tvAuditHint;
+                    View tvAuditHint = ((EditFormBinding) activity.getBinding()).subtitleLabel;
                     Intrinsics.checkNotNullExpressionValue(tvAuditHint, "tvAuditHint");
                     tvAuditHint.setVisibility(0);
-                    ((EditFormBinding) activity.getBinding()).tvAuditHint.setText(auditStatus.getReject_reason());
+                    ((EditFormBinding) activity.getBinding()).subtitleLabel.setText(auditStatus.getReject_reason());
                 } else {
-                    View tvAuditHint2 = ((EditFormBinding) activity.getBinding()).tvAuditHint;
+                    View tvAuditHint2 = ((EditFormBinding) activity.getBinding()).subtitleLabel;
                     Intrinsics.checkNotNullExpressionValue(tvAuditHint2, "tvAuditHint");
                     tvAuditHint2.setVisibility(8);
                 }
@@ -146,9 +146,9 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             MerchantInfoResponse.MerchantInfo.SubjectInfo subjectInfo = info.getSubject_info();
             if (subjectInfo != null) {
                 MerchantActivity merchantActivity2 = activity;
-                ((EditFormBinding) activity.getBinding()).etSubjectName.setText(subjectInfo.getSubject_name());
-                ((EditFormBinding) activity.getBinding()).etLegalPerson.setText(subjectInfo.getLegal_person());
-                ((EditFormBinding) activity.getBinding()).etCreditCode.setText(subjectInfo.getCredit_code());
+                ((EditFormBinding) activity.getBinding()).zipInput.setText(subjectInfo.getSubject_name());
+                ((EditFormBinding) activity.getBinding()).noteInput.setText(subjectInfo.getLegal_person());
+                ((EditFormBinding) activity.getBinding()).tagInput.setText(subjectInfo.getCredit_code());
                 String subjectImg = subjectInfo.getSubject_img();
                 if (subjectImg != null) {
                     // A null image and an empty image are treated alike; both skip the image view.
@@ -160,17 +160,17 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                     }
                     // The add placeholder is hidden only once a non-empty image URL exists.
                     merchantActivity2.licenseImageUrl = licenseImg;
-                    View ivAddMain = ((EditFormBinding) activity.getBinding()).ivAddMain;
+                    View ivAddMain = ((EditFormBinding) activity.getBinding()).iconTwo;
                     Intrinsics.checkNotNullExpressionValue(ivAddMain, "ivAddMain");
                     ivAddMain.setVisibility(8);
-                    PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity2.licenseImageUrl, ((EditFormBinding) activity.getBinding()).ivMainImage);
+                    PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity2.licenseImageUrl, ((EditFormBinding) activity.getBinding()).coverImage);
                 }
             }
             MerchantInfoResponse.MerchantInfo.AuthInfo authInfo = info.getAuth_info();
             if (authInfo != null) {
                 MerchantActivity merchantActivity3 = activity;
-                ((EditFormBinding) activity.getBinding()).tvAuthCode.setText(authInfo.getAuth_code());
-                ((EditFormBinding) activity.getBinding()).tvAuthTime.setText(authInfo.getAuth_time());
+                ((EditFormBinding) activity.getBinding()).stateLabel.setText(authInfo.getAuth_code());
+                ((EditFormBinding) activity.getBinding()).helpLabel.setText(authInfo.getAuth_time());
                 String authLetterImg = authInfo.getAuth_letter_img();
                 if (authLetterImg != null) {
                     String letterImg = !TextUtils.isEmpty(authLetterImg) ? authLetterImg : null;
@@ -180,10 +180,10 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                         return Unit.INSTANCE;
                     }
                     merchantActivity3.authLetterImageUrl = letterImg;
-                    View ivAddAccredit = ((EditFormBinding) activity.getBinding()).ivAddAccredit;
+                    View ivAddAccredit = ((EditFormBinding) activity.getBinding()).iconFour;
                     Intrinsics.checkNotNullExpressionValue(ivAddAccredit, "ivAddAccredit");
                     ivAddAccredit.setVisibility(8);
-                    PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity3.authLetterImageUrl, ((EditFormBinding) activity.getBinding()).ivAccreditImage);
+                    PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity3.authLetterImageUrl, ((EditFormBinding) activity.getBinding()).bannerImage);
                 }
             }
             return Unit.INSTANCE;
@@ -216,21 +216,21 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                 switch (merchantActivity.pendingUploadType) {
                     case 0:
                         merchantActivity.storeImageUrl = url;
-                        PhotoPicker.INSTANCE.loadHomeIcon(url, ((EditFormBinding) activity.getBinding()).ivMerchantIcon);
+                        PhotoPicker.INSTANCE.loadHomeIcon(url, ((EditFormBinding) activity.getBinding()).avatarImage);
                         break;
                     case 1:
                         merchantActivity.licenseImageUrl = url;
-                        View ivAddMain = ((EditFormBinding) activity.getBinding()).ivAddMain;
+                        View ivAddMain = ((EditFormBinding) activity.getBinding()).iconTwo;
                         Intrinsics.checkNotNullExpressionValue(ivAddMain, "ivAddMain");
                         ivAddMain.setVisibility(8);
-                        PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity.licenseImageUrl, ((EditFormBinding) activity.getBinding()).ivMainImage);
+                        PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity.licenseImageUrl, ((EditFormBinding) activity.getBinding()).coverImage);
                         break;
                     case 2:
                         merchantActivity.authLetterImageUrl = url;
-                        View ivAddAccredit = ((EditFormBinding) activity.getBinding()).ivAddAccredit;
+                        View ivAddAccredit = ((EditFormBinding) activity.getBinding()).iconFour;
                         Intrinsics.checkNotNullExpressionValue(ivAddAccredit, "ivAddAccredit");
                         ivAddAccredit.setVisibility(8);
-                        PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity.authLetterImageUrl, ((EditFormBinding) activity.getBinding()).ivAccreditImage);
+                        PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity.authLetterImageUrl, ((EditFormBinding) activity.getBinding()).bannerImage);
                         break;
                     case 3:
                         // The list and the adapter are appended together, so their orders stay
@@ -273,7 +273,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                             activity.pendingUploadType = 0;
                             FittingViewModel fittingViewModel = activity.viewModel;
                             Intrinsics.checkNotNull(fittingViewModel);
-                            fittingViewModel.uploadImage(path);
+                            fittingViewModel.uploadGuideImage(path);
                         }
                     }
             );
@@ -293,7 +293,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                             activity.pendingUploadType = 1;
                             FittingViewModel fittingViewModel = activity.viewModel;
                             Intrinsics.checkNotNull(fittingViewModel);
-                            fittingViewModel.uploadImage(path);
+                            fittingViewModel.uploadGuideImage(path);
                         }
                     }
             );
@@ -308,10 +308,10 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
      */
     public static final void onClearMainImageClick$lambda$34(MerchantActivity activity, View view) {
             activity.licenseImageUrl = "";
-            View ivAddMain = ((EditFormBinding) activity.getBinding()).ivAddMain;
+            View ivAddMain = ((EditFormBinding) activity.getBinding()).iconTwo;
             Intrinsics.checkNotNullExpressionValue(ivAddMain, "ivAddMain");
             ivAddMain.setVisibility(0);
-            ((EditFormBinding) activity.getBinding()).ivMainImage.setImageDrawable(null);
+            ((EditFormBinding) activity.getBinding()).coverImage.setImageDrawable(null);
         }
 
     public static final void onNoOpClick$lambda$35(View view) {
@@ -323,35 +323,35 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
      * at least one banner may not.
      */
     public static final void onSubmitClick$lambda$36(MerchantActivity activity, View view) {
-            String realName = ((EditFormBinding) activity.getBinding()).etRealName.getText().toString();
+            String realName = ((EditFormBinding) activity.getBinding()).nameInput.getText().toString();
             if (TextUtils.isEmpty(realName)) {
                 ToastHelper.INSTANCE.show(activity.getString(R.string.labelRealName) + "不能为空");
                 return;
             }
-            String phone = ((EditFormBinding) activity.getBinding()).etPhone.getText().toString();
+            String phone = ((EditFormBinding) activity.getBinding()).phoneInput.getText().toString();
             if (TextUtils.isEmpty(phone)) {
                 ToastHelper.INSTANCE.show(activity.getString(R.string.labelPhone) + "不能为空");
                 return;
             }
-            String subjectName = ((EditFormBinding) activity.getBinding()).etSubjectName.getText().toString();
-            String legalPerson = ((EditFormBinding) activity.getBinding()).etLegalPerson.getText().toString();
-            String creditCode = ((EditFormBinding) activity.getBinding()).etCreditCode.getText().toString();
+            String subjectName = ((EditFormBinding) activity.getBinding()).zipInput.getText().toString();
+            String legalPerson = ((EditFormBinding) activity.getBinding()).noteInput.getText().toString();
+            String creditCode = ((EditFormBinding) activity.getBinding()).tagInput.getText().toString();
             String cs = activity.licenseImageUrl;
             if (TextUtils.isEmpty(cs)) {
                 ToastHelper.INSTANCE.show(activity.getString(R.string.labelLicenseImage) + "不能为空");
                 return;
             }
-            String storeName = ((EditFormBinding) activity.getBinding()).etStoreName.getText().toString();
+            String storeName = ((EditFormBinding) activity.getBinding()).emailInput.getText().toString();
             if (TextUtils.isEmpty(storeName)) {
                 ToastHelper.INSTANCE.show(activity.getString(R.string.labelStoreName) + "不能为空");
                 return;
             }
-            String city = ((EditFormBinding) activity.getBinding()).etCity.getText().toString();
+            String city = ((EditFormBinding) activity.getBinding()).cityInput.getText().toString();
             if (TextUtils.isEmpty(city)) {
                 ToastHelper.INSTANCE.show(activity.getString(R.string.labelCity) + "不能为空");
                 return;
             }
-            String addr = ((EditFormBinding) activity.getBinding()).etAddress.getText().toString();
+            String addr = ((EditFormBinding) activity.getBinding()).addressInput.getText().toString();
             if (TextUtils.isEmpty(addr)) {
                 ToastHelper.INSTANCE.show(activity.getString(R.string.labelAddress) + "不能为空");
                 return;
@@ -368,7 +368,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             FittingViewModel viewModelNonNull = activity.viewModel;
             // When the view model is missing, submit does nothing and shows no message.
             if (viewModelNonNull != null) {
-                viewModelNonNull.submitAudit(MapsKt.mapOf(
+                viewModelNonNull.submitCustomEffect(MapsKt.mapOf(
                         TuplesKt.to("real_name", realName),
                         TuplesKt.to("phone", phone),
                         TuplesKt.to("subject_name", subjectName),
@@ -431,7 +431,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
         // The banner adapter holds at most five images.
         newAdapter.setMaxCount(5);
         this.imageAdapter = newAdapter;
-        RecyclerView bannerList = ((EditFormBinding) getBinding()).rvBanner;
+        RecyclerView bannerList = ((EditFormBinding) getBinding()).itemList;
         // Orientation 0 is horizontal, not reversed, so banners scroll sideways.
         bannerList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         AccreditImageAdapter currentAdapter = null;
@@ -462,7 +462,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
         }
         FittingViewModel viewModelNonNull2 = this.viewModel;
         if (viewModelNonNull2 != null) {
-            LiveData liveData2 = viewModelNonNull2.getAuditResult();
+            LiveData liveData2 = viewModelNonNull2.getSaveResult();
             if (liveData2 != null) {
                 Function1 function12 = value -> onSubmitSuccess$lambda$24(this, (CommonResponse) value);
                 liveData2.observe(this, new FunctionObserver(function12));
@@ -479,39 +479,39 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
         FittingViewModel viewModelNonNull4 = this.viewModel;
         if (viewModelNonNull4 != null) {
             // Loads the data last, once all three observers are in place.
-            viewModelNonNull4.loadMerchantInfo();
+            viewModelNonNull4.fetchMerchantInfo();
         }
     }
 
     @Override
     public void initListener() {
-        ((EditFormBinding) getBinding()).ivBack.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).iconOne.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onBackClick$lambda$28(MerchantActivity.this, view);
             }
         });
-        ((EditFormBinding) getBinding()).layoutMerchantIcon.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).headerLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onStoreImageClick$lambda$30(MerchantActivity.this, view);
             }
         });
-        ((EditFormBinding) getBinding()).layoutMainImage.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).bodyLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onBannerAddClick$lambda$31(MerchantActivity.this, view);
             }
         });
-        ((EditFormBinding) getBinding()).layoutAccreditImage.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).footerLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onNoOpClick$lambda$32(view);
             }
         });
 
-        ((EditFormBinding) getBinding()).ivDeleteMain.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).iconThree.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onClearMainImageClick$lambda$34(MerchantActivity.this, view);
             }
         });
-        ((EditFormBinding) getBinding()).ivDeleteAccredit.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).iconFive.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onNoOpClick$lambda$35(view);
             }
@@ -542,7 +542,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                                 activity.pendingUploadType = 3;
                                 FittingViewModel fittingViewModel = activity.viewModel;
                                 Intrinsics.checkNotNull(fittingViewModel);
-                                fittingViewModel.uploadImage(path);
+                                fittingViewModel.uploadGuideImage(path);
                             }
                         }
                 );
@@ -558,7 +558,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             }
         }
         );
-        ((EditFormBinding) getBinding()).tvSubmit.setOnClickListener(new View.OnClickListener() {
+        ((EditFormBinding) getBinding()).submitButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 MerchantActivity.onSubmitClick$lambda$36(MerchantActivity.this, view);
             }

@@ -94,7 +94,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
         // 获取ViewModel
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(FittingViewModel.class);
         if (viewModel != null) {
-            LiveData<RechargePackageResponse> packageLiveData = viewModel.getRechargePackageData();
+            LiveData<RechargePackageResponse> packageLiveData = viewModel.getRechargePackages();
             if (packageLiveData != null) {
                 packageLiveData
                         .observe(this, new MerchantRechargeActivity.LiveDataObserver((Function1<RechargePackageResponse, Unit>) rechargeData -> {
@@ -110,7 +110,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
             }
         }
         if (viewModel != null) {
-            LiveData<OrderStatusWarrantyResponse.OrderStatusWarranty> statusLiveData = viewModel.getOrderStatusData();
+            LiveData<OrderStatusWarrantyResponse.OrderStatusWarranty> statusLiveData = viewModel.getWarrantyStatus();
             if (statusLiveData != null) {
                 statusLiveData
                         .observe(this, new MerchantRechargeActivity.LiveDataObserver((Function1<OrderStatusWarrantyResponse.OrderStatusWarranty, Unit>) bindData -> {
@@ -123,14 +123,14 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
                                 ToastHelper.INSTANCE.show(getString(R.string.payFailed));
                             }
                             if (viewModel != null) {
-                                viewModel.loadRechargePackages();
+                                viewModel.fetchRechargePackages();
                             }
                             return Unit.INSTANCE;
                         }));
             }
         }
         if (viewModel != null) {
-            LiveData<OrderWechatResponse.PayStatus> wechatOrderLiveData = viewModel.getWechatOrderData();
+            LiveData<OrderWechatResponse.PayStatus> wechatOrderLiveData = viewModel.getWechatOrder();
             if (wechatOrderLiveData != null) {
                 wechatOrderLiveData
                         .observe(this, new MerchantRechargeActivity.LiveDataObserver((Function1<OrderWechatResponse.PayStatus, Unit>) bindData -> {
@@ -151,7 +151,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
                 // shows the failure toast without querying the order.
                 if (resp != null && resp.getType() == 5) { // 微信支付回调
                     if (viewModel != null) {
-                        viewModel.queryOrderStatus(orderNo);
+                        viewModel.queryRechargeOrderStatus(orderNo);
                     }
                 } else {
                     ToastHelper.INSTANCE.show(getString(R.string.payFailed));
@@ -163,7 +163,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
         if (viewModel != null){
             // Loaded only after all observers are registered, so the first result reaches the
             // package observer.
-            viewModel.loadRechargePackages();
+            viewModel.fetchRechargePackages();
         }
     }
 
@@ -200,7 +200,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
                 return;
             }
             if (viewModel != null) {
-                viewModel.createWechatOrder(getBinding().inputField.getText().toString());
+                viewModel.createRechargeOrder(getBinding().inputField.getText().toString());
             }
         });
     }
@@ -232,7 +232,7 @@ public final class MerchantRechargeActivity extends BaseActivity<ContactListBind
         // as in the callback. Both paths may report the same order twice.
         if (!TextUtils.isEmpty(orderNo)) {
             if (viewModel != null) {
-                viewModel.queryOrderStatus(orderNo);
+                viewModel.queryRechargeOrderStatus(orderNo);
             }
         }
     }

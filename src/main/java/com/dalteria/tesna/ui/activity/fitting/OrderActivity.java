@@ -71,7 +71,7 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
     public void initData() {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(FittingViewModel.class);
         if (viewModel != null) {
-            LiveData<List<OrderListResponse.OrderList.OrderData>> orderLiveData = viewModel.getOrderListData();
+            LiveData<List<OrderListResponse.OrderList.OrderData>> orderLiveData = viewModel.getOrders();
             if (orderLiveData != null) {
                 orderLiveData
                         .observe(this, new LiveDataObserver((Function1<List<OrderListResponse.OrderList.OrderData>, Unit>) data -> {
@@ -87,7 +87,7 @@ public final class OrderActivity extends BaseActivity<ContentPageBinding> {
         if (viewModel != null) {
             // Loaded only after the observer is registered, so the first result reaches the
             // adapter.
-            viewModel.loadOrderList();
+            viewModel.fetchOrders();
         }
     }
 

@@ -113,7 +113,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                         // A missing audit status leaves auditStatus unchanged (initially ""),
                         // which the click handler treats as not audited.
                         MerchantInfoResponse.MerchantInfo.StoreAuditStatus storeAuditStatus =
-                                merchantInfo.getStore_audit_status();
+                                ((MerchantInfoResponse.MerchantInfo) merchantInfo).getStore_audit_status();
 
                         if (storeAuditStatus != null) {
                             auditStatus =
@@ -130,7 +130,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                         // This field holds the withdrawable amount; the withdraw click reads it
                         // back from here.
                         getBinding().emptyText.setText(
-                                walletInfo.getWithdrawable());
+                                ((com.dalteria.tesna.data.response.WalletInfoResponse.WalletInfo) walletInfo).getWithdrawable());
                     });
         }
 
@@ -139,7 +139,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     .observe(this, records -> {
 
                         if (adapter != null) {
-                            adapter.submitList(records);
+                            adapter.submitList((java.util.List) records);
                         }
 
                         // The adapter is attached only when records arrive, so the list has no
@@ -171,7 +171,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     .observe(this, withdrawInfo -> {
 
                         String packageInfo =
-                                withdrawInfo.getPackage_info();
+                                ((com.dalteria.tesna.data.response.ConfirmWithdrawResponse.ConfirmWithdraw) withdrawInfo).getPackage_info();
 
                         if (packageInfo != null) {
                             openWxBusinessView(packageInfo);
@@ -199,7 +199,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
         refreshWallet();
 
         if (withdrawViewModel != null) {
-            withdrawViewModel.loadMerchantInfo();
+            withdrawViewModel.fetchMerchantInfo();
         }
     }
 
@@ -246,7 +246,7 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
                     if (!(value <= 0.0f)) {
                         FittingViewModel model = withdrawViewModel;
                         if (model != null) {
-                            model.updateRate(value);
+                            model.withdraw(value);
                         }
                     }
 
@@ -352,12 +352,12 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
     public final void refreshWallet() {
         FittingViewModel model = withdrawViewModel;
         if (model != null) {
-            model.loadWalletInfo();
+            model.fetchWalletInfo();
         }
 
         model = withdrawViewModel;
         if (model != null) {
-            model.loadWalletRecords();
+            model.fetchWithdrawList();
         }
     }
 

@@ -69,12 +69,12 @@ public final class RechargeRecordActivity extends BaseActivity<ImageListBinding>
 
         if (viewModel != null) {
 
-            viewModel.getRechargeRecords().observe(
+            viewModel.getFittingOrders().observe(
                     this,
                     value -> {
 
                         if (recordAdapter != null) {
-                            recordAdapter.submitList(value);
+                            recordAdapter.submitList((java.util.List) value);
                         }
 
                         // The adapter is attached on each emission; the list is empty until
@@ -86,7 +86,7 @@ public final class RechargeRecordActivity extends BaseActivity<ImageListBinding>
 
         if (viewModel != null) {
             // Loaded after the observer is registered; results reach the list only through it.
-            viewModel.loadFittingOrders();
+            viewModel.fetchFittingOrders();
         }
     }
 

@@ -110,19 +110,19 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     public void afterTextChanged(Editable editable) {
         if (Intrinsics.areEqual(getBinding().phoneInput.getText(), editable)) {
             if (this.profileViewModel != null) {
-                this.profileViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("nickname", editable.toString())));
+                this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("nickname", editable.toString())));
             }
             return;
         } else if (!Intrinsics.areEqual(getBinding().nameInput.getText(), editable)) {
             if (Intrinsics.areEqual(getBinding().emailInput.getText(), editable) && this.profileViewModel != null) {
-                this.profileViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("id_card", editable.toString())));
+                this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("id_card", editable.toString())));
                 return;
             }
             return;
         } else if (this.profileViewModel == null) {
             return;
         }
-        this.profileViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("email", editable.toString())));
+        this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("email", editable.toString())));
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
             }
         }
         if (this.profileViewModel != null) {
-            LiveData<CommonResponse> auditResult = this.profileViewModel.getAuditResult();
+            LiveData<CommonResponse> auditResult = this.profileViewModel.getSaveResult();
             if (auditResult != null) {
                 auditResult.observe(this, new FunctionObserver(new Function1() {
                     @Override
@@ -251,7 +251,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         }));
         loadUserInfo();
         if (this.profileViewModel != null) {
-            this.profileViewModel.loadMerchantInfo();
+            this.profileViewModel.fetchMerchantInfo();
         }
     }
 
@@ -345,12 +345,12 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
                 // month or day stays one digit. The same string is both submitted and shown.
                 String str = i + "-" + i2 + "-" + i3;
                 if (SafetyActivity.this.profileViewModel != null) {
-                    SafetyActivity.this.profileViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("birthday", str)));
+                    SafetyActivity.this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("birthday", str)));
                 }
                 SafetyActivity.this.getBinding().titleText.setText(str);
             }
         });
-        this.birthdayPicker.show(getSupportFragmentManager(), getPageTag());
+        this.birthdayPicker.show(getSupportFragmentManager(), getTag());
     }
 
     public final void showGenderPicker() {
@@ -363,7 +363,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
             public void onOptionSelected(int index, String option) {
                 SafetyActivity.this.getBinding().saveButton.setText(option);
                 if (SafetyActivity.this.profileViewModel != null) {
-                    SafetyActivity.this.profileViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("gender", String.valueOf(index))));
+                    SafetyActivity.this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("gender", String.valueOf(index))));
                 }
             }
         });
@@ -374,7 +374,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         // indexOf gives -1. genderOptions is set in initView, so it is expected to be non-null
         // here.
         optionPickerDialog.setDefaultPosition(list.indexOf(getBinding().saveButton.getText().toString()));
-        this.genderPicker.show(getSupportFragmentManager(), getPageTag());
+        this.genderPicker.show(getSupportFragmentManager(), getTag());
     }
 
     private final void showConfirmDialog(String str, ConfirmDialog.ConfirmListener confirmListener) {
@@ -382,7 +382,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         SafetyActivity activity = this;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        MessageDialogHelper.showDialog(messageDialogHelper, activity, supportFragmentManager, str, getPageTag(), isDestroyed(), false, confirmListener, 32, null);
+        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, activity, supportFragmentManager, str, getTag(), isDestroyed(), false, confirmListener, 32, null);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     public static final Unit handleProfileSaved(SafetyActivity safetyActivity, CommonResponse commonResponse) {
         if (safetyActivity.uploadState == 0) {
             if (safetyActivity.profileViewModel != null) {
-                safetyActivity.profileViewModel.loadMerchantInfo();
+                safetyActivity.profileViewModel.fetchMerchantInfo();
             }
             ToastHelper.INSTANCE.show(safetyActivity.getString(R.string.avatarUpdated));
         }
@@ -442,7 +442,7 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
             // shows the avatar-updated toast.
             safetyActivity.uploadState = 0;
             if (safetyActivity.profileViewModel != null) {
-                safetyActivity.profileViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("avatar", url)));
+                safetyActivity.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("avatar", url)));
             }
         }
         return Unit.INSTANCE;

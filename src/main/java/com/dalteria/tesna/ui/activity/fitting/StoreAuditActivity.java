@@ -107,9 +107,9 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
             String str2 = addressDetail.city;
             // Only the views are filled here. The province, city and address fields are read back
             // from these views when submit is tapped.
-            StoreAuditActivity.this.getBinding().etProvince.setText(str);
-            StoreAuditActivity.this.getBinding().etCity.setText(str2);
-            StoreAuditActivity.this.getBinding().etAddress.setText(reverseGeoCodeResult.getAddress());
+            StoreAuditActivity.this.getBinding().inputTwo.setText(str);
+            StoreAuditActivity.this.getBinding().inputThree.setText(str2);
+            StoreAuditActivity.this.getBinding().inputFour.setText(reverseGeoCodeResult.getAddress());
         }
     };
 
@@ -122,9 +122,9 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
      */
     public static final Unit onSubmitSuccess(StoreAuditActivity storeAuditActivity, CommonResponse commonResponse) {
         ToastHelper.INSTANCE.show("提交审核成功");
-        View tvStatus = storeAuditActivity.getBinding().tvStatus;
+        View tvStatus = storeAuditActivity.getBinding().hintText;
         tvStatus.setVisibility(0);
-        storeAuditActivity.getBinding().tvStatus.setText("审核中");
+        storeAuditActivity.getBinding().hintText.setText("审核中");
         return Unit.INSTANCE;
     }
 
@@ -153,13 +153,13 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     private final void showConfirmDialog(String str, final ConfirmDialog.ConfirmListener confirmListener) {
         MessageDialogHelper messageDialogHelper = this.dialogHelper;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        MessageDialogHelper.showConfirm$default(messageDialogHelper, this, supportFragmentManager, str, getDialogText(), isDestroyed(), false, confirmListener, 32, null);
+        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, this, supportFragmentManager, str, getTag(), isDestroyed(), false, confirmListener, 32, null);
     }
 
     private final void showAlertDialog(String str, String str2, final ConfirmDialog.ConfirmListener confirmListener) {
         MessageDialogHelper messageDialogHelper = this.dialogHelper;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        MessageDialogHelper.showWithDefaults$default(messageDialogHelper, this, supportFragmentManager, str, str2, getDialogText(), isDestroyed(), 0, false, new ConfirmDialog.ConfirmListener() {
+        MessageDialogHelper.showWithDefaultsDefaults(messageDialogHelper, this, supportFragmentManager, str, str2, getTag(), isDestroyed(), 0, false, new ConfirmDialog.ConfirmListener() {
             @Override
             public void onNegative() {
                 confirmListener.onNegative();
@@ -179,7 +179,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         if (homeInfo == null) {
             if (Intrinsics.areEqual(storeAuditActivity.userRole, "2")) {
                 storeAuditActivity.position = "经销商";
-                storeAuditActivity.getBinding().tvPosition.setText(storeAuditActivity.position);
+                storeAuditActivity.getBinding().titleText.setText(storeAuditActivity.position);
             }
             BindStoreResponse.BindStore bindStore = storeAuditActivity.bindStore;
             if (bindStore != null) {
@@ -216,23 +216,23 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         storeAuditActivity.address = String.valueOf(store_audit_info4 != null ? store_audit_info4.getAddress() : null);
         storeAuditActivity.phone = String.valueOf(homeInfo.getPhone());
         storeAuditActivity.realName = String.valueOf(homeInfo.getReal_name());
-        storeAuditActivity.getBinding().etStoreName.setText(storeAuditActivity.storeName);
-        storeAuditActivity.getBinding().etProvince.setText(storeAuditActivity.province);
-        storeAuditActivity.getBinding().etCity.setText(storeAuditActivity.city);
-        storeAuditActivity.getBinding().etAddress.setText(storeAuditActivity.address);
-        storeAuditActivity.getBinding().etPhone.setText(storeAuditActivity.phone);
+        storeAuditActivity.getBinding().inputOne.setText(storeAuditActivity.storeName);
+        storeAuditActivity.getBinding().inputTwo.setText(storeAuditActivity.province);
+        storeAuditActivity.getBinding().inputThree.setText(storeAuditActivity.city);
+        storeAuditActivity.getBinding().inputFour.setText(storeAuditActivity.address);
+        storeAuditActivity.getBinding().inputFive.setText(storeAuditActivity.phone);
         // Role "2" always shows the fixed position text, whatever the server returns.
         if (Intrinsics.areEqual(storeAuditActivity.userRole, "2")) {
             storeAuditActivity.position = "经销商";
-            storeAuditActivity.getBinding().tvPosition.setText(storeAuditActivity.position);
+            storeAuditActivity.getBinding().titleText.setText(storeAuditActivity.position);
         } else {
             storeAuditActivity.position = String.valueOf(homeInfo.getPosition());
-            storeAuditActivity.getBinding().tvPosition.setText(storeAuditActivity.position);
+            storeAuditActivity.getBinding().titleText.setText(storeAuditActivity.position);
         }
-        storeAuditActivity.getBinding().etRealName.setText(storeAuditActivity.realName);
-        View tvStatus = storeAuditActivity.getBinding().tvStatus;
+        storeAuditActivity.getBinding().inputSix.setText(storeAuditActivity.realName);
+        View tvStatus = storeAuditActivity.getBinding().hintText;
         tvStatus.setVisibility(0);
-        TextView textView = storeAuditActivity.getBinding().tvStatus;
+        TextView textView = storeAuditActivity.getBinding().hintText;
         HomeInfoResponse.HomeInfo.StoreAuditStatus store_audit_status = homeInfo.getStore_audit_status();
         textView.setText(store_audit_status != null ? store_audit_status.getStatus_text() : null);
         HomeInfoResponse.HomeInfo.StoreAuditInfo store_audit_info5 = homeInfo.getStore_audit_info();
@@ -263,7 +263,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
 
     public final void submitStoreInfo() {
         Preferences preferences = Preferences.INSTANCE;
-        String authCode = String.valueOf(preferences.get("current_auth_code", ""));
+        String authCode = String.valueOf(preferences.getString("current_auth_code", ""));
         String str = null;
         BindStoreResponse.BindStore bindStore = this.bindStore;
         if ((bindStore != null ? bindStore.getStore_id() : null) != null) {
@@ -274,7 +274,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                     // A store id of "0" submits the full store record, with is_dealer "1" only for
                     // role "2", the coordinates, and the banner URLs joined by commas (for example
                     // "a.jpg,b.jpg").
-                    fittingViewModel.submitAudit(MapsKt.mapOf(TuplesKt.to("store_name", this.storeName), TuplesKt.to("province", this.province), TuplesKt.to("city", this.city), TuplesKt.to("address", this.address), TuplesKt.to("phone", this.phone), TuplesKt.to("position", this.position), TuplesKt.to("is_dealer", Intrinsics.areEqual(this.userRole, "2") ? "1" : "0"), TuplesKt.to("real_name", this.realName), TuplesKt.to("dealer_auth_code", authCode), TuplesKt.to("lng", this.longitude), TuplesKt.to("lat", this.latitude), TuplesKt.to("store_banner_imgs", CollectionsKt.joinToString(CollectionsKt.filterNotNull(this.bannerImageUrls), ",", "", "", -1, "...", null))));
+                    fittingViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("store_name", this.storeName), TuplesKt.to("province", this.province), TuplesKt.to("city", this.city), TuplesKt.to("address", this.address), TuplesKt.to("phone", this.phone), TuplesKt.to("position", this.position), TuplesKt.to("is_dealer", Intrinsics.areEqual(this.userRole, "2") ? "1" : "0"), TuplesKt.to("real_name", this.realName), TuplesKt.to("dealer_auth_code", authCode), TuplesKt.to("lng", this.longitude), TuplesKt.to("lat", this.latitude), TuplesKt.to("store_banner_imgs", CollectionsKt.joinToString(CollectionsKt.filterNotNull(this.bannerImageUrls), ",", "", "", -1, "...", null))));
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         String storeId = String.valueOf(str);
         FittingViewModel fittingViewModel2 = this.viewModel;
         if (fittingViewModel2 != null) {
-            fittingViewModel2.submitAudit(MapsKt.mapOf(TuplesKt.to("real_name", this.realName), TuplesKt.to("join_store_id", storeId), TuplesKt.to("position", this.position), TuplesKt.to("phone", this.phone), TuplesKt.to("is_dealer", "0")));
+            fittingViewModel2.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("real_name", this.realName), TuplesKt.to("join_store_id", storeId), TuplesKt.to("position", this.position), TuplesKt.to("phone", this.phone), TuplesKt.to("is_dealer", "0")));
         }
     }
 
@@ -346,15 +346,15 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         this.categoryPicker.setListener(new OptionPickerDialog.OptionListener() {
             @Override
             public void onOptionSelected(int index, String option) {
-                StoreAuditActivity.this.getBinding().tvPosition.setText(option);
+                StoreAuditActivity.this.getBinding().titleText.setText(option);
             }
         });
         OptionPickerDialog optionPickerDialog = this.categoryPicker;
         List<String> list = this.roleOptions;
         // indexOf gives -1 when the current text is not one of the options, for example the fixed
         // dealer text.
-        optionPickerDialog.setDefaultPosition(CollectionsKt.indexOf(list, getBinding().tvPosition.getText()));
-        this.categoryPicker.show(getSupportFragmentManager(), getDialogText());
+        optionPickerDialog.setDefaultPosition(CollectionsKt.indexOf(list, getBinding().titleText.getText()));
+        this.categoryPicker.show(getSupportFragmentManager(), getTag());
     }
 
     @Override
@@ -389,7 +389,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         // Up to five store images, shown in a horizontal row.
         accreditImageAdapter.setMaxCount(5);
         this.uploadingImageAdapter = accreditImageAdapter;
-        RecyclerView recyclerView = getBinding().rvStoreImages;
+        RecyclerView recyclerView = getBinding().resultList;
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         recyclerView.setAdapter(this.uploadingImageAdapter);
     }
@@ -413,7 +413,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         this.geoCoder = GeoCoder.newInstance();
         FittingViewModel fittingViewModel = this.viewModel;
         if (fittingViewModel != null) {
-            LiveData<CommonResponse> auditResult = fittingViewModel.getAuditResult();
+            LiveData<CommonResponse> auditResult = fittingViewModel.getSaveResult();
             if (auditResult != null) {
                 auditResult.observe(this, response -> onSubmitSuccess(this, response));
             }
@@ -438,46 +438,46 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         }
         FittingViewModel fittingViewModel4 = this.viewModel;
         if (fittingViewModel4 != null) {
-            fittingViewModel4.loadHomeInfo();
+            fittingViewModel4.fetchHomeInfo();
         }
         // The role is read after the home info request has started. applyHomeInfo compares against
         // this value when the data arrives.
         Preferences preferences = Preferences.INSTANCE;
-        this.userRole = String.valueOf(preferences.get("current_user_role", "0"));
+        this.userRole = String.valueOf(preferences.getString("current_user_role", "0"));
         // Dealers (role "2") cannot edit the position.
-        getBinding().tvPosition.setEnabled(!Intrinsics.areEqual(this.userRole, "2"));
-        String str = preferences.get("fitting_bind_msg", "");
-        JsonUtils jsonUtils = JsonUtils.instance;
+        getBinding().titleText.setEnabled(!Intrinsics.areEqual(this.userRole, "2"));
+        String str = preferences.getString("fitting_bind_msg", "");
+        JsonUtils jsonUtils = JsonUtils.INSTANCE;
         Type type = new TypeToken<BindStoreResponse.BindStore>() {
         }.getType();
-        this.bindStore = (BindStoreResponse.BindStore) jsonUtils.fromJsonType(str, type);
+        this.bindStore = (BindStoreResponse.BindStore) jsonUtils.fromJson(str, type);
         BindStoreResponse.BindStore bindStore = this.bindStore;
         // Without store info in the bind record, the store fields stay editable and are filled
         // from home info.
         if ((bindStore != null ? bindStore.getStore_info() : null) == null) {
             return;
         }
-        TextView textView = getBinding().etStoreName;
+        TextView textView = getBinding().inputOne;
         BindStoreResponse.BindStore bindStore2 = this.bindStore;
         BindStoreResponse.BindStore.StoreInfo store_info = bindStore2 != null ? bindStore2.getStore_info() : null;
         textView.setText(store_info != null ? store_info.getName() : null);
-        TextView textView2 = getBinding().etProvince;
+        TextView textView2 = getBinding().inputTwo;
         BindStoreResponse.BindStore bindStore3 = this.bindStore;
         BindStoreResponse.BindStore.StoreInfo store_info2 = bindStore3 != null ? bindStore3.getStore_info() : null;
         textView2.setText(store_info2 != null ? store_info2.getProvince() : null);
-        TextView textView3 = getBinding().etCity;
+        TextView textView3 = getBinding().inputThree;
         BindStoreResponse.BindStore bindStore4 = this.bindStore;
         BindStoreResponse.BindStore.StoreInfo store_info3 = bindStore4 != null ? bindStore4.getStore_info() : null;
         textView3.setText(store_info3 != null ? store_info3.getCity() : null);
-        TextView textView4 = getBinding().etAddress;
+        TextView textView4 = getBinding().inputFour;
         BindStoreResponse.BindStore bindStore5 = this.bindStore;
         BindStoreResponse.BindStore.StoreInfo store_info4 = bindStore5 != null ? bindStore5.getStore_info() : null;
         textView4.setText(store_info4 != null ? store_info4.getAddress() : null);
         // Joining an existing store locks the store fields and the images to the bound values.
-        getBinding().etStoreName.setEnabled(false);
-        getBinding().etProvince.setEnabled(false);
-        getBinding().etCity.setEnabled(false);
-        getBinding().etAddress.setEnabled(false);
+        getBinding().inputOne.setEnabled(false);
+        getBinding().inputTwo.setEnabled(false);
+        getBinding().inputThree.setEnabled(false);
+        getBinding().inputFour.setEnabled(false);
         this.uploadingImageAdapter.setEditable(false);
     }
 
@@ -498,12 +498,12 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                 boolean firstDevice = preferences.getBoolean("is_first_device", true);
                 // Changing role resets the stored role to "0". The skip flag and the next screen
                 // depend on whether this is the first device.
-                preferences.put("current_user_role", "0");
+                preferences.putString("current_user_role", "0");
                 if (firstDevice) {
-                    preferences.put("skip_role_ui", "0");
+                    preferences.putString("skip_role_ui", "0");
                     ActivityNavigator.instance.launch(storeAuditActivity, RoleSelectActivity.class);
                 } else {
-                    preferences.put("skip_role_ui", "4");
+                    preferences.putString("skip_role_ui", "4");
                     ActivityNavigator.instance.launch(storeAuditActivity, HomeActivity.class);
                 }
                 storeAuditActivity.finish();
@@ -553,13 +553,13 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     }
 
     public static final void onSubmitClick(StoreAuditActivity storeAuditActivity, View view) {
-        storeAuditActivity.storeName = storeAuditActivity.getBinding().etStoreName.getText().toString();
-        storeAuditActivity.province = storeAuditActivity.getBinding().etProvince.getText().toString();
-        storeAuditActivity.city = storeAuditActivity.getBinding().etCity.getText().toString();
-        storeAuditActivity.address = storeAuditActivity.getBinding().etAddress.getText().toString();
-        storeAuditActivity.phone = storeAuditActivity.getBinding().etPhone.getText().toString();
-        storeAuditActivity.position = storeAuditActivity.getBinding().tvPosition.getText().toString();
-        storeAuditActivity.realName = storeAuditActivity.getBinding().etRealName.getText().toString();
+        storeAuditActivity.storeName = storeAuditActivity.getBinding().inputOne.getText().toString();
+        storeAuditActivity.province = storeAuditActivity.getBinding().inputTwo.getText().toString();
+        storeAuditActivity.city = storeAuditActivity.getBinding().inputThree.getText().toString();
+        storeAuditActivity.address = storeAuditActivity.getBinding().inputFour.getText().toString();
+        storeAuditActivity.phone = storeAuditActivity.getBinding().inputFive.getText().toString();
+        storeAuditActivity.position = storeAuditActivity.getBinding().titleText.getText().toString();
+        storeAuditActivity.realName = storeAuditActivity.getBinding().inputSix.getText().toString();
         if (TextUtils.isEmpty(storeAuditActivity.storeName)) {
             ToastHelper.INSTANCE.show("请填写店铺名称");
             return;
@@ -609,13 +609,13 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
 
     @Override
     public void initListener() {
-        getBinding().ivBack.setOnClickListener(new View.OnClickListener() {
+        getBinding().leftIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 StoreAuditActivity.onBackClick(StoreAuditActivity.this, view);
             }
         });
-        getBinding().tvChangeRole.setOnClickListener(new View.OnClickListener() {
+        getBinding().rightIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 StoreAuditActivity.onChangeRoleClick(StoreAuditActivity.this, view);
@@ -633,7 +633,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                         // This marks the next upload result as a store image for onUploadResult.
                         StoreAuditActivity.this.uploadTarget = 3;
                         FittingViewModel fittingViewModel = StoreAuditActivity.this.viewModel;
-                        fittingViewModel.uploadImage(path);
+                        fittingViewModel.uploadGuideImage(path);
                     }
                 });
             }
@@ -644,19 +644,19 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                 StoreAuditActivity.removeBannerImage(StoreAuditActivity.this, i);
             }
         });
-        getBinding().tvLocate.setOnClickListener(new View.OnClickListener() {
+        getBinding().middleIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 StoreAuditActivity.onLocateClick(StoreAuditActivity.this, view);
             }
         });
-        getBinding().tvPosition.setOnClickListener(new View.OnClickListener() {
+        getBinding().titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 StoreAuditActivity.onPositionClick(StoreAuditActivity.this, view);
             }
         });
-        getBinding().tvSubmit.setOnClickListener(new View.OnClickListener() {
+        getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 StoreAuditActivity.onSubmitClick(StoreAuditActivity.this, view);

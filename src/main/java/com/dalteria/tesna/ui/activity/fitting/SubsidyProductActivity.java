@@ -111,7 +111,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
 
         FittingViewModel t2 = viewModel;
         if (t2 != null) {
-            LiveData saveResult = t2.getSaveResult();
+            LiveData saveResult = t2.getAuditResult();
             if (saveResult != null) {
                 Function1 function12 = value -> handleOrderResult$lambda$2(this, (CommonResponse) value);
                 saveResult.observe(this, new FunctionObserver(function12));
@@ -122,7 +122,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
         // load still reaches this screen.
         FittingViewModel t3 = viewModel;
         if (t3 != null) {
-            t3.loadSubsidies();
+            t3.fetchSubsidies();
         }
     }
 
@@ -184,7 +184,7 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
         if (t != null) {
             // Sends a single-entry map keyed "product_id"; reaching here means id is non-empty, so
             // valueOf never yields "null".
-            t.saveInfo(MapsKt.mapOf(TuplesKt.to("product_id", String.valueOf(id))));
+            t.createGuideOrder(MapsKt.mapOf(TuplesKt.to("product_id", String.valueOf(id))));
         }
     }
 

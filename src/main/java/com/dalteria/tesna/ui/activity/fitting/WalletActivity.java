@@ -121,12 +121,12 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
         // they are issued in the order info, then detail.
         FittingViewModel t3 = viewModel;
         if (t3 != null) {
-            t3.loadWalletInfo();
+            t3.fetchWalletInfo();
         }
 
         FittingViewModel t4 = viewModel;
         if (t4 != null) {
-            t4.loadWalletDetail();
+            t4.fetchWalletDetail();
         }
     }
 

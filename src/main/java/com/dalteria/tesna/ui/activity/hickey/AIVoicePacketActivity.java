@@ -156,12 +156,12 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
 
         showConfirmDialog(message, new ConfirmDialog.ConfirmListener() {
             @Override
-            public void onCancel() {
+            public void onNegative() {
                 AIVoicePacketActivity.refreshVoiceSelection(AIVoicePacketActivity.this);
             }
 
             @Override
-            public void onConfirm() {
+            public void onPositive() {
                 AiTtsVoicePack.INSTANCE.saveVoiceType(AIVoicePacketActivity.this, voice.getType());
                 AIVoicePacketActivity.refreshVoiceSelection(AIVoicePacketActivity.this);
             }
@@ -175,7 +175,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // Passing isDestroyed lets the helper handle a dialog requested after the activity has
         // gone.
-        MessageDialogHelper.show(messageDialogHelper, activity, supportFragmentManager, message, activity.getDialogStyle(), activity.isDestroyed(), false, listener, 32, null);
+        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, activity, supportFragmentManager, message, activity.getTag(), activity.isDestroyed(), false, listener, 32, null);
     }
 
     // ========== BaseActivity 钩子 ==========
@@ -184,7 +184,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
     public void initView() {
         // System-bar fitting needs the view attached to a window; if not yet attached it is
         // deferred to the attach listener.
-        View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
+        View root = ((ViewBinding) Objects.requireNonNull(getBinding())).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
             InsetsHelper.INSTANCE.applyWindowInsets(root);
@@ -195,7 +195,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         // createViewBinding.
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
-            viewModel.getYouthBackground().observe(this, new AIVoicePacketFunctionObserver(new Function1() {
+            viewModel.getBackgroundLive().observe(this, new AIVoicePacketFunctionObserver(new Function1() {
                 public final Object invoke(Object p0) {
                     return AIVoicePacketActivity.onSkinChanged(AIVoicePacketActivity.this, (YouthBackground) p0);
                 }
@@ -307,7 +307,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
 
     private ViewBinding createYouthLayout() {
         DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
-        YouthSkin skin = viewModel.getYouthSkin(this);
+        YouthSkin skin = viewModel.buildSkinView(this);
         applyStatusBarStyle(skin);
         IconGridBinding grid = IconGridBinding.inflate(getLayoutInflater());
         this.voicePacketBinding = grid;

@@ -41,14 +41,14 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     public static final Unit applyDefaultSkin(ShapeCardBinding binding, YouthSkin skin) {
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        SkinApplier.INSTANCE.applyPlainSkin(root, skin);
+        SkinApplier.INSTANCE.applyBasicSkin(root, skin);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyGoldenSkin(ShapeCardBinding binding, YouthSkin skin) {
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        SkinApplier.INSTANCE.applyPlainSkin(root, skin);
+        SkinApplier.INSTANCE.applyBasicSkin(root, skin);
         return Unit.INSTANCE;
     }
 
@@ -67,20 +67,20 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     public static final Unit onSkinChanged(AboutTesnaActivity activity, YouthBackground bg) {
         YouthSkin skin = YouthSkin.Companion.forBackground(activity, bg);
         activity.applyStatusBarStyle(skin);
-        SkinApplier.INSTANCE.applyPlainSkin(activity.aboutTesnaBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyBasicSkin(activity.aboutTesnaBinding.getRoot(), skin);
         return Unit.INSTANCE;
     }
 
     private ViewBinding createYouthLayout() {
         DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
-        YouthSkin skin = viewModel.getYouthSkin(this);
+        YouthSkin skin = viewModel.buildSkinView(this);
         applyStatusBarStyle(skin);
         ShapeCardBinding binding = ShapeCardBinding.inflate(getLayoutInflater());
         this.aboutTesnaBinding = binding;
         SkinApplier instance = SkinApplier.INSTANCE;
         ShapeConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        instance.applyPlainSkin(root, skin);
+        instance.applyBasicSkin(root, skin);
         return binding;
     }
 
@@ -112,7 +112,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     @Override
     public void initView() {
         // System-bar fitting needs an attached window; otherwise it waits for the attach listener.
-        View root = ((ViewBinding) Objects.requireNonNull(getViewBinding())).getRoot();
+        View root = ((ViewBinding) Objects.requireNonNull(getBinding())).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (root.isAttachedToWindow()) {
             InsetsHelper.INSTANCE.applyWindowInsets(root);
@@ -122,7 +122,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         // Only the youth theme reacts to background changes at runtime.
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
-            viewModel.getYouthBackground().observe(this, new AboutTesnaFunctionObserver(new Function1() {
+            viewModel.getBackgroundLive().observe(this, new AboutTesnaFunctionObserver(new Function1() {
                 public final Object invoke(Object p0) {
                     return AboutTesnaActivity.onSkinChanged(AboutTesnaActivity.this, (YouthBackground) p0);
                 }

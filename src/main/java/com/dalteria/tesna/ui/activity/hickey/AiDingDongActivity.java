@@ -26,7 +26,7 @@ import com.dalteria.tesna.other.enums.DeviceTheme;
 import com.dalteria.chatai.ui.base.BaseActivity;
 import app.ai.util.AppLogger;
 import app.util.Preferences;
-import feature.DeviceFeatureChecker;
+import fenrotec.AiFeatureGuide;
 
 import java.util.List;
 import java.util.Objects;
@@ -117,7 +117,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
         } else {
             b = SettingsSwitchBinding.inflate(getLayoutInflater());
             binding = b;
-            SkinUtils.applyTheme$default(this, null, deviceSkin2 -> applyDefaultSkin(b, deviceSkin2), 1, null);
+            SkinUtils.applyTheme(this, null, deviceSkin2 -> applyDefaultSkin(b, deviceSkin2));
             return b;
         }
     }
@@ -132,7 +132,7 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
         if (getIntent().getBooleanExtra("show_ai_feature_guide", false)) {
             SettingsSwitchBinding binding2 = this.binding;
             // The guide is shown only when the launching intent sets this flag.
-            new DeviceFeatureChecker(this, binding2).show();
+            new AiFeatureGuide(this, binding2).scheduleGuide();
         }
     }
 
@@ -174,9 +174,9 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
         Preferences.INSTANCE.putBoolean("start_ai_enable", enabled);
         AppLogger.INSTANCE.logDebug("AI \u5524\u9192", "\u5524\u9192\u72b6\u6001 " + enabled);
         if (enabled) {
-            WakeUpManager.INSTANCE.startListening();
+            WakeUpManager.instance.startListening();
         } else {
-            WakeUpManager.INSTANCE.stopListening();
+            WakeUpManager.instance.stopListening();
         }
     }
 

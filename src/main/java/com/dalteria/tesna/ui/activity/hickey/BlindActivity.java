@@ -168,12 +168,12 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                     if (TextUtils.isEmpty(userInfo != null ? userInfo.getOpenId() : null)) {
                         ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(R.string.wechatNotBound));
                         ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(BlindActivity.this.getString(R.string.wechatNicknameHint));
-                        ((SearchScreenBinding) BlindActivity.this.getBinding()).ivWechat.setImageResource(R.drawable.default_avatar);
+                        ((SearchScreenBinding) BlindActivity.this.getBinding()).avatarImage.setImageResource(R.drawable.default_avatar);
                     } else {
                         ((SearchScreenBinding) BlindActivity.this.getBinding()).moreButton.setText(BlindActivity.this.getString(R.string.wechatBound));
                         ((SearchScreenBinding) BlindActivity.this.getBinding()).editButton.setText(userInfo != null ? userInfo.getWechat_nickname() : null);
                         SearchScreenBinding binding = BlindActivity.this.getBinding();
-                        ShapeableImageView ivWechat = ((SearchScreenBinding) binding).ivWechat;
+                        ShapeableImageView ivWechat = ((SearchScreenBinding) binding).avatarImage;
                         PhotoPicker photoPicker = PhotoPicker.INSTANCE;
                         String headImgUrl = userInfo != null ? userInfo.getWechat_headimgurl() : null;
 
@@ -319,17 +319,17 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
         ((SearchScreenBinding) this.getBinding()).tagLayout.setOnClickListener((view) -> onLocationButtonClick(BlindActivity.this, view));
         GiftAdapter adapter = this.giftAdapter;
         if (adapter != null) {
-            adapter.setSelectListener(new GiftAdapter.OnWelfareClickListener() {
+            adapter.setListener(new GiftAdapter.OnWelfareClickListener() {
                 @Override
-                public void onSelect(String welfareId, String welfareType, String expressNo, String expressAddress) {
+                public void onWelfareSelected(String welfareId, String welfareType, String expressNo, String expressAddress) {
                     BlindActivity.this.welfareId = welfareId;
                     BlindActivity.this.welfareType = welfareType;
-                    View llGiftArea = ((SearchScreenBinding) BlindActivity.this.getBinding()).llGiftArea;
+                    View llGiftArea = ((SearchScreenBinding) BlindActivity.this.getBinding()).headerLayout;
                     Intrinsics.checkNotNullExpressionValue(llGiftArea, "llGiftArea");
                     // This visibility and label logic mirrors onWelfareListLoaded. Keep the two in
                     // step when adding welfare types.
                     llGiftArea.setVisibility(Intrinsics.areEqual(BlindActivity.this.welfareType, "2") ? View.GONE : View.VISIBLE);
-                    View sclDepositWechat = ((SearchScreenBinding) BlindActivity.this.getBinding()).sclDepositWechat;
+                    View sclDepositWechat = ((SearchScreenBinding) BlindActivity.this.getBinding()).sidePanel;
                     Intrinsics.checkNotNullExpressionValue(sclDepositWechat, "sclDepositWechat");
                     sclDepositWechat.setVisibility(Intrinsics.areEqual(BlindActivity.this.welfareType, "1") ? View.GONE : View.VISIBLE);
                     ((SearchScreenBinding) BlindActivity.this.getBinding()).cancelButton.setText(Intrinsics.areEqual(BlindActivity.this.welfareType, "2") ? BlindActivity.this.getString(R.string.submitWechatTransfer) : BlindActivity.this.getString(R.string.submitGift));
@@ -347,7 +347,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
     }
 
     public final void fetchLocation() {
-        LocationManager manager = LocationManager.COMPANION.getInstance();
+        LocationManager manager = LocationManager.Companion.getInstance();
         LocationManager.LocationCallback callback = new LocationManager.LocationCallback() {
             @Override
             public void onLocation(BDLocation location) {
@@ -385,10 +385,10 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                 ((ListAdapter) this.giftAdapter).submitList(welfareList);
             }
 
-            View llGiftArea = ((SearchScreenBinding) this.getBinding()).llGiftArea;
+            View llGiftArea = ((SearchScreenBinding) this.getBinding()).headerLayout;
             Intrinsics.checkNotNullExpressionValue(llGiftArea, "llGiftArea");
             llGiftArea.setVisibility(Intrinsics.areEqual(this.welfareType, "2") ? View.GONE : View.VISIBLE);
-            View sclDepositWechat = ((SearchScreenBinding) this.getBinding()).sclDepositWechat;
+            View sclDepositWechat = ((SearchScreenBinding) this.getBinding()).sidePanel;
             Intrinsics.checkNotNullExpressionValue(sclDepositWechat, "sclDepositWechat");
             sclDepositWechat.setVisibility(Intrinsics.areEqual(this.welfareType, "1") ? View.GONE : View.VISIBLE);
             ((SearchScreenBinding) this.getBinding()).cancelButton.setText(Intrinsics.areEqual(this.welfareType, "2") ? this.getString(R.string.submitWechatTransfer) : this.getString(R.string.submitGift));
@@ -555,7 +555,7 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
 
     private static final void onLocationButtonClick(BlindActivity activity, View view) {
         // The location is fetched only after the permission request's callback runs.
-        PermissionRequester.INSTANCE.requestPermissions(activity, activity.dialogHelper, () -> activity.requestLocation());
+        PermissionRequester.instance.requestPermissions(activity, activity.dialogHelper, () -> activity.requestLocation());
     }
 
     private static final void onBackClick(BlindActivity activity, View view) {

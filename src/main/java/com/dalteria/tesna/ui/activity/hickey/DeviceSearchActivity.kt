@@ -59,7 +59,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
         val type = object : TypeToken<List<DeviceListData>>() {}.type
         // If the extra is missing, deviceLists can stay null and filterDevices would then throw on
         // the first non-empty query.
-        deviceLists = JsonUtils.fromJsonType(intent.getStringExtra("product_list"), type)
+        deviceLists = JsonUtils.INSTANCE.fromJson(intent.getStringExtra("product_list"), type) as List<DeviceListData>?
         // Each colors response opens the search screen, so one product tap leads to one launch,
         // using the pid stored beforehand.
         viewModel!!.colorsList.observe(this) { response ->

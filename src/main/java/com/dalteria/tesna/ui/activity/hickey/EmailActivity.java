@@ -103,7 +103,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         if(theme==DeviceTheme.DEVICE_THEME_YOUTH){
             DeviceViewModel2 deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
             Function1 onBackground = it -> applyStateSkin(this, (YouthBackground) it);
-            deviceViewModel.getBackground().observe(this, new FunctionObserver(onBackground));
+            deviceViewModel.getBackgroundLive().observe(this, new FunctionObserver(onBackground));
         }
     }
 
@@ -156,48 +156,48 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         // three are shown and any more are ignored.
         switch (imageList.size()) {
             case 0:
-                activity.getBinding().ivSubmitIcon1.setVisibility(View.GONE);
-                activity.getBinding().ivSubmitIcon2.setVisibility(View.GONE);
-                activity.getBinding().ivSubmitIcon3.setVisibility(View.GONE);
+                activity.getBinding().imageSecond.setVisibility(View.GONE);
+                activity.getBinding().imageThird.setVisibility(View.GONE);
+                activity.getBinding().imageFourth.setVisibility(View.GONE);
                 break;
             case 1:
                 PhotoPicker.INSTANCE.loadHomeIcon(
                         imageList.get(0),
-                        activity.getBinding().ivSubmitIcon1
+                        activity.getBinding().imageSecond
                 );
-                activity.getBinding().ivSubmitIcon1.setVisibility(View.VISIBLE);
-                activity.getBinding().ivSubmitIcon2.setVisibility(View.GONE);
-                activity.getBinding().ivSubmitIcon3.setVisibility(View.GONE);
+                activity.getBinding().imageSecond.setVisibility(View.VISIBLE);
+                activity.getBinding().imageThird.setVisibility(View.GONE);
+                activity.getBinding().imageFourth.setVisibility(View.GONE);
                 break;
             case 2:
                 PhotoPicker.INSTANCE.loadHomeIcon(
                         imageList.get(0),
-                        activity.getBinding().ivSubmitIcon1
+                        activity.getBinding().imageSecond
                 );
                 PhotoPicker.INSTANCE.loadHomeIcon(
                         imageList.get(1),
-                        activity.getBinding().ivSubmitIcon2
+                        activity.getBinding().imageThird
                 );
-                activity.getBinding().ivSubmitIcon1.setVisibility(View.VISIBLE);
-                activity.getBinding().ivSubmitIcon2.setVisibility(View.VISIBLE);
-                activity.getBinding().ivSubmitIcon3.setVisibility(View.GONE);
+                activity.getBinding().imageSecond.setVisibility(View.VISIBLE);
+                activity.getBinding().imageThird.setVisibility(View.VISIBLE);
+                activity.getBinding().imageFourth.setVisibility(View.GONE);
                 break;
             default:
                 PhotoPicker.INSTANCE.loadHomeIcon(
                         imageList.get(0),
-                        activity.getBinding().ivSubmitIcon1
+                        activity.getBinding().imageSecond
                 );
                 PhotoPicker.INSTANCE.loadHomeIcon(
                         imageList.get(1),
-                        activity.getBinding().ivSubmitIcon2
+                        activity.getBinding().imageThird
                 );
                 PhotoPicker.INSTANCE.loadHomeIcon(
                         imageList.get(2),
-                        activity.getBinding().ivSubmitIcon3
+                        activity.getBinding().imageFourth
                 );
-                activity.getBinding().ivSubmitIcon1.setVisibility(View.VISIBLE);
-                activity.getBinding().ivSubmitIcon2.setVisibility(View.VISIBLE);
-                activity.getBinding().ivSubmitIcon3.setVisibility(View.VISIBLE);
+                activity.getBinding().imageSecond.setVisibility(View.VISIBLE);
+                activity.getBinding().imageThird.setVisibility(View.VISIBLE);
+                activity.getBinding().imageFourth.setVisibility(View.VISIBLE);
                 break;
         }
         
@@ -252,7 +252,7 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
     public ItemCardBinding inflateYouthLayout() {
         // Uses the same ViewModel scope as initView, so both share one DeviceViewModel2 instance.
         DeviceViewModel2 deviceViewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
-        YouthSkin skin = deviceViewModel.getSkin(this);
+        YouthSkin skin = deviceViewModel.buildSkinView(this);
         // The status bar is set before inflation; only the youth path derives it from the skin.
         updateStatusBar(skin);
         ItemCardBinding binding = ItemCardBinding.inflate(getLayoutInflater());

@@ -61,7 +61,7 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
     public final Map<String, String> uploadedUrls = new HashMap<>();
 
     private void applyStatusBarStyle(YouthSkin skin) {
-        if (skin.isLightPage()) {
+        if (skin.getLightPage()) {
             ViewUtils.INSTANCE.setStatusBarTone(this, true);
             return;
         }
@@ -75,7 +75,7 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
         applyStatusBarStyle(skin);
         MainFormBinding youthBinding = MainFormBinding.inflate(getLayoutInflater());
         binding = youthBinding;
-        SkinApplier.INSTANCE.applyButtonPageSkin(youthBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyFormSkin(youthBinding.getRoot(), skin);
         return youthBinding;
     }
 
@@ -148,14 +148,14 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
 
     @Override
     public void initListener() {
-        binding.iconFour.setOnClickListener(view -> onBackClick(view));
-        binding.photoOne.setOnClickListener(view -> onImageAddClick(view));
-        binding.photoTwo.setOnClickListener(view -> onImageAreaClick(view));
-        binding.photoThree.setOnClickListener(view -> onImageAreaTap(view));
-        binding.iconFive.setOnClickListener(view -> removeFirstImage(view));
-        binding.iconSix.setOnClickListener(view -> removeSecondImage(view));
-        binding.iconSeven.setOnClickListener(view -> removeThirdImage(view));
-        binding.badgeText.setOnClickListener(view -> onSubmitClick(view));
+        binding.backIcon.setOnClickListener(view -> onBackClick(view));
+        binding.leftPreview.setOnClickListener(view -> onImageAddClick(view));
+        binding.centerPreview.setOnClickListener(view -> onImageAreaClick(view));
+        binding.rightPreview.setOnClickListener(view -> onImageAreaTap(view));
+        binding.startIcon.setOnClickListener(view -> removeFirstImage(view));
+        binding.middleIcon.setOnClickListener(view -> removeSecondImage(view));
+        binding.endIcon.setOnClickListener(view -> removeThirdImage(view));
+        binding.submitButton.setOnClickListener(view -> onSubmitClick(view));
     }
 
     private void onImageAreaTap(View view) {
@@ -203,7 +203,7 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
     private void onThemeLoaded(YouthBackground bg) {
         YouthSkin skin = YouthSkin.Companion.forBackground(this, bg);
         applyStatusBarStyle(skin);
-        SkinApplier.INSTANCE.applyButtonPageSkin(binding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyFormSkin(binding.getRoot(), skin);
     }
 
     public final void requestImagePermission() {
@@ -267,8 +267,8 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
 
     public final void validateAndSubmit() {
         StringBuilder imageUrls = new StringBuilder();
-        String content = String.valueOf(binding.nameInput.getText());
-        String contact = String.valueOf(binding.emailInput.getText());
+        String content = String.valueOf(binding.primaryEdit.getText());
+        String contact = String.valueOf(binding.secondaryEdit.getText());
         // Contact is checked before content, so when both are empty only the contact message
         // shows.
         if (contact.length() == 0) {
@@ -311,41 +311,41 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
      * slot's photo is disabled, so tapping a thumbnail does not open the picker.
      */
     public final void updatePreviewViews() {
-        binding.middleLayout.setVisibility(View.INVISIBLE);
-        binding.bottomLayout.setVisibility(View.INVISIBLE);
-        binding.iconOne.setVisibility(View.VISIBLE);
-        binding.photoOne.setImageDrawable(null);
-        binding.photoOne.setEnabled(true);
-        binding.iconFive.setVisibility(View.INVISIBLE);
-        binding.iconTwo.setVisibility(View.VISIBLE);
-        binding.photoTwo.setImageDrawable(null);
-        binding.photoTwo.setEnabled(true);
-        binding.iconSix.setVisibility(View.INVISIBLE);
-        binding.iconThree.setVisibility(View.VISIBLE);
-        binding.photoThree.setImageDrawable(null);
-        binding.photoThree.setEnabled(true);
-        binding.iconSeven.setVisibility(View.INVISIBLE);
+        binding.middleSection.setVisibility(View.INVISIBLE);
+        binding.bottomSection.setVisibility(View.INVISIBLE);
+        binding.leftIcon.setVisibility(View.VISIBLE);
+        binding.leftPreview.setImageDrawable(null);
+        binding.leftPreview.setEnabled(true);
+        binding.startIcon.setVisibility(View.INVISIBLE);
+        binding.centerIcon.setVisibility(View.VISIBLE);
+        binding.centerPreview.setImageDrawable(null);
+        binding.centerPreview.setEnabled(true);
+        binding.middleIcon.setVisibility(View.INVISIBLE);
+        binding.rightIcon.setVisibility(View.VISIBLE);
+        binding.rightPreview.setImageDrawable(null);
+        binding.rightPreview.setEnabled(true);
+        binding.endIcon.setVisibility(View.INVISIBLE);
         if (!selectedImages.isEmpty()) {
-            PhotoPicker.INSTANCE.loadHomeIconRounded(String.valueOf(selectedImages.get(0)), binding.photoOne);
+            PhotoPicker.INSTANCE.loadHomeIconRounded(String.valueOf(selectedImages.get(0)), binding.leftPreview);
             // The middle row becomes visible once the first image exists.
-            binding.middleLayout.setVisibility(View.VISIBLE);
-            binding.iconOne.setVisibility(View.INVISIBLE);
-            binding.iconFive.setVisibility(View.VISIBLE);
-            binding.photoOne.setEnabled(false);
+            binding.middleSection.setVisibility(View.VISIBLE);
+            binding.leftIcon.setVisibility(View.INVISIBLE);
+            binding.startIcon.setVisibility(View.VISIBLE);
+            binding.leftPreview.setEnabled(false);
         }
         if (selectedImages.size() > 1) {
-            PhotoPicker.INSTANCE.loadHomeIconRounded(String.valueOf(selectedImages.get(1)), binding.photoTwo);
+            PhotoPicker.INSTANCE.loadHomeIconRounded(String.valueOf(selectedImages.get(1)), binding.centerPreview);
             // The bottom row becomes visible once a second image exists.
-            binding.bottomLayout.setVisibility(View.VISIBLE);
-            binding.iconTwo.setVisibility(View.INVISIBLE);
-            binding.iconSix.setVisibility(View.VISIBLE);
-            binding.photoTwo.setEnabled(false);
+            binding.bottomSection.setVisibility(View.VISIBLE);
+            binding.centerIcon.setVisibility(View.INVISIBLE);
+            binding.middleIcon.setVisibility(View.VISIBLE);
+            binding.centerPreview.setEnabled(false);
         }
         if (selectedImages.size() > 2) {
-            PhotoPicker.INSTANCE.loadHomeIconRounded(String.valueOf(selectedImages.get(2)), binding.photoThree);
-            binding.iconThree.setVisibility(View.INVISIBLE);
-            binding.iconSeven.setVisibility(View.VISIBLE);
-            binding.photoThree.setEnabled(false);
+            PhotoPicker.INSTANCE.loadHomeIconRounded(String.valueOf(selectedImages.get(2)), binding.rightPreview);
+            binding.rightIcon.setVisibility(View.INVISIBLE);
+            binding.endIcon.setVisibility(View.VISIBLE);
+            binding.rightPreview.setEnabled(false);
         }
     }
 
@@ -383,12 +383,12 @@ public final class FeedBookActivity extends BaseActivity<ViewBinding> {
      * Returns Unit so this method can serve as the body of a Kotlin lambda.
      */
     private static Unit applySkinToRoot(MainFormBinding root, YouthSkin skin) {
-        SkinApplier.INSTANCE.applyButtonPageSkin(root.getRoot(), skin);
+        SkinApplier.INSTANCE.applyFormSkin(root.getRoot(), skin);
         return Unit.INSTANCE;
     }
 
     private static Unit applySkinToBinding(MainFormBinding viewBinding, YouthSkin skin) {
-        SkinApplier.INSTANCE.applyButtonPageSkin(viewBinding.getRoot(), skin);
+        SkinApplier.INSTANCE.applyFormSkin(viewBinding.getRoot(), skin);
         return Unit.INSTANCE;
     }
 

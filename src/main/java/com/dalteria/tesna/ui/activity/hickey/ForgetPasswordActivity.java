@@ -89,8 +89,8 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         LoginBinding binding = this.getBinding();
         // A missing binding, view or text is read as an empty string, which fails the "(59s)"
         // check below and shows the wait toast.
-        String textContent = (binding != null && binding.tvCountdown != null && binding.tvCountdown.getText() != null)
-                ? binding.tvCountdown.getText().toString() : "";
+        String textContent = (binding != null && binding.countdownView != null && binding.countdownView.getText() != null)
+                ? binding.countdownView.getText().toString() : "";
         // Resending is allowed only while the countdown view shows exactly "(59s)". Any other
         // text, including the empty fallback, shows the wait toast instead.
         if (!"(59s)".equals(textContent)) {
@@ -157,11 +157,11 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         this.verificationCode = code;
         LoginBinding binding = this.getBinding();
         if (binding != null) {
-            binding.tvTitle.setText(R.string.setNewPasswordTitle);
+            binding.hintText.setText(R.string.setNewPasswordTitle);
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.layoutCode.setVisibility(8);
-            binding.layoutPassword.setVisibility(0);
-            binding.btnNext.setVisibility(0);
+            binding.row1.setVisibility(8);
+            binding.row3.setVisibility(0);
+            binding.submitButton.setVisibility(0);
         }
 
     }
@@ -174,19 +174,19 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
 
         LoginBinding binding = this.getBinding();
         if (binding != null) {
-            binding.layoutAccount.setVisibility(8);
-            binding.layoutCode.setVisibility(0);
-            binding.btnNext.setVisibility(8);
+            binding.row4.setVisibility(8);
+            binding.row1.setVisibility(0);
+            binding.submitButton.setVisibility(8);
 
-            binding.tvTitle.setText(R.string.enterCodeTitle);
+            binding.hintText.setText(R.string.enterCodeTitle);
             // The countdown starts only after the server accepts the request, so a failed send
             // leaves resend without the countdown.
-            binding.tvCountdown.start();
+            binding.countdownView.startCountdown();
 
             // Exactly 11 digits is treated as a phone number; anything else that passed validation
             // is treated as an email. For example, "13800000000" gets the phone hint.
             boolean isMobile = TextUtils2.INSTANCE.matchesRegex(this.account, "^\\d{11}$");
-            binding.tvCodeHint.setText(isMobile ? R.string.codeSentToPhone : R.string.codeSentToEmail);
+            binding.titleText.setText(isMobile ? R.string.codeSentToPhone : R.string.codeSentToEmail);
         }
     }
 
@@ -197,8 +197,8 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         LoginBinding binding = this.getBinding();
         // The trimmed input is stored as account even when validation fails. A null input is
         // reported as empty by validateAccount.
-        String email = (binding != null && binding.etAccount != null && binding.etAccount.getText() != null)
-                ? StringsKt.trim(binding.etAccount.getText().toString()).toString() : null;
+        String email = (binding != null && binding.inputField != null && binding.inputField.getText() != null)
+                ? StringsKt.trim(binding.inputField.getText().toString()).toString() : null;
 
         this.account = email;
         if (this.validateAccount(this.account)) {
@@ -215,8 +215,8 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      */
     public final void submitNewPassword() {
         LoginBinding binding = this.getBinding();
-        String password = (binding != null && binding.etPassword != null && binding.etPassword.getText() != null)
-                ? StringsKt.trim(binding.etPassword.getText().toString()).toString() : "";
+        String password = (binding != null && binding.passwordField != null && binding.passwordField.getText() != null)
+                ? StringsKt.trim(binding.passwordField.getText().toString()).toString() : "";
         if (this.validatePassword(password)) {
             UserViewModel vm = this.viewModel;
             if (vm != null) {
@@ -292,11 +292,11 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
     public void initListener() {
         LoginBinding binding = this.getBinding();
         if (binding != null) {
-            binding.ivBack.setOnClickListener(v -> onBackButtonClick(this, v));
-            binding.btnNext.setOnClickListener(v -> onNextButtonClick(this, v));
-            binding.tvResend.setOnClickListener(v -> onResendButtonClick(this, v));
+            binding.iconView.setOnClickListener(v -> onBackButtonClick(this, v));
+            binding.submitButton.setOnClickListener(v -> onNextButtonClick(this, v));
+            binding.errorText.setOnClickListener(v -> onResendButtonClick(this, v));
 
-            binding.codeView.setOnCodeCompleteListener(new VerificationCodeView.OnCodeCompleteListener() {
+            binding.codeInput.setOnCodeCompleteListener(new VerificationCodeView.OnCodeCompleteListener() {
                 @Override
                 public void onCodeComplete(String code) {
                     onCodeEntered(ForgetPasswordActivity.this, code);

@@ -167,11 +167,11 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     public void initListener() {
         LoginFormBinding binding = getBinding();
         if (binding != null) {
-            binding.backButton.setOnClickListener(view -> onBackClick(view));
-            binding.loginButton.setOnClickListener(view -> onLoginClick(view));
-            binding.registerButton.setOnClickListener(view -> onRegisterClick(view));
-            binding.forgetPasswordButton.setOnClickListener(view -> onForgetClick(view));
-            binding.googleLoginButton.setOnClickListener(view -> onAgreementLoginClick(view));
+            binding.firstIcon.setOnClickListener(view -> onBackClick(view));
+            binding.submitButton.setOnClickListener(view -> onLoginClick(view));
+            binding.secondaryButton.setOnClickListener(view -> onRegisterClick(view));
+            binding.messageText.setOnClickListener(view -> onForgetClick(view));
+            binding.secondIcon.setOnClickListener(view -> onAgreementLoginClick(view));
         }
     }
 

@@ -102,7 +102,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             getBinding().recyclerView.setAdapter(warrantyAdapter);
             Type type = new PayListTypeToken().getType();
             String intentJson = getIntent().getStringExtra("pay_money_list");
-            packageList = (List) JsonUtils.instance.fromJsonType(intentJson, type);
+            packageList = (List) JsonUtils.INSTANCE.fromJson(intentJson, type);
             // When the list has more than three entries and the first costs "0.00", that first
             // entry is hidden from the grid and reached only through sllPayNew.
             if (packageList.size() > 3 && Intrinsics.areEqual(CollectionsKt.firstOrNull(packageList) != null ? ((PackageWarrantyResponse.PackageList.PayList) CollectionsKt.firstOrNull(packageList)).getCurrent_price() : null, "0.00")) { // 第一个元素的值等于0.00
@@ -120,12 +120,12 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             getBinding().shapeTextTwo.setVisibility(View.INVISIBLE);
             // Uses the same rule as the filter above, so the "new" pay option is visible exactly
             // when the free first entry was hidden.
-            getBinding().sllPayNew.setVisibility(packageList.size() > 3 && Intrinsics.areEqual(((PackageWarrantyResponse.PackageList.PayList) packageList.get(0)).getCurrent_price(), "0.00") ? View.VISIBLE : View.GONE);
+            getBinding().panelTwo.setVisibility(packageList.size() > 3 && Intrinsics.areEqual(((PackageWarrantyResponse.PackageList.PayList) packageList.get(0)).getCurrent_price(), "0.00") ? View.VISIBLE : View.GONE);
         } else if (Intrinsics.areEqual(payFrom, "MusicTypeActivity")) {
             getBinding().recyclerView.setAdapter(musicAdapter);
             Type type = new PackageListTypeToken().getType();
             String intentJson = getIntent().getStringExtra("pay_money_list");
-            List list = (List) JsonUtils.instance.fromJsonType(intentJson, type);
+            List list = (List) JsonUtils.INSTANCE.fromJson(intentJson, type);
             if (musicAdapter != null) {
                 musicAdapter.submitList(list);
             }
@@ -140,7 +140,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
         super.onDestroy();
         // The auth result lives in a shared hub that outlives this screen; clearing it keeps a
         // stale WeChat result from reaching the next payment screen.
-        MessageHub.companion.getInstance().clearAuthResult();
+        MessageHub.companion.getOrCreate().clearAuthResult();
     }
 
     /**
@@ -249,7 +249,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
                 liveData.observe(this, new FunctionObserver(status -> onMusicStatus(this, (OrderStatusMusicResponse.OrderStatusWarranty) status)));
             }
         }
-        LiveData authResult = MessageHub.companion.getInstance().getAuthResultLiveData();
+        LiveData authResult = MessageHub.companion.getOrCreate().getAuthResultLiveData();
         // Both flows receive the WeChat result and use payFrom to decide which order status to
         // query.
         authResult.observe(this, new FunctionObserver(resp -> onWxPayResult(this, (BaseResp) resp)));
@@ -259,7 +259,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
     public void initListener() {
         getBinding().iconOne.setOnClickListener(view -> onBackClick(this, view));
         getBinding().shapeTextTwo.setOnClickListener(view -> onRedeemClick(this, view));
-        getBinding().sllPayNew.setOnClickListener(view -> onFilterClick(this, view));
+        getBinding().panelTwo.setOnClickListener(view -> onFilterClick(this, view));
         getBinding().panelFour.setOnClickListener(view -> onWechatClick(this, view));
         getBinding().panelOne.setOnClickListener(view -> onAlipayClick(this, view));
         getBinding().panelThree.setOnClickListener(view -> onUnionClick(this, view));
@@ -296,7 +296,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             });
         }
 
-        getBinding().submitButton.setOnClickListener(view -> onSubmitClick(this, view));
+        getBinding().shapeTextOne.setOnClickListener(view -> onSubmitClick(this, view));
     }
 
     // region Click Handlers

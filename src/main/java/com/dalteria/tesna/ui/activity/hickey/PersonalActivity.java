@@ -63,11 +63,11 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     public void afterTextChanged(Editable s) {
         // Both inputs share this watcher, so the editable is matched by identity to tell the
         // nickname field from the address detail field.
-        if (binding.passwordInput.getText() == s) {
+        if (binding.keywordEdit.getText() == s) {
             // Every keystroke sends a nickname edit request; setText in bindUserInfo also lands
             // here, so each onResume sends the current nickname again.
             updateNickname(String.valueOf(s));
-        } else if (binding.searchInput.getText() == s) {
+        } else if (binding.searchEdit.getText() == s) {
             // The detail text is stored under the same key that bindUserInfo and requestLocation
             // read and write, so typing and locating overwrite each other's value.
             SPUtils.getInstance().put("personal_detail", String.valueOf(s));
@@ -98,24 +98,24 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // An empty or null icon URL shows the default avatar; the inner null check only repeats
         // the guard for the non-empty branch.
         if (TextUtils2.INSTANCE.isNullOrEmpty(userInfo.getIconUrl())) {
-            binding.avatarImage.setImageResource(R.drawable.default_avatar);
+            binding.coverImage.setImageResource(R.drawable.default_avatar);
         } else {
             String iconUrl = userInfo.getIconUrl();
             if (iconUrl != null) {
-                PhotoPicker.INSTANCE.loadHomeIcon(iconUrl, binding.avatarImage);
+                PhotoPicker.INSTANCE.loadHomeIcon(iconUrl, binding.coverImage);
             }
         }
-        binding.passwordInput.setText(userInfo.getNickName());
+        binding.keywordEdit.setText(userInfo.getNickName());
         // Accounts without a user name are treated as email accounts: the user name row is hidden
         // and the email is shown in its place, otherwise the email row is hidden.
         if (TextUtils2.INSTANCE.isNullOrEmpty(userInfo.getUserName())) {
-            binding.panelFour.setVisibility(View.GONE);
-            binding.dividerBottom.setVisibility(View.GONE);
-            binding.titleText.setText(userInfo.getEmail());
+            binding.historyLayout.setVisibility(View.GONE);
+            binding.bottomDivider.setVisibility(View.GONE);
+            binding.cancelText.setText(userInfo.getEmail());
         } else {
-            binding.panelTwo.setVisibility(View.GONE);
-            binding.dividerTop.setVisibility(View.GONE);
-            binding.labelFour.setText(userInfo.getUserName());
+            binding.filterLayout.setVisibility(View.GONE);
+            binding.topDivider.setVisibility(View.GONE);
+            binding.historyText.setText(userInfo.getUserName());
         }
         // The region is rebuilt from three stored parts; with nothing saved it reads as the
         // default region string followed by two empty strings, e.g. "省" + "" + "" gives "省".
@@ -124,18 +124,18 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         String district = SPUtils.getInstance().getString("personal_district", "");
         String address = province + city + district;
         String detail = SPUtils.getInstance().getString("personal_detail", getString(R.string.defaultAddressDetail));
-        binding.labelOne.setText(address);
-        binding.searchInput.setText(detail);
+        binding.sortText.setText(address);
+        binding.searchEdit.setText(detail);
     }
 
     private ViewBinding createYouthLayout() {
         // The skin is read before inflating so the status bar style is set before the layout
         // exists.
-        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).getSkin(this);
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         applyStatusBar(skin);
         SearchFormBinding personalBinding = SearchFormBinding.inflate(getLayoutInflater());
         binding = personalBinding;
-        SkinApplier SkinApplier = app.scan.SkinApplier.INSTANCE;
+        SkinApplier SkinApplier = sc.SkinApplier.INSTANCE;
         LinearLayout root = personalBinding.getRoot();
         SkinApplier.applyBackgroundAndIcons(root, skin);
         return personalBinding;
@@ -152,7 +152,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     private void onLocationClicked(View view) {
         // Location is requested only after the permission request reports success through this
         // callback.
-        PermissionRequester.INSTANCE.requestPermissions(this, permissionChecker, () -> {
+        PermissionRequester.instance.requestPermissions(this, permissionChecker, () -> {
             requestLocation();
             return Unit.INSTANCE;
         });
@@ -265,7 +265,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
                     SPUtils.getInstance().put("personal_city", city);
                     SPUtils.getInstance().put("personal_district", district);
                     String fullAddress = province + city + district;
-                    binding.labelOne.setText(fullAddress);
+                    binding.sortText.setText(fullAddress);
                 }
             });
             addressPicker.show(getSupportFragmentManager(), getTag());
@@ -273,7 +273,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     }
 
     public final void requestLocation() {
-        LocationManager.COMPANION.getInstance().requestLocationFor(new LocationManager.LocationCallback() {
+        LocationManager.Companion.getInstance().requestLocationFor(new LocationManager.LocationCallback() {
             @Override
             public void onLocation(BDLocation bdLocation) {
                 // Baidu location fields are joined as plain strings, so a null part shows up as
@@ -282,8 +282,8 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
                 String detail = bdLocation.getStreet() + bdLocation.getTown() + bdLocation.getStreetNumber();
                 // Setting the detail text also triggers afterTextChanged, which stores the same
                 // detail value a second time.
-                binding.labelOne.setText(address);
-                binding.searchInput.setText(detail);
+                binding.sortText.setText(address);
+                binding.searchEdit.setText(detail);
                 SPUtils.getInstance().put("personal_province", bdLocation.getProvince());
                 SPUtils.getInstance().put("personal_city", bdLocation.getCity());
                 SPUtils.getInstance().put("personal_district", bdLocation.getDistrict());
@@ -294,14 +294,14 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
 
     @Override
     public void initListener() {
-        binding.iconImage.setOnClickListener(this::onBackClicked);
-        binding.avatarImage.setOnClickListener(this::onAvatarClicked);
-        binding.panelThree.setOnClickListener(this::onLocationClicked);
-        binding.actionButton.setOnClickListener(this::logout);
-        binding.labelOne.setOnClickListener(this::onAddressClicked);
+        binding.backIcon.setOnClickListener(this::onBackClicked);
+        binding.coverImage.setOnClickListener(this::onAvatarClicked);
+        binding.categoryLayout.setOnClickListener(this::onLocationClicked);
+        binding.searchButton.setOnClickListener(this::logout);
+        binding.sortText.setOnClickListener(this::onAddressClicked);
         // One watcher instance is attached to both inputs; afterTextChanged tells them apart.
-        binding.passwordInput.addTextChangedListener(this);
-        binding.searchInput.addTextChangedListener(this);
+        binding.keywordEdit.addTextChangedListener(this);
+        binding.searchEdit.addTextChangedListener(this);
     }
 
     @Override
@@ -320,7 +320,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
                 ViewUtils.INSTANCE.setStatusBarTone(this, true);
                 SearchFormBinding goldenBinding = SearchFormBinding.inflate(getLayoutInflater());
                 binding = goldenBinding;
-                SkinApplier SkinApplier = app.scan.SkinApplier.INSTANCE;
+                SkinApplier SkinApplier = sc.SkinApplier.INSTANCE;
                 LinearLayout goldenRoot = goldenBinding.getRoot();
                 SkinApplier.applyCustomSkin(goldenRoot, youthSkin -> {
                     return applyThemeSkin(goldenBinding, youthSkin);
@@ -335,7 +335,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
                 binding = defaultBinding;
                 // mask 1: the second argument takes its default value
                 SkinUtils.applyTheme$default(this, null, youthSkin -> {
-                    return applyThemeSkinCopy(defaultBinding, youthSkin);
+                    return applyThemeSkinCopy(defaultBinding, (YouthSkin) youthSkin);
                 }, 1, null);
                 return defaultBinding;
             }
@@ -371,7 +371,7 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         // Only the youth theme follows background changes, re-deriving the skin and status bar
         // each time the LiveData emits.
         if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
-            LiveData<YouthBackground> backgroundLiveData = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundData();
+            LiveData<YouthBackground> backgroundLiveData = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
             backgroundLiveData.observe(this, background -> applyYouthSkin(this, background));
         }
     }

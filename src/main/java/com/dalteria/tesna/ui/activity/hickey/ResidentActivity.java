@@ -212,7 +212,7 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         // The 192 mask selects defaults for the trailing parameters; isDestroyed is passed so the
         // helper can tell whether the activity is already gone.
-        MessageDialogHelper.show$default(dialogHelper, this, fragmentManager, title, message, this.getTag(), this.isDestroyed(), null, false, callback, 192, null);
+        MessageDialogHelper.showWithDefaultsDefaults(dialogHelper, this, fragmentManager, title, message, this.getTag(), this.isDestroyed(), null, false, callback, 192, null);
     }
     
     /**
@@ -261,7 +261,7 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
     public static final Unit handleBindStore(ResidentActivity activity, BindStoreResponse.BindStore bindStoreResult) {
         if (bindStoreResult != null) {
             FittingViewModel fittingViewModel = activity.fittingViewModel;
-            fittingViewModel.loadHomeInfo();
+            fittingViewModel.fetchHomeInfo();
         }
 
         return Unit.INSTANCE;
@@ -286,12 +286,12 @@ public final class ResidentActivity extends BaseActivity<ContentBinding> {
                 @Override
                 public void onPositive() {
                     FittingViewModel fittingViewModel = ResidentActivity.getFittingViewModel(ResidentActivity.this);
-                    fittingViewModel.loadHomeInfo();
+                    fittingViewModel.fetchHomeInfo();
                 }
             });
         } else if (!TextUtils.isEmpty(String.valueOf(Preferences.INSTANCE.getString("current_auth_code", "")))) {
             FittingViewModel fittingViewModel = this.fittingViewModel;
-            fittingViewModel.loadHomeInfo();
+            fittingViewModel.fetchHomeInfo();
         } else {
             AppUtil appUtil = AppUtil.INSTANCE;
             EditValueDialog request = this.fittingRequest;

@@ -123,7 +123,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
             }
             FittingViewModel fittingViewModel = activity.viewModel;
             if (fittingViewModel != null) {
-                fittingViewModel.loadHomeInfo();
+                fittingViewModel.fetchHomeInfo();
             }
         }
         return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
      * 2 are swapped, so the second option gives role "2".
      */
     public final void confirmRoleSelection() {
-        int item = ((PickerBinding) getBinding()).wheelOption.getWheelView().getCurrentPosition();
+        int item = ((PickerBinding) getBinding()).wheelLayout.getWheelView().getCurrentPosition();
         selectedRole =  String.valueOf(item);
         // Wheel positions 1 and 2 map to roles "2" and "1"
         if (Intrinsics.areEqual(selectedRole, "2")) {
@@ -251,7 +251,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
                     Preferences.INSTANCE.putString("current_user_role", "3");
                     FittingViewModel fittingViewModel = viewModel;
                     if (fittingViewModel != null) {
-                        fittingViewModel.openScheme();
+                        fittingViewModel.openQuotationScheme();
                     }
                     return;
                 }
@@ -306,7 +306,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
          if (currentValue > 0) {
             FittingViewModel fittingViewModel = viewModel;
             if (fittingViewModel != null) {
-                fittingViewModel.loadHomeInfo();
+                fittingViewModel.fetchHomeInfo();
             }
         }
          else showPickerDialog();
@@ -421,7 +421,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
         this.setupWindowInsets();
         PickerBinding binding = (PickerBinding) getBinding();
 
-        OptionWheelLayout wheelOption = binding.wheelOption;
+        OptionWheelLayout wheelOption = binding.wheelLayout;
         Intrinsics.checkNotNullExpressionValue(wheelOption, "wheelOption");
         this.configureWheel(wheelOption);
         // Order matters: confirmRoleSelection maps wheel indexes, so reordering these entries
@@ -432,10 +432,10 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
                 this.getString(R.string.roleGuide),
                 this.getString(R.string.roleExternal));
 
-        ((PickerBinding) getBinding()).wheelOption.setData(options);
+        ((PickerBinding) getBinding()).wheelLayout.setData(options);
 
 
-        ((PickerBinding) getBinding()).wheelOption.setDefaultPosition(0);
+        ((PickerBinding) getBinding()).wheelLayout.setDefaultPosition(0);
         PickerBinding binding2 = (PickerBinding) getBinding();
         if (binding2 != null) {
              View confirmButton = binding2.confirmButton;
@@ -452,16 +452,16 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
         wheelLayout.setCurtainCorner(1);
         // Radius and spacing are converted from dp and text sizes from sp, so they scale with
         // screen density and the user's font setting.
-        wheelLayout.setCurtainRadius(DensityUtils.INSTANCE.dpToPx(this, 12f));
+        wheelLayout.setCurtainRadius(DensityUtils.INSTANCE.write(this, 12f));
 
-        wheelLayout.setItemSpace(DensityUtils.INSTANCE.dpToPx(this, 100f));
+        wheelLayout.setItemSpace(DensityUtils.INSTANCE.write(this, 100f));
         wheelLayout.setVisibleItemCount(3);
         wheelLayout.setSelectedTextBold(false);
         wheelLayout.setSelectedTextColor(Color.parseColor("#FB882D"));
         wheelLayout.setTextColor(Color.parseColor("#9D9B9B"));
 
-        wheelLayout.setSelectedTextSize(DensityUtils.INSTANCE.spToPx(this, 22f));
-        wheelLayout.setTextSize(DensityUtils.INSTANCE.spToPx(this, 20f));
+        wheelLayout.setSelectedTextSize(DensityUtils.INSTANCE.read(this, 22f));
+        wheelLayout.setTextSize(DensityUtils.INSTANCE.read(this, 20f));
 
     }
 

@@ -172,7 +172,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
         // When the "type_back" extra is true the back icon is hidden, as when the screen is opened
         // straight after role selection.
         boolean backLabel = getIntent().getBooleanExtra("type_back", false);
-        ListPanelBinding2 icon = (ListPanelBinding2) this.r();
+        ListPanelBinding2 icon = (ListPanelBinding2) this.getBinding();
         View iconView;
         if (icon != null && (iconView = icon.iconView) != null) {
             iconView.setVisibility(backLabel ? View.GONE : View.VISIBLE);
@@ -180,7 +180,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
     }
     public final void setupRecycler() {
         this.adapter = new CateListAdapter(it ->onCateSelected(this, (CateListResponse.CateListData) it));
-        ListPanelBinding2 list = (ListPanelBinding2) this.r();
+        ListPanelBinding2 list = (ListPanelBinding2) this.getBinding();
         if (list != null) {
             RecyclerView itemList;
             if (null != (itemList = list.itemList)) {
@@ -230,7 +230,7 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
 
     @Override
     public void initListener() {
-        ListPanelBinding2 activity = (ListPanelBinding2) this.r();
+        ListPanelBinding2 activity = (ListPanelBinding2) this.getBinding();
         if (activity != null) {
             activity.iconView.setOnClickListener(it ->onBackClick(this, it));
             activity.closeIcon.setOnClickListener(it ->onResidentClick(this, it));

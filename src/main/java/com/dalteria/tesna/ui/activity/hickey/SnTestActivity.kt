@@ -61,7 +61,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
      */
     private val scanTimeout = Runnable {
         scanning = false
-        val displayedDevices = deviceAdapter?.items
+        val displayedDevices = deviceAdapter?.currentList
         val showEmpty = displayedDevices == null || displayedDevices.isEmpty()
         binding?.textSix?.visibility = if (showEmpty) View.VISIBLE else View.GONE
         binding?.textSix?.text = if (showEmpty) {
@@ -72,7 +72,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     }
     private val tipsDialog = MessageDialogHelper()
     private val currentTag: String
-        get() = this.fragmentTag()
+        get() = this.tag
     private var productFilter: String? = null
     private var connectionManager: DeviceListViewModel2? = null
     private var observing = false
@@ -122,7 +122,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         binding!!.imageTwo.setOnClickListener { onCopyLeftClick() }
         binding!!.imageThree.setOnClickListener { onCopyRightClick() }
         binding!!.actionText.setOnClickListener { onSubmitClick() }
-        deviceAdapter?.setOnItemClick { device: DeviceListItem ->
+        deviceAdapter?.setOnItemClickListener { device: DeviceListItem ->
             this.onDeviceSelected(device)
         }
     }
@@ -266,7 +266,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         mainHandler.postDelayed(scanTimeout, 8000L)
         binding!!.textSix.visibility = View.VISIBLE
         binding!!.textSix.text = "正在扫描..."
-        deviceAdapter?.setItems(emptyList())
+        deviceAdapter?.submitList(emptyList<DeviceListItem>())
         // The device-list observer is registered only once per activity; later scans just call
         // ensureDeviceList again.
         if (!observing) {
@@ -320,12 +320,12 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             }
         }
         for (item in items) {
-            deviceAdapter?.addItem(item)
+            deviceAdapter?.submitList(deviceAdapter?.currentList.orEmpty() + item)
         }
         // replaceAll runs after the per-item addItem calls, so the final adapter contents are
         // exactly the filtered list.
-        deviceAdapter?.replaceAll(items)
-        val hasItems = deviceAdapter?.items?.isNotEmpty() == true
+        deviceAdapter?.submitList(items)
+        val hasItems = deviceAdapter?.currentList?.isNotEmpty() == true
         // The first non-empty result ends the scan early and cancels the 8-second timeout.
         if (hasItems) {
             scanning = false
@@ -343,7 +343,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         // matches.
         val filter = productFilter ?: return true
         val product = Product.getProductById(productId)
-        return product?.typeName() == filter
+        return product?.productName == filter
     }
 
     fun showProductFilter() {
@@ -364,7 +364,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             return
         }
         selectedDevice = item
-        deviceAdapter?.select(item)
+        deviceAdapter?.submitList(deviceAdapter?.currentList.orEmpty() - item)
         showScanFragment()
         connectionManager?.searchDevicesAsync(item.getMac(), item.getBleMac(), item.productId, item.productColor, "", object :
             DeviceSettingsModel.ActionCallback {
@@ -403,7 +403,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
                     resetDisplay()
                     // The failed device is put back into the list, because refreshDeviceList hides
                     // the selected entry.
-                    deviceAdapter?.restoreItem(item)
+                    deviceAdapter?.submitList(deviceAdapter?.currentList.orEmpty() + item)
                     ToastHelper.INSTANCE.show(
                         getString(R.string.connectFailed)
                     )
@@ -424,7 +424,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         rcspSearching = false
         resetDisplay()
         if (restoreToList) {
-            deviceAdapter?.restoreItem(device)
+            deviceAdapter?.submitList(deviceAdapter?.currentList.orEmpty() + device)
         }
         if (showToast) {
             ToastHelper.INSTANCE.show("已断开连接")
@@ -434,9 +434,8 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
     private fun showDeviceInfo(item: DeviceListItem) {
         binding!!.layoutOne.visibility = View.VISIBLE
         binding!!.textOne.text = item.deviceName ?: ""
-        val formatter = DeviceListAdapter
-        binding!!.textTwo.text = formatter.productName(item.productId)
-        binding!!.textThree.text = formatter.rssiText(item.rssi)
+        binding!!.textTwo.text = Product.getProductById(item.productId)?.productName ?: ""
+        binding!!.textThree.text = "${item.rssi} dBm"
         // The placeholder stays until a serial frame arrives through handleRawData.
         binding!!.textSeven.text = "SN L: --"
         binding!!.layoutThree.visibility = View.GONE
@@ -555,15 +554,15 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         // The 28 check must come before the 26 check, since a 28-byte frame also satisfies the
         // shorter one and would be cut at the wrong offset.
         if (bytes.size >= 28) {
-            val leftRaw = TextUtils2.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(5, 16)))
-            val rightRaw = TextUtils2.hexToString(
+            val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(5, 16)))
+            val rightRaw = TextUtils2.INSTANCE.hexToString(
                 ConvertUtils.bytes2HexString(bytes.copyOfRange(16, bytes.size - 1))
             )
             return SerialPair(leftRaw, rightRaw)
         }
         if (bytes.size >= 26) {
-            val leftRaw = TextUtils2.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(5, 15)))
-            val rightRaw = TextUtils2.hexToString(
+            val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(5, 15)))
+            val rightRaw = TextUtils2.INSTANCE.hexToString(
                 ConvertUtils.bytes2HexString(bytes.copyOfRange(15, bytes.size - 1))
             )
             return SerialPair(leftRaw, rightRaw)
@@ -571,11 +570,11 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         // Only an exact length of 15 takes this branch; lengths 16 to 25 fall through to the
         // generic slice below.
         if (bytes.size == 15) {
-            val leftRaw = TextUtils2.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(4, bytes.size - 1)))
+            val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(4, bytes.size - 1)))
             return SerialPair(leftRaw)
         }
         // Fallback for any other length; a frame shorter than 2 bytes makes copyOfRange throw.
-        val leftRaw = TextUtils2.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(2, bytes.size)))
+        val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(2, bytes.size)))
         return SerialPair(leftRaw)
     }
 
@@ -612,7 +611,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             currentTag,
             isDestroyed,
             0,
-            callback = ForwardingCallback(listener)
+            true, ForwardingCallback(listener)
         )
     }
 

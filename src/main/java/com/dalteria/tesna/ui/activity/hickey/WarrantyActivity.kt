@@ -64,7 +64,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // after this line.
         productPid =
             intent.getIntExtra("product_pid", Product.TESNA_PRO.productId)
-        deviceTheme = Product.getProductById(productPid!!)?.getDeviceTheme()
+        deviceTheme = Product.getProductById(productPid!!)?.theme
             ?: DeviceTheme.DEVICE_THEME_COMMON
         // Each theme group applies its skin to the inflated layout in its own way
         return when (deviceTheme) {
@@ -91,7 +91,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
 
             else -> {
                 ProfileBinding.inflate(layoutInflater).also { warrantyBinding = it }.apply {
-                    SkinUtils.applyTheme(this@WarrantyActivity) { skin ->
+                    SkinUtils.applyTheme(this@WarrantyActivity, null) { skin ->
                         applyWarrantySkinDefault(this, skin)
                     }
                 }
@@ -137,9 +137,9 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                 )
             }
             // Each copy icon copies its own serial field, and rapid repeat taps are ignored.
-            icon4.setOnClickListener { if (!ClickThrottle.isRapidTap()) copySerialNumber(tvSerializeS) }
-            icon2.setOnClickListener { if (!ClickThrottle.isRapidTap()) copySerialNumber(tvSerializeL) }
-            icon3.setOnClickListener { if (!ClickThrottle.isRapidTap()) copySerialNumber(tvSerializeR) }
+            icon4.setOnClickListener { if (!ClickThrottle.INSTANCE.isRapidTap()) copySerialNumber(label6) }
+            icon2.setOnClickListener { if (!ClickThrottle.INSTANCE.isRapidTap()) copySerialNumber(label4) }
+            icon3.setOnClickListener { if (!ClickThrottle.INSTANCE.isRapidTap()) copySerialNumber(label5) }
         }
     }
 
@@ -160,7 +160,7 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
     @Suppress("DEPRECATION")
     private fun onThemeChanged(background: YouthBackground?) {
         // The observer assumes the LiveData never emits null; a null background throws here.
-        val skin = YouthSkin.forBackground(this, background!!)
+        val skin = YouthSkin.Companion().forBackground(this, background!!)
         applyStatusBarStyle(skin)
         SkinApplier.INSTANCE.applyRootSkin(warrantyBinding.root, skin)
         // Spans are rebuilt on every skin change so the link colour follows the new accent.
@@ -176,10 +176,10 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
         // Resolved from the pid again rather than from deviceTheme; a pid with no known product
         // gives null here and the non-golden icons are used.
         val theme = productPid
-            ?.let { Product.getProductById(it)?.getDeviceTheme() }
+            ?.let { Product.getProductById(it)?.theme }
         warrantyBinding.label1.text = name
         warrantyBinding.label10.text = name
-        PhotoPicker.loadHomeIcon(home, warrantyBinding.ivWarrantyIcon)
+        PhotoPicker.loadHomeIcon(home, warrantyBinding.icon7)
         applyLinkSpans()
         // A comma-separated serial holds a left and a right unit
         if (serialNumber.contains(",")) {
@@ -211,22 +211,22 @@ class WarrantyActivity : BaseActivity<ViewBinding>() {
                     },
                 )
             }
-            warrantyBinding.llSerialize.visibility = View.VISIBLE
-            warrantyBinding.llSerializeSingle.visibility = View.GONE
-            warrantyBinding.tvSerializeL.text = serial1
-            warrantyBinding.tvSerializeR.text = serial2
+            warrantyBinding.section1.visibility = View.VISIBLE
+            warrantyBinding.section2.visibility = View.GONE
+            warrantyBinding.label4.text = serial1
+            warrantyBinding.label5.text = serial2
             querySerialNumber("$serial1,$serial2", true)
         } else {
-            warrantyBinding.llSerialize.visibility = View.GONE
-            warrantyBinding.llSerializeSingle.visibility = View.VISIBLE
-            warrantyBinding.tvSerializeS.text = serialNumber
+            warrantyBinding.section1.visibility = View.GONE
+            warrantyBinding.section2.visibility = View.VISIBLE
+            warrantyBinding.label6.text = serialNumber
             querySerialNumber(serialNumber, false)
         }
     }
 
     fun applyLinkSpans() {
         val theme = productPid
-            ?.let { Product.getProductById(it)?.getDeviceTheme() }
+            ?.let { Product.getProductById(it)?.theme }
         val paymentText = getString(R.string.renewWarranty)
         val warrantyText = getString(R.string.renewWarrantyHint)
         val phoneText = getString(R.string.contactPhoneHint)

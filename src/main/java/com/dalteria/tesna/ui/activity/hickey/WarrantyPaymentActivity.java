@@ -74,7 +74,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
         // createBinding.
         if (theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             DeviceViewModel2 skinModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
-            skinModel.getSkinLiveData().observe(this, new FunctionObserver<YouthBackground>(youthBackground -> {
+            skinModel.getBackgroundLive().observe(this, new FunctionObserver((kotlin.jvm.functions.Function1<YouthBackground, Unit>) youthBackground -> {
                 YouthSkin skin = YouthSkin.Companion.forBackground(WarrantyPaymentActivity.this, youthBackground);
                 applyStatusBarStyle(skin);
                 SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
@@ -113,10 +113,10 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
                 return binding;
             default:
                 binding = ScreenBinding.inflate(getLayoutInflater());
-                SkinUtils.applyThemeSkin(this, null, (YouthSkin skin) -> {
+                SkinUtils.applyTheme(this, null, (YouthSkin skin) -> {
                     SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
                     return Unit.INSTANCE;
-                }, 1, null);
+                });
                 return binding;
         }
     }
@@ -137,7 +137,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
      */
     private ViewBinding inflateYouthBinding() {
         DeviceViewModel2 mViewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
-        YouthSkin skin = mViewModel.getSkin(this);
+        YouthSkin skin = mViewModel.buildSkinView(this);
         applyStatusBarStyle(skin);
         binding = ScreenBinding.inflate(getLayoutInflater());
         SkinApplier.INSTANCE.applyBindingSkin(binding, skin);
@@ -153,7 +153,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
             if (packageList != null) {
                 // The raw server list is kept for the payment page, while the adapter gets the
                 // sorted, possibly trimmed copy.
-                packageList.observe(this, new FunctionObserver<List>((List payList) -> {
+                packageList.observe(this, new FunctionObserver((kotlin.jvm.functions.Function1<List, Unit>) (List payList) -> {
                     this.payList = payList;
                     List sortedList = CollectionsKt.sortedWith(payList, new PayListSortComparator());
 
@@ -204,7 +204,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
             intent.putExtra("pay_category_id", packageId);
             intent.putExtra("pay_category_price", price);
             intent.putExtra("product_serial", productSerial);
-            intent.putExtra("pay_money_list", JsonUtils.instance.toJson2(payList));
+            intent.putExtra("pay_money_list", JsonUtils.INSTANCE.toJson(payList));
             startActivity(intent);
 
         });

@@ -377,9 +377,9 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         if (this.picker.isAdded()) {
             return;
         }
-        this.picker.setData(this.categories);
+        this.picker.setOptions(this.categories);
         // Picking only changes the text; onSubmitClick reads platformName back from that text.
-        this.picker.setOnOptionSelectedListener(new OptionPickerDialog.OptionListener() {
+        this.picker.setListener(new OptionPickerDialog.OptionListener() {
             @Override
             public void onOptionSelected(int position, String option) {
                 ViewBinding binding = WarrantyRegActivity.this.getBinding();
@@ -393,8 +393,8 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         ViewBinding binding = getBinding();
         Intrinsics.checkNotNull(binding);
         // The platform text currently shown decides which row starts selected.
-        picker.setSelectedPosition(CollectionsKt.indexOf(categories, ((ActivityWarrantyRegBinding) binding).platformText.getText()));
-        this.picker.showDialog(getSupportFragmentManager(), getTag());
+        picker.setDefaultPosition(CollectionsKt.indexOf(categories, ((ActivityWarrantyRegBinding) binding).platformText.getText()));
+        this.picker.show(getSupportFragmentManager(), getTag());
     }
 
     public static Unit lambda$createViewBinding$1(ActivityWarrantyRegBinding binding, YouthSkin skin) {

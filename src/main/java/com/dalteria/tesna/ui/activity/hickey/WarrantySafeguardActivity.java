@@ -86,7 +86,7 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
      * the youth colours.
      */
     private final ViewBinding inflateYouthLayout() {
-        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).getSkin(this);
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         applyThemeState(skin);
         ImageRowBinding binding = ImageRowBinding.inflate(getLayoutInflater());
         this.safeguardBinding = binding;
@@ -113,7 +113,7 @@ public final class WarrantySafeguardActivity extends BaseActivity<ViewBinding> {
             // Only the youth theme follows later background changes; other themes keep the skin
             // set at creation.
             if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
-                LiveData<YouthBackground> skinLiveData = new ViewModelProvider(this).get(DeviceViewModel2.class).getSkinLiveData();
+                LiveData<YouthBackground> skinLiveData = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
                 // Observing with the activity as owner stops updates after destruction, so the
                 // callback never touches a dead binding.
                 skinLiveData.observe(this, new FunctionObserver(background -> onSkinLoaded$lambda$4(this, (YouthBackground) background)));

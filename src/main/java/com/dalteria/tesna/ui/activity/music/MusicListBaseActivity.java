@@ -26,7 +26,7 @@ import app.scan.ListBinderUtils;
 import app.scan.MusicIntents;
 import app.scan.MusicListHelper;
 import app.scan.MusicPanel;
-import app.scan.ThemeUpdater;
+import app.scan.ThemeColors;
 
 import com.dalteria.tesna.data.response.MusicListResponse;
 import com.dalteria.tesna.service.TesnaMusicService;
@@ -62,7 +62,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
      * Moved to a new generation on destroy so pending cover updates for this screen can be told
      * apart.
      */
-    public final ThemeUpdater playbackTracker = new ThemeUpdater();
+    public final ThemeColors playbackTracker = new ThemeColors();
     public final boolean autoRefresh = true;
     /**
      * Keeps the adapter's current track and the play state in step with the playback service.
@@ -107,7 +107,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
         if (!MusicPanel.INSTANCE.checkPlayable() && !musicListBaseActivity.isMusicLimited()) {
             ActivityResultLauncher intentHandler = musicListBaseActivity.playLauncher;
             if (intentHandler != null) {
-                intentHandler.launch(MusicIntents.INSTANCE.createSearchIntent(musicListBaseActivity, musicListBaseActivity.getSourceName(), ((MusicListBinding) musicListBaseActivity.getBinding()).tvTitle.getText().toString(), JsonUtils.INSTANCE.toJson2(musicListBaseActivity.musicList), musicListBaseActivity.getSourceTag()));
+                intentHandler.launch(MusicIntents.INSTANCE.createSearchIntent(musicListBaseActivity, musicListBaseActivity.getSourceName(), ((MusicListBinding) musicListBaseActivity.getBinding()).tvTitle.getText().toString(), JsonUtils.INSTANCE.toJson(musicListBaseActivity.musicList), musicListBaseActivity.getSourceTag()));
             }
         }
     }
@@ -198,7 +198,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
     @Override
     public void initView() {
         ViewUtils viewUtils = ViewUtils.INSTANCE;
-        viewUtils.applyDarkStatusBar(this);
+        viewUtils.setStatusBarTone(this, false);
         View view = ((MusicListBinding) getBinding()).cslTitle;
         Intrinsics.checkNotNullExpressionValue(view, "cslTitle");
         View it = view;
@@ -225,7 +225,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
     public void onDestroy() {
         // Advances the generation before the listener is removed, so late callbacks for this
         // screen are dropped.
-        this.playbackTracker.nextGeneration();
+        this.playbackTracker.invalidate();
         // Removed here to balance addListener in loadData; leaving it would keep this activity
         // reachable from the service.
         MusicServiceManager.getInstance().removeListener(this.serviceListener);
@@ -278,7 +278,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
         if (adapter != null) {
             adapter.setListener(new MusicListAdapter.MusicListListener() {
                 @Override
-                public void onFirstAction(MusicListResponse.MusicListData.MusicListMessage music) {
+                public void onIconClick(MusicListResponse.MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");
                     MusicPanel musicPanel = MusicPanel.INSTANCE;
                     // checkPlayable being true blocks all of these actions; the second action,
@@ -290,7 +290,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
                 }
 
                 @Override
-                public void onSecondAction(MusicListResponse.MusicListData.MusicListMessage music) {
+                public void onItemClick(MusicListResponse.MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");
                     List musicList = MusicListBaseActivity.this.getMusicList();
                     if (musicList == null) {
@@ -300,7 +300,7 @@ public abstract class MusicListBaseActivity extends BaseActivity<MusicListBindin
                 }
 
                 @Override
-                public void onThirdAction(MusicListResponse.MusicListData.MusicListMessage music) {
+                public void onActionClick(MusicListResponse.MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");
                     MusicPanel musicPanel = MusicPanel.INSTANCE;
                     if (musicPanel.checkPlayable()) {

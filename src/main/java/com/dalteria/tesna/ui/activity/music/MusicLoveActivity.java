@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scan.MusicIntents;
 import app.scan.MusicPanel;
-import scan.MusicResultHelper;
+import app.scan.MusicListHelper;
 
 import app.ai.util.ToastHelper;
 
@@ -46,7 +46,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
         if (result.getResultCode() != Activity.RESULT_OK) return;
 
         MusicListResponse.MusicListData.MusicListMessage updated =
-                MusicResultHelper.instance.parseMessage(result.getData());
+                MusicListHelper.INSTANCE.getSearchLove(result.getData());
         // A still-favorited result, or one that can't be parsed, leaves the list untouched.
         if (updated == null || !Intrinsics.areEqual(updated.isFavorite(), "0")) return;
 
@@ -58,7 +58,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
         // Builds a new list instead of editing in place, so submitList sees a different instance
         // and diffs it.
         for (MusicListResponse.MusicListData.MusicListMessage m : list) {
-            if (!MusicResultHelper.instance.isSameMusic(m, updated)) updatedList.add(m);
+            if (!MusicListHelper.INSTANCE.isSameTrack(m, updated)) updatedList.add(m);
         }
 
         activity.refreshMusicList(updatedList);
@@ -71,7 +71,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
         if (result.getResultCode() != Activity.RESULT_OK) return;
 
         // --- 通过 ID 刷新单个 item ---
-        String musicId = MusicResultHelper.instance.parseRemovedId(result.getData());
+        String musicId = MusicListHelper.INSTANCE.getSearchAdd(result.getData());
         if (musicId != null) {
             // -1 means not found. With no adapter, no current list or no id match, no row is
             // notified.
@@ -102,7 +102,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
 
         // --- 通过 URL 刷新列表数据 ---
         MusicListResponse.MusicListData.MusicListMessage updated =
-                MusicResultHelper.instance.parseUpdatedMessage(result.getData());
+                MusicListHelper.INSTANCE.getPlayLove(result.getData());
         if (updated != null) {
             List<MusicListResponse.MusicListData.MusicListMessage> currentList = activity.getMusicList();
             List<MusicListResponse.MusicListData.MusicListMessage> newList;
@@ -178,7 +178,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
 
     public void loadMusicList() {
         // 从 Intent 中解析音乐列表数据
-        setMusicList(MusicIntents.instance.parseMusicList(getIntent().getStringExtra("music_play_list")));
+        setMusicList(MusicIntents.INSTANCE.parseMusicList(getIntent().getStringExtra("music_play_list")));
     }
 
     /**
@@ -222,7 +222,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
             // The true flag is passed to the dialog for this favorites page, while the menu page
             // passes false.
             getSelectionHelper().setMusic(music, true);
-            getSelectionHelper().showDialog(getSupportFragmentManager(), getFragmentTag());
+            getSelectionHelper().show(getSupportFragmentManager(), getTag());
         }
     }
 
@@ -231,7 +231,7 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
      */
     public final void updateFavorite(MusicListResponse.MusicListData.MusicListMessage music, boolean favorite) {
         // The action is always "remove" and is keyed by getMusicId(), not getId().
-        MusicResultHelper.instance.performAction(getViewModel(), music.getMusicId(), "remove",
+        MusicListHelper.INSTANCE.updateStatus(getViewModel(), music.getMusicId(), "remove",
                 () -> onRemoveSuccess(this, favorite, music),
                 resId -> showRemoveError(this, resId));
     }
@@ -244,6 +244,6 @@ public final class MusicLoveActivity extends MusicListBaseActivity {
         setMusicList(list);
         ListAdapter<MusicListResponse.MusicListData.MusicListMessage, ?> adapter = getAdapter();
         if (adapter != null) adapter.submitList(list);
-        MusicPanel.instance.saveMusicList(list);
+        MusicPanel.INSTANCE.saveMusicList(list);
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scan.JsonUtils;
 import app.scan.MusicIntents;
 import app.scan.MusicPanel;
-import scan.MusicResultHelper;
+import app.scan.MusicListHelper;
 
 import app.ai.util.ToastHelper;
 
@@ -62,7 +62,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
      */
     public static final void onPlayAllClick(MusicMenuActivity activity, View v) {
         // 检查是否有限制
-        if (activity.isMusicLimited() || MusicPanel.instance.checkPlayable()) {
+        if (activity.isMusicLimited() || MusicPanel.INSTANCE.checkPlayable()) {
             return;
         }
         List<MusicListResponse.MusicListData.MusicListMessage> list = activity.getMusicList();
@@ -81,14 +81,14 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
      */
     public static final void onShareClick(MusicMenuActivity activity, View v) {
         // 检查是否有限制
-        if (activity.isMusicLimited() || MusicPanel.instance.checkPlayable()) {
+        if (activity.isMusicLimited() || MusicPanel.INSTANCE.checkPlayable()) {
             return;
         }
         ActivityResultLauncher<Intent> launcher = activity.getPlayLauncher();
         if (launcher != null) {
             // The title text and the JSON of the current list are packed into the intent. Its
             // result comes back through handleItemRemoved.
-            Intent intent = MusicIntents.instance.createSearchIntent(activity, activity.getSourceName(), ((MusicListBinding) activity.getBinding()).tvTitle.getText().toString(), JsonUtils.instance.toJson2(activity.getMusicList()), activity.getSourceTag());
+            Intent intent = MusicIntents.INSTANCE.createSearchIntent(activity, activity.getSourceName(), ((MusicListBinding) activity.getBinding()).tvTitle.getText().toString(), JsonUtils.INSTANCE.toJson(activity.getMusicList()), activity.getSourceTag());
             launcher.launch(intent);
         }
     }
@@ -99,7 +99,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
     public static final void onDeleteClick(MusicMenuActivity activity, View v) {
 
         // Unlike play and share, delete skips the isMusicLimited check.
-        if (MusicPanel.instance.checkPlayable()) return;
+        if (MusicPanel.INSTANCE.checkPlayable()) return;
 
         String title = activity.getString(R.string.deleteMenuTitle);
         String message = activity.getString(R.string.deleteMenuMessage);
@@ -113,7 +113,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
     public static final void handleItemRemoved(MusicMenuActivity activity, ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK) {
             // --- 通过 ID 刷新单个 item ---
-            String musicId = MusicResultHelper.instance.parseRemovedId(result.getData());
+            String musicId = MusicListHelper.INSTANCE.getSearchAdd(result.getData());
             if (musicId != null) {
                 int position = -1;
                 ListAdapter<MusicListResponse.MusicListData.MusicListMessage, ?> adapter = activity.getAdapter();
@@ -137,7 +137,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
             }
 
             // --- 通过 URL 刷新列表数据 ---
-            MusicListResponse.MusicListData.MusicListMessage updated = MusicResultHelper.instance.parseUpdatedMessage(result.getData());
+            MusicListResponse.MusicListData.MusicListMessage updated = MusicListHelper.INSTANCE.getPlayLove(result.getData());
             if (updated != null) {
                 List<MusicListResponse.MusicListData.MusicListMessage> currentList = activity.getMusicList();
                 List<MusicListResponse.MusicListData.MusicListMessage> newList;
@@ -173,14 +173,14 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
         if (result.getResultCode() != Activity.RESULT_OK) return;
 
         // 解析返回数据
-        MusicListResponse.MusicListData.MusicListMessage updatedMessage = MusicResultHelper.instance.parseMessage(result.getData());
+        MusicListResponse.MusicListData.MusicListMessage updatedMessage = MusicListHelper.INSTANCE.getSearchLove(result.getData());
         if (updatedMessage == null) return;
 
         List<MusicListResponse.MusicListData.MusicListMessage> currentList = activity.getMusicList();
         if (currentList == null) return;
 
         // 查找位置
-        int index = MusicResultHelper.instance.indexOfMusic(currentList, updatedMessage);
+        int index = MusicListHelper.INSTANCE.indexOfMusic(currentList, updatedMessage);
         if (index == -1) return;
 
         // 仅当收藏状态发生变化时更新
@@ -213,10 +213,10 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
      * 收藏操作成功后的回调
      */
     public static final Unit applyFavoriteToggle(MusicMenuActivity activity, String action, MusicListResponse.MusicListData.MusicListMessage music) {
-        MusicResultHelper.instance.persistFavoriteState(activity, action);
+        MusicListHelper.INSTANCE.showToast(activity, action);
 
         // 切换收藏状态
-        music.setFavorite(MusicResultHelper.instance.toggleFavoriteFlag(music.isFavorite()));
+        music.setFavorite(MusicListHelper.INSTANCE.invertFlag(music.isFavorite()));
 
         // 刷新界面
         ListAdapter<MusicListResponse.MusicListData.MusicListMessage, ?> adapter = activity.getAdapter();
@@ -324,7 +324,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
 
             // The false flag is passed to the dialog for this playlist page.
             getSelectionHelper().setMusic(music, false);
-            getSelectionHelper().showDialog(getSupportFragmentManager(), getFragmentTag());
+            getSelectionHelper().show(getSupportFragmentManager(), getTag());
         }
     }
 
@@ -354,7 +354,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
                             adapter.submitList(newList);
                         }
                         // 同步到持久化存储
-                        MusicPanel.instance.saveMusicList(newList);
+                        MusicPanel.INSTANCE.saveMusicList(newList);
                     }
 
                 }
@@ -408,7 +408,7 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
      */
     public final void showConfirmDialog(String title, String message, ConfirmDialog.ConfirmListener listener) {
         // 224 and null are passed straight to showWithDefaults along with the other values.
-        MessageDialogHelper.showWithDefaults(confirmDialog, this, getSupportFragmentManager(), title, message, getFragmentTag(), false, null, false, listener, 224, null);
+        MessageDialogHelper.showWithDefaultsDefaults(confirmDialog, this, getSupportFragmentManager(), title, message, getTag(), false, null, false, listener, 224, null);
     }
 
     /**
@@ -417,17 +417,17 @@ public final class MusicMenuActivity extends MusicListBaseActivity {
     public final void toggleFavorite(MusicListResponse.MusicListData.MusicListMessage music) {
         // The action is derived from the current flag before the toggle, and the same value is
         // later used to persist the state.
-        String action = MusicResultHelper.instance.favoriteAction(music.isFavorite());
+        String action = MusicListHelper.INSTANCE.toAction(music.isFavorite());
 
-        MusicResultHelper.instance.performAction(getViewModel(), music.getId(), action, () -> applyFavoriteToggle(MusicMenuActivity.this, action, music), (m) -> showErrorMessage(MusicMenuActivity.this, m));
+        MusicListHelper.INSTANCE.updateStatus(getViewModel(), music.getId(), action, () -> applyFavoriteToggle(MusicMenuActivity.this, action, music), (m) -> showErrorMessage(MusicMenuActivity.this, m));
     }
 
     /**
      * 持久化收藏状态
      */
     public final void saveMenuState(MusicListResponse.MusicListData.MusicListMessage item, List<MusicListResponse.MusicListData.MusicListMessage> list) {
-        MusicPanel.instance.saveCurrentMusic(item);
-        MusicPanel.instance.saveMusicList(list);
+        MusicPanel.INSTANCE.saveCurrentMusic(item);
+        MusicPanel.INSTANCE.saveMusicList(list);
     }
 
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dalteria.tesna.data.response.MusicListResponse
 import app.binding.SearchPageBinding
 import app.dialog.MusicActionDialog
-import helper.FavoriteHelper
+import app.scan.MusicListHelper
 import app.scan.MusicIntents
 import app.scan.MusicPanel
 import com.dalteria.chatai.ui.base.BaseActivity
@@ -100,7 +100,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
             title = getIntent().getStringExtra("music_play_title")
             val musicListJson: String? =
                 getIntent().getStringExtra("music_play_list")
-            val list = MusicIntents.parseMusicList(musicListJson)
+            val list = MusicIntents.INSTANCE.parseMusicList(musicListJson)
             musicList = list
             if (list != null) {
                 // This is assigned only when the intent list parses. filterMusic always reassigns
@@ -124,11 +124,11 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
             }
         })
         adapter?.setListener(object : MusicListAdapter.MusicListListener {
-            override fun onFirstAction(music: MusicListResponse.MusicListData.MusicListMessage) {
+            override fun onIconClick(music: MusicListResponse.MusicListData.MusicListMessage) {
                 playMusic(music)
             }
 
-            override fun onSecondAction(music: MusicListResponse.MusicListData.MusicListMessage) {
+            override fun onItemClick(music: MusicListResponse.MusicListData.MusicListMessage) {
                 val list = musicList
                 if (list != null) {
                     startPlayback(music, list)
@@ -137,7 +137,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
                 finish()
             }
 
-            override fun onThirdAction(music: MusicListResponse.MusicListData.MusicListMessage) {
+            override fun onActionClick(music: MusicListResponse.MusicListData.MusicListMessage) {
                 showMenuDialog(music)
             }
         })
@@ -172,7 +172,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         adapter?.setCurrentMusic(message)
         // For a global search the title is the fixed "全局歌单" set in initData. Otherwise it is the
         // caller's title extra.
-        MusicIntents.playMusicFromActivity(
+        MusicIntents.INSTANCE.playMusicFromActivity(
             this,
             null,
             title,
@@ -186,7 +186,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         isRemove: Boolean
     ) {
         // The request always sends "remove"; isRemove only selects which success toast is shown.
-        FavoriteHelper.requestFavoriteChange(
+        MusicListHelper.INSTANCE.updateStatus(
             musicViewModel, message.musicId, "remove",
             { this.removeFromLoveList(isRemove, message) },
             { error: Int? -> this.showRemoveFailure(error) }
@@ -204,9 +204,9 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         list?.remove(message)
         musicList = list
         // The flag is flipped locally only after the server reports success.
-        message.isFavorite = FavoriteHelper.toggleFlag(message.isFavorite)
+        message.isFavorite = MusicListHelper.INSTANCE.invertFlag(message.isFavorite)
         refreshMusicItem(message)
-        FavoriteHelper.notifyFavoriteUpdated(this, message)
+        MusicListHelper.INSTANCE.setSearchLoveResult(this, message)
     }
 
     fun showRemoveFailure(errorResId: Int?) {
@@ -248,7 +248,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
             }
         })
         dialog.setMusic(message, true)
-        dialog.showDialog(getSupportFragmentManager(), pageTag())
+        dialog.show(getSupportFragmentManager(), getTag())
     }
 
     fun showToggleFailure(errorResId: Int?) {
@@ -261,13 +261,13 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
         action: String?,
         message: MusicListResponse.MusicListData.MusicListMessage
     ) {
-        FavoriteHelper.applyAction(this, action)
-        message.isFavorite = FavoriteHelper.toggleFlag(message.isFavorite)
+        MusicListHelper.INSTANCE.showToast(this, action)
+        message.isFavorite = MusicListHelper.INSTANCE.invertFlag(message.isFavorite)
         refreshMusicItem(message)
     }
 
     // ========== 音乐操作方法 ==========
-    public fun playMusic(message: MusicListResponse.MusicListData.MusicListMessage?) {
+    public fun playMusic(message: MusicListResponse.MusicListData.MusicListMessage) {
         // The chosen item is inserted into the player's current queue, not the search results, and
         // then the page closes.
         MusicPanel.insertPlayingMusic(this, MusicPanel.getMusicList(), message)
@@ -313,8 +313,8 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
     public fun toggleFavorite(message: MusicListResponse.MusicListData.MusicListMessage) {
         // The action comes from the current flag. The flag itself changes later, in
         // applyFavoriteChange, once the request succeeds.
-        val action = FavoriteHelper.favoriteAction(message.isFavorite)
-        FavoriteHelper.requestFavoriteChange(
+        val action = MusicListHelper.INSTANCE.toAction(message.isFavorite)
+        MusicListHelper.INSTANCE.updateStatus(
             musicViewModel, message.id, action,
             { applyFavoriteChange(action, message) },
             { error: Int? -> this.showToggleFailure(error) }
@@ -337,7 +337,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
                         musicList = newList
                         adapter?.submitList(newList)
                     }
-                    FavoriteHelper.notifyFavoriteUpdated(this@MusicSearchActivity, message)
+                    MusicListHelper.INSTANCE.setSearchLoveResult(this@MusicSearchActivity, message)
                 }
 
                 override fun onError(errorResId: Int?) {

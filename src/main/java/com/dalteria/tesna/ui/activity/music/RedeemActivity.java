@@ -48,7 +48,7 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
     public static final void onRedeemClick(RedeemActivity activity, View v) {
         SearchBarBinding2 binding = activity.getBinding();
         Intrinsics.checkNotNull(binding);
-        Editable codeEditable = binding.codeInput.getText();
+        Editable codeEditable = binding.searchEdit.getText();
 
         MusicViewModel vm = activity.viewModel;
         if (vm != null) {
@@ -107,10 +107,10 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
         SearchBarBinding2 binding = getBinding();
         Intrinsics.checkNotNull(binding);
 
-        binding.backButton.setOnClickListener(v -> onBackClick(RedeemActivity.this, v));
+        binding.clearIcon.setOnClickListener(v -> onBackClick(RedeemActivity.this, v));
 
         SearchBarBinding2 binding2 = getBinding();
         Intrinsics.checkNotNull(binding2);
-        binding2.redeemButton.setOnClickListener(v -> onRedeemClick(RedeemActivity.this, v));
+        binding2.submitText.setOnClickListener(v -> onRedeemClick(RedeemActivity.this, v));
     }
 }

@@ -1,0 +1,35 @@
+package app.voice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import com.dalteria.chatai.data.AiChatCommand;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A spoken "next song" goes through the router to the media keys; chatter is no command. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class AiCommandRouterTest {
+
+    @Test
+    public void nextSongSkipsTheTrack() {
+        Context context = RuntimeEnvironment.getApplication();
+        AiChatCommand command = AiCommandRouter.INSTANCE.parseCommand("下一首");
+
+        assertEquals(AiChatCommand.Type.MUSIC_NEXT, command.getType());
+        assertEquals("切换下一曲成功", AiCommandRouter.INSTANCE.handleCommand(context, command));
+    }
+
+    @Test
+    public void plainQuestionIsNoCommand() {
+        assertNull(AiCommandRouter.INSTANCE.parseCommand("今天天气怎么样"));
+    }
+}

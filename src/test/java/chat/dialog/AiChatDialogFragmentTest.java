@@ -1,0 +1,76 @@
+package chat.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.aichat.AiChatDialogManager;
+import chat.ChatAdapter;
+import com.dalteria.chatai.data.ChatMessage;
+import com.dalteria.tesna.R;
+import com.dalteria.tesna.aiserver.AiServer;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The assistant dialog sends a typed question to the chat stand-in and shows its answer. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class AiChatDialogFragmentTest {
+    private AiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new AiServer(0).start().applySettings();
+    }
+
+    @After
+    public void tearDown() {
+        server.settings().keySet().forEach(System::clearProperty);
+        server.stop();
+    }
+
+    @Test
+    public void typedQuestionShowsTheAnswer() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AiChatDialogManager.showDialog(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AiChatDialogFragment fragment = (AiChatDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AiChatDialog");
+        Dialog dialog = fragment.requireDialog();
+
+        ((EditText) dialog.findViewById(R.id.input_text)).setText("今天天气怎么样");
+        dialog.findViewById(R.id.send_button).performClick();
+        ChatAdapter adapter = (ChatAdapter) ((RecyclerView) dialog.findViewById(R.id.message_list)).getAdapter();
+        for (int i = 0; i < 500 && !answered(adapter.getCurrentList()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        List<ChatMessage> messages = adapter.getCurrentList();
+        assertEquals(2, messages.size());
+        assertTrue(messages.get(0).isUser());
+        assertEquals("今天天气怎么样", messages.get(0).getText());
+        assertFalse(messages.get(1).isUser());
+        assertEquals("Re: 今天天气怎么样", messages.get(1).getText());
+    }
+
+    private static boolean answered(List<ChatMessage> messages) {
+        return messages.size() == 2 && !messages.get(1).isThinking();
+    }
+}

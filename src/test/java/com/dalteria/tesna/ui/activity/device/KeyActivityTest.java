@@ -1,0 +1,107 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import com.dalteria.tesna.data.DeviceInfo;
+import com.dalteria.tesna.data.UiJLInfo;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.other.enums.protocol.DeviceSide;
+import com.dalteria.tesna.other.enums.protocol.UiJLAction;
+import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.jieli.bluetooth.impl.rcsp.RCSPController;
+import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.anc.KeySettingModel;
+import app.media.DeviceManager;
+import app.util.AppContextHolder;
+
+/** Key mapping: a gesture row on the key screen opens its details, and the function picked there reaches the earbuds. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class KeyActivityTest {
+    private static final String MAC = "C0:DE:00:00:00:03";
+
+    @Before
+    public void connectPair() {
+        Context app = RuntimeEnvironment.getApplication();
+        AppContextHolder.init(app);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        SimulatedEarbuds.reset();
+        SimulatedEarbuds.getInstance().setAddress(MAC);
+        DeviceInfo device = new DeviceInfo();
+        device.setMac(MAC);
+        device.setProductId(Product.TESNA_BUDS.getProductId());
+        DeviceManager.getInstance().addDevice(device);
+        DeviceManager.getInstance().setCurrentDevice(MAC);
+        RCSPController.getInstance().connectDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC));
+        idle();
+    }
+
+    @Test
+    public void doubleClickRowOpensDetailsAndThePickedFunctionReachesTheEarbuds() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), KeyActivity.class).putExtra("key", DeviceSide.LEFT.getValue());
+        KeyActivity keys = Robolectric.buildActivity(KeyActivity.class, open).setup().get();
+        keys.leftBattery = 80;
+        keys.keyBinding.sllDoubleClick.performClick();
+
+        Intent details = shadowOf(keys).getNextStartedActivity();
+        assertEquals(KeyDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(UiJLAction.DOUBLE_CLICK.getValue(), details.getIntExtra("key_action", -1));
+
+        KeyDetailsActivity screen = Robolectric.buildActivity(KeyDetailsActivity.class, details).setup().get();
+        screen.leftBattery = 80;
+        KeyDetailsActivity.onDoubleClickVoiceClick(screen, null);
+        idle();
+
+        assertEquals(UiJLFunction.JL_VOICE_ASSISTANT, readKeys().getLeftTwoClickFunction());
+    }
+
+    @Test
+    public void anEmptyBatteryOpensNothing() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), KeyActivity.class).putExtra("key", DeviceSide.LEFT.getValue());
+        KeyActivity keys = Robolectric.buildActivity(KeyActivity.class, open).setup().get();
+        keys.leftBattery = 0;
+        keys.keyBinding.sllDoubleClick.performClick();
+
+        assertEquals(null, shadowOf(keys).getNextStartedActivity());
+    }
+
+    private static UiJLInfo readKeys() {
+        KeySettingModel reader = new KeySettingModel();
+        List<UiJLInfo> layouts = new ArrayList<>();
+        reader.setJLUiInfoListener(info -> layouts.add((UiJLInfo) info));
+        reader.refresh();
+        idle();
+        assertFalse(layouts.isEmpty());
+        return layouts.get(layouts.size() - 1);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,41 @@
+package com.dalteria.tesna.ui.activity.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalteria.tesna.R;
+
+import app.ai.util.LanguageHelper;
+import app.dialog.ConfirmDialog;
+import app.util.AppContextHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Switching the app language on the language screen. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class LanguageActivityTest {
+
+    @Test
+    public void aConfirmedChoiceBecomesTheAppLocale() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        LanguageActivity screen = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+
+        screen.languageBinding.rowLayout10.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmDialog confirm = (ConfirmDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getTag());
+        // the "yes" text of the confirm dialog
+        confirm.getDialog().findViewById(R.id.info_text_3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("ja", LanguageHelper.getLocale(RuntimeEnvironment.getApplication()).getLanguage());
+    }
+}

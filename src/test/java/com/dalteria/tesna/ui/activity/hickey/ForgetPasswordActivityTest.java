@@ -1,0 +1,52 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import app.binding.LoginBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Resetting a forgotten password on its screen: code sent by mail, entered, new password set. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class ForgetPasswordActivityTest {
+    private ScreenServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ScreenServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aPasswordNotStartingWithALetterIsNotSent() throws Exception {
+        String mail = "tester@mail.example";
+        ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        LoginBinding form = screen.getBinding();
+        form.inputField.setText(mail);
+        form.submitButton.performClick();
+        ScreenServer.await(() -> server.server.lastVerifyCode(mail) != null);
+
+        form.codeInput.setText(server.server.lastVerifyCode(mail));
+        form.passwordField.setText("123456");
+        ScreenServer.pass(2);
+        form.submitButton.performClick();
+        ScreenServer.pass(2);
+
+        assertTrue(server.server.store().log().stream().noneMatch(line -> line.contains("forgetPwd")));
+        server.logIn(mail, "tester2024");
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.dalteria.tesna.manager.LoginManager;
+
+import app.binding.LoginFormBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Logging in with account and password on the login screen. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class LoginActivityTest {
+    private ScreenServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ScreenServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private boolean loginRequested() {
+        return server.server.store().log().stream().anyMatch(line -> line.contains("/account/login"));
+    }
+
+    @Test
+    public void theAgreementBoxMustBeTickedAndAWrongPasswordIsRefused() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginFormBinding form = screen.getBinding();
+        form.accountInput.setText("13800000001");
+        form.passwordInput.setText("tesna2024");
+
+        form.submitButton.performClick();
+        ScreenServer.pass(1);
+        assertFalse(loginRequested());
+
+        form.agreementCheckBox.setChecked(true);
+        form.passwordInput.setText("wrong-password");
+        form.submitButton.performClick();
+        ScreenServer.await(this::loginRequested);
+        ScreenServer.pass(1);
+        assertFalse(LoginManager.Companion.getInstance().isLogin());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aFirstLoginGoesToRoleSelection() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginFormBinding form = screen.getBinding();
+        form.agreementCheckBox.setChecked(true);
+        form.accountInput.setText("13800000001");
+        form.passwordInput.setText("tesna2024");
+        form.submitButton.performClick();
+
+        ScreenServer.await(() -> LoginManager.Companion.getInstance().isLogin() && screen.isFinishing());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RoleSelectActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(LoginManager.Companion.getInstance().getUserToken().length() > 0);
+    }
+}

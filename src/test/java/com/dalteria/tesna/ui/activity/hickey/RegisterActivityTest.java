@@ -1,0 +1,48 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.binding.LoginFormBinding2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Registering on the register screen: a code is sent, entered, a password set, the account made. */
+@RunWith(RobolectricTestRunner.class)
+// the app class is not in the build yet
+@Config(application = android.app.Application.class)
+public class RegisterActivityTest {
+    private ScreenServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ScreenServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aMalformedAccountGetsNoCode() throws Exception {
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        screen.getBinding().accountEditText.setText("12345");
+        screen.getBinding().loginButton.performClick();
+        ScreenServer.pass(1);
+
+        assertTrue(server.server.store().log().stream().noneMatch(line -> line.contains("sendVerify")));
+        assertFalse(screen.isFinishing());
+    }
+}

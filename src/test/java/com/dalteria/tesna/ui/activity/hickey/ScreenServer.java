@@ -1,0 +1,73 @@
+package com.dalteria.tesna.ui.activity.hickey;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalteria.tesna.manager.LoginManager;
+import com.dalteria.tesna.server.TesnaServer;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.api.ApiClient;
+import app.scan.ClickThrottle;
+import app.util.AppContextHolder;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** The server stand-in for a screen test: started fresh, the app pointed at it, nobody logged in. */
+final class ScreenServer {
+    final TesnaServer server;
+
+    ScreenServer() throws Exception {
+        server = new TesnaServer(0).start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        LoginManager.Companion.getInstance().logout();
+        // the tap throttle compares with the (fake) clock, which starts near zero in every test
+        ClickThrottle.lastClickTime = -10_000L;
+    }
+
+    void stop() {
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        server.stop();
+    }
+
+    /** Runs the main looper until done holds (the server answers on OkHttp's threads). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no reply from the server", done.getAsBoolean());
+    }
+
+    /** Lets the tap throttle and posted delays pass. */
+    static void pass(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Logs in through the server as a screen would after a login. */
+    void logIn(String account, String password) throws Exception {
+        app.fitting.UserViewModel vm = new app.fitting.UserViewModel();
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        vm.loginByCode(0, "Robolectric", "15", "1", account, password,
+                new retrofit2.Callback<com.dalteria.tesna.data.response.LoginResponse>() {
+                    @Override
+                    public void onResponse(retrofit2.Call<com.dalteria.tesna.data.response.LoginResponse> c,
+                            retrofit2.Response<com.dalteria.tesna.data.response.LoginResponse> r) {
+                        done.set(true);
+                    }
+
+                    @Override
+                    public void onFailure(retrofit2.Call<com.dalteria.tesna.data.response.LoginResponse> c, Throwable t) {
+                        done.set(true);
+                    }
+                });
+        await(done::get);
+        assertTrue(LoginManager.Companion.getInstance().isLogin());
+    }
+}
