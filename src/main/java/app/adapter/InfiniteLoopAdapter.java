@@ -10,13 +10,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a MusicListAdapter so its items repeat and the list seems endless.
+ * Wraps a MusicListAdapter3 so its items repeat and the list seems endless.
  */
 public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final Companion Companion = new Companion(null);
-    public final MusicListAdapter adapter;
+    public final MusicListAdapter3 adapter;
 
-    public InfiniteLoopAdapter(MusicListAdapter adapter) {
+    public InfiniteLoopAdapter(MusicListAdapter3 adapter) {
         super();
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;
@@ -48,7 +48,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
             return;
         }
         // Holders are always created by the wrapped adapter, so the cast to its ItemHolder holds.
-        this.adapter.onBindViewHolder((MusicListAdapter.MusicListViewHolder) holder, position % this.adapter.getItemCount());
+        this.adapter.onBindViewHolder((MusicListAdapter3.MusicViewHolder) holder, position % this.adapter.getItemCount());
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class InfiniteLoopAdapter extends RecyclerView.Adapter<RecyclerView
         if (adapter.getItemCount() <= 0) {
             return;
         }
-        this.adapter.onBindViewHolder((MusicListAdapter.MusicListViewHolder) holder, position % this.adapter.getItemCount(), payloads);
+        this.adapter.onBindViewHolder((MusicListAdapter3.MusicViewHolder) holder, position % this.adapter.getItemCount(), payloads);
     }
 
     public static final class Companion {

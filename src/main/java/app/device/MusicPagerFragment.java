@@ -4,7 +4,7 @@ import app.devicehome.ViewUtils;
 import app.ai.util.InsetsHelper;
 import com.dalteria.tesna.R;
 import app.adapter.InfiniteLoopAdapter;
-import app.adapter.MusicListAdapter;
+import app.adapter.MusicListAdapter3;
 import app.binding.PagerBinding;
 import app.config.LocaleConfig;
 import app.devicehome.MusicTypeController;
@@ -67,7 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Hosts the vertical music pager: an InfiniteLoopAdapter wraps the MusicListAdapter, and a lazily
+ * Hosts the vertical music pager: an InfiniteLoopAdapter wraps the MusicListAdapter3, and a lazily
  * built MusicPlayer drives playback through the callbacks below. Both adapters live only between
  * initViews and onDestroyView, so every use of them checks for null first.
  */
@@ -192,7 +192,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         @Override
         public void setCurrentIndex(int selectorIndex) {
             if (MusicPagerFragment.this.musicListAdapter != null) {
-                MusicPagerFragment.this.musicListAdapter.setCurrentPosition(selectorIndex);
+                MusicPagerFragment.this.musicListAdapter.setPlayingPosition(selectorIndex);
             }
         }
 
@@ -223,14 +223,14 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         public void submitLists(List<MusicListData.MusicListMessage> list) {
             Intrinsics.checkNotNullParameter(list, "lists");
             if (MusicPagerFragment.this.musicListAdapter != null) {
-                MusicPagerFragment.this.musicListAdapter.setMusicLists(list);
+                MusicPagerFragment.this.musicListAdapter.setMessages(list);
             }
         }
 
         @Override
         public void resetList() {
             if (MusicPagerFragment.this.musicListAdapter != null) {
-                MusicPagerFragment.this.musicListAdapter.refreshPlaylist();
+                MusicPagerFragment.this.musicListAdapter.setMessages(CollectionsKt.emptyList());
             }
         }
 
@@ -267,7 +267,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         }
     };
 
-    public MusicListAdapter musicListAdapter;
+    public MusicListAdapter3 musicListAdapter;
 
     public MusicPagerFragment() {
     }
@@ -618,9 +618,9 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             }
         }
         this.pageChangeCallback = null;
-        MusicListAdapter musicListAdapter = this.musicListAdapter;
+        MusicListAdapter3 musicListAdapter = this.musicListAdapter;
         if (musicListAdapter != null) {
-            musicListAdapter.release();
+            musicListAdapter.unregisterPlaybackListener();
         }
         this.musicListAdapter = null;
         this.pagerAdapter = null;
@@ -832,7 +832,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
             startActivity(MusicIntents.createSearchIntent$default(instance, context, "MusicTypeActivity", null, null, null, 28, null));
         });
         if (this.musicListAdapter != null) {
-            this.musicListAdapter.setCallbacks(new MusicListAdapter.MusicListListener() {
+            this.musicListAdapter.setActionListener(new MusicListAdapter3.MusicActionListener() {
                 @Override
                 public void onPlay(int position, MusicListData.MusicListMessage musicMessage) {
                     Intrinsics.checkNotNullParameter(musicMessage, "musicMessage");
@@ -860,7 +860,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                 }
 
                 @Override
-                public void onFavorite(MusicListData.MusicListMessage musicMsg2) {
+                public void onDownload(MusicListData.MusicListMessage musicMsg2) {
                     Intrinsics.checkNotNullParameter(musicMsg2, "musicMessage");
                     MusicPanel panel = MusicPanel.INSTANCE;
                     if (panel.checkPlayable()) {
@@ -870,7 +870,7 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                 }
 
                 @Override
-                public void onAdd(MusicListData.MusicListMessage musicMessage) {
+                public void onShare(MusicListData.MusicListMessage musicMessage) {
                     Intrinsics.checkNotNullParameter(musicMessage, "musicMessage");
                     MusicPanel panel = MusicPanel.INSTANCE;
                     if (panel.checkPlayable()) {
@@ -885,21 +885,20 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                 }
 
                 @Override
-                public void onDelete(int position, MusicListData.MusicListMessage musicMessage) {
+                public void onLove(int position, MusicListData.MusicListMessage musicMessage) {
                     Intrinsics.checkNotNullParameter(musicMessage, "musicMessage");
                     MusicPanel panel = MusicPanel.INSTANCE;
                     if (panel.checkPlayable()) {
                         return;
                     }
-                    // The delete action on the list toggles the favourite.
                     MusicPagerFragment.this.toggleFavorite(position, musicMessage);
                 }
             });
         }
         if (this.musicListAdapter != null) {
-            this.musicListAdapter.setMusicClickListener(new MusicListAdapter.MusicListListener() {
+            this.musicListAdapter.setSelectListener(new MusicListAdapter3.OnMusicSelectListener() {
                 @Override
-                public void onMusicClick(MusicListData.MusicListMessage music) {
+                public void onMusicSelected(MusicListData.MusicListMessage music) {
                     Intrinsics.checkNotNullParameter(music, "music");
                     MusicPagerFragment.this.getPlayer().select(music);
                 }
@@ -911,9 +910,9 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
                 MusicPlayer player = MusicPagerFragment.this.getPlayer();
                 // The player reports whether the page has settled, and the list adapter is told.
                 player.onScrollStateChanged(state, settled -> {
-                    MusicListAdapter adapter = MusicPagerFragment.this.musicListAdapter;
+                    MusicListAdapter3 adapter = MusicPagerFragment.this.musicListAdapter;
                     if (adapter != null) {
-                        adapter.setPageSettled((Boolean) settled);
+                        adapter.setSeeking(!(Boolean) settled);
                     }
                     return Unit.INSTANCE;
                 });
@@ -951,9 +950,10 @@ public final class MusicPagerFragment extends BaseFragment<PagerBinding> {
         } else {
             titleView.addOnAttachStateChangeListener(new AttachRemoveListener(titleView));
         }
-        this.musicListAdapter = new MusicListAdapter();
-        MusicListAdapter adapter = this.musicListAdapter;
+        this.musicListAdapter = new MusicListAdapter3();
+        MusicListAdapter3 adapter = this.musicListAdapter;
         Intrinsics.checkNotNull(adapter);
+        adapter.registerPlaybackListener();
         this.pagerAdapter = new InfiniteLoopAdapter(adapter);
         PagerBinding binding2 = getBinding();
         Intrinsics.checkNotNull(binding2);
