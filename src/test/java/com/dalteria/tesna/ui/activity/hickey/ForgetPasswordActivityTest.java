@@ -32,6 +32,30 @@ public class ForgetPasswordActivityTest {
     }
 
     @Test
+    public void theNewPasswordWorksAfterTheReset() throws Exception {
+        String mail = "tester@mail.example";
+        ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        LoginBinding form = screen.getBinding();
+
+        form.inputField.setText(mail);
+        form.submitButton.performClick();
+        ScreenServer.await(() -> server.server.lastVerifyCode(mail) != null);
+
+        form.codeInput.setText(server.server.lastVerifyCode(mail));
+        form.passwordField.setText("newPass99");
+        ScreenServer.pass(2);
+        form.submitButton.performClick();
+        // the screen closes 1.5 s after the server's answer
+        ScreenServer.await(() -> {
+            ScreenServer.pass(1);
+            return screen.isFinishing();
+        });
+
+        assertEquals(mail, shadowOf(screen).getResultIntent().getStringExtra("register_user"));
+        server.logIn(mail, "newPass99");
+    }
+
+    @Test
     public void aPasswordNotStartingWithALetterIsNotSent() throws Exception {
         String mail = "tester@mail.example";
         ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();

@@ -36,6 +36,32 @@ public class RegisterActivityTest {
     }
 
     @Test
+    public void registerWithTheSentCodeReturnsTheNewAccount() throws Exception {
+        String phone = "13712340000";
+        RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        LoginFormBinding2 form = screen.getBinding();
+
+        form.accountEditText.setText(phone);
+        form.loginButton.performClick();
+        ScreenServer.await(() -> server.server.lastVerifyCode(phone) != null);
+
+        form.verificationCodeView.setText(server.server.lastVerifyCode(phone));
+        form.passwordEditText.setText("abc12345");
+        ScreenServer.pass(2);
+        form.loginButton.performClick();
+        // the screen closes 1.5 s after the server's answer
+        ScreenServer.await(() -> {
+            ScreenServer.pass(1);
+            return screen.isFinishing();
+        });
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals(phone, result.getStringExtra("register_user"));
+        assertEquals("abc12345", result.getStringExtra("register_password"));
+        server.logIn(phone, "abc12345");
+    }
+
+    @Test
     public void aMalformedAccountGetsNoCode() throws Exception {
         RegisterActivity screen = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         screen.getBinding().accountEditText.setText("12345");

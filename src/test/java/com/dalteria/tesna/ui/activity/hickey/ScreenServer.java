@@ -26,7 +26,7 @@ final class ScreenServer {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         AppContextHolder.init(RuntimeEnvironment.getApplication());
         LoginManager.Companion.getInstance().logout();
-        // the tap throttle compares with the (fake) clock, which starts near zero in every test
+        // the tap throttle compares with the real clock: move its last tap far into the past
         ClickThrottle.lastClickTime = -10_000L;
     }
 
@@ -47,6 +47,8 @@ final class ScreenServer {
 
     /** Lets the tap throttle and posted delays pass. */
     static void pass(long seconds) {
+        // the throttle reads System.currentTimeMillis, which is the real clock here, not the looper's
+        ClickThrottle.lastClickTime = -10_000L;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
