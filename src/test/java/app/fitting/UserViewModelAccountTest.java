@@ -1,5 +1,6 @@
 package app.fitting;
 
+import static com.dalteria.tesna.ui.activity.hickey.ScreenServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,15 +58,6 @@ public class UserViewModelAccountTest {
     public void tearDown() {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("no reply from the server", done.getAsBoolean());
     }
 
     private static <T> Callback<T> into(AtomicReference<T> body) {

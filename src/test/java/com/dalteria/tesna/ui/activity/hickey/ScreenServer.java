@@ -18,7 +18,7 @@ import app.util.AppContextHolder;
 import org.robolectric.RuntimeEnvironment;
 
 /** The server stand-in for a screen test: started fresh, the app pointed at it, nobody logged in. */
-final class ScreenServer {
+public final class ScreenServer {
     final TesnaServer server;
 
     ScreenServer() throws Exception {
@@ -36,7 +36,7 @@ final class ScreenServer {
     }
 
     /** Runs the main looper until done holds (the server answers on OkHttp's threads). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
