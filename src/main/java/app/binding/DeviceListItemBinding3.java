@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dalteria.tesna.data.DeviceListItem;
 
 /**
- * This is a data-binding class for R.layout.device_item. Concrete subclasses implement setItem
+ * This is a data-binding class for R.layout.item_device_history. Concrete subclasses implement setItem
  * and refresh the three views from mItem.
  */
 public abstract class DeviceListItemBinding3 extends ViewDataBinding {
@@ -57,6 +57,6 @@ public abstract class DeviceListItemBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the layout and returns this binding type for it; the generic
     // argument fixes the return type.
-    return ViewDataBinding.<DeviceListItemBinding3>inflateInternal(inflater, R.layout.device_item, root, attachToRoot, component);
+    return ViewDataBinding.<DeviceListItemBinding3>inflateInternal(inflater, R.layout.item_device_history, root, attachToRoot, component);
   }
 }

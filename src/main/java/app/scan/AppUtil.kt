@@ -33,7 +33,7 @@ object AppUtil {
         // saved value finds the device whichever address was stored. The first match in list order
         // wins.
         val currentDevice =
-            data.find { it.mac.equals(currentDeviceMac) || it.bleMac.equals(currentDeviceMac) }
+            data.find { it.mac == currentDeviceMac || it.bleMac == currentDeviceMac }
 
         // When no device matches, including when nothing has been saved yet, the choice is left to
         // lastOrNull on the whole list, which also covers an empty list.

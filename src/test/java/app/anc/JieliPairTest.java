@@ -23,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +34,6 @@ import app.util.AppContextHolder;
  * The app's Jieli models against the simulated earbud pair: what they set is what they read back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class JieliPairTest {
     private static final String MAC = "C0:DE:00:00:00:01";
 

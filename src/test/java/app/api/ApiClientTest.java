@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Response;
 
@@ -40,8 +39,6 @@ import retrofit2.Response;
  * The app's server calls, made through ApiClient pointed at a local server by its base-URL setting.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class ApiClientTest {
     private final MockWebServer server = new MockWebServer();
 

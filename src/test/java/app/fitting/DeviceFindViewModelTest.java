@@ -37,7 +37,7 @@ import app.util.AppContextHolder;
  * (Android's location provider under Robolectric) reported the phone to be.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = DeviceFindViewModelTest.HarbourGeocoder.class)
+@Config(shadows = DeviceFindViewModelTest.HarbourGeocoder.class)
 public class DeviceFindViewModelTest {
     private static final String MAC = "C0:DE:00:00:00:02";
 

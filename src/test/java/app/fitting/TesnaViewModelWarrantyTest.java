@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,8 +35,6 @@ import retrofit2.Response;
  * first package ("PAY_NEW") goes through, a paid one makes an order that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class TesnaViewModelWarrantyTest {
     private static final String SERIAL = "TSPROL000002";
 

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,8 +38,6 @@ import retrofit2.Response;
  * with the arguments those screens pass, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class UserViewModelAccountTest {
     private TesnaServer server;
     private UserViewModel viewModel;

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +30,6 @@ import app.util.AppContextHolder;
 
 /** The device screen's "disable keys" switch: key presets cleared and put back on the earbuds. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class ControlKeyMapperTest {
     private static final String MAC = "C0:DE:00:00:00:02";
 

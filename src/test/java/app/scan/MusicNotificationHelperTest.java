@@ -10,7 +10,6 @@ import com.dalteria.tesna.data.WhiteNoiseSound;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +21,6 @@ import java.util.List;
  * previous / next shuffle a new combination; an unknown action changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MusicNotificationHelperTest {
 
     @Test

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -36,7 +35,6 @@ import kotlin.jvm.functions.Function0;
  * action; denied ones open the app's settings page instead.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PermissionResultCallbackTest {
 
     private static final String[] BLUETOOTH_AND_LOCATION = {

@@ -11,12 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A spoken "next song" goes through the router to the media keys; chatter is no command. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class AiCommandRouterTest {
 
     @Test

@@ -26,12 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The assistant dialog sends a typed question to the chat stand-in and shows its answer. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class AiChatDialogFragmentTest {
     private AiServer server;
 

@@ -50,6 +50,8 @@ public final class App extends Application {
         super.onCreate();
         // 初始化全局 Context
         AppContextHolder.INSTANCE.init(this);
+        // on a device utilcodex's own manifest provider does this at start; the host here starts no providers
+        com.blankj.utilcode.util.Utils.init(this);
         registerActivityLifecycleCallbacks(ActivityTracker.Companion.getInstance());
         FloatBallManager2.instance.attach(this);
         FloatBallManager.instance.initialize(this);

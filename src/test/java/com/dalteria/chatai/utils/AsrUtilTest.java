@@ -18,12 +18,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Speech recognition of a WAV file through AsrUtil and AsrClient, against the local stand-in. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class AsrUtilTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

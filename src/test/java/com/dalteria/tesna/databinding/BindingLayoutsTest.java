@@ -21,15 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every view binding of the app inflates its layout, and its bind finds each view it looks up
  * (bind throws "Missing required view" otherwise, and the root cast fails on a wrong root type).
  */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class BindingLayoutsTest {
 
     /** The bindings that have a static inflate(LayoutInflater); those not in the build are skipped. */

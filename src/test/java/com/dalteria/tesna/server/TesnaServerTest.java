@@ -142,7 +142,7 @@ public class TesnaServerTest {
         assertEquals(1, record.get("code").getAsInt());
         assertEquals(2, record.getAsJsonArray("data").size());
         assertEquals(0, post("/do/getMaintenance", null, "appid", "YOUR_APP_ID", "timestamp", time,
-                "signature", "0" + sign.substring(1), "serialNumber", "TSPROL000001").get("code").getAsInt());
+                "signature", (sign.charAt(0) == '0' ? "1" : "0") + sign.substring(1), "serialNumber", "TSPROL000001").get("code").getAsInt());
 
         String token = login("13800000001", "tesna2024").getAsJsonObject("data").get("token").getAsString();
         String orderNo = post("/index.php/home/member/createOrder", token, "packageId", "3")

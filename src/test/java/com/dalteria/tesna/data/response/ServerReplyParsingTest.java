@@ -8,14 +8,11 @@ import com.dalteria.tesna.other.utlis.GsonUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Server replies as the screens read them after the app's Gson has parsed them.
  */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class ServerReplyParsingTest {
 
     @Test

@@ -13,5 +13,5 @@ class CompleteOneAction(
     private val total: Int,
     private val onDone: () -> Unit
 ) : () -> Unit {
-    override fun invoke() = WhiteNoiseActivity.completeOne(index, activity, counter, total, onDone)
+    override fun invoke() = activity.completeOne(index)
 }

@@ -110,7 +110,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         val device = Preferences.getString("current_device_mac", "")
         val devices = DeviceManager.getInstance().getDeviceList()
         val found = devices.firstOrNull {
-            it.mac.equals(device) || it.bleMac.equals(device)
+            it.mac == device || it.bleMac == device
         }
         val matchedProduct = if (found != null) found.productId else {
             val list = devices.map { DeviceListItem(it) }.toMutableList()

@@ -18,15 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.media.DeviceManager;
 import app.util.AppContextHolder;
 
 /** Renaming the earbuds: a name within the byte limit reaches the device, a longer one does not. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class EditNameActivityTest {
     private static final String MAC = "C0:DE:00:00:00:04";
 

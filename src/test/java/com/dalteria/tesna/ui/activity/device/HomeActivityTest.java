@@ -20,14 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home shell: a tap on a bottom tab shows that tab's page. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class HomeActivityTest {
     private TesnaServer server;
+    private ActivityController<HomeActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -38,13 +37,16 @@ public class HomeActivityTest {
 
     @After
     public void tearDown() {
+        // the home screen listens on process-wide managers: close it so later tests don't drive it
+        controller.pause().stop().destroy();
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
 
     @Test
     public void tabsSwitchThePages() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         DrawerHomeBinding binding = home.getHomeBinding();
         assertTrue(home.isDeviceMenuSelected());

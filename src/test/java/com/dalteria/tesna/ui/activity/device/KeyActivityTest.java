@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
@@ -38,8 +37,6 @@ import app.util.AppContextHolder;
 
 /** Key mapping: a gesture row on the key screen opens its details, and the function picked there reaches the earbuds. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class KeyActivityTest {
     private static final String MAC = "C0:DE:00:00:00:03";
 
@@ -55,6 +52,7 @@ public class KeyActivityTest {
         SimulatedEarbuds.getInstance().setAddress(MAC);
         DeviceInfo device = new DeviceInfo();
         device.setMac(MAC);
+        device.setDeviceName("Tesna Buds");
         device.setProductId(Product.TESNA_BUDS.getProductId());
         DeviceManager.getInstance().addDevice(device);
         DeviceManager.getInstance().setCurrentDevice(MAC);

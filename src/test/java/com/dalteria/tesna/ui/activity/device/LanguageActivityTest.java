@@ -9,6 +9,7 @@ import com.dalteria.tesna.R;
 
 import app.ai.util.LanguageHelper;
 import app.dialog.ConfirmDialog;
+import app.media.ActivityTracker;
 import app.util.AppContextHolder;
 
 import org.junit.Test;
@@ -16,17 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Switching the app language on the language screen. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class LanguageActivityTest {
 
     @Test
     public void aConfirmedChoiceBecomesTheAppLocale() {
         AppContextHolder.init(RuntimeEnvironment.getApplication());
+        // the tracker is a process-wide singleton: drop the screens earlier tests left open
+        ActivityTracker.Companion.getInstance().activities.clear();
         LanguageActivity screen = Robolectric.buildActivity(LanguageActivity.class).setup().get();
 
         screen.languageBinding.rowLayout10.performClick();

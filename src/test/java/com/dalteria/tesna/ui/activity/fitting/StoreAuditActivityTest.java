@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,8 +40,6 @@ import retrofit2.Response;
 
 /** A new store's audit application, filed from the store audit screen. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class StoreAuditActivityTest {
     private TesnaServer server;
 
@@ -127,8 +124,7 @@ public class StoreAuditActivityTest {
     public void theApplicationReachesTheServerForReview() throws Exception {
         StoreAuditActivity screen = filledForm("13800000001");
         screen.getBinding().actionButton.performClick();
-        await(() -> served("/guide/updateProfile"));
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> screen.viewModel.getSaveResult().getValue() != null);
         assertEquals("审核中", String.valueOf(screen.getBinding().hintText.getText()));
 
         FittingViewModel check = new FittingViewModel();

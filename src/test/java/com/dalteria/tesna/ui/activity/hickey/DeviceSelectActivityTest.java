@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
@@ -28,8 +27,6 @@ import app.adapter.DeviceListAdapter2;
 
 /** Adding a device: the models of the chosen category, then a model's colour and the scan screen. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class DeviceSelectActivityTest {
     private ScreenServer server;
     private DeviceSelectActivity screen;

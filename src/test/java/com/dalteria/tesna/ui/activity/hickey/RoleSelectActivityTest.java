@@ -19,12 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Choosing a role on the role wheel. */
 @RunWith(RobolectricTestRunner.class)
-// the app class is not in the build yet
-@Config(application = android.app.Application.class)
 public class RoleSelectActivityTest {
 
     @Before

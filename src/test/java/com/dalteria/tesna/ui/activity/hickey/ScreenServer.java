@@ -19,9 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The server stand-in for a screen test: started fresh, the app pointed at it, nobody logged in. */
 public final class ScreenServer {
-    final TesnaServer server;
+    public final TesnaServer server;
 
-    ScreenServer() throws Exception {
+    public ScreenServer() throws Exception {
         server = new TesnaServer(0).start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         AppContextHolder.init(RuntimeEnvironment.getApplication());
@@ -30,7 +30,7 @@ public final class ScreenServer {
         ClickThrottle.lastClickTime = -10_000L;
     }
 
-    void stop() {
+    public void stop() {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
@@ -46,14 +46,14 @@ public final class ScreenServer {
     }
 
     /** Lets the tap throttle and posted delays pass. */
-    static void pass(long seconds) {
+    public static void pass(long seconds) {
         // the throttle reads System.currentTimeMillis, which is the real clock here, not the looper's
         ClickThrottle.lastClickTime = -10_000L;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     /** Logs in through the server as a screen would after a login. */
-    void logIn(String account, String password) throws Exception {
+    public void logIn(String account, String password) throws Exception {
         app.fitting.UserViewModel vm = new app.fitting.UserViewModel();
         java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
         vm.loginByCode(0, "Robolectric", "15", "1", account, password,
