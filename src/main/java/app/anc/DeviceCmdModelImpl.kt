@@ -319,7 +319,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setAutoConnect(enabled: Boolean?) {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct
-        if (product == null || product.isSupportDualDevice || product.deviceChip == DeviceChip.BT_SPP) return
+        if (product == null || product.deviceChip.isJl() || product.deviceChip == DeviceChip.BT_SPP) return
         if (product.deviceChip == DeviceChip.SJ_BLE) {
             BluetoothDeviceManager.getInstance().sendData(currentDevice.bleMac!!, ByteArray(0), false)
         }
@@ -388,7 +388,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setEnabled(enabled: Boolean?) {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct ?: return
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             val usingDevice: BluetoothDevice = rcspController.usingDevice
             val connectionState = rcspController.getDeviceInfo(usingDevice).doubleConnectionState
             connectionState?.setOn(true)
@@ -406,7 +406,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun isConnected(): Boolean? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (!product.isSupportDualDevice) {
+        if (!product.deviceChip.isJl()) {
             if (product.deviceChip == DeviceChip.BT_SPP) {
                 DeviceManager.getInstance().currentCommManager ?: return null
                 DeviceManager.getInstance().currentCommManager!!.sendRequest(
@@ -435,7 +435,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun disconnect() {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             sendCustomCommand(byteArrayOf())
         } else if (product.deviceChip == DeviceChip.BT_SPP) {
             DeviceManager.getInstance().currentCommManager?.sendRequest(FactoryResetRequest())
@@ -455,7 +455,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
             return
         }
         val state = (if (enabled == true) SpaceMode.ON else SpaceMode.OFF).value.toByte()
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             sendCustomCommand(byteArrayOf())
             return
         }
@@ -473,7 +473,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val mac = DeviceManager.getInstance().currentMac
         val product = DeviceManager.getInstance().currentProduct ?: return false
         val connected = when {
-            product.isSupportDualDevice -> {
+            product.deviceChip.isJl() -> {
                 val state = rcspController.isDeviceConnected(
                     BluetoothHelper.findDevice(mac)
                 )
@@ -499,7 +499,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun setInEarDetect(enabled: Boolean?) {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val state = (if (enabled == true) SwitchState.ON else SwitchState.OFF).value.toByte()
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             if (product.eqType == EqType.EQ_JL_NEW_64 ||
                 product.eqType == EqType.EQ_JL_OLD
             ) {
@@ -518,7 +518,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
 
     override fun isInEarDetectEnabled(): Boolean? {
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             if (product.eqType == EqType.EQ_JL_NEW_64 ||
                 product.eqType == EqType.EQ_JL_OLD
             ) {
@@ -537,7 +537,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun isReady(): Boolean? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
-        if (!product.isSupportDualDevice &&
+        if (!product.deviceChip.isJl() &&
             product.deviceChip != DeviceChip.BT_SPP &&
             product.deviceChip == DeviceChip.SJ_BLE
         ) {
@@ -555,7 +555,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     override fun fetchConfig() {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             val advInfo = rcspController.getADVInfo(RCSPController.getInstance().usingDevice) ?: return
             val batteryInfo = BatteryInfo()
             batteryInfo.leftBattery = advInfo.leftDeviceQuantity
@@ -949,7 +949,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
     }
 
     private fun queryEqSettings(product: Product, bleMac: String?, mac: String?) {
-        if (product.isSupportDualDevice) {
+        if (product.deviceChip.isJl()) {
             if (product.eqType == EqType.EQ_JL_NEW_64 ||
                 product.eqType == EqType.EQ_JL_OLD
             ) {

@@ -58,6 +58,8 @@ public final class ApiClient {
             this.apiService = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .callFactory(new ClientCallFactory(client))
+                    // answers on the main thread, as Retrofit does by itself only where it detects Android's VM
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ApiService.class);

@@ -244,8 +244,8 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         deviceCmdViewModel.getPairLiveData().observe(this) {
             deviceBinding.switchThree.isChecked = it as Boolean
         }
-        deviceAncModelImpl.ancModeLiveData?.observe(this) { onAncModeChanged(it) }
-        deviceAncModelImpl.ancDepthLiveData?.observe(this) { ancListenerHolder.setProgress(it) }
+        deviceAncModelImpl.getAncModeLiveData().observe(this) { onAncModeChanged(it) }
+        deviceAncModelImpl.getAncDepthLiveData().observe(this) { ancListenerHolder.setProgress(it) }
         deviceCmdViewModel.getRawLiveData().observe(this) {
             // The serial number is parsed from the incoming data and stored, so it outlives this
             // fragment.
@@ -273,7 +273,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             DeviceUiHelper.INSTANCE.updateSoundVisibility(deviceBinding, product)
         }
         deviceCmdViewModel.getDataLiveData().observe(this) { onEqDataReceived(it as ByteArray?) }
-        btUpgradeViewModel.otaLiveData?.observe(this) { otaInfo -> otaInfo as OtaInfo
+        btUpgradeViewModel.observeOtaInfo()?.observe(this) { otaInfo -> otaInfo as OtaInfo
             val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
             // The in-ear row is only affected for the two Ultra products, and only when a version
             // string is present.

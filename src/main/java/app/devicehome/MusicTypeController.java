@@ -354,7 +354,8 @@ public final class MusicTypeController {
     }
 
     public final boolean hasDeviceSn() {
-        return this.deviceSn != null;
+        // The lookup's refusal ("not a display unit") is delivered too; only a found unit counts.
+        return this.deviceSn != null && this.deviceSn.getErrorCode() == 0 && this.deviceSn.getData() != null;
     }
 
     /**

@@ -82,27 +82,14 @@ public final class WelfareDialog extends DialogFragment {
     }
 
     /**
-     * Confirm and close both dismiss, and onDismiss below notifies the listener again, so
-     * onDismiss is reached twice per button click.
+     * Confirm and close both dismiss; onDismiss below notifies the listener once.
      */
     public static final void onConfirmClick(WelfareDialog dialog, View view) {
         dialog.dismiss();
-        DismissListener dismissListener = dialog.listener;
-        if (dismissListener == null) {
-            return;
-        }
-        Intrinsics.checkNotNull(dismissListener);
-        dismissListener.onDismiss();
     }
 
     public static final void onCloseClick(WelfareDialog dialog, View view) {
         dialog.dismiss();
-        DismissListener dismissListener = dialog.listener;
-        if (dismissListener == null) {
-            return;
-        }
-        Intrinsics.checkNotNull(dismissListener);
-        dismissListener.onDismiss();
     }
 
     public final void bindWelfare(GuidelineLayoutBinding binding) {

@@ -18,6 +18,8 @@ public final class MusicServiceManager {
     private boolean bound = false;
     private Context context;
     private TesnaMusicService musicService;
+    /** A track asked for before the service was up; played once it connects. */
+    public MusicListResponse.MusicListData.MusicListMessage playOnConnect;
 
     // 使用一个集合来管理多个监听器
     private final Set<TesnaMusicService.PlaybackListener> listeners = new LinkedHashSet<>();
@@ -68,6 +70,8 @@ public final class MusicServiceManager {
                 // The service gets the single dispatcher below, never a caller's listener, so
                 // listeners added before or after binding all receive events.
                 musicService.setPlaybackListener(playbackListener);
+                if (playOnConnect != null) musicService.requestPlay(playOnConnect);
+                playOnConnect = null;
             }
         }
 

@@ -153,11 +153,14 @@ class MusicPlayer(private val callbacks: Callbacks) {
 
     /** With [toggle] false a playing current track keeps playing. */
     private fun play(music: MusicListMessage, toggle: Boolean) {
+        // The shown pages are the queue that next, previous and the end of a track move through.
+        if (playlist.isNotEmpty()) MusicPanel.saveMusicList(playlist)
         MusicPanel.saveCurrentMusic(music)
         moveTo(MusicListHelper.INSTANCE.indexOfMusic(playlist, music))
         val service = service()
         if (service == null) {
-            // Playback starts once the service is up; it plays the saved current track.
+            // Playback starts once the service is up and connected.
+            MusicServiceManager.getInstance().playOnConnect = music
             MusicServiceManager.getInstance().start(callbacks.requireContext())
             return
         }

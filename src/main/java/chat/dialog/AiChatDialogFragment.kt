@@ -13,8 +13,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ai.AiViewModel
 import app.ai.util.AudioRecorder
 import app.ai.util.LanguageHelper
+import app.ai.util.SpeechHelper
 import app.aichat.AiChatDialogManager
+import app.voice.AiCommandRouter
 import chat.ChatAdapter
+import com.dalteria.chatai.data.AiChatCommand
 import com.dalteria.chatai.data.ChatMessage
 import com.dalteria.chatai.utils.AsrUtil
 import com.dalteria.tesna.R
@@ -28,7 +31,8 @@ import java.nio.ByteOrder
 
 /**
  * The AI assistant dialog: the conversation, a text input and voice input. A typed or spoken
- * question is sent to AiViewModel.requestChat and the reply is added below it. Voice is recorded
+ * voice command goes to AiCommandRouter, any other question to AiViewModel.requestChat; the
+ * result is added below it and spoken. Voice is recorded
  * as 16 kHz mono PCM, written to a WAV file and recognized with AsrUtil.
  */
 class AiChatDialogFragment : DialogFragment() {
@@ -68,6 +72,8 @@ class AiChatDialogFragment : DialogFragment() {
         val model = ViewModelProvider(activity)[AiViewModel::class.java]
         viewModel = model
         model.getChatData().observe(this) { reply -> showReply(reply) }
+        // Results a command reports later (warranty, sound effects) come back through the router.
+        AiCommandRouter.INSTANCE.setTextCallback { text -> showReply(text) }
 
         val dialog = AlertDialog.Builder(activity).setView(viewBinding.root).create()
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -77,6 +83,8 @@ class AiChatDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         visibilityCallback?.onOpened()
+        // Opened by the wake word or an entry, the assistant listens at once.
+        if (messages.isEmpty()) startVoiceInput()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -85,6 +93,7 @@ class AiChatDialogFragment : DialogFragment() {
             recording = false
             recorder?.stop()
         }
+        AiCommandRouter.INSTANCE.setTextCallback(null)
         visibilityCallback?.onClosed()
     }
 
@@ -92,6 +101,17 @@ class AiChatDialogFragment : DialogFragment() {
         val question = text.trim()
         if (question.isEmpty()) return
         messages.add(ChatMessage(question, true))
+        // A voice command acts on the app; only other questions go to the chat service.
+        val command = AiCommandRouter.INSTANCE.parseCommand(question)
+        if (command != null) {
+            if (command.type == AiChatCommand.Type.CLOSE_ASSISTANT) {
+                dismiss()
+                return
+            }
+            submit()
+            AiCommandRouter.INSTANCE.handleCommand(requireContext(), command)?.let { showReply(it) }
+            return
+        }
         messages.add(ChatMessage("", false, true))
         submit()
         viewModel?.requestChat(question)
@@ -104,6 +124,7 @@ class AiChatDialogFragment : DialogFragment() {
         }
         messages.add(ChatMessage(reply.orEmpty(), false))
         submit()
+        context?.let { SpeechHelper.speak(it, true, viewModel, reply, 0, LanguageHelper.getLocale(it).language) }
     }
 
     private fun submit() {

@@ -3,32 +3,16 @@ package app.fitting;
 import static com.dalteria.tesna.ui.activity.hickey.ScreenServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.dalteria.tesna.data.response.LoginResponse;
-import com.dalteria.tesna.manager.LoginManager;
-import com.dalteria.tesna.server.TesnaServer;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import app.api.ApiClient;
-import app.util.AppContextHolder;
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Buying an extended warranty as WarrantyPaymentActivity and PaymentActivity do it: the free
@@ -38,35 +22,18 @@ import retrofit2.Response;
 public class TesnaViewModelWarrantyTest {
     private static final String SERIAL = "TSPROL000002";
 
-    private TesnaServer server;
+    private ScreenServer server;
     private TesnaViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = new TesnaServer(0).start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        LoginManager.Companion.getInstance().logout();
-        AtomicBoolean loggedIn = new AtomicBoolean();
-        new UserViewModel().loginByCode(0, "Robolectric", "15", "1", "13800000001", "tesna2024", new Callback<LoginResponse>() {
-            @Override
-            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                loggedIn.set(true);
-            }
-
-            @Override
-            public void onFailure(Call<LoginResponse> call, Throwable t) {
-                loggedIn.set(true);
-            }
-        });
-        await(loggedIn::get);
-        assertTrue(LoginManager.Companion.getInstance().isLogin());
+        server = new ScreenServer();
+        server.logIn("13800000001", "tesna2024");
         viewModel = new TesnaViewModel();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
 

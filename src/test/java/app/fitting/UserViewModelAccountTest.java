@@ -5,29 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.dalteria.tesna.data.response.CommonResponse;
 import com.dalteria.tesna.data.response.LoginResponse;
 import com.dalteria.tesna.data.response.UserInfo;
 import com.dalteria.tesna.manager.LoginManager;
 import com.dalteria.tesna.other.DataHolder;
-import com.dalteria.tesna.server.TesnaServer;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import app.api.ApiClient;
-import app.util.AppContextHolder;
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -39,21 +32,17 @@ import retrofit2.Response;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserViewModelAccountTest {
-    private TesnaServer server;
+    private ScreenServer server;
     private UserViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        server = new TesnaServer(0).start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        LoginManager.Companion.getInstance().logout();
+        server = new ScreenServer();
         viewModel = new UserViewModel();
     }
 
     @After
     public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
 
@@ -121,7 +110,7 @@ public class UserViewModelAccountTest {
     public void registerWithTheIssuedCodeThenLogIn() throws Exception {
         String phone = "13712345678";
         assertEquals(0, sendCode(phone, "1").getErrorCode());
-        String code = server.lastVerifyCode(phone);
+        String code = server.server.lastVerifyCode(phone);
         assertNotNull(code);
 
         AtomicReference<CommonResponse> registered = new AtomicReference<>();
@@ -138,7 +127,7 @@ public class UserViewModelAccountTest {
         assertEquals(0, sendCode(mail, "2").getErrorCode());
 
         AtomicReference<CommonResponse> reset = new AtomicReference<>();
-        viewModel.changePassword(mail, server.lastVerifyCode(mail), "newPass99", "newPass99", into(reset));
+        viewModel.changePassword(mail, server.server.lastVerifyCode(mail), "newPass99", "newPass99", into(reset));
         await(() -> reset.get() != null);
         assertEquals(0, reset.get().getErrorCode());
 

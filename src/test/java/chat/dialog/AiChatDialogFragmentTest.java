@@ -13,10 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.aichat.AiChatDialogManager;
+import app.aichat.EngineFacade;
 import chat.ChatAdapter;
 import com.dalteria.chatai.data.ChatMessage;
 import com.dalteria.tesna.R;
 import com.dalteria.tesna.aiserver.AiServer;
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The assistant dialog sends a typed question to the chat stand-in and shows its answer. */
+/** The assistant dialog sends a typed question to the chat stand-in, shows its answer and speaks it. */
 @RunWith(RobolectricTestRunner.class)
 public class AiChatDialogFragmentTest {
     private AiServer server;
@@ -35,10 +37,12 @@ public class AiChatDialogFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = new AiServer(0).start().applySettings();
+        EngineFacade.SingletonHolder.instance.close();
     }
 
     @After
     public void tearDown() {
+        EngineFacade.SingletonHolder.instance.close();
         server.settings().keySet().forEach(System::clearProperty);
         server.stop();
     }
@@ -65,6 +69,9 @@ public class AiChatDialogFragmentTest {
         assertEquals("今天天气怎么样", messages.get(0).getText());
         assertFalse(messages.get(1).isUser());
         assertEquals("Re: 今天天气怎么样", messages.get(1).getText());
+        // and spoken: the TTS stand-in's audio lasts 120 ms (5760 bytes) per character
+        ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
+        assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
     }
 
     private static boolean answered(List<ChatMessage> messages) {

@@ -242,19 +242,19 @@ final class AccountRoutes {
         return Reply.ok(Reply.o("token", token, "userInfo", userInfo(account), "shopInfo", shopInfo(account)));
     }
 
-    /** The profile fields of UserInfo; is_guide / is_dealer come from the store binding. */
+    /** The profile fields of UserInfo; is_guide / is_dealer come from the store binding (is_guide once its audit is approved), openId is the bound WeChat account where there is one (the app reads it as "WeChat bound"). */
     JsonObject userInfo(JsonObject a) {
         JsonObject guide = store.guides.get(ServerStore.s(a, "uid"));
         boolean dealer = guide != null && "1".equals(ServerStore.s(guide, "is_dealer"));
         return Reply.o("uid", ServerStore.s(a, "uid"), "userName", ServerStore.s(a, "userName"),
                 "nickName", ServerStore.s(a, "nickName"), "areaCode", ServerStore.s(a, "areaCode"),
                 "iconUrl", store.url(ServerStore.s(a, "iconUrl")), "email", ServerStore.s(a, "email"),
-                "openId", ServerStore.s(a, "openId"), "fromType", ServerStore.s(a, "fromType"),
+                "openId", ServerStore.s(a, "wechat_openid", ServerStore.s(a, "openId")), "fromType", ServerStore.s(a, "fromType"),
                 "sex", ServerStore.s(a, "sex"), "age", ServerStore.s(a, "age"),
                 "location", ServerStore.s(a, "location"), "area", ServerStore.s(a, "area"),
                 "wechat_nickname", ServerStore.s(a, "wechat_nickname"),
                 "wechat_headimgurl", store.url(ServerStore.s(a, "wechat_headimgurl")),
-                "is_guide", guide != null && !dealer ? "1" : "0", "is_dealer", dealer ? "1" : "0");
+                "is_guide", guide != null && !dealer && "2".equals(ServerStore.s(guide, "audit_status")) ? "1" : "0", "is_dealer", dealer ? "1" : "0");
     }
 
     /** The account's linked online shop, where the seed gives it one. */

@@ -28,7 +28,8 @@ final class CommerceRoutes {
             String level = r.field("level_id", "");
             JsonArray out = new JsonArray();
             for (JsonObject p : CatalogueRoutes.objects(store.arr("memberPackages"))) {
-                if (level.isEmpty() || level.equals(s(p, "level_id"))) {
+                // the app asks with level "0" (the free level) for every package on sale
+                if (level.isEmpty() || level.equals("0") || level.equals(s(p, "level_id"))) {
                     out.add(p.deepCopy());
                 }
             }

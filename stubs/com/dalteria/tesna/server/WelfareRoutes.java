@@ -34,10 +34,10 @@ final class WelfareRoutes {
             if (gift == null) {
                 return Reply.error(4041, "no gift for this model");
             }
-            if (claim(key, s(gift, "welfareId")) != null) {
-                return Reply.error(4090, "the gift of this device has already been claimed");
-            }
-            return Reply.ok(giftFields(gift));
+            // the app goes to the gift page of a device whose gift is claimed ("isReceived" not "0")
+            JsonObject reply = giftFields(gift);
+            reply.addProperty("isReceived", claim(key, s(gift, "welfareId")) != null ? "1" : "0");
+            return Reply.ok(reply);
         });
         server.userRoute("/index.php/home/welfare/receiveWelfare", r -> {
             JsonObject gift = gift(r.field("pid"));

@@ -232,9 +232,9 @@ public class RCSPController {
                 callback.onCommandResponse(device, response);
             }
             for (byte[] answer : answers) {
-                CustomCmd notification = new CustomCmd(new CustomParam(answer));
+                // each listener gets its own command: the app answers a device command by changing it
                 for (BTRcspEventCallback eventCallback : eventCallbacks) {
-                    eventCallback.onDeviceCommand(device, notification);
+                    eventCallback.onDeviceCommand(device, new CustomCmd(new CustomParam(answer.clone())));
                 }
             }
         });

@@ -27,7 +27,8 @@ import java.util.Map;
  * and answers from it.
  * Its address and name come from the system properties "tesna.jieli.address" and
  * "tesna.jieli.name", or from setAddress / setName (tests); battery and a link drop are set with
- * setBattery and dropLink.
+ * setBattery and dropLink. Its product id comes from "tesna.jieli.pid" (2, Tesna Buds, by default); a
+ * scan finds it by its advertisement(), which a test hands to Robolectric's BLE scanner first.
  */
 public final class SimulatedEarbuds {
     public static final int MODE_OFF = 0;
@@ -40,6 +41,7 @@ public final class SimulatedEarbuds {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String address = System.getProperty("tesna.jieli.address", "C0:DE:00:00:00:01");
     private String name = System.getProperty("tesna.jieli.name", "Tesna Buds");
+    private final int productId = Integer.getInteger("tesna.jieli.pid", 2);
     private boolean connected;
     private int leftBattery = 80;
     private int rightBattery = 78;
@@ -99,6 +101,28 @@ public final class SimulatedEarbuds {
 
     public BluetoothDevice getDevice() {
         return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+    }
+
+    /**
+     * The manufacturer data of the pair's BLE advert while its case is open: brand, product id,
+     * classic-link state, left and right battery, its classic address (each byte masked with 0xAD),
+     * a ten-character serial and the colour flag.
+     */
+    public byte[] advertisement() {
+        byte[] data = new byte[24];
+        data[3] = (byte) productId;
+        data[2] = (byte) (productId >> 8);
+        data[4] = (byte) (connected ? 1 : 0);
+        data[5] = (byte) leftBattery;
+        data[6] = (byte) rightBattery;
+        String[] parts = address.split(":");
+        for (int i = 0; i < 6; i++) {
+            data[7 + i] = (byte) (Integer.parseInt(parts[i], 16) ^ 0xAD);
+        }
+        byte[] serial = String.format(Locale.ROOT, "TS%08d", productId).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        System.arraycopy(serial, 0, data, 13, 10);
+        data[23] = 1;
+        return data;
     }
 
     public boolean isConnected() {
@@ -279,7 +303,8 @@ public final class SimulatedEarbuds {
 
     /**
      * Takes a custom-command payload and returns the packets the pair sends back. A settings
-     * packet (header, flag, command, length, value ...; or a three-byte header, command, value) is stored by header and command and echoed;
+     * packet (header, flag, command, length, value ...; or a three-byte header, command, value, answered as header, 0, value) is stored by header and command and echoed;
+     * a header and command alone ask for that stored packet,
      * an empty payload asks for every stored packet.
      */
     List<byte[]> customCommand(byte[] payload) {
@@ -288,10 +313,11 @@ public final class SimulatedEarbuds {
             answers.addAll(customSettings.values());
             return answers;
         }
-        int key = payload.length >= 3 ? ((payload[0] & 0xFF) << 8) | (payload[2] & 0xFF) : (payload[0] & 0xFF) << 8;
+        int key = ((payload[0] & 0xFF) << 8) | (payload.length <= 3 && payload.length > 1 ? payload[1] & 0xFF : payload.length > 3 ? payload[2] & 0xFF : 0);
         if (payload.length >= 3) {
-            customSettings.put(key, payload.clone());
-            answers.add(payload.clone());
+            byte[] answer = payload.length == 3 ? new byte[]{payload[0], 0, payload[2]} : payload.clone();
+            customSettings.put(key, answer);
+            answers.add(answer.clone());
         } else if (customSettings.containsKey(key)) {
             answers.add(customSettings.get(key).clone());
         }

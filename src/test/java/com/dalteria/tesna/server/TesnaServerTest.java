@@ -116,7 +116,7 @@ public class TesnaServerTest {
         String token = login("13800000001", "tesna2024").getAsJsonObject("data").get("token").getAsString();
         JsonObject info = post("/index.php/home/Product/getProductInfo", token, "pid", "1");
         assertEquals(0, info.get("errorCode").getAsInt());
-        assertEquals("1.2.6", info.getAsJsonObject("data").get("firmwareVersion").getAsString());
+        assertEquals("v1.2.6", info.getAsJsonObject("data").get("firmwareVersion").getAsString());
         assertEquals(0, post("/index.php/home/user/logout", token).get("errorCode").getAsInt());
         assertEquals(1003, post("/index.php/home/Product/getProductInfo", token, "pid", "1").get("errorCode").getAsInt());
     }

@@ -28,7 +28,7 @@ import com.dalteria.tesna.data.response.MusicListResponse
 import com.dalteria.tesna.data.response.SoundListData
 import com.dalteria.tesna.databinding.ActivityEqAdjustBinding
 import com.dalteria.tesna.manager.DeviceManager
-import com.dalteria.tesna.manager.EqManager
+import app.media.EqInfoRepository
 import com.dalteria.tesna.other.DataHolder
 import com.dalteria.tesna.other.utlis.ActivityUtil
 import com.dalteria.tesna.other.utlis.ClickTimeUtils
@@ -70,7 +70,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
 
     override fun onResume() {
         super.onResume()
-        EqManager.instance.init()
+        EqInfoRepository.InstanceHolder.repository.initDatabase()
         deviceCmdViewModel?.connectState
     }
 

@@ -146,6 +146,7 @@ public final class AuditActivity extends BaseActivity<ListBinding> {
         // outcome; status "1" means approved, anything else shows the rejection text.
         auditViewModel.getAuditActionLive().observe(this, new AuditObserver(result -> {
             final AuditActionResponse.AuditAction action = (AuditActionResponse.AuditAction) result;
+            if (action == null) return Unit.INSTANCE;
             final Product product = DeviceManager.Companion.getInstance().getCurrentProduct();
             if (auditViewModel != null) {
                 auditViewModel.loadAuditList("sound", String.valueOf(product != null ? Integer.valueOf(product.getProductId()) : null), "0");

@@ -97,7 +97,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
     /**
      * With no connection the screen closes. Otherwise the EQ comes from the current device info,
-     * or from the previous info on devices that are not newer. Certain models fall back to
+     * or from the previous info on devices that are not newer. Every model falls back to
      * defaults when neither info supplies frequencies or Q.
      */
     private fun refreshEq(connected: Boolean) {
@@ -140,7 +140,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
 
             val product = DeviceManager.getInstance().currentProduct
             if (product != null) {
-                if ((product == Product.TESNA_FREE7S || product == Product.TESNA_FREE7S_GOLDEN || product == Product.TESNA_DOTS_PRO) && points == null && freqs == null) {
+                if (points == null && freqs == null) {
                     mode = 0
                     // These are the default lists themselves, not copies, so later band edits
                     // write into defaultGains, defaultQs and defaultFreqs.
@@ -278,7 +278,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     }
 
     override fun initData() {
-        soundViewModel!!.connectedLiveData.observe(this) {
+        soundViewModel!!.getConnectedLiveData().observe(this) {
             refreshEq(it as Boolean)
         }
         val rangeLiveData = (this.application as App).getViewModel()

@@ -382,7 +382,7 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                 settingBinding.llSerializeSingle.visibility = View.VISIBLE
                 settingBinding.llSerialize.visibility = View.GONE
                 settingBinding.tvSerializeS.text = info.serialNumber
-                this.serialNumber = info.serialNumber.toString()
+                this.serialNumber = "${info.serialNumber}"
                 querySerialInfo(this.serialNumber, false)
             }
             info.serialNumber?.also { serialNumber ->
@@ -467,13 +467,13 @@ class SettingActivity : BaseActivity<ViewBinding>(){
                     )
                 },
             )
-        deviceViewModel!!.connectedLiveData.observe(
+        deviceViewModel!!.getConnectedLiveData().observe(
             lifecycleOwner,
             LiveDataObserver { isConnected ->
                 handleConnected(this, isConnected as Boolean)
             },
         )
-        deviceViewModel!!.rawLiveData?.observe(
+        deviceViewModel!!.getRawLiveData()?.observe(
             lifecycleOwner,
             LiveDataObserver { serialData ->
                 handleSerialData(

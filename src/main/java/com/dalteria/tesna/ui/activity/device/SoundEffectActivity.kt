@@ -19,7 +19,7 @@ import app.media.DeviceManager
 import app.media.EqInfoRepository
 import com.dalteria.tesna.manager.LoginManager
 import app.scan.ActivityNavigator
-import app.scan.AppUtil
+import app.scan.MusicPanel
 import app.scan.ByteUtils
 import app.scan.ClickThrottle
 import app.scan.EqualizerHelper
@@ -202,7 +202,7 @@ class SoundEffectActivity : BaseActivity<ViewBinding>() {
         soundEffectBinding.recyclerView2.setHasFixedSize(false)
         soundEffectBinding.recyclerView1.layoutManager = GridLayoutManager(this, 1)
         soundEffectBinding.recyclerView1.setHasFixedSize(false)
-        soundEffectBinding.shapeButton1.visibility = if (!AppUtil.isSupported) View.GONE else View.VISIBLE
+        soundEffectBinding.shapeButton1.visibility = if (!MusicPanel.isAdminUser()) View.GONE else View.VISIBLE
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             // Only the youth theme follows background changes at runtime; both adapters redraw so
             // their items pick up the new colors.

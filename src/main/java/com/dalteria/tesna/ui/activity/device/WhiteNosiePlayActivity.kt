@@ -233,7 +233,7 @@ class WhiteNosiePlayActivity : BaseActivity<WhiteNoisePlayerBinding>() {
     private fun isSleepModeActive(): Boolean {
         val dm = DeviceManager.getInstance()
         return dm.currentProduct?.deviceType == DeviceType.SLEEP &&
-                DataHolder.isReady
+                DataHolder.isConnected == true
     }
 
     private fun updateSleepIcon() {

@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
             return
         }
 
-        if (DataHolder.loginRequired == false) {
+        if (DataHolder.state == false) {
             resetAndLogin()
             finish()
             return

@@ -220,6 +220,7 @@ public final class WarrantyPaymentActivity extends BaseActivity<ViewBinding> {
                     // Only packageId and the label change here; the price field keeps the value
                     // from the first load, so PaymentActivity gets that price.
                     packageId = aid;
+                    WarrantyPaymentActivity.this.price = price;
                     if (adapter != null)
                         adapter.setSelectedPosition(position);
                     binding.shapeTextView.setText("￥" + price);

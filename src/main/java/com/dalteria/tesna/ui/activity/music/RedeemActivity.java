@@ -31,6 +31,11 @@ public final class RedeemActivity extends BaseActivity<SearchBarBinding2> {
      * 处理兑换结果：关闭页面
      */
     public static final Unit onRedeemResult(RedeemActivity activity, RedeemResponse redeemResponse) {
+        // A refused code keeps the page open and shows why.
+        if (redeemResponse == null || redeemResponse.getErrorCode() != 0) {
+            app.ai.util.ToastHelper.INSTANCE.show(redeemResponse != null ? redeemResponse.getMessage() : activity.getString(com.dalteria.tesna.R.string.networkUnavailable));
+            return Unit.INSTANCE;
+        }
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,15 @@ import android.os.Looper;
 
 import com.dalteria.tesna.server.TesnaServer;
 
+import com.dalteria.tesna.data.DeviceInfo;
+import com.dalteria.tesna.other.Product;
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
+
+import java.util.ArrayList;
+
 import app.api.ApiClient;
+import app.dialog.ConfirmDialog;
+import app.media.DeviceManager;
 import app.binding.DrawerHomeBinding;
 import app.util.AppContextHolder;
 
@@ -20,33 +28,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** The home shell: a tap on a bottom tab shows that tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private TesnaServer server;
-    private ActivityController<HomeActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         server = new TesnaServer(0).start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         AppContextHolder.init(RuntimeEnvironment.getApplication());
+        DeviceManager devices = DeviceManager.getInstance();
+        for (DeviceInfo old : new ArrayList<>(devices.getDeviceList())) {
+            devices.removeDevice(old.getProductId(), old.getMac(), old.getBleMac());
+        }
     }
 
     @After
     public void tearDown() {
-        // the home screen listens on process-wide managers: close it so later tests don't drive it
-        controller.pause().stop().destroy();
+        ScreenServer.closeScreens();
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
 
     @Test
     public void tabsSwitchThePages() {
-        controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = controller.get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DrawerHomeBinding binding = home.getHomeBinding();
         assertTrue(home.isDeviceMenuSelected());
@@ -63,5 +71,26 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, binding.viewPager.getCurrentItem());
         assertTrue(home.isDeviceMenuSelected());
+    }
+
+    @Test
+    public void aGoldenProductOpensTheGoldenHome() {
+        DeviceInfo device = new DeviceInfo();
+        device.setMac("C0:DE:00:00:00:07");
+        device.setDeviceName("Tesna Pro2 Golden");
+        device.setProductId(Product.TESNA_PRO2_GOLDEN.getProductId());
+        DeviceManager.getInstance().addDevice(device);
+        DeviceManager.getInstance().setCurrentDevice(device.getMac());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(home.isGoldenTheme());
+        assertFalse(home.isCommonTheme());
+    }
+
+    @Test
+    public void aNewerServerVersionPromptsTheUpdate() throws Exception {
+        // the server's version (seed: 19) is newer than the installed 1.0.18
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ScreenServer.await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ConfirmDialog));
     }
 }

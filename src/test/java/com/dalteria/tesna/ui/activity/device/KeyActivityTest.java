@@ -48,6 +48,9 @@ public class KeyActivityTest {
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        for (DeviceInfo old : new ArrayList<>(DeviceManager.getInstance().getDeviceList())) {
+            DeviceManager.getInstance().removeDevice(old.getProductId(), old.getMac(), old.getBleMac());
+        }
         SimulatedEarbuds.reset();
         SimulatedEarbuds.getInstance().setAddress(MAC);
         DeviceInfo device = new DeviceInfo();
@@ -87,6 +90,40 @@ public class KeyActivityTest {
         keys.keyBinding.sllDoubleClick.performClick();
 
         assertEquals(null, shadowOf(keys).getNextStartedActivity());
+    }
+
+    @Test
+    public void aBoneHeadsetGestureIsWrittenToBothSides() {
+        DeviceManager.getInstance().getCurrentDevice().setProductId(Product.TESNA_OPEN_RUN_PRO.getProductId());
+        KeyBoneActivity keys = Robolectric.buildActivity(KeyBoneActivity.class).setup().get();
+        keys.getBinding().sllLongPress.performClick();
+        pickItem(4);
+        idle();
+
+        UiJLInfo read = readKeys();
+        assertEquals(UiJLFunction.JL_VOICE_ASSISTANT, read.getLeftLongClickFunction());
+        assertEquals(UiJLFunction.JL_VOICE_ASSISTANT, read.getRightLongClickFunction());
+    }
+
+    @Test
+    public void anOpenEarPageWritesOnlyTheSideShown() {
+        DeviceManager.getInstance().getCurrentDevice().setProductId(Product.TESNA_PODS_ULTRA.getProductId());
+        UiJLFunction leftBefore = readKeys().getLeftTwoClickFunction();
+        KeyWearActivity keys = Robolectric.buildActivity(KeyWearActivity.class).setup().get();
+        keys.getBinding().ivKeyIcon.performClick();
+        keys.getBinding().sllDoubleClick.performClick();
+        pickItem(4);
+        idle();
+
+        UiJLInfo read = readKeys();
+        assertEquals(UiJLFunction.JL_VOICE_ASSISTANT, read.getRightTwoClickFunction());
+        assertEquals(leftBefore, read.getLeftTwoClickFunction());
+    }
+
+    /** Taps a row of the function list the page shows (an AndroidX AlertDialog). */
+    private static void pickItem(int row) {
+        androidx.appcompat.app.AlertDialog list = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        list.getListView().performItemClick(null, row, row);
     }
 
     private static UiJLInfo readKeys() {

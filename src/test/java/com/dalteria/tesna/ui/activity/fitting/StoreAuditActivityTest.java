@@ -1,5 +1,6 @@
 package com.dalteria.tesna.ui.activity.fitting;
 
+import static com.dalteria.tesna.ui.activity.hickey.ScreenServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,22 +10,15 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.dalteria.tesna.data.response.HomeInfoResponse;
-import com.dalteria.tesna.data.response.LoginResponse;
-import com.dalteria.tesna.manager.LoginManager;
-import com.dalteria.tesna.server.TesnaServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
-import app.api.ApiClient;
 import app.binding.SearchListBinding;
 import app.fitting.FittingViewModel;
-import app.fitting.UserViewModel;
-import app.scan.ClickThrottle;
-import app.util.AppContextHolder;
 import app.util.Preferences;
+
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,37 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /** A new store's audit application, filed from the store audit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreAuditActivityTest {
-    private TesnaServer server;
+    private ScreenServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new TesnaServer(0).start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        LoginManager.Companion.getInstance().logout();
-        ClickThrottle.lastClickTime = 0L;
-        AtomicBoolean loggedIn = new AtomicBoolean();
-        new UserViewModel().loginByCode(0, "Robolectric", "15", "1", "13800000001", "tesna2024", new Callback<LoginResponse>() {
-            @Override
-            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                loggedIn.set(true);
-            }
-
-            @Override
-            public void onFailure(Call<LoginResponse> call, Throwable t) {
-                loggedIn.set(true);
-            }
-        });
-        await(loggedIn::get);
+        server = new ScreenServer();
+        server.logIn("13800000001", "tesna2024");
         // a sales guide whose auth code named no existing store (store id "0"): a new store
         Preferences.INSTANCE.putString("current_user_role", "1");
         Preferences.INSTANCE.putString("current_auth_code", "TSA-GZ-0001");
@@ -71,21 +44,11 @@ public class StoreAuditActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("no reply from the server", done.getAsBoolean());
-    }
-
     private boolean served(String path) {
-        for (String line : server.store().log()) {
+        for (String line : server.server.store().log()) {
             if (line.contains(path + " ->")) {
                 return true;
             }

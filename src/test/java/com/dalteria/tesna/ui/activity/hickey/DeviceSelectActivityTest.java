@@ -1,6 +1,7 @@
 package com.dalteria.tesna.ui.activity.hickey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import com.dalteria.tesna.data.response.CateListResponse;
+import com.dalteria.tesna.data.response.ColorsAllListResponse.ColorsAllData.ColorAllListData;
 import com.dalteria.tesna.data.response.DeviceListResponse;
 import com.dalteria.tesna.ui.activity.device.SearchActivity;
 
@@ -23,9 +26,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
 
+import app.adapter.CateListAdapter;
+import app.adapter.ColorListAdapter;
 import app.adapter.DeviceListAdapter2;
+import app.scan.ActivityNavigator;
+import app.scan.ProductLinks;
 
-/** Adding a device: the models of the chosen category, then a model's colour and the scan screen. */
+/**
+ * Adding a device: the category, the models of the chosen category (or the model search), then a
+ * model's colour and the scan screen; and the supported-products page with its support links.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSelectActivityTest {
     private ScreenServer server;
@@ -74,6 +84,94 @@ public class DeviceSelectActivityTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DeviceSelectColorActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("product_pid", 0));
+    }
+
+    @Test
+    public void aCategoryTapListsItsModels() throws Exception {
+        SelectTypeActivity types = Robolectric.buildActivity(SelectTypeActivity.class).setup().get();
+        ScreenServer.await(() -> !types.adapter.getCurrentList().isEmpty());
+        CateListAdapter.CateViewHolder.onItemClicked(types.adapter, (CateListResponse.CateListData) types.adapter.getCurrentList().get(0), null);
+
+        Intent next = shadowOf(types).getNextStartedActivity();
+        assertEquals(DeviceSelectActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("product_type", 0));
+    }
+
+    @Test
+    public void thePickedColourGoesToTheScan() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DeviceSelectColorActivity.class).putExtra("product_pid", 1);
+        DeviceSelectColorActivity colours = Robolectric.buildActivity(DeviceSelectColorActivity.class, open).setup().get();
+        ScreenServer.await(() -> colours.colorAdapter.getCurrentList().size() == 2);
+        // no colour picked yet: the confirm button is off
+        assertFalse(colours.getBinding().button.isEnabled());
+
+        ColorAllListData white = (ColorAllListData) colours.colorAdapter.getCurrentList().get(1);
+        ColorListAdapter.onColorItemClick(colours.colorAdapter, 1, white, null);
+        assertTrue(colours.getBinding().button.isEnabled());
+        colours.getBinding().button.performClick();
+
+        Intent next = shadowOf(colours).getNextStartedActivity();
+        assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("product_pid", 0));
+        assertEquals(2, next.getIntExtra("product_color_flag", 0));
+        assertEquals("White", next.getStringExtra("product_color_name"));
+    }
+
+    @Test
+    public void theModelSearchListsMatchingModelsAndOpensTheScan() throws Exception {
+        DeviceSearchActivity finder = openModelSearch();
+        finder.getBinding().searchInput.setText("bUdS");
+        DeviceListAdapter2 found = (DeviceListAdapter2) finder.getBinding().deviceRecycler.getAdapter();
+        ScreenServer.pass(1);
+        assertFalse(found.getCurrentList().isEmpty());
+        for (DeviceListResponse.DeviceListData model : found.getCurrentList()) {
+            assertTrue(model.getName().toLowerCase().contains("buds"));
+        }
+
+        DeviceListResponse.DeviceListData buds = found.getCurrentList().get(0);
+        DeviceListAdapter2.handleItemClick(found, 0, buds, null);
+        ScreenServer.await(() -> shadowOf(finder).peekNextStartedActivity() != null);
+        Intent next = shadowOf(finder).getNextStartedActivity();
+        String expected = Integer.parseInt(buds.getColorCount()) > 1 ? DeviceSelectColorActivity.class.getName() : SearchActivity.class.getName();
+        assertEquals(expected, next.getComponent().getClassName());
+        assertEquals(Integer.parseInt(buds.getPid()), next.getIntExtra("product_pid", 0));
+    }
+
+    @Test
+    public void anEmptyModelSearchListsNothing() throws Exception {
+        DeviceSearchActivity finder = openModelSearch();
+        finder.getBinding().searchInput.setText("pro");
+        finder.getBinding().searchInput.setText("");
+        ScreenServer.pass(1);
+        assertTrue(((DeviceListAdapter2) finder.getBinding().deviceRecycler.getAdapter()).getCurrentList().isEmpty());
+    }
+
+    @Test
+    public void theSupportedProductsPageOpensAModelsSupportPage() throws Exception {
+        ActivityNavigator.instance.openSelectType(screen, false, true);
+        Intent support = shadowOf(screen).getNextStartedActivity();
+        SelectTypeActivity types = Robolectric.buildActivity(SelectTypeActivity.class, support).setup().get();
+        ScreenServer.await(() -> !types.adapter.getCurrentList().isEmpty());
+        CateListAdapter.CateViewHolder.onItemClicked(types.adapter, (CateListResponse.CateListData) types.adapter.getCurrentList().get(0), null);
+        Intent list = shadowOf(types).getNextStartedActivity();
+        assertEquals(SupportProductActivity.class.getName(), list.getComponent().getClassName());
+
+        SupportProductActivity products = Robolectric.buildActivity(SupportProductActivity.class, list).setup().get();
+        ScreenServer.await(() -> !products.adapter.getCurrentList().isEmpty());
+        DeviceListResponse.DeviceListData model = products.adapter.getCurrentList().get(0);
+        assertEquals("1", model.getType());
+        DeviceListAdapter2.handleItemClick(products.adapter, 0, model, null);
+
+        Intent page = shadowOf(products).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(ProductLinks.INSTANCE.supportUrl(Integer.parseInt(model.getPid())), page.getStringExtra("url"));
+    }
+
+    private DeviceSearchActivity openModelSearch() {
+        screen.getBinding().imageRight.performClick();
+        Intent search = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DeviceSearchActivity.class.getName(), search.getComponent().getClassName());
+        return Robolectric.buildActivity(DeviceSearchActivity.class, search).setup().get();
     }
 
     private void tap(String pid) {

@@ -71,4 +71,27 @@ public class LoginActivityTest {
         assertEquals(RoleSelectActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(LoginManager.Companion.getInstance().getUserToken().length() > 0);
     }
+
+    @Test
+    public void oneTapAndGoogleSignInEndInTheirUnavailablePaths() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ScreenServer.pass(3);
+        // no carrier SDK: the one-tap page never opens and its loading dialog is gone
+        assertFalse(screen.loadingDialog.isAdded());
+
+        LoginFormBinding form = screen.getBinding();
+        form.agreementCheckBox.setChecked(true);
+        form.secondIcon.performClick();
+        ScreenServer.pass(1);
+        // Google's sign-in page is asked for; with no Play services it comes back cancelled
+        Intent signIn = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertTrue(screen.loadingDialog.isAdded());
+        shadowOf(screen).receiveResult(signIn, android.app.Activity.RESULT_CANCELED, null);
+        ScreenServer.pass(1);
+
+        assertFalse(screen.loadingDialog.isAdded());
+        assertFalse(LoginManager.Companion.getInstance().isLogin());
+        assertFalse(server.server.store().log().stream().anyMatch(line -> line.contains("Login")));
+        assertFalse(screen.isFinishing());
+    }
 }

@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** The personal profile of a logged-in user, and logging out from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +51,97 @@ public class PersonalActivityTest {
         assertTrue(screen.isFinishing());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private String profileField(String name) throws Exception {
+        java.util.concurrent.atomic.AtomicReference<Object> info = new java.util.concurrent.atomic.AtomicReference<>();
+        new app.fitting.UserViewModel().getUserInfo(new app.fitting.UserViewModel.Callback<Object>() {
+            @Override
+            public void onSuccess(Object arg) {
+                info.set(arg);
+            }
+
+            @Override
+            public void onFailure() {
+                info.set("failed");
+            }
+        });
+        ScreenServer.await(() -> info.get() != null);
+        com.dalteria.tesna.data.response.UserInfo user = (com.dalteria.tesna.data.response.UserInfo) info.get();
+        return "nickName".equals(name) ? user.getNickName() : user.getIconUrl();
+    }
+
+    /** A geocoder that knows the address of every fix (Robolectric's knows none). */
+    @Implements(android.location.Geocoder.class)
+    public static class KnownAddressGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int max) {
+            android.location.Address address = new android.location.Address(java.util.Locale.CHINA);
+            address.setAdminArea("Guangdong");
+            address.setLocality("Guangzhou");
+            address.setSubLocality("Yuexiu");
+            address.setThoroughfare("Zhongshan Road");
+            address.setSubThoroughfare("5");
+            return java.util.Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = KnownAddressGeocoder.class)
+    public void changesNicknameAvatarRegionAndTakesTheCurrentLocation() throws Exception {
+        PersonalActivity screen = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        ScreenServer.pass(1);
+        SearchFormBinding profile = screen.binding;
+
+        // the nickname goes to the server as it is typed
+        profile.keywordEdit.setText("Mei");
+        ScreenServer.await(() -> server.server.store().log().stream().filter(l -> l.contains("/user/editUserinfo ->")).count() >= 2);
+        ScreenServer.pass(1);
+        assertEquals("Mei", profileField("nickName"));
+
+        // the avatar tap offers the photo sheet; the photo it hands back is uploaded and set
+        profile.coverImage.performClick();
+        ScreenServer.pass(1);
+        assertTrue(screen.imageUploader.isAdded());
+        java.io.File photo = java.io.File.createTempFile("avatar", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.uploadAvatar(photo.getPath());
+        ScreenServer.await(() -> !LoginManager.Companion.getInstance().getUserInfo().getIconUrl().contains("avatar_1001"));
+        assertFalse(profileField("iconUrl").contains("avatar_1001"));
+
+        // the region row opens the region picker
+        profile.sortText.performClick();
+        ScreenServer.pass(1);
+        assertTrue(screen.addressPicker.isAdded());
+        screen.addressPicker.getDialog().findViewById(com.dalteria.tesna.R.id.labelEleven).performClick();
+        // the first district of Guangzhou, as its row reports the tap
+        screen.addressPicker.onItemSelected(2, 0);
+        ScreenServer.pass(1);
+        assertTrue(String.valueOf(profile.sortText.getText()).startsWith("广东省广州市"));
+        assertFalse(screen.addressPicker.isAdded());
+
+        // the locate row fills region and street from the current fix
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager lm = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.26);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        profile.categoryLayout.performClick();
+        ScreenServer.await(() -> String.valueOf(profile.sortText.getText()).startsWith("GuangdongGuangzhou"));
+        assertEquals("GuangdongGuangzhouYuexiu", String.valueOf(profile.sortText.getText()));
+        assertTrue(String.valueOf(profile.searchEdit.getText()).contains("Zhongshan Road"));
     }
 }

@@ -3,15 +3,22 @@ package com.dalteria.tesna.ui.activity.hickey;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalteria.tesna.manager.LoginManager;
 import com.dalteria.tesna.server.TesnaServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.api.ApiClient;
+import app.media.ActivityTracker;
 import app.scan.ClickThrottle;
 import app.util.AppContextHolder;
 
@@ -31,8 +38,29 @@ public final class ScreenServer {
     }
 
     public void stop() {
+        closeScreens();
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
+    }
+
+    /** Closes the screens a test left open: they listen on process-wide managers and would act in later tests. */
+    public static void closeScreens() {
+        Instrumentation host = InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : new ArrayList<>(ActivityTracker.Companion.getInstance().activities)) {
+            if (!screen.isDestroyed()) {
+                host.runOnMainSync(() -> {
+                    host.callActivityOnPause(screen);
+                    host.callActivityOnStop(screen);
+                    host.callActivityOnDestroy(screen);
+                    // and empty its window, so nothing lays its views out again
+                    if (screen.getWindow().peekDecorView() instanceof ViewGroup) {
+                        ((ViewGroup) screen.getWindow().peekDecorView()).removeAllViews();
+                    }
+                });
+            }
+        }
+        ActivityTracker.Companion.getInstance().activities.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds (the server answers on OkHttp's threads). */
