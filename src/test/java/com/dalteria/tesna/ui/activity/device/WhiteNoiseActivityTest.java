@@ -118,7 +118,11 @@ public class WhiteNoiseActivityTest {
         sleepDevice();
         WhiteNoiseActivity mixer = Robolectric.buildActivity(WhiteNoiseActivity.class).setup().get();
         ProgressListBinding binding = mixer.getBinding();
-        ScreenServer.pass(1);
+        // the source tabs show once the sleep device's state is in: let the connection's delayed steps run
+        for (int i = 0; i < 50 && binding.titleText.getVisibility() != View.VISIBLE; i++) {
+            ScreenServer.pass(1);
+            Thread.sleep(10);
+        }
         await(() -> binding.titleText.getVisibility() == View.VISIBLE);
         binding.titleText.performClick();
         // the device's own sounds of the seed (mode 1): Rain, Waves, Forest, White noise, Pink noise
