@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.dalteria.tesna.server.TesnaServer;
 
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.other.Product;
@@ -15,11 +14,9 @@ import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 import java.util.ArrayList;
 
-import app.api.ApiClient;
 import app.dialog.ConfirmDialog;
 import app.media.DeviceManager;
 import app.binding.DrawerHomeBinding;
-import app.util.AppContextHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,18 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home shell: a tap on a bottom tab shows that tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
-    private TesnaServer server;
+    private ScreenServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = new TesnaServer(0).start();
-        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
+        server = new ScreenServer();
         DeviceManager devices = DeviceManager.getInstance();
         for (DeviceInfo old : new ArrayList<>(devices.getDeviceList())) {
             devices.removeDevice(old.getProductId(), old.getMac(), old.getBleMac());
@@ -47,8 +41,6 @@ public class HomeActivityTest {
 
     @After
     public void tearDown() {
-        ScreenServer.closeScreens();
-        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
         server.stop();
     }
 
@@ -89,7 +81,7 @@ public class HomeActivityTest {
 
     @Test
     public void aNewerServerVersionPromptsTheUpdate() throws Exception {
-        // the server's version (seed: 19) is newer than the installed 1.0.18
+        // the server's version (seed: 1.0.19) is newer than the installed 1.0.18
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ScreenServer.await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ConfirmDialog));
     }
