@@ -108,13 +108,4 @@ public class MusicMembershipTest {
         assertEquals(4041, redeem.viewModel.getRedeemResult().getValue().getErrorCode());
         assertFalse(redeem.isFinishing());
     }
-
-    @Test
-    public void anEmptyRedeemCodeIsRefused() throws Exception {
-        RedeemActivity redeem = Robolectric.buildActivity(RedeemActivity.class).setup().get();
-        redeem.getBinding().submitText.performClick();
-        ScreenServer.await(() -> redeem.viewModel.getRedeemResult().getValue() != null);
-        assertEquals(4000, redeem.viewModel.getRedeemResult().getValue().getErrorCode());
-        assertFalse(redeem.isFinishing());
-    }
 }

@@ -527,7 +527,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
     // A device counts as unavailable while the battery levels it reports are zero
     fun isConnectionUnavailable(): Boolean {
         val device = DeviceManager.getInstance().getCurrentProduct() ?: return true
-        if (device.batteryType != BatteryType.ALL || device.deviceChip == DeviceChip.BT_SPP) {
+        if (device.batteryType == BatteryType.DOUBLE || device.deviceChip == DeviceChip.BT_SPP) {
             if (leftBattery == 0 && rightBattery == 0) return true
         } else {
             if (caseBattery == 0) return true

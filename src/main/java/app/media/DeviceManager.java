@@ -35,7 +35,8 @@ import app.util.Preferences;
 /**
  * The live layer's device manager: the saved devices (kept in Preferences), the current one and
  * its product, and the link to it. Jieli products are linked through RCSPController, BT_SPP
- * products through one galvozo DefaultDeviceCommManager per address. Listeners hear of list,
+ * products through one galvozo DefaultDeviceCommManager per address, SJ_BLE products through
+ * BluetoothDeviceManager. Listeners hear of list,
  * current-device, device-info and connection changes on the main thread.
  */
 @SuppressLint("MissingPermission")
@@ -122,6 +123,25 @@ public final class DeviceManager {
         }
     };
 
+    private final BluetoothDeviceManager.DeviceListener bleCallback = new BluetoothDeviceManager.DeviceListener() {
+        @Override
+        public void onDataReceived(BluetoothDevice device, PacketType type, byte[] data) {
+        }
+
+        @Override
+        public void onDisconnected(BluetoothDevice device) {
+        }
+
+        @Override
+        public void onConnectionChanged(BluetoothDevice device, boolean isConnected) {
+            onLinkState(device.getAddress(), isConnected ? BluetoothProfile.STATE_CONNECTED : BluetoothProfile.STATE_DISCONNECTED);
+        }
+
+        @Override
+        public void onConnected(BluetoothDevice device) {
+        }
+    };
+
     public static DeviceManager getInstance() {
         if (instance == null) {
             synchronized (DeviceManager.class) {
@@ -135,6 +155,7 @@ public final class DeviceManager {
 
     private DeviceManager() {
         RCSPController.getInstance().addBTRcspEventCallback(rcspCallback);
+        BluetoothDeviceManager.getInstance().addListener(bleCallback);
     }
 
     /** Loads the saved devices; safe to call again. */

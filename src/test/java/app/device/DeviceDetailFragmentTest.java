@@ -98,20 +98,33 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
-    public void keyLockClearsEveryGestureOnTheEarbuds() {
+    public void keyLockClearsEveryGestureAndItsReleaseRestoresThePresets() {
         ScreenServer.pass(0);
         view.switchFive.performClick();
         ScreenServer.pass(1);
         assertTrue(view.switchFive.isChecked());
 
+        UiJLInfo read = readKeys();
+        assertEquals(UiJLFunction.JL_NONE, read.getLeftTwoClickFunction());
+        assertEquals(UiJLFunction.JL_NONE, read.getRightLongClickFunction());
+
+        // releasing the lock puts the product's presets back
+        ScreenServer.pass(0);
+        view.switchFive.performClick();
+        ScreenServer.pass(1);
+        assertFalse(view.switchFive.isChecked());
+        read = readKeys();
+        assertEquals(UiJLFunction.JL_PLAY_OR_PAUSE, read.getLeftOneClickFunction());
+        assertEquals(UiJLFunction.JL_NEXT_SONG, read.getRightTwoClickFunction());
+    }
+
+    private static UiJLInfo readKeys() {
         app.anc.KeySettingModel reader = new app.anc.KeySettingModel();
         java.util.List<UiJLInfo> keys = new ArrayList<>();
         reader.setJLUiInfoListener(info -> keys.add((UiJLInfo) info));
         reader.refresh();
         ScreenServer.pass(1);
-        UiJLInfo read = keys.get(keys.size() - 1);
-        assertEquals(UiJLFunction.JL_NONE, read.getLeftTwoClickFunction());
-        assertEquals(UiJLFunction.JL_NONE, read.getRightLongClickFunction());
+        return keys.get(keys.size() - 1);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.voice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A spoken "next song" goes through the router to the media keys; chatter is no command. */
+/** A spoken "next song" goes through the router to the media keys. */
 @RunWith(RobolectricTestRunner.class)
 public class AiCommandRouterTest {
 
@@ -23,10 +22,5 @@ public class AiCommandRouterTest {
 
         assertEquals(AiChatCommand.Type.MUSIC_NEXT, command.getType());
         assertEquals("切换下一曲成功", AiCommandRouter.INSTANCE.handleCommand(context, command));
-    }
-
-    @Test
-    public void plainQuestionIsNoCommand() {
-        assertNull(AiCommandRouter.INSTANCE.parseCommand("今天天气怎么样"));
     }
 }

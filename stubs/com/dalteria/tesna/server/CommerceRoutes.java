@@ -3,7 +3,8 @@
  * membership (member/*), extended warranty (warranty/getPackageList, warrantyPay/createOrder),
  * merchant top-up (recharge/*) and redeem codes (coupon/exchange). Every order is created unpaid
  * with WeChat Pay parameters and stays unpaid: no payment provider is reachable from here, so only
- * a test's call to ServerStore.markOrderPaid completes one. Redeem codes are all refused.
+ * a test's call to ServerStore.markOrderPaid completes one; a free warranty package, with nothing to
+ * pay, is settled as it is ordered. Redeem codes are all refused.
  */
 package com.dalteria.tesna.server;
 
@@ -12,6 +13,9 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import static com.dalteria.tesna.server.ServerStore.s;
@@ -53,7 +57,15 @@ final class CommerceRoutes {
             if (Boolean.parseBoolean(s(p, "newOnly", "false")) && warrantyBought(sn)) {
                 return Reply.error(4010, "this package is only for devices without an extended warranty");
             }
-            return order(r, "warranty", s(p, "id"), s(p, "package_name"), s(p, "current_price"), sn);
+            JsonObject reply = order(r, "warranty", s(p, "id"), s(p, "package_name"), s(p, "current_price"), sn);
+            if (new BigDecimal(s(p, "current_price")).signum() == 0) {
+                JsonObject order = store.orders.get(s(reply.getAsJsonObject("data"), "order_no"));
+                order.addProperty("pay_status", "1");
+                order.addProperty("pay_time", store.now());
+                applyPaid(store, order);
+                store.log("order " + s(order, "order_no") + " settled free");
+            }
+            return reply;
         });
         server.userRoute("/index.php/home/recharge/getPackageList", r -> {
             JsonArray out = new JsonArray();
@@ -110,9 +122,11 @@ final class CommerceRoutes {
         return "1".equals(s(order, "pay_status")) ? "paid" : "unpaid";
     }
 
+    /** Whether any of the serials (comma- or slash-separated) has a paid extension. */
     private boolean warrantyBought(String sn) {
+        List<String> asked = Arrays.asList(sn.split("[,/]"));
         for (JsonObject o : store.orders.values()) {
-            if ("warranty".equals(s(o, "kind")) && sn.equals(s(o, "device_sn")) && "1".equals(s(o, "pay_status"))) {
+            if ("warranty".equals(s(o, "kind")) && !Collections.disjoint(asked, Arrays.asList(s(o, "device_sn", "").split("[,/]"))) && "1".equals(s(o, "pay_status"))) {
                 return true;
             }
         }
@@ -140,7 +154,7 @@ final class CommerceRoutes {
     }
 
     /** An unpaid order with the WeChat Pay parameters the app hands to the WeChat SDK. */
-    private Object order(TesnaServer.Request r, String kind, String packageId, String name, String price, String deviceSn) {
+    private JsonObject order(TesnaServer.Request r, String kind, String packageId, String name, String price, String deviceSn) {
         String id = store.newId();
         String orderNo = kind.substring(0, 1).toUpperCase(Locale.ROOT) + store.today().replace("-", "") + id;
         String payType = r.field("pay_type", "1");

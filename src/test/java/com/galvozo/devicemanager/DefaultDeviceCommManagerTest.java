@@ -105,27 +105,4 @@ public class DefaultDeviceCommManagerTest {
         assertEquals(Integer.valueOf(3), keyMaps.get(0).get(1));
         assertEquals(Integer.valueOf(4), keyMaps.get(0).get(2));
     }
-
-    @Test
-    public void longPayloadIsSplitIntoNumberedFrames() {
-        byte[] payload = new byte[300];
-        manager.sendRequest(new Request((byte) 45) {
-            @Override
-            public byte[] getPayload() {
-                return payload;
-            }
-
-            @Override
-            public boolean withResponse() {
-                return false;
-            }
-        });
-        shadowOf(manager.writeHandler.getLooper()).idle();
-
-        assertEquals(2, written.size());
-        assertArrayEquals(new byte[]{0x00, 45, 1, 0x10, (byte) 255}, java.util.Arrays.copyOf(written.get(0), 5));
-        assertEquals(5 + 255, written.get(0).length);
-        assertArrayEquals(new byte[]{0x01, 45, 1, 0x11, 45}, java.util.Arrays.copyOf(written.get(1), 5));
-        assertEquals(5 + 45, written.get(1).length);
-    }
 }

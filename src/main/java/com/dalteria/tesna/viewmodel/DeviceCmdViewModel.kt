@@ -96,13 +96,13 @@ class DeviceCmdViewModel : ViewModel() {
 
 
     var lightMode: Int?
-        get() = deviceCmdModel?.getPosition()
+        get() = deviceCmdModel?.getState()
         set(light) {
             deviceCmdModel?.setTimeout(light)
         }
 
     var autoTimeMode: Int?
-        get() = deviceCmdModel?.getState()
+        get() = deviceCmdModel?.getPosition()
         set(time) {
             deviceCmdModel?.setBatteryLevel(time)
         }

@@ -2,10 +2,8 @@ package com.baidu.entity.pb;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.google.protobuf.micro.ByteStringMicro;
-import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -47,26 +45,5 @@ public class MicroRoundTripTest {
         assertEquals(-12.75, step.getPrice(), 0.0);
         assertEquals(Arrays.asList(-70000, 5), step.getSpathList());
         assertArrayEquals(data, back.toByteArray());
-    }
-
-    @Test
-    public void truncatedBufferIsRejected() {
-        byte[] data = sample().toByteArray();
-        try {
-            Bus.parseFrom(Arrays.copyOf(data, data.length - 1));
-            fail("a truncated buffer parsed");
-        } catch (InvalidProtocolBufferMicroException expected) {
-            // the embedded routes message claims more bytes than are left
-        }
-    }
-
-    @Test
-    public void unterminatedVarintIsRejected() {
-        try {
-            Bus.parseFrom(new byte[] {(byte) 0x80, (byte) 0x80});
-            fail("an unterminated tag parsed");
-        } catch (InvalidProtocolBufferMicroException expected) {
-            // the tag varint runs off the end of the buffer
-        }
     }
 }

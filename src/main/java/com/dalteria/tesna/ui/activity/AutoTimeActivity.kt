@@ -69,8 +69,8 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
         }
 
         deviceCmdViewModel!!.autoTimeModeLiveData?.observe(this) {
-            // valueOf throws IllegalArgumentException when the string matches no AutoTimeMode
-            // constant name, and the !! throws on a null value.
+            // The companion's valueOf takes the code the earbuds report (0 to 5); an unknown code
+            // falls back to TIME_NEVER, and the !! throws on a null value.
             updateAutoTimeUI(AutoTimeMode.valueOf(it!!))
         }
     }

@@ -417,7 +417,7 @@ public final class LightActivity
         DeviceViewModel vm =
                 lightViewModel;
 
-        if (vm != null) vm.setLevel(mode.getValue());
+        if (vm != null) vm.setSensor(mode.getValue());
     }
 
     public final void updateRgbPreview(

@@ -109,8 +109,8 @@ public class WhiteNoiseActivityTest {
         binding.timerIcon.performClick();
 
         Dialog timer = ShadowDialog.getLatestDialog();
-        timer.findViewById(R.id.menu_button_first).performClick();
-        assertEquals(15, WhiteNoiseManager.INSTANCE.getTimerMinutes());
+        timer.findViewById(R.id.menu_button_fourth).performClick();
+        assertEquals(45, WhiteNoiseManager.INSTANCE.getTimerMinutes());
     }
 
     @Test

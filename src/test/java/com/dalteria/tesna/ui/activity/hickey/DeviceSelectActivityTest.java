@@ -25,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.adapter.CateListAdapter;
+import app.ai.util.LanguageHelper;
 import app.adapter.ColorListAdapter;
 import app.adapter.DeviceListAdapter2;
 import app.scan.ActivityNavigator;
@@ -147,7 +149,7 @@ public class DeviceSelectActivityTest {
     }
 
     @Test
-    public void theSupportedProductsPageOpensAModelsSupportPage() throws Exception {
+    public void theSupportedProductsPageOpensAModelsSupportPageOrManual() throws Exception {
         ActivityNavigator.instance.openSelectType(screen, false, true);
         Intent support = shadowOf(screen).getNextStartedActivity();
         SelectTypeActivity types = Robolectric.buildActivity(SelectTypeActivity.class, support).setup().get();
@@ -165,6 +167,12 @@ public class DeviceSelectActivityTest {
         Intent page = shadowOf(products).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(ProductLinks.INSTANCE.supportUrl(Integer.parseInt(model.getPid())), page.getStringExtra("url"));
+
+        // an app set to English opens the model's manual instead
+        LanguageHelper.setLocale(products, Locale.ENGLISH);
+        DeviceListAdapter2.handleItemClick(products.adapter, 0, model, null);
+        assertEquals(ProductLinks.INSTANCE.manualUrl(Integer.parseInt(model.getPid())),
+                shadowOf(products).getNextStartedActivity().getStringExtra("url"));
     }
 
     private DeviceSearchActivity openModelSearch() {

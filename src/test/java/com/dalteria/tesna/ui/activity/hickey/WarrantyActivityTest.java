@@ -3,6 +3,7 @@ package com.dalteria.tesna.ui.activity.hickey;
 import static com.dalteria.tesna.ui.activity.hickey.ScreenServer.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,13 +75,13 @@ public class WarrantyActivityTest {
     }
 
     @Test
-    public void thePickedExtensionGoesToPaymentWithItsPrice() throws Exception {
+    public void thePickedExtensionIsOrderedAtItsPriceAndStaysUnpaid() throws Exception {
         server.logIn("13800000001", "tesna2024");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), WarrantyPaymentActivity.class)
                 .putExtra("product_pid", 1).putExtra("product_serial", "TSPROL000002,TSPROR000002");
         WarrantyPaymentActivity screen = Robolectric.buildActivity(WarrantyPaymentActivity.class, open).setup().get();
         ScreenBinding binding = screen.binding;
-        await(() -> binding.recyclerView.getAdapter().getItemCount() == 3);
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 4);
 
         row(binding.recyclerView, 1).performClick();
         assertEquals("￥39.00", String.valueOf(binding.shapeTextView.getText()));
@@ -89,6 +91,48 @@ public class WarrantyActivityTest {
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("2", pay.getStringExtra("pay_category_id"));
         assertEquals("39.00", pay.getStringExtra("pay_category_price"));
+
+        // WeChat Pay with the terms ticked: the order is made; back from the (absent) WeChat app it is still unpaid
+        ActivityController<PaymentActivity> payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup();
+        PaymentActivity page = payment.get();
+        page.getBinding().panelFour.performClick();
+        page.getBinding().warrantyCheckBox.setChecked(true);
+        page.getBinding().shapeTextOne.performClick();
+        await(() -> !page.orderNo.isEmpty());
+        assertTrue(logged("(warranty, 39.00) created unpaid"));
+        payment.pause().resume();
+        await(() -> page.warrantyViewModel.getOrderStatus().getValue() != null);
+        assertEquals("0", page.warrantyViewModel.getOrderStatus().getValue().getPay_status());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void theFreePackageExtendsTheWarrantyAtOnce() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WarrantyPaymentActivity.class)
+                .putExtra("product_pid", 1).putExtra("product_serial", "TSPROL000001,TSPROR000001");
+        WarrantyPaymentActivity screen = Robolectric.buildActivity(WarrantyPaymentActivity.class, open).setup().get();
+        await(() -> screen.binding.recyclerView.getAdapter().getItemCount() == 4);
+        screen.binding.shapeButton.performClick();
+
+        // the free first package is off the grid, offered as the "new purchase" option
+        PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals(3, page.warrantyAdapter.getItemCount());
+        page.getBinding().panelTwo.performClick();
+        page.getBinding().warrantyCheckBox.setChecked(true);
+        page.getBinding().shapeTextOne.performClick();
+        await(page::isFinishing);
+        assertEquals(page.getString(R.string.paySuccess), ShownToast.text());
+
+        // the pair's warranty, ended 2026-04-01, runs a year longer; the free package is not offered again
+        Intent status = new Intent(RuntimeEnvironment.getApplication(), WarrantyActivity.class)
+                .putExtra("product_pid", 1).putExtra("product_name", "Tesna Pro")
+                .putExtra("product_serial", "TSPROL000001,TSPROR000001");
+        WarrantyActivity warranty = Robolectric.buildActivity(WarrantyActivity.class, status).setup().get();
+        ProfileBinding binding = (ProfileBinding) warranty.getBinding();
+        await(() -> warranty.getString(R.string.warrantyExpiry, "2027-04-01").contentEquals(binding.label14.getText()));
+        WarrantyPaymentActivity again = Robolectric.buildActivity(WarrantyPaymentActivity.class, open).setup().get();
+        await(() -> again.binding.recyclerView.getAdapter().getItemCount() == 3);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -130,34 +174,22 @@ public class WarrantyActivityTest {
     }
 
     private void refused(WarrantyRegActivity screen, String toast) {
+        ScreenServer.pass(0);
         screen.getBinding().submitButton.performClick();
         assertEquals(toast, ShownToast.text());
         assertFalse(logged("/do/addExtendWarrantyReview"));
     }
 
     @Test
-    public void aClaimNeedsThePlatform() throws Exception {
+    public void aClaimWithoutThePlatformTheOrderNumberARemarkOrAPhotoIsNotSent() throws Exception {
+        // the checks run platform, order number, remark, photo: each blanked field is the first one missing
         WarrantyRegActivity screen = claimForm(false);
-        screen.getBinding().platformText.setText("");
-        refused(screen, "请填写平台");
-    }
-
-    @Test
-    public void aClaimNeedsTheOrderNumber() throws Exception {
-        WarrantyRegActivity screen = claimForm(false);
-        screen.getBinding().orderNoText.setText("");
-        refused(screen, "请填写订单号");
-    }
-
-    @Test
-    public void aClaimNeedsARemark() throws Exception {
-        WarrantyRegActivity screen = claimForm(false);
+        refused(screen, "请上传好评晒图照片");
         screen.getBinding().remarkText.setText("");
         refused(screen, "请填写备注说明");
-    }
-
-    @Test
-    public void aClaimNeedsAPhoto() throws Exception {
-        refused(claimForm(false), "请上传好评晒图照片");
+        screen.getBinding().orderNoText.setText("");
+        refused(screen, "请填写订单号");
+        screen.getBinding().platformText.setText("");
+        refused(screen, "请填写平台");
     }
 }
