@@ -77,7 +77,7 @@ import com.dalteria.tesna.data.response.MarkListData
 import com.dalteria.tesna.data.response.ColorsDetailListResponse
 import com.dalteria.tesna.data.response.OtaInfo
 import com.dalteria.tesna.data.response.SoundListData
-import com.dalteria.tesna.ui.activity.EqAdjustActivity
+import com.dalteria.tesna.ui.activity.device.EqAdjustActivity
 import com.dalteria.tesna.ui.activity.device.HomeActivity
 import com.dalteria.tesna.ui.activity.device.WhiteNoiseActivity
 import com.dalteria.tesna.widget.SwitchButton

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dalteria.tesna.data.DeviceInfo;
-import com.dalteria.tesna.ui.activity.EqAdjustActivity;
+import com.dalteria.tesna.ui.activity.device.EqAdjustActivity;
 import com.dalteria.tesna.ui.activity.device.HomeActivity;
 import com.dalteria.tesna.ui.activity.hickey.WarrantyPaymentActivity;
 

@@ -21,7 +21,7 @@ import com.dalteria.tesna.R;
 import com.dalteria.tesna.aiserver.AiServer;
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.other.Product;
-import com.dalteria.tesna.ui.activity.EqAdjustActivity;
+import com.dalteria.tesna.ui.activity.device.EqAdjustActivity;
 import com.dalteria.tesna.ui.activity.hickey.AiDingDongActivity;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.jieli.bluetooth.impl.rcsp.RCSPController;

@@ -17,24 +17,25 @@ import com.dalteria.tesna.data.response.SoundListData
 import app.fitting.DeviceViewModel
 import app.fitting.EqViewModel
 import app.fitting.SoundViewModel
-import app.fitting.ThemeViewModel
+import app.fitting.DeviceViewModel2
 import app.binding.ChartPageBinding
 import app.media.DeviceManager
-import app.media.DeviceStateManager
+import app.media.EqInfoRepository
 import com.dalteria.tesna.manager.LoginManager
-import jc.CommandHeader
-import jc.ProductModel
-import oc.LocaleConfig
-import pc.DeviceTheme
+import com.dalteria.tesna.other.DataHolder
+import com.dalteria.tesna.other.Product
+import app.config.LocaleConfig
+import com.dalteria.tesna.other.enums.DeviceTheme
 import app.scan.ActivityNavigator
 import app.scan.ClickThrottle
-import app.scan.DeviceSkin
+import app.scan.YouthSkin
 import app.scan.EqualizerHelper
-import app.scan.SkinApplier
-import app.scan.observeDeviceSkin
-import unnamed.BaseActivity
-import unnamed.ToastUtils
-import unnamed.ViewUtils
+import sc.SkinApplier
+import app.scan.SkinUtils
+import com.dalteria.chatai.ui.base.BaseActivity
+import app.ai.util.ToastHelper
+import app.devicehome.ViewUtils
+import app.ai.util.InsetsHelper
 
 /**
  * The binding is created in createBinding(), which also sets theme, so both must be ready before
@@ -55,31 +56,31 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
         // Window insets are applied only once. If the root is already attached they are applied
         // now. Otherwise the listener applies them on first attach and then removes itself, so
         // later re-attaches do not apply them again.
-        if (eqAdjustBinding.root.isAttachedToWindow) ViewUtils.applyWindowInsets(
+        if (eqAdjustBinding.root.isAttachedToWindow) InsetsHelper.INSTANCE.applyWindowInsets(
             eqAdjustBinding.root
         ) else eqAdjustBinding.root
             .addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {
                     eqAdjustBinding.root.removeOnAttachStateChangeListener(this)
-                    ViewUtils.applyWindowInsets(v)
+                    InsetsHelper.INSTANCE.applyWindowInsets(v)
                 }
 
                 override fun onViewDetachedFromWindow(v: View) {}
             })
         adapter = EqInfoAdapter()
-        eqAdjustBinding.rvEq.adapter = adapter
-        eqAdjustBinding.rvEq.layoutManager = LinearLayoutManager(this)
-        eqAdjustBinding.rvEq.setHasFixedSize(false)
+        eqAdjustBinding.recyclerView.adapter = adapter
+        eqAdjustBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        eqAdjustBinding.recyclerView.setHasFixedSize(false)
         // Only the youth theme follows live skin changes here. Each new config recolours the
         // system bars and views, then redraws the list rows so they pick up the new skin.
         if (theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             val model =
-                ViewModelProvider(this).get(ThemeViewModel::class.java)
-            model.getSkinConfig().observe(this) {  config ->
-                val skin = DeviceSkin.fromConfig(this, config!!)
+                ViewModelProvider(this).get(DeviceViewModel2::class.java)
+            model.getBackgroundLive().observe(this) {  config ->
+                val skin = YouthSkin.Companion().forBackground(this, config!!)
 
                 applyThemeSkin(skin)   // 状态栏/导航栏
-                SkinApplier.applySkin(eqAdjustBinding, skin) // 其余皮肤
+                SkinApplier.INSTANCE.applyCustomBinding(eqAdjustBinding, skin) // 其余皮肤
                 adapter?.notifyDataSetChanged()
             }
         }
@@ -87,28 +88,28 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
 
     override fun onResume() {
         super.onResume()
-        DeviceStateManager.getInstance().refreshState()
-        deviceViewModel?.refresh()
-        CommandHeader.setPageVisible(true)
+        EqInfoRepository.InstanceHolder.repository.initDatabase()
+        deviceViewModel?.isConnected()
+        DataHolder.pageResumed = true
     }
 
     /**
-     * The product model decides the theme. A missing device, or a code that ProductModel does not
+     * The product model decides the theme. A missing device, or an id that Product does not
      * recognise, falls back to the common theme.
      */
     override fun createBinding(): ViewBinding {
-        val device = DeviceManager.getInstance().getProductModel()
+        val device = DeviceManager.getInstance().getCurrentProduct()
         theme = device?.let {
-            ProductModel.fromCode(it.getCode())?.getTheme() ?: DeviceTheme.DEVICE_THEME_COMMON
+            Product.getProductById(it.productId)?.theme ?: DeviceTheme.DEVICE_THEME_COMMON
         } ?: DeviceTheme.DEVICE_THEME_COMMON
-        // The layout is chosen by getBaseTheme(), while initView() compares theme itself. So only
-        // a theme that is exactly youth gets the live skin observer.
-        return when (theme.getBaseTheme()) {
+        // The layout is chosen by the theme, and initView() compares the same theme, so only the
+        // youth theme gets the live skin observer.
+        return when (theme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
-                ViewUtils.setLightSystemBars(this)
+                ViewUtils.setStatusBarTone(this, true)
                 eqAdjustBinding = ChartPageBinding.inflate(layoutInflater)
-                SkinApplier.observeSkin(eqAdjustBinding.root) { skin ->
-                    SkinApplier.applySkin(
+                SkinApplier.INSTANCE.applyCustomSkin(eqAdjustBinding.root) { skin ->
+                    SkinApplier.INSTANCE.applyCustomBinding(
                         eqAdjustBinding,
                         skin
                     )
@@ -120,7 +121,7 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
 
             else -> {
                 eqAdjustBinding = ChartPageBinding.inflate(layoutInflater)
-                observeDeviceSkin { skin -> SkinApplier.applySkin(eqAdjustBinding, skin) }
+                SkinUtils.applyTheme(this, null) { skin -> SkinApplier.INSTANCE.applyCustomBinding(eqAdjustBinding, skin) }
                 eqAdjustBinding
             }
         }
@@ -130,70 +131,70 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
      * The system bars are styled before inflating, and the skin is applied once right after.
      */
     private fun createYouthBinding(): ViewBinding {
-        val skin = ViewModelProvider(this).get(ThemeViewModel::class.java)
-            .getSkin(this)
+        val skin = ViewModelProvider(this).get(DeviceViewModel2::class.java)
+            .buildSkinView(this)
         applyThemeSkin(skin)                    // 状态栏/图标颜色
         eqAdjustBinding = ChartPageBinding.inflate(layoutInflater)
-        SkinApplier.applySkin(eqAdjustBinding, skin)
+        SkinApplier.INSTANCE.applyCustomBinding(eqAdjustBinding, skin)
         return eqAdjustBinding
     }
 
-    private fun applyThemeSkin(skin: DeviceSkin) {
-        val dark = skin.isDark()
-        if (dark) ViewUtils.setDarkSystemBars(this) else ViewUtils.setLightSystemBars(
-            this
+    private fun applyThemeSkin(skin: YouthSkin) {
+        val dark = !skin.lightPage
+        if (dark) ViewUtils.setStatusBarTone(this, false) else ViewUtils.setStatusBarTone(
+            this, true
         )
     }
 
 
     override fun initData() {
         val app = application as App
-        deviceViewModel = app.getDeviceViewModel()
+        deviceViewModel = app.getViewModel()
         eqViewModel = ViewModelProvider(this).get(EqViewModel::class.java)
         soundViewModel = ViewModelProvider(this).get(SoundViewModel::class.java)
 
         // On connect, the EQ state and data are queried first, and the list load waits 100 ms
         // behind them. On disconnect, the page is marked hidden before the screen closes.
-        deviceViewModel!!.getConnectState().observe(this) { enable ->
-            if (enable!!) {
-                deviceViewModel?.queryEqState()
-                deviceViewModel?.queryEqData()
+        deviceViewModel!!.getConnectedLiveData().observe(this) { enable ->
+            if (enable as Boolean) {
+                deviceViewModel?.requestDeviceInfo()
+                deviceViewModel?.getRawData()
                 handler.postDelayed({ eqViewModel?.loadEqList() }, 100)
             } else {
-                CommandHeader.setPageVisible(false)
+                DataHolder.pageResumed = false
                 finish()
             }
         }
 
-        deviceViewModel!!.getGainValues()?.observe(this) { floats ->
-            floats?.let {
+        deviceViewModel!!.getRangeLiveData()?.observe(this) { floats ->
+            (floats as Array<Float>?)?.let {
                 // The chart range is reset to -3..3 on every gain update, before the new values
                 // are drawn.
-                eqAdjustBinding.eqChartView.setRange(-3f, 3f)
-                eqAdjustBinding.eqChartView.setData(it.toList())
+                eqAdjustBinding.chart.setYRange(-3f, 3f)
+                eqAdjustBinding.chart.setData(it.toList())
             }
         }
 
-        eqViewModel!!.getEqList().observe(this) {
+        eqViewModel!!.getEqResult().observe(this) {
             adapter?.submitList(it)
         }
 
-        soundViewModel!!.getSubmitResult().observe(this) {
+        soundViewModel!!.getEffectSubmit().observe(this) {
         }
 
         // 提交EQ
-        soundViewModel!!.getMyEffectList().observe(this) { myEqlist ->
-            submitEqEffect(myEqlist)
+        soundViewModel!!.getEffectMyList2Live().observe(this) { myEqlist ->
+            submitEqEffect(myEqlist as List<EffectSubmitMyListResponse.EffectMyList>?)
         }
-        deviceViewModel!!.getEqBytes()?.observe(this) { byteArray ->
-            if (!byteArray.isNullOrEmpty()) {
-                val deviceInfo = DeviceManager.getInstance().getProductModel()
-                val eqInfo = EqualizerHelper.parseEqInfo(byteArray, deviceInfo!!)
-                CommandHeader.setCurrentEq(eqInfo)
-                val myEQ = CommandHeader.getCurrentEq()
+        deviceViewModel!!.getDataLiveData()?.observe(this) { byteArray ->
+            if (byteArray is ByteArray && byteArray.isNotEmpty()) {
+                val deviceInfo = DeviceManager.getInstance().getCurrentProduct()
+                val eqInfo = EqualizerHelper.INSTANCE.parseEqResponse(byteArray, deviceInfo!!)
+                DataHolder.previousEqInfo = eqInfo
+                val myEQ = DataHolder.previousEqInfo
 
                 myEQ?.gain?.let { eqbyte ->
-                    eqAdjustBinding.eqChartView.setData(eqbyte)
+                    eqAdjustBinding.chart.setData(eqbyte)
                 }
             }
         }
@@ -204,12 +205,12 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
         // onPrimaryClick. Without an EQ picked there, or without device info, nothing is
         // submitted.
         val currentEq = this.eqInfo ?: return
-        val deviceInfo = DeviceManager.getInstance().getDeviceInfo() ?: return
+        val deviceInfo = DeviceManager.getInstance().getCurrentDevice() ?: return
 
         // 去重：当前名称且状态非 "2" 的记录，若有 "0"（正审核）则提示并返回
-        val last = eqList!!.firstOrNull { it.getName() == currentEq.getName() && it.getStatus() != "2" }
+        val last = eqList?.firstOrNull { it.getName() == currentEq.getName() && it.getStatus() != "2" }
         if (last?.getStatus() in listOf("0")) {
-            ToastUtils.show(if (LocaleConfig.getLanguage() == "zh") "审核中，请勿重复提交" else "Under review. Please do not submit repeatedly")
+            ToastHelper.INSTANCE.show(if (LocaleConfig.getLanguage() == "zh") "审核中，请勿重复提交" else "Under review. Please do not submit repeatedly")
             return
         }
 
@@ -224,29 +225,29 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
         if (account?.getEmail().equals("reviewer@mail.example")) {
             soundViewModel?.let {
                 it.submitEffect(
-                    eq_title_zh = EqualizerHelper.getTitleZh(currentEq.getName().toString()),
-                    eq_title_en = EqualizerHelper.getTitleEn(currentEq.getName().toString()),
-                    eq_subtitle_zh = EqualizerHelper.getSubtitleZh(currentEq.getName().toString()),
-                    eq_subtitle_en = EqualizerHelper.getSubtitleEn(currentEq.getName().toString()),
-                    tags = deviceInfo.getProductId().toString(),
-                    gain = strGain,
-                    q = strFreq,
-                    freq = strSound,
-                    eqId = currentEq.getMode().toString()
+                    EqualizerHelper.INSTANCE.effectCategory(currentEq.getName().toString()),
+                    EqualizerHelper.INSTANCE.validateEffectName(currentEq.getName().toString()),
+                    EqualizerHelper.INSTANCE.toEnglishName(currentEq.getName().toString()),
+                    EqualizerHelper.INSTANCE.toChineseName(currentEq.getName().toString()),
+                    deviceInfo.getProductId().toString(),
+                    strGain,
+                    strFreq,
+                    strSound,
+                    currentEq.getMode().toString()
                 )
             }
         } else {
             soundViewModel?.let {
                 it.submitEffect(
-                    eq_title_zh = "sound",
-                    eq_title_en = currentEq.getName().toString(),
-                    eq_subtitle_zh = "",
-                    eq_subtitle_en = "",
-                    tags = deviceInfo.getProductId().toString(),
-                    gain = strGain,
-                    q = strFreq,
-                    freq = strSound,
-                    eqId = currentEq.getMode().toString()
+                    "sound",
+                    currentEq.getName().toString(),
+                    "",
+                    "",
+                    deviceInfo.getProductId().toString(),
+                    strGain,
+                    strFreq,
+                    strSound,
+                    currentEq.getMode().toString()
                 )
             }
         }
@@ -254,12 +255,12 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
 
     override fun initListener() {
         eqAdjustBinding.apply {
-            btnBack.setOnClickListener { finish() }
-            btnAdd.setOnClickListener {
+            icon.setOnClickListener { finish() }
+            actionText.setOnClickListener {
                 // A null edit EQ tells the details screen to create a new entry instead of editing
                 // one.
-                CommandHeader.setEditEq(null)
-                ActivityNavigator.start(this@EqAdjustActivity, EqDetailsActivity::class.java)
+                DataHolder.eqInfo = null
+                ActivityNavigator.instance.launch(this@EqAdjustActivity, EqDetailsActivity::class.java)
             }
         }
 
@@ -270,12 +271,12 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
                 eqInfo: EqInfo?
             ) {
                 //防抖机制
-                if (ClickThrottle.isFastClick()) return
+                if (ClickThrottle.INSTANCE.isRapidTap()) return
                 // Fast repeat taps are dropped. The tapped EQ becomes current, is drawn, sent to
                 // the device and marked selected.
                 val myEQ = eqInfo?.getGain()!!.toMutableList()
-                CommandHeader.setCurrentEq(eqInfo)
-                eqAdjustBinding.eqChartView.setData(
+                DataHolder.previousEqInfo = eqInfo
+                eqAdjustBinding.chart.setData(
                     myEQ
                 )
                 // The arguments are positional: mode goes into gain, freq into q, gain into sound,
@@ -285,7 +286,7 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
                     eqInfo.getFreq()!!.toMutableList(),
                     eqInfo.getGain()!!.toMutableList(),
                     eqInfo.getPoint()!!.toMutableList())
-                eqViewModel?.selectEq(eqInfo)
+                eqViewModel?.updateEq(eqInfo)
                 // The redraw is delayed 100 ms so the rows reflect the selection made just before.
                 handler.postDelayed({ adapter?.notifyDataSetChanged() },100)
             }
@@ -295,11 +296,11 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
                 eqInfo: EqInfo?
             ) {
                 showDialog(
-                    getString(R.string.confirmm),
-                    "${getString(R.string.apply)} ${eqInfo?.getName().toString()} ${getString(R.string.q)}",
+                    getString(R.string.delete_title),
+                    getString(R.string.delete_message),
                     object : ConfirmDialog.ConfirmListener{
                         override fun onPositive() {
-                            eqViewModel?.deleteEq(eqInfo)
+                            eqViewModel?.saveEq(eqInfo)
                         }
 
                         override fun onNegative() {
@@ -310,16 +311,16 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
 
             override fun onPrimaryClick(eqInfo: EqInfo?)    {
                 showDialog(
-                    getString(R.string.delete_title),
-                    getString(R.string.delete_message),
+                    getString(R.string.confirmm),
+                    "${getString(R.string.apply)} ${eqInfo?.getName().toString()} ${getString(R.string.q)}",
                     object : ConfirmDialog.ConfirmListener{
                         override fun onPositive() {
                             // The EQ is stored here so submitEqEffect can read it once the
                             // my-effects query returns.
                             this@EqAdjustActivity.eqInfo = eqInfo
-                            val deviceInfo = DeviceManager.getInstance().getDeviceInfo()
+                            val deviceInfo = DeviceManager.getInstance().getCurrentDevice()
                             if (deviceInfo != null) {
-                                soundViewModel?.queryMyEffects(EqualizerHelper.getTitleZh(eqInfo?.getName().toString()),deviceInfo.getProductId().toString())
+                                soundViewModel?.submitEffectMyList(EqualizerHelper.INSTANCE.effectCategory(eqInfo?.getName().toString()),deviceInfo.getProductId().toString(), "")
                             }
                         }
 
@@ -330,8 +331,8 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
             }
 
             override fun onSecondaryClick(eqInfo: EqInfo?) {
-                CommandHeader.setEditEq(eqInfo)
-                ActivityNavigator.start(this@EqAdjustActivity, EqDetailsActivity::class.java)
+                DataHolder.eqInfo = eqInfo
+                ActivityNavigator.instance.launch(this@EqAdjustActivity, EqDetailsActivity::class.java)
             }
 
         })
@@ -339,10 +340,10 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
 
     /**
      * Every value is converted to a string before being packed into SoundListData. The first two
-     * arguments to sendSoundData are fixed at zero.
+     * arguments to sendEqCommand are fixed at zero.
      */
     fun sendEqData(gain: Int, q: MutableList<Float>, sound: MutableList<Float>, freq: MutableList<Float>) {
-        EqualizerHelper.sendSoundData(
+        EqualizerHelper.INSTANCE.sendEqCommand(
             0.toByte(),
             0,
             SoundListData().apply {
@@ -361,16 +362,15 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
         message: String,
         listener: ConfirmDialog.ConfirmListener?
     ) {
-        // The foreground and destroyed states are passed along, so the helper can decide whether a
-        // dialog can still be shown.
-        dialogHelper.show(
-            activity = this,
-            fragmentManager = supportFragmentManager,
-            title = title,
-            message = message,
-            isForeground(),
-            isDialogDestroyed = isDestroyed,
-            listener = listener
+        // The destroyed state is passed along, so the helper shows no dialog on a destroyed screen.
+        dialogHelper.showWithDefaults(
+            this,
+            supportFragmentManager,
+            title,
+            message,
+            tag,
+            isDestroyed, null, true,
+            listener
         )
     }
 }

@@ -16,43 +16,54 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteria.tesna.R;
+import com.dalteria.tesna.data.response.EffectSubmitMyListResponse.EffectMyList;
 import com.dalteria.tesna.database.entity.EqInfoEntity;
-import com.dalteria.tesna.databinding.ActivityEqAdjustBinding;
 import com.dalteria.tesna.other.DataHolder;
-import com.dalteria.tesna.ui.activity.EqAdjustActivity;
+import com.dalteria.tesna.other.Product;
 
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.binding.ChartPageBinding;
 import app.binding.ScrollChartBinding;
+import app.config.LocaleConfig;
 import app.fitting.EqViewModel;
+import app.fitting.SoundViewModel;
 import app.media.EqInfoRepository;
-import app.util.AppContextHolder;
 
-/** The EQ list (select, delete) and the custom EQ editor, which saves to the app's database. */
+/** The EQ list (select, delete, submit to the community) and the custom EQ editor, which saves to the app's database. */
 @RunWith(RobolectricTestRunner.class)
 public class EqActivityTest {
+    private static final List<Float> GAINS = Arrays.asList(3f, 2f, 1f, 0f, 0f, 0f, 0f, 1f, 2f, 3f);
     private final EqInfoRepository repository = EqInfoRepository.Companion.getRepository();
+    private ScreenServer server;
 
     @Before
-    public void setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
+    public void setUp() throws Exception {
+        server = new ScreenServer();
         EqInfoRepository.eqInfoCache.clear();
         DataHolder.INSTANCE.setEqInfo(null);
         DataHolder.INSTANCE.setPreviousEqInfo(null);
-        ConnectedPair.connect("TSBUDL000001");
+        LocaleConfig.setLanguage("en");
+        // a model with the community action (Tesna Buds and Pro have none)
+        ConnectedPair.connect("TSBUDL000001", Product.TESNA_BUDS4);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private List<EqInfoEntity> stored() throws InterruptedException {
@@ -60,6 +71,26 @@ public class EqActivityTest {
         repository.handler.post(() -> rows.set(new ArrayList<>(repository.database.eqInfoDao().getEqInfoList())));
         await(() -> rows.get() != null);
         return rows.get();
+    }
+
+    private void save(String name) throws InterruptedException {
+        repository.initDatabase();
+        List<Float> qs = Arrays.asList(0.7f, 2.8f, 2.2f, 1.5f, 1.3f, 1.9f, 0.7f, 0.7f, 0.7f, 1.3f);
+        List<Float> freqs = Arrays.asList(20f, 50f, 36f, 545f, 184f, 1018f, 1592f, 2651f, 6138f, 10545f);
+        new EqViewModel().saveEqSettings(ConnectedPair.MAC + name, name, 0, qs, GAINS, freqs);
+        assertEquals(1, stored().size());
+    }
+
+    /** The EQ screen with its list loaded (asked for 100 ms after the connection is seen). */
+    private static EqAdjustActivity open(int rows) throws InterruptedException {
+        EqAdjustActivity screen = Robolectric.buildActivity(EqAdjustActivity.class).setup().get();
+        ScreenServer.pass(1);
+        await(() -> list(screen).getAdapter().getItemCount() == rows);
+        return screen;
+    }
+
+    private static RecyclerView list(EqAdjustActivity screen) {
+        return ((ChartPageBinding) screen.getBinding()).recyclerView;
     }
 
     private static View row(RecyclerView list, int position) {
@@ -78,10 +109,25 @@ public class EqActivityTest {
         throw new AssertionError("no dialog shown");
     }
 
-    private EqDetailsActivity openEditor() {
-        EqAdjustActivity list = Robolectric.buildActivity(EqAdjustActivity.class).setup().get();
-        list.getBinding().stvCustom.performClick();
-        Intent next = shadowOf(list).getNextStartedActivity();
+    /** A row's action, confirmed in the dialog it opens. */
+    private static void confirmAction(EqAdjustActivity screen, int action) {
+        row(list(screen), 0).findViewById(action).performClick();
+        dialogOf(screen).findViewById(R.id.info_text_3).performClick();
+    }
+
+    /** The account's own effects for this model on the server, as the app's sound view model lists them. */
+    @SuppressWarnings("unchecked")
+    private static List<EffectMyList> myEffects() throws InterruptedException {
+        SoundViewModel sounds = new SoundViewModel();
+        sounds.submitEffectMyList("sound", String.valueOf(Product.TESNA_BUDS4.getProductId()), "");
+        await(() -> sounds.getEffectMyList2Live().getValue() != null);
+        return (List<EffectMyList>) sounds.getEffectMyList2Live().getValue();
+    }
+
+    private EqDetailsActivity openEditor() throws InterruptedException {
+        EqAdjustActivity screen = open(0);
+        ((ChartPageBinding) screen.getBinding()).actionText.performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(EqDetailsActivity.class.getName(), next.getComponent().getClassName());
         EqDetailsActivity editor = Robolectric.buildActivity(EqDetailsActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
@@ -128,29 +174,57 @@ public class EqActivityTest {
     }
 
     @Test
-    public void aSavedEqIsListedSelectedAndDeleted() throws Exception {
-        repository.initDatabase();
-        List<Float> gains = Arrays.asList(3f, 2f, 1f, 0f, 0f, 0f, 0f, 1f, 2f, 3f);
-        List<Float> qs = Arrays.asList(0.7f, 2.8f, 2.2f, 1.5f, 1.3f, 1.9f, 0.7f, 0.7f, 0.7f, 1.3f);
-        List<Float> freqs = Arrays.asList(20f, 50f, 36f, 545f, 184f, 1018f, 1592f, 2651f, 6138f, 10545f);
-        new EqViewModel().saveEqSettings(ConnectedPair.MAC + "Warm", "Warm", 0, qs, gains, freqs);
-        assertEquals(1, stored().size());
+    public void aSavedEqIsListedAndSelectingItSendsItToTheEarbuds() throws Exception {
+        save("Warm");
+        EqAdjustActivity screen = open(1);
 
-        EqAdjustActivity screen = Robolectric.buildActivity(EqAdjustActivity.class).setup().get();
-        ActivityEqAdjustBinding binding = screen.getBinding();
-        // the list is asked for 100 ms after the connection is seen
-        ScreenServer.pass(1);
-        await(() -> binding.rvEqList.getAdapter().getItemCount() == 1);
+        row(list(screen), 0).performClick();
 
-        row(binding.rvEqList, 0).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        // the earbuds answer with the EQ they now hold, which the screen reads back (a parsed reply has no tag)
+        await(() -> DataHolder.INSTANCE.getPreviousEqInfo() != null && DataHolder.INSTANCE.getPreviousEqInfo().getDeviceEqTag() == null);
+        assertEquals(GAINS, DataHolder.INSTANCE.getPreviousEqInfo().getGain());
         assertTrue(stored().get(0).getMSelect());
-        assertEquals(gains, DataHolder.INSTANCE.getCustomEq());
+    }
 
-        row(binding.rvEqList, 0).findViewById(R.id.iv_delete_eq).performClick();
-        dialogOf(screen).findViewById(R.id.tv_ok).performClick();
+    @Test
+    public void aSavedEqIsDeleted() throws Exception {
+        save("Warm");
+        EqAdjustActivity screen = open(1);
 
-        await(() -> binding.rvEqList.getAdapter().getItemCount() == 0);
+        confirmAction(screen, R.id.iconOne);
+
+        await(() -> list(screen).getAdapter().getItemCount() == 0);
         assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void anEqIsSubmittedToTheCommunityForReview() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        save("Warm");
+        EqAdjustActivity screen = open(1);
+
+        confirmAction(screen, R.id.iconTwo);
+
+        await(() -> server.server.store().log().stream().anyMatch(l -> l.contains("/customEffect/submit -> errorCode 0")));
+        List<EffectMyList> mine = myEffects();
+        assertEquals(1, mine.size());
+        assertEquals("Warm", mine.get(0).getName());
+        assertEquals("0", mine.get(0).getStatus());
+        assertEquals(Arrays.asList("3.0", "2.0", "1.0", "0.0", "0.0", "0.0", "0.0", "1.0", "2.0", "3.0"), mine.get(0).getSound());
+    }
+
+    @Test
+    public void anEqUnderReviewIsNotSubmittedAgain() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        save("Warm");
+        EqAdjustActivity screen = open(1);
+        confirmAction(screen, R.id.iconTwo);
+        await(() -> server.server.store().log().stream().anyMatch(l -> l.contains("/customEffect/submit -> errorCode 0")));
+
+        ScreenServer.pass(1);
+        confirmAction(screen, R.id.iconTwo);
+
+        await(() -> "Under review. Please do not submit repeatedly".equals(ShownToast.text()));
+        assertEquals(1, myEffects().size());
     }
 }
