@@ -19,7 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Buying a music membership (the order stays unpaid: no payment app here) and redeeming a code (refused). */
+/** Buying a music membership (a paid order stays unpaid: no payment app here; the free trial is settled) and
+ * redeeming a code (refused). */
 @RunWith(RobolectricTestRunner.class)
 public class MusicMembershipTest {
     private ScreenServer server;
@@ -67,6 +68,20 @@ public class MusicMembershipTest {
         ScreenServer.await(() -> pay.musicViewModel.getOrderStatus().getValue() != null);
         assertEquals("0", pay.musicViewModel.getOrderStatus().getValue().getStatus());
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void theFreeTrialIsSettledWithoutAPaymentApp() throws Exception {
+        PaymentActivity pay = openPayment();
+        MusicPagerTest.row(pay.getBinding().recyclerView, 0).performClick();
+        assertEquals("2", pay.packageId);
+        pay.getBinding().panelFour.performClick();
+        pay.getBinding().memberCheckBox.setChecked(true);
+        pay.getBinding().shapeTextOne.performClick();
+
+        ScreenServer.await(pay::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertTrue(server.server.store().log().stream().anyMatch(l -> l.contains("settled free")));
     }
 
     @Test

@@ -3,8 +3,8 @@
  * membership (member/*), extended warranty (warranty/getPackageList, warrantyPay/createOrder),
  * merchant top-up (recharge/*) and redeem codes (coupon/exchange). Every order is created unpaid
  * with WeChat Pay parameters and stays unpaid: no payment provider is reachable from here, so only
- * a test's call to ServerStore.markOrderPaid completes one; a free warranty package, with nothing to
- * pay, is settled as it is ordered. Redeem codes are all refused.
+ * a test's call to ServerStore.markOrderPaid completes one; a free package (membership trial or
+ * warranty), with nothing to pay, is settled as it is ordered. Redeem codes are all refused.
  */
 package com.dalteria.tesna.server;
 
@@ -42,7 +42,7 @@ final class CommerceRoutes {
         server.userRoute("/index.php/home/member/createOrder", r -> {
             JsonObject p = store.find(store.arr("memberPackages"), "id", r.field("packageId"));
             return p == null ? Reply.error(4040, "unknown package")
-                    : order(r, "member", s(p, "id"), s(p, "package_name"), s(p, "current_price"), null);
+                    : settleFree(order(r, "member", s(p, "id"), s(p, "package_name"), s(p, "current_price"), null));
         });
         server.userRoute("/index.php/home/warranty/getPackageList", this::warrantyPackages);
         server.userRoute("/index.php/home/warrantyPay/createOrder", r -> {
@@ -57,15 +57,7 @@ final class CommerceRoutes {
             if (Boolean.parseBoolean(s(p, "newOnly", "false")) && warrantyBought(sn)) {
                 return Reply.error(4010, "this package is only for devices without an extended warranty");
             }
-            JsonObject reply = order(r, "warranty", s(p, "id"), s(p, "package_name"), s(p, "current_price"), sn);
-            if (new BigDecimal(s(p, "current_price")).signum() == 0) {
-                JsonObject order = store.orders.get(s(reply.getAsJsonObject("data"), "order_no"));
-                order.addProperty("pay_status", "1");
-                order.addProperty("pay_time", store.now());
-                applyPaid(store, order);
-                store.log("order " + s(order, "order_no") + " settled free");
-            }
-            return reply;
+            return settleFree(order(r, "warranty", s(p, "id"), s(p, "package_name"), s(p, "current_price"), sn));
         });
         server.userRoute("/index.php/home/recharge/getPackageList", r -> {
             JsonArray out = new JsonArray();
@@ -174,6 +166,18 @@ final class CommerceRoutes {
         return Reply.ok(Reply.o("order_id", id, "order_no", orderNo, "package_name", name, "price", price, "pay_type", payType,
                 "pay_params", Reply.o("appId", appId, "timeStamp", time, "nonceStr", nonce, "packageName", pkg,
                         "prepay_id", prepayId, "signType", "MD5", "paySign", sign)));
+    }
+
+    /** A package that costs nothing is settled when it is ordered. */
+    private JsonObject settleFree(JsonObject reply) {
+        JsonObject order = store.orders.get(s(reply.getAsJsonObject("data"), "order_no"));
+        if (new BigDecimal(s(order, "amount")).signum() == 0) {
+            order.addProperty("pay_status", "1");
+            order.addProperty("pay_time", store.now());
+            applyPaid(store, order);
+            store.log("order " + s(order, "order_no") + " settled free");
+        }
+        return reply;
     }
 
     /** What a paid order gives: membership days, warranty years on each serial, or balance. */
