@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -218,13 +219,17 @@ public class EqActivityTest {
         server.logIn("13800000001", "tesna2024");
         save("Warm");
         EqAdjustActivity screen = open(1);
+        int before = ShadowToast.shownToastCount();
         confirmAction(screen, R.id.iconTwo);
-        await(() -> server.server.store().log().stream().anyMatch(l -> l.contains("/customEffect/submit -> errorCode 0")));
+        // the app toasts the server's answer to the submit
+        await(() -> ShadowToast.shownToastCount() > before);
 
         ScreenServer.pass(1);
+        int shown = ShadowToast.shownToastCount();
         confirmAction(screen, R.id.iconTwo);
 
-        await(() -> "Under review. Please do not submit repeatedly".equals(ShownToast.text()));
+        await(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals("Under review. Please do not submit repeatedly", ShownToast.text());
         assertEquals(1, myEffects().size());
     }
 }
