@@ -89,7 +89,7 @@ public class HomeDeviceListTest {
         return list;
     }
 
-    private static DeviceListItem item(DeviceListAdapter list, String mac) {
+    static DeviceListItem item(DeviceListAdapter list, String mac) {
         for (Object o : list.getCurrentList()) {
             if (mac.equals(((DeviceListItem) o).getMac())) {
                 return (DeviceListItem) o;
