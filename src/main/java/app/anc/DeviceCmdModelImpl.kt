@@ -391,7 +391,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         if (product.deviceChip.isJl()) {
             val usingDevice: BluetoothDevice = rcspController.usingDevice
             val connectionState = rcspController.getDeviceInfo(usingDevice).doubleConnectionState
-            connectionState?.setOn(true)
+            connectionState?.setOn(enabled == true)
             rcspController.setDoubleConnectionState(
                 rcspController.usingDevice, connectionState, DoubleConnectionCallback()
             )

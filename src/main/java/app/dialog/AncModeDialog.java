@@ -141,9 +141,9 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
             }
             String productName = DeviceManager.Companion.getInstance().getProductName();
             if (productName != null) {
-                // The adaptive state is stored per product, under the product name followed by
-                // "anc_adaptive", and defaults to off.
-                this.binding.toggleSwitch.setChecked(Preferences.INSTANCE.getBoolean(productName + "anc_adaptive", false));
+                // The adaptive state is stored per device, under its MAC followed by "anc_adaptive"
+                // (as the device tab writes it), and defaults to off.
+                this.binding.toggleSwitch.setChecked(Preferences.INSTANCE.getBoolean(DeviceManager.Companion.getInstance().getCurrentMac() + "anc_adaptive", false));
                 AncMode ancMode = this.currentMode;
                 if (ancMode != null) {
                     updateModeViews(ancMode);

@@ -154,6 +154,30 @@ public class DeviceDetailFragmentTest {
         panel.onStopTrackingTouch(panel.binding.itemHeader.seekBar);
         ScreenServer.pass(1);
         assertEquals(Integer.valueOf(40), panel.progress);
+
+        // adaptive, turned on, still shows on when the panel opens again
+        ScreenServer.pass(0);
+        panel.binding.toggleSwitch.performClick();
+        ScreenServer.pass(1);
+        panel.dismiss();
+        ScreenServer.pass(1);
+        view.boxOne.performClick();
+        ScreenServer.pass(1);
+        assertTrue(panel.binding.toggleSwitch.isChecked());
+    }
+
+    @Test
+    public void doubleConnectionSwitchTurnsItOnAndOff() {
+        ScreenServer.pass(0);
+        view.switchTwo.performClick();
+        ScreenServer.pass(1);
+        assertTrue(SimulatedEarbuds.getInstance().isDoubleConnectionOn());
+
+        ScreenServer.pass(0);
+        view.switchTwo.performClick();
+        ScreenServer.pass(1);
+        assertFalse(view.switchTwo.isChecked());
+        assertFalse(SimulatedEarbuds.getInstance().isDoubleConnectionOn());
     }
 
     @Test
