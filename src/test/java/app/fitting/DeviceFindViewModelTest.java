@@ -2,11 +2,13 @@ package app.fitting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -19,22 +21,28 @@ import com.dalteria.tesna.other.Product;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import app.ai.util.LanguageHelper;
 import app.media.DeviceManager;
-import app.util.AppContextHolder;
+
+import com.dalteria.tesna.ui.activity.device.MapActivity;
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 /**
- * The find-device map view model puts the current device's marker where the location stand-in
- * (Android's location provider under Robolectric) reported the phone to be.
+ * The find-device map records the current device where the location stand-in (Android's location
+ * provider under Robolectric) reports the phone to be, and shows the distance, the navigation panel
+ * and the device's marker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceFindViewModelTest.HarbourGeocoder.class)
@@ -60,39 +68,60 @@ public class DeviceFindViewModelTest {
     }
 
     @Test
-    public void deviceMarkerIsPlacedAtTheReportedLocation() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder.init(app);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        DeviceInfo device = new DeviceInfo();
-        device.setMac(MAC);
-        device.setDeviceName("Tesna Buds");
-        device.setProductId(Product.TESNA_BUDS.getProductId());
-        DeviceManager.getInstance().addDevice(device);
-        DeviceManager.getInstance().setCurrentDevice(MAC);
+    public void theMapRecordsTheFixThenShowsDistanceNavigationAndTheDeviceMarker() throws Exception {
+        ScreenServer server = new ScreenServer();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            // a user in China: the app shows the Baidu map (Google's needs Play services)
+            LanguageHelper.setLocale(app, Locale.SIMPLIFIED_CHINESE);
+            DeviceInfo device = new DeviceInfo();
+            device.setMac(MAC);
+            device.setDeviceName("Tesna Buds");
+            device.setProductId(Product.TESNA_BUDS.getProductId());
+            DeviceManager.getInstance().addDevice(device);
+            DeviceManager.getInstance().setCurrentDevice(MAC);
 
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-        DeviceFindViewModel viewModel = new DeviceFindViewModel();
-        viewModel.registerLocation();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(31.2304);
-        fix.setLongitude(121.4737);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
-        viewModel.unregisterLocation();
+            // the device tab's find button opens the map with the product's marker image
+            Intent open = new Intent(app, MapActivity.class)
+                    .putExtra("product_pid", Product.TESNA_BUDS.getProductId())
+                    .putExtra("product_marker", server.server.baseUrl() + "static/p2_black_mark.png");
+            ActivityController<MapActivity> first = Robolectric.buildActivity(MapActivity.class, open).setup();
+            MapActivity map = first.get();
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(31.2304);
+            fix.setLongitude(121.4737);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(locationManager).simulateLocation(fix);
+            shadowOf(Looper.getMainLooper()).idle();
 
-        DeviceMarker marker = null;
-        for (DeviceMarker each : viewModel.getNearbyMarkers()) {
-            if (MAC.equals(each.getMac())) {
-                marker = each;
+            DeviceMarker marker = null;
+            for (DeviceMarker each : map.mapViewModel.getNearbyMarkers()) {
+                if (MAC.equals(each.getMac())) {
+                    marker = each;
+                }
             }
+            assertNotNull(marker);
+            assertEquals(31.2304, marker.getLatitude(), 1e-9);
+            assertEquals(121.4737, marker.getLongitude(), 1e-9);
+            assertEquals("1 Harbour Road", map.mapViewModel.getDeviceLocation());
+            assertEquals("1 Harbour Road", map.mapBinding.subtitleText.getText().toString());
+            // the phone is where the device was recorded
+            assertEquals("0 m", map.mapBinding.titleText.getText().toString());
+            map.mapBinding.panelTop.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(map.detailFragment.isAdded());
+            first.pause().stop().destroy();
+
+            // opened again, the map shows the device's marker where it was recorded
+            MapActivity again = Robolectric.buildActivity(MapActivity.class, open).setup().get();
+            ScreenServer.await(() -> !again.mapBinding.textureMap.getMap().getMarkers().isEmpty());
+            assertEquals(31.2304, again.mapBinding.textureMap.getMap().getMarkers().get(0).getPosition().latitude, 1e-9);
+        } finally {
+            server.stop();
         }
-        assertNotNull(marker);
-        assertEquals(31.2304, marker.getLatitude(), 1e-9);
-        assertEquals(121.4737, marker.getLongitude(), 1e-9);
-        assertEquals("1 Harbour Road", viewModel.getDeviceLocation());
     }
 }

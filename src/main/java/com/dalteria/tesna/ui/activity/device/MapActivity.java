@@ -562,7 +562,7 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
                 showProductMarkers(deviceMarkers);
             }
         }
-        mapViewModel.unregisterLocation();
+        mapViewModel.registerLocation();
         if (useGoogleMap()) {
             locationClient = LocationServices.getFusedLocationProviderClient(this);
             centerOnCurrentLocation();

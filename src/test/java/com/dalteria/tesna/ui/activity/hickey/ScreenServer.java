@@ -31,6 +31,7 @@ public final class ScreenServer {
     public ScreenServer() throws Exception {
         server = new TesnaServer(0).start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClient.QUOTATION_URL_PROPERTY, server.quotationUrl());
         AppContextHolder.init(RuntimeEnvironment.getApplication());
         LoginManager.Companion.getInstance().logout();
         // the tap throttle compares with the real clock: move its last tap far into the past
@@ -40,6 +41,7 @@ public final class ScreenServer {
     public void stop() {
         closeScreens();
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+        System.clearProperty(ApiClient.QUOTATION_URL_PROPERTY);
         server.stop();
     }
 
@@ -78,6 +80,15 @@ public final class ScreenServer {
         // the throttle reads System.currentTimeMillis, which is the real clock here, not the looper's
         ClickThrottle.lastClickTime = -10_000L;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** The page at the URL as a web view gets it: the body of a 200 answer. */
+    public static String page(String url) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        assertTrue(url + " answers " + c.getResponseCode(), c.getResponseCode() == 200);
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     /** Logs in through the server as a screen would after a login. */
