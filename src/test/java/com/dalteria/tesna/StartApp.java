@@ -52,13 +52,18 @@ import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
 
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
 import app.adapter.CateListAdapter;
 import app.adapter.DeviceListAdapter2;
@@ -91,6 +96,7 @@ public class StartApp {
         TesnaServer server = new TesnaServer(0).start();
         AiServer ai = new AiServer(0).start().applySettings();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(ApiClient.QUOTATION_URL_PROPERTY, server.quotationUrl());
         // the stand-ins check no keys; a run against the real services gives its own
         for (String key : new String[] {"tesna.its.appId", "tesna.its.apiKey", "tesna.its.apiSecret"}) {
             System.setProperty(key, System.getProperty(key, "start-run"));
@@ -98,6 +104,7 @@ public class StartApp {
         System.out.println("server stand-in at " + server.baseUrl() + ", AI stand-ins " + ai.settings());
         Application application = RuntimeEnvironment.getApplication();
         phone(application);
+        sounds(application);
         try {
             Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
             SplashActivity splash = (SplashActivity) show(launch);
@@ -196,6 +203,17 @@ public class StartApp {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.RECORD_AUDIO);
         Microphone.inRealTime();
+    }
+
+    /** Robolectric's media player knows no file: it is told the app's raw sounds and their lengths, as a phone plays them. */
+    private static void sounds(Application app) throws Exception {
+        for (File wav : new File("src/main/res/raw").listFiles((d, name) -> name.endsWith(".wav"))) {
+            int id = app.getResources().getIdentifier(wav.getName().replace(".wav", ""), "raw", app.getPackageName());
+            AudioFileFormat format = AudioSystem.getAudioFileFormat(wav);
+            int millis = (int) (format.getFrameLength() * 1000L / (long) format.getFormat().getFrameRate());
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + id),
+                    new ShadowMediaPlayer.MediaInfo(millis, 0));
+        }
     }
 
     /** The earbud pair is near: its BLE advert reaches the next scan. */
