@@ -19,6 +19,9 @@ import app.util.Preferences;
 public final class ApiClient {
     public static final String BASE_URL_PROPERTY = "tesna.api.baseUrl";
     public static final String DEFAULT_BASE_URL = "http://app.vendor.example/";
+    /** The setting naming the quotation link's address (its own host, not the base URL's). */
+    public static final String QUOTATION_URL_PROPERTY = "tesna.quotation.url";
+    public static final String DEFAULT_QUOTATION_URL = "https://admin.example/app-api/quotation/share/open-scheme";
 
     public static final ApiClient INSTANCE = new ApiClient();
 
@@ -32,6 +35,11 @@ public final class ApiClient {
     public static String baseUrl() {
         String baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
         return baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl;
+    }
+
+    /** The quotation link's address the setting names now. */
+    public static String quotationUrl() {
+        return System.getProperty(QUOTATION_URL_PROPERTY, DEFAULT_QUOTATION_URL);
     }
 
     /**

@@ -83,12 +83,9 @@ public interface ApiService {
     @POST("/index.php/home/common/appUpdate")
     Call<AppUpdateResponse> checkAppUpdate(@Field("appType") String appType);
 
-    /**
-     * This absolute URL makes Retrofit ignore the configured base URL, so this call always goes to
-     * this host no matter which server the client was built for.
-     */
-    @GET("https://admin.example/app-api/quotation/share/open-scheme")
-    Call<OpenSchemeResponse> openQuotationScheme();
+    /** The quotation link lives on its own host: the caller passes ApiClient.quotationUrl(). */
+    @GET
+    Call<OpenSchemeResponse> openQuotationScheme(@Url String url);
 
     @FormUrlEncoded
     @POST("/index.php/home/Product/getProductInfo")

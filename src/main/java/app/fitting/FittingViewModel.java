@@ -221,7 +221,7 @@ public final class FittingViewModel extends ViewModel {
      * gets exactly one value per attempt and can leave a loading state.
      */
     public final void openQuotationScheme() {
-        Call<OpenSchemeResponse> openScheme2 = api.openQuotationScheme();
+        Call<OpenSchemeResponse> openScheme2 = api.openQuotationScheme(ApiClient.quotationUrl());
         if (openScheme2 != null) {
             openScheme2.enqueue(new Callback() {
                 @Override

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's HTTP server (see TesnaServer): the sales-guide / dealer side
- * (guide/*, subsidy/getSubsidyList). An account binds to a store with the store's auth code, files
+ * (guide/*, subsidy/getSubsidyList, and the external role's quotation link). An account binds to a store with the store's auth code, files
  * a store audit ("1" pending; "2" approved or "3" rejected only through ServerStore.decideStoreAudit),
  * keeps a profile, a wallet of commissions and withdrawals (a withdrawal's WeChat transfer is never
  * completed here), and subsidy orders that await the device's activation upload.
@@ -42,6 +42,11 @@ final class MerchantRoutes {
             return Reply.ok();
         });
         server.userRoute("/index.php/home/guide/updateProfile", this::updateProfile);
+        // the external role's quotation page (its own host in production: {code, msg, data})
+        server.route("/app-api/quotation/share/open-scheme", r -> {
+            JsonObject q = store.section("quotation");
+            return Reply.o("code", 0, "msg", "success", "data", Reply.o("url", s(q, "url"), "shareKey", s(q, "shareKey")));
+        });
         server.userRoute("/index.php/home/guide/getHomeInfo", r -> {
             JsonObject g = store.guides.get(r.uid());
             if (g == null) {

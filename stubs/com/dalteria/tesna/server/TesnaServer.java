@@ -92,6 +92,11 @@ public final class TesnaServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The quotation link's address here, for the app's setting tesna.quotation.url. */
+    public String quotationUrl() {
+        return baseUrl() + "app-api/quotation/share/open-scheme";
+    }
+
     /** The store, for tests: issued codes, marking an order paid, replies, audits. */
     public ServerStore store() {
         return store;

@@ -70,6 +70,19 @@ public class RoleSelectActivityTest {
         assertEquals("", Preferences.INSTANCE.getString("current_user_role", ""));
     }
 
+    @Test
+    public void theExternalRoleOpensTheQuotationPageInTheBrowser() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        // the fourth option is the external role
+        RoleSelectActivity screen = pick(3);
+
+        ScreenServer.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent browser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString().contains("shareKey=TSQ-1001"));
+        assertEquals("3", Preferences.INSTANCE.getString("current_user_role", ""));
+    }
+
     /** A logged-in user takes the sales-guide role and types the store's auth code into the dialog. */
     private RoleSelectActivity bindAsGuide(String authCode) throws Exception {
         server.logIn("13800000001", "tesna2024");
