@@ -91,6 +91,7 @@ final class AccountRoutes {
         account.addProperty("uid", uid);
         account.addProperty("userName", userName);
         account.addProperty("nickName", "user" + uid);
+        account.addProperty("iconUrl", "");
         if (userName.contains("@")) {
             account.addProperty("email", userName);
         }
@@ -179,6 +180,7 @@ final class AccountRoutes {
         account.addProperty("uid", uid);
         account.addProperty("userName", userName == null ? "" : userName);
         account.addProperty("nickName", nickName == null || nickName.isEmpty() ? "user" + uid : nickName);
+        account.addProperty("iconUrl", "");
         account.addProperty("regTime", store.now());
         store.accounts.put(uid, account);
         store.log("created account " + uid);

@@ -448,10 +448,14 @@ public final class ServerStore {
         return false;
     }
 
-    /** A web page (about, agreements, help) in the asked language, else in English. */
+    /** A web page (about, agreements, help) in the asked language, else in English; the name is matched without case, as paths are. */
     String webPage(String name, String lang) {
-        JsonObject pages = section("webPages");
-        JsonObject page = pages.has(name) ? pages.getAsJsonObject(name) : null;
+        JsonObject page = null;
+        for (Map.Entry<String, JsonElement> e : section("webPages").entrySet()) {
+            if (e.getKey().equalsIgnoreCase(name)) {
+                page = e.getValue().getAsJsonObject();
+            }
+        }
         if (page == null) {
             return null;
         }

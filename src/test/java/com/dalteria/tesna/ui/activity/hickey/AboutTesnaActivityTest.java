@@ -69,6 +69,9 @@ public class AboutTesnaActivityTest {
         assertTrue(tap(screen, rows.fifthRow).getStringExtra("url").contains("/index.php/home/web/userAgree"));
         assertTrue(tap(screen, rows.thirdRow).getStringExtra("url").contains("/index.php/home/web/privacy"));
         assertTrue(tap(screen, rows.fourthRow).getStringExtra("url").contains("/index.php/home/web/serviceAgree"));
+        // the agreement pages load
+        assertTrue(ScreenServer.page(tap(screen, rows.fifthRow).getStringExtra("url")).contains("User agreement"));
+        assertTrue(ScreenServer.page(tap(screen, rows.fourthRow).getStringExtra("url")).contains("Service agreement"));
         Intent licence = tap(screen, rows.secondRow);
         assertEquals("file:///android_asset/web/license.html", licence.getStringExtra("url"));
 

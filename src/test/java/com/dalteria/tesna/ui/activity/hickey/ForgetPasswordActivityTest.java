@@ -53,6 +53,16 @@ public class ForgetPasswordActivityTest {
     }
 
     @Test
+    public void anUnknownAccountIsToldItWasNotFound() throws Exception {
+        ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        LoginBinding form = screen.getBinding();
+        form.inputField.setText("nobody@mail.example");
+        form.submitButton.performClick();
+
+        ScreenServer.await(() -> "Account not found".equals(ShownToast.text()));
+    }
+
+    @Test
     public void aPasswordNotStartingWithALetterIsNotSent() throws Exception {
         String mail = "tester@mail.example";
         ForgetPasswordActivity screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();

@@ -58,6 +58,19 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void anUnknownAccountIsToldItWasNotFound() throws Exception {
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginFormBinding form = screen.getBinding();
+        form.agreementCheckBox.setChecked(true);
+        form.accountInput.setText("13899999999");
+        form.passwordInput.setText("tesna2024");
+        form.submitButton.performClick();
+
+        ScreenServer.await(() -> "Account not found".equals(ShownToast.text()));
+        assertFalse(LoginManager.Companion.getInstance().isLogin());
+    }
+
+    @Test
     public void aFirstLoginGoesToRoleSelection() throws Exception {
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginFormBinding form = screen.getBinding();

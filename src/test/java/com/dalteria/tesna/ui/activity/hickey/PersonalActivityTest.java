@@ -53,6 +53,33 @@ public class PersonalActivityTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void aNewlyRegisteredUserTapsTheAvatarAndTheChooserOpens() throws Exception {
+        String phone = "13712340001";
+        app.api.ApiClient.INSTANCE.getApiService().sendVerifyCode(phone, "1", "en").execute();
+        java.util.concurrent.atomic.AtomicBoolean made = new java.util.concurrent.atomic.AtomicBoolean();
+        new app.fitting.UserViewModel().registerUser(phone, server.server.lastVerifyCode(phone), "abc12345",
+                new retrofit2.Callback<Object>() {
+                    @Override
+                    public void onResponse(retrofit2.Call<Object> c, retrofit2.Response<Object> r) {
+                        made.set(true);
+                    }
+
+                    @Override
+                    public void onFailure(retrofit2.Call<Object> c, Throwable t) {
+                        made.set(true);
+                    }
+                });
+        ScreenServer.await(made::get);
+        server.logIn(phone, "abc12345");
+
+        PersonalActivity screen = Robolectric.buildActivity(PersonalActivity.class).setup().get();
+        ScreenServer.pass(1);
+        screen.binding.coverImage.performClick();
+        ScreenServer.pass(1);
+        assertTrue(screen.imageUploader.isAdded());
+    }
+
     private String profileField(String name) throws Exception {
         java.util.concurrent.atomic.AtomicReference<Object> info = new java.util.concurrent.atomic.AtomicReference<>();
         new app.fitting.UserViewModel().getUserInfo(new app.fitting.UserViewModel.Callback<Object>() {

@@ -51,6 +51,8 @@ public class ResidentActivityTest {
         assertTrue(opened(screen, page.item8).contains("/index.php/home/web/userAgree"));
         assertTrue(opened(screen, page.item6).contains("/index.php/home/web/privacy"));
         assertTrue(opened(screen, page.item7).contains("/index.php/home/web/serviceAgree"));
+        assertTrue(ScreenServer.page(opened(screen, page.item8)).contains("User agreement"));
+        assertTrue(ScreenServer.page(opened(screen, page.item7)).contains("Service agreement"));
         assertEquals("file:///android_asset/web/license.html", opened(screen, page.item5));
         assertTrue(opened(screen, page.item4).startsWith("https://work.weixin.qq.com/kfid/"));
 
