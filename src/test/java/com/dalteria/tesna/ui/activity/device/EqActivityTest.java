@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -153,6 +155,23 @@ public class EqActivityTest {
         assertEquals(1, rows.size());
         assertEquals("Night walk", rows.get(0).getName());
         assertEquals(ConnectedPair.MAC + "Night walk", rows.get(0).getDeviceEqTag());
+    }
+
+    @Test
+    public void aBandDraggedToItsEndSavesTheTopGain() throws Exception {
+        EqDetailsActivity editor = openEditor();
+        View band = editor.findViewById(R.id.eqBand1SeekBar);
+        float x = band.getWidth() - 1;
+        float y = band.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, band.getWidth() / 2f, y, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, y, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        saveAs(editor, "Bass up");
+
+        // the sliders span -10..+10 dB
+        assertEquals(10f, stored().get(0).getGain().get(0), 0.001f);
     }
 
     @Test
