@@ -570,6 +570,7 @@ public final class DeviceHomePresenter {
             caseBattery = 0;
             rightBattery = 0;
         } else {
+            refreshSerialNumber();
             deviceCmdViewModel.requestDeviceInfo();
             deviceCmdViewModel.reset();
         }

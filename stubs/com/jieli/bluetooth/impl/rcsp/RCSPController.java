@@ -156,9 +156,15 @@ public class RCSPController {
         return btOperation;
     }
 
+    /** A listener added while the pair is connected hears its battery at once, as from a real pair that reports it while linked. */
     public void addBTRcspEventCallback(BTRcspEventCallback callback) {
         if (callback != null && !eventCallbacks.contains(callback)) {
             eventCallbacks.add(callback);
+            if (usingDevice != null && isConnectedPair(usingDevice)) {
+                BluetoothDevice device = usingDevice;
+                DevBroadcastMsg message = new DevBroadcastMsg(pair().getLeftBattery(), pair().getRightBattery(), pair().getCaseBattery());
+                post(() -> callback.onDeviceBroadcast(device, message));
+            }
         }
     }
 

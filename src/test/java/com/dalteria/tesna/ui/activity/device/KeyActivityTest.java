@@ -17,6 +17,7 @@ import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 import com.dalteria.tesna.other.enums.protocol.UiJLAction;
 import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
+import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.jieli.bluetooth.impl.rcsp.RCSPController;
 import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
 
@@ -80,6 +81,30 @@ public class KeyActivityTest {
         idle();
 
         assertEquals(UiJLFunction.JL_VOICE_ASSISTANT, readKeys().getLeftTwoClickFunction());
+    }
+
+    @Test
+    public void onATwsProductTheFirstTapOpensTheDetailsAndReachesTheEarbuds() throws Exception {
+        ScreenServer server = new ScreenServer();
+        try {
+            DeviceManager.getInstance().getCurrentDevice().setProductId(Product.TESNA_ULTRA.getProductId());
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), KeyActivity.class).putExtra("key", DeviceSide.LEFT.getValue());
+            KeyActivity keys = Robolectric.buildActivity(KeyActivity.class, open).setup().get();
+            keys.keyBinding.sllDoubleClick.performClick();
+
+            Intent details = shadowOf(keys).getNextStartedActivity();
+            assertEquals(KeyDetailsActivity.class.getName(), details.getComponent().getClassName());
+            KeyDetailsActivity screen = Robolectric.buildActivity(KeyDetailsActivity.class, details).setup().get();
+            // the product's ear images arrive from the server and the screen shows the left key's
+            ScreenServer.await(() -> screen.earList != null);
+            idle();
+            KeyDetailsActivity.onDoubleClickVoiceClick(screen, null);
+            idle();
+
+            assertEquals(UiJLFunction.JL_VOICE_ASSISTANT, readKeys().getLeftTwoClickFunction());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

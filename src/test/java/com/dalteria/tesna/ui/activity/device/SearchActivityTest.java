@@ -120,6 +120,8 @@ public class SearchActivityTest {
 
         GuideActivity guideScreen = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
         ScreenServer.await(() -> guideScreen.binding.viewPager.getAdapter() != null);
+        // the model's four wearing-guide pages show
+        assertEquals(4, guideScreen.binding.viewPager.getAdapter().getItemCount());
         guideScreen.binding.titleText.performClick();
         Intent home = shadowOf(guideScreen).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());

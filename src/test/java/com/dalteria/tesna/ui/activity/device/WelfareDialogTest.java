@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 
 import app.dialog.WelfareDialog;
-import app.util.Preferences;
 
 /** The gift of a device's serial: the home top bar's button checks it, the welfare dialog claims it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +32,8 @@ public class WelfareDialogTest {
     @Before
     public void setUp() throws Exception {
         server = new ScreenServer();
+        // the pair's serials are known from its scan, as after pairing; nothing saves them for the home screen
         ConnectedPair.connect(SERIALS, Product.TESNA_ULTRA);
-        Preferences.INSTANCE.putString("current_device_serial", SERIALS);
     }
 
     @After
