@@ -88,7 +88,9 @@ public class KeyActivityTest {
         ScreenServer server = new ScreenServer();
         try {
             DeviceManager.getInstance().getCurrentDevice().setProductId(Product.TESNA_ULTRA.getProductId());
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), KeyActivity.class).putExtra("key", DeviceSide.LEFT.getValue());
+            // opened as the device screen opens it, with the pair's colour
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), KeyActivity.class)
+                    .putExtra("key", DeviceSide.LEFT.getValue()).putExtra("product_color_flag", 1);
             KeyActivity keys = Robolectric.buildActivity(KeyActivity.class, open).setup().get();
             keys.keyBinding.sllDoubleClick.performClick();
 

@@ -32,7 +32,7 @@ public class WelfareDialogTest {
     @Before
     public void setUp() throws Exception {
         server = new ScreenServer();
-        // the pair's serials are known from its scan, as after pairing; nothing saves them for the home screen
+        // the pair's serials come with it, as from its scan; the home screen takes them from the connected pair
         ConnectedPair.connect(SERIALS, Product.TESNA_ULTRA);
     }
 
