@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the app's HTTP server (see TesnaServer): the sales-guide / dealer side
- * (guide/*, subsidy/getSubsidyList, and the external role's quotation link). An account binds to a store with the store's auth code, files
- * a store audit ("1" pending; "2" approved or "3" rejected only through ServerStore.decideStoreAudit),
- * keeps a profile, a wallet of commissions and withdrawals (a withdrawal's WeChat transfer is never
- * completed here), and subsidy orders that await the device's activation upload.
+ * (guide/*, subsidy/getSubsidyList) and the external role's quotation link. An account binds to a
+ * store with the store's auth code, files a store audit ("1" pending; "2" approved or "3" rejected
+ * only through ServerStore.decideStoreAudit), keeps a profile, a wallet of commissions and
+ * withdrawals (a withdrawal's WeChat transfer is never completed here), and subsidy orders that
+ * await the device's activation upload.
  */
 package com.dalteria.tesna.server;
 
