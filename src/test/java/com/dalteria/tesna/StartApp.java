@@ -24,6 +24,7 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.baidu.speech.EventManagerFactory;
 import com.dalteria.chatai.data.ChatMessage;
@@ -230,7 +231,7 @@ public class StartApp {
                 new ScanResult(SimulatedEarbuds.getInstance().getDevice(), ScanRecord.parseFromBytes(raw), -50, 0));
     }
 
-    /** Waits for the screen the activity opens next, then shows it. */
+    /** Waits for the screen the activity opens next, pauses the one left behind (as a phone does), then shows the next. */
     private Activity next(Activity from) throws Exception {
         for (int i = 0; i < 300 && shadowOf(from).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -240,6 +241,8 @@ public class StartApp {
         if (intent == null) {
             throw new AssertionError(from.getClass().getSimpleName() + " opened no screen");
         }
+        // the scan screen's looping search sound, for one, stops here
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from);
         return show(intent);
     }
 
