@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.dalteria.tesna.R;
+import com.dalteria.tesna.ui.activity.device.ConnectedPair;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -188,6 +189,8 @@ public class BindingLayoutsTest {
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the EQ seek bars take the current product's theme: the app opens them only with a device
+        ConnectedPair.connect("TSBUDS000001");
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         int inflated = 0;
