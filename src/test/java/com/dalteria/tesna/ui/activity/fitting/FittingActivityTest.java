@@ -127,7 +127,9 @@ public class FittingActivityTest {
         ActivityController<MerchantRechargeActivity> controller = Robolectric.buildActivity(MerchantRechargeActivity.class).setup();
         MerchantRechargeActivity screen = controller.get();
         await(() -> screen.rechargeAdapter.getItemCount() == 3);
-        screen.getBinding().inputField.setText("50");
+        // a package row is laid out and tapping it fills in its amount
+        tapRow(screen.getBinding().itemList, 1);
+        assertEquals("500.00", text(screen.getBinding().inputField));
         screen.getBinding().actionButton.performClick();
         await(() -> !screen.orderNo.isEmpty());
 
