@@ -162,7 +162,7 @@ public class RCSPController {
             eventCallbacks.add(callback);
             if (usingDevice != null && isConnectedPair(usingDevice)) {
                 BluetoothDevice device = usingDevice;
-                DevBroadcastMsg message = new DevBroadcastMsg(pair().getLeftBattery(), pair().getRightBattery(), pair().getCaseBattery());
+                DevBroadcastMsg message = batteryMessage();
                 post(() -> callback.onDeviceBroadcast(device, message));
             }
         }
@@ -195,13 +195,18 @@ public class RCSPController {
     }
 
     void dispatchBroadcast(BluetoothDevice device) {
-        SimulatedEarbuds pair = pair();
-        DevBroadcastMsg message = new DevBroadcastMsg(pair.getLeftBattery(), pair.getRightBattery(), pair.getCaseBattery());
+        DevBroadcastMsg message = batteryMessage();
         post(() -> {
             for (BTRcspEventCallback callback : eventCallbacks) {
                 callback.onDeviceBroadcast(device, message);
             }
         });
+    }
+
+    /** The pair's battery report: left, right and case. */
+    private DevBroadcastMsg batteryMessage() {
+        SimulatedEarbuds pair = pair();
+        return new DevBroadcastMsg(pair.getLeftBattery(), pair.getRightBattery(), pair.getCaseBattery());
     }
 
     // ---- commands ----
