@@ -9,7 +9,11 @@ import android.content.Intent;
 
 import com.dalteria.tesna.manager.LoginManager;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.api.ApiClient;
 import app.binding.SearchFormBinding;
+import app.fitting.UserViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /** The personal profile of a logged-in user, and logging out from it. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,17 +64,17 @@ public class PersonalActivityTest {
     @Test
     public void aNewlyRegisteredUserTapsTheAvatarAndTheChooserOpens() throws Exception {
         String phone = "13712340001";
-        app.api.ApiClient.INSTANCE.getApiService().sendVerifyCode(phone, "1", "en").execute();
-        java.util.concurrent.atomic.AtomicBoolean made = new java.util.concurrent.atomic.AtomicBoolean();
-        new app.fitting.UserViewModel().registerUser(phone, server.server.lastVerifyCode(phone), "abc12345",
-                new retrofit2.Callback<Object>() {
+        ApiClient.INSTANCE.getApiService().sendVerifyCode(phone, "1", "en").execute();
+        AtomicBoolean made = new AtomicBoolean();
+        new UserViewModel().registerUser(phone, server.server.lastVerifyCode(phone), "abc12345",
+                new Callback<Object>() {
                     @Override
-                    public void onResponse(retrofit2.Call<Object> c, retrofit2.Response<Object> r) {
+                    public void onResponse(Call<Object> c, Response<Object> r) {
                         made.set(true);
                     }
 
                     @Override
-                    public void onFailure(retrofit2.Call<Object> c, Throwable t) {
+                    public void onFailure(Call<Object> c, Throwable t) {
                         made.set(true);
                     }
                 });
@@ -82,7 +90,7 @@ public class PersonalActivityTest {
 
     private String profileField(String name) throws Exception {
         java.util.concurrent.atomic.AtomicReference<Object> info = new java.util.concurrent.atomic.AtomicReference<>();
-        new app.fitting.UserViewModel().getUserInfo(new app.fitting.UserViewModel.Callback<Object>() {
+        new UserViewModel().getUserInfo(new app.fitting.UserViewModel.Callback<Object>() {
             @Override
             public void onSuccess(Object arg) {
                 info.set(arg);

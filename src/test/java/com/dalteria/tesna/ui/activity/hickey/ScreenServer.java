@@ -13,6 +13,11 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.dalteria.tesna.manager.LoginManager;
 import com.dalteria.tesna.server.TesnaServer;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -83,11 +88,11 @@ public final class ScreenServer {
     }
 
     /** The page at the URL as a web view gets it: the body of a 200 answer. */
-    public static String page(String url) throws java.io.IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+    public static String page(String url) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         assertTrue(url + " answers " + c.getResponseCode(), c.getResponseCode() == 200);
-        try (java.io.InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
