@@ -267,11 +267,13 @@ public final class PackagePickerDialog extends DialogFragment {
                 Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(...)");
                 bindPackageItem(itemBinding, packageList);
                 // A card inflates list_item.xml again: its copies of the dialog's close, cancel and
-                // confirm controls are hidden, so they show once.
+                // confirm controls, title and price unit are hidden, so they show once.
                 ListItemBinding card = ListItemBinding.bind(itemBinding.getRoot());
                 card.iconImage.setVisibility(View.GONE);
                 card.labelText2.setVisibility(View.GONE);
                 card.actionButton.setVisibility(View.GONE);
+                card.labelText4.setVisibility(View.GONE);
+                card.labelText5.setVisibility(View.GONE);
 
                 // Width 0 with weight 1 gives every row an equal share of the horizontal space.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -2, 1.0f);
