@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's HTTP server (see TesnaServer): makes the media files the seed
  * names (device, colour, skin and cover images, music and white-noise audio, firmware and app
  * packages), since the real files are not in the tree. Images are a plain colour taken from the
- * name, audio is a short silent WAV, anything else is a small file that names itself.
+ * name (a GIF for the gift animation, which the app loads as a GIF), audio is a short silent WAV,
+ * anything else is a small file that names itself.
  */
 package com.dalteria.tesna.server;
 
@@ -21,7 +22,10 @@ final class Media {
     static ServerStore.Blob make(String name) {
         String lower = name.toLowerCase(Locale.ROOT);
         if (lower.endsWith(".png") || lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".webp")) {
-            return new ServerStore.Blob(name, "image/png", image(name));
+            return new ServerStore.Blob(name, "image/png", image(name, "png"));
+        }
+        if (lower.endsWith(".gif")) {
+            return new ServerStore.Blob(name, "image/gif", image(name, "gif"));
         }
         if (lower.endsWith(".wav") || lower.endsWith(".mp3")) {
             return new ServerStore.Blob(name, "audio/wav", silence(2));
@@ -32,7 +36,7 @@ final class Media {
         return new ServerStore.Blob(name, "application/octet-stream", ("file " + name + "\n").getBytes(StandardCharsets.UTF_8));
     }
 
-    private static byte[] image(String name) {
+    private static byte[] image(String name, String format) {
         int rgb = (int) (ServerStore.crc(name) & 0xFFFFFF);
         BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 64; y++) {
@@ -42,7 +46,7 @@ final class Media {
         }
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(img, "png", out);
+            ImageIO.write(img, format, out);
             return out.toByteArray();
         } catch (IOException e) {
             throw new IllegalStateException(e);
