@@ -57,7 +57,7 @@ final class WelfareRoutes {
             c.addProperty("serialNumber", key);
             c.addProperty("receiveTime", store.now());
             c.addProperty("expireTime", LocalDateTime.now().plusDays(days).format(ServerStore.TIME));
-            c.addProperty("status", "0");
+            c.addProperty("status", "1");
             store.welfareClaims.add(c);
             JsonObject reply = giftFields(gift);
             reply.addProperty("expireDays", String.valueOf(days));
@@ -87,15 +87,15 @@ final class WelfareRoutes {
                 return Reply.error(4040, "no claimed gift for this device");
             }
             String status = status(c);
-            if (!"0".equals(status)) {
-                return Reply.error(4090, "1".equals(status) ? "gift already used" : "gift expired");
+            if (!"1".equals(status)) {
+                return Reply.error(4090, "2".equals(status) ? "gift already used" : "gift expired");
             }
             String address = r.field("express_address", "");
             boolean cash = "2".equals(s(c, "welfareType"));
             if (!cash && address.isEmpty()) {
                 return Reply.error(4000, "delivery address missing");
             }
-            c.addProperty("status", "1");
+            c.addProperty("status", "2");
             c.addProperty("usedTime", store.now());
             c.addProperty("expressAddress", address);
             c.addProperty("expressNo", "");
@@ -140,11 +140,11 @@ final class WelfareRoutes {
         return null;
     }
 
-    /** "0" unused, "1" used, "2" expired. */
+    /** "1" unused, "2" used, "3" expired, as the app's gift list reads them. */
     private static String status(JsonObject c) {
-        if ("1".equals(s(c, "status"))) {
-            return "1";
+        if ("2".equals(s(c, "status"))) {
+            return "2";
         }
-        return LocalDateTime.parse(s(c, "expireTime"), ServerStore.TIME).isBefore(LocalDateTime.now()) ? "2" : "0";
+        return LocalDateTime.parse(s(c, "expireTime"), ServerStore.TIME).isBefore(LocalDateTime.now()) ? "3" : "1";
     }
 }
