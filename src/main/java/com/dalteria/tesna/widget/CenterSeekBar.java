@@ -28,7 +28,7 @@ public final class CenterSeekBar extends View {
     public Drawable thumbDrawable;
     public Drawable progressDrawable;
     public Drawable trackDrawable;
-    public float progress;
+    private float progress;
     public float minProgress;
     public float maxProgress;
     public int minWidth;

@@ -25,6 +25,7 @@ import com.dalteria.tesna.other.Product;
 
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
+import com.dalteria.tesna.widget.CenterSeekBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +46,7 @@ import app.config.LocaleConfig;
 import app.fitting.EqViewModel;
 import app.fitting.SoundViewModel;
 import app.media.EqInfoRepository;
+import app.scan.EqualizerHelper;
 
 /** The EQ list (select, delete, submit to the community) and the custom EQ editor, which saves to the app's database. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +174,40 @@ public class EqActivityTest {
 
         // the sliders span -10..+10 dB
         assertEquals(10f, stored().get(0).getGain().get(0), 0.001f);
+    }
+
+    /** The band's handle is drawn where its gain (-10..+10 dB over the track) puts it. */
+    private static void assertHandleAt(CenterSeekBar band, float gain) {
+        assertEquals(gain + 10f, band.getProgress(), 0.001f);
+        assertEquals(band.thumbWidth / 2 + (band.getWidth() - band.thumbWidth) * (gain + 10f) / 20f, band.thumbPosition, 1f);
+    }
+
+    @Test
+    public void aTypedGainAndResetMoveTheHandle() throws Exception {
+        EqDetailsActivity editor = openEditor();
+        CenterSeekBar band = editor.findViewById(R.id.eqBand1SeekBar);
+        long t = SystemClock.uptimeMillis();
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, band.getWidth() / 2f, band.getHeight() / 2f, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, band.getWidth() / 2f, band.getHeight() / 2f, 0));
+        Dialog dialog = dialogOf(editor);
+        ((EditText) dialog.findViewById(R.id.et_eq_name)).setText("5");
+        dialog.findViewById(R.id.tv_establish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertHandleAt(band, 5f);
+
+        ((ScrollChartBinding) editor.getBinding()).presetThreeText.performClick();
+        assertHandleAt(band, Float.parseFloat(EqualizerHelper.INSTANCE.soundDataOrDefault().getSound().get(0)));
+    }
+
+    @Test
+    public void aSavedEqReopensWithItsHandlesOnItsGains() throws Exception {
+        save("Warm");
+        EqAdjustActivity screen = open(1);
+        row(list(screen), 0).findViewById(R.id.iconThree).performClick();
+        EqDetailsActivity editor = Robolectric.buildActivity(EqDetailsActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+
+        assertHandleAt(editor.findViewById(R.id.eqBand1SeekBar), GAINS.get(0));
     }
 
     @Test
