@@ -162,9 +162,9 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
             Intrinsics.checkNotNullParameter(message, "message");
             String text = message.getText();
             this.binding.text.setText(text);
-            // 8 and 0 are View.GONE and View.VISIBLE, so this view is hidden while the message is
+            // 0 and 8 are View.VISIBLE and View.GONE, so this view shows only while the message is
             // thinking.
-            this.binding.thinking.setVisibility(message.isThinking() ? 8 : 0);
+            this.binding.thinking.setVisibility(message.isThinking() ? 0 : 8);
             this.binding.playButton.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {

@@ -60,6 +60,12 @@ class AiChatDialogFragment : DialogFragment() {
         binding = viewBinding
         viewBinding.messageList.layoutManager = LinearLayoutManager(activity)
         viewBinding.messageList.adapter = adapter
+        // The play button under an answer speaks it again.
+        adapter.setListener(object : ChatAdapter.ChatActionListener {
+            override fun onMessageClick(i: Int, str: String) = speak(str)
+            override fun onLikeClick(str: String) {}
+            override fun onSpeakClick(str: String) {}
+        })
         viewBinding.closeButton.setOnClickListener { dismiss() }
         viewBinding.sendButton.setOnClickListener {
             sendQuestion(viewBinding.inputText.text?.toString().orEmpty())
@@ -124,7 +130,11 @@ class AiChatDialogFragment : DialogFragment() {
         }
         messages.add(ChatMessage(reply.orEmpty(), false))
         submit()
-        context?.let { SpeechHelper.speak(it, true, viewModel, reply, 0, LanguageHelper.getLocale(it).language) }
+        speak(reply)
+    }
+
+    private fun speak(text: String?) {
+        context?.let { SpeechHelper.speak(it, true, viewModel, text, 0, LanguageHelper.getLocale(it).language) }
     }
 
     private fun submit() {

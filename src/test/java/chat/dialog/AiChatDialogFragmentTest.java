@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -57,7 +58,10 @@ public class AiChatDialogFragmentTest {
 
         ((EditText) dialog.findViewById(R.id.input_text)).setText("今天天气怎么样");
         dialog.findViewById(R.id.send_button).performClick();
-        ChatAdapter adapter = (ChatAdapter) ((RecyclerView) dialog.findViewById(R.id.message_list)).getAdapter();
+        RecyclerView list = dialog.findViewById(R.id.message_list);
+        ChatAdapter adapter = (ChatAdapter) list.getAdapter();
+        // while the answer is awaited its row shows the spinner
+        assertEquals(View.VISIBLE, answerRow(list).findViewById(R.id.thinking).getVisibility());
         for (int i = 0; i < 500 && !answered(adapter.getCurrentList()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,6 +76,20 @@ public class AiChatDialogFragmentTest {
         // and spoken: the TTS stand-in's audio lasts 120 ms (5760 bytes) per character
         ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
         assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
+
+        // the answer's row drops the spinner, and its play button speaks the answer again
+        View answer = answerRow(list);
+        assertEquals(View.GONE, answer.findViewById(R.id.thinking).getVisibility());
+        EngineFacade.SingletonHolder.instance.close();
+        answer.findViewById(R.id.play_button).performClick();
+        ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
+        assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
+    }
+
+    private static View answerRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 320, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(1).itemView;
     }
 
     private static boolean answered(List<ChatMessage> messages) {
