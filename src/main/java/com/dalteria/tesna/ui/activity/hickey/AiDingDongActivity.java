@@ -56,9 +56,12 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
                         boolean checked = z;
                         setAiEnabledFromPermission(AiDingDongActivity.this, checked);
                     } else {
-                        // If any permission is denied, the preference and the listener are left as
-                        // they were. The user is sent to the permission screen instead, so the
-                        // switch can end up showing a state that was never saved.
+                        // If any permission is denied, the preference is left as it was and the
+                        // switch is put back without asking again. The user is sent to the
+                        // permission screen instead.
+                        switchButton.setOnCheckedChangeListener(null);
+                        switchButton.setChecked(!z);
+                        switchButton.setOnCheckedChangeListener(AiDingDongActivity.this);
                         XXPermissions.startPermissionActivity(AiDingDongActivity.this, deniedList);
                     }
                 }

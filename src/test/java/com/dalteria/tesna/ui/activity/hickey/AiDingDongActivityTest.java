@@ -87,6 +87,7 @@ public class AiDingDongActivityTest {
 
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
         assertFalse(Preferences.INSTANCE.getBoolean("start_ai_enable", false));
+        assertFalse(screen.binding.switchButton.isChecked());
         EventManagerFactory.triggerWakeUp("小叮咚");
         idle();
         assertEquals(0, wakeUps.get());
