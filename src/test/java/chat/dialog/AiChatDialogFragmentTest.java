@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ai.util.Microphone;
 import app.aichat.AiChatDialogManager;
 import app.aichat.EngineFacade;
 import chat.ChatAdapter;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /** The assistant dialog sends a typed question to the chat stand-in, shows its answer and speaks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +40,15 @@ public class AiChatDialogFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = new AiServer(0).start().applySettings();
+        // the dialog listens as it opens: the microphone hands over audio as a phone's does
+        Microphone.inRealTime();
         EngineFacade.SingletonHolder.instance.close();
     }
 
     @After
     public void tearDown() {
         EngineFacade.SingletonHolder.instance.close();
+        ShadowAudioRecord.clearSource();
         server.settings().keySet().forEach(System::clearProperty);
         server.stop();
     }
