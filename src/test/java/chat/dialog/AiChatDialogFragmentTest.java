@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ai.util.Microphone;
 import app.aichat.AiChatDialogManager;
 import app.aichat.EngineFacade;
 import chat.ChatAdapter;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /** The assistant dialog sends a typed question to the chat stand-in, shows its answer and speaks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +40,15 @@ public class AiChatDialogFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = new AiServer(0).start().applySettings();
+        // the dialog listens as it opens: the microphone hands over audio as a phone's does
+        Microphone.inRealTime();
         EngineFacade.SingletonHolder.instance.close();
     }
 
     @After
     public void tearDown() {
         EngineFacade.SingletonHolder.instance.close();
+        ShadowAudioRecord.clearSource();
         server.settings().keySet().forEach(System::clearProperty);
         server.stop();
     }
@@ -57,7 +63,10 @@ public class AiChatDialogFragmentTest {
 
         ((EditText) dialog.findViewById(R.id.input_text)).setText("今天天气怎么样");
         dialog.findViewById(R.id.send_button).performClick();
-        ChatAdapter adapter = (ChatAdapter) ((RecyclerView) dialog.findViewById(R.id.message_list)).getAdapter();
+        RecyclerView list = dialog.findViewById(R.id.message_list);
+        ChatAdapter adapter = (ChatAdapter) list.getAdapter();
+        // while the answer is awaited its row shows the spinner
+        assertEquals(View.VISIBLE, answerRow(list).findViewById(R.id.thinking).getVisibility());
         for (int i = 0; i < 500 && !answered(adapter.getCurrentList()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -72,6 +81,20 @@ public class AiChatDialogFragmentTest {
         // and spoken: the TTS stand-in's audio lasts 120 ms (5760 bytes) per character
         ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
         assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
+
+        // the answer's row drops the spinner, and its play button speaks the answer again
+        View answer = answerRow(list);
+        assertEquals(View.GONE, answer.findViewById(R.id.thinking).getVisibility());
+        EngineFacade.SingletonHolder.instance.close();
+        answer.findViewById(R.id.play_button).performClick();
+        ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
+        assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
+    }
+
+    private static View answerRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 320, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(1).itemView;
     }
 
     private static boolean answered(List<ChatMessage> messages) {
