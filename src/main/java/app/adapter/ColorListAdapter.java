@@ -100,6 +100,7 @@ public final class ColorListAdapter extends ListAdapter {
                 Intrinsics.checkNotNullExpressionValue(ivProductIcon, "ivProductIcon");
                 PhotoPicker.INSTANCE.loadHomeIcon(url, ivProductIcon);
             }
+            colorViewHolder.getBinding().nameText.setText(colorListData.getName());
         }
         colorViewHolder.setClickListener(new View.OnClickListener() {
             @Override

@@ -54,6 +54,7 @@ public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.Dev
                 // showing the previous device's icon.
                 PhotoPicker.INSTANCE.loadHomeIcon(url, holder.getBinding().imageView);
             }
+            holder.getBinding().nameText.setText(product.getName());
         }
         holder.setOnItemClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
             @Override

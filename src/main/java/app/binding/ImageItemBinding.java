@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of the R.layout.image_item layout: one root LinearLayout and a single required
- * image.
+ * Holds the views of the R.layout.image_item layout: one root LinearLayout, a required image and
+ * the model name under it.
  */
 public final class ImageItemBinding implements ViewBinding {
    @NonNull
@@ -23,9 +24,13 @@ public final class ImageItemBinding implements ViewBinding {
    @NonNull
    public final ImageView imageView;
 
-   public ImageItemBinding(@NonNull LinearLayout root, @NonNull ImageView imageView) {
+   @NonNull
+   public final TextView nameText;
+
+   public ImageItemBinding(@NonNull LinearLayout root, @NonNull ImageView imageView, @NonNull TextView nameText) {
      this.root = root;
      this.imageView = imageView;
+     this.nameText = nameText;
    }
 
    @Override
@@ -48,14 +53,18 @@ public final class ImageItemBinding implements ViewBinding {
 
    @NonNull
    public static ImageItemBinding bind(@NonNull View rootView) {
-     // Only one view is needed, so it is checked directly without the labeled block.
      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.item_image);
      if (imageView == null) {
        String missingId = rootView.getResources().getResourceName(R.id.item_image);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
+     TextView nameText = ViewBindings.findChildViewById(rootView, R.id.item_name);
+     if (nameText == null) {
+       String missingId = rootView.getResources().getResourceName(R.id.item_name);
+       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+     }
 
      // The root element must be a LinearLayout, otherwise the cast throws.
-     return new ImageItemBinding((LinearLayout) rootView, imageView);
+     return new ImageItemBinding((LinearLayout) rootView, imageView, nameText);
    }
  }

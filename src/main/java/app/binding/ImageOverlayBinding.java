@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -19,12 +20,14 @@ public final class ImageOverlayBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
   public final ConstraintLayout contentLayout;
   public final ImageView imageView;
+  public final TextView nameText;
 
   public ImageOverlayBinding(ConstraintLayout rootLayout, ConstraintLayout contentLayout,
-      ImageView imageView) {
+      ImageView imageView, TextView nameText) {
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.imageView = imageView;
+    this.nameText = nameText;
   }
 
   @Override
@@ -55,8 +58,14 @@ public final class ImageOverlayBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+    id = R.id.overlayName;
+    TextView nameText = ViewBindings.findChildViewById(rootView, id);
+    if (nameText == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     // The same view is passed twice, once as root and once as content.
-    return new ImageOverlayBinding(contentLayout, contentLayout, imageView);
+    return new ImageOverlayBinding(contentLayout, contentLayout, imageView, nameText);
   }
 }
