@@ -354,7 +354,6 @@ public final class MusicTypeController {
     }
 
     public final boolean hasDeviceSn() {
-        // The lookup's refusal ("not a display unit") is delivered too; only a found unit counts.
         return this.deviceSn != null && this.deviceSn.getErrorCode() == 0 && this.deviceSn.getData() != null;
     }
 

@@ -9,6 +9,7 @@ import app.api.ApiClient;
 import app.api.ApiService;
 import app.scan.CryptoHasher;
 import app.ai.util.AppLogger;
+import app.ai.util.ToastHelper;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.dalteria.tesna.data.response.AppUpdateResponse;
@@ -139,8 +140,8 @@ public final class TesnaViewModel extends ViewModel {
     }
 
     /**
-     * Posts what pick takes from the body of every answered call, also for a refusal, so
-     * observers see the server's code; a failed call posts nothing.
+     * Posts what pick takes from the body of an answered call; pick gives null for a refusal
+     * (see accepted), and then nothing is posted, as for a failed call.
      */
     private <T, V> void post(Call<T> call, final String name, final MutableLiveData<V> target, final Function<T, V> pick) {
         call.enqueue(new Callback<T>() {
@@ -148,8 +149,9 @@ public final class TesnaViewModel extends ViewModel {
             public void onResponse(Call<T> call, Response<T> response) {
                 T body = response.body();
                 AppLogger.INSTANCE.logInfo(TAG, name + " response " + body);
-                if (body != null) {
-                    target.postValue(pick.apply(body));
+                V value = body != null ? pick.apply(body) : null;
+                if (value != null) {
+                    target.postValue(value);
                 }
             }
 
@@ -158,6 +160,15 @@ public final class TesnaViewModel extends ViewModel {
                 AppLogger.INSTANCE.logError(TAG, name + " " + t);
             }
         });
+    }
+
+    /** The value when the server accepted the call; a refusal shows its message, as FittingViewModel does, and gives null. */
+    private static <V> V accepted(boolean ok, String message, V value) {
+        if (!ok) {
+            ToastHelper.INSTANCE.show(String.valueOf(message));
+            return null;
+        }
+        return value;
     }
 
     /**
@@ -241,64 +252,64 @@ public final class TesnaViewModel extends ViewModel {
 
     // 样机：按序列号查询
     public final void fetchDeviceSn(String serialNumber) {
-        post(api.getPrototypeByDeviceSn(serialNumber), "fetchDeviceSn", deviceSn, body -> body);
+        post(api.getPrototypeByDeviceSn(serialNumber), "fetchDeviceSn", deviceSn, body -> body.getErrorCode() == 0 ? body : null);
     }
 
     // 样机：登记
     public final void addSerial(String pid, String name, String serialNumber, String area) {
-        post(api.addPrototypeDisplay(pid, name, serialNumber, area), "addSerial", addSerialResult, body -> body);
+        post(api.addPrototypeDisplay(pid, name, serialNumber, area), "addSerial", addSerialResult, body -> accepted(body.getErrorCode() == 0, body.getMessage(), body));
     }
 
     // 出库追溯
     public final void deleteSerial(String serialNumber) {
-        post(api.addProductDelivery(serialNumber), "deleteSerial", serialDelete, body -> body);
+        post(api.addProductDelivery(serialNumber), "deleteSerial", serialDelete, body -> accepted(body.getErrorCode() == 0, body.getMessage(), body));
     }
 
     // 条码登记
     public final void checkSerialCommon(String serialNumber) {
-        post(api.addBarcode(serialNumber), "checkSerialCommon", serialCommon, body -> body);
+        post(api.addBarcode(serialNumber), "checkSerialCommon", serialCommon, body -> accepted(body.getErrorCode() == 0, body.getMessage(), body));
     }
 
-    /** Posts the gift the serial may claim; a refusal posts null. */
+    /** Posts the gift the serial may claim. */
     public final void welfareCheck(String serialNumber, String pid) {
         post(api.checkWelfare(serialNumber, pid), "welfareCheck", welfareCheck,
-                body -> body.getErrorCode() == 0 ? body.getData() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData()));
     }
 
     public final void receiveWelfare(String phone, String serialNumber, String pid, String welfareId) {
         post(api.receiveWelfare(phone, serialNumber, pid, welfareId), "receiveWelfare", welfareReceive,
-                body -> body.getErrorCode() == 0 ? body.getData() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData()));
     }
 
     public final void fetchWelfareList(String pid) {
         post(api.getMyWelfareList(pid), "fetchWelfareList", welfareList,
-                body -> body.getErrorCode() == 0 && body.getData() != null ? body.getData().getList() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData() != null ? body.getData().getList() : null));
     }
 
     /** A null express address is left out of the request (a transfer gift has none). */
     public final void useWelfare(String serialNumber, String pid, String welfareId, String expressAddress) {
-        post(api.useWelfare(serialNumber, pid, welfareId, expressAddress), "useWelfare", useWelfare, body -> body);
+        post(api.useWelfare(serialNumber, pid, welfareId, expressAddress), "useWelfare", useWelfare, body -> accepted(body.getErrorCode() == 0, body.getMessage(), body));
     }
 
     /** Binds the WeChat account of the OAuth code to the signed-in user. */
     public final void wechatLogin(String code) {
         post(api.loginWithWechat(code, token()), "wechatLogin", wechatLogin,
-                body -> body.getErrorCode() == 0 ? body.getData() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData()));
     }
 
     /** Unbinds the WeChat account of the token's user. */
     public final void fetchToken(String token) {
-        post(api.unbindWechat(token), "fetchToken", tokenResult, body -> body);
+        post(api.unbindWechat(token), "fetchToken", tokenResult, body -> accepted(body.getErrorCode() == 0, body.getMessage(), body));
     }
 
     public final void fetchPackageWarranty(Integer category, String userType, String serialNumber) {
         post(api.getWarrantyPackageList(category, userType, serialNumber), "fetchPackageWarranty", packageList,
-                body -> body.getErrorCode() == 0 && body.getData() != null ? body.getData().getList() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData() != null ? body.getData().getList() : null));
     }
 
     public final void payOrder(String packageId, String payType, String serialNumber) {
         post(api.createWarrantyOrder(packageId, payType, serialNumber), "payOrder", payOrder,
-                body -> body.getErrorCode() == 0 ? body.getData() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData()));
     }
 
     /** An order the server settles at once (no payment app); the listener gets the outcome. */
@@ -324,17 +335,17 @@ public final class TesnaViewModel extends ViewModel {
 
     public final void queryOrderStatus(String orderNo) {
         post(api.queryRechargeOrderStatus(orderNo), "queryOrderStatus", orderStatus,
-                body -> body.getErrorCode() == 0 ? body.getData() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData()));
     }
 
     public final void loadFeedBook() {
         post(api.getFeedbackList("1", "100"), "loadFeedBook", feedBookList,
-                body -> body.getErrorCode() == 0 && body.getData() != null ? body.getData().getList() : null);
+                body -> accepted(body.getErrorCode() == 0, body.getMessage(), body.getData() != null ? body.getData().getList() : null));
     }
 
     public final void submitExtendWarranty(String appid, String timestamp, String signature, String platform, String serialNumber, String orderNo, String remark, String address, String images) {
         post(api.addExtendWarrantyReview(appid, token(), timestamp, signature, platform, serialNumber, orderNo, remark, address, images),
-                "submitExtendWarranty", submitWarrantyResult, body -> body);
+                "submitExtendWarranty", submitWarrantyResult, body -> accepted(body.getCode() == 1, body.getData(), body));
     }
 
     public final void loadExtendWarranty(String serialNumber) {

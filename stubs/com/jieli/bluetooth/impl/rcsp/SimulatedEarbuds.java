@@ -119,10 +119,14 @@ public final class SimulatedEarbuds {
         for (int i = 0; i < 6; i++) {
             data[7 + i] = (byte) (Integer.parseInt(parts[i], 16) ^ 0xAD);
         }
-        byte[] serial = String.format(Locale.ROOT, "TS%08d", productId).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        System.arraycopy(serial, 0, data, 13, 10);
+        System.arraycopy(serial(), 0, data, 13, 10);
         data[23] = 1;
         return data;
+    }
+
+    /** The ten-character serial the pair advertises: "TS" and its product id in eight digits. */
+    private byte[] serial() {
+        return String.format(Locale.ROOT, "TS%08d", productId).getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 
     public boolean isConnected() {
@@ -305,12 +309,16 @@ public final class SimulatedEarbuds {
      * Takes a custom-command payload and returns the packets the pair sends back. A settings
      * packet (header, flag, command, length, value ...; or a three-byte header, command, value, answered as header, 0, value) is stored by header and command and echoed;
      * a header and command alone ask for that stored packet,
-     * an empty payload asks for every stored packet.
+     * an empty payload asks for every stored packet and the serial, which comes as a fifteen-byte
+     * packet: header A0, flag, command 6, length, the advertised serial, end byte D0.
      */
     List<byte[]> customCommand(byte[] payload) {
         List<byte[]> answers = new ArrayList<>();
         if (payload == null || payload.length == 0) {
             answers.addAll(customSettings.values());
+            byte[] serialPacket = {(byte) 0xA0, 0x01, 0x06, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, (byte) 0xD0};
+            System.arraycopy(serial(), 0, serialPacket, 4, 10);
+            answers.add(serialPacket);
             return answers;
         }
         int key = ((payload[0] & 0xFF) << 8) | (payload.length <= 3 && payload.length > 1 ? payload[1] & 0xFF : payload.length > 3 ? payload[2] & 0xFF : 0);

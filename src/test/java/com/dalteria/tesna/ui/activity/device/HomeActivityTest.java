@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
+import com.dalteria.tesna.ui.activity.hickey.ShownToast;
+import com.king.camera.scan.CameraScan;
 
 import java.util.ArrayList;
 
@@ -24,8 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The home shell: a tap on a bottom tab shows that tab's page. */
+/** The home shell: a tap on a bottom tab shows that tab's page; the top bar's scan traces a serial. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private ScreenServer server;
@@ -77,6 +83,19 @@ public class HomeActivityTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(home.isGoldenTheme());
         assertFalse(home.isCommonTheme());
+    }
+
+    @Test
+    public void aScannedSerialIsTracedOnceAndARepeatShowsTheServersWords() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        for (String toast : new String[]{"出库溯源登记成功", "stock-out already recorded for TSPROL000002"}) {
+            home.getHomeBinding().includedTop.menuLayout.performClick();
+            Intent scan = shadowOf(home).getNextStartedActivityForResult().intent;
+            shadowOf(home).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(CameraScan.SCAN_RESULT, "TSPROL000002"));
+            ScreenServer.await(() -> toast.equals(ShownToast.text()));
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
 import static com.dalteria.tesna.ui.activity.hickey.ScreenServer.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import com.dalteria.tesna.R;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.BlindActivity;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
+import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,25 +21,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 
 import app.dialog.WelfareDialog;
+import app.fitting.TesnaViewModel;
+import app.util.Preferences;
 
 /** The gift of a device's serial: the home top bar's button checks it, the welfare dialog claims it. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareDialogTest {
-    private static final String SERIALS = "TSULTL000001,TSULTR000001";
+    private static final String SERIALS = "TS00000014";
     private ScreenServer server;
 
     @Before
     public void setUp() throws Exception {
         server = new ScreenServer();
-        // the pair's serials come with it, as from its scan; the home screen takes them from the connected pair
+        // a Tesna Ultra pair: it advertises its serial and answers the app's serial query with it
+        System.setProperty("tesna.jieli.pid", "14");
         ConnectedPair.connect(SERIALS, Product.TESNA_ULTRA);
     }
 
     @After
     public void tearDown() {
+        System.clearProperty("tesna.jieli.pid");
         server.stop();
     }
 
@@ -53,18 +61,55 @@ public class WelfareDialogTest {
         ScreenServer.pass(1);
         home.getHomeBinding().includedTop.backLayout.performClick();
 
-        await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WelfareDialog));
-        Fragment dialog = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WelfareDialog).findFirst().get();
-        ((WelfareDialog) dialog).getDialog().findViewById(R.id.confirmButton).performClick();
+        claim(home);
 
         await(() -> logged("/welfare/receiveWelfare -> errorCode 0"));
         awaitGiftPage(home);
     }
 
+    private static void claim(HomeActivity home) throws InterruptedException {
+        await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WelfareDialog));
+        Fragment dialog = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WelfareDialog).findFirst().get();
+        ((WelfareDialog) dialog).getDialog().findViewById(R.id.confirmButton).performClick();
+    }
+
+    @Test
+    public void aClaimTheServerRefusesShowsItsWordsAndOpensNoPage() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ScreenServer.pass(1);
+        home.getHomeBinding().includedTop.backLayout.performClick();
+        // the gift is claimed elsewhere while the dialog shows
+        await(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WelfareDialog));
+        new TesnaViewModel().receiveWelfare("13800000001", SERIALS, "14", "2");
+        await(() -> logged("/welfare/receiveWelfare -> errorCode 0"));
+        claim(home);
+
+        await(() -> "the gift of this device has already been claimed".equals(ShownToast.text()));
+        assertFalse(openedBlindPage(home));
+    }
+
+    @Test
+    public void aModelWithoutAGiftSaysSoAtEachTapAlsoAfterTheHomeScreenResumes() throws Exception {
+        System.clearProperty("tesna.jieli.pid");
+        ConnectedPair.connect("TS00000002", Product.TESNA_BUDS);
+        server.logIn("13800000001", "tesna2024");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        ScreenServer.pass(1);
+        home.get().getHomeBinding().includedTop.backLayout.performClick();
+        await(() -> "no gift for this model".equals(ShownToast.text()));
+
+        home.pause().resume();
+        ShadowToast.reset();
+        home.get().getHomeBinding().includedTop.backLayout.performClick();
+        await(() -> "no gift for this model".equals(ShownToast.text()));
+        assertEquals("TS00000002", Preferences.INSTANCE.getString("current_device_serial", ""));
+    }
+
     @Test
     public void aClaimedGiftOpensItsPageWithoutAnotherClaim() throws Exception {
         server.logIn("13800000001", "tesna2024");
-        new app.fitting.TesnaViewModel().receiveWelfare("13800000001", SERIALS, "14", "2");
+        new TesnaViewModel().receiveWelfare("13800000001", SERIALS, "14", "2");
         await(() -> logged("/welfare/receiveWelfare -> errorCode 0"));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ScreenServer.pass(1);

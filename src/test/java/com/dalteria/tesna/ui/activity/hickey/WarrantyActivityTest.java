@@ -173,6 +173,17 @@ public class WarrantyActivityTest {
         assertEquals("JD-20250601-0001", String.valueOf(again.getBinding().orderNoText.getText()));
     }
 
+    @Test
+    public void aClaimTheServerRefusesShowsItsWordsNotTheReviewState() throws Exception {
+        WarrantyRegActivity screen = claimForm(true);
+        // no pair has reported its serial
+        Preferences.INSTANCE.putString("current_device_serial", "");
+        screen.getBinding().submitButton.performClick();
+
+        await(() -> "serial number and order number are required".equals(ShownToast.text()));
+        assertFalse("审核中".contentEquals(screen.getBinding().auditStatusText.getText()));
+    }
+
     private void refused(WarrantyRegActivity screen, String toast) {
         ScreenServer.pass(0);
         screen.getBinding().submitButton.performClick();
