@@ -137,8 +137,8 @@ public class LocationClient {
                         .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 if (found != null && !found.isEmpty()) {
                     Address a = found.get(0);
-                    fix.setAddress(a.getAdminArea(), a.getLocality(), a.getSubLocality(), a.getSubAdminArea(),
-                            a.getThoroughfare(), a.getSubThoroughfare(),
+                    fix.setAddress(part(a.getAdminArea()), part(a.getLocality()), part(a.getSubLocality()),
+                            part(a.getSubAdminArea()), part(a.getThoroughfare()), part(a.getSubThoroughfare()),
                             a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null);
                 }
             } catch (IOException e) {
@@ -149,6 +149,11 @@ public class LocationClient {
         if (locOption.getScanSpan() < 1000) {
             stop();
         }
+    }
+
+    /** A part of the address as a fix carries it: text, empty where the geocoder has none. */
+    private static String part(String text) {
+        return text == null ? "" : text;
     }
 
     private void notifyListeners(BDLocation location) {

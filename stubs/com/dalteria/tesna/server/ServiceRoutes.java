@@ -208,7 +208,8 @@ final class ServiceRoutes {
             return Reply.error(4000, "no file in the upload");
         }
         String path = store.storeUpload(r.files.values().iterator().next());
-        return Reply.ok(Reply.o("url", store.url(path), "path", path));
+        // the app saves "path" as the picture's address (an avatar, a feedback photo): the full address, as "url"
+        return Reply.ok(Reply.o("url", store.url(path), "path", store.url(path)));
     }
 
     private Object addFeedback(TesnaServer.Request r) {

@@ -276,8 +276,6 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
         LocationManager.Companion.getInstance().requestLocationFor(new LocationManager.LocationCallback() {
             @Override
             public void onLocation(BDLocation bdLocation) {
-                // Baidu location fields are joined as plain strings, so a null part shows up as
-                // the text "null".
                 String address = bdLocation.getProvince() + bdLocation.getCity() + bdLocation.getDistrict();
                 String detail = bdLocation.getStreet() + bdLocation.getTown() + bdLocation.getStreetNumber();
                 // Setting the detail text also triggers afterTextChanged, which stores the same

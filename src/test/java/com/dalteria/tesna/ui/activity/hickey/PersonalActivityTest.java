@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.dalteria.tesna.manager.LoginManager;
 
+import java.net.URL;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.api.ApiClient;
@@ -150,6 +151,8 @@ public class PersonalActivityTest {
         }
         screen.uploadAvatar(photo.getPath());
         ScreenServer.await(() -> !LoginManager.Companion.getInstance().getUserInfo().getIconUrl().contains("avatar_1001"));
+        // an address the avatar and the picture viewer can load
+        assertTrue(new URL(LoginManager.Companion.getInstance().getUserInfo().getIconUrl()).openStream().readAllBytes().length > 0);
         assertFalse(profileField("iconUrl").contains("avatar_1001"));
 
         // the region row opens the region picker
@@ -177,6 +180,6 @@ public class PersonalActivityTest {
         profile.categoryLayout.performClick();
         ScreenServer.await(() -> String.valueOf(profile.sortText.getText()).startsWith("GuangdongGuangzhou"));
         assertEquals("GuangdongGuangzhouYuexiu", String.valueOf(profile.sortText.getText()));
-        assertTrue(String.valueOf(profile.searchEdit.getText()).contains("Zhongshan Road"));
+        assertEquals("Zhongshan Road5", String.valueOf(profile.searchEdit.getText()));
     }
 }
