@@ -350,6 +350,11 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             volumeListenerImpl.onVolumeChanged(volumeController!!.volume)
         }
         val deviceType = Product.getProductById(productId)?.deviceType
+        // Only the device type's own status panel shows: the box panel reads its battery as a level
+        // (0 to 9), the others as a percent
+        deviceBinding.includeTop.root.isVisible = deviceType == DeviceType.BOX
+        deviceBinding.includeBottom.root.isVisible = deviceType == DeviceType.WEAR || deviceType == DeviceType.OSTEOPHONY
+        deviceBinding.includeMiddle.root.isVisible = !deviceBinding.includeTop.root.isVisible && !deviceBinding.includeBottom.root.isVisible
         val request = Glide.with(requireContext()).asGif().load(R.drawable.device_loading)
         // The product image sits in a different header layout per device type
         val target = when (deviceType) {

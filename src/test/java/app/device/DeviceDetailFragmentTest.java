@@ -69,7 +69,9 @@ public class DeviceDetailFragmentTest {
         SimulatedEarbuds.getInstance().setBattery(70, 65, 50);
         ScreenServer.await(() -> "70%L".contentEquals(view.includeMiddle.buttonTwo.getText()));
         assertEquals("65%R", view.includeMiddle.buttonThree.getText().toString());
-        assertTrue(view.includeMiddle.buttonOne.getText().toString().startsWith("50"));
+        assertEquals("50%C", view.includeMiddle.buttonOne.getText().toString());
+        // the box panel reads its battery as a level: a headset's dashboard does not show it
+        assertFalse(view.includeTop.getRoot().isShown());
     }
 
     @Test
