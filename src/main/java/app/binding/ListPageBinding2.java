@@ -45,7 +45,7 @@ public final class ListPageBinding2 implements ViewBinding {
      * null root with attachToRoot true throws.
      */
     public static ListPageBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        View view = inflater.inflate(R.layout.list_page, root, false);
+        View view = inflater.inflate(R.layout.list_page2, root, false);
         if (attachToRoot) {
             root.addView(view);
         }

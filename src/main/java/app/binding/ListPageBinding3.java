@@ -81,7 +81,7 @@ public final class ListPageBinding3 implements ViewBinding {
      */
     public static ListPageBinding3 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean z) {
-        View view = layoutInflater.inflate(R.layout.list_page, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.list_page3, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }
