@@ -59,8 +59,7 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
         binding.textFourteen.setText(subjectInfo != null ? subjectInfo.getSubject_name() : null);
         binding.textSix.setText(activity.getString(R.string.legalPersonLabel) + "：");
         binding.textTwelve.setText(subjectInfo != null ? subjectInfo.getLegal_person() : null);
-        // The credit-code row reuses the legal-person label, so both rows show the same caption.
-        binding.textFour.setText(activity.getString(R.string.legalPersonLabel) + "：");
+        binding.textFour.setText(activity.getString(R.string.creditCodeLabel) + "：");
         binding.textEleven.setText(subjectInfo != null ? subjectInfo.getCredit_code() : null);
         binding.textThree.setText(activity.getString(R.string.authCodeLabel) + "：");
         binding.textSeven.setText(authInfo != null ? authInfo.getAuth_code() : null);
