@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
+import app.adapter.GiftAdapter;
 import app.dialog.WelfareDialog;
 import app.fitting.TesnaViewModel;
 import app.util.Preferences;
@@ -117,6 +119,14 @@ public class WelfareDialogTest {
 
         awaitGiftPage(home);
         assertFalse(home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WelfareDialog));
+
+        // the gift page lists the claimed gift with its status
+        Intent page = new Intent(home, BlindActivity.class).putExtra("product_pid", 14).putExtra("product_serial", SERIALS);
+        BlindActivity gifts = Robolectric.buildActivity(BlindActivity.class, page).setup().get();
+        await(() -> gifts.giftAdapter.getItemCount() == 1);
+        GiftAdapter.WelfareViewHolder row = (GiftAdapter.WelfareViewHolder) gifts.giftAdapter.onCreateViewHolder(new FrameLayout(gifts), 0);
+        gifts.giftAdapter.onBindViewHolder(row, 0);
+        assertEquals(gifts.getString(R.string.welfareStatusAvailable), String.valueOf(row.getBinding().titleText.getText()));
     }
 
     private static void awaitGiftPage(HomeActivity home) throws InterruptedException {
