@@ -50,7 +50,7 @@ public final class ShapeCardBinding2 implements ViewBinding {
     public static ShapeCardBinding2 inflateAttached(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the result is the layout root, not the parent.
-        View root = inflater.inflate(R.layout.shape_card, parent, false);
+        View root = inflater.inflate(R.layout.shape_card2, parent, false);
         // A true flag with a null parent throws from addView.
         if (attachToParent) {
             parent.addView(root);
