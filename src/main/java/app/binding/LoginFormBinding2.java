@@ -21,7 +21,7 @@ import com.dalteria.tesna.widget.PasswordEditText;
 import com.dalteria.tesna.widget.VerificationCodeView;
 
 /**
- * Holds the fifteen views of R.layout.login_form. bind() fails fast on the first missing one, so
+ * Holds the fifteen views of R.layout.login_form2. bind() fails fast on the first missing one, so
  * no field of a returned instance is ever null.
  */
 public final class LoginFormBinding2 implements ViewBinding {
@@ -111,7 +111,7 @@ public final class LoginFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated against parent for its layout params but left unattached, so bind()
     // sees only this layout's own tree.
-    View root = inflater.inflate(R.layout.login_form, parent, false);
+    View root = inflater.inflate(R.layout.login_form2, parent, false);
     // When attachToParent is true, parent must be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);

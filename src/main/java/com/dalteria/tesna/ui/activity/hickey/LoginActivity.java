@@ -149,11 +149,6 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     @Override
     public LoginFormBinding createBinding() {
         LoginFormBinding binding = LoginFormBinding.inflate(getLayoutInflater());
-        // login_form.xml also holds the register screen's views (RegisterActivity binds it too)
-        for (int id : new int[]{R.id.accountEditText, R.id.passwordEditText, R.id.logoImage, R.id.loginButton, R.id.agreementText,
-                R.id.countdownView, R.id.forgotPasswordText, R.id.registerText, R.id.verificationCodeView}) {
-            binding.getRoot().findViewById(id).setVisibility(View.GONE);
-        }
         return binding;
     }
 

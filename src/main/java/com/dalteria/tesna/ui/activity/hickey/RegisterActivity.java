@@ -51,11 +51,6 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
     @Override
     public LoginFormBinding2 createBinding() {
         LoginFormBinding2 binding = LoginFormBinding2.inflate(this.getLayoutInflater());
-        // login_form.xml also holds the login screen's views (LoginActivity binds it too)
-        for (int id : new int[]{R.id.agreementCheckBox, R.id.accountInput, R.id.leadingIcon, R.id.secondIcon, R.id.passwordInput,
-                R.id.submitButton, R.id.secondaryButton, R.id.messageText}) {
-            binding.getRoot().findViewById(id).setVisibility(View.GONE);
-        }
         return binding;
     }
 
