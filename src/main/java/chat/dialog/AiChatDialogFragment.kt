@@ -14,6 +14,7 @@ import app.ai.AiViewModel
 import app.ai.util.AudioRecorder
 import app.ai.util.LanguageHelper
 import app.ai.util.SpeechHelper
+import app.ai.util.ToastHelper
 import app.aichat.AiChatDialogManager
 import app.voice.AiCommandRouter
 import chat.ChatAdapter
@@ -60,11 +61,11 @@ class AiChatDialogFragment : DialogFragment() {
         binding = viewBinding
         viewBinding.messageList.layoutManager = LinearLayoutManager(activity)
         viewBinding.messageList.adapter = adapter
-        // The play button under an answer speaks it again.
+        // The play and speaker buttons under an answer speak it again; like says it was liked.
         adapter.setListener(object : ChatAdapter.ChatActionListener {
             override fun onMessageClick(i: Int, str: String) = speak(str)
-            override fun onLikeClick(str: String) {}
-            override fun onSpeakClick(str: String) {}
+            override fun onLikeClick(str: String) = ToastHelper.INSTANCE.show(getString(R.string.liked))
+            override fun onSpeakClick(str: String) = speak(str)
         })
         viewBinding.closeButton.setOnClickListener { dismiss() }
         viewBinding.sendButton.setOnClickListener {

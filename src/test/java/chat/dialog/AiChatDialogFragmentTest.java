@@ -21,6 +21,7 @@ import com.dalteria.chatai.data.ChatMessage;
 import com.dalteria.tesna.R;
 import com.dalteria.tesna.aiserver.AiServer;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
+import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 
 import java.util.List;
 
@@ -89,6 +90,14 @@ public class AiChatDialogFragmentTest {
         answer.findViewById(R.id.play_button).performClick();
         ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
         assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
+
+        // its speaker button speaks it too, and its like button says it was liked
+        EngineFacade.SingletonHolder.instance.close();
+        answer.findViewById(R.id.speak_button).performClick();
+        ScreenServer.await(() -> EngineFacade.SingletonHolder.instance.engine.audio != null);
+        assertEquals("Re:今天天气怎么样".length() * 5760, EngineFacade.SingletonHolder.instance.engine.audio.length);
+        answer.findViewById(R.id.like_button).performClick();
+        assertEquals(activity.getString(R.string.liked), ShownToast.text());
     }
 
     private static View answerRow(RecyclerView list) {

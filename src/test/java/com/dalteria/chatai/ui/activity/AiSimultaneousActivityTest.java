@@ -1,6 +1,8 @@
 package com.dalteria.chatai.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -65,5 +67,14 @@ public class AiSimultaneousActivityTest {
                 && mine.getText().toString().endsWith("] good morning"));
         screen.getBinding().oppoTranslatePanel.recordEndButton.performClick();
         ScreenServer.pass(1);
+    }
+
+    @Test
+    public void backFromTypingReturnsToListening() {
+        screen.getBinding().mineTranslatePanel.inputSwitch.performClick();
+        assertTrue(screen.getBinding().etInput.isShown());
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        // the typing box, its clear button and Translate leave with their row
+        assertFalse(screen.getBinding().etInput.isShown() || screen.getBinding().clearButton.isShown() || screen.getBinding().submitButton.isShown());
     }
 }

@@ -1,9 +1,11 @@
 package com.dalteria.tesna.ui.activity.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dalteria.tesna.R;
 
@@ -32,6 +34,9 @@ public class LanguageActivityTest {
         screen.languageBinding.rowLayout10.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ConfirmDialog confirm = (ConfirmDialog) screen.getSupportFragmentManager().findFragmentByTag(screen.getTag());
+        // the confirm message names the chosen language
+        TextView message = confirm.getDialog().findViewById(R.id.info_text_1);
+        assertTrue(message.getText().toString().contains(screen.getString(R.string.language_japanese)));
         // the "yes" text of the confirm dialog
         confirm.getDialog().findViewById(R.id.info_text_3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
