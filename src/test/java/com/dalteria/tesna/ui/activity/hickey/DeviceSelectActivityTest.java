@@ -24,8 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import app.adapter.CateListAdapter;
 import app.ai.util.LanguageHelper;
@@ -92,6 +94,11 @@ public class DeviceSelectActivityTest {
     public void aCategoryTapListsItsModels() throws Exception {
         SelectTypeActivity types = Robolectric.buildActivity(SelectTypeActivity.class).setup().get();
         ScreenServer.await(() -> !types.adapter.getCurrentList().isEmpty());
+        // each category tile carries a label of its own
+        Set<Integer> labels = new HashSet<>();
+        for (Object cate : types.adapter.getCurrentList()) {
+            assertTrue(labels.add(CateListAdapter.typeLabelResIds.get(((CateListResponse.CateListData) cate).getTypeName())));
+        }
         CateListAdapter.CateViewHolder.onItemClicked(types.adapter, (CateListResponse.CateListData) types.adapter.getCurrentList().get(0), null);
 
         Intent next = shadowOf(types).getNextStartedActivity();
