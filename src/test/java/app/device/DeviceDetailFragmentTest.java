@@ -75,6 +75,13 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
+    public void aSwitchHidesWithTheBoxOfAFeatureTheProductLacks() {
+        // the Ultra has in-ear detection but no call mode
+        assertTrue(view.switchFour.isShown());
+        assertFalse(view.switchOne.isShown());
+    }
+
+    @Test
     public void gameModeSwitchReachesTheEarbuds() {
         ScreenServer.pass(0);
         view.switchThree.performClick();
