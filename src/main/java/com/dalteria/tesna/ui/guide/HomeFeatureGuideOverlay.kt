@@ -101,6 +101,8 @@ class HomeFeatureGuideOverlay private constructor(private val activity: Activity
         getLocationInWindow(own)
         rect.offset(-own[0].toFloat(), -own[1].toFloat())
         canvas.drawRoundRect(rect, 16f, 16f, clearPaint)
+        // a target in the lower half (the bottom menu) gets the hint above it, clear of its cut-out
+        hintText.translationY = if (rect.top > height / 2f) rect.top - hintText.bottom - 8f else 0f
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -8,13 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
+import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
 import com.king.camera.scan.CameraScan;
 
 import java.util.ArrayList;
@@ -69,6 +73,20 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, binding.viewPager.getCurrentItem());
         assertTrue(home.isDeviceMenuSelected());
+    }
+
+    @Test
+    public void theFirstStartGuidesHintLiesAboveTheTabItHighlights() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ScreenServer.pass(1);
+        HomeFeatureGuideOverlay overlay = HomeFeatureGuideOverlay.Companion.getOrCreate(home);
+        overlay.draw(new Canvas(Bitmap.createBitmap(overlay.getWidth(), overlay.getHeight(), Bitmap.Config.ARGB_8888)));
+        int[] hint = new int[2];
+        int[] tab = new int[2];
+        View text = overlay.getChildAt(0);
+        text.getLocationInWindow(hint);
+        home.getHomeBinding().menuRowTwo.getLocationInWindow(tab);
+        assertTrue(hint[1] + text.getHeight() <= tab[1]);
     }
 
     @Test
