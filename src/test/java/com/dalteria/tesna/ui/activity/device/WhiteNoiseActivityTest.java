@@ -91,6 +91,28 @@ public class WhiteNoiseActivityTest {
     }
 
     @Test
+    public void afterAPickTheSoundListKeepsItsHeightAndPlayStaysOnScreen() throws Exception {
+        ConnectedPair.connect("TSBUDL000001");
+        WhiteNoiseActivity mixer = Robolectric.buildActivity(WhiteNoiseActivity.class).setup().get();
+        ProgressListBinding binding = mixer.getBinding();
+        ScreenServer.pass(1);
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 3);
+        // the row is taken before the pick; the layout after it is the window's own
+        View first = row(binding.recyclerView, 0);
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View screen = mixer.getWindow().getDecorView();
+        assertTrue(screen.getWidth() > 0 && screen.getHeight() > 0 && !screen.isLayoutRequested());
+        assertEquals(1, binding.centerPanel.getChildCount());
+        assertTrue("sound list height " + binding.recyclerView.getHeight(), binding.recyclerView.getHeight() > 0);
+        int[] at = new int[2];
+        binding.imageThree.getLocationInWindow(at);
+        assertTrue("play at y " + at[1] + ", screen " + screen.getHeight(),
+                at[1] >= 0 && at[1] + binding.imageThree.getHeight() <= screen.getHeight());
+    }
+
+    @Test
     public void playingWithoutAPickIsRefused() throws Exception {
         ConnectedPair.connect("TSBUDL000001");
         WhiteNoiseActivity mixer = Robolectric.buildActivity(WhiteNoiseActivity.class).setup().get();
