@@ -60,7 +60,7 @@ public final class DeviceListAdapter extends ListAdapter {
             public boolean areContentsTheSame(DeviceListItem oldItem, DeviceListItem newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return StringsKt.equals(oldItem.getMac(), newItem.getMac(), false);
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
     }
@@ -140,9 +140,9 @@ public final class DeviceListAdapter extends ListAdapter {
                 String strValueOf = String.valueOf(item != null ? Integer.valueOf(item.getProductId()) : null);
                 if (Intrinsics.areEqual(pid, strValueOf) && Intrinsics.areEqual(colorsDataData.getColorFlag(), String.valueOf(item != null ? Integer.valueOf(item.getProductColor()) : null))) {
                     List<ColorsDetailMarkListResponse.ColorsDataData.MarkList> markList = colorsDataData.getMarkList();
-                    if (markList != null) {
+                    if (markList != null && !markList.isEmpty()) {
                         // Only the first mark of a matching marker is used; an empty mark list
-                        // throws here. If several markers match, the last one loaded wins.
+                        // is skipped. If several markers match, the last one loaded wins.
                         ColorsDetailMarkListResponse.ColorsDataData.MarkList markList2 = markList.get(0);
                         String url = markList2 != null ? markList2.getUrl() : null;
                         if (url != null) {
