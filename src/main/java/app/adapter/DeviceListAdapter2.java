@@ -17,6 +17,8 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Objects;
+
 /**
  * 设备列表适配器（使用DiffUtil优化）
  */
@@ -27,9 +29,11 @@ public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.Dev
         super(new DiffUtil.ItemCallback<DeviceListResponse.DeviceListData>() {
             @Override
             public boolean areContentsTheSame(DeviceListResponse.DeviceListData oldItem, DeviceListResponse.DeviceListData newItem) {
-                // Devices are identified and compared by pid alone. A null old pid never counts as
+                // Devices are compared by pid, name and url. A null old pid never counts as
                 // the same item.
-                return StringsKt.equals(oldItem.getPid(), newItem.getPid(), false);
+                return StringsKt.equals(oldItem.getPid(), newItem.getPid(), false)
+                        && Objects.equals(oldItem.getName(), newItem.getName())
+                        && Objects.equals(oldItem.getUrl(), newItem.getUrl());
             }
 
             @Override
