@@ -22,7 +22,9 @@ import com.dalteria.tesna.data.UiBTInfo;
 import com.dalteria.tesna.data.UiJLInfo;
 import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.dalteria.tesna.other.Product;
 import kotlin.Unit;
@@ -46,6 +48,8 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public List<ColorsDetailListResponse.DetailsData.DetailList> earList;
     // Click type being edited: a JL or BT click / long-press value
     public int mode;
+    // Removes the observers added for each binding, so a rebind replaces them
+    private final Map<VideoDetailBinding2, Runnable> observerRemovers = new HashMap<>();
 
     public EarKeyAdapter(
             LayoutInflater layoutInflater,
@@ -88,9 +92,18 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
                 break;
         }
         
-        // This runs on every bind, and each call adds two more forever-observers that are never
-        // removed. Callbacks pile up as pages rebind.
+        // This runs on every bind. The observers previously added for this binding are removed
+        // first, so callbacks do not pile up as pages rebind.
         observeInfo(binding, productModel);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (Runnable remover : observerRemovers.values()) {
+            remover.run();
+        }
+        observerRemovers.clear();
     }
 
     @Override
@@ -128,9 +141,10 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         binding.footerInclude.middleLayout.setOnClickListener(view -> onClickPlayPause(productModel, this, binding, view));
         binding.footerInclude.leftLayout.setOnClickListener(view -> onClickNone(productModel, this, binding, view));
 
-        // mode is one adapter-wide field, so whichever page bound last decides how observer
-        // updates are read. With no product or connection type it is 0. That matches neither
-        // branch in updateJl/BtButtons, so they fall through to single-click handling.
+        // mode is one adapter-wide field; each page's observers set it back to the value their
+        // page bound with before reading an update. With no product or connection type it is 0.
+        // That matches neither branch in updateJl/BtButtons, so they fall through to single-click
+        // handling.
         this.mode = productModel != null && productModel.getDeviceChip() != null ?
                 (productModel.getDeviceChip().isJl() ? UiJLAction.CLICK.getValue() : UiBTAction.LEFT_CLICK.getValue()) : 0;
     }
@@ -160,7 +174,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         binding.headerInclude.rowThree.setOnClickListener(view -> onLongPressRecall(productModel, this, binding, view));
         binding.headerInclude.rowTwo.setOnClickListener(view -> onLongPressNone(productModel, this, binding, view));
 
-        // Same single-field rule as on page 0. The value here switches updates to long-press
+        // Same rule as on page 0. The value here switches this page's updates to long-press
         // handling.
         this.mode = productModel != null && productModel.getDeviceChip() != null ?
                 (productModel.getDeviceChip().isJl() ? UiJLAction.LONG_PRESS.getValue() : UiBTAction.LEFT_LONG_PRESS.getValue()) : 0;
@@ -287,24 +301,47 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
     public final void observeInfo(VideoDetailBinding2 binding, Product productModel) {
         // Classic BT scanning is stopped before device info is observed.
         viewModel.stopBtScan();
+        Runnable previous = observerRemovers.remove(binding);
+        if (previous != null) {
+            previous.run();
+        }
+        // Each page's observers read updates with the mode that page set when it was bound.
+        final int bindMode = this.mode;
         
         LiveData jlInfo = viewModel.observeJlDevices();
+        LiveDataObserver jlObserver = null;
         if (jlInfo != null) {
             Function1 jlFunction = info -> {
+                this.mode = bindMode;
                 updateJlInfo(productModel, this, binding, (UiJLInfo) info);
                 return Unit.INSTANCE;
             };
-            jlInfo.observeForever(new LiveDataObserver(jlFunction));
+            jlObserver = new LiveDataObserver(jlFunction);
+            jlInfo.observeForever(jlObserver);
         }
         
         LiveData btInfo = viewModel.observeBtDevices();
+        LiveDataObserver btObserver = null;
         if (btInfo != null) {
             Function1 btFunction = info -> {
+                this.mode = bindMode;
                 updateBtInfo(productModel, this, binding, (UiBTInfo) info);
                 return Unit.INSTANCE;
             };
-            btInfo.observeForever(new LiveDataObserver(btFunction));
+            btObserver = new LiveDataObserver(btFunction);
+            btInfo.observeForever(btObserver);
         }
+
+        final LiveDataObserver addedJl = jlObserver;
+        final LiveDataObserver addedBt = btObserver;
+        observerRemovers.put(binding, () -> {
+            if (addedJl != null) {
+                jlInfo.removeObserver(addedJl);
+            }
+            if (addedBt != null) {
+                btInfo.removeObserver(addedBt);
+            }
+        });
     }
 
     public static final void updateJlInfo(Product productModel, EarKeyAdapter adapter,
