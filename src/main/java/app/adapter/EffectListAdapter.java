@@ -45,12 +45,15 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
     public OnEffectClickListener listener;
 
     public EffectListAdapter() {
-        // Items are identified and compared by name alone, so two effects with the same name but
-        // different sound or Q values count as unchanged and are not rebound.
+        // Items are identified by name; their contents are compared by name, click count and the
+        // sound and Q values, so a change in any of these rebinds the row.
         super(new DiffUtil.ItemCallback<EffectSubmitMyListResponse.EffectMyList>() {
             @Override
             public boolean areContentsTheSame(EffectSubmitMyListResponse.EffectMyList oldItem, EffectSubmitMyListResponse.EffectMyList newItem) {
-                return StringsKt.equals(oldItem.getName(), newItem.getName(), false);
+                return StringsKt.equals(oldItem.getName(), newItem.getName(), false)
+                        && Intrinsics.areEqual(oldItem.getClick_count(), newItem.getClick_count())
+                        && Intrinsics.areEqual(oldItem.getSound(), newItem.getSound())
+                        && Intrinsics.areEqual(oldItem.getQ(), newItem.getQ());
             }
 
             @Override
