@@ -112,12 +112,15 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
                 icSuccess = R.drawable.ic_unselected;
             }
             this.binding.iconFour.setImageResource(icSuccess);
-            // All four listeners capture the position and item from this bind, and every callback
-            // is skipped while no listener is set.
+            // All four listeners capture the item from this bind and read the current position at
+            // click time, and every callback is skipped while no listener is set.
             this.binding.getRoot().setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
                 @Override
                 public final void onClick(android.view.View view) {
-                    EqViewHolder.onItemClick(listener, position, eqInfo, view);
+                    int currentPosition = EqViewHolder.this.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        EqViewHolder.onItemClick(listener, currentPosition, eqInfo, view);
+                    }
                 }
             });
             this.binding.iconTwo.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
@@ -135,7 +138,10 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
             this.binding.iconOne.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
                 @Override
                 public final void onClick(android.view.View view) {
-                    EqViewHolder.onItemAction(listener, position, eqInfo, view);
+                    int currentPosition = EqViewHolder.this.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        EqViewHolder.onItemAction(listener, currentPosition, eqInfo, view);
+                    }
                 }
             });
             DeviceTheme theme = product != null ? product.getTheme() : null;
