@@ -34,9 +34,12 @@ public final class FittingOrderAdapter extends ListAdapter {
             public boolean areContentsTheSame(FittingOrderListResponse.FittingOrder.FittingOrderList oldItem, FittingOrderListResponse.FittingOrder.FittingOrderList newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                // Only the amount is compared, so a change to name, pay time or status alone does
-                // not redraw a row that the diff keeps.
-                return StringsKt.equals(oldItem.getAmount(), newItem.getAmount(), false);
+                // The amount, name, pay time and status are compared, so a change to any of them
+                // redraws a row that the diff keeps.
+                return StringsKt.equals(oldItem.getAmount(), newItem.getAmount(), false)
+                        && Intrinsics.areEqual(oldItem.getPackage_name(), newItem.getPackage_name())
+                        && Intrinsics.areEqual(oldItem.getPay_time(), newItem.getPay_time())
+                        && Intrinsics.areEqual(oldItem.getPay_status_text(), newItem.getPay_status_text());
             }
         });
     }
