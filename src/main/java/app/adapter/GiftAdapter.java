@@ -101,6 +101,7 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
             switch (status.hashCode()) {
                 case 49:
                     if (status.equals("1")) {
+                        welfareViewHolder.getBinding().avatarImage.setVisibility(View.VISIBLE);
                         welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusAvailable));
                         break;
                     }
