@@ -74,8 +74,8 @@ public final class MusicPlayAdapter extends ListAdapter<MusicPlay, MusicPlayAdap
         }
         MusicPlayViewHolder musicPlayViewHolder = holder;
 
-        // The bound position is captured in the click lambda, so after inserts or removals without
-        // a rebind the reported position can be stale.
+        // The click lambda reads the holder's current adapter position, so it stays correct after
+        // inserts or removals without a rebind.
         musicPlayViewHolder.bind(data, this.listener, position);
     }
 
@@ -119,8 +119,9 @@ public final class MusicPlayAdapter extends ListAdapter<MusicPlay, MusicPlayAdap
             this.binding.titleText.setTextColor(-1);
 
             this.binding.getRoot().setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onPlaySelected(position, musicPlay);
+                int currentPosition = getAdapterPosition();
+                if (listener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    listener.onPlaySelected(currentPosition, musicPlay);
                 }
             });
         }
