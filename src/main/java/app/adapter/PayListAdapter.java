@@ -120,9 +120,14 @@ public final class PayListAdapter extends ListAdapter {
       payViewHolder.getBinding().buttonFour.setSelected(this.selectedPosition != null && position == this.selectedPosition);
       payViewHolder.getBinding().buttonTwo.setSelected(this.selectedPosition != null && position == this.selectedPosition);
       payViewHolder.getBinding().tvOriginalPrice.setSelected(this.selectedPosition != null && position == this.selectedPosition);
-      // The listener captures the bind-time position, so it is correct only while the row is
-      // rebound after list changes.
-      payViewHolder.setOnClickListener2(view -> onItemClick(this, position, view));
+      // The listener reads the holder's current position at click time, so it stays correct when
+      // rows move without being rebound.
+      payViewHolder.setOnClickListener2(view -> {
+         int current = payViewHolder.getAdapterPosition();
+         if (current != RecyclerView.NO_POSITION) {
+            onItemClick(this, current, view);
+         }
+      });
    }
 
    public static final void onItemClick(PayListAdapter adapter, int position, View view) {
