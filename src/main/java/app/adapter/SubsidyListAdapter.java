@@ -153,7 +153,10 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
             public final void onClick(View view) {
                 // Clicking only changes the selection; no listener is told. Callers read the
                 // result through getSelectedProduct.
-                onItemClick(SubsidyListAdapter.this, i, product, view);
+                int pos = subsidyViewHolder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    onItemClick(SubsidyListAdapter.this, pos, getItem(pos), view);
+                }
             }
         });
     }
