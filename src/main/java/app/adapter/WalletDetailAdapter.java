@@ -85,6 +85,7 @@ public final class WalletDetailAdapter extends ListAdapter {
          walletViewHolder.getBinding().tvAmount.setText(item.getAmount());
          walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
          walletViewHolder.getBinding().tvAuditResult.setText(item.getRemark());
+         walletViewHolder.getBinding().tvAuditResult.setVisibility(0);
          if (Intrinsics.areEqual(item.getStatus(), "0")) {
             walletViewHolder.getBinding().tvAuditResult.setText("待审核");
          } else if (!Intrinsics.areEqual(item.getStatus(), "1") && !Intrinsics.areEqual(item.getStatus(), "2")) {
