@@ -248,7 +248,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
         } else if (i10 == 5) {
             Product productModel5 = this.productModel;
             // Position 5 is filled only for non-Ultra models. For the Ultra models this bind
-            // changes none of the text views.
+            // clears the text views, as it does for any later position.
             if (productModel5 != Product.TESNA_PODS_ULTRA && productModel5 != Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view17 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view17, "ivGuideIcon");
@@ -258,8 +258,18 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 view18.setVisibility(0);
                 binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep6Title));
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep6Text));
+            } else {
+                clearGuideText(binding);
             }
+        } else {
+            clearGuideText(binding);
         }
+    }
+
+    private static void clearGuideText(VideoItemBinding binding) {
+        binding.imageView.setVisibility(8);
+        binding.subtitleText.setVisibility(8);
+        binding.titleText.setText("");
     }
 
     @Override
