@@ -79,6 +79,7 @@ class WhiteNoiseSoundAdapter(private val onSoundClick: (WhiteNoiseSound, Int) ->
         if (sound.iconUrl != null) {
             Glide.with(holder.icon).load(sound.iconUrl).placeholder(sound.iconRes).into(holder.icon)
         } else {
+            Glide.with(holder.icon).clear(holder.icon)
             holder.icon.setImageResource(sound.iconRes)
         }
         holder.icon.setColorFilter(if (selected) accent else sound.iconTint)
