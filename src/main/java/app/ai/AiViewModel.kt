@@ -71,16 +71,20 @@ class AiViewModel : ViewModel() {
                     // replies post the same message as a network failure.
                     var result = "加载异常，请重试!"
                     if (response.isSuccessful) {
-                        val map = Gson().fromJson<MutableMap<*, *>>(
-                            response.body?.string() ?: "",
-                            MutableMap::class.java
-                        )
-                        // Only the first choice's message content is used; an empty choices list
-                        // or a different shape throws here.
-                        val choices = map["choices"] as MutableList<MutableMap<*, *>?>
-                        val choice = choices[0]
-                        val message = choice?.get("message") as MutableMap<*, *>
-                        result = message["content"].toString()
+                        try {
+                            val map = Gson().fromJson<MutableMap<*, *>>(
+                                response.body?.string() ?: "",
+                                MutableMap::class.java
+                            )
+                            // Only the first choice's message content is used; an empty choices list
+                            // or a different shape throws here and the error text is kept.
+                            val choices = map["choices"] as MutableList<MutableMap<*, *>?>
+                            val choice = choices[0]
+                            val message = choice?.get("message") as MutableMap<*, *>
+                            result = message["content"].toString()
+                        } catch (ignored: Exception) {
+                            result = "加载异常，请重试!"
+                        }
                     }
                     // postValue is used because OkHttp runs callbacks on a background thread.
                     chatData.postValue(result)
