@@ -158,6 +158,7 @@ public final class AudioRecorder {
 
         // A final partial frame, shorter than 2560 bytes, is still delivered before onStop.
         // Consumers must accept a short last chunk.
+        synchronized (frameBuffer) {
         if (bufferFill > 0) {
             byte[] tail = new byte[bufferFill];
             System.arraycopy(frameBuffer, 0, tail, 0, bufferFill);
@@ -168,6 +169,7 @@ public final class AudioRecorder {
             }
         }
         bufferFill = 0;
+        }
 
         RecordListener tmp = listener;
         if (tmp != null) tmp.onStop();
@@ -196,6 +198,8 @@ public final class AudioRecorder {
                     // Splits one read across frame boundaries. For example, 1500 bytes read with
                     // bufferFill 2000 fills 560 to finish a frame, then the remaining 940 start
                     // the next one.
+                    synchronized (frameBuffer) {
+                    if (!recording) break;
                     while (remain > 0) {
                         int toCopy = Math.min(remain, frameSize - bufferFill);
                         System.arraycopy(temp, offset, frameBuffer, bufferFill, toCopy);
@@ -209,6 +213,7 @@ public final class AudioRecorder {
                             if (callback != null) callback.onAudioChunk(chunk);
                             bufferFill = 0;
                         }
+                    }
                     }
                 }
             }
