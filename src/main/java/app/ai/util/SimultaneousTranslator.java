@@ -58,8 +58,8 @@ public final class SimultaneousTranslator {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final String logTag = "AudioSimultaneous";
 
-    private OkHttpClient client;
-    private WebSocket socket;
+    private volatile OkHttpClient client;
+    private volatile WebSocket socket;
     private volatile boolean running;
     /**
      * Set only by the receiver when SessionStarted arrives. The sender waits on this before it
@@ -129,8 +129,8 @@ public final class SimultaneousTranslator {
                 }
                 Log.d(logTag, "FinishSession sent");
             }
-            // This stops both loops at once. The receiver may therefore exit before it reads a
-            // SessionFinished reply, and saveAudio would then not run.
+            // This stops the sender at once. The receiver keeps reading until no reply arrives for
+            // a second, so a SessionFinished reply still reaches saveAudio.
             sessionEnded.set(true);
             audioQueue.clear();
             mainHandler.postDelayed(this::finishStop, 1000);
@@ -248,8 +248,10 @@ public final class SimultaneousTranslator {
                     callback.onClosed();
                     return Unit.INSTANCE;
                 });
-                releaseResources();
-                resetState();
+                if (webSocket == socket) {
+                    releaseResources();
+                    resetState();
+                }
             }
 
             @Override
@@ -259,7 +261,9 @@ public final class SimultaneousTranslator {
                 super.onClosing(webSocket, code, reason);
                 Log.d(logTag, "WebSocket closing: " + code + " " + reason);
                 // Only marks the session as ended. The socket itself is released in onClosed.
-                sessionEnded.set(true);
+                if (webSocket == socket) {
+                    sessionEnded.set(true);
+                }
             }
         }) : null;
 
@@ -273,18 +277,21 @@ public final class SimultaneousTranslator {
      * handshake.
      */
     private void startSender(WebSocket webSocket, Object sendLock) {
+        // The sender belongs to the client that is current when the socket opens and exits once
+        // that client is released.
+        OkHttpClient owner = client;
         new Thread(() -> {
             try {
                 // 等待 SessionStarted 响应，最多约 30 秒
                 synchronized (sendLock) {
                     int waitCount = 0;
                     // 300 waits of 100 ms gives about 30 seconds, matching the comment above.
-                    while (!sessionStarted.get() && !sessionEnded.get() && waitCount < 300) {
+                    while (!sessionStarted.get() && !sessionEnded.get() && client == owner && waitCount < 300) {
                         sendLock.wait(100);
                         waitCount++;
                     }
                 }
-                if (sessionEnded.get()) {
+                if (sessionEnded.get() || client != owner) {
                     return;
                 }
                 if (!sessionStarted.get()) {
@@ -299,7 +306,7 @@ public final class SimultaneousTranslator {
                     return;
                 }
 
-                while (!sessionEnded.get()) {
+                while (!sessionEnded.get() && client == owner) {
                     // The 100 ms poll lets the loop check sessionEnded again even when no audio
                     // arrives.
                     ByteString audioChunk = audioQueue.poll(100, TimeUnit.MILLISECONDS);
@@ -344,11 +351,18 @@ public final class SimultaneousTranslator {
         try {
             String sourcePartial = "";
             String targetPartial = "";
-            while (!sessionEnded.get()) {
+            // The receiver belongs to the client that is current when it starts and exits once
+            // that client is released. After sessionEnded is set it still reads replies that keep
+            // arriving.
+            OkHttpClient owner = client;
+            while (owner != null && client == owner) {
                 // The 1 second poll bounds how long the loop takes to see that sessionEnded was
                 // set elsewhere.
                 AstServiceProto.TranslateResponse resp = responseQueue.poll(1, TimeUnit.SECONDS);
                 if (resp == null) {
+                    if (sessionEnded.get()) {
+                        break;
+                    }
                     continue;
                 }
 
@@ -381,8 +395,8 @@ public final class SimultaneousTranslator {
                     Log.d(logTag, "Target end: " + targetText);
                     dispatchText(sourceText, sourcePartial, targetText, targetPartial);
                 } else if (event == EventOuterClass.Event.SessionFinished.getNumber()) {
-                    // Audio is written before sessionEnded is set, so the result is delivered even
-                    // though the loop then exits.
+                    // Audio is written before sessionEnded is set, so the result is delivered
+                    // before the loop exits on the next idle second.
                     saveAudio(audioData, sourceText, targetText, sessionId);
                     sessionEnded.set(true);
                 } else if (event == EventOuterClass.Event.SessionFailed.getNumber()) {
