@@ -78,7 +78,11 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             @Override
             public void onOtaAllowUpdate(boolean z) {
                 AppLogger.INSTANCE.logInfo("BtUpgradeModelBTImpl", "onOtaAllowUpdate " + z);
-                BtUpgradeModelImpl.this.getOtaManager().startOTA();
+                if (z) {
+                    BtUpgradeModelImpl.this.getOtaManager().startOTA();
+                } else if (BtUpgradeModelImpl.this.stateListener != null) {
+                    BtUpgradeModelImpl.this.stateListener.onError(UpgradeError.UPGRADE_ERROR);
+                }
             }
 
             @Override
@@ -288,6 +292,11 @@ public final class BtUpgradeModelImpl implements UpgradeModel {
             return;
         }
         this.stateListener = listener;
+        // Registers the OTA callbacks again, as cancelUpgrade unregisters them
+        if (this.deviceManager != null) {
+            this.deviceManager.registerNotificationCallback((byte) -93, OtaStateNotificationCallable.class, getOtaManager());
+            this.deviceManager.registerResponseCallable((byte) -96, OtaInfoResponseCallable.class);
+        }
         Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             UpgradeModel.UpgradeListener current = this.stateListener;
