@@ -41,6 +41,7 @@ class DeviceAncModelImpl : SettingsProvider {
 
     private var ancModeListener: SettingsProvider.SettingsListener? = null
     private var ancModeDepthListener: SettingsProvider.SettingsListener? = null
+    private val observerRemovals = mutableListOf<() -> Unit>()
     private val rcspEventCallback = object : BTRcspEventCallback() {
         override fun onCurrentVoiceMode(device: BluetoothDevice, voiceMode: VoiceMode) {
             AppLogger.INSTANCE.logInfo(TAG, "onCurrentVoiceMode $voiceMode")
@@ -132,6 +133,7 @@ class DeviceAncModelImpl : SettingsProvider {
             // The requested mode arrives later on deviceAncMode and is delivered through
             // ancModeObserver.
             commManager1.deviceAncMode.observeForever(ancModeObserver)
+            observerRemovals.add { commManager1.deviceAncMode.removeObserver(ancModeObserver) }
         }
         // Always null; the mode is only reported through notifyAncMode.
         return null
@@ -198,7 +200,7 @@ class DeviceAncModelImpl : SettingsProvider {
                 // Converts the raw level to a percentage of 16384, rounded. For example,
                 // leftCurVal 8192 gives 50 and 4096 gives 25.
                 Math.round(curMode.leftCurVal * 100.0 / 16384).toInt() else null
-            notifyAncModeDepth(value!!)
+            value?.let { notifyAncModeDepth(it) }
             return value
         } else if (deviceInfo.deviceChip == DeviceChip.BT_SPP) {
             val commManager = deviceManager.getCurrentCommManager() ?: return null
@@ -217,6 +219,10 @@ class DeviceAncModelImpl : SettingsProvider {
                 commManager1.deviceAncGain.observeForever(ancModeDepthObserver)
             else
                 commManager1.deviceTransparencyGain.observeForever(ancModeDepthObserver)
+            observerRemovals.add {
+                commManager1.deviceAncGain.removeObserver(ancModeDepthObserver)
+                commManager1.deviceTransparencyGain.removeObserver(ancModeDepthObserver)
+            }
         }
         // Null here means the depth will be delivered through notifyAncModeDepth.
         return null
@@ -409,9 +415,11 @@ class DeviceAncModelImpl : SettingsProvider {
 
     /**
      * Undoes the three registrations made in init. SPP LiveData observers added in getEqInfo and
-     * getMode are not removed here.
+     * getMode are removed here as well.
      */
     override fun clear() {
+        observerRemovals.forEach { it() }
+        observerRemovals.clear()
         controller.removeBTRcspEventCallback(rcspEventCallback)
         DeviceManager.getInstance().removeListener(deviceStateListener)
         BluetoothDeviceManager.getInstance().removeListener(btConnectionListener)
