@@ -173,7 +173,9 @@ public final class DeviceListModelImpl implements DeviceListContract {
             }
         } else if (product.getDeviceChip() == DeviceChip.BT_SPP) {
             // 使用Classic Bluetooth(SPP)协议连接设备
-            if (manager.isCurrentConnected()) {
+            DeviceInfo current = manager.getCurrentDevice();
+            if (manager.isCurrentConnected() && current != null
+                    && (Objects.equals(current.getMac(), currentMac) || Objects.equals(current.getBleMac(), currentMac))) {
                 // SPP已连接
                 BluetoothDevice d = BluetoothHelper.INSTANCE.findDevice(currentMac);
                 Objects.requireNonNull(d);
@@ -410,9 +412,14 @@ public final class DeviceListModelImpl implements DeviceListContract {
             // A null device is only logged.
             AppLogger.INSTANCE.logDebug("DeviceListModelImpl", "onBleConnectionChange mac = " + (device != null ? device.getAddress() : null) + " status = " + isConnection);
             if (device != null) {
-                onDeviceConnected(device);
-                onDeviceConnectionStateChanged(device, isConnection);
-                DeviceManager.Companion.getInstance().setCurrentDevice(device.getAddress());
+                if (isConnection) {
+                    onDeviceConnected(device);
+                    onDeviceConnectionStateChanged(device, true);
+                    DeviceManager.Companion.getInstance().setCurrentDevice(device.getAddress());
+                } else {
+                    onDeviceDisconnected(device);
+                    onDeviceConnectionStateChanged(device, false);
+                }
             }
         }
 
