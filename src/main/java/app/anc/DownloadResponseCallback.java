@@ -33,6 +33,11 @@ public final class DownloadResponseCallback implements Callback {
         AppLogger.INSTANCE.logInfo("BtUpgradeModelJLImpl", "downloadUpgradeFile code = "+response.code());
         if (response.isSuccessful()){
             FileDownloader.INSTANCE.download(this.tag, response, new FileDownloadCallback(this.upgradeModel, this.listener));
+        } else {
+            UpgradeModel.UpgradeListener upgradeListener = UpgradeModelImpl.getUpgradeListener(this.upgradeModel);
+            if (upgradeListener != null) {
+                upgradeListener.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
+            }
         }
     }
     
