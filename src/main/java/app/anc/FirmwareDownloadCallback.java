@@ -38,6 +38,11 @@ public final class FirmwareDownloadCallback implements Callback<ResponseBody> {
             String name = fileName;
             Objects.requireNonNull(name);
             downloader.download(name, response, new FirmwareFileListener(impl));
+        } else {
+            UpgradeModel.UpgradeListener listener = impl.stateListener;
+            if (listener != null) {
+                listener.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
+            }
         }
     }
 }
