@@ -114,14 +114,13 @@ public final class UpgradeModelImpl implements UpgradeModel {
                                 ProductInfo data = productInfoResponse.getData();
                                 String firmwareUrl = null;
                                 List<ProductInfo.FirmwareFile> firmwareFiles = data != null ? data.getFirmwareList() : null;
-                                Intrinsics.checkNotNull(firmwareFiles);
-                                if (firmwareFiles.size()==1){
+                                if (firmwareFiles != null && firmwareFiles.size()==1){
                                     firmwareUrl = firmwareFiles.get(0).getUrl();
                                 }
                                 otaInfo.setVersion(getFirmwareVersion());
                                 otaInfo.setFirmwareFileUrl(firmwareUrl);
-                                otaInfo.setUpgradableVersion(data.getFirmwareVersion());
-                                otaInfo.setFirmwareUpgradeDesc(data.getFirmwareUpdateDesc());
+                                otaInfo.setUpgradableVersion(data != null ? data.getFirmwareVersion() : null);
+                                otaInfo.setFirmwareUpgradeDesc(data != null ? data.getFirmwareUpdateDesc() : null);
                                 notifyOtaInfo(otaInfo);
                             }
                         }
@@ -205,7 +204,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
     // 辅助方法：检查两只耳机是否都已连接
     public boolean bothEarsConnected() {
         ADVInfoResponse advInfo = rcspController.getADVInfo(RCSPController.getInstance().getUsingDevice());
-        return (advInfo == null || advInfo.getLeftDeviceQuantity() != 0) && (advInfo == null || advInfo.getRightDeviceQuantity() != 0);
+        return advInfo != null && advInfo.getLeftDeviceQuantity() != 0 && advInfo.getRightDeviceQuantity() != 0;
     }
 
     // 辅助方法：检查电池是否足够（例如，电量至少为 30%）
@@ -221,7 +220,7 @@ public final class UpgradeModelImpl implements UpgradeModel {
 
     public boolean isLeftEarConnected() {
         ADVInfoResponse advInfo = rcspController.getADVInfo(RCSPController.getInstance().getUsingDevice());
-        return advInfo.getLeftDeviceQuantity() != 0;
+        return advInfo != null && advInfo.getLeftDeviceQuantity() != 0;
     }
 
     @Override
