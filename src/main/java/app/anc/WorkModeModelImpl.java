@@ -35,6 +35,7 @@ public final class WorkModeModelImpl implements WorkModeModel {
      * LiveData.
      */
     public final androidx.lifecycle.Observer<? super Byte> workModeObserver;
+    private DefaultDeviceCommManager observedCommManager;
 
     public WorkModeModelImpl() {
         RCSPController instance = RCSPController.getInstance();
@@ -134,8 +135,9 @@ public final class WorkModeModelImpl implements WorkModeModel {
                 return null;
             }
             // observeForever attaches with no lifecycle, and each call attaches the shared
-            // observer again; release does not detach it.
+            // observer again; release detaches it.
             currentCommManager2.getDeviceWorkMode().observeForever(this.workModeObserver);
+            this.observedCommManager = currentCommManager2;
             return null;
         }
         return null;
@@ -143,6 +145,10 @@ public final class WorkModeModelImpl implements WorkModeModel {
 
     @Override
     public void release() {
+        if (this.observedCommManager != null) {
+            this.observedCommManager.getDeviceWorkMode().removeObserver(this.workModeObserver);
+            this.observedCommManager = null;
+        }
     }
 
     /**
