@@ -140,6 +140,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
             }
         }
         preferences.putString("current_device_mac", mac);
+        if (!fragment.isAdded()) {
+            return;
+        }
         Product productModel2 = companion.getProductById(item != null ? item.getProductId() : 0);
         // Only osteophony products get the bone guide; every other type, including an unknown
         // product, gets the general guide.
@@ -251,8 +254,8 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String colorFlag = colorAllListData3.getColorFlag();
                             DeviceListItem deviceListItem2 = this$0.device;
                             // Finds the colour entry whose flag equals the device's reported
-                            // colour. A device colour that matches nothing leaves this null, and
-                            // the branches that use it then fail their not-null checks.
+                            // colour. A device colour that matches nothing leaves this null; the
+                            // pod branches then keep the first entry.
                             if (Intrinsics.areEqual(colorFlag, String.valueOf(deviceListItem2 != null ? Integer.valueOf(deviceListItem2.getProductColor()) : null))) {
                                 obj = next2;
                                 break;
@@ -297,8 +300,8 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 } else if (valueOf != null && valueOf.intValue() == 2) {
                     DeviceListItem deviceListItem3 = this$0.device;
                     // Among two-colour products, only the listed pod models take the colour
-                    // matching the device; the others keep the first entry.
-                    if (deviceListItem3 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getProductId()) {
+                    // matching the device, when one matches; the others keep the first entry.
+                    if (deviceListItem3 != null && colorAllListData4 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getProductId()) {
                         str = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         this$0.colorName = str;
                         DeviceConnectFragment deviceConnectFragment2 = this$0;
@@ -320,7 +323,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         DeviceListItem deviceListItem4 = this$0.device;
                         DeviceListItem deviceListItem5 = this$0.device;
                         DeviceListItem deviceListItem6 = this$0.device;
-                        if (!(deviceListItem4 != null && deviceListItem4.getProductId() == Product.TESNA_PODS_ULTRA_GOLDEN.getProductId())
+                        if (colorAllListData4 == null || !(deviceListItem4 != null && deviceListItem4.getProductId() == Product.TESNA_PODS_ULTRA_GOLDEN.getProductId())
                                 && !(deviceListItem5 != null && deviceListItem5.getProductId() == Product.TESNA_PODS_M6.getProductId())
                                 && !(deviceListItem6 != null && deviceListItem6.getProductId() == Product.TESNA_PODS_M6_GOLDEN.getProductId())) {
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList7 = colorAllListData.getColorList();
