@@ -205,60 +205,59 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             else -> {}
         }
 
-        // These observers follow the fragment lifecycle, not the view lifecycle, yet they write to
-        // deviceBinding.
+        // These observers follow the view lifecycle because they write to deviceBinding.
         deviceListModel.getDeviceListLiveData()
-            .observe(this) { updateDeviceList(it as List<DeviceListItem>) }
-        soundViewModel.getSoundList().observe(this) { onSoundListLoaded(it) }
-        deviceCmdViewModel.getBondLiveData().observe(this) {
+            .observe(viewLifecycleOwner) { updateDeviceList(it as List<DeviceListItem>) }
+        soundViewModel.getSoundList().observe(viewLifecycleOwner) { onSoundListLoaded(it) }
+        deviceCmdViewModel.getBondLiveData().observe(viewLifecycleOwner) {
             // Only the sleep product reports its volume in this packet. The low byte, 0 to 255, is
             // used directly as the seek bar progress.
             if (DeviceManager.getInstance().getCurrentProduct() != Product.TESNA_SLEEP) return@observe
             deviceBinding.seekBar.progress = (it as Int) and 0xFF
         }
         deviceCmdViewModel.getConnectedLiveData()
-            .observe(this) { onConnectionChanged(it as Boolean) }
-        deviceCmdViewModel.getBatteryLiveData().observe(this) { updateBattery(it as BatteryInfo) }
+            .observe(viewLifecycleOwner) { onConnectionChanged(it as Boolean) }
+        deviceCmdViewModel.getBatteryLiveData().observe(viewLifecycleOwner) { updateBattery(it as BatteryInfo) }
         deviceRenameViewModel.getDeviceNameLiveData()
-            .observe(this) { name ->
+            .observe(viewLifecycleOwner) { name ->
                 deviceBinding.includeTop.titleText.text = name
                 deviceBinding.includeBottom.messageText.text = name
                 deviceBinding.includeMiddle.statusText.text = name
             }
-        deviceCmdViewModel.getSensorLiveData().observe(this) {
+        deviceCmdViewModel.getSensorLiveData().observe(viewLifecycleOwner) {
             deviceBinding.switchFour.isChecked = it == SwitchState.ON
         }
-        deviceCmdViewModel.getModeLiveData().observe(this) {
+        deviceCmdViewModel.getModeLiveData().observe(viewLifecycleOwner) {
             deviceBinding.switchSix.isChecked = it as Boolean
             updateVolumeVisibility(it)
         }
-        deviceCmdViewModel.getFirmwareLiveData().observe(this) {
+        deviceCmdViewModel.getFirmwareLiveData().observe(viewLifecycleOwner) {
             deviceBinding.switchTwo.isChecked = it == SwitchState.ON
         }
-        deviceCmdViewModel.getEventLiveData().observe(this) {
+        deviceCmdViewModel.getEventLiveData().observe(viewLifecycleOwner) {
             deviceBinding.switchOne.isChecked = it == CommunicationMode.ON
         }
-        deviceGameViewModel.getWorkModeLiveData().observe(this) {
+        deviceGameViewModel.getWorkModeLiveData().observe(viewLifecycleOwner) {
             deviceBinding.switchThree.isChecked = it == WorkMode.GAME
         }
-        deviceCmdViewModel.getPairLiveData().observe(this) {
+        deviceCmdViewModel.getPairLiveData().observe(viewLifecycleOwner) {
             deviceBinding.switchThree.isChecked = it as Boolean
         }
-        deviceAncModelImpl.getAncModeLiveData().observe(this) { onAncModeChanged(it) }
-        deviceAncModelImpl.getAncDepthLiveData().observe(this) { ancListenerHolder.setProgress(it) }
-        deviceCmdViewModel.getRawLiveData().observe(this) {
+        deviceAncModelImpl.getAncModeLiveData().observe(viewLifecycleOwner) { onAncModeChanged(it) }
+        deviceAncModelImpl.getAncDepthLiveData().observe(viewLifecycleOwner) { ancListenerHolder.setProgress(it) }
+        deviceCmdViewModel.getRawLiveData().observe(viewLifecycleOwner) {
             // The serial number is parsed from the incoming data and stored, so it outlives this
             // fragment.
             serialNumber = SerialActivator.INSTANCE.parseAndActivate(it as ByteArray, tesnaViewModel).toString()
             Preferences.putString("current_device_serial", serialNumber)
         }
-        deviceCmdViewModel.getStatusLiveData().observe(this) {
+        deviceCmdViewModel.getStatusLiveData().observe(viewLifecycleOwner) {
             deviceBinding.labelOne.text = getString(DeviceUiHelper.INSTANCE.getLightModeStringRes(it as Int))
         }
-        deviceCmdViewModel.getVolumeLiveData().observe(this) {
+        deviceCmdViewModel.getVolumeLiveData().observe(viewLifecycleOwner) {
             deviceBinding.labelTwo.text = getString(DeviceUiHelper.INSTANCE.getAutoShutStringRes(it as Int))
         }
-        deviceCmdViewModel.getLevelLiveData().observe(this) {
+        deviceCmdViewModel.getLevelLiveData().observe(viewLifecycleOwner) {
             // The device's effect is shown only while spatial audio is on. Otherwise the selection
             // falls back to AUDIO_NOT.
             var mode = it as Int
@@ -267,13 +266,13 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             }
             updateSoundSelection(mode)
         }
-        deviceCmdViewModel.getRangeLiveData().observe(this) { applyEqBands(it as Array<Float>?) }
-        deviceCmdViewModel.getNameLiveData().observe(this) {
+        deviceCmdViewModel.getRangeLiveData().observe(viewLifecycleOwner) { applyEqBands(it as Array<Float>?) }
+        deviceCmdViewModel.getNameLiveData().observe(viewLifecycleOwner) {
             val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
             DeviceUiHelper.INSTANCE.updateSoundVisibility(deviceBinding, product)
         }
-        deviceCmdViewModel.getDataLiveData().observe(this) { onEqDataReceived(it as ByteArray?) }
-        btUpgradeViewModel.observeOtaInfo()?.observe(this) { otaInfo -> otaInfo as OtaInfo
+        deviceCmdViewModel.getDataLiveData().observe(viewLifecycleOwner) { onEqDataReceived(it as ByteArray?) }
+        btUpgradeViewModel.observeOtaInfo()?.observe(viewLifecycleOwner) { otaInfo -> otaInfo as OtaInfo
             val product = DeviceManager.getInstance().getCurrentProduct() ?: return@observe
             // The in-ear row is only affected for the two Ultra products, and only when a version
             // string is present.
@@ -287,7 +286,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             )
         }
         productImageViewModel.getColorsDetail()
-            .observe(this) { data ->
+            .observe(viewLifecycleOwner) { data ->
                 if (data !is ColorsDetailListResponse.DetailsData) return@observe
                 val product = DeviceManager.getInstance().getCurrentProduct()
                 // A product id of 0 is treated as unknown, so the id saved in this fragment is
@@ -1002,6 +1001,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
         // binding.
         volumeController?.unregister()
         volumeController = null
+        handler.removeCallbacksAndMessages(null)
         DataHolder.reloadImage = true
     }
 
