@@ -57,7 +57,7 @@ public final class MessageDialogHelper {
 
                 DialogFragment dialog = this.fragment;
                 String dialogTag = tag;
-                dialog.show(fragmentManager, dialogTag);
+                dialog.showNow(fragmentManager, dialogTag);
                 return true;
 
             }
