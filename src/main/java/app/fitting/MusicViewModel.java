@@ -56,6 +56,7 @@ public final class MusicViewModel extends ViewModel {
     private int typePage = 0;
     private boolean typesLoading = false;
     private boolean moreTypes = true;
+    private int typeGeneration = 0;
 
     /**
      * Result of a change the user asked for; onError carries a string resource id.
@@ -171,6 +172,7 @@ public final class MusicViewModel extends ViewModel {
         this.typeLang = lang;
         this.typePage = 0;
         this.moreTypes = true;
+        this.typeGeneration++;
         loadTypePage(false);
     }
 
@@ -183,10 +185,14 @@ public final class MusicViewModel extends ViewModel {
 
     private void loadTypePage(final boolean loadMore) {
         final int page = loadMore ? this.typePage + 1 : 1;
+        final int generation = this.typeGeneration;
         this.typesLoading = true;
         api.listMusicCategories(typeUserId, String.valueOf(page), String.valueOf(TYPE_PAGE_SIZE), typeLang).enqueue(new Callback<MusicTypeResponse>() {
             @Override
             public void onResponse(Call<MusicTypeResponse> call, Response<MusicTypeResponse> response) {
+                if (generation != typeGeneration) {
+                    return;
+                }
                 typesLoading = false;
                 MusicTypeResponse body = response.body();
                 if (body == null || body.getErrorCode() != 0) {
@@ -202,6 +208,9 @@ public final class MusicViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<MusicTypeResponse> call, Throwable t) {
+                if (generation != typeGeneration) {
+                    return;
+                }
                 typesLoading = false;
                 AppLogger.INSTANCE.logError(TAG, "loadTypePage " + t);
                 typeResult.postValue(new MusicTypePageResult(false, null, loadMore));
