@@ -137,6 +137,7 @@ public final class OtaViewModel extends ViewModel {
     public final void initOtaService() {
         DeviceManager deviceManager = DeviceManager.Companion.getInstance();
         DeviceChip connectionType = deviceManager.getConnectionType();
+        UpgradeModel previous = otaService;
         // The order of checks matters: BT_SPP is tested before the standard-upgrade check, and
         // SJ_BLE only when neither of those applies. A null or unmatched type leaves any previous
         // service in place.
@@ -146,6 +147,9 @@ public final class OtaViewModel extends ViewModel {
             otaService = new UpgradeModelImpl();
         } else if (connectionType == DeviceChip.SJ_BLE) {
             otaService = new BleUpgradeModel();
+        }
+        if (previous != null && previous != otaService) {
+            previous.release();
         }
     }
 
