@@ -196,9 +196,11 @@ public final class SkinViewModel extends ViewModel {
             return CollectionsKt.emptyList();
         }
         JsonObject obj = el.getAsJsonObject();
-        JsonArray asJsonArray = obj.getAsJsonArray("list");
+        JsonElement listEl = obj.get("list");
+        JsonElement itemsEl = obj.get("items");
+        JsonArray asJsonArray = (listEl != null && listEl.isJsonArray()) ? listEl.getAsJsonArray() : null;
         // Lookup order is list, then items, then any array-valued member.
-        if (asJsonArray == null && (asJsonArray = obj.getAsJsonArray("items")) == null) {
+        if (asJsonArray == null && (asJsonArray = (itemsEl != null && itemsEl.isJsonArray()) ? itemsEl.getAsJsonArray() : null) == null) {
             asJsonArray = firstArrayMember(obj);
         }
         JsonArray arr = asJsonArray;
