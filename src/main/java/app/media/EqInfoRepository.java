@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.util.AppContextHolder;
 
@@ -34,7 +35,7 @@ public final class EqInfoRepository {
      * tag replaces the earlier one. It is read and written from the caller's thread and from the
      * database thread.
      */
-    public static final Map<String, EqInfo> eqInfoCache = new HashMap<>();
+    public static final Map<String, EqInfo> eqInfoCache = new ConcurrentHashMap<>();
     public AppDatabase database;
     public final HandlerThread thread;
     public final Handler handler;
@@ -75,17 +76,17 @@ public final class EqInfoRepository {
 
     // 加载所有EqInfo
     public final void reload() {
-        // The load runs on the database thread. It will throw if the database has not been opened
-        // yet, because loadEqInfos then gets a null list.
+        // The load runs on the database thread. It does nothing if the database has not been
+        // opened yet, because loadEqInfos then gets a null list.
         handler.post(() -> loadEqInfos(EqInfoRepository.this));
     }
 
     private static void loadEqInfos(EqInfoRepository repo) {
         AppDatabase db = repo.database;
         EqInfoDao dao = db != null ? db.eqInfoDao() : null;
-        // A null database or DAO leaves this list null, and the size() call below then throws on
-        // the handler thread.
+        // A null database or DAO leaves this list null, and the load is then skipped.
         List<EqInfoEntity> eqInfoList = dao != null ? dao.getEqInfoList() : null;
+        if (eqInfoList == null) return;
         int size = eqInfoList.size();
         for (int i = 0; i < size; i++) {
             EqInfoEntity eqInfo = eqInfoList.get(i);
@@ -108,7 +109,7 @@ public final class EqInfoRepository {
 
     public final List<EqInfo> getEqInfoList() {
         // Returns a copy, so callers can iterate while the cache changes; order follows the
-        // HashMap, not insertion.
+        // map, not insertion.
         return new ArrayList<>(eqInfoCache.values());
     }
 
