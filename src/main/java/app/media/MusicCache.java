@@ -51,10 +51,13 @@ public final class MusicCache {
             // file and overwrite each other.
             String filename = String.valueOf(url.hashCode());
             File file = new File(cacheDir, filename);
-            // An existing file for the same URL is truncated and rewritten; a failure partway can
-            // leave a partial file that getCachedPath still reports.
+            // An existing file for the same URL is truncated and rewritten; a failure partway
+            // deletes the partial file.
             try (FileOutputStream fos = new FileOutputStream(file)) {
                 ByteStreamsKt.copyTo(inputStream, fos, 8192);
+            } catch (Exception e) {
+                file.delete();
+                throw e;
             }
 
             return file.getAbsolutePath();
