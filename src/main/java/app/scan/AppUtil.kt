@@ -190,16 +190,17 @@ object AppUtil {
     fun openServiceAgreement(context: Context) {
         val locale = LanguageHelper.getLocale(context)
 
-        // French and German both open the "fr" agreement here; there is no separate German page in
-        // this list.
+        // French and German each open their own agreement page here, "fr" and "de".
         val url = if (locale == Locale.forLanguageTag("zh-CN")) {
             "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=zh"
         } else if (locale == Locale.JAPANESE) {
             "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=jp"
         } else if (locale == Locale.KOREAN) {
             "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=kr"
-        } else if (locale == Locale.FRANCE || locale == Locale.GERMAN) {
+        } else if (locale == Locale.FRANCE) {
             "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=fr"
+        } else if (locale == Locale.GERMAN) {
+            "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=de"
         } else if (locale == Locale.forLanguageTag("zh-HK")) {
             "${ApiClient.baseUrl()}/index.php/home/web/serviceAgree?lang=zh-hant"
         } else if (locale == Locale.forLanguageTag("es")) {
