@@ -88,8 +88,8 @@ public final class BarcodeDecoder {
     }
 
     /**
-     * A proxy with no backing Image yields an empty list. The proxy's unrotated size is what
-     * rotatePoint uses to flip corner points upright.
+     * A proxy with no backing Image yields an empty list. The detector already reports corner
+     * points upright.
      */
     public final List<Result> decodeImage(ImageProxy imageProxy) {
         Image mediaImage = imageProxy.getImage();
@@ -112,13 +112,13 @@ public final class BarcodeDecoder {
     }
 
     /**
-     * The data must be an NV21 buffer of width*height*3/2 bytes. The crop offsets are added to
-     * every corner point. The crop size is the bound used when rotating the points.
+     * The data must be an NV21 buffer of width*height*3/2 bytes. The whole frame is scanned, so
+     * corner points are already in full-frame coordinates.
      */
     public final List<Result> decodeBytes(byte[] data, int width, int height, int rotation, int cropLeft, int cropTop, int cropWidth, int cropHeight) {
         try {
             InputImage image = InputImage.fromByteArray(data, width, height, rotation, InputImage.IMAGE_FORMAT_NV21);
-            return scan(image, cropWidth, cropHeight, rotation, cropLeft, cropTop);
+            return scan(image, width, height, rotation, 0, 0);
         } catch (Exception e) {
             return java.util.Collections.emptyList();
         }
@@ -291,9 +291,8 @@ public final class BarcodeDecoder {
             for (Pair<Float, Float> c : corners) {
                 float x = c.getFirst();
                 float y = c.getSecond();
-                // The crop offset is added before rotating, so the points end up in full-frame
-                // coordinates rather than crop coordinates.
-                pts.add(INSTANCE.rotatePoint(cropLeft + x, cropTop + y, viewWidth, viewHeight, rotation));
+                // The detector reports points upright already, so only the crop offset is added.
+                pts.add(new ResultPoint(cropLeft + x, cropTop + y));
             }
             resultPoints = pts.toArray(new ResultPoint[0]);
         }
