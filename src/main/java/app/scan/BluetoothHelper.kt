@@ -31,7 +31,7 @@ object BluetoothHelper {
         if (!isValidMacAddress(macAddress)) return null
         val adapter = BluetoothAdapter.getDefaultAdapter()
         if (adapter == null) return null
-        return adapter.getRemoteDevice(macAddress)
+        return adapter.getRemoteDevice(macAddress!!.uppercase())
     }
 
     fun isDeviceConnected(macAddress: String): Boolean {
@@ -78,7 +78,7 @@ object BluetoothHelper {
             return removeBond.invoke(device) as Boolean
         } catch (e: Exception) {
             e.printStackTrace()
-            return true
+            return false
         }
     }
 }
