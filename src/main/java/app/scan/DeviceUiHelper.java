@@ -2,6 +2,7 @@ package app.scan;
 
 import com.dalteria.tesna.R;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
@@ -30,6 +31,8 @@ import com.dalteria.tesna.data.BatteryInfo;
 import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -52,6 +55,9 @@ public final class DeviceUiHelper {
     private DeviceUiHelper() {}
 
     public static final DeviceUiHelper INSTANCE = new DeviceUiHelper();
+
+    // Dark-theme text colours held while a warning colour is shown, so they can be put back.
+    private final Map<TextView, ColorStateList> savedDarkTextColors = new WeakHashMap<>();
 
     /**
      * 设置设备状态图标
@@ -108,10 +114,17 @@ public final class DeviceUiHelper {
     public void setBatteryTextColor(TextView textView, Context context, DeviceTheme fs, boolean isLowBattery) {
         if (textView == null) return;
 
-        // In the dark theme a normal battery level leaves the current text colour untouched. Only
-        // a low battery forces the warning colour over the dark styling.
+        // In the dark theme a normal battery level restores the text colour held from before the
+        // warning. Only a low battery forces the warning colour over the dark styling.
         if (!isLowBattery && fs != null && fs.isGolden()) {
+            ColorStateList saved = savedDarkTextColors.remove(textView);
+            if (saved != null) {
+                textView.setTextColor(saved);
+            }
             return;
+        }
+        if (isLowBattery && fs != null && fs.isGolden() && !savedDarkTextColors.containsKey(textView)) {
+            savedDarkTextColors.put(textView, textView.getTextColors());
         }
         
         int color;
@@ -457,6 +470,7 @@ public final class DeviceUiHelper {
             setDeviceStatusIcon(binding.includeMiddle.imageThree, fs, true, false);
             binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isGolden()) {
+            setBatteryTextColor(binding.includeMiddle.buttonTwo, context, fs, false);
             setDeviceStatusIcon(binding.includeMiddle.imageThree, fs);
             binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
@@ -475,6 +489,8 @@ public final class DeviceUiHelper {
             setDeviceStatusIcon(binding.includeBottom.imageFirst, fs, true, false);
             binding.includeBottom.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isGolden()) {
+            setBatteryTextColor(binding.includeMiddle.buttonOne, context, fs, false);
+            setBatteryTextColor(binding.includeBottom.actionText, context, fs, false);
             setDeviceStatusIcon(binding.includeMiddle.imageTwo, fs);
             binding.includeMiddle.progressOne.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
             setDeviceStatusIcon(binding.includeBottom.imageFirst, fs);
@@ -496,6 +512,7 @@ public final class DeviceUiHelper {
             setDeviceStatusIcon(binding.includeMiddle.imageFour, fs, true, false);
             binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_low));
         } else if (fs != null && fs.isGolden()) {
+            setBatteryTextColor(binding.includeMiddle.buttonThree, context, fs, false);
             setDeviceStatusIcon(binding.includeMiddle.imageFour, fs);
             binding.includeMiddle.progressThree.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_dark));
         } else {
@@ -511,6 +528,7 @@ public final class DeviceUiHelper {
             binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_low);
             binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_low));
         } else if (fs != null && fs.isGolden()) {
+            setBatteryTextColor(binding.includeTop.progressText, context, fs, false);
             binding.includeTop.backIcon.setImageResource(R.drawable.ic_box_battery_dark);
             binding.includeTop.progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_box_battery_dark));
         } else {
@@ -713,7 +731,7 @@ public final class DeviceUiHelper {
         binding.includeMiddle.progressThree.setProgress(0);
         binding.includeBottom.progressBar.setProgress(0);
         // Text colours are reset with the low flag off. In the dark theme setBatteryTextColor
-        // returns early, so the existing colour is kept.
+        // restores the colour held from before any warning.
         setBatteryTextColor(binding.includeMiddle.buttonTwo, context, fs, false);
         binding.includeMiddle.progressTwo.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.progress_battery_empty));
         setBatteryTextColor(binding.includeMiddle.buttonThree, context, fs, false);
