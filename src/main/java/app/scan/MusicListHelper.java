@@ -35,7 +35,7 @@ public final class MusicListHelper {
     public final String toAction(String flag) {
         // Any flag beginning with "0" means add, so "01" also adds; null or other values mean
         // remove.
-        return StringsKt.startsWith(flag, "0", false) ? "add" : "remove";
+        return flag != null && StringsKt.startsWith(flag, "0", false) ? "add" : "remove";
     }
 
     public final String invertFlag(String flag) {
