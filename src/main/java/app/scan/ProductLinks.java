@@ -94,14 +94,13 @@ public final class ProductLinks {
 
     /**
      * Matches on the numeric model id, not the enum. A variant gets its group's page only when its
-     * id is listed here. Any other id, including the golden variants of the last two models, falls
-     * through to the same page as the S7 group.
+     * id is listed here. Any other id falls through to the same page as the S7 group.
      */
     public final String manualUrl(int productId) {
         if (productId == Product.TESNA_G800.getProductId()) return "https://www.vendor.example/?list_78/98.html";
-        if (productId == Product.TESNA_GTA02.getProductId()) return "https://www.vendor.example/?list_82/101.html";
-        if (productId == Product.TESNA_GTA18.getProductId()) return "https://www.vendor.example/?list_87/102.html";
-        if (productId == Product.TESNA_GOG100.getProductId()) return "https://www.vendor.example/?list_72/94.html";
+        if (productId == Product.TESNA_GTA02.getProductId() || productId == Product.TESNA_GTA02_GOLDEN.getProductId()) return "https://www.vendor.example/?list_82/101.html";
+        if (productId == Product.TESNA_GTA18.getProductId() || productId == Product.TESNA_GTA18_GOLDEN.getProductId()) return "https://www.vendor.example/?list_87/102.html";
+        if (productId == Product.TESNA_GOG100.getProductId() || productId == Product.TESNA_GOG100_GOLDEN.getProductId()) return "https://www.vendor.example/?list_72/94.html";
         if (productId == Product.TESNA_GOJ05.getProductId()) return "https://www.vendor.example/?list_86/96.html";
         if (productId == Product.TESNA_EA16.getProductId() || productId == Product.TESNA_EA16_GOLDEN.getProductId()) return "https://www.vendor.example/?list_79/149.html";
         if (productId == Product.TESNA_ULTRA.getProductId() || productId == Product.TESNA_ULTRA_GOLDEN.getProductId() || productId == Product.TESNA_ULTRA_DXC.getProductId() || productId == Product.TESNA_ULTRA_DXC_GOLDEN.getProductId()) return "https://www.vendor.example/?list_75/100.html";
@@ -111,8 +110,8 @@ public final class ProductLinks {
         if (productId == Product.TESNA_S7.getProductId() || productId == Product.TESNA_S7_GOLDEN.getProductId() || productId == Product.TESNA_S7_LX.getProductId() || productId == Product.TESNA_S7_LX_GOLDEN.getProductId()) return "https://www.vendor.example/?list_104/135.html";
         if (productId == Product.TESNA_OLA1.getProductId()) return "https://www.vendor.example/?list_108/142.html";
         if (productId == Product.TESNA_OPEN2.getProductId() || productId == Product.TESNA_OPEN2_GOLDEN.getProductId()) return "https://vendor.example/?list_118/157.html";
-        if (productId == Product.TESNA_POD_PRO.getProductId()) return "https://www.vendor.example/?list_113/146.html";
-        if (productId == Product.TESNA_POD_MINI.getProductId()) return "https://www.vendor.example/?list_114/147.html";
+        if (productId == Product.TESNA_POD_PRO.getProductId() || productId == Product.TESNA_POD_PRO_GOLDEN.getProductId()) return "https://www.vendor.example/?list_113/146.html";
+        if (productId == Product.TESNA_POD_MINI.getProductId() || productId == Product.TESNA_POD_MINI_GOLDEN.getProductId()) return "https://www.vendor.example/?list_114/147.html";
         return "https://www.vendor.example/?list_104/135.html";
     }
 
@@ -122,9 +121,9 @@ public final class ProductLinks {
      */
     public final String supportUrl(int productId) {
         if (productId == Product.TESNA_G800.getProductId()) return "https://www.vendor.example/?list_28/86.html";
-        if (productId == Product.TESNA_GTA02.getProductId()) return "https://www.vendor.example/?list_32/89.html";
-        if (productId == Product.TESNA_GTA18.getProductId()) return "https://www.vendor.example/?list_93/90.html";
-        if (productId == Product.TESNA_GOG100.getProductId()) return "https://www.vendor.example/?list_22/82.html";
+        if (productId == Product.TESNA_GTA02.getProductId() || productId == Product.TESNA_GTA02_GOLDEN.getProductId()) return "https://www.vendor.example/?list_32/89.html";
+        if (productId == Product.TESNA_GTA18.getProductId() || productId == Product.TESNA_GTA18_GOLDEN.getProductId()) return "https://www.vendor.example/?list_93/90.html";
+        if (productId == Product.TESNA_GOG100.getProductId() || productId == Product.TESNA_GOG100_GOLDEN.getProductId()) return "https://www.vendor.example/?list_22/82.html";
         if (productId == Product.TESNA_GOJ05.getProductId()) return "https://www.vendor.example/?list_91/83.html";
         if (productId == Product.TESNA_EA16.getProductId() || productId == Product.TESNA_EA16_GOLDEN.getProductId()) return "https://www.vendor.example/?list_29/148.html";
         if (productId == Product.TESNA_ULTRA.getProductId() || productId == Product.TESNA_ULTRA_GOLDEN.getProductId() || productId == Product.TESNA_ULTRA_DXC.getProductId() || productId == Product.TESNA_ULTRA_DXC_GOLDEN.getProductId()) return "https://www.vendor.example/?list_25/88.html";
@@ -134,8 +133,8 @@ public final class ProductLinks {
         if (productId == Product.TESNA_S7.getProductId() || productId == Product.TESNA_S7_GOLDEN.getProductId() || productId == Product.TESNA_S7_LX.getProductId() || productId == Product.TESNA_S7_LX_GOLDEN.getProductId()) return "https://www.vendor.example/?list_103/130.html";
         if (productId == Product.TESNA_OLA1.getProductId()) return "https://www.vendor.example/?list_107/139.html";
         if (productId == Product.TESNA_OPEN2.getProductId() || productId == Product.TESNA_OPEN2_GOLDEN.getProductId()) return "https://vendor.example/?list_117/153.html";
-        if (productId == Product.TESNA_POD_PRO.getProductId()) return "https://www.vendor.example/?list_110/144.html";
-        if (productId == Product.TESNA_POD_MINI.getProductId()) return "https://www.vendor.example/?list_111/145.html";
+        if (productId == Product.TESNA_POD_PRO.getProductId() || productId == Product.TESNA_POD_PRO_GOLDEN.getProductId()) return "https://www.vendor.example/?list_110/144.html";
+        if (productId == Product.TESNA_POD_MINI.getProductId() || productId == Product.TESNA_POD_MINI_GOLDEN.getProductId()) return "https://www.vendor.example/?list_111/145.html";
         return "https://www.vendor.example/?list_103/130.html";
     }
 }
