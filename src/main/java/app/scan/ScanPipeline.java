@@ -60,10 +60,12 @@ public final class ScanPipeline {
             if (shortSide < 900) {
                 final Bitmap up = ImageTransforms.INSTANCE.scaleBitmap(prepared, 1.8f);
                 ownedBitmaps.add(up);
-                if (addUniqueResults(allResults, BarcodeDecoder.INSTANCE.decodeBitmap(up))) {
+                final float upX = (float) prepared.getWidth() / up.getWidth();
+                final float upY = (float) prepared.getHeight() / up.getHeight();
+                if (addUniqueResults(allResults, scaleResults(BarcodeDecoder.INSTANCE.decodeBitmap(up), upX, upY))) {
                     return CollectionsKt.toList(allResults.values());
                 }
-                addUniqueResults(allResults, decodeQr(up, BarcodeAnalyzer.Companion.getLinearHints()));
+                addUniqueResults(allResults, scaleResults(decodeQr(up, BarcodeAnalyzer.Companion.getLinearHints()), upX, upY));
                 if (allResults.size() >= 2) {
                     return CollectionsKt.toList(allResults.values());
                 }
@@ -72,10 +74,12 @@ public final class ScanPipeline {
             if (longSide >= 1200) {
                 final Bitmap down = ImageTransforms.INSTANCE.scaleBitmap(prepared, 0.5f);
                 ownedBitmaps.add(down);
-                if (addUniqueResults(allResults, BarcodeDecoder.INSTANCE.decodeBitmap(down))) {
+                final float downX = (float) prepared.getWidth() / down.getWidth();
+                final float downY = (float) prepared.getHeight() / down.getHeight();
+                if (addUniqueResults(allResults, scaleResults(BarcodeDecoder.INSTANCE.decodeBitmap(down), downX, downY))) {
                     return CollectionsKt.toList(allResults.values());
                 }
-                addUniqueResults(allResults, decodeQr(down, BarcodeAnalyzer.Companion.getLinearHints()));
+                addUniqueResults(allResults, scaleResults(decodeQr(down, BarcodeAnalyzer.Companion.getLinearHints()), downX, downY));
                 if (allResults.size() >= 2) {
                     return CollectionsKt.toList(allResults.values());
                 }
@@ -97,7 +101,7 @@ public final class ScanPipeline {
                 String value = trimmed != null ? trimmed : "";
                 if (!(value.length() == 0)) {
                     // Points here are in padded coordinates and are shifted back; earlier stages'
-                    // points are stored as decoded, including those from scaled copies.
+                    // points from scaled copies were scaled back to the prepared image.
                     allResults.putIfAbsent(value, offsetResult(result, border));
                 }
             }
@@ -149,5 +153,25 @@ public final class ScanPipeline {
             }
         }
         return result;
+    }
+
+    private static List<Result> scaleResults(List found, float scaleX, float scaleY) {
+        List<Result> scaled = new ArrayList<>();
+        for (Result original : (List<Result>) found) {
+            ResultPoint[] points = original.getResultPoints();
+            ResultPoint[] mapped = null;
+            if (points != null) {
+                mapped = new ResultPoint[points.length];
+                for (int i = 0; i < points.length; i++) {
+                    mapped[i] = new ResultPoint(points[i].getX() * scaleX, points[i].getY() * scaleY);
+                }
+            }
+            Result result = new Result(original.getText(), original.getRawBytes(), mapped, original.getBarcodeFormat());
+            if (original.getResultMetadata() != null) {
+                result.putAllMetadata(original.getResultMetadata());
+            }
+            scaled.add(result);
+        }
+        return scaled;
     }
 }
