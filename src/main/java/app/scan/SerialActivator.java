@@ -27,9 +27,9 @@ public final class SerialActivator {
     public static final SerialActivator INSTANCE = new SerialActivator();
 
     public final void activate(String hexToAscii, TesnaViewModel viewModel) {
-        String signSource = "YOUR_APP_ID" + "YOUR_APP_SECRET" + TimeUtils.getNowMills() / 1000L;
+        String timestamp = String.valueOf(TimeUtils.getNowMills() / 1000L);
+        String signSource = "YOUR_APP_ID" + "YOUR_APP_SECRET" + timestamp;
         if (viewModel != null) {
-            String timestamp = String.valueOf(TimeUtils.getNowMills() / 1000L);
             CryptoHasher hasher = CryptoHasher.INSTANCE;
             viewModel.checkSerialNumber("YOUR_APP_ID", timestamp,
                     String.valueOf(hasher.md5Hex(String.valueOf(hasher.md5Hex(signSource)))), hexToAscii,
@@ -49,7 +49,7 @@ public final class SerialActivator {
         if (viewModel != null) {
             String brand = Build.BRAND;
             String release = Build.VERSION.RELEASE;
-            String timestamp = String.valueOf(TimeUtils.getNowMills() / 1000L);
+            String timestamp = md5.substring(("YOUR_APP_ID" + "YOUR_APP_SECRET").length());
             CryptoHasher hasher = CryptoHasher.INSTANCE;
             viewModel.checkUserDeviceInfo(0, brand, release, "YOUR_APP_ID", timestamp,
                     String.valueOf(hasher.md5Hex(String.valueOf(hasher.md5Hex(md5)))), hexToAscii,
@@ -97,12 +97,12 @@ public final class SerialActivator {
     }
 
     public final void activateDevice(String hexToAscii, TesnaViewModel viewModel) {
-        String signSource = "YOUR_APP_ID" + "YOUR_APP_SECRET" + TimeUtils.getNowMills() / 1000L;
+        String timestamp = String.valueOf(TimeUtils.getNowMills() / 1000L);
+        String signSource = "YOUR_APP_ID" + "YOUR_APP_SECRET" + timestamp;
         DeviceInfo info = DeviceManager.Companion.getInstance().getCurrentDevice();
         if (info != null) {
             String serial = hexToAscii.contains(",") ? hexToAscii.replace(",", "/") : hexToAscii;
             if (viewModel != null) {
-                String timestamp = String.valueOf(TimeUtils.getNowMills() / 1000L);
                 CryptoHasher hasher = CryptoHasher.INSTANCE;
                 viewModel.activateSerial("YOUR_APP_ID", timestamp,
                         String.valueOf(hasher.md5Hex(String.valueOf(hasher.md5Hex(signSource)))), serial,
