@@ -129,6 +129,7 @@ class SoundEffectPlayer private constructor() {
     private fun prepare(mode: Int) {
         audioManager = Utils.getApp().getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
+        release()
         when (mode) {
             0 -> {
                 mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.mode_sound_sequential)
@@ -184,14 +185,17 @@ class SoundEffectPlayer private constructor() {
         // Only these three values choose a sound. For other values the previous player, or null,
         // is used. A null player throws and playSpaceType logs it.
         if (spaceType == AudioType.AUDIO_MOVIE) {
+            release()
             mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.space_movie)
         }
 
         if (spaceType == AudioType.AUDIO_MUSIC) {
+            release()
             mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.space_music)
         }
 
         if (spaceType == AudioType.AUDIO_GAME) {
+            release()
             mediaPlayer = MediaPlayer.create(Utils.getApp(), R.raw.space_game)
         }
 
