@@ -18,6 +18,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import app.ai.util.AppLogger;
 import app.media.PacketType;
@@ -40,7 +44,8 @@ public final class BluetoothConnection {
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic writeCharacteristic;
     private volatile boolean connected;
-    private BluetoothSocket socket;
+    private final Executor sppExecutor;
+    private volatile BluetoothSocket socket;
     private OutputStream sppOutput;
 
     /**
@@ -70,6 +75,7 @@ public final class BluetoothConnection {
                 g.close();
                 if (gatt == g) {
                     gatt = null;
+                    writeCharacteristic = null;
                 }
             }
             setConnected(nowConnected);
@@ -110,6 +116,8 @@ public final class BluetoothConnection {
 
     public BluetoothConnection(BluetoothDevice device) {
         this.device = device;
+        this.sppExecutor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(),
+                r -> new Thread(r, "spp-write-" + device.getAddress()));
     }
 
     public void setCallback(ConnectionCallback callback) {
@@ -136,6 +144,13 @@ public final class BluetoothConnection {
         if (gatt != null) {
             gatt.disconnect();
         }
+        BluetoothSocket current = socket;
+        if (current != null) {
+            try {
+                current.close();
+            } catch (IOException ignored) {
+            }
+        }
         closeSocket();
     }
 
@@ -157,7 +172,7 @@ public final class BluetoothConnection {
             return;
         }
         byte[] copy = Arrays.copyOf(data, data.length);
-        new Thread(() -> writeSpp(copy), "spp-write-" + device.getAddress()).start();
+        sppExecutor.execute(() -> writeSpp(copy));
     }
 
     private synchronized void writeSpp(byte[] data) {
