@@ -78,7 +78,10 @@ class AiChatDialogFragment : DialogFragment() {
 
         val model = ViewModelProvider(activity)[AiViewModel::class.java]
         viewModel = model
-        model.getChatData().observe(this) { reply -> showReply(reply) }
+        model.getChatData().observe(this) { reply ->
+            // Only an answer to a pending question is shown; a stored earlier answer is not.
+            if (messages.lastOrNull()?.isThinking == true) showReply(reply)
+        }
         // Results a command reports later (warranty, sound effects) come back through the router.
         AiCommandRouter.INSTANCE.setTextCallback { text -> showReply(text) }
 
@@ -96,10 +99,8 @@ class AiChatDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (recording) {
-            recording = false
-            recorder?.stop()
-        }
+        recording = false
+        recorder?.stop()
         AiCommandRouter.INSTANCE.setTextCallback(null)
         visibilityCallback?.onClosed()
     }
