@@ -11,6 +11,9 @@ import com.baidu.speech.EventManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Wraps another EventManager and adds credentials to the JSON params of every send, choosing the
  * credential kind by which constructor built it.
@@ -26,6 +29,8 @@ public class AipeEventManager implements EventManager {
 
 
     private TimeControl timeControl;
+    private TokenCallback tokenCallback;
+    private final Set<EventListener> listeners = new HashSet<>();
     private int authType;
     private String appId = "";
     private String apiKey = "";
@@ -39,6 +44,7 @@ public class AipeEventManager implements EventManager {
     public AipeEventManager(EventManager eventManager, TokenCallback callback) {
         this.asr = eventManager;
         this.authType = AUTH_TOKEN;
+        this.tokenCallback = callback;
         // Creating TimeControl starts fetching a token on a background thread at once, so getToken
         // may still return "" on early sends.
         timeControl = new TimeControl(callback, null);
@@ -64,6 +70,7 @@ public class AipeEventManager implements EventManager {
             return;
         }
         asr.registerListener(eventListener);
+        listeners.add(eventListener);
     }
 
     @Override
@@ -80,6 +87,9 @@ public class AipeEventManager implements EventManager {
             JSONObject params = new JSONObject(s1);
             // Keys put here replace any same-named keys already in the caller's params.
             if (authType == AUTH_TOKEN) {
+                if (null == timeControl) {
+                    timeControl = new TimeControl(tokenCallback, null);
+                }
                 params.put("access_token", timeControl.getToken());
             } else if (authType == AUTH_IAM) {
                 params.put("access_token", iamKey);
@@ -102,10 +112,11 @@ public class AipeEventManager implements EventManager {
             return;
         }
         asr.unregisterListener(eventListener);
-        // Also stops token refresh, so after any unregister the token is no longer renewed, even
-        // if other listeners remain.
-        if (null != timeControl) {
+        listeners.remove(eventListener);
+        // Also stops token refresh once no listeners remain; the next send starts it again.
+        if (null != timeControl && listeners.isEmpty()) {
             timeControl.cancel();
+            timeControl = null;
         }
     }
 }
