@@ -8,6 +8,7 @@ import com.dalteria.tesna.database.AppDatabase
 import com.dalteria.tesna.database.entity.EqInfoEntity
 import com.dalteria.tesna.other.constant.AppConstant
 import app.util.AppContextHolder
+import java.util.concurrent.ConcurrentHashMap
 
 class EqManager {
 
@@ -32,7 +33,7 @@ class EqManager {
          * The map lives in the companion, so it is shared across every EqManager and keyed by
          * deviceEqTag; a second entry with the same tag replaces the first.
          */
-        private val eqInfoMap = HashMap<String, EqInfo>()
+        private val eqInfoMap = ConcurrentHashMap<String, EqInfo>()
     }
 
     /**
