@@ -2,6 +2,7 @@ package com.dalteria.tesna.manager
 
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
@@ -38,6 +39,8 @@ class LocationManager private constructor() : BDAbstractLocationListener() {
 
     private val handler = Handler(Looper.getMainLooper())
 
+    private var stopAt = 0L
+
     private val stopTask = Runnable {
         stopLocation()
     }
@@ -63,13 +66,18 @@ class LocationManager private constructor() : BDAbstractLocationListener() {
     }
 
     /**
-     * The stop task is one shared Runnable, so a later timed start also fires the earlier pending
-     * stop. That stop halts location for every listener, not just this one.
+     * The stop task is one shared Runnable, kept at the latest deadline of all pending timed
+     * starts. That stop halts location for every listener, not just this one.
      */
     fun startLocation(listener: ILocationListener, timeout: Long) {
         startLocation(listener)
 
-        handler.postDelayed(stopTask, timeout)
+        val deadline = SystemClock.uptimeMillis() + timeout
+        if (deadline > stopAt) {
+            stopAt = deadline
+            handler.removeCallbacks(stopTask)
+            handler.postAtTime(stopTask, deadline)
+        }
 
         // This removal is a separate lambda, so stopLocation's removeCallbacks does not cancel it,
         // and it still runs after the timeout.
@@ -129,6 +137,7 @@ class LocationManager private constructor() : BDAbstractLocationListener() {
         if (mLocationClient != null) {
             // An explicit stop clears the pending timed stop, but listeners are left registered.
             handler.removeCallbacks(stopTask)
+            stopAt = 0L
             mLocationClient!!.stop()
         }
         mOrientationUtil?.stop()
