@@ -144,9 +144,10 @@ class LoginManager private constructor() {
                         return
                     }
                     AppLogger.INSTANCE.logInfo(TAG, "getUserInfoFromNet info  $info")
-                    // Only errorCode 0 sets the flag; other codes leave it as stored. Null data
-                    // keeps the cached user info because setUserInfo ignores null.
-                    if(info.errorCode == 0) {
+                    // Only errorCode 0 with a token (none after logout) sets the flag; otherwise
+                    // it stays as stored. Null data keeps the cached user info because setUserInfo
+                    // ignores null.
+                    if(info.errorCode == 0 && !userToken.isNullOrEmpty()) {
                         setLogin(true)
                         setUserInfo(info.data?.userInfo)
                     }
