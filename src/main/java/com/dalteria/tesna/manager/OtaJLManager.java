@@ -174,9 +174,9 @@ public class OtaJLManager extends BluetoothOTAManager {
      */
     private void setTargetDevice(BluetoothDevice target) {
         mTargetDevice = target;
-        // Switches the controller only when the target equals its current device; a null target
-        // just clears the field.
-        if (target != null && BluetoothUtil.deviceEquals(target, mRCSPController.getUsingDevice())) {
+        // Switches the controller only when the target differs from its current device; a null
+        // target just clears the field.
+        if (target != null && !BluetoothUtil.deviceEquals(target, mRCSPController.getUsingDevice())) {
             mRCSPController.switchUsingDevice(target);
         }
     }
