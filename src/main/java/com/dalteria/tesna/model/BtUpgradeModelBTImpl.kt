@@ -48,6 +48,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
     internal val mDeviceCommManager: DefaultDeviceCommManager? = DeviceManager.getInstance().deviceCommManager
     private val otaInfo = OtaInfo()
     private val batteryInfo = BatteryInfo()
+    private var otaCallbacksRegistered = true
 
     companion object {
         private const val TAG = "BtUpgradeModelBTImpl"
@@ -121,7 +122,11 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
     private val eventListener = object : OtaManager.EventListener {
         override fun onOtaAllowUpdate(allow: Boolean) {
             AppLogger.INSTANCE.logInfo(TAG, "onOtaAllowUpdate $allow")
-            mOtaManager.startOTA()
+            if (allow) {
+                mOtaManager.startOTA()
+            } else {
+                upgradeListener?.onFail(UpgradeError.UPGRADE_ERROR)
+            }
         }
 
         override fun onOtaStart() {
@@ -223,6 +228,16 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
     override fun startOta(otaUrl: String, otaVersion: String, callback: BtUpgradeModel.IUpgradeListener?) {
         callback ?: return
         upgradeListener = callback
+        if (!otaCallbacksRegistered) {
+            mDeviceCommManager?.registerNotificationCallback(
+                CMD_OTA_STATE_NOTIFICATION, OtaStateNotificationCallable::class.java, mOtaManager
+            )
+            mDeviceCommManager?.registerResponseCallable(
+                CMD_OTA_INFO_RESPONSE,
+                OtaInfoResponseCallable::class.java
+            )
+            otaCallbacksRegistered = true
+        }
         val currProduct = DeviceManager.getInstance().currentProduct
         if (currProduct == null) {
             upgradeListener?.onFail(UpgradeError.UPGRADE_INFO_ERROR)
@@ -291,6 +306,8 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
                                 upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
                             }
                         })
+                } else {
+                    upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
                 }
             }
 
@@ -304,6 +321,7 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
         val service = DeviceManager.getInstance().deviceCommManager as? DeviceCommManager
         service?.unregisterResponseCallable(CMD_OTA_INFO_RESPONSE)
         service?.unregisterNotificationCallback(CMD_OTA_STATE_NOTIFICATION)
+        otaCallbacksRegistered = false
         mOtaManager.reset()
     }
 
