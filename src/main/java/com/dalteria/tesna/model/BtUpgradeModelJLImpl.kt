@@ -80,15 +80,15 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
                     if (response.errorCode != 0) return
                     AppLogger.INSTANCE.logInfo(TAG, "getProductInfo $response")
                     val data = response.data
-                    val firmwares = data?.firmwareList!!
+                    val firmwares = data?.firmwareList
 
                     // 升级链接地址
                     var fileUrl: String? = null
-                    firmwares.also {
-                        val size = firmwares.size
+                    firmwares?.also {
+                        val size = it.size
                         // 目前只需要一个升级固件的地址，所以如果这个列表的长度不等于1就剔除
                         if (size == 1) {
-                            fileUrl = firmwares[0].url
+                            fileUrl = it[0].url
                         }
                     }
                     // 设备当前版本
