@@ -52,8 +52,7 @@ class DeviceGameModelImpl : DeviceGameModel {
             // deviceWorkMode rather than a direct reply.
             DeviceManager.getInstance().deviceCommManager?.apply {
                 sendRequest(DeviceInfoRequest.simpleInfoRequest().requireWorkMode())
-                // Each call registers the same observer again with observeForever, and nothing in
-                // this class removes it.
+                // Each call registers the same observer with observeForever; onClean removes it.
                 DeviceManager.getInstance().deviceCommManager?.deviceWorkMode?.observeForever(
                     workObserver
                 )
@@ -124,6 +123,7 @@ class DeviceGameModelImpl : DeviceGameModel {
     }
 
     override fun onClean() {
+        DeviceManager.getInstance().deviceCommManager?.deviceWorkMode?.removeObserver(workObserver)
 
     }
 }
