@@ -128,7 +128,7 @@ class DeviceListModelImpl : DeviceListModel {
     }
 
     /**
-     * Any BLE connection change, connected or not, reports success to the pending connect callback
+     * Any BLE connection change reports success or failure to the pending connect callback
      * if the address matches.
      */
     private val iBleEventListener: SJBleManager.IBleEventListener = object : SJBleManager.IBleEventListener {
@@ -140,10 +140,10 @@ class DeviceListModelImpl : DeviceListModel {
 
             device?.let {
                 //连接监听
-                notifyConnectSuccess(it)
+                if (isConnected) notifyConnectSuccess(it) else notifyConnectFail(it)
+                DeviceManager.getInstance().setCurrentMac(it.address)
                 //当前设备连接状态
                 notifyCurrentConnectState(it, isConnected)
-                DeviceManager.getInstance().setCurrentMac(it.address)
             }
         }
 
