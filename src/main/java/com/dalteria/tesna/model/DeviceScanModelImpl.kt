@@ -322,10 +322,10 @@ class DeviceScanModelImpl : BluetoothManager.IBluetoothEventListener(), DeviceSc
 
     override fun onBleScanState(state: BleScanState?) {
         super.onBleScanState(state)
-        // An empty result at scan stop still notifies, though notifyDeviceListChange skips empty
-        // lists.
+        // An empty result at scan stop is delivered directly, since notifyDeviceListChange skips
+        // empty lists.
         if (state == BleScanState.BLE_SCAN_STOP && deviceInfoMap.isEmpty()) {
-            notifyDeviceListChange()
+            deviceListChangeCallback?.onDeviceListChange(mutableListOf<DeviceInfo>())
         }
 
     }
