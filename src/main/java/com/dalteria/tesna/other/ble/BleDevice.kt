@@ -167,8 +167,8 @@ class BleDevice(private val device: BluetoothDevice) {
         current = request
         characteristic.value = request.data
         if (!g.writeCharacteristic(characteristic)) {
-            current = null
-            mainHandler.post { next() }
+            // A refused write stays current and is retried by the timeout, like an unanswered one.
+            mainHandler.postDelayed(replyTimeout, REPLY_TIMEOUT_MS)
             return
         }
         if (request.willReply) mainHandler.postDelayed(replyTimeout, REPLY_TIMEOUT_MS)
