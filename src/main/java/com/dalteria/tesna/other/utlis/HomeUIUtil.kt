@@ -260,9 +260,9 @@ object HomeUIUtil {
     ) {
         val homeList = detailsData.homeList ?: return
         // Three entries are read as headset image plus left and right key images; any other count
-        // uses only the first entry, for the box icon. An empty non-null list throws here.
+        // uses only the first entry, for the box icon. An empty non-null list loads no image here.
         if (homeList.size != 3) {
-            AppUtil.loadImage(homeList[0].url.toString(), binding.includeBox.icDeviceIcon)
+            if (homeList.isNotEmpty()) AppUtil.loadImage(homeList[0].url.toString(), binding.includeBox.icDeviceIcon)
         } else {
             AppUtil.loadImage(homeList[0].url.toString(), binding.includeHeadset.icDeviceIcon)
             AppUtil.loadImage(homeList[1].url.toString(), binding.includeKey.ivHeadsetKeyLeft)
