@@ -8,10 +8,10 @@ import android.provider.Settings
 object LocationUtil {
     fun isLocationOpen(ctx: Context): Boolean {
         val locationManager = ctx.getSystemService(Context.LOCATION_SERVICE)!! as LocationManager
-        // True only when the GPS, network and passive providers are all enabled; if any is off,
-        // this returns false.
-        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
-                locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) &&
+        // True when the GPS or network provider is enabled and the passive provider is enabled;
+        // otherwise this returns false.
+        return (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+                locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) &&
                 locationManager.isProviderEnabled(LocationManager.PASSIVE_PROVIDER)
     }
 
