@@ -26,6 +26,7 @@ class DeviceSelectActivity : BaseActivity<ActivitySelectDeviceBinding>() {
     private var deviceSelectAdapter: DeviceSelectAdapter? = null
     private var tipsDialogFragment = TipsDialogFragment()
     private var mPid = 0
+    private var mAwaitingColors = false
     override fun getViewBinding(): ActivitySelectDeviceBinding {
         return ActivitySelectDeviceBinding.inflate(layoutInflater)
     }
@@ -65,10 +66,11 @@ class DeviceSelectActivity : BaseActivity<ActivitySelectDeviceBinding>() {
                 response!!.filter { it.type?.toInt() == type }.sortedBy { it.sort?.toInt() })
         }
         productImageViewModel!!.colorsDataLiveData.observe(this) { response ->
-            if (response == null) {
+            if (response == null || !mAwaitingColors) {
                 return@observe
             }
             val colorList = response.colorList ?: return@observe
+            mAwaitingColors = false
             // Only the first color's flag is passed on, and an empty color list throws here.
             val colorFlag = colorList[0].colorFlag
             val intColorFlag = colorFlag?.toInt()
@@ -145,6 +147,7 @@ class DeviceSelectActivity : BaseActivity<ActivitySelectDeviceBinding>() {
      */
     private fun startSearchActivity(pid: Int) {
         mPid = pid
+        mAwaitingColors = true
         productImageViewModel?.getColorsList(pid)
     }
 
