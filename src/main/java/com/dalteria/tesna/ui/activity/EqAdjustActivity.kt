@@ -126,7 +126,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                     eqInfo.gain!!.toMutableList(), eqInfo.point!!.toMutableList()
                 )
 
-                eqViewModel?.updateEq(eqInfo)
+                eqViewModel?.updateSelectEq(eqInfo)
                 DataHolder.previousEqInfo = eqInfo
 
                 // The list is redrawn after a 100 ms delay, which gives updateSelectEq time to
