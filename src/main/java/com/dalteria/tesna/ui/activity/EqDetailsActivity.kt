@@ -196,6 +196,7 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
 
     override fun onResume() {
         super.onResume()
+        musicService?.setOnPlaybackListener(this@EqDetailsActivity)
         // The connection state is asked for again on each resume, and its answer fills the EQ
         // values through the observer.
         deviceCmdViewModel?.let {
@@ -468,7 +469,8 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
     override fun onPause() {
         super.onPause()
         // The service is unbound on pause, so playback callbacks stop reaching this screen while
-        // it is not in the foreground.
+        // it is not in the foreground; onResume attaches this screen again.
+        musicService?.setOnPlaybackListener(null)
         disposeService()
     }
 
