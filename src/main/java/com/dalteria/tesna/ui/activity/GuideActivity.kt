@@ -83,12 +83,12 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
             // The position is raised before the checks. Each bound below is therefore the last
             // page index Next may move to; one more tap leaves the guide.
             mGuidePosition++
-            val product = Product.getProductById(mDeviceInfo!!.productId)
+            val product = Product.getProductById(mDeviceInfo?.productId ?: return@setOnClickListener)
             if (product?.deviceType == DeviceType.HEADSET) {
-                if (product.ancType != AncType.NOT_SUPPORT && mGuidePosition <= 5) {
+                if (product.ancType != AncType.NOT_SUPPORT && mGuidePosition <= 4) {
                     binding.vpGuidePager.currentItem = mGuidePosition
                 } else {
-                    if (mGuidePosition <= 4) {
+                    if (mGuidePosition <= 3) {
                         binding.vpGuidePager.currentItem = mGuidePosition
                     } else {
                         // The flag is cleared before leaving, so the guide is not treated as a
