@@ -316,6 +316,7 @@ class KeyDetailsActivity : BaseActivity<ActivityKeyDetailsBinding>(), MusicServi
 
     override fun onResume() {
         super.onResume()
+        musicService?.setOnPlaybackListener(this@KeyDetailsActivity)
         deviceCmdViewModel?.getConnectState()
     }
 
@@ -707,6 +708,8 @@ class KeyDetailsActivity : BaseActivity<ActivityKeyDetailsBinding>(), MusicServi
 
     override fun onPause() {
         super.onPause()
+        // Playback callbacks stop reaching this screen until onResume attaches it again.
+        musicService?.setOnPlaybackListener(null)
         disposeService()
     }
 
