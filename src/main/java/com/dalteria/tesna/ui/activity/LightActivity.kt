@@ -41,6 +41,7 @@ class LightActivity : BaseActivity<ActivityLightBinding>(),MusicService.OnPlayba
 
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
 
     private val serviceConnection = object : ServiceConnection {
@@ -282,12 +283,13 @@ class LightActivity : BaseActivity<ActivityLightBinding>(),MusicService.OnPlayba
      */
     private fun checkNotificationPermission() {
         // On Huawei devices, a missing notification permission sends the user to the system
-        // notification manager and does not start the service; it is started on a later onStart
-        // once notifications are enabled.
+        // notification manager once per screen instance and does not start the service; it is
+        // started on a later onStart once notifications are enabled.
         if (MusicUtil.isHuaweiDevice()) {
              if (MusicUtil.isNotificationEnabled(this)) {
                startMusicService()
-           } else {
+           } else if (!isNotificationSettingsOpened) {
+               isNotificationSettingsOpened = true
                val intent = Intent()
                intent.putExtra("packageName", packageName)
                intent.component = ComponentName(
