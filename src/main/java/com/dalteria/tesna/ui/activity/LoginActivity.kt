@@ -135,7 +135,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                             finish()
                         }, 1500)
                     } else {
-                        val errorMsg: String = ResponseCode.getCodeString(this@LoginActivity, loginResponse!!.errorCode)
+                        val errorMsg: String = if (loginResponse == null) getString(R.string.login_fail) else ResponseCode.getCodeString(this@LoginActivity, loginResponse.errorCode)
                         showTipMsgDialog(false, errorMsg)
                     }
                 } else {
