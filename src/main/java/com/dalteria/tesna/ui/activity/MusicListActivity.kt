@@ -178,7 +178,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
                 // it again.
                 if (getCurrentMusic().url.equals(musicMessage.url) && getCurrentMusic().authName.equals(
                         musicMessage.authName
-                    ) && musicService!!.isPlaying()
+                    ) && musicService?.isPlaying() == true
                 ) {
                     return
                 }
