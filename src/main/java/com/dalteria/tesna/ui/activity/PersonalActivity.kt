@@ -180,9 +180,9 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding>(), TextWatcher {
         val district = SPUtils.getInstance().getString("personal_district", "")
         val address = province + city + district
 
-        // With nothing stored the detail field gets the hint text as real content, which
-        // afterTextChanged then saves under personal_detail.
-        val detail = SPUtils.getInstance().getString("personal_detail", getString(R.string.personal_detail_hint))
+        // With nothing stored the detail field stays empty and shows the hint text instead.
+        binding.etPersonalDetail.hint = getString(R.string.personal_detail_hint)
+        val detail = SPUtils.getInstance().getString("personal_detail", "")
         binding.tvPersonalArea.text = address
         binding.etPersonalDetail.setText(detail)
     }
