@@ -32,8 +32,8 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
     private val handler = Handler(Looper.getMainLooper())
     private var tipsDialogFragment: TipsDialogFragment = TipsDialogFragment()
 
-    override val viewBinding: ActivityRegisterBinding
-        get() = ActivityRegisterBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityRegisterBinding =
+        ActivityRegisterBinding.inflate(layoutInflater)
 
     override fun initData() {
 
