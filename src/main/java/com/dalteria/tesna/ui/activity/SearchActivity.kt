@@ -39,6 +39,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     private var colorFlag: Int = 0
     private var mDeviceList: MutableList<ColorsDetailListResponse.DetailsData.DetailList>? = null
     private var productImageViewModel: ProductImageViewModel? = null
+    private var recheckOnResume = false
     override fun getViewBinding(): ActivitySearchBinding {
         return ActivitySearchBinding.inflate(layoutInflater)
     }
@@ -100,6 +101,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         // Started on every resume and stopped on pause, so the sound plays only while this screen
         // is in front.
         MediaPlayUtils.getInstance().playMusicRes(0)
+        if (recheckOnResume) {
+            recheckOnResume = false
+            checkPermission()
+        }
     }
 
     override fun onPause() {
@@ -244,6 +249,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             msgDialogFragment.msg = getString(R.string.open_bluetooth_tip)
             msgDialogFragment.onDialogClick = object : MsgDialogFragment.OnDialogClick {
                 override fun onConfirm() {
+                    recheckOnResume = true
                     startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS))
                 }
 
@@ -264,6 +270,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             msgDialogFragment.msg = getString(R.string.location_open_tip)
             msgDialogFragment.onDialogClick = object : MsgDialogFragment.OnDialogClick {
                 override fun onConfirm() {
+                    recheckOnResume = true
                     LocationUtil.jumpLocationSetting(this@SearchActivity)
                 }
 
