@@ -356,15 +356,17 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         if (isDoubleSerial) {
                             // The two lookups for a pair arrive in callback order, not in
                             // left/right order, so the first reply fills mainUpdateTime and the
-                            // second fills deputyUpdateTime and triggers the comparison. Neither
-                            // field is ever cleared. A later pair, for example from a new serial
-                            // reply or after updateDeviceSettingUI, will therefore only overwrite
-                            // deputyUpdateTime and compare it against the first stored value.
+                            // second fills deputyUpdateTime and triggers the comparison. Both
+                            // fields are cleared after the comparison, so a later pair, for
+                            // example from a new serial reply or after updateDeviceSettingUI,
+                            // starts afresh.
                             if (mainUpdateTime == null) {
                                 mainUpdateTime = updateTime
                             } else {
                                 deputyUpdateTime = updateTime
                                 compareUpdateTimes()
+                                mainUpdateTime = null
+                                deputyUpdateTime = null
                             }
                         } else {
                             // A single-serial device shows its date one month earlier than the
