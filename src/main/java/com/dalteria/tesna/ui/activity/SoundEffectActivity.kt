@@ -116,11 +116,10 @@ class SoundEffectActivity : BaseActivity<ActivitySoundEffectBinding>(), MusicSer
             // Byte 65 must equal 1 and the list must hold exactly 15 entries before byte 66 is
             // used as a list index.
             if (eqInfo[65].toInt() == 1 && currentList?.size == 15) {
-                // 音效下标是否在0-15之间
+                // 音效下标是否在0-14之间
                 val effectSelect = eqInfo[66]
-                // The range check allows 15, but a 15-entry list has indices 0..14, so a value of
-                // 15 here makes the lookup below throw.
-                if (effectSelect in 0..15) {
+                // The range check keeps the value within a 15-entry list's indices 0..14.
+                if (effectSelect in 0..14) {
                     soundEffectAdapter?.setCurrentEffect(currentList!![effectSelect.toInt()])
                 }
             }
