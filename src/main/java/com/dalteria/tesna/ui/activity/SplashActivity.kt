@@ -130,6 +130,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         finish()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(jumpTask)
+        super.onDestroy()
+    }
+
     companion object {
         const val DELAY_TIME = 1000L
     }
