@@ -80,10 +80,11 @@ class SupportProductActivity : BaseActivity<ActivitySupportProductBinding>() {
         // skipped.
         deviceSelectAdapter?.setOnItemClickListener(object : DeviceSelectAdapter.OnItemClickListener {
             override fun onClick(position: Int, deviceListData: DeviceListData) {
+                val pid = deviceListData.pid?.toInt() ?: return
                 AppUtil.jumpInnerWeb(
                     this@SupportProductActivity,
                     deviceListData.name,
-                    getSelectLanguageContent(deviceListData.pid!!.toInt())
+                    getSelectLanguageContent(pid)
                 )
             }
         })
