@@ -52,6 +52,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
 
     public PageFragmentAdapter pagerAdapter;
     public InfoDialog currentDialog;
+    private boolean recheckOnResume;
 
     @Override
     public OnboardingBinding createBinding() {
@@ -97,9 +98,18 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         ActivityNavigator.instance.launch(activity, ResidentActivity.class);
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (recheckOnResume) {
+            recheckOnResume = false;
+            checkRequirements();
+        }
+    }
+
     /**
-     * Only the first unmet requirement is handled per call; after the user returns from settings
-     * nothing shown here runs the check again.
+     * Only the first unmet requirement is handled per call; after the user returns from the
+     * Bluetooth or location settings onResume runs the check again.
      */
     public final void checkRequirements() {
         if (!BluetoothHelper.INSTANCE.isBluetoothEnabled()) {
@@ -114,6 +124,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
 
                 @Override
                 public void onPositive() {
+                    recheckOnResume = true;
                     AddDeviceActivity.this.startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
                 }
             });
@@ -129,6 +140,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
 
                 @Override
                 public void onPositive() {
+                    recheckOnResume = true;
                     LocationHelper.INSTANCE.openLocationSettings(AddDeviceActivity.this);
                 }
             });
