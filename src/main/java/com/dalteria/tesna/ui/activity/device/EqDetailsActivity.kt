@@ -132,7 +132,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                             eqDetailsBinding.chartView.setData(gains ?: res)
                         }
                         handler.postDelayed({
-                            eqDetailsBinding.equalizerView.setValues(gains!!)
+                            gains?.let { eqDetailsBinding.equalizerView.setValues(it) }
                         }, 100)
                     }
                 }
