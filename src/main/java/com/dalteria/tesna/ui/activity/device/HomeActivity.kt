@@ -119,7 +119,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         theme = matchedProduct?.let { Product.getProductById(it)?.theme }
         return when (theme) {
             DeviceTheme.DEVICE_THEME_GOLDEN -> {
-                goldenLaunched = true
+                goldenLaunched = GoldenSkinManager.INSTANCE.hasCustomFile()
                 inflateGoldenLayout()
             }
             DeviceTheme.DEVICE_THEME_YOUTH -> {
@@ -427,7 +427,7 @@ class HomeActivity : BaseActivity<ViewBinding>() {
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) { pendingRefresh = true; return }
         pendingRefresh = false
         // The launched layout no longer matches the skin setting
-        if (GoldenSkinManager.INSTANCE.hasCustomFile() == goldenLaunched) { recreate(); return }
+        if (GoldenSkinManager.INSTANCE.hasCustomFile() != goldenLaunched) { recreate(); return }
         val id = GoldenSkinManager.INSTANCE.getCacheKey()
         if (id == currentSkinId) return
         currentSkinId = id
