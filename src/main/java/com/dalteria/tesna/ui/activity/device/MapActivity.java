@@ -326,8 +326,8 @@ public final class MapActivity extends BaseActivity<ViewBinding> {
         String desc = getIntent().getStringExtra("product_marker");
         for (DeviceMarker dv : deviceMakers) {
             Product product = Product.Companion.getProductById(dv.getPid());
-            // An unknown pid stops the whole loop, not just this entry.
-            if (product == null) break;
+            // An unknown pid skips just this entry.
+            if (product == null) continue;
             String deviceMark = product.resolveMac(dv.getMac(), dv.getBleMac());
             if (deviceMark == null) continue;
             if (Objects.equals(macKey, deviceMark)) {
