@@ -447,8 +447,8 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             } else {
                 List<ColorsDetailListResponse.DetailsData.DetailList> deviceList = data.getDeviceList();
                 Intrinsics.checkNotNull(deviceList);
-                // Takes the second entry. A list shorter than two throws here.
-                String url = deviceList.get(1).getUrl();
+                // Takes the second entry. A list shorter than two gives no URL.
+                String url = deviceList.size() > 1 ? deviceList.get(1).getUrl() : null;
                 if (url != null) {
                     PhotoPicker.INSTANCE.loadHomeIcon(url, this.binding.icon);
                 }
