@@ -80,6 +80,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     public String colorName;
     public final MessageDialogHelper permissionDialog = new MessageDialogHelper();
     public InfoDialog loadingDialog;
+    private boolean recheckBluetoothOnResume;
 
     /**
      * Static bridges that listeners and observers call to reach the activity's own methods.
@@ -117,6 +118,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
 
                         @Override
                         public void onPositive() {
+                            recheckBluetoothOnResume = true;
                             startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
                         }
                     }
@@ -290,14 +292,14 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
             // Only react to a device whose MAC has not been shown yet
             if (!report.foundDevices.containsKey(report.selectedDevice.getMac())) {
                 // With no color details loaded, nothing is shown or recorded for the device.
-                // Otherwise the icon comes from the first detail entry, so deviceList must not be
-                // empty.
+                // Otherwise the icon comes from the first detail entry, if there is one.
                 List deviceList = report.deviceList;
                 if (deviceList == null) {
                     return Unit.INSTANCE;
                 }
                 Intrinsics.checkNotNull(deviceList);
-                String url = ((ColorsDetailListResponse.DetailsData.DetailList) deviceList.get(0)).getUrl();
+                String url = deviceList.isEmpty() ? null
+                        : ((ColorsDetailListResponse.DetailsData.DetailList) deviceList.get(0)).getUrl();
                 if (url != null) {
                     PhotoPicker picker = PhotoPicker.INSTANCE;
                     ViewBinding binding = report.getBinding();
@@ -448,6 +450,10 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     public void onResume() {
         super.onResume();
         SoundEffectPlayer.Companion.getInstance().playWithMode(0);
+        if (recheckBluetoothOnResume) {
+            recheckBluetoothOnResume = false;
+            checkPermissionsAndScan();
+        }
     }
 
     @Override
