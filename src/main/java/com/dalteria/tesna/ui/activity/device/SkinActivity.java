@@ -409,6 +409,9 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             bgUrl = "";
         }
         if (bgUrl.length() == 0) {
+            clearPreviewTarget();
+            this.skinFile = null;
+            skinFileReady = false;
             ToastHelper.INSTANCE.show("皮肤图片为空");
         } else {
             // skinFileReady stays false until the download is copied. An apply pressed before then
@@ -569,6 +572,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         if (skinItem != null) {
             previewItem(skinItem);
         } else {
+            this.currentItem = null;
             refreshSkinList();
             loadAppliedPreview();
         }
