@@ -199,7 +199,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         if (isFinishing) {
             if (selectedKeys.isNotEmpty() && WhiteNoiseManager.INSTANCE.hasAudibleSelection()) {
                 WhiteNoiseManager.INSTANCE.load(
-                    sounds,
+                    if (listMode == MODE_APP) sounds else appSounds,
                     selectedKeys,
                     excludedKeys,
                     selectedSoundId,
@@ -750,7 +750,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
 
     private fun applySelectionState() {
         WhiteNoiseManager.INSTANCE.load(
-            sounds,
+            if (listMode == MODE_APP) sounds else appSounds,
             selectedKeys,
             excludedKeys,
             selectedSoundId,
