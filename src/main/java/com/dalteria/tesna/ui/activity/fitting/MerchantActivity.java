@@ -92,17 +92,18 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             MerchantInfoResponse.MerchantInfo.StoreInfo storeInfo = info.getStore_info();
             if (storeInfo != null) {
                 MerchantActivity merchantActivity = activity;
-                // String.valueOf turns a null store image into the text "null" rather than an
-                // empty string. That text is then both loaded and submitted as store_img.
-                merchantActivity.storeImageUrl = String.valueOf(storeInfo.getStore_img());
+                // A null store image becomes an empty string, which is then both loaded and
+                // submitted as store_img.
+                merchantActivity.storeImageUrl = storeInfo.getStore_img() != null ? String.valueOf(storeInfo.getStore_img()) : "";
                 PhotoPicker.INSTANCE.loadHomeIcon(merchantActivity.storeImageUrl, ((EditFormBinding) activity.getBinding()).avatarImage);
                 ((EditFormBinding) activity.getBinding()).emailInput.setText(storeInfo.getStore_name());
                 ((EditFormBinding) activity.getBinding()).cityInput.setText(storeInfo.getCity());
                 ((EditFormBinding) activity.getBinding()).addressInput.setText(storeInfo.getAddress());
                 List<String> list = storeInfo.getBanners();
                 if (list != null) {
-                    // Server banners are appended to any URLs already in the list, so a second
-                    // delivery of merchant info adds the same banners again.
+                    // Server banners replace any URLs already in the list, so a second delivery
+                    // of merchant info does not add the same banners again.
+                    activity.bannerImageUrls.clear();
                     activity.bannerImageUrls.addAll(list);
                 }
                 Iterable banners = activity.bannerImageUrls;
@@ -386,12 +387,13 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
         }
 
     /**
-     * Ignores positions outside the list. Otherwise it removes from the list and the adapter at
-     * the same index, so both must hold the same order.
+     * Ignores positions outside the shown banners. Otherwise it removes the matching non-blank
+     * entry from the list and the adapter entry at the given position.
      */
     public final void removeBannerAt(int position) {
-        if (position >= 0 && position < bannerImageUrls.size()) {
-            bannerImageUrls.remove(position);
+        int index = bannerIndexOf(position);
+        if (position >= 0 && index < bannerImageUrls.size()) {
+            bannerImageUrls.remove(index);
             AccreditImageAdapter accreditImageAdapter = imageAdapter;
             if (accreditImageAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("uploadingImageAdapter");
@@ -399,6 +401,17 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             }
             accreditImageAdapter.removeImage(position);
         }
+    }
+
+    private int bannerIndexOf(int position) {
+        int shown = -1;
+        for (int i = 0; i < bannerImageUrls.size(); i++) {
+            String banner = bannerImageUrls.get(i);
+            if (banner != null && banner.length() > 0 && ++shown == position) {
+                return i;
+            }
+        }
+        return bannerImageUrls.size();
     }
 
     @Override
