@@ -280,8 +280,8 @@ public final class PacketWithdrawActivity extends BaseActivity<ListPageBinding3>
 
                                 // mask 2: the third argument falls back to its default value
                                 if (StringsKt.contains(
-                                        DataHolder.INSTANCE.getOrderIds(),
-                                        id, false)) {
+                                        "," + DataHolder.INSTANCE.getOrderIds(),
+                                        "," + id + ",", false)) {
 
                                     ToastHelper.INSTANCE.show(
                                             "订单已失效");
