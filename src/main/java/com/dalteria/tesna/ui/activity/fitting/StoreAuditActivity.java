@@ -94,6 +94,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
             LatLng location = geoCodeResult.getLocation();
             StoreAuditActivity.this.latitude = String.valueOf(location.latitude);
             StoreAuditActivity.this.longitude = String.valueOf(location.longitude);
+            StoreAuditActivity.this.submitStoreInfo();
         }
 
         @Override
@@ -205,15 +206,15 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
             return Unit.INSTANCE;
         }
         HomeInfoResponse.HomeInfo.StoreAuditInfo store_audit_info = homeInfo.getStore_audit_info();
-        // String.valueOf turns a missing value into the text "null", which then shows in the field
-        // and passes the empty-text checks at submit.
-        storeAuditActivity.storeName = String.valueOf(store_audit_info != null ? store_audit_info.getStore_name() : null);
+        // A missing value becomes empty text, so the field shows nothing and the empty-text checks
+        // at submit catch it.
+        storeAuditActivity.storeName = store_audit_info != null && store_audit_info.getStore_name() != null ? String.valueOf(store_audit_info.getStore_name()) : "";
         HomeInfoResponse.HomeInfo.StoreAuditInfo store_audit_info2 = homeInfo.getStore_audit_info();
-        storeAuditActivity.province = String.valueOf(store_audit_info2 != null ? store_audit_info2.getProvince() : null);
+        storeAuditActivity.province = store_audit_info2 != null && store_audit_info2.getProvince() != null ? String.valueOf(store_audit_info2.getProvince()) : "";
         HomeInfoResponse.HomeInfo.StoreAuditInfo store_audit_info3 = homeInfo.getStore_audit_info();
-        storeAuditActivity.city = String.valueOf(store_audit_info3 != null ? store_audit_info3.getCity() : null);
+        storeAuditActivity.city = store_audit_info3 != null && store_audit_info3.getCity() != null ? String.valueOf(store_audit_info3.getCity()) : "";
         HomeInfoResponse.HomeInfo.StoreAuditInfo store_audit_info4 = homeInfo.getStore_audit_info();
-        storeAuditActivity.address = String.valueOf(store_audit_info4 != null ? store_audit_info4.getAddress() : null);
+        storeAuditActivity.address = store_audit_info4 != null && store_audit_info4.getAddress() != null ? String.valueOf(store_audit_info4.getAddress()) : "";
         storeAuditActivity.phone = String.valueOf(homeInfo.getPhone());
         storeAuditActivity.realName = String.valueOf(homeInfo.getReal_name());
         storeAuditActivity.getBinding().inputOne.setText(storeAuditActivity.storeName);
@@ -313,6 +314,10 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                     if (geoCoder != null) {
                         geoCoder.reverseGeoCode(radius);
                     }
+                } else {
+                    StoreAuditActivity.this.getBinding().inputTwo.setText(StoreAuditActivity.this.province);
+                    StoreAuditActivity.this.getBinding().inputThree.setText(StoreAuditActivity.this.city);
+                    StoreAuditActivity.this.getBinding().inputFour.setText(StoreAuditActivity.this.address);
                 }
             }
         }, 2000L);
@@ -595,6 +600,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
             return;
         }
         // Without coordinates, geocode the entered address; the result fills latitude and longitude
+        // and submits
         if (TextUtils.isEmpty(storeAuditActivity.latitude) || TextUtils.isEmpty(storeAuditActivity.longitude)) {
             GeoCoder geoCoder = storeAuditActivity.geoCoder;
             if (geoCoder != null) {
