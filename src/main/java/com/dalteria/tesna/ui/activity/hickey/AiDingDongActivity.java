@@ -44,9 +44,13 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     public boolean onCheckedChanged(SwitchButton switchButton, boolean z) {
         SettingsSwitchBinding binding = this.binding;
         if (Objects.equals(switchButton, binding.switchButton)) {
-            // The record-audio permission is requested each time the switch changes, whether it is
-            // turned on or off. The saved state changes only after every requested permission has
-            // been granted.
+            // Turning the switch off is saved right away. The record-audio permission is requested
+            // only when the switch is turned on, and the saved state changes only after every
+            // requested permission has been granted.
+            if (!z) {
+                setAiWakeEnabled(false);
+                return true;
+            }
             XXPermissions.with(this).permission(PermissionLists.getRecordAudioPermission()).request(new OnPermissionCallback() {
                 @Override
                 public void onResult(List grantedList, List deniedList) {
