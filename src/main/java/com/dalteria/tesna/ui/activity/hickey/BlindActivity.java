@@ -411,7 +411,10 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             // screen.
             if (Intrinsics.areEqual(this.welfareType, "2")) {
                 UseWelfareResponse.UseWelfare data = it.getData();
-                String encodedPackage = URLEncoder.encode(data != null ? data.getPackage_info() : null, StandardCharsets.UTF_8.name());
+                if (data == null || data.getPackage_info() == null) {
+                    return Unit.INSTANCE;
+                }
+                String encodedPackage = URLEncoder.encode(data.getPackage_info(), StandardCharsets.UTF_8.name());
                 IWXAPI api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
                 // Older WeChat clients cannot open the business view, so below this API level only
                 // a toast is shown.
