@@ -11,6 +11,8 @@ import androidx.core.view.doOnAttach
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.adapter.DeviceListAdapter2
+import app.ai.util.ToastHelper
+import app.config.LocaleConfig
 import binding.DeviceSearchBinding
 import app.fitting.ColorsViewModel
 import app.scan.JsonUtils
@@ -36,6 +38,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
      * of the last product picked here.
      */
     private var productPid = 0
+    private var awaitingColors = false
     override fun createBinding(): DeviceSearchBinding {
         return DeviceSearchBinding.inflate(layoutInflater)
     }
@@ -60,9 +63,11 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
         // If the extra is missing, deviceLists can stay null and filterDevices would then throw on
         // the first non-empty query.
         deviceLists = JsonUtils.INSTANCE.fromJson(intent.getStringExtra("product_list"), type) as List<DeviceListData>?
-        // Each colors response opens the search screen, so one product tap leads to one launch,
-        // using the pid stored beforehand.
+        // Only a colors response requested from this screen opens the search screen, so one
+        // product tap leads to one launch, using the pid stored beforehand.
         viewModel!!.colorsList.observe(this) { response ->
+            if (!awaitingColors) return@observe
+            awaitingColors = false
             startSearchWithColor(response)
         }
     }
@@ -90,10 +95,16 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
             override fun onItemClick(position: Int, item: DeviceListData) {
                 // Taps are ignored while offline; the helper shows its own toast.
                 if (NetworkChecker.showNoNetworkToast(this@DeviceSearchActivity)) return
-                // Both counts are parsed from the item and forced non-null; a missing or
+                // Both counts are parsed from the item; a missing count is treated as a failed
+                // load, so the user is asked to retry, a missing pid ignores the tap, and a
                 // non-numeric value throws here.
-                val colorSum = item.colorCount?.toInt()!!
-                val productPid = item.pid?.toInt()!!
+                val colorSum = item.colorCount?.toInt()
+                if (colorSum == null) {
+                    ToastHelper.INSTANCE.show(if ("zh" == LocaleConfig.getLanguage()) "网络异常卡顿，请退出重试"
+                        else "The network is abnormally lagging. Please exit and try again")
+                    return
+                }
+                val productPid = item.pid?.toInt() ?: return
                 // Products with more than one color go to the color picker; one color (or zero)
                 // loads the color list and continues straight to search.
                 if (colorSum > 1) openColorPicker(productPid)
@@ -174,6 +185,7 @@ class DeviceSearchActivity : BaseActivity<DeviceSearchBinding>() {
         productPid = pid
 
         // 2. 请求多色详情
+        awaitingColors = true
         viewModel?.loadColorsList(pid)
     }
 
