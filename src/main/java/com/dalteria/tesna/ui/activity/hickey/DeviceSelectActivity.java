@@ -46,6 +46,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
     public int productPid;
     public DeviceListAdapter2 deviceAdapter;
     public ColorsViewModel viewModel;
+    private boolean colorsRequested;
 
     @Override
     public ListPageBinding2 createBinding() {
@@ -96,7 +97,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
         viewModel.getDeviceList().observe(this, new FunctionObserver(deviceListObserver));
 
         Function1<ColorsListResponse.ColorsData, Unit> colorsListObserver = colorsList -> {
-            if (colorsList == null) {
+            if (!colorsRequested || colorsList == null) {
                 return Unit.INSTANCE;
             }
             if (colorsList.getColorList() == null) {
@@ -114,6 +115,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
             intent.putExtra("product_pid", productPid);
             intent.putExtra("product_color_flag", colorFlag);
             intent.putExtra("product_color_name", colorName);
+            colorsRequested = false;
             startActivity(intent);
             return Unit.INSTANCE;
         };
@@ -185,6 +187,7 @@ public final class DeviceSelectActivity extends BaseActivity<ListPageBinding2> {
      */
     private void updateProductPid(int productPid) {
         this.productPid = productPid;
+        this.colorsRequested = true;
         if (viewModel != null) {
             viewModel.loadColorsList(productPid);
         }
