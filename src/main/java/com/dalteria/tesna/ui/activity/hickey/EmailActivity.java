@@ -124,9 +124,9 @@ public final class EmailActivity extends BaseActivity<ItemCardBinding> {
         });
     }
     public static Unit bindFeedback(EmailActivity activity, List<FeedBookResponse.FeedBook.FeedBookList> data) {
-        // Only null is guarded; an empty list makes data.get(0) throw. Only the first entry is
+        // A null or empty list is ignored. Only the first entry is
         // ever shown.
-        if (data == null) return Unit.INSTANCE;
+        if (data == null || data.isEmpty()) return Unit.INSTANCE;
         
         // 绑定反馈内容
         Regex FEEDBACK_TEXT_REGEX = new Regex("反馈内容：([^，]*)");
