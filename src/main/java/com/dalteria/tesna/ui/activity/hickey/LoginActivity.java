@@ -820,7 +820,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         if (isDestroyed()) {
             return;
         }
-        loadingDialog.dismiss();
+        loadingDialog.dismissAllowingStateLoss();
     }
 
     public static final class Companion {
