@@ -225,9 +225,9 @@ public final class PersonalActivity extends BaseActivity<ViewBinding> implements
     private void onAvatarClicked(View view) {
         UserInfo userInfo = LoginManager.Companion.getInstance().getUserInfo();
         if (userInfo != null) {
-            String iconUrl = userInfo.getIconUrl();
-            // The photo chooser opens only when the current user has a non-null icon URL; a user
-            // without one gets no reaction on tap.
+            String iconUrl = userInfo.getIconUrl() != null ? userInfo.getIconUrl() : "";
+            // The photo chooser opens for every logged-in user; a user without an icon URL passes
+            // an empty one.
             if (iconUrl != null) {
                 PhotoPicker.INSTANCE.showChoosePhotoDialog(imageUploader, permissionChecker, "user_headset", iconUrl, this, themeType, getSupportFragmentManager(), new PhotoPicker.PhotoPathCallback() {
                     @Override
