@@ -573,8 +573,8 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
             val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(4, bytes.size - 1)))
             return SerialPair(leftRaw)
         }
-        // Fallback for any other length; a frame shorter than 2 bytes makes copyOfRange throw.
-        val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(2, bytes.size)))
+        // Fallback for any other length; a frame shorter than 2 bytes yields an empty left serial.
+        val leftRaw = TextUtils2.INSTANCE.hexToString(ConvertUtils.bytes2HexString(bytes.copyOfRange(minOf(2, bytes.size), bytes.size)))
         return SerialPair(leftRaw)
     }
 
