@@ -167,13 +167,15 @@ class SplashActivity : BaseActivity<VideoPlayerBinding>() {
      */
     private fun routeFirstLaunch() {
         if (Preferences.getBoolean("is_first_device", true)) {
-            // Only "0" and "2" are handled; any other value, such as the "5" set in resetAndLogin,
-            // launches nothing and leaves the splash open.
+            // Only "0" and "2" have dedicated routes; any other value, such as the "5" set in
+            // resetAndLogin, falls back to role selection.
             if (Preferences.getString("skip_role_ui", "0") == "0") {
                 ActivityNavigator.instance.launch(this, RoleSelectActivity::class.java)
                 finish()
             } else if (Preferences.getString("skip_role_ui", "0") == "2") {
                 ActivityNavigator.instance.openSelectType(this,true,false)
+            } else {
+                ActivityNavigator.instance.launch(this, RoleSelectActivity::class.java)
             }
         } else {
             ActivityNavigator.instance.launch(this, HomeActivity::class.java)
