@@ -335,7 +335,7 @@ class MusicSearchActivity : BaseActivity<SearchPageBinding>() {
                         val newList = currentList.toMutableList()
                         newList.remove(message)
                         musicList = newList
-                        adapter?.submitList(newList)
+                        filterMusic(binding!!.searchInput.text.toString())
                     }
                     MusicListHelper.INSTANCE.setSearchLoveResult(this@MusicSearchActivity, message)
                 }
