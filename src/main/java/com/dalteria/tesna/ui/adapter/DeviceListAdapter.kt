@@ -24,14 +24,17 @@ class DeviceListAdapter : ListAdapter<DeviceListItem, RecyclerView.ViewHolder>(
         ): Boolean = oldItem.mac?.equals(newItem.mac, ignoreCase = false) ?: return false
 
         /**
-         * Only connection state and MAC are compared, so a change to name, product or color does
-         * not trigger a rebind through a list diff.
+         * Connection state, MAC, product, color and item equality are compared, so a change to
+         * name, product or color triggers a rebind through a list diff.
          */
         override fun areContentsTheSame(
             oldItem: DeviceListItem,
             newItem: DeviceListItem
         ): Boolean = oldItem.isConnected == newItem.isConnected &&
-                oldItem.mac.equals(newItem.mac, ignoreCase = false)
+                oldItem.mac.equals(newItem.mac, ignoreCase = false) &&
+                oldItem.productId == newItem.productId &&
+                oldItem.productColor == newItem.productColor &&
+                oldItem == newItem
     }
 ) {
 
@@ -79,9 +82,9 @@ class DeviceListAdapter : ListAdapter<DeviceListItem, RecyclerView.ViewHolder>(
                 if (images.pid == item?.productId.toString()
                     && images.colorFlag == item?.productColor.toString()
                 ) {
-                    // Only the first mark's url is used; an empty markList makes get(0) throw
-                    // rather than return null.
-                    images.markList?.get(0)?.url?.let { url ->
+                    // Only the first mark's url is used; an empty markList yields null and
+                    // nothing is loaded.
+                    images.markList?.firstOrNull()?.url?.let { url ->
                         AppUtil.loadImage(
                             url,
                             deviceItemViewHolder.binding.ivDeviceIcon
