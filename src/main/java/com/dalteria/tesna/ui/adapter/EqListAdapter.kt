@@ -11,8 +11,8 @@ import com.dalteria.tesna.data.EqInfo
 import com.dalteria.tesna.databinding.ItemEqBinding
 
 /**
- * Adapter for the EQ list; rows are matched and diffed only by deviceEqTag, so changes to name or
- * mSelect alone do not count as a change under DiffUtil.
+ * Adapter for the EQ list; rows are matched by deviceEqTag, and a change to name or mSelect counts
+ * as a content change under DiffUtil.
  */
 class EqListAdapter : ListAdapter<EqInfo, RecyclerView.ViewHolder>(object :
     DiffUtil.ItemCallback<EqInfo>() {
@@ -29,9 +29,11 @@ class EqListAdapter : ListAdapter<EqInfo, RecyclerView.ViewHolder>(object :
         oldItem: EqInfo,
         newItem: EqInfo
     ): Boolean {
-        // Only the tag is compared, so a rename or selection change with the same tag is not
-        // rebound by a submitList diff.
-        return oldItem.deviceEqTag == newItem.deviceEqTag
+        // Tag, name and selection are compared, so a rename or selection change is rebound by a
+        // submitList diff.
+        return oldItem.deviceEqTag == newItem.deviceEqTag &&
+                oldItem.name == newItem.name &&
+                oldItem.mSelect == newItem.mSelect
     }
 }) {
     private var onItemListener: OnItemListener? = null
@@ -60,7 +62,10 @@ class EqListAdapter : ListAdapter<EqInfo, RecyclerView.ViewHolder>(object :
             onItemListener?.onEditNameClick(eqInfo)
         }
         itemVH.binding.ivDeleteEq.setOnClickListener{
-            onItemListener?.onDeleteEqClick(position,eqInfo)
+            val currentPosition = itemVH.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemListener?.onDeleteEqClick(currentPosition,eqInfo)
+            }
         }
     }
 
