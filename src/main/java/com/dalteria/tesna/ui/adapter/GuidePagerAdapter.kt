@@ -77,6 +77,8 @@ class GuidePagerAdapter : RecyclerView.Adapter<GuidePagerAdapter.GuideViewHolder
                 holder.llBox.visibility = View.GONE
                 holder.llGuideThree.visibility = View.VISIBLE
                 holder.ivGuideOne.visibility = View.VISIBLE
+                holder.ivGuideTow.visibility = View.INVISIBLE
+                holder.ivGuideThree.visibility = View.INVISIBLE
                 holder.csGuideFour.visibility = View.GONE
                 holder.csGuideFive.visibility = View.GONE
                 holder.tvGuideHint.text =
