@@ -79,11 +79,12 @@ class SoundEffectAdapter :
         // Before a current effect is set, the selected flag is left as the recycled view had it.
         if (mSoundListData == null) return
         // Both sound lists are mapped to floats so EqUtil.compareLists sees the same element type.
-        // A null sound list on either side throws at the !! below.
+        // A null sound list on either side leaves the row unselected.
         val currSound = mSoundListData?.sound?.map { it.toFloat() }
         val itemSound = item?.sound?.map { it.toFloat() }
 
-        selectSoundContainer.isSelected = EqUtil.compareLists(currSound!!, itemSound!!)
+        selectSoundContainer.isSelected =
+            currSound != null && itemSound != null && EqUtil.compareLists(currSound, itemSound)
 
     }
 
