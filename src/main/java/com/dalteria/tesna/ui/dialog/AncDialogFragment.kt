@@ -161,7 +161,7 @@ class AncDialogFragment : DialogFragment() {
                         return false
                     }
                     // 点击自适应 切换到常规anc模式
-                    onAncClickListener!!.onAncClick(AncMode.OFF)
+                    onAncClickListener!!.onAncClick(AncMode.ANC)
                 }
                 return true
             }
