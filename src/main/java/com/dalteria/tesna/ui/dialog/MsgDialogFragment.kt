@@ -47,7 +47,7 @@ class MsgDialogFragment : DialogFragment() {
         if (!StringUtil.isNullOrEmpty(confirmText)) b.tvOk.text = confirmText
         b.tvMsgTitle.text = title
         b.tvMsg.text = msg
-        b.tvOk.text = yes
+        if (StringUtil.isNullOrEmpty(confirmText)) b.tvOk.text = yes
         b.tvCancel.text = no
         // A non-zero icon replaces the title. 0 means no icon, so the title is shown instead.
         if (iconResId != 0) {
