@@ -839,7 +839,7 @@ class DeviceFragment :
 
     fun showTipMsgDialog(isSuccess: Boolean, str: String?) {
         // Showing a dialog after the state is saved would throw, so the call is skipped.
-        if (isDetached || isRemoving || childFragmentManager.isStateSaved) return
+        if (isDetached || isRemoving || childFragmentManager.isStateSaved || tipsDialogFragment.isAdded) return
         tipsDialogFragment.setTipsMsg(str)
         tipsDialogFragment.setStatus(isSuccess)
         tipsDialogFragment.show(childFragmentManager, TAG)
