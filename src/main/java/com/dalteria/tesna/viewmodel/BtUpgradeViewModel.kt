@@ -27,6 +27,8 @@ class BtUpgradeViewModel : ViewModel() {
     }
 
     private fun initModel() {
+        model?.onClean()
+        model = null
         val deviceChip = DeviceManager.instance.getCurrentDeviceChip()
         if (deviceChip == DeviceChip.BT_SPP) {
             model = BtUpgradeModelBTImpl()
@@ -78,7 +80,7 @@ class BtUpgradeViewModel : ViewModel() {
     fun isNeedUpgrade(otaInfo: OtaInfo?): Boolean {
         if (otaInfo == null) return false
         if (otaInfo.version == null) return false
-        if (otaInfo.upgradableVersion == null) return false
+        if (otaInfo.upgradableVersion.isNullOrEmpty()) return false
         if (!VersionComparator.isValidVersion(otaInfo.version)) return false
         // The upgradable version carries one leading character before the numbers, for example
         // "V1.2.0" is compared as "1.2.0" against "1.1.9", giving true.
