@@ -73,11 +73,13 @@ class TesnaMusicViewModel : ViewModel() {
                         // Called for any successful response, even when the body is null and
                         // nothing was posted.
                         tesnaMusicListener.onSuccess()
+                    } else {
+                        tesnaMusicListener.onFail(response.message())
                     }
                 }
 
-                // Only transport failures reach onFail; an unsuccessful HTTP status calls neither
-                // listener method.
+                // Transport failures reach onFail here; an unsuccessful HTTP status reaches it from
+                // onResponse.
                 override fun onFailure(
                     call: Call<OrderWechatResponse?>,
                     t: Throwable
