@@ -65,8 +65,8 @@ class TesnaViewModel: ViewModel() {
                     callback.onFailure()
                     return
                 }
-                // A response without data is ignored
-                val data = body.data ?: return
+                // A response without data reports failure
+                val data = body.data ?: run { callback.onFailure(); return }
                 AppLogger.INSTANCE.logInfo(TAG, "checkSerialNumber response $data")
                 // Success here means code 1, unlike activationSerialNumber, which expects code 0;
                 // the whole body is passed on, not just its data.
@@ -97,8 +97,8 @@ class TesnaViewModel: ViewModel() {
                     callback.onFailure()
                     return
                 }
-                // A response without data is ignored
-                val data = body.data?.firstOrNull() ?: return
+                // A response without data reports failure
+                val data = body.data?.firstOrNull() ?: run { callback.onFailure(); return }
                 AppLogger.INSTANCE.logInfo(TAG, "activationSerialNumber response $data")
                 // Success means code 0 here; any other code, even with data present, reports
                 // failure.
