@@ -168,7 +168,7 @@ class UserViewModel : ViewModel() {
     ) {
         callback?.let {
             val encryptPassword = SecretUtil.genHmacSha1(password.toString(), SECRET_KEY)
-            val encryptSurePassword = SecretUtil.genHmacSha1(password.toString(), SECRET_KEY)
+            val encryptSurePassword = SecretUtil.genHmacSha1(surePassword.toString(), SECRET_KEY)
             val answer = tesnaService.resetPassword(userName, vcode, encryptPassword, encryptSurePassword)
             answer?.enqueue(callback)
         }
