@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AgreementCheckBox extends AppCompatCheckBox {
     /**
-     * Delegates with mask 4, so defStyleAttr is forced to 0 and the given attrs are kept.
+     * Delegates with the theme checkbox style as defStyleAttr and keeps the given attrs.
      */
     public AgreementCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs, 0, 4, null);
+        this(context, attrs, androidx.appcompat.R.attr.checkboxStyle);
     }
 
     /**
