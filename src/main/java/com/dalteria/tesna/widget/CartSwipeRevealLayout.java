@@ -129,6 +129,7 @@ public final class CartSwipeRevealLayout extends FrameLayout {
     }
 
     public final void setOpen(boolean open, boolean animate) {
+        this.isOpen = open;
         View content = this.contentView;
         if (content == null) return;
         View action = this.actionView;
