@@ -216,9 +216,9 @@ public final class CenterSeekBar extends View {
         int paddingBottom2 = i4 + (this.paddingTop + this.paddingBottom);
         this.measuredWidth = View.resolveSizeAndState(paddingLeft, i, 0);
         this.measuredHeight = View.resolveSizeAndState(paddingBottom2, i2, 0);
-        // Every measure pass re-centres the thumb, so a progress set before layout is not
-        // reflected in thumbPosition until setProgress runs again.
-        this.thumbPosition = this.measuredWidth / 2;
+        // Every measure pass places the thumb from the stored progress, so a progress set before
+        // layout is reflected in thumbPosition.
+        this.thumbPosition = this.maxProgress != this.minProgress ? (int) ((((this.progress - this.minProgress) * (this.measuredWidth - this.thumbWidth)) / (this.maxProgress - this.minProgress)) + (this.thumbWidth / 2)) : this.measuredWidth / 2;
         setMeasuredDimension(this.measuredWidth, this.measuredHeight);
     }
 
@@ -252,14 +252,14 @@ public final class CenterSeekBar extends View {
                     }
                 }
 
-                // On release the pressed look is applied, not the normal one.
-                if (!applyTint(true)) {
+                // On release the normal look is applied.
+                if (!applyTint(false)) {
                     if (theme == DeviceTheme.DEVICE_THEME_GOLDEN) {
                         thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_golden);
-                        progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_golden_pressed);
+                        progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_golden_normal);
                     } else {
-                        thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_pressed);
-                        progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_pressed);
+                        thumbDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_thumb_normal);
+                        progressDrawable = ContextCompat.getDrawable(getContext(), R.drawable.seekbar_progress_normal);
                     }
                 }
                 invalidate();
