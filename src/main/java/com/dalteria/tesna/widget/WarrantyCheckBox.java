@@ -18,8 +18,8 @@ import kotlin.text.StringsKt;
 
 public final class WarrantyCheckBox extends AppCompatCheckBox {
    public WarrantyCheckBox(Context context, AttributeSet attrs) {
-      // Mask 4 makes the delegate ignore the 0 passed here and use defStyleAttr 0.
-      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
+      // Mask 0 makes the delegate keep the theme checkbox style passed here.
+      this(context, attrs, androidx.appcompat.R.attr.checkboxStyle, 0, (DefaultConstructorMarker)null);
    }
 
    // Turns the link text inside the full label into a coloured, clickable span
