@@ -551,6 +551,10 @@ public final class WhiteNoiseVolumeRingView extends View {
     */
    public final float progressFromAngle(float start, float sweep, float angle) {
       float deg = this.normalizeAngle(angle - start);
+      // Angles in the nearer half of the gap before the start count as below 0.
+      if (deg > (sweep + 360.0F) / 2.0F) {
+         deg -= 360.0F;
+      }
       return RangesKt.coerceIn(deg / sweep, 0.0F, 1.0F);
    }
 
