@@ -33,7 +33,7 @@ public final class DeviceInfoKeyCallable extends DeviceInfoCallable<Map<Integer,
                     result.put((int) id, (int) data);
                     break;
                 default:
-                    ((Buffer) buffer).position(buffer.position() + length);
+                    ((Buffer) buffer).position(buffer.position() + Math.min(length & 0xFF, buffer.remaining()));
                     break;
             }
         }
