@@ -30,8 +30,12 @@ public class NotificationKeyCallable extends NotificationCallable<Map<Integer, I
                 byte keyCode = byteBuffer.get();
                 keyMap.put((int) header, (int) keyCode);
             } else {
-                // Skip entries that are not one byte long
-                ((Buffer) byteBuffer).position(byteBuffer.position() + command);
+                // Skip entries that are not one byte long; a length past the end stops parsing
+                int length = command & 0xFF;
+                if (length > byteBuffer.remaining()) {
+                    break;
+                }
+                ((Buffer) byteBuffer).position(byteBuffer.position() + length);
             }
         }
         return keyMap;
