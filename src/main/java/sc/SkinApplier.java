@@ -68,7 +68,6 @@ import app.scan.BitmapCache;
 import app.scan.GoldenSkinManager;
 import app.scan.YouthBackground;
 import androidx.lifecycle.Observer;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import app.scan.SwitchColors;
 import app.scan.TextColors;
@@ -78,7 +77,6 @@ public final class SkinApplier {
     public static final int backgroundStateColor = -1;
     public static final int googleBlueBtnColor = -3563352;
     public static volatile YouthSkin currentSkin;
-    public static final WeakHashMap<View, CustomSkinWatcher> customSkinWatchers = new WeakHashMap<>();
 
     public final YouthSkin getCurrentSkin() {
         return currentSkin;
@@ -1478,12 +1476,13 @@ public final class SkinApplier {
     public final void applyCustomSkin(View root, Function1<? super YouthSkin, Unit> paint) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(paint, "paint");
-        CustomSkinWatcher previous = customSkinWatchers.remove(root);
+        ViewSkinState state = getOriginalState(root);
+        CustomSkinWatcher previous = state.customSkinWatcher;
         if (previous != null) {
             previous.stop();
         }
         CustomSkinWatcher watcher = new CustomSkinWatcher(root, paint);
-        customSkinWatchers.put(root, watcher);
+        state.customSkinWatcher = watcher;
         watcher.start();
     }
 
@@ -2504,6 +2503,7 @@ public final class SkinApplier {
         public int[] switchTrackColors;
         public Drawable progressDrawable;
         public boolean hasProgressDrawable;
+        public CustomSkinWatcher customSkinWatcher;
 
         public final Drawable getBackground() {
             return this.background;
