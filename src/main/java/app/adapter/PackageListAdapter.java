@@ -151,9 +151,12 @@ public final class PackageListAdapter extends ListAdapter<PackageMusicResponse.P
 
             @Override
             public final void onClick(View view) {
-                // This captures the bind-time index, so a click after a list change without a
-                // rebind can report a stale position.
-                onItemClick(PackageListAdapter.this, i, view);
+                // This reads the holder's current position at click time, so it stays correct
+                // when rows move without being rebound.
+                int current = packageViewHolder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    onItemClick(PackageListAdapter.this, current, view);
+                }
             }
         });
 

@@ -73,13 +73,17 @@ public final class RechargePackageAdapter extends ListAdapter {
       final RechargePackageAdapter adapter = this;
       clickHolder.setOnItemClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
-            // The item is read again at click time by the position captured at bind time; a
-            // package without an id is not reported.
-            String id = ((RechargePackage)adapter.getItem(position)).getId();
+            // The item is read again at click time by the holder's current position; a package
+            // without an id is not reported.
+            int current = clickHolder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+               return;
+            }
+            String id = ((RechargePackage)adapter.getItem(current)).getId();
             if (id != null) {
                RechargePackageAdapter.OnPackageClickListener clickListener = adapter.listener;
                if (clickListener != null) {
-                  clickListener.onPackageClick(id, String.valueOf(((RechargePackage)adapter.getItem(position)).getAmount()), position);
+                  clickListener.onPackageClick(id, String.valueOf(((RechargePackage)adapter.getItem(current)).getAmount()), current);
                }
             }
 
