@@ -200,6 +200,23 @@ public class EqActivityTest {
     }
 
     @Test
+    public void aTypedGainKeepsItsHandleThroughARelayout() throws Exception {
+        EqDetailsActivity editor = openEditor();
+        CenterSeekBar band = editor.findViewById(R.id.eqBand1SeekBar);
+        long t = SystemClock.uptimeMillis();
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, band.getWidth() / 2f, band.getHeight() / 2f, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, band.getWidth() / 2f, band.getHeight() / 2f, 0));
+        Dialog dialog = dialogOf(editor);
+        ((EditText) dialog.findViewById(R.id.et_eq_name)).setText("5");
+        dialog.findViewById(R.id.tv_establish).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        band.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertHandleAt(band, 5f);
+    }
+
+    @Test
     public void aSavedEqReopensWithItsHandlesOnItsGains() throws Exception {
         save("Warm");
         EqAdjustActivity screen = open(1);

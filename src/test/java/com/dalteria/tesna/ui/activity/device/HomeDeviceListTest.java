@@ -13,10 +13,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteria.tesna.R;
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.data.DeviceListItem;
+import com.dalteria.tesna.data.response.ColorsDetailMarkListResponse;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.jieli.bluetooth.impl.rcsp.RCSPController;
 import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
@@ -31,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import app.adapter.DeviceListAdapter;
 import app.dialog.ConfirmDialog;
@@ -140,6 +145,21 @@ public class HomeDeviceListTest {
         assertNull(DeviceManager.getInstance().getDevice(AWAY));
         // the list's diff runs off the main thread
         ScreenServer.await(() -> item(list, AWAY) == null);
+    }
+
+    @Test
+    public void aMarkerWithNoImagesLeavesTheRowAsItIs() throws Exception {
+        DeviceListAdapter list = openHome();
+        ColorsDetailMarkListResponse.ColorsDataData marker = new ColorsDetailMarkListResponse.ColorsDataData();
+        marker.setPid("2");
+        marker.setColorFlag(String.valueOf(item(list, PAIR).getProductColor()));
+        marker.setMarkList(new ArrayList<>());
+        list.setMarkerImages(Collections.singletonList(marker));
+
+        RecyclerView rows = controller.get().getHomeBinding().includedTop.recyclerHistory;
+        DeviceListAdapter.DeviceViewHolder row = (DeviceListAdapter.DeviceViewHolder) list.onCreateViewHolder(rows, 0);
+        list.onBindViewHolder(row, list.getCurrentList().indexOf(item(list, PAIR)));
+        assertEquals("Tesna Buds", row.binding.priceText.getText().toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +19,7 @@ import com.dalteria.tesna.R;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
+import com.dalteria.tesna.widget.WhiteNoiseVolumeRingView;
 import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
 
 import org.junit.After;
@@ -110,6 +112,32 @@ public class WhiteNoiseActivityTest {
         binding.imageThree.getLocationInWindow(at);
         assertTrue("play at y " + at[1] + ", screen " + screen.getHeight(),
                 at[1] >= 0 && at[1] + binding.imageThree.getHeight() <= screen.getHeight());
+    }
+
+    private static void touch(WhiteNoiseVolumeRingView ring, int action, double degrees) {
+        float x = (float) (ring.centerX + ring.radius * Math.cos(Math.toRadians(degrees)));
+        float y = (float) (ring.centerY + ring.radius * Math.sin(Math.toRadians(degrees)));
+        ring.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void aVolumeDraggedJustBeforeItsArcStaysSilent() throws Exception {
+        ConnectedPair.connect("TSBUDL000001");
+        WhiteNoiseActivity mixer = Robolectric.buildActivity(WhiteNoiseActivity.class).setup().get();
+        ProgressListBinding binding = mixer.getBinding();
+        ScreenServer.pass(1);
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 3);
+        row(binding.recyclerView, 0).performClick();
+        binding.shapeBodyRight.performClick();
+        WhiteNosiePlayActivity player = Robolectric.buildActivity(WhiteNosiePlayActivity.class, shadowOf(mixer).getNextStartedActivity()).setup().get();
+        WhiteNoiseVolumeRingView ring = ((WhiteNoisePlayerBinding) player.getBinding()).volumeRing;
+
+        // the first sound's arc runs clockwise from 220 degrees; the finger lowers it and overshoots by 5 degrees
+        touch(ring, MotionEvent.ACTION_DOWN, 240);
+        touch(ring, MotionEvent.ACTION_MOVE, 215);
+        touch(ring, MotionEvent.ACTION_UP, 215);
+        String id = WhiteNoiseManager.INSTANCE.getSelectedSounds().get(0).getId();
+        assertEquals(0f, WhiteNoiseManager.INSTANCE.getVolume(id), 0.001f);
     }
 
     @Test

@@ -107,6 +107,19 @@ public class WarrantyActivityTest {
     }
 
     @Test
+    public void theWarrantyTermsShowABoxToTick() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WarrantyPaymentActivity.class)
+                .putExtra("product_pid", 1).putExtra("product_serial", "TSPROL000001,TSPROR000001");
+        WarrantyPaymentActivity screen = Robolectric.buildActivity(WarrantyPaymentActivity.class, open).setup().get();
+        await(() -> screen.binding.recyclerView.getAdapter().getItemCount() == 4);
+        screen.binding.shapeButton.performClick();
+
+        PaymentActivity page = Robolectric.buildActivity(PaymentActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertTrue(page.getBinding().warrantyCheckBox.getButtonDrawable() != null);
+    }
+
+    @Test
     public void theFreePackageExtendsTheWarrantyAtOnce() throws Exception {
         server.logIn("13800000001", "tesna2024");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), WarrantyPaymentActivity.class)
