@@ -25,8 +25,12 @@ public class KeyPayloadHandler extends PayloadHandler<Map<Integer, Integer>> {
                 byte keyCode = byteBuffer.get();
                 keyMap.put((int) header, (int) keyCode);
             } else {
-                // Skip entries that are not one byte long
-                ((Buffer) byteBuffer).position(byteBuffer.position() + command);
+                // Skip entries that are not one byte long; a length past the end stops parsing
+                int length = command & 0xFF;
+                if (length > byteBuffer.remaining()) {
+                    break;
+                }
+                ((Buffer) byteBuffer).position(byteBuffer.position() + length);
             }
         }
         return keyMap;
