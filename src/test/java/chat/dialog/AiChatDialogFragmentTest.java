@@ -100,6 +100,32 @@ public class AiChatDialogFragmentTest {
         assertEquals(activity.getString(R.string.liked), ShownToast.text());
     }
 
+    @Test
+    public void reopeningTheDialogDoesNotRepeatTheLastAnswer() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AiChatDialogManager.showDialog(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AiChatDialogFragment fragment = (AiChatDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AiChatDialog");
+        Dialog dialog = fragment.requireDialog();
+        ((EditText) dialog.findViewById(R.id.input_text)).setText("今天天气怎么样");
+        dialog.findViewById(R.id.send_button).performClick();
+        ChatAdapter adapter = (ChatAdapter) ((RecyclerView) dialog.findViewById(R.id.message_list)).getAdapter();
+        for (int i = 0; i < 500 && !answered(adapter.getCurrentList()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(answered(adapter.getCurrentList()));
+        dialog.findViewById(R.id.close_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // opened again, the assistant starts a new conversation with no answer in it
+        AiChatDialogManager.showDialog(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        AiChatDialogFragment reopened = (AiChatDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("AiChatDialog");
+        RecyclerView list = reopened.requireDialog().findViewById(R.id.message_list);
+        assertTrue(((ChatAdapter) list.getAdapter()).getCurrentList().isEmpty());
+    }
+
     private static View answerRow(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 320, list.getMeasuredHeight());
