@@ -430,6 +430,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         BluetoothDeviceManager.getInstance().removeListener(bleCallback)
         val manager = DeviceManager.getInstance().currentCommManager ?: return
         manager.devicePower.removeObserver(powerObserver)
+        manager.getDevice1Drag2().removeObserver(drag2Observer)
     }
 
     override fun disconnect() {
