@@ -106,16 +106,15 @@ public final class BleUpgradeModel implements UpgradeModel {
                         AppLogger.INSTANCE.logDebug("BtUpgradeModelBLEImpl", "getProductInfo " + body);
                         ProductInfo data = body.getData();
                         firmwareList = data != null ? data.getFirmwareList() : null;
-                        Intrinsics.checkNotNull(firmwareList);
                         BleUpgradeModel bleUpgradeModel = BleUpgradeModel.this;
-                        if (firmwareList.size() == 1) {
+                        if (firmwareList != null && firmwareList.size() == 1) {
                             url = firmwareList.get(0).getUrl();
                         } else {
                             url = null;
                         }
                         bleUpgradeModel.otaInfo.setFirmwareFileUrl(url);
-                        bleUpgradeModel.otaInfo.setUpgradableVersion(data.getFirmwareVersion());
-                        bleUpgradeModel.otaInfo.setFirmwareUpgradeDesc(data.getFirmwareUpdateDesc());
+                        bleUpgradeModel.otaInfo.setUpgradableVersion(data != null ? data.getFirmwareVersion() : null);
+                        bleUpgradeModel.otaInfo.setFirmwareUpgradeDesc(data != null ? data.getFirmwareUpdateDesc() : null);
                     }
                 }
 
@@ -234,6 +233,11 @@ public final class BleUpgradeModel implements UpgradeModel {
                                     }
                                 }
                             });
+                        } else {
+                            UpgradeModel.UpgradeListener current = BleUpgradeModel.this.callback;
+                            if (current != null) {
+                                current.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
+                            }
                         }
                     }
                 });

@@ -81,7 +81,7 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                     val product = response.body() ?: return
                     if (product.errorCode == 0) {
                         AppLogger.INSTANCE.logInfo(TAG, "getProductInfo $product")
-                        var url = product.data?.firmwareList!!.let {
+                        var url = product.data?.firmwareList?.let {
                             if (it.size == 1)
                                 it[0].url
                             else
@@ -160,6 +160,8 @@ class BtUpgradeModelBLEImpl : BtUpgradeModel {
                             upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
                         }
                     })
+                } else {
+                    upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
                 }
             }
 
