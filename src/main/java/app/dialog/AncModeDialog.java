@@ -163,7 +163,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                         Intrinsics.checkNotNull(listener);
                         listener.onAdaptiveChanged(checked);
                         // Turning adaptive on shows the AUTO layout and hides the depth row.
-                        // Turning it off reports OFF as the new mode.
+                        // Turning it off returns to the regular ANC mode.
                         if (checked) {
                             AncModeDialog.this.updateModeViews(AncMode.AUTO);
                             View view = AncModeDialog.this.binding.rowThird;
@@ -176,7 +176,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                             }
                             OnAncClickListener ancClickListener = AncModeDialog.this.ancListener;
                             Intrinsics.checkNotNull(ancClickListener);
-                            ancClickListener.onAncModeSelected(AncMode.OFF);
+                            ancClickListener.onAncModeSelected(AncMode.ANC);
                         }
                         return true;
                     }
