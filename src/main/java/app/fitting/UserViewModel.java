@@ -410,9 +410,10 @@ public final class UserViewModel extends ViewModel {
 
     public final void changePassword(String account, String code, String password, String confirmPassword, retrofit2.Callback callback) {
         if (callback != null) {
-            // the hashed password is sent for both the password and its confirmation
+            // the password and its confirmation are each sent hashed, so the server can compare them
             String hash = CryptoHasher.INSTANCE.hmacSha1Hex(String.valueOf(password), "YOUR_PASSWORD_HASH_KEY");
-            Call<CommonResponse> request = this.api.resetPassword(account, code, hash, hash);
+            String confirmHash = CryptoHasher.INSTANCE.hmacSha1Hex(String.valueOf(confirmPassword), "YOUR_PASSWORD_HASH_KEY");
+            Call<CommonResponse> request = this.api.resetPassword(account, code, hash, confirmHash);
             if (request != null) {
                 request.enqueue(callback);
             }
