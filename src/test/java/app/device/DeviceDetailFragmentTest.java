@@ -176,6 +176,23 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
+    public void turningAdaptiveOffReturnsToNoiseCancelling() {
+        view.boxOne.performClick();
+        ScreenServer.pass(1);
+        AncModeDialog panel = (AncModeDialog) home.getDeviceFragment().getChildFragmentManager().getFragments().get(0);
+        ScreenServer.pass(0);
+        panel.binding.toggleSwitch.performClick();
+        ScreenServer.pass(1);
+        assertTrue(panel.binding.toggleSwitch.isChecked());
+
+        ScreenServer.pass(0);
+        panel.binding.toggleSwitch.performClick();
+        ScreenServer.pass(1);
+        assertFalse(panel.binding.toggleSwitch.isChecked());
+        assertEquals(SimulatedEarbuds.MODE_ANC, SimulatedEarbuds.getInstance().getCurrentMode());
+    }
+
+    @Test
     public void doubleConnectionSwitchTurnsItOnAndOff() {
         ScreenServer.pass(0);
         view.switchTwo.performClick();
