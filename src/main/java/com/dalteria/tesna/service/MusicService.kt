@@ -58,7 +58,7 @@ class MusicService : Service() {
     private var onPlaybackListener: OnPlaybackListener? = null
 
     // 提供一个方法来设置回调
-    fun setOnPlaybackListener(listener: OnPlaybackListener) {
+    fun setOnPlaybackListener(listener: OnPlaybackListener?) {
         this.onPlaybackListener = listener
     }
 
