@@ -36,6 +36,7 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
     private var deviceCmdViewModel: DeviceCmdViewModel? = null
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
 
     override fun createBinding(): ActivityAutoTimeBinding {
@@ -287,15 +288,16 @@ class AutoTimeActivity : BaseActivity<ActivityAutoTimeBinding>(),MusicService.On
     }
 
     /**
-     * Binds only once notifications are allowed. If the settings screen is opened instead, the
-     * service is not started now, and the next onStart tries again because the connection is still
-     * unbound.
+     * Binds only once notifications are allowed. If the settings screen is opened instead (once
+     * per screen), the service is not started now, and the next onStart tries again because the
+     * connection is still unbound.
      */
     private fun checkNotificationPermission() {
         if (MusicPanel.isHuawei()) {
             if (MusicPanel.areNotificationsEnabled2(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 intent.component = ComponentName(

@@ -53,6 +53,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
     private var musicService: MusicService? = null
     private val handler = Handler(Looper.getMainLooper())
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
     override fun createBinding(): ActivityEqAdjustBinding {
         return ActivityEqAdjustBinding.inflate(layoutInflater)
@@ -343,12 +344,13 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
 
     private fun checkNotificationPermission() {
         // On these devices, a missing notification permission opens the vendor's notification
-        // settings screen and passes this package name. The service is not started in that case;
-        // it starts on a later onStart once notifications are enabled.
+        // settings screen, once per screen, and passes this package name. The service is not
+        // started in that case; it starts on a later onStart once notifications are enabled.
         if (MusicPanel.isHuawei()) {
             if (MusicPanel.areNotificationsEnabled2(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 intent.setComponent(

@@ -59,6 +59,7 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
 
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
     override fun getViewBinding(): ActivityEqDetailsBinding {
         return ActivityEqDetailsBinding.inflate(layoutInflater)
@@ -398,14 +399,15 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
 
     private fun checkNotificationPermission() {
         // On this vendor's devices the notification check uses its own settings screen; the
-        // service starts only if notifications are already on, otherwise the user is sent to
+        // service starts only if notifications are already on, otherwise the user is sent once to
         // enable them.
         if (MusicUtil.isHuaweiDevice) {
             // 检查通知权限
             val isNotificationEnabled = MusicUtil.isNotificationEnabled(this)
             if (isNotificationEnabled) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 intent.component = ComponentName(

@@ -82,6 +82,7 @@ class KeyActivity : BaseActivity<ActivityKeyBinding>(), MusicService.OnPlaybackL
     private var musicService: MusicService? = null
 
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
     override fun getViewBinding(): ActivityKeyBinding {
         return ActivityKeyBinding.inflate(layoutInflater)
@@ -528,15 +529,16 @@ class KeyActivity : BaseActivity<ActivityKeyBinding>(), MusicService.OnPlaybackL
     }
 
     /**
-     * On the vendor-specific path the system notification settings screen opens instead of a
-     * runtime request, and the service is not started until notifications are enabled on a later
-     * onStart.
+     * On the vendor-specific path the system notification settings screen opens once per screen
+     * instead of a runtime request, and the service is not started until notifications are enabled
+     * on a later onStart.
      */
     private fun checkNotificationPermission() {
         if (MusicUtil.isHuaweiDevice()) {
             if (MusicUtil.isNotificationEnabled(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 intent.setComponent(

@@ -61,6 +61,7 @@ class KeyDetailsActivity : BaseActivity<ActivityKeyDetailsBinding>(), MusicServi
     private var mEarList: List<ColorsDetailListResponse.DetailsData.DetailList>? = null
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
     private var tipsDialogFragment: TipsDialogFragment = TipsDialogFragment()
 
     override fun getViewBinding(): ActivityKeyDetailsBinding = ActivityKeyDetailsBinding.inflate(layoutInflater)
@@ -641,14 +642,15 @@ class KeyDetailsActivity : BaseActivity<ActivityKeyDetailsBinding>(), MusicServi
 
     /**
      * On one vendor, the app checks its notification switch and opens that vendor's notification
-     * settings screen instead of requesting a permission. The service starts there only when
-     * notifications are already on.
+     * settings screen, once per screen, instead of requesting a permission. The service starts
+     * there only when notifications are already on.
      */
     private fun checkNotificationPermission() {
         if (MusicUtil.isHuaweiDevice()) {
             if (MusicUtil.isNotificationEnabled(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 intent.component = ComponentName(

@@ -54,6 +54,7 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
     //服务
     private var musicService: MusicService? = null
     private var isServiceBound: Boolean = false
+    private var isNotificationSettingsOpened = false
     /**
      * Binding state lives only in isServiceBound: onServiceConnected sets it and disposeService
      * clears it after unbinding, so onStart only re-runs the permission check and service start
@@ -294,12 +295,13 @@ class MusicListActivity : BaseActivity<ActivityMusicListBinding>(),
      */
     private fun checkNotificationPermission() {
         // On devices that MusicPanel reports as Huawei, notification access is checked through
-        // MusicPanel and, when it is off, the vendor notification manager screen opens instead of a
-        // runtime request; the service is not started in that branch.
+        // MusicPanel and, when it is off, the vendor notification manager screen opens, once per
+        // screen, instead of a runtime request; the service is not started in that branch.
         if (MusicPanel.isHuawei()) {
             if (MusicPanel.areNotificationsEnabled2(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 val cn = ComponentName(

@@ -66,6 +66,7 @@ class SoundEffectActivity : BaseActivity<ActivitySoundEffectBinding>(), MusicSer
     //音乐Service
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
     override fun getViewBinding(): ActivitySoundEffectBinding {
         return ActivitySoundEffectBinding.inflate(layoutInflater)
@@ -311,12 +312,13 @@ class SoundEffectActivity : BaseActivity<ActivitySoundEffectBinding>(), MusicSer
     }
 
     private fun checkNotificationPermission() {
-        // On Huawei devices a system notification settings screen is opened when notifications are
-        // off, and the service does not start until a later onStart finds them enabled.
+        // On Huawei devices a system notification settings screen is opened once when notifications
+        // are off, and the service does not start until a later onStart finds them enabled.
         if (MusicUtil.isHuaweiDevice()) {
             if (MusicUtil.isNotificationEnabled(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 // 华为设备特殊处理逻辑
                 val localIntent = Intent()
                 localIntent.putExtra("packageName", this.packageName)
