@@ -121,9 +121,9 @@ public final class SupportProductActivity extends BaseActivity<ListPanelBinding>
                     Intrinsics.checkNotNullParameter(deviceListData, "deviceListData");
                     String name = deviceListData.getName();
                     String pid = deviceListData.getPid();
-                    // Pid must be present and numeric; otherwise the click throws before any page
-                    // opens.
-                    Intrinsics.checkNotNull(pid);
+                    // A click on an entry without a pid is ignored; a non-numeric pid throws
+                    // before any page opens.
+                    if (pid == null) return;
                     AppUtil.INSTANCE.openWebPage(SupportProductActivity.this, name, SupportProductActivity.this.typeName(Integer.parseInt(pid)));
                 }
             });
