@@ -75,9 +75,9 @@ class PairActivity : BaseActivity<ActivityPairBinding>() {
         detailsDataLiveData.observe(this) {
             // A null details value leaves the icon and its animation untouched.
             it ?: return@observe
-            // The image comes from the second entry of deviceList, so the list must hold at least
-            // two entries; a null url skips the image but the animation below still starts.
-            it.deviceList!![1].url?.let { url ->
+            // The image comes from the second entry of deviceList; a shorter list or a null url
+            // skips the image but the animation below still starts.
+            it.deviceList!!.getOrNull(1)?.url?.let { url ->
                 AppUtil.loadImage(url, binding!!.ivPairIcon)
             }
             binding!!.ivPairIcon.startAnimation(
