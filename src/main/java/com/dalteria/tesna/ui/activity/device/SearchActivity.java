@@ -80,7 +80,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     public String colorName;
     public final MessageDialogHelper permissionDialog = new MessageDialogHelper();
     public InfoDialog loadingDialog;
-    private boolean recheckBluetoothOnResume;
+    private boolean recheckOnResume;
 
     /**
      * Static bridges that listeners and observers call to reach the activity's own methods.
@@ -118,7 +118,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
 
                         @Override
                         public void onPositive() {
-                            recheckBluetoothOnResume = true;
+                            recheckOnResume = true;
                             startActivity(new Intent("android.settings.BLUETOOTH_SETTINGS"));
                         }
                     }
@@ -140,6 +140,7 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
 
                         @Override
                         public void onPositive() {
+                            recheckOnResume = true;
                             LocationHelper.INSTANCE.openLocationSettings(SearchActivity.this);
                         }
                     }
@@ -450,8 +451,8 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
     public void onResume() {
         super.onResume();
         SoundEffectPlayer.Companion.getInstance().playWithMode(0);
-        if (recheckBluetoothOnResume) {
-            recheckBluetoothOnResume = false;
+        if (recheckOnResume) {
+            recheckOnResume = false;
             checkPermissionsAndScan();
         }
     }
