@@ -228,7 +228,7 @@ class MapActivity : BaseActivity<ActivityMapBinding>() {
 
         for (deviceMarker in deviceMarkers) {
             // 获取 Product 对象
-            val product = Product.getProductById(deviceMarker.pid) ?: return
+            val product = Product.getProductById(deviceMarker.pid) ?: continue
 
             // Both branches compare on mac, but SJ_BLE devices store bleMac as the marker key,
             // because setCurrentDevice looks those devices up by bleMac.
