@@ -1,6 +1,7 @@
 package com.dalteria.tesna.ui.activity.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalteria.tesna.data.response.ColorsDetailListResponse;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
 
@@ -35,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.dialog.ConfirmDialog;
@@ -145,6 +148,60 @@ public class SearchActivityTest {
         ConfirmDialog.onPositiveClick(shownDialog(search), null);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(search).getNextStartedActivity().getAction());
         assertTrue(shadowOf(scanner()).getScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void bluetoothTurnedOnInTheSettingsStartsTheScanOnReturn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BLUETOOTH_AND_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        SearchActivity search = openSearch();
+        ConfirmDialog.onPositiveClick(shownDialog(search), null);
+        controller.pause().stop();
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        controller.restart().resume();
+        ScreenServer.pass(1);
+        assertFalse(shadowOf(scanner()).getScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void locationTurnedOnInTheSettingsStartsTheScanOnReturn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BLUETOOTH_AND_LOCATION);
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(false);
+        SearchActivity search = openSearch();
+        ConfirmDialog.onPositiveClick(shownDialog(search), null);
+        controller.pause().stop();
+
+        shadowOf(location).setLocationEnabled(true);
+        controller.restart().resume();
+        ScreenServer.pass(1);
+        assertFalse(shadowOf(scanner()).getScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void aPairFoundForAColourWithoutPicturesIsShownByName() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BLUETOOTH_AND_LOCATION);
+        byte[] advert = SimulatedEarbuds.getInstance().advertisement();
+        byte[] raw = new byte[advert.length + 4];
+        raw[0] = (byte) (advert.length + 3);
+        raw[1] = (byte) 0xFF;
+        System.arraycopy(advert, 0, raw, 4, advert.length);
+        shadowOf(scanner()).addScanResult(new ScanResult(SimulatedEarbuds.getInstance().getDevice(), ScanRecord.parseFromBytes(raw), -50, 0));
+        // a colour the catalogue doesn't know: its details never load, so nothing scans yet
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("product_pid", 2).putExtra("product_color_flag", 9).putExtra("product_color_name", "Black");
+        controller = Robolectric.buildActivity(SearchActivity.class, open).setup();
+        SearchActivity search = controller.get();
+        ScreenServer.pass(1);
+
+        // details arrive with an empty picture list; the scan then finds the pair
+        ColorsDetailListResponse.DetailsData noPictures = new ColorsDetailListResponse.DetailsData();
+        noPictures.setDeviceList(new ArrayList<>());
+        SearchActivity.onColorDetailsLoaded(search, noPictures);
+        ScreenServer.await(() -> search.selectedDevice != null);
+        ScreenServer.pass(0);
+        assertEquals("Tesna Buds", search.getBinding().emptyText.getText().toString());
     }
 
     private static ConfirmDialog shownDialog(SearchActivity search) {
