@@ -164,6 +164,27 @@ public class WhiteNoiseActivityTest {
     }
 
     @Test
+    public void aMixPickedBeforeOpeningTheDeviceSoundsIsHandedOverOnLeaving() throws Exception {
+        sleepDevice();
+        ActivityController<WhiteNoiseActivity> mixer = Robolectric.buildActivity(WhiteNoiseActivity.class).setup();
+        ProgressListBinding binding = mixer.get().getBinding();
+        for (int i = 0; i < 50 && binding.titleText.getVisibility() != View.VISIBLE; i++) {
+            ScreenServer.pass(1);
+            Thread.sleep(10);
+        }
+        await(() -> binding.titleText.getVisibility() == View.VISIBLE);
+        // an app sound is picked, then the device's own sounds are opened
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 3);
+        row(binding.recyclerView, 0).performClick();
+        binding.titleText.performClick();
+        await(() -> binding.recyclerView.getAdapter().getItemCount() == 5);
+
+        mixer.get().finish();
+        mixer.pause().stop().destroy();
+        assertEquals(1, WhiteNoiseManager.INSTANCE.getSelectedSounds().size());
+    }
+
+    @Test
     public void aBuiltinSoundIsSentToTheSleepDevice() throws Exception {
         sleepDevice();
         WhiteNoiseActivity mixer = Robolectric.buildActivity(WhiteNoiseActivity.class).setup().get();
