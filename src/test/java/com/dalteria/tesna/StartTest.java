@@ -21,6 +21,7 @@ import com.dalteria.tesna.ui.activity.device.HomeActivity;
 import com.dalteria.tesna.ui.activity.fitting.FittingActivity;
 import com.dalteria.tesna.ui.activity.fitting.StoreAuditActivity;
 import com.dalteria.tesna.ui.activity.hickey.LoginActivity;
+import com.dalteria.tesna.ui.activity.hickey.RoleSelectActivity;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.SelectTypeActivity;
 import com.dalteria.tesna.ui.activity.hickey.SplashActivity;
@@ -82,6 +83,13 @@ public class StartTest {
         server.logIn("13800000001", "tesna2024");
         saveRole("0", "2", true);
         assertEquals(SelectTypeActivity.class.getName(), routeAfterSplash());
+    }
+
+    @Test
+    public void aUserLoggedInAgainAfterARoleResetPicksARole() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        saveRole("0", "5", true);
+        assertEquals(RoleSelectActivity.class.getName(), routeAfterSplash());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View.MeasureSpec;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteria.tesna.R;
+import com.dalteria.tesna.other.DataHolder;
 import com.dalteria.tesna.ui.activity.hickey.RoleSelectActivity;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
@@ -112,6 +113,16 @@ public class FittingActivityTest {
     }
 
     @Test
+    public void aRecreatedMerchantScreenShowsEachBannerOnce() throws Exception {
+        ActivityController<MerchantActivity> controller = Robolectric.buildActivity(MerchantActivity.class).setup();
+        await(() -> served("/guide/getMerchantInfo") == 1);
+        controller.recreate();
+        await(() -> served("/guide/getMerchantInfo") == 2);
+        pass(1);
+        assertEquals(2, controller.get().bannerImageUrls.size());
+    }
+
+    @Test
     public void aMerchantProfileWithoutARealNameIsRefused() throws Exception {
         MerchantActivity screen = Robolectric.buildActivity(MerchantActivity.class).setup().get();
         await(() -> "Zhou Jie".equals(text(screen.getBinding().nameInput)));
@@ -178,6 +189,19 @@ public class FittingActivityTest {
         approved.getBinding().actionText.performClick();
         await(() -> served("/guide/withdraw") == 1);
         await(() -> "0.00".equals(text(approved.getBinding().emptyText)));
+    }
+
+    @Test
+    public void aWithdrawalWhoseIdLiesInsideAUsedOneIsStillConfirmed() throws Exception {
+        DataHolder.INSTANCE.setOrderIds("12,");
+        try {
+            PacketWithdrawActivity screen = Robolectric.buildActivity(PacketWithdrawActivity.class).setup().get();
+            pass(1);
+            screen.adapter.clickListener.onWalletAction("", "1", "2");
+            await(() -> server.server.store().log().stream().anyMatch(line -> line.contains("/guide/confirmWithdraw ->")));
+        } finally {
+            DataHolder.INSTANCE.setOrderIds("");
+        }
     }
 
     @Test

@@ -94,6 +94,27 @@ public class AiDingDongActivityTest {
     }
 
     @Test
+    public void theWakeWordTurnsOffAfterTheMicrophoneIsTakenAway() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.binding.switchButton.performClick();
+        idle();
+        assertTrue(Preferences.INSTANCE.getBoolean("start_ai_enable", false));
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.binding.switchButton.performClick();
+        // asked for the microphone, the user says no
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        if (asked != null) {
+            screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_DENIED});
+        }
+        idle();
+
+        assertFalse(Preferences.INSTANCE.getBoolean("start_ai_enable", true));
+        assertFalse(screen.binding.switchButton.isChecked());
+    }
+
+    @Test
     public void entriesOpenTranslationInterpretationVoicePackAndInstructions() {
         assertEquals(AiTranslateActivity.class.getName(), opened(screen.binding.thirdRow));
         assertEquals(AiSimultaneousActivity.class.getName(), opened(screen.binding.secondRow));

@@ -2,6 +2,7 @@ package com.dalteria.tesna.ui.activity.hickey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.HashSet;
@@ -79,6 +81,21 @@ public class DeviceSelectActivityTest {
         assertEquals(SearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("product_pid", 0));
         assertEquals("Black", next.getStringExtra("product_color_name"));
+    }
+
+    @Test
+    public void aRecreatedScreenDoesNotOpenTheScanAgain() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DeviceSelectActivity.class).putExtra("product_type", 1);
+        ActivityController<DeviceSelectActivity> controller = Robolectric.buildActivity(DeviceSelectActivity.class, open).setup();
+        screen = controller.get();
+        ScreenServer.await(() -> !screen.deviceAdapter.getCurrentList().isEmpty());
+        tap("2");
+        ScreenServer.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        shadowOf(screen).getNextStartedActivity();
+
+        controller.recreate();
+        ScreenServer.pass(1);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
@@ -144,6 +161,21 @@ public class DeviceSelectActivityTest {
         String expected = Integer.parseInt(buds.getColorCount()) > 1 ? DeviceSelectColorActivity.class.getName() : SearchActivity.class.getName();
         assertEquals(expected, next.getComponent().getClassName());
         assertEquals(Integer.parseInt(buds.getPid()), next.getIntExtra("product_pid", 0));
+    }
+
+    @Test
+    public void aFoundModelWithoutAColourCountAsksToRetry() throws Exception {
+        DeviceSearchActivity finder = openModelSearch();
+        finder.getBinding().searchInput.setText("bUdS");
+        DeviceListAdapter2 found = (DeviceListAdapter2) finder.getBinding().deviceRecycler.getAdapter();
+        ScreenServer.pass(1);
+        DeviceListResponse.DeviceListData buds = found.getCurrentList().get(0);
+        buds.setColorCount(null);
+        DeviceListAdapter2.handleItemClick(found, 0, buds, null);
+
+        String shown = ShownToast.text();
+        assertTrue(shown, shown.contains("try again") || shown.contains("重试"));
+        assertNull(shadowOf(finder).getNextStartedActivity());
     }
 
     @Test

@@ -48,6 +48,15 @@ public class FeedBookActivityTest {
     }
 
     @Test
+    public void theRepliesScreenOfAUserWithoutFeedbackOpens() throws Exception {
+        server.logIn("13800000003", "guide2024");
+        EmailActivity replies = Robolectric.buildActivity(EmailActivity.class).setup().get();
+        ScreenServer.await(() -> server.server.store().log().stream()
+                .anyMatch(line -> line.contains("/system/getFeedbackList -> errorCode 0")));
+        assertFalse(replies.isFinishing());
+    }
+
+    @Test
     public void aContactThatIsNeitherPhoneNorMailIsNotSent() throws Exception {
         FeedBookActivity screen = Robolectric.buildActivity(FeedBookActivity.class).setup().get();
         screen.binding.primaryEdit.setText("The left bud crackles");

@@ -102,6 +102,12 @@ public class SnTestActivityTest {
     }
 
     @Test
+    public void aOneByteFrameGivesAnEmptySerial() {
+        SnTestActivity screen = Robolectric.buildActivity(SnTestActivity.class).setup().get();
+        assertEquals(new SnTestActivity.SerialPair("", null), screen.parseSerialPair(new byte[]{0x01}));
+    }
+
+    @Test
     public void nothingIsSubmittedWithoutASerial() throws Exception {
         SnTestActivity screen = Robolectric.buildActivity(SnTestActivity.class).setup().get();
         screen.getBinding().actionText.performClick();
