@@ -289,7 +289,7 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
     private fun isDoublePower(): Boolean {
         val instance = RCSPController.getInstance()
         val info = controller.getADVInfo(instance.usingDevice)
-        return info.leftDeviceQuantity != 0 && info.rightDeviceQuantity != 0
+        return info != null && info.leftDeviceQuantity != 0 && info.rightDeviceQuantity != 0
     }
 
     companion object {
