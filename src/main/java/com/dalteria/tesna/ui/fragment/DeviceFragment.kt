@@ -132,6 +132,7 @@ class DeviceFragment :
     var deviceListModel: DeviceListViewModel? = null
     private var musicService: MusicService? = null
     private var isServiceBound = false // 服务绑定标识
+    private var isNotificationSettingsOpened = false
 
     override fun initView() {
         ThemeUtil.setStatusBarTransparent(activity?.window!!)
@@ -263,12 +264,12 @@ class DeviceFragment :
         //图片导航
         productImageViewModel!!.detailsDataLiveData.observe(this) {
             if (it == null) return@observe
-            // Both lists must be present; only their first entries are used, so an empty list here
-            // throws.
+            // Both lists must be present; only their first entries are used, so an empty home list
+            // here throws, and an empty mark list leaves no marker.
             val homeList = it.homeList ?: return@observe
             val markList = it.markList ?: return@observe
             mHomeUrl = homeList[0].url
-            mMarkerUrl = markList[0].url
+            mMarkerUrl = markList.getOrNull(0)?.url
             HomeUIUtil.loadGifResource(
                 it,
                 gifFrameManager!!,
@@ -912,11 +913,12 @@ class DeviceFragment :
 
     private fun checkNotificationPermission() {
         // On these devices the notification setting is checked directly; if it is off, the user is
-        // sent to the system notification manager and the service is not started.
+        // sent to the system notification manager, once per screen, and the service is not started.
         if (MusicUtil.isHuaweiDevice()) {
             if (MusicUtil.isNotificationEnabled(requireContext())) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", requireContext().packageName)
                 intent.setComponent(
