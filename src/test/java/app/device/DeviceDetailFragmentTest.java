@@ -207,6 +207,20 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
+    public void aDoubleTapOnRenameShowsOneDialog() {
+        view.boxThirteen.performClick();
+        view.boxThirteen.performClick();
+        ScreenServer.pass(1);
+        int shown = 0;
+        for (androidx.fragment.app.Fragment f : home.getDeviceFragment().getChildFragmentManager().getFragments()) {
+            if (f instanceof app.dialog.ConfirmDialog) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
+    }
+
+    @Test
     public void volumeSliderSetsThePhoneVolume() {
         android.media.AudioManager audio = (android.media.AudioManager) home.getSystemService(android.content.Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);

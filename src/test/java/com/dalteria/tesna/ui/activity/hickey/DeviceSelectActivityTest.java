@@ -14,6 +14,7 @@ import android.net.NetworkCapabilities;
 import com.dalteria.tesna.data.response.CateListResponse;
 import com.dalteria.tesna.data.response.ColorsAllListResponse.ColorsAllData.ColorAllListData;
 import com.dalteria.tesna.data.response.DeviceListResponse;
+import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.device.SearchActivity;
 
 import org.junit.After;
@@ -212,6 +213,14 @@ public class DeviceSelectActivityTest {
         DeviceListAdapter2.handleItemClick(products.adapter, 0, model, null);
         assertEquals(ProductLinks.INSTANCE.manualUrl(Integer.parseInt(model.getPid())),
                 shadowOf(products).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aGoldenVariantGetsItsModelsManualAndSupportPage() {
+        int pro = Product.TESNA_POD_PRO.getProductId();
+        int golden = Product.TESNA_POD_PRO_GOLDEN.getProductId();
+        assertEquals(ProductLinks.INSTANCE.manualUrl(pro), ProductLinks.INSTANCE.manualUrl(golden));
+        assertEquals(ProductLinks.INSTANCE.supportUrl(pro), ProductLinks.INSTANCE.supportUrl(golden));
     }
 
     private DeviceSearchActivity openModelSearch() {
