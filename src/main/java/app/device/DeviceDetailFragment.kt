@@ -602,7 +602,7 @@ class DeviceDetailFragment : BaseFragment<ViewBinding>(),
             }
         })
         ancListenerHolder.setProductId(productId)
-        ancListenerHolder.show(childFragmentManager, TAG)
+        ancListenerHolder.showNow(childFragmentManager, TAG)
     }
 
     private fun onAncModeChanged(mode: AncMode) {
