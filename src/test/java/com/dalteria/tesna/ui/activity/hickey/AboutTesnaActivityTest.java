@@ -82,6 +82,15 @@ public class AboutTesnaActivityTest {
     }
 
     @Test
+    public void anAppSetToGermanOpensTheGermanServiceAgreement() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent about = tap(home, mineTab(home).binding.actionLayout);
+        AboutTesnaActivity screen = Robolectric.buildActivity(AboutTesnaActivity.class, about).setup().get();
+        app.ai.util.LanguageHelper.setLocale(screen, java.util.Locale.GERMAN);
+        assertTrue(tap(screen, screen.aboutTesnaBinding.fourthRow).getStringExtra("url").endsWith("/serviceAgree?lang=de"));
+    }
+
+    @Test
     public void socialAndShopLinksOpenTheBrowser() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ProfileBinding2 mine = mineTab(home).binding;
