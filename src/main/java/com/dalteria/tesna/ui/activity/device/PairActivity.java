@@ -338,7 +338,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
             DeviceTheme theme = product != null ? product.getTheme() : null;
             // The checked icon is shown unless the product theme uses the special style.
             loadingDialog.setIconChecked(!(theme != null && theme.isYouth()));
-            loadingDialog.show(getSupportFragmentManager(), getTag());
+            loadingDialog.showNow(getSupportFragmentManager(), getTag());
         }
     }
 

@@ -118,7 +118,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      */
     private void showLoading() {
         if (!loadingDialog.isAdded() && !isDestroyed()) {
-            loadingDialog.show(getSupportFragmentManager(), getTag());
+            loadingDialog.showNow(getSupportFragmentManager(), getTag());
         }
     }
 

@@ -296,7 +296,7 @@ class SnTestActivity : BaseActivity<ListPageBinding>() {
         if (scanFragment.isAdded) {
             return
         }
-        scanFragment.show(supportFragmentManager, currentTag)
+        scanFragment.showNow(supportFragmentManager, currentTag)
     }
 
     private fun dismissScanFragment() {
