@@ -59,6 +59,7 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
 
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
     override fun getViewBinding(): ActivityEqDetailsBinding {
         return ActivityEqDetailsBinding.inflate(layoutInflater)
@@ -196,6 +197,7 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
 
     override fun onResume() {
         super.onResume()
+        musicService?.setOnPlaybackListener(this@EqDetailsActivity)
         // The connection state is asked for again on each resume, and its answer fills the EQ
         // values through the observer.
         deviceCmdViewModel?.let {
@@ -397,14 +399,15 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
 
     private fun checkNotificationPermission() {
         // On this vendor's devices the notification check uses its own settings screen; the
-        // service starts only if notifications are already on, otherwise the user is sent to
+        // service starts only if notifications are already on, otherwise the user is sent once to
         // enable them.
         if (MusicUtil.isHuaweiDevice) {
             // 检查通知权限
             val isNotificationEnabled = MusicUtil.isNotificationEnabled(this)
             if (isNotificationEnabled) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 val intent = Intent()
                 intent.putExtra("packageName", packageName)
                 intent.component = ComponentName(
@@ -468,7 +471,8 @@ class EqDetailsActivity : BaseActivity<ActivityEqDetailsBinding>(), MusicService
     override fun onPause() {
         super.onPause()
         // The service is unbound on pause, so playback callbacks stop reaching this screen while
-        // it is not in the foreground.
+        // it is not in the foreground; onResume attaches this screen again.
+        musicService?.setOnPlaybackListener(null)
         disposeService()
     }
 

@@ -66,6 +66,7 @@ class SoundEffectActivity : BaseActivity<ActivitySoundEffectBinding>(), MusicSer
     //音乐Service
     private var musicService: MusicService? = null
     private var isServiceBound = false
+    private var isNotificationSettingsOpened = false
 
     override fun getViewBinding(): ActivitySoundEffectBinding {
         return ActivitySoundEffectBinding.inflate(layoutInflater)
@@ -116,11 +117,10 @@ class SoundEffectActivity : BaseActivity<ActivitySoundEffectBinding>(), MusicSer
             // Byte 65 must equal 1 and the list must hold exactly 15 entries before byte 66 is
             // used as a list index.
             if (eqInfo[65].toInt() == 1 && currentList?.size == 15) {
-                // 音效下标是否在0-15之间
+                // 音效下标是否在0-14之间
                 val effectSelect = eqInfo[66]
-                // The range check allows 15, but a 15-entry list has indices 0..14, so a value of
-                // 15 here makes the lookup below throw.
-                if (effectSelect in 0..15) {
+                // The range check keeps the value within a 15-entry list's indices 0..14.
+                if (effectSelect in 0..14) {
                     soundEffectAdapter?.setCurrentEffect(currentList!![effectSelect.toInt()])
                 }
             }
@@ -312,12 +312,13 @@ class SoundEffectActivity : BaseActivity<ActivitySoundEffectBinding>(), MusicSer
     }
 
     private fun checkNotificationPermission() {
-        // On Huawei devices a system notification settings screen is opened when notifications are
-        // off, and the service does not start until a later onStart finds them enabled.
+        // On Huawei devices a system notification settings screen is opened once when notifications
+        // are off, and the service does not start until a later onStart finds them enabled.
         if (MusicUtil.isHuaweiDevice()) {
             if (MusicUtil.isNotificationEnabled(this)) {
                 startMusicService()
-            } else {
+            } else if (!isNotificationSettingsOpened) {
+                isNotificationSettingsOpened = true
                 // 华为设备特殊处理逻辑
                 val localIntent = Intent()
                 localIntent.putExtra("packageName", this.packageName)

@@ -118,7 +118,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      */
     private void showLoading() {
         if (!loadingDialog.isAdded() && !isDestroyed()) {
-            loadingDialog.show(getSupportFragmentManager(), getTag());
+            loadingDialog.showNow(getSupportFragmentManager(), getTag());
         }
     }
 
@@ -820,7 +820,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         if (isDestroyed()) {
             return;
         }
-        loadingDialog.dismiss();
+        loadingDialog.dismissAllowingStateLoss();
     }
 
     public static final class Companion {
