@@ -60,7 +60,7 @@ public final class DeviceListAdapter2 extends ListAdapter<DeviceListResponse.Dev
             }
             holder.getBinding().nameText.setText(product.getName());
         }
-        holder.setOnItemClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+        holder.setOnItemClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
                 DeviceListAdapter2.handleItemClick(DeviceListAdapter2.this, position, product, view);

@@ -78,7 +78,7 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         this.bindRank(holder, position);
         // The click listener is set on every bind and captures the position it was bound at, so it
         // reports that position even if the item has moved since.
-        holder.setOnItemClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+        holder.setOnItemClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
                 EffectListAdapter.handleItemClick(EffectListAdapter.this, effect, position, view);

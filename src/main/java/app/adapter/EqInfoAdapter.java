@@ -114,7 +114,7 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
             this.binding.iconFour.setImageResource(icSuccess);
             // All four listeners capture the item from this bind and read the current position at
             // click time, and every callback is skipped while no listener is set.
-            this.binding.getRoot().setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+            this.binding.getRoot().setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public final void onClick(android.view.View view) {
                     int currentPosition = EqViewHolder.this.getAdapterPosition();
@@ -123,19 +123,19 @@ public final class EqInfoAdapter extends ListAdapter<EqInfo, RecyclerView.ViewHo
                     }
                 }
             });
-            this.binding.iconTwo.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+            this.binding.iconTwo.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public final void onClick(android.view.View view) {
                     EqViewHolder.onPrimaryClick(listener, eqInfo, view);
                 }
             });
-            this.binding.iconThree.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+            this.binding.iconThree.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public final void onClick(android.view.View view) {
                     EqViewHolder.onSecondaryClick(listener, eqInfo, view);
                 }
             });
-            this.binding.iconOne.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+            this.binding.iconOne.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public final void onClick(android.view.View view) {
                     int currentPosition = EqViewHolder.this.getAdapterPosition();

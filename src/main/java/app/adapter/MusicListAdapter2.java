@@ -94,13 +94,13 @@ public final class MusicListAdapter2 extends ListAdapter<MusicListResponse.Music
         final MusicListResponse.MusicListData.MusicListMessage music = this.getItem(position);
         holder.getBinding().nameText.setText(music != null ? music.getName() : null);
         holder.getBinding().authorText.setText(music != null ? music.getAuthName() : null);
-        holder.getBinding().getRoot().setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+        holder.getBinding().getRoot().setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
                 MusicListAdapter2.handleItemClick(MusicListAdapter2.this, music, position, view);
             }
         });
-        holder.getBinding().playButton.setOnClickListener((android.view.View.OnClickListener) new android.view.View.OnClickListener() {
+        holder.getBinding().playButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
                 MusicListAdapter2.handlePlayClick(MusicListAdapter2.this, music, position, view);

@@ -429,7 +429,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
         // once.
         if (root.isAttachedToWindow()) {
             InsetsHelper.INSTANCE.applyWindowInsets(root);
-        } else root.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) new View.OnAttachStateChangeListener() {
+        } else root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
                 root.removeOnAttachStateChangeListener(this);

@@ -773,7 +773,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
         LoginSettings settings = new LoginSettings();
         settings.setAutoFinish(true);
         settings.setTimeout(15000);
-        settings.setAuthPageEventListener((AuthPageEventListener) new AuthPageEventListener() {
+        settings.setAuthPageEventListener(new AuthPageEventListener() {
             @Override
             public void onEvent(int code, String msg) {
                 dismissLoading();
