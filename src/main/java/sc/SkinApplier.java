@@ -115,7 +115,7 @@ public final class SkinApplier {
         }
         View col = root.findViewById(R.id.statusColumn);
         if (col != null) {
-            col.setVisibility(0);
+            col.setVisibility(View.VISIBLE);
         }
         TextView tvFw = (TextView) root.findViewById(R.id.firmwareText);
         if (tvFw != null) {
@@ -147,7 +147,7 @@ public final class SkinApplier {
         }
         View col = root.findViewById(R.id.statusColumn);
         if (col != null) {
-            col.setVisibility(0);
+            col.setVisibility(View.VISIBLE);
         }
         TextView tvModule = (TextView) root.findViewById(R.id.moduleText);
         if (tvModule != null) {
@@ -837,22 +837,22 @@ public final class SkinApplier {
         ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(R.id.hiResFrame);
         if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             if (progressFrame != null) {
-                progressFrame.setVisibility(8);
+                progressFrame.setVisibility(View.GONE);
             }
-            ivEq.setVisibility(0);
+            ivEq.setVisibility(View.VISIBLE);
             ivEq.setImageResource(R.drawable.golden_hi_res_icon);
             ImageViewCompat.setImageTintList(ivEq, null);
             return;
         }
-        ivEq.setVisibility(8);
+        ivEq.setVisibility(View.GONE);
         if (progressFrame == null || view == null || view.getVisibility() != 0) {
             if (progressFrame != null) {
-                progressFrame.setVisibility(8);
+                progressFrame.setVisibility(View.GONE);
                 return;
             }
             return;
         }
-        progressFrame.setVisibility(0);
+        progressFrame.setVisibility(View.VISIBLE);
         ImageView imageView = (ImageView) binding.getRoot().findViewById(R.id.hiResIcon);
         if (imageView != null) {
             ImageViewCompat.setImageTintList(imageView, null);
@@ -1115,7 +1115,7 @@ public final class SkinApplier {
         ImageView ivDevice = binding.iconTwo;
         ivDevice.setImageResource(R.drawable.default_device_image);
         ImageViewCompat.setImageTintList(ivDevice, null);
-        binding.iconSeven.setVisibility(0);
+        binding.iconSeven.setVisibility(View.VISIBLE);
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         applyIconTintsRecursive(root);
@@ -1128,13 +1128,13 @@ public final class SkinApplier {
             }
             View fillLine = tab.findViewById(R.id.eqFillLine);
             if (fillLine != null) {
-                fillLine.setVisibility(0);
+                fillLine.setVisibility(View.VISIBLE);
             }
             List<Integer> sliderIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.eqSlider1), Integer.valueOf(R.id.eqSlider2), Integer.valueOf(R.id.eqSlider3)});
             for (Number number2 : sliderIds) {
                 View seekBar = tab.findViewById(number2.intValue());
                 if (seekBar != null) {
-                    seekBar.setVisibility(0);
+                    seekBar.setVisibility(View.VISIBLE);
                 }
             }
             View seekBarGroup = tab.findViewById(R.id.eqSliderGroup);
@@ -1405,7 +1405,7 @@ public final class SkinApplier {
             }
             ImageView centerIcon = (ImageView) view.findViewById(R.id.progressCenterIcon);
             if (centerIcon != null) {
-                centerIcon.setVisibility(0);
+                centerIcon.setVisibility(View.VISIBLE);
                 centerIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 ViewGroup.LayoutParams layoutParams1 = centerIcon.getLayoutParams();
                 layoutParams1.width = -2;

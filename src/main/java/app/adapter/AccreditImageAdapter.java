@@ -155,9 +155,9 @@ public final class AccreditImageAdapter extends RecyclerView.Adapter {
          if (position == size) {
             this.binding.avatarImage.setImageDrawable(null);
             View addView = this.binding.iconImage;
-            addView.setVisibility(0);
+            addView.setVisibility(View.VISIBLE);
             View deleteView = this.binding.thumbnailImage;
-            deleteView.setVisibility(8);
+            deleteView.setVisibility(View.GONE);
             View root = this.binding.getRoot();
             // The add slot is hidden once the image count reaches maxCount.
             root.setVisibility(AccreditImageAdapter.this.images.size() < AccreditImageAdapter.this.maxCount ? 0 : 8);
@@ -170,20 +170,20 @@ public final class AccreditImageAdapter extends RecyclerView.Adapter {
             ShapeImageView accreditImage = this.binding.avatarImage;
             imageLoader.loadHomeIconRounded(image, accreditImage);
             View addView = this.binding.iconImage;
-            addView.setVisibility(8);
+            addView.setVisibility(View.GONE);
             View deleteView = this.binding.thumbnailImage;
-            deleteView.setVisibility(0);
+            deleteView.setVisibility(View.VISIBLE);
          } else {
             this.binding.avatarImage.setImageDrawable(null);
             View addView = this.binding.iconImage;
-            addView.setVisibility(0);
+            addView.setVisibility(View.VISIBLE);
             View deleteView = this.binding.thumbnailImage;
-            deleteView.setVisibility(8);
+            deleteView.setVisibility(View.GONE);
          }
 
          View root = this.binding.getRoot();
          // Restores visibility, since a recycled holder may have been the hidden add slot.
-         root.setVisibility(0);
+         root.setVisibility(View.VISIBLE);
       }
    }
 

@@ -211,9 +211,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
         }
         holder.getSubtitleText().setText(currentDevice.getDeviceName());
         if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-            holder.getImageBackground().setVisibility(0);
-            holder.getImageBottom().setVisibility(8);
-            holder.getLayoutPanel().setVisibility(8);
+            holder.getImageBackground().setVisibility(View.VISIBLE);
+            holder.getImageBottom().setVisibility(View.GONE);
+            holder.getLayoutPanel().setVisibility(View.GONE);
             // A holder can be bound at a position beyond imageUrls, for example while a data
             // change is pending. The bounds check then leaves the old image in place instead of
             // throwing.
@@ -227,9 +227,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             // On the Mini, page 1 uses the full background image and every other page uses the
             // bottom image. The page 1 branch of the switch below sets the same pair again.
             if (position == 1) {
-                holder.getImageBackground().setVisibility(0);
-                holder.getImageBottom().setVisibility(8);
-                holder.getLayoutPanel().setVisibility(8);
+                holder.getImageBackground().setVisibility(View.VISIBLE);
+                holder.getImageBottom().setVisibility(View.GONE);
+                holder.getLayoutPanel().setVisibility(View.GONE);
                 if (position < this.imageUrls.length) {
                     String url2 = this.imageUrls[position];
                     if (url2 != null) {
@@ -237,9 +237,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     }
                 }
             } else {
-                holder.getImageBackground().setVisibility(8);
-                holder.getImageBottom().setVisibility(0);
-                holder.getLayoutPanel().setVisibility(8);
+                holder.getImageBackground().setVisibility(View.GONE);
+                holder.getImageBottom().setVisibility(View.VISIBLE);
+                holder.getLayoutPanel().setVisibility(View.GONE);
                 if (position < this.imageUrls.length) {
                     String url3 = this.imageUrls[position];
                     if (url3 != null) {
@@ -248,16 +248,16 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 }
             }
         } else if (isFreeModel(currentProduct)) {
-            holder.getImageBackground().setVisibility(8);
-            holder.getImageBottom().setVisibility(8);
-            holder.getLayoutPanel().setVisibility(0);
+            holder.getImageBackground().setVisibility(View.GONE);
+            holder.getImageBottom().setVisibility(View.GONE);
+            holder.getLayoutPanel().setVisibility(View.VISIBLE);
             // Binding a Free page always stops its video. Playback starts only through
             // playIfCurrent, so scrolling that rebinds a page never starts a second video.
             holder.getVideoView().stopPlayback();
         } else {
-            holder.getImageBackground().setVisibility(8);
-            holder.getImageBottom().setVisibility(0);
-            holder.getLayoutPanel().setVisibility(8);
+            holder.getImageBackground().setVisibility(View.GONE);
+            holder.getImageBottom().setVisibility(View.VISIBLE);
+            holder.getLayoutPanel().setVisibility(View.GONE);
             if (position < this.imageUrls.length) {
                 String url4 = this.imageUrls[position];
                 if (url4 != null) {
@@ -297,24 +297,24 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 // across pages and products.
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage0Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage0Tip));
                     }
                 } else {
-                    holder.getTextContainer().setVisibility(8);
-                    holder.getStatusLayout().setVisibility(0);
-                    holder.getImageLeft().setVisibility(0);
-                    holder.getLeftPanel().setVisibility(8);
-                    holder.getRightPanel().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.GONE);
+                    holder.getStatusLayout().setVisibility(View.VISIBLE);
+                    holder.getImageLeft().setVisibility(View.VISIBLE);
+                    holder.getLeftPanel().setVisibility(View.GONE);
+                    holder.getRightPanel().setVisibility(View.GONE);
                     // This model list is written out again for pages 1 and 2. A model added here
                     // must also be added there, or its pages will mix two sets of tips.
                     if (currentProduct == Product.TESNA_S7_LX || currentProduct == Product.TESNA_S7_LX_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN || currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_LINK_CLIP || currentProduct == Product.TESNA_SLEEP || currentProduct == Product.TESNA_E90 || currentProduct == Product.TESNA_M17 || currentProduct == Product.TESNA_DOTS_PRO) {
@@ -329,29 +329,29 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             case 1:
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
-                        holder.getImageBackground().setVisibility(0);
-                        holder.getImageBottom().setVisibility(8);
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getImageBackground().setVisibility(View.VISIBLE);
+                        holder.getImageBottom().setVisibility(View.GONE);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_pro_page1_icon_skinned : R.drawable.pod_pro_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage1Tip));
                     }
                 } else {
-                    holder.getTextContainer().setVisibility(8);
-                    holder.getStatusLayout().setVisibility(0);
-                    holder.getImageRight().setVisibility(0);
+                    holder.getTextContainer().setVisibility(View.GONE);
+                    holder.getStatusLayout().setVisibility(View.VISIBLE);
+                    holder.getImageRight().setVisibility(View.VISIBLE);
                     // 4 is INVISIBLE: the centre image still takes up its space in the layout. On
                     // page 2 it is made visible.
-                    holder.getImageCenter().setVisibility(4);
-                    holder.getLeftPanel().setVisibility(8);
-                    holder.getRightPanel().setVisibility(8);
+                    holder.getImageCenter().setVisibility(View.INVISIBLE);
+                    holder.getLeftPanel().setVisibility(View.GONE);
+                    holder.getRightPanel().setVisibility(View.GONE);
                     if (currentProduct == Product.TESNA_S7_LX || currentProduct == Product.TESNA_S7_LX_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN || currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_LINK_CLIP || currentProduct == Product.TESNA_SLEEP || currentProduct == Product.TESNA_E90 || currentProduct == Product.TESNA_M17 || currentProduct == Product.TESNA_DOTS_PRO) {
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage1TipAlt));
                     } else if (currentProduct == Product.TESNA_DOTS_AIR) {
@@ -366,8 +366,8 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     // On page 2, both Pod lines share the title and tip. Only the icon differs, by
                     // model and by golden variant, and that icon has no skinned version.
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN || currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         int iconRes;
                         if (currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                             iconRes = R.drawable.pod_pro_golden_page2_icon;
@@ -381,12 +381,12 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podPage2Tip));
                     }
                 } else {
-                    holder.getTextContainer().setVisibility(8);
-                    holder.getStatusLayout().setVisibility(0);
-                    holder.getImageRight().setVisibility(0);
-                    holder.getImageCenter().setVisibility(0);
-                    holder.getLeftPanel().setVisibility(8);
-                    holder.getRightPanel().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.GONE);
+                    holder.getStatusLayout().setVisibility(View.VISIBLE);
+                    holder.getImageRight().setVisibility(View.VISIBLE);
+                    holder.getImageCenter().setVisibility(View.VISIBLE);
+                    holder.getLeftPanel().setVisibility(View.GONE);
+                    holder.getRightPanel().setVisibility(View.GONE);
                     if (currentProduct == Product.TESNA_S7_LX || currentProduct == Product.TESNA_S7_LX_GOLDEN || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN || currentProduct == Product.TESNA_ULTRA_DXC || currentProduct == Product.TESNA_ULTRA_DXC_GOLDEN || currentProduct == Product.TESNA_LINK_CLIP || currentProduct == Product.TESNA_SLEEP || currentProduct == Product.TESNA_E90 || currentProduct == Product.TESNA_M17 || currentProduct == Product.TESNA_DOTS_PRO) {
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage2TipAlt));
                     } else if (currentProduct == Product.TESNA_DOTS_AIR) {
@@ -399,14 +399,14 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             case 3:
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         // On its page 3 the Pro uses the Mini's page 1 icon and title together
                         // with its own tip text.
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
@@ -414,11 +414,11 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage3Tip));
                     }
                 } else {
-                    holder.getTextContainer().setVisibility(8);
-                    holder.getStatusLayout().setVisibility(0);
-                    holder.getStatusLayout().setVisibility(8);
-                    holder.getLeftPanel().setVisibility(0);
-                    holder.getRightPanel().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.GONE);
+                    holder.getStatusLayout().setVisibility(View.VISIBLE);
+                    holder.getStatusLayout().setVisibility(View.GONE);
+                    holder.getLeftPanel().setVisibility(View.VISIBLE);
+                    holder.getRightPanel().setVisibility(View.GONE);
                     // On page 3, Free7S and Ultra DXC show the same tip as page 4. Dots Air always
                     // gets the ANC tip. Other headsets choose the ANC or the no-ANC tip from
                     // getAncSupport.
@@ -435,24 +435,24 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             case 4:
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page4_icon_skinned : R.drawable.pod_mini_page4_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_pro_page4_icon_skinned : R.drawable.pod_pro_page4_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage4Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage4Tip));
                     }
                 } else {
-                    holder.getTextContainer().setVisibility(8);
-                    holder.getStatusLayout().setVisibility(0);
-                    holder.getStatusLayout().setVisibility(8);
-                    holder.getLeftPanel().setVisibility(0);
-                    holder.getRightPanel().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.GONE);
+                    holder.getStatusLayout().setVisibility(View.VISIBLE);
+                    holder.getStatusLayout().setVisibility(View.GONE);
+                    holder.getLeftPanel().setVisibility(View.VISIBLE);
+                    holder.getRightPanel().setVisibility(View.GONE);
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetPage4Tip));
                 }
                 break;
@@ -462,15 +462,15 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 // whatever views the holder showed before.
                 if ((currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) ? false : true) {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
-                        holder.getTextContainer().setVisibility(0);
-                        holder.getStatusLayout().setVisibility(8);
+                        holder.getTextContainer().setVisibility(View.VISIBLE);
+                        holder.getStatusLayout().setVisibility(View.GONE);
                         holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page5_icon_skinned : R.drawable.pod_mini_page5_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                     }
                 } else {
-                    holder.getTextContainer().setVisibility(0);
-                    holder.getStatusLayout().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.VISIBLE);
+                    holder.getStatusLayout().setVisibility(View.GONE);
                     holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
@@ -480,8 +480,8 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 // Only the Pro has a page 6. It reuses the Mini's page 4 content. The null check
                 // on the theme applies only here and in the default branch.
                 if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                    holder.getTextContainer().setVisibility(0);
-                    holder.getStatusLayout().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.VISIBLE);
+                    holder.getStatusLayout().setVisibility(View.GONE);
                     ImageView iconImage = holder.getIconImage();
                     DeviceTheme deviceTheme2 = currentProduct.getTheme();
                     iconImage.setImageResource((deviceTheme2 == null || !deviceTheme2.isYouth()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
@@ -493,15 +493,15 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 // Pages 7 and up: headsets show the right panel, and both Pod lines reuse the
                 // Mini's page 5 content.
                 if (currentProduct.getDeviceType() == DeviceType.HEADSET) {
-                    holder.getTextContainer().setVisibility(8);
-                    holder.getStatusLayout().setVisibility(0);
-                    holder.getStatusLayout().setVisibility(8);
-                    holder.getLeftPanel().setVisibility(8);
-                    holder.getRightPanel().setVisibility(0);
+                    holder.getTextContainer().setVisibility(View.GONE);
+                    holder.getStatusLayout().setVisibility(View.VISIBLE);
+                    holder.getStatusLayout().setVisibility(View.GONE);
+                    holder.getLeftPanel().setVisibility(View.GONE);
+                    holder.getRightPanel().setVisibility(View.VISIBLE);
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetDefaultTip));
                 } else if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN || currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
-                    holder.getTextContainer().setVisibility(0);
-                    holder.getStatusLayout().setVisibility(8);
+                    holder.getTextContainer().setVisibility(View.VISIBLE);
+                    holder.getStatusLayout().setVisibility(View.GONE);
                     ImageView iconImage2 = holder.getIconImage();
                     DeviceTheme deviceTheme3 = currentProduct.getTheme();
                     iconImage2.setImageResource((deviceTheme3 == null || !deviceTheme3.isYouth()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);

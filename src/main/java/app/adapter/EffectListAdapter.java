@@ -118,22 +118,22 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
         switch (position) {
             case 0:
                 holder.getBinding().coverImage.setImageResource(R.drawable.ic_rank_first);
-                holder.getBinding().coverImage.setVisibility(0);
-                holder.getBinding().priceText.setVisibility(4);
+                holder.getBinding().coverImage.setVisibility(View.VISIBLE);
+                holder.getBinding().priceText.setVisibility(View.INVISIBLE);
                 return;
             case 1:
                 holder.getBinding().coverImage.setImageResource(R.drawable.ic_rank_second);
-                holder.getBinding().coverImage.setVisibility(0);
-                holder.getBinding().priceText.setVisibility(4);
+                holder.getBinding().coverImage.setVisibility(View.VISIBLE);
+                holder.getBinding().priceText.setVisibility(View.INVISIBLE);
                 return;
             case 2:
                 holder.getBinding().coverImage.setImageResource(R.drawable.ic_rank_third);
-                holder.getBinding().coverImage.setVisibility(0);
-                holder.getBinding().priceText.setVisibility(4);
+                holder.getBinding().coverImage.setVisibility(View.VISIBLE);
+                holder.getBinding().priceText.setVisibility(View.INVISIBLE);
                 return;
             default:
-                holder.getBinding().coverImage.setVisibility(4);
-                holder.getBinding().priceText.setVisibility(0);
+                holder.getBinding().coverImage.setVisibility(View.INVISIBLE);
+                holder.getBinding().priceText.setVisibility(View.VISIBLE);
                 // Positions are zero-based, so the fourth row (position 3) shows "4".
                 holder.getBinding().priceText.setText(String.valueOf(position + 1));
                 return;

@@ -110,14 +110,14 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
                     if (status.equals("2")) {
                         // 4 is View.INVISIBLE; items with this status hide avatarImage, which
                         // carries the selected state.
-                        welfareViewHolder.getBinding().avatarImage.setVisibility(4);
+                        welfareViewHolder.getBinding().avatarImage.setVisibility(View.INVISIBLE);
                         welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusUsed));
                         break;
                     }
                     break;
                 case 51:
                     if (status.equals("3")) {
-                        welfareViewHolder.getBinding().avatarImage.setVisibility(4);
+                        welfareViewHolder.getBinding().avatarImage.setVisibility(View.INVISIBLE);
                         welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusExpired));
                         break;
                     }

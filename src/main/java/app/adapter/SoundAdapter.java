@@ -75,7 +75,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
                 resetBackground();
                 this.binding.imageView.setColorFilter(pickIconColor(false, false, vip, mutedColor), PorterDuff.Mode.SRC_IN);
             } else {
-                this.binding.shapeView.setVisibility(0);
+                this.binding.shapeView.setVisibility(View.VISIBLE);
                 this.binding.shapeView.getShapeDrawableBuilder().setSolidColor(withAlpha(accentColor, muted ? 34 : 51)).intoBackground();
                 final int iWithAlpha = muted ? withAlpha(accentColor, 89) : accentColor;
                 this.binding.shapeLayout.getShapeDrawableBuilder().setSolidColor(iWithAlpha).setStrokeSize(0).intoBackground();
@@ -154,7 +154,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
 
         public final void resetBackground() {
             // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-            this.binding.shapeView.setVisibility(4);
+            this.binding.shapeView.setVisibility(View.INVISIBLE);
             this.binding.shapeView.setBackground(null);
             this.binding.shapeLayout.setBackground(null);
             // Leaves a transparent fill with no stroke, so a reused holder does not keep the

@@ -64,7 +64,7 @@ public final class WalletDetailAdapter extends ListAdapter {
       View confirmReceipt = walletViewHolder.getBinding().stvConfirmReceipt;
       // The confirm-receipt view is hidden by default on each bind and shown again only for
       // statuses 1 and 2 when mode is not 1.
-      confirmReceipt.setVisibility(8);
+      confirmReceipt.setVisibility(View.GONE);
       // Mode 1 shows a signed amount from the type: "2" is a debit in black, "1" a credit in red;
       // other types keep the previous text and color.
       if (this.mode == 1) {
@@ -78,23 +78,23 @@ public final class WalletDetailAdapter extends ListAdapter {
          }
 
          View auditResult = walletViewHolder.getBinding().tvAuditResult;
-         auditResult.setVisibility(8);
+         auditResult.setVisibility(View.GONE);
       } else {
          // In every other mode the status picks the audit text; an unknown status keeps the remark
          // text set just above.
          walletViewHolder.getBinding().tvAmount.setText(item.getAmount());
          walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
          walletViewHolder.getBinding().tvAuditResult.setText(item.getRemark());
-         walletViewHolder.getBinding().tvAuditResult.setVisibility(0);
+         walletViewHolder.getBinding().tvAuditResult.setVisibility(View.VISIBLE);
          if (Intrinsics.areEqual(item.getStatus(), "0")) {
             walletViewHolder.getBinding().tvAuditResult.setText("待审核");
          } else if (!Intrinsics.areEqual(item.getStatus(), "1") && !Intrinsics.areEqual(item.getStatus(), "2")) {
             if (Intrinsics.areEqual(item.getStatus(), "3")) {
                walletViewHolder.getBinding().tvAuditResult.setText("已打款");
                View receiptView = walletViewHolder.getBinding().stvConfirmReceipt;
-               receiptView.setVisibility(8);
+               receiptView.setVisibility(View.GONE);
                View auditResult = walletViewHolder.getBinding().tvAuditResult;
-               auditResult.setVisibility(0);
+               auditResult.setVisibility(View.VISIBLE);
             } else if (Intrinsics.areEqual(item.getStatus(), "4")) {
                walletViewHolder.getBinding().tvAuditResult.setText("已拒绝");
             } else if (Intrinsics.areEqual(item.getStatus(), "5")) {
@@ -105,9 +105,9 @@ public final class WalletDetailAdapter extends ListAdapter {
          } else {
             walletViewHolder.getBinding().tvAuditResult.setText("待确认");
             View receiptView = walletViewHolder.getBinding().stvConfirmReceipt;
-            receiptView.setVisibility(0);
+            receiptView.setVisibility(View.VISIBLE);
             View auditResult = walletViewHolder.getBinding().tvAuditResult;
-            auditResult.setVisibility(8);
+            auditResult.setVisibility(View.GONE);
          }
 
          // The click listener is set only outside mode 1, so in mode 1 a recycled row keeps the

@@ -106,19 +106,19 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (productModel == Product.TESNA_PODS_ULTRA || productModel == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view, "ivGuideIcon");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 View view2 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view2, "tvGuideTitle");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep1UltraTitle));
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep1UltraText));
             } else {
                 View view3 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view3, "ivGuideIcon");
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 View view4 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view4, "tvGuideTitle");
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
                 // The skinned icon is used only when the model's theme has a custom skin. A null
                 // model or theme falls back to the plain icon.
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
@@ -134,10 +134,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (productModel2 == Product.TESNA_PODS_ULTRA || productModel2 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view5 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view5, "ivGuideIcon");
-                view5.setVisibility(0);
+                view5.setVisibility(View.VISIBLE);
                 View view6 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view6, "tvGuideTitle");
-                view6.setVisibility(8);
+                view6.setVisibility(View.GONE);
                 DeviceTheme deviceTheme2 = productModel2 != null ? productModel2.getTheme() : null;
                 if (deviceTheme2 != null && deviceTheme2.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon_skin);
@@ -148,10 +148,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             } else {
                 View view7 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view7, "ivGuideIcon");
-                view7.setVisibility(0);
+                view7.setVisibility(View.VISIBLE);
                 View view8 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view8, "tvGuideTitle");
-                view8.setVisibility(8);
+                view8.setVisibility(View.GONE);
                 DeviceTheme deviceTheme3 = productModel2 != null ? productModel2.getTheme() : null;
                 if (deviceTheme3 != null && deviceTheme3.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon_skin);
@@ -165,10 +165,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (productModel3 == Product.TESNA_PODS_ULTRA || productModel3 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view9 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view9, "ivGuideIcon");
-                view9.setVisibility(0);
+                view9.setVisibility(View.VISIBLE);
                 View view10 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view10, "tvGuideTitle");
-                view10.setVisibility(8);
+                view10.setVisibility(View.GONE);
                 DeviceTheme deviceTheme4 = productModel3 != null ? productModel3.getTheme() : null;
                 if (deviceTheme4 != null && deviceTheme4.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon_skin);
@@ -179,10 +179,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             } else {
                 View view11 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view11, "ivGuideIcon");
-                view11.setVisibility(0);
+                view11.setVisibility(View.VISIBLE);
                 View view12 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view12, "tvGuideTitle");
-                view12.setVisibility(8);
+                view12.setVisibility(View.GONE);
                 DeviceTheme deviceTheme5 = productModel3 != null ? productModel3.getTheme() : null;
                 if (deviceTheme5 != null && deviceTheme5.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon_skin);
@@ -196,10 +196,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (productModel6 == Product.TESNA_PODS_ULTRA || productModel6 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view19 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view19, "ivGuideIcon");
-                view19.setVisibility(0);
+                view19.setVisibility(View.VISIBLE);
                 View view20 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view20, "tvGuideTitle");
-                view20.setVisibility(8);
+                view20.setVisibility(View.GONE);
                 DeviceTheme deviceTheme6 = productModel6 != null ? productModel6.getTheme() : null;
                 if (deviceTheme6 != null && deviceTheme6.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon_skin);
@@ -210,10 +210,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             } else {
                 View view21 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view21, "ivGuideIcon");
-                view21.setVisibility(0);
+                view21.setVisibility(View.VISIBLE);
                 View view22 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view22, "tvGuideTitle");
-                view22.setVisibility(8);
+                view22.setVisibility(View.GONE);
                 DeviceTheme deviceTheme7 = productModel6 != null ? productModel6.getTheme() : null;
                 if (deviceTheme7 != null && deviceTheme7.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon_skin);
@@ -229,19 +229,19 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (productModel4 == Product.TESNA_PODS_ULTRA || productModel4 == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view13 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view13, "ivGuideIcon");
-                view13.setVisibility(8);
+                view13.setVisibility(View.GONE);
                 View view14 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view14, "tvGuideTitle");
-                view14.setVisibility(0);
+                view14.setVisibility(View.VISIBLE);
                 binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Title));
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5UltraText));
             } else {
                 View view15 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view15, "ivGuideIcon");
-                view15.setVisibility(8);
+                view15.setVisibility(View.GONE);
                 View view16 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view16, "tvGuideTitle");
-                view16.setVisibility(0);
+                view16.setVisibility(View.VISIBLE);
                 binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Title));
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Text));
             }
@@ -252,10 +252,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
             if (productModel5 != Product.TESNA_PODS_ULTRA && productModel5 != Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view17 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view17, "ivGuideIcon");
-                view17.setVisibility(8);
+                view17.setVisibility(View.GONE);
                 View view18 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view18, "tvGuideTitle");
-                view18.setVisibility(0);
+                view18.setVisibility(View.VISIBLE);
                 binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep6Title));
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep6Text));
             } else {
@@ -267,8 +267,8 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
     }
 
     private static void clearGuideText(VideoItemBinding binding) {
-        binding.imageView.setVisibility(8);
-        binding.subtitleText.setVisibility(8);
+        binding.imageView.setVisibility(View.GONE);
+        binding.subtitleText.setVisibility(View.GONE);
         binding.titleText.setText("");
     }
 

@@ -438,12 +438,12 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llScan");
                 // The values 8 and 0 are View.GONE and View.VISIBLE. The scan panel is hidden and
                 // the connect view is shown.
-                linearLayout.setVisibility(8);
+                linearLayout.setVisibility(View.GONE);
                 ScrollLottieBinding scrollLottieBinding10 = (ScrollLottieBinding) this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding10);
                 View nestedScrollView = scrollLottieBinding10.scrollView;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, "nslConnect");
-                nestedScrollView.setVisibility(0);
+                nestedScrollView.setVisibility(View.VISIBLE);
                 ScrollLottieBinding scrollLottieBinding11 = (ScrollLottieBinding) this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding11);
                 DeviceListItem deviceListItem11 = this$0.device;

@@ -113,10 +113,10 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
             if (currentProduct == Product.TESNA_PODS_ULTRA || currentProduct == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View llAncThree = this.binding.rowSecond;
                 Intrinsics.checkNotNullExpressionValue(llAncThree, "llAncThree");
-                llAncThree.setVisibility(0);
+                llAncThree.setVisibility(View.VISIBLE);
                 View llAncSeven = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven, "llAncSeven");
-                llAncSeven.setVisibility(8);
+                llAncSeven.setVisibility(View.GONE);
                 AncDialogBinding settingsBinding3 = this.binding;
                 ProgressBar progressBar = settingsBinding3.itemFooter.seekBar;
                 Integer num = this.progress;
@@ -128,10 +128,10 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
             } else {
                 View llAncThree2 = this.binding.rowSecond;
                 Intrinsics.checkNotNullExpressionValue(llAncThree2, "llAncThree");
-                llAncThree2.setVisibility(8);
+                llAncThree2.setVisibility(View.GONE);
                 View llAncSeven2 = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven2, "llAncSeven");
-                llAncSeven2.setVisibility(0);
+                llAncSeven2.setVisibility(View.VISIBLE);
                 AncDialogBinding settingsBinding32 = this.binding;
                 ProgressBar progressBar2 = settingsBinding32.itemHeader.seekBar;
                 Integer num2 = this.progress;
@@ -169,7 +169,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                             View view = AncModeDialog.this.binding.rowThird;
                             Intrinsics.checkNotNullExpressionValue(view, "llDepth");
                             // INVISIBLE rather than GONE, so the sheet keeps its height.
-                            view.setVisibility(4);
+                            view.setVisibility(View.INVISIBLE);
                         } else {
                             if (AncModeDialog.this.ancListener == null) {
                                 return false;
@@ -238,7 +238,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
             updateModeViews(AncMode.AUTO);
             View view = this.binding.rowThird;
             Intrinsics.checkNotNullExpressionValue(view, "llDepth");
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             return;
         }
         AncMode ancMode = this.currentMode;

@@ -137,7 +137,7 @@ public final class CartSwipeRevealLayout extends FrameLayout {
         float translation = open ? -this.actionWidth : 0.0f;
         // The action view is made VISIBLE (0) before sliding in, so it is visible during the
         // animation.
-        if (open && action != null) action.setVisibility(0);
+        if (open && action != null) action.setVisibility(View.VISIBLE);
         if (animate) {
             content.animate()
                     .translationX(translation)
@@ -145,7 +145,7 @@ public final class CartSwipeRevealLayout extends FrameLayout {
                     .withEndAction(() -> {
                         // Hides the action view (GONE, 8) only if the row is still closed when the
                         // animation ends, so a quick reopen keeps it visible.
-                        if (!this.isOpen && this.actionView != null) this.actionView.setVisibility(8);
+                        if (!this.isOpen && this.actionView != null) this.actionView.setVisibility(View.GONE);
                     })
                     .start();
         } else {

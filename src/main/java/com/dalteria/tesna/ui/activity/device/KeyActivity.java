@@ -551,7 +551,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             }
             View fourView = keyBinding.sllFour;
             Intrinsics.checkNotNullExpressionValue(fourView, "sllFour");
-            fourView.setVisibility(0);
+            fourView.setVisibility(View.VISIBLE);
             KeyBinding keyBinding3 = this.keyBinding;
             if (keyBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyBinding");
@@ -560,7 +560,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             }
             View longPressView = keyBinding2.sllLongPress;
             Intrinsics.checkNotNullExpressionValue(longPressView, "sllLongPress");
-            longPressView.setVisibility(8);
+            longPressView.setVisibility(View.GONE);
         }
     }
 

@@ -89,7 +89,7 @@ public class KeyBoneActivity extends BaseActivity<KeyBinding> {
             root.addOnAttachStateChangeListener(new KeyBoneActivity$AttachStateListener(root));
         }
         // No four-click gesture on these headsets.
-        binding.sllFour.setVisibility(8);
+        binding.sllFour.setVisibility(View.GONE);
         refreshSideView();
     }
 

@@ -624,13 +624,13 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             }
             // Video mode hides the still image, shows topBar and then forces the black default
             // style over the theme.
-            videoDetailBinding2.imageBottom.setVisibility(8);
+            videoDetailBinding2.imageBottom.setVisibility(View.GONE);
             VideoDetailBinding videoDetailBinding3 = this.binding;
             if (videoDetailBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
                 videoDetailBinding3 = null;
             }
-            videoDetailBinding3.topBar.setVisibility(0);
+            videoDetailBinding3.topBar.setVisibility(View.VISIBLE);
             ControlKeyMapper controlKeyMapper = ControlKeyMapper.INSTANCE;
             VideoDetailBinding videoDetailBinding4 = this.binding;
             if (videoDetailBinding4 == null) {
@@ -651,13 +651,13 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         }
         // Image mode is the opposite: the image is shown and topBar is gone. A null url leaves the
         // image view visible with whatever it held, but the theme background is still applied.
-        videoDetailBinding5.imageBottom.setVisibility(0);
+        videoDetailBinding5.imageBottom.setVisibility(View.VISIBLE);
         VideoDetailBinding videoDetailBinding6 = this.binding;
         if (videoDetailBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
             videoDetailBinding6 = null;
         }
-        videoDetailBinding6.topBar.setVisibility(8);
+        videoDetailBinding6.topBar.setVisibility(View.GONE);
         if (data != null) {
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             VideoDetailBinding videoDetailBinding7 = this.binding;
@@ -833,7 +833,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 // that order.
                 View view2 = videoDetailBinding3.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view2, "llDouble");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 VideoDetailBinding videoDetailBinding4 = this.binding;
                 if (videoDetailBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -841,7 +841,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view3 = videoDetailBinding4.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view3, "llThree");
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding5 = this.binding;
                 if (videoDetailBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -849,7 +849,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view4 = videoDetailBinding5.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view4, "llFour");
-                view4.setVisibility(8);
+                view4.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding6 = this.binding;
                 if (videoDetailBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -858,7 +858,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view5 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view5, "llLong");
-                view5.setVisibility(8);
+                view5.setVisibility(View.GONE);
             } else if (keyAction2 == UiJLAction.TRIPLE_THREE.getValue()) {
                 VideoDetailBinding videoDetailBinding7 = this.binding;
                 if (videoDetailBinding7 == null) {
@@ -867,7 +867,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view6 = videoDetailBinding7.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view6, "llDouble");
-                view6.setVisibility(8);
+                view6.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding8 = this.binding;
                 if (videoDetailBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -875,7 +875,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view7 = videoDetailBinding8.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view7, "llThree");
-                view7.setVisibility(0);
+                view7.setVisibility(View.VISIBLE);
                 VideoDetailBinding videoDetailBinding9 = this.binding;
                 if (videoDetailBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -883,7 +883,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view8 = videoDetailBinding9.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view8, "llFour");
-                view8.setVisibility(8);
+                view8.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding10 = this.binding;
                 if (videoDetailBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -892,7 +892,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view9 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view9, "llLong");
-                view9.setVisibility(8);
+                view9.setVisibility(View.GONE);
             } else if (keyAction2 == UiJLAction.FOUR_CLICK.getValue()) {
                 VideoDetailBinding videoDetailBinding11 = this.binding;
                 if (videoDetailBinding11 == null) {
@@ -901,7 +901,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view10 = videoDetailBinding11.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view10, "llDouble");
-                view10.setVisibility(8);
+                view10.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding12 = this.binding;
                 if (videoDetailBinding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -909,7 +909,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view11 = videoDetailBinding12.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view11, "llThree");
-                view11.setVisibility(8);
+                view11.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding13 = this.binding;
                 if (videoDetailBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -917,7 +917,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view12 = videoDetailBinding13.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view12, "llFour");
-                view12.setVisibility(0);
+                view12.setVisibility(View.VISIBLE);
                 VideoDetailBinding videoDetailBinding14 = this.binding;
                 if (videoDetailBinding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -926,7 +926,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view13 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view13, "llLong");
-                view13.setVisibility(8);
+                view13.setVisibility(View.GONE);
             } else if (keyAction2 == UiJLAction.LONG_PRESS.getValue()) {
                 VideoDetailBinding videoDetailBinding15 = this.binding;
                 if (videoDetailBinding15 == null) {
@@ -935,7 +935,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view14 = videoDetailBinding15.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view14, "llDouble");
-                view14.setVisibility(8);
+                view14.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding16 = this.binding;
                 if (videoDetailBinding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -943,7 +943,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view15 = videoDetailBinding16.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view15, "llThree");
-                view15.setVisibility(8);
+                view15.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding17 = this.binding;
                 if (videoDetailBinding17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -951,7 +951,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view16 = videoDetailBinding17.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view16, "llFour");
-                view16.setVisibility(8);
+                view16.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding18 = this.binding;
                 if (videoDetailBinding18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -960,7 +960,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view17 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view17, "llLong");
-                view17.setVisibility(0);
+                view17.setVisibility(View.VISIBLE);
             } else {
                 VideoDetailBinding videoDetailBinding19 = this.binding;
                 if (videoDetailBinding19 == null) {
@@ -969,7 +969,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view18 = videoDetailBinding19.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view18, "llDouble");
-                view18.setVisibility(8);
+                view18.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding20 = this.binding;
                 if (videoDetailBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -977,7 +977,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view19 = videoDetailBinding20.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view19, "llThree");
-                view19.setVisibility(8);
+                view19.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding21 = this.binding;
                 if (videoDetailBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -985,7 +985,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view20 = videoDetailBinding21.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view20, "llFour");
-                view20.setVisibility(8);
+                view20.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding22 = this.binding;
                 if (videoDetailBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -994,7 +994,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view21 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view21, "llLong");
-                view21.setVisibility(8);
+                view21.setVisibility(View.GONE);
             }
         } else {
             updateBtSelection(this.keyFunction);
@@ -1007,7 +1007,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view22 = videoDetailBinding23.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view22, "llDouble");
-                view22.setVisibility(0);
+                view22.setVisibility(View.VISIBLE);
                 VideoDetailBinding videoDetailBinding24 = this.binding;
                 if (videoDetailBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1015,7 +1015,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view23 = videoDetailBinding24.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view23, "llThree");
-                view23.setVisibility(8);
+                view23.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding25 = this.binding;
                 if (videoDetailBinding25 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1023,7 +1023,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view24 = videoDetailBinding25.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view24, "llFour");
-                view24.setVisibility(8);
+                view24.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding26 = this.binding;
                 if (videoDetailBinding26 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1032,7 +1032,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view25 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view25, "llLong");
-                view25.setVisibility(8);
+                view25.setVisibility(View.GONE);
             } else if (keyAction3 == UiBTAction.LEFT_TRIPLE_THREE.getValue() || keyAction3 == UiBTAction.RIGHT_TRIPLE_THREE.getValue()) {
                 VideoDetailBinding videoDetailBinding27 = this.binding;
                 if (videoDetailBinding27 == null) {
@@ -1041,7 +1041,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view26 = videoDetailBinding27.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view26, "llDouble");
-                view26.setVisibility(8);
+                view26.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding28 = this.binding;
                 if (videoDetailBinding28 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1049,7 +1049,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view27 = videoDetailBinding28.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view27, "llThree");
-                view27.setVisibility(0);
+                view27.setVisibility(View.VISIBLE);
                 VideoDetailBinding videoDetailBinding29 = this.binding;
                 if (videoDetailBinding29 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1057,7 +1057,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view28 = videoDetailBinding29.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view28, "llFour");
-                view28.setVisibility(8);
+                view28.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding30 = this.binding;
                 if (videoDetailBinding30 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1066,7 +1066,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view29 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view29, "llLong");
-                view29.setVisibility(8);
+                view29.setVisibility(View.GONE);
             } else if (keyAction3 == UiBTAction.LEFT_FOUR_HIT.getValue() || keyAction3 == UiBTAction.RIGHT_FOUR_HIT.getValue()) {
                 VideoDetailBinding videoDetailBinding31 = this.binding;
                 if (videoDetailBinding31 == null) {
@@ -1075,7 +1075,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view30 = videoDetailBinding31.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view30, "llDouble");
-                view30.setVisibility(8);
+                view30.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding32 = this.binding;
                 if (videoDetailBinding32 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1083,7 +1083,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view31 = videoDetailBinding32.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view31, "llThree");
-                view31.setVisibility(8);
+                view31.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding33 = this.binding;
                 if (videoDetailBinding33 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1091,7 +1091,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view32 = videoDetailBinding33.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view32, "llFour");
-                view32.setVisibility(0);
+                view32.setVisibility(View.VISIBLE);
                 VideoDetailBinding videoDetailBinding34 = this.binding;
                 if (videoDetailBinding34 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1100,7 +1100,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view33 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view33, "llLong");
-                view33.setVisibility(8);
+                view33.setVisibility(View.GONE);
             } else if (keyAction3 == UiBTAction.LEFT_LONG_PRESS.getValue() || keyAction3 == UiBTAction.RIGHT_LONG_PRESS.getValue()) {
                 VideoDetailBinding videoDetailBinding35 = this.binding;
                 if (videoDetailBinding35 == null) {
@@ -1109,7 +1109,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view34 = videoDetailBinding35.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view34, "llDouble");
-                view34.setVisibility(8);
+                view34.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding36 = this.binding;
                 if (videoDetailBinding36 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1117,7 +1117,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view35 = videoDetailBinding36.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view35, "llThree");
-                view35.setVisibility(8);
+                view35.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding37 = this.binding;
                 if (videoDetailBinding37 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1125,7 +1125,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view36 = videoDetailBinding37.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view36, "llFour");
-                view36.setVisibility(8);
+                view36.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding38 = this.binding;
                 if (videoDetailBinding38 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1134,7 +1134,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view37 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view37, "llLong");
-                view37.setVisibility(0);
+                view37.setVisibility(View.VISIBLE);
             } else {
                 VideoDetailBinding videoDetailBinding39 = this.binding;
                 if (videoDetailBinding39 == null) {
@@ -1143,7 +1143,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view38 = videoDetailBinding39.rowTwo;
                 Intrinsics.checkNotNullExpressionValue(view38, "llDouble");
-                view38.setVisibility(8);
+                view38.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding40 = this.binding;
                 if (videoDetailBinding40 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1151,7 +1151,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view39 = videoDetailBinding40.rowFive;
                 Intrinsics.checkNotNullExpressionValue(view39, "llThree");
-                view39.setVisibility(8);
+                view39.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding41 = this.binding;
                 if (videoDetailBinding41 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1159,7 +1159,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view40 = videoDetailBinding41.rowThree;
                 Intrinsics.checkNotNullExpressionValue(view40, "llFour");
-                view40.setVisibility(8);
+                view40.setVisibility(View.GONE);
                 VideoDetailBinding videoDetailBinding42 = this.binding;
                 if (videoDetailBinding42 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("keyDetailsBinding");
@@ -1168,7 +1168,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 }
                 View view41 = videoDetailBinding2.rowFour;
                 Intrinsics.checkNotNullExpressionValue(view41, "llLong");
-                view41.setVisibility(8);
+                view41.setVisibility(View.GONE);
             }
         }
     }

@@ -143,15 +143,15 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
             SettingsBinding2 binding = this.otaBinding;
             View view2 = (View)binding.submitButton;
             Intrinsics.checkNotNullExpressionValue(view2, "stvOtaResult");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             binding = this.otaBinding;
             View view3 = (View)binding.actionLayout;
             Intrinsics.checkNotNullExpressionValue(view3, "sllOtaHint");
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
             binding = this.otaBinding;
             view3 = (View)binding.footerText;
             Intrinsics.checkNotNullExpressionValue(view3, "tvOtaFailHint");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             this.startUpgrade();
         } else
             this.finish();
@@ -341,8 +341,8 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                             // Clearing isOtaMode makes the result button finish the page instead
                             // of retrying.
                             OtaActivity.this.isOtaMode = false;
-                            OtaActivity.this.otaBinding.actionLayout.setVisibility(8);
-                            OtaActivity.this.otaBinding.submitButton.setVisibility(0);
+                            OtaActivity.this.otaBinding.actionLayout.setVisibility(View.GONE);
+                            OtaActivity.this.otaBinding.submitButton.setVisibility(View.VISIBLE);
                             OtaActivity.this.otaBinding.hintText.setText(OtaActivity.this.getText(R.string.otaSuccessHint));
                             OtaActivity.this.otaBinding.submitButton.setText(OtaActivity.this.getText(R.string.complete));
                             ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaSuccess).toString());
@@ -416,9 +416,9 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                                         // Shows the retry layout but does not turn the progress
                                         // bar red.
                                         OtaActivity.this.isOtaMode = true;
-                                        OtaActivity.this.otaBinding.actionLayout.setVisibility(8);
-                                        OtaActivity.this.otaBinding.submitButton.setVisibility(0);
-                                        OtaActivity.this.otaBinding.footerText.setVisibility(0);
+                                        OtaActivity.this.otaBinding.actionLayout.setVisibility(View.GONE);
+                                        OtaActivity.this.otaBinding.submitButton.setVisibility(View.VISIBLE);
+                                        OtaActivity.this.otaBinding.footerText.setVisibility(View.VISIBLE);
                                         OtaActivity.this.otaBinding.submitButton.setText(OtaActivity.this.getText(R.string.otaRetry));
                                         ToastHelper.INSTANCE.show(OtaActivity.this.getText(R.string.otaUpgradeFailed).toString());
                                         return;
@@ -437,9 +437,9 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                                 }
                             }
                             // 其他结果：显示失败提示并将进度条标红
-                            OtaActivity.this.otaBinding.actionLayout.setVisibility(8);
-                            OtaActivity.this.otaBinding.submitButton.setVisibility(0);
-                            OtaActivity.this.otaBinding.footerText.setVisibility(0);
+                            OtaActivity.this.otaBinding.actionLayout.setVisibility(View.GONE);
+                            OtaActivity.this.otaBinding.submitButton.setVisibility(View.VISIBLE);
+                            OtaActivity.this.otaBinding.footerText.setVisibility(View.VISIBLE);
                             OtaActivity.this.otaBinding.submitButton.setText(OtaActivity.this.getText(R.string.otaRetry));
                             // -65536 is opaque red in ARGB. Only a null or unlisted result reaches
                             // this line.

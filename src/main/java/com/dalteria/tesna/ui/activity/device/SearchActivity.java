@@ -319,12 +319,12 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
                 Intrinsics.checkNotNull(binding1);
                 View emptyLayout = ((EmptyStateListBinding) binding1).emptyLayout;
                 Intrinsics.checkNotNullExpressionValue(emptyLayout, "llFindDevice");
-                emptyLayout.setVisibility(0);
+                emptyLayout.setVisibility(View.VISIBLE);
                 ViewBinding binding2 = report.getBinding();
                 Intrinsics.checkNotNull(binding2);
                 View pleaseConnect = ((EmptyStateListBinding) binding2).imageThree;
                 Intrinsics.checkNotNullExpressionValue(pleaseConnect, "ivPleaseConnect");
-                pleaseConnect.setVisibility(0);
+                pleaseConnect.setVisibility(View.VISIBLE);
                 ViewBinding binding3 = report.getBinding();
                 Intrinsics.checkNotNull(binding3);
                 Animation animation = AnimationUtils.loadAnimation(report, R.anim.find_device);
@@ -354,12 +354,12 @@ public final class SearchActivity extends BaseActivity<EmptyStateListBinding> {
             Intrinsics.checkNotNull(binding);
             View emptyLayout = ((EmptyStateListBinding) binding).emptyLayout;
             Intrinsics.checkNotNullExpressionValue(emptyLayout, "llFindDevice");
-            emptyLayout.setVisibility(8);
+            emptyLayout.setVisibility(View.GONE);
             ViewBinding binding1 = report.getBinding();
             Intrinsics.checkNotNull(binding1);
             View pleaseConnect = ((EmptyStateListBinding) binding1).imageThree;
             Intrinsics.checkNotNullExpressionValue(pleaseConnect, "ivPleaseConnect");
-            pleaseConnect.setVisibility(8);
+            pleaseConnect.setVisibility(View.GONE);
         }
 
         return Unit.INSTANCE;

@@ -104,19 +104,19 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
         }
-        scannerBinding.viewfinderView.setVisibility(8);
+        scannerBinding.viewfinderView.setVisibility(View.GONE);
         ScannerBinding scannerBinding2 = this.binding;
         if (scannerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding2 = null;
         }
-        scannerBinding2.imageSecond.setVisibility(8);
+        scannerBinding2.imageSecond.setVisibility(View.GONE);
         ScannerBinding scannerBinding3 = this.binding;
         if (scannerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding3 = null;
         }
-        scannerBinding3.imageFourth.setVisibility(8);
+        scannerBinding3.imageFourth.setVisibility(View.GONE);
         if (getCameraScan().isTorchEnabled()) {
             getCameraScan().enableTorch(false);
             ScannerBinding scannerBinding4 = this.binding;
@@ -137,13 +137,13 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding6 = null;
         }
-        scannerBinding6.frameLayout.setVisibility(0);
+        scannerBinding6.frameLayout.setVisibility(View.VISIBLE);
         ScannerBinding scannerBinding7 = this.binding;
         if (scannerBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding7 = null;
         }
-        scannerBinding7.hintText.setVisibility(0);
+        scannerBinding7.hintText.setVisibility(View.VISIBLE);
         ScannerBinding scannerBinding8 = this.binding;
         if (scannerBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 scannerBinding3 = null;
             }
-            scannerBinding3.imageThird.setVisibility(0);
+            scannerBinding3.imageThird.setVisibility(View.VISIBLE);
         }
         ScannerBinding scannerBinding4 = this.binding;
         if (scannerBinding4 == null) {
@@ -203,7 +203,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             scannerBinding4 = null;
         }
         // INVISIBLE rather than GONE, so previewView keeps its measured size for button placement.
-        scannerBinding4.previewView.setVisibility(4);
+        scannerBinding4.previewView.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -224,13 +224,13 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding2 = null;
         }
-        scannerBinding2.imageThird.setVisibility(0);
+        scannerBinding2.imageThird.setVisibility(View.VISIBLE);
         ScannerBinding scannerBinding3 = this.binding;
         if (scannerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding3 = null;
         }
-        scannerBinding3.previewView.setVisibility(4);
+        scannerBinding3.previewView.setVisibility(View.INVISIBLE);
         showScanningOverlay();
         int buttonSize = getResources().getDimensionPixelSize(R.dimen.candidateSize);
         int index = 0;

@@ -136,12 +136,12 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                 if (Intrinsics.areEqual(auditStatus.getStatus_code(), "3")) {
                     View tvAuditHint = ((EditFormBinding) activity.getBinding()).subtitleLabel;
                     Intrinsics.checkNotNullExpressionValue(tvAuditHint, "tvAuditHint");
-                    tvAuditHint.setVisibility(0);
+                    tvAuditHint.setVisibility(View.VISIBLE);
                     ((EditFormBinding) activity.getBinding()).subtitleLabel.setText(auditStatus.getReject_reason());
                 } else {
                     View tvAuditHint2 = ((EditFormBinding) activity.getBinding()).subtitleLabel;
                     Intrinsics.checkNotNullExpressionValue(tvAuditHint2, "tvAuditHint");
-                    tvAuditHint2.setVisibility(8);
+                    tvAuditHint2.setVisibility(View.GONE);
                 }
             }
             MerchantInfoResponse.MerchantInfo.SubjectInfo subjectInfo = info.getSubject_info();
@@ -163,7 +163,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                     merchantActivity2.licenseImageUrl = licenseImg;
                     View ivAddMain = ((EditFormBinding) activity.getBinding()).iconTwo;
                     Intrinsics.checkNotNullExpressionValue(ivAddMain, "ivAddMain");
-                    ivAddMain.setVisibility(8);
+                    ivAddMain.setVisibility(View.GONE);
                     PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity2.licenseImageUrl, ((EditFormBinding) activity.getBinding()).coverImage);
                 }
             }
@@ -183,7 +183,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                     merchantActivity3.authLetterImageUrl = letterImg;
                     View ivAddAccredit = ((EditFormBinding) activity.getBinding()).iconFour;
                     Intrinsics.checkNotNullExpressionValue(ivAddAccredit, "ivAddAccredit");
-                    ivAddAccredit.setVisibility(8);
+                    ivAddAccredit.setVisibility(View.GONE);
                     PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity3.authLetterImageUrl, ((EditFormBinding) activity.getBinding()).bannerImage);
                 }
             }
@@ -223,14 +223,14 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
                         merchantActivity.licenseImageUrl = url;
                         View ivAddMain = ((EditFormBinding) activity.getBinding()).iconTwo;
                         Intrinsics.checkNotNullExpressionValue(ivAddMain, "ivAddMain");
-                        ivAddMain.setVisibility(8);
+                        ivAddMain.setVisibility(View.GONE);
                         PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity.licenseImageUrl, ((EditFormBinding) activity.getBinding()).coverImage);
                         break;
                     case 2:
                         merchantActivity.authLetterImageUrl = url;
                         View ivAddAccredit = ((EditFormBinding) activity.getBinding()).iconFour;
                         Intrinsics.checkNotNullExpressionValue(ivAddAccredit, "ivAddAccredit");
-                        ivAddAccredit.setVisibility(8);
+                        ivAddAccredit.setVisibility(View.GONE);
                         PhotoPicker.INSTANCE.loadHomeIconRounded(merchantActivity.authLetterImageUrl, ((EditFormBinding) activity.getBinding()).bannerImage);
                         break;
                     case 3:
@@ -311,7 +311,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
             activity.licenseImageUrl = "";
             View ivAddMain = ((EditFormBinding) activity.getBinding()).iconTwo;
             Intrinsics.checkNotNullExpressionValue(ivAddMain, "ivAddMain");
-            ivAddMain.setVisibility(0);
+            ivAddMain.setVisibility(View.VISIBLE);
             ((EditFormBinding) activity.getBinding()).coverImage.setImageDrawable(null);
         }
 

@@ -124,7 +124,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     public static final Unit onSubmitSuccess(StoreAuditActivity storeAuditActivity, CommonResponse commonResponse) {
         ToastHelper.INSTANCE.show("提交审核成功");
         View tvStatus = storeAuditActivity.getBinding().hintText;
-        tvStatus.setVisibility(0);
+        tvStatus.setVisibility(View.VISIBLE);
         storeAuditActivity.getBinding().hintText.setText("审核中");
         return Unit.INSTANCE;
     }
@@ -232,7 +232,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         }
         storeAuditActivity.getBinding().inputSix.setText(storeAuditActivity.realName);
         View tvStatus = storeAuditActivity.getBinding().hintText;
-        tvStatus.setVisibility(0);
+        tvStatus.setVisibility(View.VISIBLE);
         TextView textView = storeAuditActivity.getBinding().hintText;
         HomeInfoResponse.HomeInfo.StoreAuditStatus store_audit_status = homeInfo.getStore_audit_status();
         textView.setText(store_audit_status != null ? store_audit_status.getStatus_text() : null);

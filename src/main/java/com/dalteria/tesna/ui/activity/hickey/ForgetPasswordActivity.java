@@ -159,9 +159,9 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         if (binding != null) {
             binding.hintText.setText(R.string.setNewPasswordTitle);
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.row1.setVisibility(8);
-            binding.row3.setVisibility(0);
-            binding.submitButton.setVisibility(0);
+            binding.row1.setVisibility(View.GONE);
+            binding.row3.setVisibility(View.VISIBLE);
+            binding.submitButton.setVisibility(View.VISIBLE);
         }
 
     }
@@ -174,9 +174,9 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
 
         LoginBinding binding = this.getBinding();
         if (binding != null) {
-            binding.row4.setVisibility(8);
-            binding.row1.setVisibility(0);
-            binding.submitButton.setVisibility(8);
+            binding.row4.setVisibility(View.GONE);
+            binding.row1.setVisibility(View.VISIBLE);
+            binding.submitButton.setVisibility(View.GONE);
 
             binding.hintText.setText(R.string.enterCodeTitle);
             // The countdown starts only after the server accepts the request, so a failed send

@@ -206,9 +206,9 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
         toast.show(message);
         LoginFormBinding2 binding = this.getBinding();
         if (binding != null) {
-            binding.fourthRowLayout.setVisibility(8);
-            binding.firstRowLayout.setVisibility(0);
-            binding.loginButton.setVisibility(8);
+            binding.fourthRowLayout.setVisibility(View.GONE);
+            binding.firstRowLayout.setVisibility(View.VISIBLE);
+            binding.loginButton.setVisibility(View.GONE);
             binding.forgotPasswordText.setText(R.string.enter_code_title);
             binding.countdownView.startCountdown();
             // The same 11-digit rule as validateAccount decides whether the hint names a phone or
@@ -326,9 +326,9 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
         LoginFormBinding2 binding = this.getBinding();
         if (binding != null) {
             binding.forgotPasswordText.setText(R.string.set_password_title);
-            binding.firstRowLayout.setVisibility(8);
-            binding.thirdRowLayout.setVisibility(0);
-            binding.loginButton.setVisibility(0);
+            binding.firstRowLayout.setVisibility(View.GONE);
+            binding.thirdRowLayout.setVisibility(View.VISIBLE);
+            binding.loginButton.setVisibility(View.VISIBLE);
         }
 
     }
