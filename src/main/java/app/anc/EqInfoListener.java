@@ -12,11 +12,11 @@ public interface EqInfoListener {
 
     void notifyEqGroup(String fromGroupName, String toGroupName, int groupCount, List eqGroupList, List modeIndexes, List tags);
 
-    void onEqAdded(EqInfo eqInfo);
+    void onEqUpdated(EqInfo eqInfo);
+
+    void onEqSelected(EqInfo eqInfo);
 
     void onEqRemoved(EqInfo eqInfo);
-
-    void onEqUpdated(EqInfo eqInfo);
 
     void setListCallback(EqListCallback listCallback);
 }

@@ -27,21 +27,21 @@ public final class EqRepositoryImpl implements EqInfoListener {
     }
 
     @Override
-    public void onEqAdded(EqInfo eqInfo) {
+    public void onEqUpdated(EqInfo eqInfo) {
         Intrinsics.checkNotNull(eqInfo);
         EqInfoRepository.Companion.getRepository().updateGain(new EqInfoEntity(eqInfo));
         setListCallback(this.listener);
     }
 
     @Override
-    public void onEqRemoved(EqInfo eqInfo) {
+    public void onEqSelected(EqInfo eqInfo) {
         Intrinsics.checkNotNull(eqInfo);
         EqInfoRepository.Companion.getRepository().selectEqInfo(new EqInfoEntity(eqInfo));
         setListCallback(listener);
     }
 
     @Override
-    public void onEqUpdated(EqInfo eqInfo) {
+    public void onEqRemoved(EqInfo eqInfo) {
         EqInfoRepository.Companion.getRepository().removeEqInfo(eqInfo!=null?eqInfo.getDeviceEqTag():null);
         setListCallback(listener);
     }

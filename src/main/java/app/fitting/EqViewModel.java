@@ -41,7 +41,7 @@ public final class EqViewModel extends ViewModel {
      */
     public final void saveEq(EqInfo item) {
         // Hands the item to the EQ source.
-        eqSource.onEqUpdated(item);
+        eqSource.onEqRemoved(item);
     }
 
     /**
@@ -126,11 +126,11 @@ public final class EqViewModel extends ViewModel {
      * 删除EQ
      */
     public final void deleteEq(EqInfo item) {
-        eqSource.onEqAdded(item);
+        eqSource.onEqUpdated(item);
     }
 
     public final void updateEq(EqInfo item) {
-        eqSource.onEqRemoved(item);
+        eqSource.onEqSelected(item);
         loadEqList();
     }
 
