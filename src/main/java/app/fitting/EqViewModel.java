@@ -37,10 +37,9 @@ public final class EqViewModel extends ViewModel {
     public MutableLiveData<List<EqInfo>> eqLiveData;
 
     /**
-     * 保存EQ
+     * Removes the EQ.
      */
-    public final void saveEq(EqInfo item) {
-        // Hands the item to the EQ source.
+    public final void deleteEq(EqInfo item) {
         eqSource.onEqRemoved(item);
     }
 
@@ -123,13 +122,13 @@ public final class EqViewModel extends ViewModel {
     }
 
     /**
-     * 删除EQ
+     * Updates the stored gains of the EQ.
      */
-    public final void deleteEq(EqInfo item) {
+    public final void updateEq(EqInfo item) {
         eqSource.onEqUpdated(item);
     }
 
-    public final void updateEq(EqInfo item) {
+    public final void updateSelectEq(EqInfo item) {
         eqSource.onEqSelected(item);
         loadEqList();
     }

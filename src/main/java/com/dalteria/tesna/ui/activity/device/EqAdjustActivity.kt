@@ -286,7 +286,7 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
                     eqInfo.getFreq()!!.toMutableList(),
                     eqInfo.getGain()!!.toMutableList(),
                     eqInfo.getPoint()!!.toMutableList())
-                eqViewModel?.updateEq(eqInfo)
+                eqViewModel?.updateSelectEq(eqInfo)
                 // The redraw is delayed 100 ms so the rows reflect the selection made just before.
                 handler.postDelayed({ adapter?.notifyDataSetChanged() },100)
             }
@@ -300,7 +300,7 @@ class EqAdjustActivity : BaseActivity<ViewBinding>() {
                     getString(R.string.delete_message),
                     object : ConfirmDialog.ConfirmListener{
                         override fun onPositive() {
-                            eqViewModel?.saveEq(eqInfo)
+                            eqViewModel?.deleteEq(eqInfo)
                         }
 
                         override fun onNegative() {

@@ -373,7 +373,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
             val info = DataHolder.eqInfo
             if (info != null) {
                 info.gain = gains
-                eqViewModel?.updateEq(info)
+                eqViewModel?.updateSelectEq(info)
                 ToastHelper.INSTANCE.show(getString(R.string.eqUpdated))
             } else {
                 showSaveDialog()
