@@ -1,6 +1,7 @@
 package app.adapter;
 
 import com.dalteria.tesna.R;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,9 +232,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 holder.getImageBottom().setVisibility(View.GONE);
                 holder.getLayoutPanel().setVisibility(View.GONE);
                 if (position < this.imageUrls.length) {
-                    String url2 = this.imageUrls[position];
-                    if (url2 != null) {
-                        PhotoPicker.INSTANCE.loadHomeIcon(url2, holder.getImageBackground());
+                    String url = this.imageUrls[position];
+                    if (url != null) {
+                        PhotoPicker.INSTANCE.loadHomeIcon(url, holder.getImageBackground());
                     }
                 }
             } else {
@@ -241,9 +242,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 holder.getImageBottom().setVisibility(View.VISIBLE);
                 holder.getLayoutPanel().setVisibility(View.GONE);
                 if (position < this.imageUrls.length) {
-                    String url3 = this.imageUrls[position];
-                    if (url3 != null) {
-                        PhotoPicker.INSTANCE.loadHomeIcon(url3, holder.getImageBottom());
+                    String url = this.imageUrls[position];
+                    if (url != null) {
+                        PhotoPicker.INSTANCE.loadHomeIcon(url, holder.getImageBottom());
                     }
                 }
             }
@@ -259,9 +260,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             holder.getImageBottom().setVisibility(View.VISIBLE);
             holder.getLayoutPanel().setVisibility(View.GONE);
             if (position < this.imageUrls.length) {
-                String url4 = this.imageUrls[position];
-                if (url4 != null) {
-                    PhotoPicker.INSTANCE.loadHomeIcon(url4, holder.getImageBottom());
+                String url = this.imageUrls[position];
+                if (url != null) {
+                    PhotoPicker.INSTANCE.loadHomeIcon(url, holder.getImageBottom());
                 }
             }
         }
@@ -273,26 +274,24 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             // applied to the view this holder owns at that time.
             skinApplier.applyCustomSkin(itemView, skin -> applySkinColors(holder, (YouthSkin) skin));
         } else if (SkinUtils.isYouthTheme(deviceTheme)) {
-            SkinApplier skinApplier2 = SkinApplier.INSTANCE;
-            View itemView2 = holder.itemView;
             // This is the Kotlin default-argument bridge: mask 2 means the second argument is not
             // given, so its default value is used.
-            SkinApplier.applyGroupShapes$default(skinApplier2, itemView2, null, 2, null);
+            SkinApplier.applyGroupShapes$default(SkinApplier.INSTANCE, holder.itemView, null, 2, null);
         } else {
             TextView titleText = holder.getTitleText();
-            // -1 is opaque white and -16777216 is opaque black (0xFF000000). Box devices and the
+            // Box devices and the
             // Free7S pages get white text; all other products get black. The same rule is repeated
             // for the value and subtitle texts.
-            titleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
+            titleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? Color.WHITE : Color.BLACK);
             TextView valueText = holder.getValueText();
-            valueText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
+            valueText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? Color.WHITE : Color.BLACK);
             TextView subtitleText = holder.getSubtitleText();
-            subtitleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? -1 : -16777216);
+            subtitleText.setTextColor((currentProduct.getDeviceType() == DeviceType.BOX || currentProduct == Product.TESNA_FREE7S || currentProduct == Product.TESNA_FREE7S_GOLDEN) ? Color.WHITE : Color.BLACK);
         }
         // Each page shows its own guide picture and texts for the connected product.
         switch (position) {
             case 0:
-                // Values 0 and 8 are View.VISIBLE and View.GONE. Every branch sets the visibility
+                // Every branch sets the visibility
                 // of both the text container and the status layout, because holders are reused
                 // across pages and products.
                 if (currentProduct.getDeviceType() != DeviceType.HEADSET) {
@@ -427,8 +426,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     } else if (currentProduct == Product.TESNA_DOTS_AIR) {
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.headsetAncTip));
                     } else {
-                        TextView valueText2 = holder.getValueText();
-                        valueText2.setText(holder.itemView.getContext().getString(currentProduct.getAncType() == AncType.NOT_SUPPORT ? R.string.headsetNoAncTip : R.string.headsetAncTip));
+                        holder.getValueText().setText(holder.itemView.getContext().getString(currentProduct.getAncType() == AncType.NOT_SUPPORT ? R.string.headsetNoAncTip : R.string.headsetAncTip));
                     }
                 }
                 break;
@@ -483,8 +481,8 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getTextContainer().setVisibility(View.VISIBLE);
                     holder.getStatusLayout().setVisibility(View.GONE);
                     ImageView iconImage = holder.getIconImage();
-                    DeviceTheme deviceTheme2 = currentProduct.getTheme();
-                    iconImage.setImageResource((deviceTheme2 == null || !deviceTheme2.isYouth()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
+                    DeviceTheme theme = currentProduct.getTheme();
+                    iconImage.setImageResource((theme == null || !theme.isYouth()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                 }
@@ -502,9 +500,9 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                 } else if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN || currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                     holder.getTextContainer().setVisibility(View.VISIBLE);
                     holder.getStatusLayout().setVisibility(View.GONE);
-                    ImageView iconImage2 = holder.getIconImage();
-                    DeviceTheme deviceTheme3 = currentProduct.getTheme();
-                    iconImage2.setImageResource((deviceTheme3 == null || !deviceTheme3.isYouth()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
+                    ImageView iconImage = holder.getIconImage();
+                    DeviceTheme theme = currentProduct.getTheme();
+                    iconImage.setImageResource((theme == null || !theme.isYouth()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                 }

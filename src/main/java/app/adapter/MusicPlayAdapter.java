@@ -1,6 +1,7 @@
 package app.adapter;
 
 import com.dalteria.tesna.R;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -115,8 +116,7 @@ public final class MusicPlayAdapter extends ListAdapter<MusicPlay, MusicPlayAdap
 
             this.binding.subtitleText.setText(this.binding.getRoot().getContext().getString(R.string.musicCountFormat, musicCountInt));
 
-            // -1 is the int 0xFFFFFFFF, which is opaque white.
-            this.binding.titleText.setTextColor(-1);
+            this.binding.titleText.setTextColor(Color.WHITE);
 
             this.binding.getRoot().setOnClickListener(v -> {
                 int currentPosition = getAdapterPosition();

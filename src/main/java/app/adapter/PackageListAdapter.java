@@ -94,14 +94,14 @@ public final class PackageListAdapter extends ListAdapter<PackageMusicResponse.P
 
         View textView = packageViewHolder.getBinding().stvVipHint;
         CharSequence description = getItem(i).getDescription();
-        // 8 is View.GONE and 0 is View.VISIBLE; the hint is hidden for a null or empty
+        // The hint is hidden for a null or empty
         // description.
-        textView.setVisibility((description == null || description.length() == 0) ? 8 : 0);
+        textView.setVisibility((description == null || description.length() == 0) ? View.GONE : View.VISIBLE);
 
         View textView2 = packageViewHolder.getBinding().tvOriginalPrice;
         // An original price of exactly "0.00" hides the struck-through price. Other zero forms
         // such as "0" or null stay visible, and null shows as "null元".
-        textView2.setVisibility(Intrinsics.areEqual(getItem(i).getOriginal_price(), "0.00") ? 8 : 0);
+        textView2.setVisibility(Intrinsics.areEqual(getItem(i).getOriginal_price(), "0.00") ? View.GONE : View.VISIBLE);
 
 
         // The strike-through flag is OR-ed in on every bind. It is never cleared, so recycled rows

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,11 +71,10 @@ public final class WalletDetailAdapter extends ListAdapter {
       if (this.mode == 1) {
          if (Intrinsics.areEqual(item.getType(), "2")) {
             walletViewHolder.getBinding().tvAmount.setText("-" + item.getAmount());
-            // -16777216 is opaque black and -65536 is opaque red as ARGB ints.
-            walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
+            walletViewHolder.getBinding().tvAmount.setTextColor(Color.BLACK);
          } else if (Intrinsics.areEqual(item.getType(), "1")) {
             walletViewHolder.getBinding().tvAmount.setText("+" + item.getAmount());
-            walletViewHolder.getBinding().tvAmount.setTextColor(-65536);
+            walletViewHolder.getBinding().tvAmount.setTextColor(Color.RED);
          }
 
          View auditResult = walletViewHolder.getBinding().tvAuditResult;
@@ -83,7 +83,7 @@ public final class WalletDetailAdapter extends ListAdapter {
          // In every other mode the status picks the audit text; an unknown status keeps the remark
          // text set just above.
          walletViewHolder.getBinding().tvAmount.setText(item.getAmount());
-         walletViewHolder.getBinding().tvAmount.setTextColor(-16777216);
+         walletViewHolder.getBinding().tvAmount.setTextColor(Color.BLACK);
          walletViewHolder.getBinding().tvAuditResult.setText(item.getRemark());
          walletViewHolder.getBinding().tvAuditResult.setVisibility(View.VISIBLE);
          if (Intrinsics.areEqual(item.getStatus(), "0")) {

@@ -41,12 +41,12 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
     public Product productModel;
     public int variant;
 
-    public WearGuidePagerAdapter(LayoutInflater layoutInflater, List list, int i10) {
+    public WearGuidePagerAdapter(LayoutInflater layoutInflater, List list, int variant) {
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         Intrinsics.checkNotNullParameter(list, "items");
         this.layoutInflater = layoutInflater;
         this.items = list;
-        this.variant = i10;
+        this.variant = variant;
     }
 
     /**
@@ -76,10 +76,10 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
     }
 
     @Override
-    public void onBindViewHolder(GuideViewHolder guideViewHolder, int i10) {
+    public void onBindViewHolder(GuideViewHolder guideViewHolder, int position) {
         Intrinsics.checkNotNullParameter(guideViewHolder, "holder");
         VideoItemBinding binding = guideViewHolder.getBinding();
-        ColorsDetailListResponse.DetailsData.DetailList detailList = (ColorsDetailListResponse.DetailsData.DetailList) this.items.get(i10);
+        ColorsDetailListResponse.DetailsData.DetailList detailList = (ColorsDetailListResponse.DetailsData.DetailList) this.items.get(position);
         String url = detailList.getUrl();
         VideoView videoView = binding.videoView;
         Intrinsics.checkNotNullExpressionValue(videoView, "videoView");
@@ -98,8 +98,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
         } catch (Exception e10) {
             // A video that cannot be set up is skipped; the guide text is still shown.
         }
-        // Visibility values used below: 8 is View.GONE and 0 is View.VISIBLE.
-        if (i10 == 0) {
+        if (position == 0) {
             Product productModel = this.productModel;
             // Both Ultra models share the Ultra texts. On the first step they show a subtitle in
             // place of the icon.
@@ -129,17 +128,17 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 }
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep1Text));
             }
-        } else if (i10 == 1) {
-            Product productModel2 = this.productModel;
-            if (productModel2 == Product.TESNA_PODS_ULTRA || productModel2 == Product.TESNA_PODS_ULTRA_GOLDEN) {
+        } else if (position == 1) {
+            Product productModel = this.productModel;
+            if (productModel == Product.TESNA_PODS_ULTRA || productModel == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view5 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view5, "ivGuideIcon");
                 view5.setVisibility(View.VISIBLE);
                 View view6 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view6, "tvGuideTitle");
                 view6.setVisibility(View.GONE);
-                DeviceTheme deviceTheme2 = productModel2 != null ? productModel2.getTheme() : null;
-                if (deviceTheme2 != null && deviceTheme2.isYouth()) {
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon);
@@ -152,25 +151,25 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 View view8 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view8, "tvGuideTitle");
                 view8.setVisibility(View.GONE);
-                DeviceTheme deviceTheme3 = productModel2 != null ? productModel2.getTheme() : null;
-                if (deviceTheme3 != null && deviceTheme3.isYouth()) {
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon);
                 }
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep2Text));
             }
-        } else if (i10 == 2) {
-            Product productModel3 = this.productModel;
-            if (productModel3 == Product.TESNA_PODS_ULTRA || productModel3 == Product.TESNA_PODS_ULTRA_GOLDEN) {
+        } else if (position == 2) {
+            Product productModel = this.productModel;
+            if (productModel == Product.TESNA_PODS_ULTRA || productModel == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view9 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view9, "ivGuideIcon");
                 view9.setVisibility(View.VISIBLE);
                 View view10 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view10, "tvGuideTitle");
                 view10.setVisibility(View.GONE);
-                DeviceTheme deviceTheme4 = productModel3 != null ? productModel3.getTheme() : null;
-                if (deviceTheme4 != null && deviceTheme4.isYouth()) {
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon);
@@ -183,25 +182,25 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 View view12 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view12, "tvGuideTitle");
                 view12.setVisibility(View.GONE);
-                DeviceTheme deviceTheme5 = productModel3 != null ? productModel3.getTheme() : null;
-                if (deviceTheme5 != null && deviceTheme5.isYouth()) {
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon);
                 }
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep3Text));
             }
-        } else if (i10 == 3) {
-            Product productModel6 = this.productModel;
-            if (productModel6 == Product.TESNA_PODS_ULTRA || productModel6 == Product.TESNA_PODS_ULTRA_GOLDEN) {
+        } else if (position == 3) {
+            Product productModel = this.productModel;
+            if (productModel == Product.TESNA_PODS_ULTRA || productModel == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view19 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view19, "ivGuideIcon");
                 view19.setVisibility(View.VISIBLE);
                 View view20 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view20, "tvGuideTitle");
                 view20.setVisibility(View.GONE);
-                DeviceTheme deviceTheme6 = productModel6 != null ? productModel6.getTheme() : null;
-                if (deviceTheme6 != null && deviceTheme6.isYouth()) {
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon);
@@ -214,19 +213,19 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 View view22 = binding.subtitleText;
                 Intrinsics.checkNotNullExpressionValue(view22, "tvGuideTitle");
                 view22.setVisibility(View.GONE);
-                DeviceTheme deviceTheme7 = productModel6 != null ? productModel6.getTheme() : null;
-                if (deviceTheme7 != null && deviceTheme7.isYouth()) {
+                DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
+                if (deviceTheme != null && deviceTheme.isYouth()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon);
                 }
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep4Text));
             }
-        } else if (i10 == 4) {
+        } else if (position == 4) {
             // Step five shows the same subtitle for every model; only the body text differs for
             // Ultra.
-            Product productModel4 = this.productModel;
-            if (productModel4 == Product.TESNA_PODS_ULTRA || productModel4 == Product.TESNA_PODS_ULTRA_GOLDEN) {
+            Product productModel = this.productModel;
+            if (productModel == Product.TESNA_PODS_ULTRA || productModel == Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view13 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view13, "ivGuideIcon");
                 view13.setVisibility(View.GONE);
@@ -245,11 +244,11 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 binding.subtitleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Title));
                 binding.titleText.setText(binding.getRoot().getContext().getString(R.string.guideStep5Text));
             }
-        } else if (i10 == 5) {
-            Product productModel5 = this.productModel;
+        } else if (position == 5) {
+            Product productModel = this.productModel;
             // Position 5 is filled only for non-Ultra models. For the Ultra models this bind
             // clears the text views, as it does for any later position.
-            if (productModel5 != Product.TESNA_PODS_ULTRA && productModel5 != Product.TESNA_PODS_ULTRA_GOLDEN) {
+            if (productModel != Product.TESNA_PODS_ULTRA && productModel != Product.TESNA_PODS_ULTRA_GOLDEN) {
                 View view17 = binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(view17, "ivGuideIcon");
                 view17.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package app.equalizer;
 
 import com.dalteria.tesna.R;
+import android.view.View;
 import app.binding.ScrollChartBinding;
 
 import com.dalteria.tesna.ui.activity.device.EqDetailsActivity;
@@ -62,10 +63,10 @@ public final class EqFeatureGuide {
      */
     public final void showStep(int retryCount) {
         if (!this.activity.isFinishing() && !this.activity.isDestroyed() && Preferences.INSTANCE.getBoolean("is_eq_feature_guide", true)) {
-            // A view counts as ready only when visible (0 is View.VISIBLE) and measured with
+            // A view counts as ready only when visible and measured with
             // nonzero size; skEq is checked for size only.
-            boolean frequencyReady = this.binding.firstProgressBar.getVisibility() == 0 && this.binding.firstProgressBar.getWidth() > 0 && this.binding.firstProgressBar.getHeight() > 0;
-            boolean qValueReady = this.binding.secondProgressBar.getVisibility() == 0 && this.binding.secondProgressBar.getWidth() > 0 && this.binding.secondProgressBar.getHeight() > 0;
+            boolean frequencyReady = this.binding.firstProgressBar.getVisibility() == View.VISIBLE && this.binding.firstProgressBar.getWidth() > 0 && this.binding.firstProgressBar.getHeight() > 0;
+            boolean qValueReady = this.binding.secondProgressBar.getVisibility() == View.VISIBLE && this.binding.secondProgressBar.getWidth() > 0 && this.binding.secondProgressBar.getHeight() > 0;
             boolean eqReady = this.binding.equalizerView.getWidth() > 0 && this.binding.equalizerView.getHeight() > 0;
             // Wait for the target views to be laid out; after 25 retries the guide is shown anyway
             if ((!frequencyReady || !qValueReady || !eqReady) && retryCount < 25) {
