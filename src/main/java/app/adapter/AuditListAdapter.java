@@ -84,12 +84,12 @@ public final class AuditListAdapter extends ListAdapter {
       AuditListAdapter.AuditViewHolder viewHolder = (AuditListAdapter.AuditViewHolder)holder;
       final AuditMyList item = (AuditMyList)this.getItem(position);
       if (item != null) {
-         viewHolder.getBinding().text3.setText((CharSequence)item.getName());
-         viewHolder.getBinding().text4.setText((CharSequence)item.getName_en());
-         viewHolder.getBinding().text6.setText((CharSequence)item.getNickName());
-         viewHolder.getBinding().text5.setText((CharSequence)item.getCreate_time_text());
-         viewHolder.getBinding().text2.setText((CharSequence)item.getAudit_mode_text());
-         viewHolder.getBinding().text1.setText((CharSequence)item.getStatus_text());
+         viewHolder.getBinding().text3.setText(item.getName());
+         viewHolder.getBinding().text4.setText(item.getName_en());
+         viewHolder.getBinding().text6.setText(item.getNickName());
+         viewHolder.getBinding().text5.setText(item.getCreate_time_text());
+         viewHolder.getBinding().text2.setText(item.getAudit_mode_text());
+         viewHolder.getBinding().text1.setText(item.getStatus_text());
          TextView detailView = viewHolder.getBinding().button1;
          String gain = item.getGain();
          List sound = item.getSound();

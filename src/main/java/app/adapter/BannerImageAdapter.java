@@ -24,8 +24,8 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
      * With bit 2 of the flags set, centerCrop is forced to true, so callers that leave it out get
      * cropping by default.
      */
-    public BannerImageAdapter(List list, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(list, (i & 2) != 0 ? true : z);
+    public BannerImageAdapter(List list, boolean centerCrop, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(list, (i & 2) != 0 ? true : centerCrop);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class BannerImageAdapter extends BannerAdapter<String, BannerImageA
         return new BannerImageViewHolder(imageView);
     }
 
-    public BannerImageAdapter(List<String> images, boolean z) {
+    public BannerImageAdapter(List<String> images, boolean centerCrop) {
         super(images);
         Intrinsics.checkNotNullParameter(images, "images");
-        this.centerCrop = z;
+        this.centerCrop = centerCrop;
     }
 
     public static final class BannerImageViewHolder extends RecyclerView.ViewHolder {

@@ -80,11 +80,11 @@ public final class ColorListAdapter extends ListAdapter {
         this.listener = listener;
     }
 
-    public static final void onColorItemClick(ColorListAdapter this$0, int i2, ColorAllListData colorListData, View view) {
+    public static final void onColorItemClick(ColorListAdapter this$0, int position, ColorAllListData colorListData, View view) {
         OnColorClickListener onColorClickListener = this$0.listener;
         // Taps are ignored until a listener is set.
         if (onColorClickListener != null && onColorClickListener != null) {
-            onColorClickListener.onColorClick(i2, colorListData);
+            onColorClickListener.onColorClick(position, colorListData);
         }
     }
 

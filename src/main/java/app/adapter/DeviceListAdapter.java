@@ -108,10 +108,10 @@ public final class DeviceListAdapter extends ListAdapter {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 skinApplier.applyCustomSkin(root, skin -> bind$lambda$2(this, (YouthSkin) skin));
             } else if (SkinUtils.isYouthTheme(themeType)) {
-                SkinApplier skinApplier2 = SkinApplier.INSTANCE;
-                View root2 = this.binding.getRoot();
-                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-                SkinApplier.applyGroupShapes$default(skinApplier2, root2, null, 2, null);
+                SkinApplier skinApplier = SkinApplier.INSTANCE;
+                View root = this.binding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                SkinApplier.applyGroupShapes$default(skinApplier, root, null, 2, null);
             }
             final ImageView ivDeviceIcon = this.binding.iconImage;
             Intrinsics.checkNotNullExpressionValue(ivDeviceIcon, "ivDeviceIcon");
@@ -143,8 +143,8 @@ public final class DeviceListAdapter extends ListAdapter {
                     if (markList != null && !markList.isEmpty()) {
                         // Only the first mark of a matching marker is used; an empty mark list
                         // is skipped. If several markers match, the last one loaded wins.
-                        ColorsDetailMarkListResponse.ColorsDataData.MarkList markList2 = markList.get(0);
-                        String url = markList2 != null ? markList2.getUrl() : null;
+                        ColorsDetailMarkListResponse.ColorsDataData.MarkList firstMark = markList.get(0);
+                        String url = firstMark != null ? firstMark.getUrl() : null;
                         if (url != null) {
                             PhotoPicker.INSTANCE.loadHomeIcon(url, ivDeviceIcon);
                         }

@@ -91,13 +91,13 @@ public final class EffectListAdapter extends ListAdapter<EffectSubmitMyListRespo
             holder.getBinding().cardLayout.setSelected(isSelected);
             ConstraintLayout root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            EffectListAdapter.this.applySkinState((View) root, isSelected);
+            EffectListAdapter.this.applySkinState(root, isSelected);
             return;
         }
         holder.getBinding().cardLayout.setSelected(false);
-        ConstraintLayout root2 = holder.getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
-        EffectListAdapter.this.applySkinState((View) root2, false);
+        ConstraintLayout root = holder.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        EffectListAdapter.this.applySkinState(root, false);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
     public int selectedPosition;
 
     public interface OnWelfareClickListener {
-        void onWelfareSelected(String str, String str2, String str3, String str4);
+        void onWelfareSelected(String welfareId, String welfareType, String expressNo, String expressAddress);
     }
 
     public static final class WelfareViewHolder extends RecyclerView.ViewHolder {
@@ -83,18 +83,18 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         WelfareViewHolder welfareViewHolder = (WelfareViewHolder) holder;
-        WelfareListResponse.WelfareDataList.WelfareList welfareListG = getItem(position);
-        welfareViewHolder.getBinding().detailText.setText(welfareListG != null ? welfareListG.getWelfareName() : null);
-        welfareViewHolder.getBinding().subtitleText.setText(welfareListG != null ? welfareListG.getExpireTime() : null);
-        welfareViewHolder.getBinding().nameText.setText(welfareListG != null ? welfareListG.getWelfareDescription() : null);
-        String welfareImage = welfareListG != null ? welfareListG.getWelfareImage() : null;
+        WelfareListResponse.WelfareDataList.WelfareList item = getItem(position);
+        welfareViewHolder.getBinding().detailText.setText(item != null ? item.getWelfareName() : null);
+        welfareViewHolder.getBinding().subtitleText.setText(item != null ? item.getExpireTime() : null);
+        welfareViewHolder.getBinding().nameText.setText(item != null ? item.getWelfareDescription() : null);
+        String welfareImage = item != null ? item.getWelfareImage() : null;
         if (welfareImage != null) {
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             ImageView imageView = welfareViewHolder.getBinding().badgeImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivBlindImage");
             photoPicker.loadHomeIcon(welfareImage, imageView);
         }
-        String status = welfareListG != null ? welfareListG.getStatus() : null;
+        String status = item != null ? item.getStatus() : null;
         if (status != null) {
             // Switch on hashCode, then equals: 49, 50 and 51 are the hash codes of "1", "2" and
             // "3". A null or any other status leaves titleText unchanged.
@@ -108,7 +108,7 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
                     break;
                 case 50:
                     if (status.equals("2")) {
-                        // 4 is View.INVISIBLE; items with this status hide avatarImage, which
+                        // Items with this status hide avatarImage, which
                         // carries the selected state.
                         welfareViewHolder.getBinding().avatarImage.setVisibility(View.INVISIBLE);
                         welfareViewHolder.getBinding().titleText.setText(welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusUsed));
@@ -126,7 +126,7 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
         }
         updateSelection(welfareViewHolder, position);
         // The click uses the position from this bind, not the holder's current adapter position.
-        welfareViewHolder.getBinding().detailsLayout.setOnClickListener(view -> handleItemClick(welfareListG, welfareViewHolder, this, position, view));
+        welfareViewHolder.getBinding().detailsLayout.setOnClickListener(view -> handleItemClick(item, welfareViewHolder, this, position, view));
     }
 
     @Override
@@ -144,30 +144,30 @@ public final class GiftAdapter extends ListAdapter<WelfareListResponse.WelfareDa
     /**
      * Status "2" and "3" items only show a toast, and the selection stays as it was.
      */
-    public static final void handleItemClick(WelfareListResponse.WelfareDataList.WelfareList welfareList, WelfareViewHolder welfareViewHolder, GiftAdapter giftAdapter, int i10, View view) {
+    public static final void handleItemClick(WelfareListResponse.WelfareDataList.WelfareList welfareList, WelfareViewHolder welfareViewHolder, GiftAdapter giftAdapter, int position, View view) {
         String status = welfareList != null ? welfareList.getStatus() : null;
         if (Intrinsics.areEqual(status, "2")) {
-            ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+            ToastHelper toastHelper = ToastHelper.INSTANCE;
             String string = welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusUsed);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            toastUtils2.show(string);
+            toastHelper.show(string);
             return;
         }
         if (Intrinsics.areEqual(status, "3")) {
-            ToastHelper toastUtils22 = ToastHelper.INSTANCE;
-            String string2 = welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusExpired);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            toastUtils22.show(string2);
+            ToastHelper toastHelper = ToastHelper.INSTANCE;
+            String string = welfareViewHolder.getBinding().getRoot().getContext().getString(R.string.welfareStatusExpired);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            toastHelper.show(string);
             return;
         }
         // Tapping the selected item again clears the selection.
-        int i11 = giftAdapter.selectedPosition;
-        giftAdapter.selectedPosition = i11 == i10 ? -1 : i10;
+        int previousPosition = giftAdapter.selectedPosition;
+        giftAdapter.selectedPosition = previousPosition == position ? -1 : position;
         // The previous position is refreshed only if it still lies inside the current list.
-        if (i11 != -1 && i11 < giftAdapter.getCurrentList().size()) {
-            giftAdapter.notifyItemChanged(i11);
+        if (previousPosition != -1 && previousPosition < giftAdapter.getCurrentList().size()) {
+            giftAdapter.notifyItemChanged(previousPosition);
         }
-        giftAdapter.notifyItemChanged(i10);
+        giftAdapter.notifyItemChanged(position);
         OnWelfareClickListener onWelfareClickListener = giftAdapter.listener;
         // Also called when the tap clears the selection, with the tapped item's values. The fields
         // are null when the item is null.

@@ -95,11 +95,11 @@ public final class HelpCenterAdapter extends ListAdapter<ColorExtDetail.HelpCent
             }
 
             if (SkinUtils.isYouthTheme(this.themeType)) {
-                SkinApplier skinApplier2 = SkinApplier.INSTANCE;
-                View view2 = holder.itemView;
-                Intrinsics.checkNotNullExpressionValue(view2, "itemView");
+                SkinApplier skinApplier = SkinApplier.INSTANCE;
+                View view = holder.itemView;
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 // The omitted skin argument is the current one
-                skinApplier2.applyStateIcons(view2, SkinApplier.currentSkin);
+                skinApplier.applyStateIcons(view, SkinApplier.currentSkin);
             }
         }
     }

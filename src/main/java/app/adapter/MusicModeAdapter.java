@@ -60,8 +60,8 @@ public final class MusicModeAdapter extends ListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i2) {
-        bindItem((MusicModeViewHolder) holder, i2);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        bindItem((MusicModeViewHolder) holder, position);
     }
 
     public void bindItem(MusicModeViewHolder holder, int position) {

@@ -74,7 +74,7 @@ public final class MusicTypeAdapter extends ListAdapter {
       MusicTypeAdapter.MusicTypeViewHolder viewHolder = (MusicTypeAdapter.MusicTypeViewHolder)holder;
       ImageView cover = viewHolder.getBinding().cardImage;
       final PostListData item = (PostListData)this.getItem(position);
-      viewHolder.getBinding().statusText.setText((CharSequence)(item != null ? item.getName() : null));
+      viewHolder.getBinding().statusText.setText(item != null ? item.getName() : null);
       String imageUrl;
       // odd and even days of the month show different images
       if (LocalDate.now().getDayOfMonth() % 2 == 0) {
@@ -108,11 +108,10 @@ public final class MusicTypeAdapter extends ListAdapter {
          public final void onClick(View it) {
             MusicTypeAdapter.OnMusicTypeClickListener clickListener = adapter.listener;
             if (clickListener != null) {
-               PostListData clicked = item;
                // A null item at this position makes the click throw instead of passing null to the
                // listener.
-               Intrinsics.checkNotNull(clicked);
-               clickListener.onMusicTypeClick(clicked);
+               Intrinsics.checkNotNull(item);
+               clickListener.onMusicTypeClick(item);
             }
 
          }

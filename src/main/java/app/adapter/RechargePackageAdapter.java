@@ -60,7 +60,7 @@ public final class RechargePackageAdapter extends ListAdapter {
       // Shows the amount after a yuan sign, e.g. amount "30" shows as "￥30".
       StringBuilder priceText = (new StringBuilder()).append("￥");
       Object packageItem = this.getItem(position);
-      nameView.setText((CharSequence)priceText.append(((RechargePackage)packageItem).getAmount()).toString());
+      nameView.setText(priceText.append(((RechargePackage)packageItem).getAmount()).toString());
       View body = viewHolder.getBinding().body;
       Integer selected = this.selectedPosition;
       boolean isSelected = false;

@@ -75,18 +75,16 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
                     SelectorAdapter.SelectorViewHolder.bind$lambda$0(selectorAdapter, SelectorViewHolder.this, view);
                 }
             });
-            final SelectorAdapter selectorAdapter2 = SelectorAdapter.this;
             this.binding.itemFour.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    SelectorAdapter.SelectorViewHolder.bind$lambda$1(selectorAdapter2, SelectorViewHolder.this, view);
+                    SelectorAdapter.SelectorViewHolder.bind$lambda$1(selectorAdapter, SelectorViewHolder.this, view);
                 }
             });
-            final SelectorAdapter selectorAdapter3 = SelectorAdapter.this;
             this.binding.itemTwo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    SelectorAdapter.SelectorViewHolder.bind$lambda$2(selectorAdapter3, SelectorViewHolder.this, view);
+                    SelectorAdapter.SelectorViewHolder.bind$lambda$2(selectorAdapter, SelectorViewHolder.this, view);
                 }
             });
         }
@@ -105,10 +103,10 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
 
         public final void updateSelection(int position) {
             // A stored value of -1 leaves all three options unselected.
-            int i2 = SelectorAdapter.access$getSelection$p(SelectorAdapter.this)[position];
-            this.binding.iconThree.setSelected(i2 == 0);
-            this.binding.iconFour.setSelected(i2 == 1);
-            this.binding.iconTwo.setSelected(i2 == 2);
+            int selected = SelectorAdapter.access$getSelection$p(SelectorAdapter.this)[position];
+            this.binding.iconThree.setSelected(selected == 0);
+            this.binding.iconFour.setSelected(selected == 1);
+            this.binding.iconTwo.setSelected(selected == 2);
         }
     }
 
@@ -179,27 +177,27 @@ public final class SelectorAdapter extends RecyclerView.Adapter<SelectorAdapter.
         }
     }
 
-    public final void setImageUrl(String str) {
-        if (Intrinsics.areEqual(this.imageUrl, str)) {
+    public final void setImageUrl(String imageUrl) {
+        if (Intrinsics.areEqual(this.imageUrl, imageUrl)) {
             return;
         }
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
         // The image payload lets rows reload only the picture, without resetting labels and
         // listeners.
         notifyItemRangeChanged(0, getItemCount(), "image");
     }
 
-    public final void setSelection(int i2, int i3) {
+    public final void setSelection(int row, int value) {
         // Row indexes outside 0 to 1 are ignored without error, and a value that is already set
         // sends no notification.
-        if (i2 >= 0) {
+        if (row >= 0) {
             int[] iArr = this.selection;
-            if (i2 < iArr.length) {
-                if (iArr[i2] == i3) {
+            if (row < iArr.length) {
+                if (iArr[row] == value) {
                     return;
                 }
-                iArr[i2] = i3;
-                notifyItemChanged(i2, "selection");
+                iArr[row] = value;
+                notifyItemChanged(row, "selection");
                 return;
             }
         }

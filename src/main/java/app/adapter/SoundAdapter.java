@@ -178,28 +178,28 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         }
     }
 
-    public SoundAdapter(Function2<? super WhiteNoiseSound, ? super Integer, Unit> function2) {
-        Intrinsics.checkNotNullParameter(function2, "onClick");
-        this.clickHandler = function2;
+    public SoundAdapter(Function2<? super WhiteNoiseSound, ? super Integer, Unit> onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        this.clickHandler = onClick;
         this.sounds = new ArrayList();
     }
 
     @Override
-    public void onBindViewHolder(SoundViewHolder soundViewHolder, int i10) {
+    public void onBindViewHolder(SoundViewHolder soundViewHolder, int position) {
         Intrinsics.checkNotNullParameter(soundViewHolder, "holder");
-        WhiteNoiseSound whiteNoiseSound = this.sounds.get(i10);
-        final boolean zContains = this.selectedIds.contains(whiteNoiseSound.getId());
+        WhiteNoiseSound whiteNoiseSound = this.sounds.get(position);
+        final boolean selected = this.selectedIds.contains(whiteNoiseSound.getId());
         // Muted is only honored for selected sounds.
-        final boolean z10 = zContains && this.mutedIds.contains(whiteNoiseSound.getId());
-        soundViewHolder.bindItem(whiteNoiseSound, zContains, z10, this.inactiveColor, this.activeColor, this.mutedColor, () -> {
-            // -1 is RecyclerView.NO_POSITION, meaning the holder is no longer bound to an item, so
+        final boolean muted = selected && this.mutedIds.contains(whiteNoiseSound.getId());
+        soundViewHolder.bindItem(whiteNoiseSound, selected, muted, this.inactiveColor, this.activeColor, this.mutedColor, () -> {
+            // NO_POSITION means the holder is no longer bound to an item, so
             // the click is ignored. The handler gets the item at the current position and the
             // position captured at bind time.
             int bindingAdapterPosition = soundViewHolder.getBindingAdapterPosition();
-            if (bindingAdapterPosition == -1) {
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                 return Unit.INSTANCE;
             }
-            this.clickHandler.invoke(this.sounds.get(bindingAdapterPosition), Integer.valueOf(i10));
+            this.clickHandler.invoke(this.sounds.get(bindingAdapterPosition), Integer.valueOf(position));
             return Unit.INSTANCE;
         });
     }
@@ -219,7 +219,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
     }
 
     @Override
-    public SoundViewHolder onCreateViewHolder(ViewGroup viewGroup, int i10) {
+    public SoundViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ShapeLinearBinding shapeLinearBindingInflate = ShapeLinearBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(shapeLinearBindingInflate, "inflate(...)");
@@ -242,16 +242,16 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
      * Copies into the adapter's own collections, so later changes to the passed list or sets are
      * not seen until the next call. Every item is then rebound.
      */
-    public final void updateData(List list, Set set, Set set2) {
+    public final void updateData(List list, Set selected, Set muted) {
         Intrinsics.checkNotNullParameter(list, "list");
-        Intrinsics.checkNotNullParameter(set, "selected");
-        Intrinsics.checkNotNullParameter(set2, "muted");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(muted, "muted");
         this.sounds.clear();
         this.sounds.addAll(list);
         this.selectedIds.clear();
-        this.selectedIds.addAll(set);
+        this.selectedIds.addAll(selected);
         this.mutedIds.clear();
-        this.mutedIds.addAll(set2);
+        this.mutedIds.addAll(muted);
         notifyDataSetChanged();
     }
 }

@@ -130,49 +130,49 @@ public final class SoundListAdapter extends ListAdapter {
       if (desc != null) {
          switch (desc) {
             case "XBS-1":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundXbs1));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundXbs1));
                break;
             case "Classical":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundClassical));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundClassical));
                break;
             case "SS HiFi":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundSsHifi));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundSsHifi));
                break;
             case "ACG":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundAcg));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundAcg));
                break;
             case "ISE":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundIse));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundIse));
                break;
             case "PSD":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundPsd));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundPsd));
                break;
             case "Pop":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundPop));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundPop));
                break;
             case "Ballad":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundBallad));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundBallad));
                break;
             case "Jazz":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundJazz));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundJazz));
                break;
             case "DSL Bass":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundDslBass));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundDslBass));
                break;
             case "Rock":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundRock));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundRock));
                break;
             case "Vinyl":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundVinyl));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundVinyl));
                break;
             case "Vocal":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundVocal));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundVocal));
                break;
             case "VPT 4D Live":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundVpt4dLive));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundVpt4dLive));
                break;
             case "XBS-2":
-               binding.titleText.setText((CharSequence)binding.getRoot().getContext().getString(R.string.soundXbs2));
+               binding.titleText.setText(binding.getRoot().getContext().getString(R.string.soundXbs2));
                break;
             default:
                break;
@@ -187,7 +187,7 @@ public final class SoundListAdapter extends ListAdapter {
          descValue = null;
       }
 
-      descView.setText((CharSequence)descValue);
+      descView.setText(descValue);
    }
 
    /**

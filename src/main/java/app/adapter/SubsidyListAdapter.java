@@ -60,12 +60,12 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
     }
 
     public final void setSelectedPosition(int i) {
-        int i2 = this.selectedPosition;
+        int previousPosition = this.selectedPosition;
         this.selectedPosition = i;
-        if (i2 >= 0) {
+        if (previousPosition >= 0) {
             // The new position is not range-checked; callers must pass an index within the current
             // list.
-            notifyItemChanged(i2);
+            notifyItemChanged(previousPosition);
         }
         notifyItemChanged(i);
     }
@@ -98,7 +98,7 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        String str;
+        String priceText;
         SubsidyViewHolder subsidyViewHolder = (SubsidyViewHolder) holder;
         SubsidyListResponse.SubsidyProduct product = getItem(i);
         Context context = subsidyViewHolder.getBinding().getRoot().getContext();
@@ -113,10 +113,9 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
         TextView textView2 = subsidyViewHolder.getBinding().colorText;
         String color = product.getColor();
         textView2.setText(color == null ? "" : color);
-        TextView textView3 = subsidyViewHolder.getBinding().colorText;
         // The color row is hidden when the color is null or empty, which matches the empty text
         // set just above.
-        textView3.setVisibility(!TextUtils.isEmpty(product.getColor()) ? View.VISIBLE : View.GONE);
+        subsidyViewHolder.getBinding().colorText.setVisibility(!TextUtils.isEmpty(product.getColor()) ? View.VISIBLE : View.GONE);
         String price = product.getPrice();
         if (price == null) {
             price = "";
@@ -125,13 +124,13 @@ public final class SubsidyListAdapter extends ListAdapter<SubsidyListResponse.Su
         // half-width or the full-width form. For example, "99" shows as "¥99" and "￥99" is left
         // unchanged.
         if (!StringsKt.startsWith(price, "¥", false) && !StringsKt.startsWith(price, "￥", false)) {
-            str = "¥" + price;
+            priceText = "¥" + price;
         } else {
-            str = price;
+            priceText = price;
         }
 
 
-        subsidyViewHolder.getBinding().priceText.setText(str);
+        subsidyViewHolder.getBinding().priceText.setText(priceText);
         String subsidy_amount = product.getSubsidy_amount();
         if (subsidy_amount == null) {
             subsidy_amount = "";
