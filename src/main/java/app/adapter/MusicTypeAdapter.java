@@ -102,9 +102,8 @@ public final class MusicTypeAdapter extends ListAdapter {
       // Glide ties the request to the ImageView, so a recycled view drops the old load when it
       // gets the new one.
       Glide.with(cover).load(imageUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.placeholder).into(cover);
-      MusicTypeAdapter.MusicTypeViewHolder clickHolder = viewHolder;
       final MusicTypeAdapter adapter = this;
-      clickHolder.setOnItemClickListener(new View.OnClickListener() {
+      viewHolder.setOnItemClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
             MusicTypeAdapter.OnMusicTypeClickListener clickListener = adapter.listener;
             if (clickListener != null) {
