@@ -149,9 +149,9 @@ public final class DeviceFindViewModel extends ViewModel {
         public final String readLocation(DeviceInfo upDeviceInfoModel) {
             // Returns an empty string when the device or its address is missing.
             if (upDeviceInfoModel != null && upDeviceInfoModel.getLocation() != null) {
-                String str = upDeviceInfoModel.getLocation();
-                Intrinsics.checkNotNull(str);
-                return str;
+                String location = upDeviceInfoModel.getLocation();
+                Intrinsics.checkNotNull(location);
+                return location;
             }
             return "";
         }
@@ -338,11 +338,11 @@ public final class DeviceFindViewModel extends ViewModel {
     /**
      * 两点间的距离
      */
-    public final float distanceMeters(double latitude, double longitude, double latitude1, double longitude1) {
+    public final float distanceMeters(double latitude, double longitude, double endLatitude, double endLongitude) {
         // Location.distanceBetween writes the distance in meters into result[0], so the array
         // needs at least one slot.
         float[] result = new float[1];
-        Location.distanceBetween(latitude, longitude, latitude1, longitude1, result);
+        Location.distanceBetween(latitude, longitude, endLatitude, endLongitude, result);
         return result[0];
     }
 

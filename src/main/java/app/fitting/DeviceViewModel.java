@@ -446,11 +446,11 @@ public final class DeviceViewModel extends ViewModel {
                     Intrinsics.checkNotNull(liveData);
                     // Maps the integer to a Boolean: exactly 1 gives true, while null or any other
                     // value gives false. For example, 1 gives true, and 0 or 2 give false.
-                    boolean z = false;
+                    boolean bonded = false;
                     if (Integer.valueOf(1).equals(mode)) {
-                        z = true;
+                        bonded = true;
                     }
-                    liveData.postValue(Boolean.valueOf(z));
+                    liveData.postValue(Boolean.valueOf(bonded));
                 }
             });
         }

@@ -51,20 +51,20 @@ public final class SkinViewModel extends ViewModel {
     }
 
     /**
-     * Default-argument bridge: each set bit of i replaces the matching argument with null, e.g. i
-     * = 5 nulls str and num2 but keeps num.
+     * Default-argument bridge: each set bit of mask replaces the matching argument with null, e.g. mask
+     * = 5 nulls qTrim and diy but keeps status.
      */
-    public static void loadSkinList$default(SkinViewModel skinViewModel, String str, Integer num, Integer num2, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = null;
+    public static void loadSkinList$default(SkinViewModel skinViewModel, String qTrim, Integer status, Integer diy, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            qTrim = null;
         }
-        if ((i & 2) != 0) {
-            num = null;
+        if ((mask & 2) != 0) {
+            status = null;
         }
-        if ((i & 4) != 0) {
-            num2 = null;
+        if ((mask & 4) != 0) {
+            diy = null;
         }
-        skinViewModel.loadSkinList(str, num, num2);
+        skinViewModel.loadSkinList(qTrim, status, diy);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SkinViewModel extends ViewModel {
         if (skinDetail != null) {
             skinDetail.enqueue(new Callback<SkinListResponse>() {
                 @Override // retrofit2.Callback
-                public void onResponse(Call<SkinListResponse> call2, Response<SkinListResponse> response) {
+                public void onResponse(Call<SkinListResponse> call, Response<SkinListResponse> response) {
                     SkinListResponse bodyA = response.body();
                     // A nonzero error code counts as failure even with a successful status, and
                     // posts null as failures do.
@@ -91,7 +91,7 @@ public final class SkinViewModel extends ViewModel {
                 }
 
                 @Override // retrofit2.Callback
-                public void onFailure(Call<SkinListResponse> call2, Throwable t) {
+                public void onFailure(Call<SkinListResponse> call, Throwable t) {
                     SkinViewModel.this.getSkinResultIdGet().postValue(null);
                 }
             });
@@ -203,24 +203,23 @@ public final class SkinViewModel extends ViewModel {
         if (asJsonArray == null && (asJsonArray = (itemsEl != null && itemsEl.isJsonArray()) ? itemsEl.getAsJsonArray() : null) == null) {
             asJsonArray = firstArrayMember(obj);
         }
-        JsonArray arr = asJsonArray;
-        if (arr == null) {
+        if (asJsonArray == null) {
             return CollectionsKt.emptyList();
         }
-        List<SkinItem> list2 = (List) this.gson.fromJson(arr, listType);
-        return list2 == null ? CollectionsKt.emptyList() : list2;
+        List<SkinItem> list = (List) this.gson.fromJson(asJsonArray, listType);
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     /** Returns the first member of the object whose value is a JSON array. */
     public final JsonArray firstArrayMember(JsonObject jsonObject) {
         JsonElement jsonElement;
         Iterable entries = jsonObject.entrySet();
-        Iterator it2 = entries.iterator();
+        Iterator it = entries.iterator();
         // Member order follows the object's own entry order, so when several arrays exist the
         // first one encountered is chosen.
         do {
-            if (it2.hasNext()) {
-                Map.Entry entry = (Map.Entry) it2.next();
+            if (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
                 jsonElement = (JsonElement) entry.getValue();
             } else {
                 return null;

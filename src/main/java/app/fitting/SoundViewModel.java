@@ -240,12 +240,12 @@ public final class SoundViewModel extends ViewModel {
         }
     }
 
-    public final void submitEffect(String type, String name, String param2, String param3, String param4, String param5, String param6, String param7, String param8) {
+    public final void submitEffect(String type, String name, String nameEn, String desc, String pid, String sound, String q, String freq, String gain) {
         // The nine strings are passed on in the same order, so the argument order must match
         // submitCustomEffect.
-        Call<EffectSubmitResponse> call2 = api.submitCustomEffect(type, name, param2, param3, param4, param5, param6, param7, param8);
-        if (call2 != null) {
-            call2.enqueue(new Callback<EffectSubmitResponse>() {
+        Call<EffectSubmitResponse> call = api.submitCustomEffect(type, name, nameEn, desc, pid, sound, q, freq, gain);
+        if (call != null) {
+            call.enqueue(new Callback<EffectSubmitResponse>() {
                 @Override
                 public void onResponse(Call<EffectSubmitResponse> call, Response<EffectSubmitResponse> response) {
                     EffectSubmitResponse effectSubmitResponse;
