@@ -8,7 +8,7 @@ import com.dalteria.tesna.other.enums.protocol.UiJLFunction;
 import com.dalteria.tesna.other.enums.protocol.UiJLAction;
 import com.dalteria.tesna.other.enums.protocol.DeviceSide;
 public interface CommandSender {
-    void sendStatus(DeviceSide keySide2, UiJLAction jlClickType, UiJLFunction deviceFunctionType);
+    void sendStatus(DeviceSide keySide, UiJLAction jlClickType, UiJLFunction deviceFunctionType);
 
     void sendSettings(DeviceSide keySide, UiBTAction btClickType, UiBTFunction btButtonAction);
 

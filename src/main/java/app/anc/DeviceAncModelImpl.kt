@@ -176,8 +176,8 @@ class DeviceAncModelImpl : SettingsProvider {
             }
             controller.setCurrentVoiceMode(controller.usingDevice, mode, SetAncModeCallback())
         } else if (product.deviceChip == DeviceChip.BT_SPP) {
-            val commManager1 = DeviceManager.getInstance().getCurrentCommManager()
-            commManager1?.sendRequest(
+            val commManager = DeviceManager.getInstance().getCurrentCommManager()
+            commManager?.sendRequest(
                 AncModeRequest(
                     value.value.toByte()
                 )
@@ -286,8 +286,8 @@ class DeviceAncModelImpl : SettingsProvider {
             // gain.
             val gainRequest = if (currentMode == AncMode.ANC) AncGainRequest(ancModeDepth)
             else TransparencyGainRequest(ancModeDepth)
-            val commManager1 = DeviceManager.getInstance().getCurrentCommManager()
-            commManager1?.sendRequest(gainRequest)
+            val commManager = DeviceManager.getInstance().getCurrentCommManager()
+            commManager?.sendRequest(gainRequest)
         }
     }
 

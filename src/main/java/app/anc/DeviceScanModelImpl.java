@@ -129,15 +129,15 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         @Override
         public void onConnectionStateChanged(RetryConfig deviceInfo, int state) {
             AppLogger logger = AppLogger.INSTANCE;
-            String str;
+            String mac;
             if (deviceInfo != null) {
-                str = deviceInfo.getAddress();
+                mac = deviceInfo.getAddress();
             } else {
-                str = null;
+                mac = null;
             }
             // A null deviceInfo throws here, so the lookups below may assume it is non-null.
-            Intrinsics.checkNotNull(str);
-            logger.logDebug("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
+            Intrinsics.checkNotNull(mac);
+            logger.logDebug("DeviceScanModelImpl", "onSppConnection mac = " + mac + " state = " + state);
             ActionCallback actionCallback = pendingCallbacks.get(deviceInfo.getAddress());
             if (actionCallback == null) {
                 return;
@@ -145,13 +145,13 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             // State 2 is the only success value. Every other state fails and clears the pending
             // callback.
             if (state == 2) {
-                DeviceInfo deviceInfo2 = deviceInfoMap.get(deviceInfo.getAddress());
-                if (deviceInfo2 != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
-                    deviceInfo2.setConnected(true);
-                    deviceInfo2.setProductColor(productColor);
-                    deviceInfo2.setProductColorName(productColorName);
-                    DeviceManager.Companion.getInstance().addDevice(deviceInfo2);
-                    DeviceManager.Companion.getInstance().saveDevice(deviceInfo2);
+                DeviceInfo storedInfo = deviceInfoMap.get(deviceInfo.getAddress());
+                if (storedInfo != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
+                    storedInfo.setConnected(true);
+                    storedInfo.setProductColor(productColor);
+                    storedInfo.setProductColorName(productColorName);
+                    DeviceManager.Companion.getInstance().addDevice(storedInfo);
+                    DeviceManager.Companion.getInstance().saveDevice(storedInfo);
                     DeviceManager.Companion.getInstance().setDeviceName(deviceInfo.getAddress(), deviceInfo.getName());
                     DeviceManager.Companion.getInstance().setCurrentDevice(deviceInfo.getAddress());
                 }
@@ -188,27 +188,27 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         @Override
         public void onConnectionChanged(BluetoothDevice device, boolean state) {
             AppLogger logger = AppLogger.INSTANCE;
-            String str;
+            String mac;
             if (device != null) {
-                str = device.getAddress();
+                mac = device.getAddress();
             } else {
-                str = null;
+                mac = null;
             }
             // A null device throws here before any lookup.
-            Intrinsics.checkNotNull(str);
-            logger.logDebug("DeviceScanModelImpl", "onSppConnection mac = " + str + " state = " + state);
+            Intrinsics.checkNotNull(mac);
+            logger.logDebug("DeviceScanModelImpl", "onSppConnection mac = " + mac + " state = " + state);
             ActionCallback actionCallback = pendingCallbacks.get(device.getAddress());
             if (actionCallback == null) {
                 return;
             }
             if (state) {
-                DeviceInfo deviceInfo2 = deviceInfoMap.get(device.getAddress());
-                if (deviceInfo2 != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
-                    deviceInfo2.setConnected(true);
-                    deviceInfo2.setProductColor(productColor);
-                    deviceInfo2.setProductColorName(productColorName);
-                    DeviceManager.Companion.getInstance().addDevice(deviceInfo2);
-                    DeviceManager.Companion.getInstance().saveDevice(deviceInfo2);
+                DeviceInfo storedInfo = deviceInfoMap.get(device.getAddress());
+                if (storedInfo != null && deviceConnecting != null && deviceConnecting.equals(Boolean.FALSE)) {
+                    storedInfo.setConnected(true);
+                    storedInfo.setProductColor(productColor);
+                    storedInfo.setProductColorName(productColorName);
+                    DeviceManager.Companion.getInstance().addDevice(storedInfo);
+                    DeviceManager.Companion.getInstance().saveDevice(storedInfo);
                     String name = device.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     DeviceManager.Companion.getInstance().setDeviceName(device.getAddress(), name);
@@ -267,8 +267,8 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
     }
 
     @Override
-    public void setConnectedOnly(boolean z) {
-        this.connectedOnly = z;
+    public void setConnectedOnly(boolean connectedOnly) {
+        this.connectedOnly = connectedOnly;
     }
 
     @Override
@@ -411,34 +411,34 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         }
     }
 
-    public final void connectSpp(String str) {
-        DeviceManager.Companion.getInstance().connectSpp(BluetoothHelper.INSTANCE.findDevice(str));
+    public final void connectSpp(String mac) {
+        DeviceManager.Companion.getInstance().connectSpp(BluetoothHelper.INSTANCE.findDevice(mac));
     }
 
-    public final void connectSppFromCallback(String str) {
-        DeviceManager.Companion.getInstance().connectSpp(BluetoothHelper.INSTANCE.findDevice(str));
+    public final void connectSppFromCallback(String mac) {
+        DeviceManager.Companion.getInstance().connectSpp(BluetoothHelper.INSTANCE.findDevice(mac));
     }
 
-    public final void connectRcsp(String str) {
+    public final void connectRcsp(String mac) {
         RCSPController instance = RCSPController.getInstance();
         BluetoothHelper companion = BluetoothHelper.INSTANCE;
-        BluetoothDevice bluetoothDevice = companion.findDevice(str);
+        BluetoothDevice bluetoothDevice = companion.findDevice(mac);
         // If the address resolved for the key differs from the key, that device is disconnected
         // and its history entry dropped before connecting.
-        if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), str)) {
+        if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), mac)) {
             instance.disconnectDevice(bluetoothDevice);
-            DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(str);
+            DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(mac);
         }
         RCSPController.getInstance().connectDevice(bluetoothDevice);
     }
 
-    public final void reconnectRcsp(String str) {
+    public final void reconnectRcsp(String mac) {
         RCSPController instance = RCSPController.getInstance();
         BluetoothHelper companion = BluetoothHelper.INSTANCE;
-        BluetoothDevice bluetoothDevice = companion.findDevice(str);
-        if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), str)) {
+        BluetoothDevice bluetoothDevice = companion.findDevice(mac);
+        if (bluetoothDevice != null && !Intrinsics.areEqual(bluetoothDevice.getAddress(), mac)) {
             instance.disconnectDevice(bluetoothDevice);
-            DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(str);
+            DeviceAddrManager.getInstance().removeHistoryBluetoothDevice(mac);
         }
         RCSPController.getInstance().connectDevice(bluetoothDevice);
     }
@@ -481,7 +481,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
             }
         }
         // An empty name, or the literal text "null", falls back to the product's name.
-        String str = (name.length() == 0 || Intrinsics.areEqual(name, "null")) ?
+        String deviceName = (name.length() == 0 || Intrinsics.areEqual(name, "null")) ?
                 product.getProductName() : name;
 
         DeviceInfo deviceInfo = new DeviceInfo();
@@ -489,7 +489,7 @@ public final class DeviceScanModelImpl extends BluetoothScanner.ScanListener imp
         // comes from the scan result.
         deviceInfo.setMac(bleAdvMessage.getEdrMac());
         deviceInfo.setBleMac(bluetoothDevice.getAddress());
-        deviceInfo.setDeviceName(str);
+        deviceInfo.setDeviceName(deviceName);
         deviceInfo.setBrandId(bleAdvMessage.getBid());
         deviceInfo.setSerialNumber(bleAdvMessage.getSerialNumber());
         deviceInfo.setProductId(product.getProductId());

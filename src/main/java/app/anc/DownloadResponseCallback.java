@@ -14,8 +14,8 @@ public final class DownloadResponseCallback implements Callback {
     public final String tag;
     public final UpgradeModelImpl upgradeModel;
 
-    public DownloadResponseCallback(String str, UpgradeModelImpl btUpgradeModelJLImpl, UpgradeModel.UpgradeListener upgradeListener) {
-        this.tag = str;
+    public DownloadResponseCallback(String tag, UpgradeModelImpl btUpgradeModelJLImpl, UpgradeModel.UpgradeListener upgradeListener) {
+        this.tag = tag;
         this.upgradeModel = btUpgradeModelJLImpl;
         this.listener = upgradeListener;
     }

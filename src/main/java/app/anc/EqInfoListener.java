@@ -10,7 +10,7 @@ public interface EqInfoListener {
         void onEqList(List eqList);
     }
 
-    void notifyEqGroup(String fromGroupName, String toGroupName, int groupCount, List eqGroupList, List modeIndexes, List tags);
+    void notifyEqGroup(String deviceEqTag, String name, int mode, List freq, List gain, List point);
 
     void onEqUpdated(EqInfo eqInfo);
 

@@ -17,8 +17,8 @@ public final class FirmwareDownloadCallback implements Callback<ResponseBody> {
     public final String fileName;
     public final BtUpgradeModelImpl impl;
 
-    public FirmwareDownloadCallback(String str, BtUpgradeModelImpl btUpgradeModelImpl) {
-        this.fileName = str;
+    public FirmwareDownloadCallback(String fileName, BtUpgradeModelImpl btUpgradeModelImpl) {
+        this.fileName = fileName;
         this.impl = btUpgradeModelImpl;
     }
 

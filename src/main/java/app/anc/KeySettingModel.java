@@ -328,19 +328,16 @@ public final class KeySettingModel implements CommandSender {
      * only logged.
      */
     public final void sendKeySettings(List<ADVInfoResponse.KeySettings> list) {
-        AppLogger companion = AppLogger.INSTANCE;
-        companion.logDebug(tag, "setUI = " + list);
+        AppLogger.INSTANCE.logDebug(tag, "setUI = " + list);
         RCSPController.getInstance().configKeySettings(rcspController.getUsingDevice(), list, new OnRcspActionCallback() {
             public void handleSetUiResult(BluetoothDevice bluetoothDevice, int i) {
-                AppLogger companion2 = AppLogger.INSTANCE;
-                companion2.logDebug(KeySettingModel.tagOf(KeySettingModel.this), "setUI onSuccess " + i);
+                AppLogger.INSTANCE.logDebug(KeySettingModel.tagOf(KeySettingModel.this), "setUI onSuccess " + i);
                 KeySettingModel.this.refresh();
             }
 
             @Override
             public void onError(BluetoothDevice bluetoothDevice, BaseError baseError) {
-                AppLogger companion2 = AppLogger.INSTANCE;
-                companion2.logDebug(KeySettingModel.tagOf(KeySettingModel.this), "setUI onError " + baseError);
+                AppLogger.INSTANCE.logDebug(KeySettingModel.tagOf(KeySettingModel.this), "setUI onError " + baseError);
             }
 
             @Override

@@ -7,11 +7,11 @@ public interface SettingsProvider {
 
     void setAncModeListener(SettingsListener settingsListener);
 
-    void setMode(Integer num);
+    void setMode(Integer depth);
 
     Integer getMode();
 
-    void setEnabled(Boolean z);
+    void setEnabled(Boolean enabled);
 
     AncMode getEqInfo();
 

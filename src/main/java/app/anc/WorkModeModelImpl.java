@@ -49,14 +49,14 @@ public final class WorkModeModelImpl implements WorkModeModel {
     }
 
     @Override
-    public void setWorkMode(Boolean bool) {
+    public void setWorkMode(Boolean isGameMode) {
         final WorkMode workMode;
         DeviceManager.Companion companion = DeviceManager.Companion;
         Product currentProduct = companion.getInstance().getCurrentProduct();
         if (currentProduct == null) {
             return;
         }
-        if (Boolean.TRUE.equals(bool)) {
+        if (Boolean.TRUE.equals(isGameMode)) {
             workMode = WorkMode.GAME;
         } else {
             workMode = WorkMode.NORMAL;
