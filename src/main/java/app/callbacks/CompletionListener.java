@@ -4,5 +4,5 @@ package app.callbacks;
  * Called on completion with an untyped result object.
  */
 public interface CompletionListener {
-    void onComplete(Object obj);
+    void onComplete(Object result);
 }

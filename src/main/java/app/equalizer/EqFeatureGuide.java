@@ -21,11 +21,11 @@ public final class EqFeatureGuide {
     public final EqDetailsActivity activity;
     public final ScrollChartBinding binding;
 
-    public EqFeatureGuide(EqDetailsActivity activity2, ScrollChartBinding binding2) {
-        Intrinsics.checkNotNullParameter(activity2, "activity");
-        Intrinsics.checkNotNullParameter(binding2, "binding");
-        this.activity = activity2;
-        this.binding = binding2;
+    public EqFeatureGuide(EqDetailsActivity activity, ScrollChartBinding binding) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        this.activity = activity;
+        this.binding = binding;
     }
 
     public static final void showFirstStep(EqFeatureGuide guide) {

@@ -34,10 +34,10 @@ public final class GradientShimmerDrawable extends Drawable {
     public final Path clipPath = new Path();
     public final RectF boundsRect = new RectF();
 
-    public GradientShimmerDrawable(int startColor2, int endColor2, float cornerRadius2) {
-        this.startColor = startColor2;
-        this.endColor = endColor2;
-        this.cornerRadius = cornerRadius2;
+    public GradientShimmerDrawable(int startColor, int endColor, float cornerRadius) {
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.cornerRadius = cornerRadius;
         this.fillPaint = new Paint(1);
         this.shimmerPaint = new Paint(1);
     }
@@ -46,16 +46,16 @@ public final class GradientShimmerDrawable extends Drawable {
      * Linear per-channel interpolation including alpha, truncated toward zero; t = 0.5 between 0
      * and 255 gives 127.
      */
-    public final int blendColors(int startColor2, int endColor2, float progress2) {
-        float t = RangesKt.coerceIn(progress2, 0.0f, 1.0f);
-        int startAlpha = Color.alpha(startColor2);
-        int startRed = Color.red(startColor2);
-        int startGreen = Color.green(startColor2);
-        int startBlue = Color.blue(startColor2);
-        int endAlpha = Color.alpha(endColor2);
-        int endRed = Color.red(endColor2);
-        int endGreen = Color.green(endColor2);
-        int endBlue = Color.blue(endColor2);
+    public final int blendColors(int startColor, int endColor, float progress) {
+        float t = RangesKt.coerceIn(progress, 0.0f, 1.0f);
+        int startAlpha = Color.alpha(startColor);
+        int startRed = Color.red(startColor);
+        int startGreen = Color.green(startColor);
+        int startBlue = Color.blue(startColor);
+        int endAlpha = Color.alpha(endColor);
+        int endRed = Color.red(endColor);
+        int endGreen = Color.green(endColor);
+        int endBlue = Color.blue(endColor);
         return Color.argb((int) (((float) startAlpha) + (((float) (endAlpha - startAlpha)) * t)), (int) (((float) startRed) + (((float) (endRed - startRed)) * t)), (int) (((float) startGreen) + (((float) (endGreen - startGreen)) * t)), (int) (((float) startBlue) + (((float) (endBlue - startBlue)) * t)));
     }
 
@@ -63,8 +63,8 @@ public final class GradientShimmerDrawable extends Drawable {
      * Returns colors and positions for LinearGradient: five stops around centerPos, clamped to [0,
      * 1] and made strictly increasing.
      */
-    public final Pair buildGradientStops(int startColor2, int midColor, int endColor2, float centerPos, float halfBand) {
-        List rawStops = CollectionsKt.listOf((Object[]) new Pair[]{TuplesKt.to(Float.valueOf(0.0f), Integer.valueOf(startColor2)), TuplesKt.to(Float.valueOf(RangesKt.coerceIn(centerPos - halfBand, 0.0f, 1.0f)), Integer.valueOf(startColor2)), TuplesKt.to(Float.valueOf(RangesKt.coerceIn(centerPos, 0.0f, 1.0f)), Integer.valueOf(midColor)), TuplesKt.to(Float.valueOf(RangesKt.coerceIn(centerPos + halfBand, 0.0f, 1.0f)), Integer.valueOf(endColor2)), TuplesKt.to(Float.valueOf(1.0f), Integer.valueOf(endColor2))});
+    public final Pair buildGradientStops(int startColor, int midColor, int endColor, float centerPos, float halfBand) {
+        List rawStops = CollectionsKt.listOf((Object[]) new Pair[]{TuplesKt.to(Float.valueOf(0.0f), Integer.valueOf(startColor)), TuplesKt.to(Float.valueOf(RangesKt.coerceIn(centerPos - halfBand, 0.0f, 1.0f)), Integer.valueOf(startColor)), TuplesKt.to(Float.valueOf(RangesKt.coerceIn(centerPos, 0.0f, 1.0f)), Integer.valueOf(midColor)), TuplesKt.to(Float.valueOf(RangesKt.coerceIn(centerPos + halfBand, 0.0f, 1.0f)), Integer.valueOf(endColor)), TuplesKt.to(Float.valueOf(1.0f), Integer.valueOf(endColor))});
         ArrayList<Integer> colors = new ArrayList<>(rawStops.size());
         ArrayList<Float> positions = new ArrayList<>(rawStops.size());
         Iterator<Pair> it = rawStops.iterator();
@@ -98,7 +98,7 @@ public final class GradientShimmerDrawable extends Drawable {
         // Guarantees the last position is exactly 1.0 and the first exactly 0.0, with one color
         // per position.
         if (CollectionsKt.last(positions).floatValue() < 1.0f) {
-            colors.add(Integer.valueOf(endColor2));
+            colors.add(Integer.valueOf(endColor));
             positions.add(Float.valueOf(1.0f));
         } else {
             positions.set(CollectionsKt.getLastIndex(positions), Float.valueOf(1.0f));

@@ -39,8 +39,7 @@ public final class WakeUpManager {
 
     static {
         restartRunnable = () -> {
-            WakeUpManager instance2 = WakeUpManager.instance;
-            instance2.restart();
+            WakeUpManager.instance.restart();
         };
     }
 
@@ -158,13 +157,13 @@ public final class WakeUpManager {
         boolean isNoFeature = StringsKt.isBlank(language);
         if (isNoFeature) {
             Context context = appContext;
-            String language2;
+            String localeLanguage;
             if (context != null) {
-                language2 = LanguageHelper.INSTANCE.getLocale(context).getLanguage();
+                localeLanguage = LanguageHelper.INSTANCE.getLocale(context).getLanguage();
             } else {
-                language2 = null;
+                localeLanguage = null;
             }
-            language = language2 != null ? language2 : "";
+            language = localeLanguage != null ? localeLanguage : "";
         }
         String ast = StringsKt.startsWith(language, "zh", true) ? "WakeUp_zh.bin" : "WakeUp_other.bin";
         return "assets:///" + ast;
