@@ -10,13 +10,13 @@ public interface EqInfoListener {
         void onEqList(List eqList);
     }
 
-    void notifyEqGroup(String fromGroupName, String toGroupName, int groupCount, List eqGroupList, List modeIndexes, List tags);
-
-    void onEqAdded(EqInfo eqInfo);
-
-    void onEqRemoved(EqInfo eqInfo);
+    void notifyEqGroup(String deviceEqTag, String name, int mode, List freq, List gain, List point);
 
     void onEqUpdated(EqInfo eqInfo);
+
+    void onEqSelected(EqInfo eqInfo);
+
+    void onEqRemoved(EqInfo eqInfo);
 
     void setListCallback(EqListCallback listCallback);
 }

@@ -37,11 +37,10 @@ public final class EqViewModel extends ViewModel {
     public MutableLiveData<List<EqInfo>> eqLiveData;
 
     /**
-     * 保存EQ
+     * Removes the EQ.
      */
-    public final void saveEq(EqInfo item) {
-        // Hands the item to the EQ source.
-        eqSource.onEqUpdated(item);
+    public final void deleteEq(EqInfo item) {
+        eqSource.onEqRemoved(item);
     }
 
     /**
@@ -123,14 +122,14 @@ public final class EqViewModel extends ViewModel {
     }
 
     /**
-     * 删除EQ
+     * Updates the stored gains of the EQ.
      */
-    public final void deleteEq(EqInfo item) {
-        eqSource.onEqAdded(item);
+    public final void updateEq(EqInfo item) {
+        eqSource.onEqUpdated(item);
     }
 
-    public final void updateEq(EqInfo item) {
-        eqSource.onEqRemoved(item);
+    public final void updateSelectEq(EqInfo item) {
+        eqSource.onEqSelected(item);
         loadEqList();
     }
 
