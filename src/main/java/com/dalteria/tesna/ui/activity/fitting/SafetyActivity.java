@@ -75,8 +75,8 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     public String avatarUrl = "";
     public List<String> genderOptions;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final MessageDialogHelper photoPicker = new MessageDialogHelper();
-    public final ThemeDialog imagePicker = new ThemeDialog();
+    public final MessageDialogHelper dialogHelper = new MessageDialogHelper();
+    public final ThemeDialog themeDialog = new ThemeDialog();
     public final OptionPickerDialog genderPicker = new OptionPickerDialog();
     public final DatePickerDialog birthdayPicker = new DatePickerDialog();
     /**
@@ -340,14 +340,14 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         }
         this.birthdayPicker.setListener(new DatePickerDialog.DateSelectListener() {
             @Override
-            public void onDateSelected(int i, int i2, int i3) {
+            public void onDateSelected(int year, int month, int day) {
                 // The three parts are joined with dashes and no zero padding, so a single-digit
                 // month or day stays one digit. The same string is both submitted and shown.
-                String str = i + "-" + i2 + "-" + i3;
+                String birthday = year + "-" + month + "-" + day;
                 if (SafetyActivity.this.profileViewModel != null) {
-                    SafetyActivity.this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("birthday", str)));
+                    SafetyActivity.this.profileViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("birthday", birthday)));
                 }
-                SafetyActivity.this.getBinding().titleText.setText(str);
+                SafetyActivity.this.getBinding().titleText.setText(birthday);
             }
         });
         this.birthdayPicker.show(getSupportFragmentManager(), getTag());
@@ -377,12 +377,12 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         this.genderPicker.show(getSupportFragmentManager(), getTag());
     }
 
-    private final void showConfirmDialog(String str, ConfirmDialog.ConfirmListener confirmListener) {
-        MessageDialogHelper messageDialogHelper = this.photoPicker;
+    private final void showConfirmDialog(String message, ConfirmDialog.ConfirmListener confirmListener) {
+        MessageDialogHelper messageDialogHelper = this.dialogHelper;
         SafetyActivity activity = this;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, activity, supportFragmentManager, str, getTag(), isDestroyed(), false, confirmListener, 32, null);
+        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, activity, supportFragmentManager, message, getTag(), isDestroyed(), false, confirmListener, 32, null);
     }
 
     /**
@@ -462,9 +462,9 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
         return Unit.INSTANCE;
     }
 
-    public static final Unit handleWechatCode(SafetyActivity safetyActivity, String str) {
-        if (str != null && safetyActivity.wechatViewModel != null) {
-            safetyActivity.wechatViewModel.wechatLogin(str);
+    public static final Unit handleWechatCode(SafetyActivity safetyActivity, String code) {
+        if (code != null && safetyActivity.wechatViewModel != null) {
+            safetyActivity.wechatViewModel.wechatLogin(code);
         }
         return Unit.INSTANCE;
     }
@@ -475,15 +475,15 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
 
     public static final void onAvatarClick(SafetyActivity activity, View view) {
         PhotoPicker photoPicker = PhotoPicker.INSTANCE;
-        ThemeDialog themeDialog = activity.imagePicker;
-        MessageDialogHelper messageDialogHelper = activity.photoPicker;
-        String str = activity.avatarUrl;
+        ThemeDialog themeDialog = activity.themeDialog;
+        MessageDialogHelper messageDialogHelper = activity.dialogHelper;
+        String avatarUrl = activity.avatarUrl;
         DeviceTheme deviceTheme = DeviceTheme.DEVICE_THEME_COMMON;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // The chosen image path is uploaded through profileViewModel, which is asserted non-null.
         // The upload result then arrives in handleAvatarUploaded.
-        photoPicker.showChoosePhotoDialog(themeDialog, messageDialogHelper, "user_headset", str, activity, deviceTheme, supportFragmentManager, new PhotoPicker.PhotoPathCallback() {
+        photoPicker.showChoosePhotoDialog(themeDialog, messageDialogHelper, "user_headset", avatarUrl, activity, deviceTheme, supportFragmentManager, new PhotoPicker.PhotoPathCallback() {
             @Override
             public void onPathSelected(String path) {
                 Intrinsics.checkNotNullParameter(path, "path");

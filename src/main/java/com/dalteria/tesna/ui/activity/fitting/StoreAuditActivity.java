@@ -104,12 +104,12 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                 return;
             }
             ReverseGeoCodeResult.AddressComponent addressDetail = reverseGeoCodeResult.getAddressDetail();
-            String str = addressDetail.province;
-            String str2 = addressDetail.city;
+            String province = addressDetail.province;
+            String city = addressDetail.city;
             // Only the views are filled here. The province, city and address fields are read back
             // from these views when submit is tapped.
-            StoreAuditActivity.this.getBinding().inputTwo.setText(str);
-            StoreAuditActivity.this.getBinding().inputThree.setText(str2);
+            StoreAuditActivity.this.getBinding().inputTwo.setText(province);
+            StoreAuditActivity.this.getBinding().inputThree.setText(city);
             StoreAuditActivity.this.getBinding().inputFour.setText(reverseGeoCodeResult.getAddress());
         }
     };
@@ -151,16 +151,16 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         return hashSet.toArray(new IPermission[0]);
     }
 
-    private final void showConfirmDialog(String str, final ConfirmDialog.ConfirmListener confirmListener) {
+    private final void showConfirmDialog(String message, final ConfirmDialog.ConfirmListener confirmListener) {
         MessageDialogHelper messageDialogHelper = this.dialogHelper;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, this, supportFragmentManager, str, getTag(), isDestroyed(), false, confirmListener, 32, null);
+        MessageDialogHelper.showConfirmDefaults(messageDialogHelper, this, supportFragmentManager, message, getTag(), isDestroyed(), false, confirmListener, 32, null);
     }
 
-    private final void showAlertDialog(String str, String str2, final ConfirmDialog.ConfirmListener confirmListener) {
+    private final void showAlertDialog(String title, String message, final ConfirmDialog.ConfirmListener confirmListener) {
         MessageDialogHelper messageDialogHelper = this.dialogHelper;
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        MessageDialogHelper.showWithDefaultsDefaults(messageDialogHelper, this, supportFragmentManager, str, str2, getTag(), isDestroyed(), 0, false, new ConfirmDialog.ConfirmListener() {
+        MessageDialogHelper.showWithDefaultsDefaults(messageDialogHelper, this, supportFragmentManager, title, message, getTag(), isDestroyed(), 0, false, new ConfirmDialog.ConfirmListener() {
             @Override
             public void onNegative() {
                 confirmListener.onNegative();
@@ -188,16 +188,16 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                 if (store_info != null) {
                     CharSequence store_banner_imgs = store_info.getStore_banner_imgs();
                     if (store_banner_imgs != null && store_banner_imgs.length() > 0) {
-                        for (String str : StringsKt.split(store_banner_imgs, new String[]{","}, false, 0)) {
-                            if (!StringsKt.isBlank(str)) {
-                                storeAuditActivity.bannerImageUrls.add(str);
+                        for (String url : StringsKt.split(store_banner_imgs, new String[]{","}, false, 0)) {
+                            if (!StringsKt.isBlank(url)) {
+                                storeAuditActivity.bannerImageUrls.add(url);
                             }
                         }
                     }
                     ArrayList<String> arrayList = new ArrayList<>();
-                    for (String str2 : storeAuditActivity.bannerImageUrls) {
-                        if (str2.length() > 0) {
-                            arrayList.add(str2);
+                    for (String url : storeAuditActivity.bannerImageUrls) {
+                        if (url.length() > 0) {
+                            arrayList.add(url);
                         }
                     }
                     storeAuditActivity.uploadingImageAdapter.setImages(arrayList);
@@ -245,16 +245,16 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
                 // Blank pieces are dropped, so "a.jpg,,b.jpg" yields two images.
                 List<String> splitImages = StringsKt.split(store_banner_imgs2, new String[]{","}, false, 0);
                 storeAuditActivity.bannerImageUrls.clear();
-                for (String str3 : splitImages) {
-                    if (!StringsKt.isBlank(str3)) {
-                        storeAuditActivity.bannerImageUrls.add(str3);
+                for (String url : splitImages) {
+                    if (!StringsKt.isBlank(url)) {
+                        storeAuditActivity.bannerImageUrls.add(url);
                     }
                 }
             }
             ArrayList<String> arrayList2 = new ArrayList<>();
-            for (String str4 : storeAuditActivity.bannerImageUrls) {
-                if (str4.length() > 0) {
-                    arrayList2.add(str4);
+            for (String url : storeAuditActivity.bannerImageUrls) {
+                if (url.length() > 0) {
+                    arrayList2.add(url);
                 }
             }
             storeAuditActivity.uploadingImageAdapter.setImages(arrayList2);
@@ -265,7 +265,7 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     public final void submitStoreInfo() {
         Preferences preferences = Preferences.INSTANCE;
         String authCode = String.valueOf(preferences.getString("current_auth_code", ""));
-        String str = null;
+        String rawStoreId = null;
         BindStoreResponse.BindStore bindStore = this.bindStore;
         if ((bindStore != null ? bindStore.getStore_id() : null) != null) {
             BindStoreResponse.BindStore bindStore2 = this.bindStore;
@@ -286,12 +286,12 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         // turns null into that text.
         BindStoreResponse.BindStore bindStore3 = this.bindStore;
         if (bindStore3 != null) {
-            str = bindStore3.getStore_id();
+            rawStoreId = bindStore3.getStore_id();
         }
-        String storeId = String.valueOf(str);
-        FittingViewModel fittingViewModel2 = this.viewModel;
-        if (fittingViewModel2 != null) {
-            fittingViewModel2.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("real_name", this.realName), TuplesKt.to("join_store_id", storeId), TuplesKt.to("position", this.position), TuplesKt.to("phone", this.phone), TuplesKt.to("is_dealer", "0")));
+        String storeId = String.valueOf(rawStoreId);
+        FittingViewModel fittingViewModel = this.viewModel;
+        if (fittingViewModel != null) {
+            fittingViewModel.submitCustomEffect(MapsKt.mapOf(TuplesKt.to("real_name", this.realName), TuplesKt.to("join_store_id", storeId), TuplesKt.to("position", this.position), TuplesKt.to("phone", this.phone), TuplesKt.to("is_dealer", "0")));
         }
     }
 
@@ -326,9 +326,9 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
     public static final Unit onUploadResult(StoreAuditActivity storeAuditActivity, UploadFileResponse.UploadFileData uploadFileData) {
         // A null result counts as a failed upload, and the image list is left unchanged.
         if (uploadFileData == null) {
-            ToastHelper toastUtils2 = ToastHelper.INSTANCE;
+            ToastHelper toastHelper = ToastHelper.INSTANCE;
             String string = storeAuditActivity.getString(R.string.uploadFailed);
-            toastUtils2.show(string);
+            toastHelper.show(string);
             return Unit.INSTANCE;
         }
         String url = uploadFileData.getUrl();
@@ -451,11 +451,11 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         this.userRole = String.valueOf(preferences.getString("current_user_role", "0"));
         // Dealers (role "2") cannot edit the position.
         getBinding().titleText.setEnabled(!Intrinsics.areEqual(this.userRole, "2"));
-        String str = preferences.getString("fitting_bind_msg", "");
+        String bindJson = preferences.getString("fitting_bind_msg", "");
         JsonUtils jsonUtils = JsonUtils.INSTANCE;
         Type type = new TypeToken<BindStoreResponse.BindStore>() {
         }.getType();
-        this.bindStore = (BindStoreResponse.BindStore) jsonUtils.fromJson(str, type);
+        this.bindStore = (BindStoreResponse.BindStore) jsonUtils.fromJson(bindJson, type);
         BindStoreResponse.BindStore bindStore = this.bindStore;
         // Without store info in the bind record, the store fields stay editable and are filled
         // from home info.
@@ -520,9 +520,9 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         // With location services off, the user is only offered the settings screen, and no
         // location is requested.
         if (!LocationHelper.INSTANCE.isLocationEnabled(storeAuditActivity)) {
-            String string = storeAuditActivity.getString(R.string.locationServiceTitle);
-            String string2 = storeAuditActivity.getString(R.string.locationServiceTip);
-            storeAuditActivity.showAlertDialog(string, string2, new ConfirmDialog.ConfirmListener() {
+            String title = storeAuditActivity.getString(R.string.locationServiceTitle);
+            String message = storeAuditActivity.getString(R.string.locationServiceTip);
+            storeAuditActivity.showAlertDialog(title, message, new ConfirmDialog.ConfirmListener() {
                 @Override
                 public void onNegative() {
                 }

@@ -205,15 +205,15 @@ public final class WalletActivity extends BaseActivity<DetailPanelBinding> {
 
         @Override
         public final boolean equals(Object other) {
-            boolean z = false;
+            boolean matches = false;
             // Matches any observer that also adapts a function, comparing only the wrapped
             // functions.
             if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
                 if (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())) {
-                    z = true;
+                    matches = true;
                 }
             }
-            return z;
+            return matches;
         }
 
         @Override
