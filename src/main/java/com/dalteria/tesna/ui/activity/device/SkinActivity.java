@@ -288,10 +288,10 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      * Loads a file, URL or resource id into the preview. The image is centre-cropped and its
      * corners rounded by 16dp. The same 16dp is used by RoundOutlineProvider.
      */
-    public final void showBackground(Object obj) {
+    public final void showBackground(Object image) {
         float density = getResources().getDisplayMetrics().density;
         // The corner radius is at least 1 px, e.g. 16dp at density 2 gives 32 px.
-        RequestBuilder<?> request = Glide.with(this).load(obj)
+        RequestBuilder<?> request = Glide.with(this).load(image)
                 .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(RangesKt.coerceAtLeast((int) (16.0f * density), 1))));
         HomeListBinding homeListBinding = this.skinBinding;
         if (homeListBinding == null) {
@@ -306,7 +306,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      * Starting a new load replaces previewTarget and clears the old request, so a late callback
      * from an older load returns early.
      */
-    public final void loadPreviewImage(final SkinItem skinItem, String str) {
+    public final void loadPreviewImage(final SkinItem skinItem, String imageUrl) {
         Target<File> oldTarget = this.previewTarget;
         CustomTarget<File> target = new CustomTarget<File>() {
 
@@ -319,14 +319,14 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
                 }
                 // Glide's cached file is copied to a fixed preview file. applySkinFile then reads
                 // a path that the cache cannot evict.
-                File file2 = copyToPreviewFile(file);
-                if (file2 == null) {
+                File previewFile = copyToPreviewFile(file);
+                if (previewFile == null) {
                     previewLoading = false;
                     skinFileReady = false;
                     ToastHelper.INSTANCE.show("皮肤图片加载失败");
                     return;
                 }
-                skinFile = file2;
+                skinFile = previewFile;
                 skinFileReady = true;
                 // Apply right away if the user already pressed apply for this item
                 if (previewLoading && Intrinsics.areEqual(currentItem != null ? currentItem.idStr() : null, skinItem.idStr())) {
@@ -355,7 +355,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         if (oldTarget != null) {
             Glide.with(this).clear(oldTarget);
         }
-        Glide.with(this).downloadOnly().load(str).into(target);
+        Glide.with(this).downloadOnly().load(imageUrl).into(target);
     }
 
     public final void selectItem(SkinItem skinItem) {
@@ -606,18 +606,18 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             deviceViewModel.saveImageSkin(absolutePath, bgUrl, this.selectedId, skinItem.useDarkIcon());
         } else if (this.themeType == DeviceTheme.DEVICE_THEME_GOLDEN) {
-            DeviceViewModel2 deviceViewModel2 = getDeviceViewModel();
-            String absolutePath2 = copyToSkinFile.getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue(absolutePath2, "getAbsolutePath(...)");
-            deviceViewModel2.saveColorSkin(absolutePath2, bgUrl, this.selectedId, skinItem.useDarkIcon());
+            DeviceViewModel2 deviceViewModel = getDeviceViewModel();
+            String absolutePath = copyToSkinFile.getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+            deviceViewModel.saveColorSkin(absolutePath, bgUrl, this.selectedId, skinItem.useDarkIcon());
         } else {
             // The youth theme keeps its skin id in preferences here. The other themes pass the id
             // to the view model.
             Preferences.INSTANCE.putString("youth_skin_id", this.selectedId);
-            DeviceViewModel2 deviceViewModel3 = getDeviceViewModel();
-            String absolutePath3 = copyToSkinFile.getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue(absolutePath3, "getAbsolutePath(...)");
-            deviceViewModel3.saveBackground(absolutePath3, bgUrl, skinItem.useDarkIcon());
+            DeviceViewModel2 deviceViewModel = getDeviceViewModel();
+            String absolutePath = copyToSkinFile.getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+            deviceViewModel.saveBackground(absolutePath, bgUrl, skinItem.useDarkIcon());
         }
         ToastHelper toastUtils = ToastHelper.INSTANCE;
         String string = getString(R.string.skinApplied);
@@ -631,11 +631,11 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      */
     public final File copyToSkinFile(File file) {
         try {
-            File file2 = new File(getFilesDir(), getPageBackgroundName());
-            if (!Intrinsics.areEqual(file.getAbsolutePath(), file2.getAbsolutePath())) {
-                FilesKt.copyTo(file, file2, true, 8192);
+            File destination = new File(getFilesDir(), getPageBackgroundName());
+            if (!Intrinsics.areEqual(file.getAbsolutePath(), destination.getAbsolutePath())) {
+                FilesKt.copyTo(file, destination, true, 8192);
             }
-            return file2;
+            return destination;
         } catch (Exception unused) {
             return null;
         }
@@ -646,11 +646,11 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
      */
     public final File copyToPreviewFile(File file) {
         try {
-            File file2 = new File(getFilesDir(), "skin_preview.img");
-            if (!Intrinsics.areEqual(file.getAbsolutePath(), file2.getAbsolutePath())) {
-                FilesKt.copyTo(file, file2, true, 8192);
+            File destination = new File(getFilesDir(), "skin_preview.img");
+            if (!Intrinsics.areEqual(file.getAbsolutePath(), destination.getAbsolutePath())) {
+                FilesKt.copyTo(file, destination, true, 8192);
             }
-            return file2;
+            return destination;
         } catch (Exception unused) {
             return null;
         }
@@ -693,9 +693,9 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         }
     }
 
-    private final void showToast(String str) {
-        if (str != null && !StringsKt.isBlank(str)) {
-            ToastHelper.INSTANCE.show(str);
+    private final void showToast(String message) {
+        if (message != null && !StringsKt.isBlank(message)) {
+            ToastHelper.INSTANCE.show(message);
         }
     }
 
