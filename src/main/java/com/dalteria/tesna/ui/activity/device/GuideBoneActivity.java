@@ -72,7 +72,7 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
 
     @Override
     public void initData() {
-        viewModel = (ColorsViewModel) new ViewModelProvider(this).get(ColorsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         DeviceInfo deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
         ColorsViewModel vm = viewModel;
         if (vm != null) {

@@ -109,7 +109,7 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
 
     @Override
     public void initData() {
-        viewModel = (ColorsViewModel) new ViewModelProvider(this).get(ColorsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         singerAnimation = new SingerAnimation(this);
         deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
         ColorsViewModel interfaceViewObserver = viewModel;

@@ -434,7 +434,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * view tree.
      */
     private final ViewBinding inflateYouthView() {
-        YouthSkin youthSkinResolveSkin = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
+        YouthSkin youthSkinResolveSkin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         navigateByTheme(youthSkinResolveSkin);
         KeyBinding keyBindingInflate = KeyBinding.inflate(getLayoutInflater());
         this.keyBinding = keyBindingInflate;
@@ -583,7 +583,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         // Only youth-themed pages re-skin live when the background changes. They redo both the
         // status bar and the view tree.
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            DeviceViewModel2 skinViewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+            DeviceViewModel2 skinViewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
             skinViewModel.getBackgroundLive().observe(this, new ObserverWrapper(new Function1<YouthBackground, Unit>() {
                 @Override
                 public Unit invoke(YouthBackground youthBackground) {

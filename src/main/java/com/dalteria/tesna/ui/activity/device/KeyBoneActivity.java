@@ -96,7 +96,7 @@ public class KeyBoneActivity extends BaseActivity<KeyBinding> {
     @Override
     public void initData() {
         this.functionViewModel = DeviceSelectViewModelHolder.INSTANCE.getProvider();
-        this.colorViewModel = (ColorsViewModel) new ViewModelProvider(this).get(ColorsViewModel.class);
+        this.colorViewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         this.device = DeviceManager.Companion.getInstance().getCurrentProduct();
         this.productColorFlag = getIntent().getIntExtra("product_color_flag", 0);
         DeviceSelectViewModel selectViewModel = this.functionViewModel;

@@ -497,7 +497,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
      * the whole tree. This also stores the binding in the field that every other method reads.
      */
     private final ViewBinding createYouthBinding() {
-        YouthSkin skin = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         applyStatusBarSkin(skin);
         VideoDetailBinding created = VideoDetailBinding.inflate(getLayoutInflater());
         binding = created;
@@ -1593,7 +1593,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // This compares against the unresolved theme value, while createBinding switches on
         // resolve().
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            LiveData backgroundLive = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).getBackgroundLive();
+            LiveData backgroundLive = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
             Function1 onBackground = given -> applyYouthSkin$updateTopActionImageBar(this, (YouthBackground) given);
             backgroundLive.observe(this, new LiveDataObserver(onBackground));
         }

@@ -491,7 +491,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
     private final ViewBinding createYouthBinding() {
         // ViewModelProvider(this) scopes the view model to this activity, so initView observes the
         // same instance whose skin is used here.
-        DeviceViewModel2 viewModel2 = (DeviceViewModel2) (new ViewModelProvider(this)).get(DeviceViewModel2.class);
+        DeviceViewModel2 viewModel2 = new ViewModelProvider(this).get(DeviceViewModel2.class);
         YouthSkin skin = viewModel2.buildSkinView(this);
         this.applyTheme(skin);
 
@@ -594,7 +594,7 @@ public final class LanguageActivity extends BaseActivity<ViewBinding> {
         // activity's lifecycle. Each new background rebuilds the skin, the status bar and the view
         // colors.
         if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
-          DeviceViewModel2 vm = (DeviceViewModel2) (new ViewModelProvider(this)).get(DeviceViewModel2.class);
+          DeviceViewModel2 vm = new ViewModelProvider(this).get(DeviceViewModel2.class);
 
             vm.getBackgroundLive().observe(this, new LiveDataObserver(background -> {
                 YouthBackground bg = (YouthBackground) background;

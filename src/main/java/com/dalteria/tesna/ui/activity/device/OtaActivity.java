@@ -112,7 +112,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
      * model initView observes for later background changes.
      */
     private final ViewBinding inflateYouthView() {
-        YouthSkin skin = ((DeviceViewModel2)new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         this.applyStatusBarStyle(skin);
         this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
         SkinApplier.INSTANCE.applyOtaSkin(this.otaBinding, skin);
@@ -197,7 +197,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         // Only the youth theme follows background changes. Each emitted background rebuilds the
         // skin and status-bar style.
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH)
-            ((DeviceViewModel2)new ViewModelProvider(this).get(DeviceViewModel2.class)).getBackgroundLive().observe(this, new LiveDataObserver(new Function1() {
+            new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive().observe(this, new LiveDataObserver(new Function1() {
                 public Object invoke( Object given0 ) {
                     return this.applyDeviceSkin(( YouthBackground ) given0);
                 }
@@ -266,7 +266,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
      */
     @Override
     public void initData() {
-        this.otaViewModel = (DeviceViewModel)(new ViewModelProvider(this)).get(DeviceViewModel.class);
+        this.otaViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
         this.otaUpgrader = OtaViewModelHolder.INSTANCE.getProvider();
         this.readIntentExtras();
         this.restoreAutoOtaState();

@@ -169,7 +169,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     }
 
     public final void observeYouthSkin() {
-        SkinViewModel skinViewModel = (SkinViewModel)(new ViewModelProvider(this)).get(SkinViewModel.class);
+        SkinViewModel skinViewModel = new ViewModelProvider(this).get(SkinViewModel.class);
 
         skinViewModel.getSkinResultIdGet().observe(this, new FunctionObserver(given -> applyYouthSkinItem(this, (SkinItem) given)));
 
@@ -293,7 +293,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     }
 
     public static final DeviceViewModel2 createPairViewModel(PairActivity activity) {
-        return (DeviceViewModel2) (new ViewModelProvider(activity)).get(DeviceViewModel2.class);
+        return new ViewModelProvider(activity).get(DeviceViewModel2.class);
     }
 
     public final void setIconMargin(ImageView icon, int marginDp) {

@@ -106,7 +106,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
     }
 
     private final DeviceViewModel2 createDeviceViewModel() {
-        return (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+        return new ViewModelProvider(this).get(DeviceViewModel2.class);
     }
 
     public final void initColors() {
@@ -719,7 +719,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
 
     @Override
     public void initData() {
-        this.skinViewModel = (SkinViewModel) new ViewModelProvider(this).get(SkinViewModel.class);
+        this.skinViewModel = new ViewModelProvider(this).get(SkinViewModel.class);
         this.skinViewModel.getSkinResult().observe(this, new LambdaObserver(new Function1() {
             @Override
             public final Object invoke(Object obj) {

@@ -156,7 +156,7 @@ public final class AccreditActivity extends BaseActivity<HomeHeaderBinding> {
     public void initData() {
         // ViewModelProvider returns the same instance across configuration changes, so observers
         // and data survive rotation.
-        this.viewModel = (FittingViewModel) new ViewModelProvider(this).get(FittingViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(FittingViewModel.class);
 
         FittingViewModel storeViewModel = this.viewModel;
         if (storeViewModel != null) {

@@ -461,7 +461,7 @@ public final class MerchantActivity extends BaseActivity<EditFormBinding>  {
     public void initData() {
         // The view model is scoped to this activity, so it and its LiveData survive configuration
         // changes.
-        FittingViewModel fittingViewModel = (FittingViewModel) new ViewModelProvider(this).get(FittingViewModel.class);
+        FittingViewModel fittingViewModel = new ViewModelProvider(this).get(FittingViewModel.class);
         this.viewModel = fittingViewModel;
         if (fittingViewModel != null) {
             // Observers are registered before loadMerchantInfo, so the first result is not missed.

@@ -194,7 +194,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
         // Only the youth theme follows live background changes; other themes set their skin in
         // createViewBinding.
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+            DeviceViewModel2 viewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
             viewModel.getBackgroundLive().observe(this, new AIVoicePacketFunctionObserver(new Function1() {
                 public final Object invoke(Object p0) {
                     return AIVoicePacketActivity.onSkinChanged(AIVoicePacketActivity.this, (YouthBackground) p0);
@@ -306,7 +306,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
     // ========== YOUTH ==========
 
     private ViewBinding createYouthLayout() {
-        DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+        DeviceViewModel2 viewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
         YouthSkin skin = viewModel.buildSkinView(this);
         applyStatusBarStyle(skin);
         IconGridBinding grid = IconGridBinding.inflate(getLayoutInflater());

@@ -72,7 +72,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
     }
 
     private ViewBinding createYouthLayout() {
-        DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+        DeviceViewModel2 viewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
         YouthSkin skin = viewModel.buildSkinView(this);
         applyStatusBarStyle(skin);
         ShapeCardBinding binding = ShapeCardBinding.inflate(getLayoutInflater());
@@ -121,7 +121,7 @@ public final class AboutTesnaActivity extends BaseActivity<ViewBinding> {
         }
         // Only the youth theme reacts to background changes at runtime.
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            DeviceViewModel2 viewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+            DeviceViewModel2 viewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
             viewModel.getBackgroundLive().observe(this, new AboutTesnaFunctionObserver(new Function1() {
                 public final Object invoke(Object p0) {
                     return AboutTesnaActivity.onSkinChanged(AboutTesnaActivity.this, (YouthBackground) p0);

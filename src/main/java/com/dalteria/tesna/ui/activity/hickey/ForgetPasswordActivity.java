@@ -282,7 +282,7 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
      */
     @Override
     public void initData() {
-        this.viewModel = (UserViewModel) new ViewModelProvider(this).get(UserViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(UserViewModel.class);
     }
 
     /**

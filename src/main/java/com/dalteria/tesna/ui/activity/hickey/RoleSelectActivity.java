@@ -383,7 +383,7 @@ public final class RoleSelectActivity extends BaseActivity<PickerBinding> {
     public void initData() {
         LiveData<HomeInfoResponse.HomeInfo> data;
 
-        viewModel = (FittingViewModel) new ViewModelProvider(this).get(FittingViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FittingViewModel.class);
         if (viewModel != null && (data = viewModel.getHomeInfo()) != null) {
             Function1<HomeInfoResponse.HomeInfo, Unit> lam = it ->onHomeInfo(this, it);
             data.observe(this, new RoleSelectActivity.ObserverWrapper(lam));

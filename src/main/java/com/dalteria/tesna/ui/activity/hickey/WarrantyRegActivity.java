@@ -411,7 +411,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
      * in initView.
      */
     public final ActivityWarrantyRegBinding createYouthTheme() {
-        YouthSkin skin = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         updateStatusBar(skin);
         ActivityWarrantyRegBinding binding = ActivityWarrantyRegBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
@@ -501,7 +501,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         imageList.setAdapter(imageAdapter);
         // Compares the stored device theme, not its display theme.
         if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
-            LiveData data = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).getBackgroundLive();
+            LiveData data = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
             Function1 callback = given0 -> lambda$initView$0(this, (YouthBackground) given0);
             data.observe(this, new LiveDataObserver(callback));
         }
