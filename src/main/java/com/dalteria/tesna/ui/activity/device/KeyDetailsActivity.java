@@ -1594,7 +1594,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // resolve().
         if (this.theme == DeviceTheme.DEVICE_THEME_YOUTH) {
             LiveData backgroundLive = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
-            Function1 onBackground = given -> applyYouthSkin$updateTopActionImageBar(this, (YouthBackground) given);
+            Function1 onBackground = background -> applyYouthSkin$updateTopActionImageBar(this, (YouthBackground) background);
             backgroundLive.observe(this, new LiveDataObserver(onBackground));
         }
     }
@@ -1635,7 +1635,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 ConstraintLayout root = created.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                skinApplier.applyCustomSkin(root, given -> applyGoldenSkin$updateTopActionImageBar(created, (YouthSkin) given));
+                skinApplier.applyCustomSkin(root, skin -> applyGoldenSkin$updateTopActionImageBar(created, (YouthSkin) skin));
                 Intrinsics.checkNotNull(created);
                 return created;
             }
@@ -1646,7 +1646,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
             default: {
                 VideoDetailBinding created2 = VideoDetailBinding.inflate(getLayoutInflater());
                 this.binding = created2;
-                SkinUtils.applyTheme$default(this, null, given -> applyDefaultSkin$updateTopActionImageBar(created2, (YouthSkin) given), 1, null);
+                SkinUtils.applyTheme$default(this, null, skin -> applyDefaultSkin$updateTopActionImageBar(created2, (YouthSkin) skin), 1, null);
                 Intrinsics.checkNotNullExpressionValue(created2, "also(...)");
                 return created2;
             }
@@ -1679,7 +1679,7 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         DeviceViewModel deviceViewModel = this.deviceViewModel;
         Intrinsics.checkNotNull(deviceViewModel);
         LiveData connectedLiveData = deviceViewModel.getConnectedLiveData();
-        Function1 onConnected = given -> onConnectionChanged(this, (Boolean) given);
+        Function1 onConnected = connected -> onConnectionChanged(this, (Boolean) connected);
         connectedLiveData.observe(this, new LiveDataObserver(onConnected));
         DeviceViewModel deviceViewModel2 = this.deviceViewModel;
         Intrinsics.checkNotNull(deviceViewModel2);
@@ -1687,14 +1687,14 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // The battery stream may be absent. If batteryLiveData is null, leftBattery and
         // rightBattery stay 0 and every action handler shows the low-battery toast.
         if (batteryLiveData != null) {
-            Function1 onBattery = given -> onBatteryChanged(this, (BatteryInfo) given);
+            Function1 onBattery = battery -> onBatteryChanged(this, (BatteryInfo) battery);
             batteryLiveData.observe(this, new LiveDataObserver(onBattery));
         }
         DeviceSelectViewModel deviceSelectViewModel = this.functionViewModel;
         if (deviceSelectViewModel != null) {
             LiveData observeJlDevices = deviceSelectViewModel.observeJlDevices();
             if (observeJlDevices != null) {
-                Function1 onJlInfo = given -> onJlInfoChanged(this, (UiJLInfo) given);
+                Function1 onJlInfo = info -> onJlInfoChanged(this, (UiJLInfo) info);
                 observeJlDevices.observe(this, new LiveDataObserver(onJlInfo));
             }
         }
@@ -1702,14 +1702,14 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         if (deviceSelectViewModel2 != null) {
             LiveData observeBtDevices = deviceSelectViewModel2.observeBtDevices();
             if (observeBtDevices != null) {
-                Function1 onBtInfo = given -> onBtInfoChanged(this, (UiBTInfo) given);
+                Function1 onBtInfo = info -> onBtInfoChanged(this, (UiBTInfo) info);
                 observeBtDevices.observe(this, new LiveDataObserver(onBtInfo));
             }
         }
         ColorsViewModel colorsViewModel = this.colorViewModel;
         Intrinsics.checkNotNull(colorsViewModel);
         LiveData colorsDetail = colorsViewModel.getColorsDetail();
-        Function1 onColorsDetail = given -> onColorsDetailChanged(this, (ColorsDetailListResponse.DetailsData) given);
+        Function1 onColorsDetail = detail -> onColorsDetailChanged(this, (ColorsDetailListResponse.DetailsData) detail);
         // Each colors detail emission stores earList and rebuilds the key layout.
         colorsDetail.observe(this, new LiveDataObserver(onColorsDetail));
     }

@@ -198,8 +198,8 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         // skin and status-bar style.
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH)
             new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive().observe(this, new LiveDataObserver(new Function1() {
-                public Object invoke( Object given0 ) {
-                    return this.applyDeviceSkin(( YouthBackground ) given0);
+                public Object invoke( Object value ) {
+                    return this.applyDeviceSkin(( YouthBackground ) value);
                 }
 
                 private Unit applyDeviceSkin( YouthBackground background ) {
@@ -247,13 +247,13 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                 this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
                 // otaBinding is assigned before this callback is registered, because applyAutoSkin
                 // reads it.
-                SkinApplier.INSTANCE.applyCustomSkin((View)this.otaBinding.getRoot(), given0 -> this.applyAutoSkin(( YouthSkin ) given0));
+                SkinApplier.INSTANCE.applyCustomSkin((View)this.otaBinding.getRoot(), skin -> this.applyAutoSkin(( YouthSkin ) skin));
                 return (ViewBinding)this.otaBinding;
             case DEVICE_THEME_YOUTH:
                 return this.inflateYouthView();
             default:
                 this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
-                SkinUtils.applyTheme$default(this, null, given0 -> this.applyDefaultSkin(( YouthSkin ) given0), 1, null);
+                SkinUtils.applyTheme$default(this, null, skin -> this.applyDefaultSkin(( YouthSkin ) skin), 1, null);
                 return (ViewBinding)this.otaBinding;
         }
 

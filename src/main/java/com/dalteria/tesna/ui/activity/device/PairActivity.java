@@ -171,7 +171,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     public final void observeYouthSkin() {
         SkinViewModel skinViewModel = new ViewModelProvider(this).get(SkinViewModel.class);
 
-        skinViewModel.getSkinResultIdGet().observe(this, new FunctionObserver(given -> applyYouthSkinItem(this, (SkinItem) given)));
+        skinViewModel.getSkinResultIdGet().observe(this, new FunctionObserver(item -> applyYouthSkinItem(this, (SkinItem) item)));
 
         String storedSkinId = Preferences.INSTANCE.getString("youth_skin_id", "");
         // A null stored id is treated as empty. An id that is blank after trimming loads skin "0".
@@ -324,7 +324,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         // If youth theme, observe background liveData directly
         if (deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
             LiveData liveData = getPairViewModel().getBackgroundLive();
-            liveData.observe(this, new FunctionObserver(given -> applyThemeSkin(this, (YouthBackground) given)));
+            liveData.observe(this, new FunctionObserver(background -> applyThemeSkin(this, (YouthBackground) background)));
         }
 
     }
@@ -368,13 +368,13 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
                 ViewUtils.INSTANCE.setStatusBarTone(this, false);
                 ButtonPanelBinding binding = ButtonPanelBinding.inflate(getLayoutInflater());
                 this.binding = binding;
-                SkinApplier.INSTANCE.applyCustomSkin(binding.getRoot(), given -> applyGoldenSkin(this, (YouthSkin) given));
+                SkinApplier.INSTANCE.applyCustomSkin(binding.getRoot(), skin -> applyGoldenSkin(this, (YouthSkin) skin));
                 Intrinsics.checkNotNull(binding);
                 return binding;
             }
             default: {
                 this.binding = ButtonPanelBinding.inflate(getLayoutInflater());
-                SkinUtils.applyTheme$default(this, null, given -> applyCommonSkin(this, (YouthSkin) given), 1, null);
+                SkinUtils.applyTheme$default(this, null, skin -> applyCommonSkin(this, (YouthSkin) skin), 1, null);
                 return this.binding;
             }
         }
@@ -440,8 +440,8 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
         colorName = getIntent().getStringExtra("product_color_name");
 
         LiveData liveDataColorsDetail = colorsViewModel.getColorsDetail();
-        liveDataColorsDetail.observe(this, new FunctionObserver(given -> {
-            ColorsDetailListResponse.DetailsData data = (ColorsDetailListResponse.DetailsData) given;
+        liveDataColorsDetail.observe(this, new FunctionObserver(value -> {
+            ColorsDetailListResponse.DetailsData data = (ColorsDetailListResponse.DetailsData) value;
             if (data == null) {
                 return Unit.INSTANCE;
             } else {

@@ -448,7 +448,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
             if (themeCase != 2) {
                 ActivityWarrantyRegBinding binding = ActivityWarrantyRegBinding.inflate(getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-                SkinUtils.applyTheme$default(this, null, given0 -> lambda$createViewBinding$0(binding, (YouthSkin) given0), 1, null);
+                SkinUtils.applyTheme$default(this, null, skin -> lambda$createViewBinding$0(binding, (YouthSkin) skin), 1, null);
                 return binding;
             }
             return createYouthTheme();
@@ -460,7 +460,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         SkinApplier applier = SkinApplier.INSTANCE;
         ConstraintLayout layout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
-        applier.applyCustomSkin(layout, given0 -> lambda$createViewBinding$1(binding, (YouthSkin) given0));
+        applier.applyCustomSkin(layout, skin -> lambda$createViewBinding$1(binding, (YouthSkin) skin));
         return binding;
     }
 
@@ -502,7 +502,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
         // Compares the stored device theme, not its display theme.
         if (themeType == DeviceTheme.DEVICE_THEME_YOUTH) {
             LiveData data = new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive();
-            Function1 callback = given0 -> lambda$initView$0(this, (YouthBackground) given0);
+            Function1 callback = background -> lambda$initView$0(this, (YouthBackground) background);
             data.observe(this, new LiveDataObserver(callback));
         }
     }
@@ -523,7 +523,7 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
             viewModel = null;
         }
         LiveData data = viewModel.getSubmitWarrantyResult();
-        Function1 callback = given0 -> lambda$initViewModels$0(this, (ResetMarkResponse) given0);
+        Function1 callback = result -> lambda$initViewModels$0(this, (ResetMarkResponse) result);
         data.observe(this, new LiveDataObserver(callback));
         TesnaViewModel viewModel1 = this.tesnaViewModel;
         if (viewModel1 == null) {
@@ -531,13 +531,13 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
             viewModel1 = null;
         }
         LiveData data1 = viewModel1.getExtendWarrantyData();
-        Function1 callback1 = given0 -> lambda$initViewModels$1(this, (ExtendWarrantyResponse) given0);
+        Function1 callback1 = response -> lambda$initViewModels$1(this, (ExtendWarrantyResponse) response);
         data1.observe(this, new LiveDataObserver(callback1));
         UploadViewModel uploadVm = this.uploadVm;
         if (uploadVm != null) {
             LiveData data2 = uploadVm.getUploadResult();
             if (data2 != null) {
-                Function1 callback3 = given0 -> lambda$initViewModels$2(this, (UploadFileResponse.UploadFileData) given0);
+                Function1 callback3 = upload -> lambda$initViewModels$2(this, (UploadFileResponse.UploadFileData) upload);
                 data2.observe(this, new LiveDataObserver(callback3));
             }
         }
