@@ -463,8 +463,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         DeviceSelectViewModelHolder deviceModelProvider = DeviceSelectViewModelHolder.INSTANCE;
         this.functionViewModel = deviceModelProvider.getProvider();
-        this.viewModel = (DeviceViewModel) viewModelProvider.get(DeviceViewModel.class);
-        this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
+        this.viewModel = viewModelProvider.get(DeviceViewModel.class);
+        this.colorViewModel = viewModelProvider.get(ColorsViewModel.class);
         this.device = DeviceManager.Companion.getInstance().getCurrentProduct();
         // Default side is left when the caller passes no "key" extra.
         this.side = getIntent().getIntExtra("key", DeviceSide.LEFT.getValue());

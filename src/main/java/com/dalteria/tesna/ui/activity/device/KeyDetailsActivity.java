@@ -1659,8 +1659,8 @@ public final class KeyDetailsActivity extends BaseActivity<ViewBinding> {
         // Unlike the other two view models, this one comes from DeviceSelectViewModelHolder rather than
         // ViewModelProvider. Every use here and in the send methods null-checks it.
         this.functionViewModel = DeviceSelectViewModelHolder.INSTANCE.getProvider();
-        this.deviceViewModel = (DeviceViewModel) viewModelProvider.get(DeviceViewModel.class);
-        this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
+        this.deviceViewModel = viewModelProvider.get(DeviceViewModel.class);
+        this.colorViewModel = viewModelProvider.get(ColorsViewModel.class);
         this.deviceInfo = DeviceManager.Companion.getInstance().getCurrentProduct();
         // A missing "key" extra means the left side.
         this.side = getIntent().getIntExtra("key", DeviceSide.LEFT.getValue());

@@ -425,7 +425,7 @@ public final class PairActivity extends BaseActivity<ViewBinding> {
     public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         pairController = DeviceListViewModelHolder.INSTANCE.getProvider();
-        colorsViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
+        colorsViewModel = viewModelProvider.get(ColorsViewModel.class);
 
         String macExtra = getIntent().getStringExtra("product_mac");
         // Both MAC extras are required. A missing one fails here instead of as a null later in

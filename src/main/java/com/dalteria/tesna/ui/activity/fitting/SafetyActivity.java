@@ -171,9 +171,9 @@ public final class SafetyActivity extends BaseActivity<ProfileEditBinding> imple
     @Override
     public void initData() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        this.userInfoViewModel = (UserViewModel) viewModelProvider.get(UserViewModel.class);
-        this.wechatViewModel = (TesnaViewModel) viewModelProvider.get(TesnaViewModel.class);
-        this.profileViewModel = (FittingViewModel) viewModelProvider.get(FittingViewModel.class);
+        this.userInfoViewModel = viewModelProvider.get(UserViewModel.class);
+        this.wechatViewModel = viewModelProvider.get(TesnaViewModel.class);
+        this.profileViewModel = viewModelProvider.get(FittingViewModel.class);
         if (this.profileViewModel != null) {
             LiveData<MerchantInfoResponse.MerchantInfo> merchantInfo = this.profileViewModel.getMerchantInfo();
             if (merchantInfo != null) {

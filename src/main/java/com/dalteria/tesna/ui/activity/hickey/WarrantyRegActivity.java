@@ -514,8 +514,8 @@ public final class WarrantyRegActivity extends BaseActivity<ActivityWarrantyRegB
     @Override
     public void initData() {
         ViewModelProvider vmProvider = new ViewModelProvider(this);
-        this.tesnaViewModel = (TesnaViewModel) vmProvider.get(TesnaViewModel.class);
-        this.uploadVm = (UploadViewModel) vmProvider.get(UploadViewModel.class);
+        this.tesnaViewModel = vmProvider.get(TesnaViewModel.class);
+        this.uploadVm = vmProvider.get(UploadViewModel.class);
         TesnaViewModel viewModel = this.tesnaViewModel;
         TesnaViewModel loader = null;
         if (viewModel == null) {
