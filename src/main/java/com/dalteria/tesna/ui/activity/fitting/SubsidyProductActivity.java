@@ -205,15 +205,15 @@ public final class SubsidyProductActivity extends BaseActivity<ShapeListBinding>
 
         @Override
         public final boolean equals(Object other) {
-            boolean z = false;
+            boolean matches = false;
             // Equal to any observer that is also a function adapter wrapping an equal function, so
             // two wrappers of one lambda compare equal.
             if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
                 if (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate())) {
-                    z = true;
+                    matches = true;
                 }
             }
-            return z;
+            return matches;
         }
 
         @Override

@@ -41,13 +41,13 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
     public DeviceTheme deviceTheme;
 
     @Override
-    public boolean onCheckedChanged(SwitchButton switchButton, boolean z) {
+    public boolean onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
         SettingsSwitchBinding binding = this.binding;
         if (Objects.equals(switchButton, binding.switchButton)) {
             // Turning the switch off is saved right away. The record-audio permission is requested
             // only when the switch is turned on, and the saved state changes only after every
             // requested permission has been granted.
-            if (!z) {
+            if (!isChecked) {
                 setAiWakeEnabled(false);
                 return true;
             }
@@ -57,14 +57,13 @@ public final class AiDingDongActivity extends BaseActivity<ViewBinding> implemen
                     if (deniedList.isEmpty()) {
                         // This captures the switch state from when it was toggled, not from when
                         // the permission result arrives.
-                        boolean checked = z;
-                        setAiEnabledFromPermission(AiDingDongActivity.this, checked);
+                        setAiEnabledFromPermission(AiDingDongActivity.this, isChecked);
                     } else {
                         // If any permission is denied, the preference is left as it was and the
                         // switch is put back without asking again. The user is sent to the
                         // permission screen instead.
                         switchButton.setOnCheckedChangeListener(null);
-                        switchButton.setChecked(!z);
+                        switchButton.setChecked(!isChecked);
                         switchButton.setOnCheckedChangeListener(AiDingDongActivity.this);
                         XXPermissions.startPermissionActivity(AiDingDongActivity.this, deniedList);
                     }

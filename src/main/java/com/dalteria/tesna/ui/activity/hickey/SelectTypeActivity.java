@@ -65,12 +65,11 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
      * keeps its order.
      */
     public static final Unit onCategoriesLoaded(SelectTypeActivity selectTypeActivity, List list) {
-        List list2 = list;
-            Intrinsics.checkNotNull(list2);
-        List list3 = CollectionsKt.sortedWith(list2, new CategorySortComparator());
+        Intrinsics.checkNotNull(list);
+        List sorted = CollectionsKt.sortedWith(list, new CategorySortComparator());
         CateListAdapter cateListAdapter = selectTypeActivity.adapter;
         if (cateListAdapter != null) {
-            cateListAdapter.submitList(list3);
+            cateListAdapter.submitList(sorted);
         }
         return Unit.INSTANCE;
     }
@@ -135,20 +134,19 @@ public final class SelectTypeActivity extends BaseActivity<ListPanelBinding2> {
     }
 
     public final void applyTitle() {
-        String string;
+        String title;
         // Stored here because openProductList reads this flag later to choose the target screen.
         this.supportMode = getIntent().getBooleanExtra("type_is_support", false);
         if (supportMode) {
-            string = getString(R.string.supportTypeTitle);
+            title = getString(R.string.supportTypeTitle);
         } else {
-            string = getString(R.string.deviceTypeTitle);
+            title = getString(R.string.deviceTypeTitle);
         }
-        String str = string;
-        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(title);
         ListPanelBinding2 listPanelBinding2 = (ListPanelBinding2) getBinding();
         TextView textView = listPanelBinding2 != null ? listPanelBinding2.titleText : null;
         if (textView != null) {
-            textView.setText(str);
+            textView.setText(title);
         }
     }
 
