@@ -282,7 +282,7 @@ public final class AddDeviceActivity extends BaseActivity<OnboardingBinding>
         Intrinsics.checkNotNullExpressionValue(view, "cvIndicator");
         // The indicator is shown (0) while loading and hidden (8) otherwise, and swiping is
         // enabled only while loading.
-        view.setVisibility(isLoading ? 0 : 8);
+        view.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         OnboardingBinding viewBinding1 = getBinding();
         Intrinsics.checkNotNull(viewBinding1);
         viewBinding1.pager.setUserInputEnabled(isLoading);

@@ -186,10 +186,10 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
         boolean isLastPage = position == total - 1;
         View subtitle = binding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(subtitle, "tvGuideSkip");
-        subtitle.setVisibility(isLastPage ? 8 : 0);
+        subtitle.setVisibility(isLastPage ? View.GONE : View.VISIBLE);
         View action = binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(action, "shbGuideComplete");
-        action.setVisibility(isLastPage ? 0 : 8);
+        action.setVisibility(isLastPage ? View.VISIBLE : View.GONE);
     }
 
     /**

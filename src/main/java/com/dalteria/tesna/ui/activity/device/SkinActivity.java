@@ -205,7 +205,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         }
         ShapeTextView shapeTextView = homeListBinding4.buttonTertiary;
         shapeTextView.getTextColorBuilder().clearTextGradientColor();
-        shapeTextView.getTextColorBuilder().setTextColor(-1).intoTextColor();
+        shapeTextView.getTextColorBuilder().setTextColor(Color.WHITE).intoTextColor();
         shapeTextView.getShapeDrawableBuilder().setRadius(12.0f * density).setSolidColor(Color.parseColor("#66000000")).setStrokeSize(0).intoBackground();
         HomeListBinding homeListBinding5 = this.skinBinding;
         if (homeListBinding5 == null) {
@@ -214,7 +214,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         }
         ShapeTextView shapeTextView2 = homeListBinding5.buttonPrimary;
         shapeTextView2.getTextColorBuilder().clearTextGradientColor();
-        shapeTextView2.getTextColorBuilder().setTextColor(-1).intoTextColor();
+        shapeTextView2.getTextColorBuilder().setTextColor(Color.WHITE).intoTextColor();
         shapeTextView2.getShapeDrawableBuilder().setRadius(22.0f * density).setSolidColor(Color.parseColor("#111111")).setStrokeSize(0).intoBackground();
         HomeListBinding homeListBinding6 = this.skinBinding;
         if (homeListBinding6 == null) {
@@ -452,7 +452,7 @@ public final class SkinActivity extends BaseActivity<ViewBinding> {
         if (this.selectedId.length() > 0 && !Intrinsics.areEqual(this.selectedId, this.appliedId)) {
             previewing = true;
         }
-        homeListBinding.buttonTertiary.setVisibility(previewing ? 0 : 8);
+        homeListBinding.buttonTertiary.setVisibility(previewing ? View.VISIBLE : View.GONE);
     }
 
     /**
