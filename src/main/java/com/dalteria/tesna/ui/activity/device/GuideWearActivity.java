@@ -54,10 +54,10 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
     @Override
     public ViewBinding createBinding() {
         // Fails when no product is current; the theme lookup depends on it.
-        Product interfaceViewModel = DeviceManager.Companion.getInstance().getCurrentProduct();
+        Product currentProduct = DeviceManager.Companion.getInstance().getCurrentProduct();
         Product.Companion companion = Product.Companion;
-        Intrinsics.checkNotNull(interfaceViewModel);
-        Product product = companion.getProductById(interfaceViewModel.getProductId());
+        Intrinsics.checkNotNull(currentProduct);
+        Product product = companion.getProductById(currentProduct.getProductId());
         DeviceTheme theme = product != null ? product.getTheme() : null;
         MainBinding inflate = MainBinding.inflate(getLayoutInflater());
         // Kept in a field because initView, initListener and the data callback all use this
@@ -92,13 +92,13 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
     public void initView() {
         ViewUtils viewUtils = ViewUtils.INSTANCE;
         viewUtils.setupWindow(this);
-        MainBinding theme = guideWearBinding;
-        if (theme == null) {
+        MainBinding binding = guideWearBinding;
+        if (binding == null) {
             // Thrown if createBinding has not run; the assignment after it is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
-            theme = null;
+            binding = null;
         }
-        View backgroundView = theme.getRoot();
+        View backgroundView = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(backgroundView, "getRoot(...)");
         if (backgroundView.isAttachedToWindow()) {
             InsetsHelper.INSTANCE.applyWindowInsets(backgroundView);
@@ -112,45 +112,45 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
         viewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         singerAnimation = new SingerAnimation(this);
         deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
-        ColorsViewModel interfaceViewObserver = viewModel;
-        Intrinsics.checkNotNull(interfaceViewObserver);
-        LiveData<ColorsDetailListResponse.DetailsData> interfaceViewData = interfaceViewObserver.getColorsDetail();
+        ColorsViewModel colorsViewModel = viewModel;
+        Intrinsics.checkNotNull(colorsViewModel);
+        LiveData<ColorsDetailListResponse.DetailsData> colorsDetail = colorsViewModel.getColorsDetail();
         // Unlike the bone guide, every emitted value rebuilds the adapter, so a new emission
         // resets the pager.
-        Function1 param = (Function1) data -> onDataLoaded(this, (ColorsDetailListResponse.DetailsData) data);
-        interfaceViewData.observe(this, new GuideWearActivity$LiveDataObserver(param));
-        Preferences instance2 = Preferences.INSTANCE;
-        DeviceInfo interfaceDeviceInfo = deviceInfo;
+        Function1 onColorsDetail = data -> onDataLoaded(this, (ColorsDetailListResponse.DetailsData) data);
+        colorsDetail.observe(this, new GuideWearActivity$LiveDataObserver(onColorsDetail));
+        Preferences preferences = Preferences.INSTANCE;
+        DeviceInfo device = deviceInfo;
         StringBuilder sb = new StringBuilder();
         // The key is the product id followed by the suffix, for example "12is_wear_connect_guide";
         // with no device it starts with "null", so all such cases share one flag.
-        sb.append(interfaceDeviceInfo != null ? Integer.valueOf(interfaceDeviceInfo.getProductId()) : null);
+        sb.append(device != null ? Integer.valueOf(device.getProductId()) : null);
         sb.append("is_wear_connect_guide");
-        String interfaceId = sb.toString();
+        String guideKey = sb.toString();
         // The animation only runs the first time for each product
-        if (instance2.getBoolean(interfaceId, true)) {
-            DeviceInfo interfaceBoneGuidStartResponse = deviceInfo;
+        if (preferences.getBoolean(guideKey, true)) {
+            DeviceInfo currentDevice = deviceInfo;
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(interfaceBoneGuidStartResponse != null ? Integer.valueOf(interfaceBoneGuidStartResponse.getProductId()) : null);
+            sb2.append(currentDevice != null ? Integer.valueOf(currentDevice.getProductId()) : null);
             sb2.append("is_wear_connect_guide");
-            String interfaceId1 = sb2.toString();
-            Preferences.INSTANCE.putBoolean(interfaceId1, false);
-            SingerAnimation interfaceAudioPlayer = singerAnimation;
-            if (interfaceAudioPlayer == null) {
+            String currentGuideKey = sb2.toString();
+            Preferences.INSTANCE.putBoolean(currentGuideKey, false);
+            SingerAnimation animation = singerAnimation;
+            if (animation == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("singerAnimation");
-                interfaceAudioPlayer = null;
+                animation = null;
             }
-            interfaceAudioPlayer.start();
+            animation.start();
         }
-        ColorsViewModel interfaceViewModel1 = viewModel;
-        if (interfaceViewModel1 != null) {
-            DeviceInfo interfaceDeviceInfo1 = deviceInfo;
+        ColorsViewModel model = viewModel;
+        if (model != null) {
+            DeviceInfo deviceForId = deviceInfo;
             // Unlike the bone guide, a missing device throws here instead of skipping the request.
-            Intrinsics.checkNotNull(interfaceDeviceInfo1);
-            int productId = interfaceDeviceInfo1.getProductId();
-            DeviceInfo interfaceDeviceInfo2 = deviceInfo;
-            Intrinsics.checkNotNull(interfaceDeviceInfo2);
-            interfaceViewModel1.loadColorsDetail(productId, interfaceDeviceInfo2.getProductColor());
+            Intrinsics.checkNotNull(deviceForId);
+            int productId = deviceForId.getProductId();
+            DeviceInfo deviceForColor = deviceInfo;
+            Intrinsics.checkNotNull(deviceForColor);
+            model.loadColorsDetail(productId, deviceForColor.getProductColor());
         }
     }
 
@@ -197,22 +197,22 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
         List filteredList = (List) destinationListDevice;
         LayoutInflater inflater = guideWearActivity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
-        DeviceInfo interfaceDeviceInfo = guideWearActivity.deviceInfo;
+        DeviceInfo device = guideWearActivity.deviceInfo;
         // Needs a current device, since the adapter takes its product id.
-        Intrinsics.checkNotNull(interfaceDeviceInfo);
-        guideWearActivity.pagerAdapter = new WearGuidePagerAdapter(inflater, filteredList, interfaceDeviceInfo.getProductId());
-        MainBinding interfaceBoneGuidStartResponse = guideWearActivity.guideWearBinding;
-        if (interfaceBoneGuidStartResponse == null) {
+        Intrinsics.checkNotNull(device);
+        guideWearActivity.pagerAdapter = new WearGuidePagerAdapter(inflater, filteredList, device.getProductId());
+        MainBinding binding = guideWearActivity.guideWearBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
-            interfaceBoneGuidStartResponse = null;
+            binding = null;
         }
-        ViewPager2 interfaceUserManager = interfaceBoneGuidStartResponse.viewPager;
-        WearGuidePagerAdapter interfaceViewModel = guideWearActivity.pagerAdapter;
-        if (interfaceViewModel == null) {
+        ViewPager2 viewPager = binding.viewPager;
+        WearGuidePagerAdapter adapter = guideWearActivity.pagerAdapter;
+        if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
-            interfaceViewModel = null;
+            adapter = null;
         }
-        interfaceUserManager.setAdapter(interfaceViewModel);
+        viewPager.setAdapter(adapter);
         // Sets the indicator for page 0 directly, as page callbacks may not report the initial
         // page.
         guideWearActivity.updateIndicator(0);
@@ -243,42 +243,42 @@ public final class GuideWearActivity extends BaseActivity<ViewBinding> {
      * last and complete visible only there.
      */
     private final void updateIndicator(int position) {
-        MainBinding interfaceBoneGuidStartResponse = guideWearBinding;
-        if (interfaceBoneGuidStartResponse == null) {
+        MainBinding binding = guideWearBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
-            interfaceBoneGuidStartResponse = null;
+            binding = null;
         }
-        TextView interfaceBoneGuidStartResponse2 = interfaceBoneGuidStartResponse.titleView;
-        int interfaceUserModel = position + 1;
-        WearGuidePagerAdapter interfaceSnackbarHelper = pagerAdapter;
-        if (interfaceSnackbarHelper == null) {
+        TextView titleView = binding.titleView;
+        int pageNumber = position + 1;
+        WearGuidePagerAdapter countAdapter = pagerAdapter;
+        if (countAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
-            interfaceSnackbarHelper = null;
+            countAdapter = null;
         }
-        interfaceBoneGuidStartResponse2.setText(interfaceUserModel + "/" + interfaceSnackbarHelper.getItemCount());
-        WearGuidePagerAdapter arrayAdapter = pagerAdapter;
-        if (arrayAdapter == null) {
+        titleView.setText(pageNumber + "/" + countAdapter.getItemCount());
+        WearGuidePagerAdapter lastPageAdapter = pagerAdapter;
+        if (lastPageAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
-            arrayAdapter = null;
+            lastPageAdapter = null;
         }
         // An empty filtered list gives -1, so no page is ever last and the complete button stays
         // hidden.
-        boolean interfaceUserManager = position == arrayAdapter.getItemCount() - 1;
-        MainBinding interfaceThemeManager = guideWearBinding;
-        if (interfaceThemeManager == null) {
+        boolean isLastPage = position == lastPageAdapter.getItemCount() - 1;
+        MainBinding skipBinding = guideWearBinding;
+        if (skipBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
-            interfaceThemeManager = null;
+            skipBinding = null;
         }
-        View interfaceBoneGuidStartResponse3 = interfaceThemeManager.subtitleView;
-        Intrinsics.checkNotNullExpressionValue(interfaceBoneGuidStartResponse3, "tvGuideSkip");
-        interfaceBoneGuidStartResponse3.setVisibility(interfaceUserManager ? 8 : 0);
-        MainBinding reminderText = guideWearBinding;
-        if (reminderText == null) {
+        View skipView = skipBinding.subtitleView;
+        Intrinsics.checkNotNullExpressionValue(skipView, "tvGuideSkip");
+        skipView.setVisibility(isLastPage ? View.GONE : View.VISIBLE);
+        MainBinding completeBinding = guideWearBinding;
+        if (completeBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("guideWearBinding");
-            reminderText = null;
+            completeBinding = null;
         }
-        View actionButton = reminderText.actionButton;
+        View actionButton = completeBinding.actionButton;
         Intrinsics.checkNotNullExpressionValue(actionButton, "shbGuideComplete");
-        actionButton.setVisibility(interfaceUserManager ? 0 : 8);
+        actionButton.setVisibility(isLastPage ? View.VISIBLE : View.GONE);
     }
 }
