@@ -772,8 +772,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     /**
      * A null URL leaves the current icon in place.
      */
-    public final void loadKeyIcon(String str) {
-        if (str != null) {
+    public final void loadKeyIcon(String url) {
+        if (url != null) {
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             KeyBinding keyBinding = this.keyBinding;
             if (keyBinding == null) {
@@ -782,7 +782,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             }
             ImageView imageView = keyBinding.ivKeyIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivKeyIcon");
-            photoPicker.loadHomeIcon(str, imageView);
+            photoPicker.loadHomeIcon(url, imageView);
         }
     }
 
@@ -834,10 +834,10 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     }
 
     /**
-     * i is the side, i2 is the click-type code, and i3 is that side's current function code. The
-     * product color flag is forwarded unchanged.
+     * key is the side, keyAction is the click-type code, and keyFunction is that side's current
+     * function code. The product color flag is forwarded unchanged.
      */
-    public final void sendKeyCommand(int i, int i2, int i3) {
-        ActivityNavigator.instance.openKeyDetails(this, i, i2, i3, productColorFlag);
+    public final void sendKeyCommand(int key, int keyAction, int keyFunction) {
+        ActivityNavigator.instance.openKeyDetails(this, key, keyAction, keyFunction, productColorFlag);
     }
 }

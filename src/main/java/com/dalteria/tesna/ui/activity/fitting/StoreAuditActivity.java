@@ -114,8 +114,8 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         }
     };
 
-    public static final void removeBannerImage(StoreAuditActivity storeAuditActivity, int i) {
-        storeAuditActivity.removeImageAt(i);
+    public static final void removeBannerImage(StoreAuditActivity storeAuditActivity, int index) {
+        storeAuditActivity.removeImageAt(index);
     }
 
     /**
@@ -129,14 +129,14 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         return Unit.INSTANCE;
     }
 
-    private final void removeImageAt(int i) {
+    private final void removeImageAt(int index) {
         // Out-of-range indexes are ignored. Removing from both the list and the adapter keeps the
         // positions of the two matched.
-        if (i < 0 || i >= this.bannerImageUrls.size()) {
+        if (index < 0 || index >= this.bannerImageUrls.size()) {
             return;
         }
-        this.bannerImageUrls.remove(i);
-        this.uploadingImageAdapter.removeImage(i);
+        this.bannerImageUrls.remove(index);
+        this.uploadingImageAdapter.removeImage(index);
     }
 
     private final IPermission[] getMissingPermissions() {
@@ -629,8 +629,8 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         });
         this.uploadingImageAdapter.setAddListener(new AccreditImageAdapter.OnImageAddListener() {
             @Override
-            public void onAddClick(int i) {
-                StoreAuditActivity.this.selectedImageIndex = i;
+            public void onAddClick(int position) {
+                StoreAuditActivity.this.selectedImageIndex = position;
                 PhotoPicker photoPicker = PhotoPicker.INSTANCE;
                 StoreAuditActivity storeAuditActivity = StoreAuditActivity.this;
                 photoPicker.pickPhoto(storeAuditActivity, new PhotoPicker.PhotoPathCallback() {
@@ -646,8 +646,8 @@ public final class StoreAuditActivity extends BaseActivity<SearchListBinding> {
         });
         this.uploadingImageAdapter.setDeleteListener(new AccreditImageAdapter.OnImageDeleteListener() {
             @Override
-            public final void onImageDelete(int i) {
-                StoreAuditActivity.removeBannerImage(StoreAuditActivity.this, i);
+            public final void onImageDelete(int position) {
+                StoreAuditActivity.removeBannerImage(StoreAuditActivity.this, position);
             }
         });
         getBinding().middleIcon.setOnClickListener(new View.OnClickListener() {

@@ -117,7 +117,7 @@ public final class SupportProductActivity extends BaseActivity<ListPanelBinding>
         if (deviceListAdapter2 != null) {
             deviceListAdapter2.setOnItemClickListener(new DeviceListAdapter2.OnDeviceClickListener() {
                 @Override
-                public void onItemClick(int i, DeviceListResponse.DeviceListData deviceListData) {
+                public void onItemClick(int position, DeviceListResponse.DeviceListData deviceListData) {
                     Intrinsics.checkNotNullParameter(deviceListData, "deviceListData");
                     String name = deviceListData.getName();
                     String pid = deviceListData.getPid();

@@ -100,7 +100,7 @@ public final class VideoActivity extends BaseActivity<ActivityVideoBinding> {
                     });
                     getBinding().videoView.setOnErrorListener(new android.media.MediaPlayer.OnErrorListener() {
                         @Override
-                        public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+                        public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                             // Returning true marks the error handled, which suppresses the default
                             // error dialog and the completion callback.
                             return true;
