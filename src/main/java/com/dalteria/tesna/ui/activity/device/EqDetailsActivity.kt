@@ -102,12 +102,12 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
      */
     private fun refreshEq(connected: Boolean) {
         if (connected) {
-            val info1 = DataHolder.eqInfo
-            if (info1 != null) {
-                mode = info1.mode
-                gains = info1.gain?.toMutableList()
-                freqs = info1.freq?.toMutableList()
-                points = info1.point?.toMutableList()
+            val eqInfo = DataHolder.eqInfo
+            if (eqInfo != null) {
+                mode = eqInfo.mode
+                gains = eqInfo.gain?.toMutableList()
+                freqs = eqInfo.freq?.toMutableList()
+                points = eqInfo.point?.toMutableList()
                 // For SJ BLE devices the gains must be quantized before they reach either view, so
                 // both views show the same stepped values.
                 toDbGains()
@@ -119,14 +119,14 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
                 }, 100)
             } else {
                 if (!VersionChecker.instance.isNewerVersion(DataHolder.firmwareVersion)) {
-                    val info2 = DataHolder.previousEqInfo
-                    if (info2 != null) {
-                        mode = info2.mode
-                        gains = info2.gain?.toMutableList()
-                        freqs = info2.freq?.toMutableList()
-                        points = info2.point?.toMutableList()
+                    val previousEqInfo = DataHolder.previousEqInfo
+                    if (previousEqInfo != null) {
+                        mode = previousEqInfo.mode
+                        gains = previousEqInfo.gain?.toMutableList()
+                        freqs = previousEqInfo.freq?.toMutableList()
+                        points = previousEqInfo.point?.toMutableList()
                         toDbGains()
-                        val res = info2.gain
+                        val res = previousEqInfo.gain
 
                         if (res != null) {
                             eqDetailsBinding.chartView.setData(gains ?: res)

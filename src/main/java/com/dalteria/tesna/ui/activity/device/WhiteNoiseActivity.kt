@@ -150,8 +150,8 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
     }
 
     override fun initListener() {
-        getBinding()!!.imageOne.setOnClickListener { v0 ->
-            onBackClicked(v0)
+        getBinding()!!.imageOne.setOnClickListener { view ->
+            onBackClicked(view)
         }
         getBinding()!!.titleText.setOnClickListener { view ->
             selectBuiltinMode(view)
@@ -301,23 +301,23 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         return WhiteNoiseListGuide(this)
     }
 
-    private fun onBackClicked(v0: View) {
+    private fun onBackClicked(view: View) {
         finish()
     }
 
-    private fun selectBuiltinMode(v0: View) {
+    private fun selectBuiltinMode(view: View) {
         selectMode(MODE_BUILTIN)
     }
 
-    private fun selectAppMode(v0: View) {
+    private fun selectAppMode(view: View) {
         selectMode(MODE_APP)
     }
 
-    private fun onApplyClick(v0: View) {
+    private fun onApplyClick(view: View) {
         restoreSelection()
     }
 
-    private fun onPlayClick(v0: View) {
+    private fun onPlayClick(view: View) {
         startPlayback()
     }
 
