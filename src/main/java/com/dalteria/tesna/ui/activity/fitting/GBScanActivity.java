@@ -383,8 +383,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     public final void returnResult(String text) {
         Intent intent = new Intent();
         intent.putExtra(CameraScan.SCAN_RESULT, text);
-        // -1 is Activity.RESULT_OK. The text is returned under CameraScan.SCAN_RESULT.
-        setResult(-1, intent);
+        // The text is returned under CameraScan.SCAN_RESULT.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -757,7 +757,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     }
 
     public static final void initUI$lambda$9(GBScanActivity this$0, ActivityResult activityResult) {
-        if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+        if (activityResult.getResultCode() == RESULT_OK && activityResult.getData() != null) {
             Intent data = activityResult.getData();
             Intrinsics.checkNotNull(data);
             this$0.decodeIntentImage(data);

@@ -368,11 +368,10 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
 
     public static final void finishWithResult(ForgetPasswordActivity this$0, String password) {
         Intent resultIntent = new Intent();
-        // The account and new password go back to the caller under these extra keys. -1 is
-        // RESULT_OK.
+        // The account and new password go back to the caller under these extra keys.
         resultIntent.putExtra("register_user", this$0.account);
         resultIntent.putExtra("register_password", password);
-        this$0.setResult(-1, resultIntent);
+        this$0.setResult(RESULT_OK, resultIntent);
         this$0.finish();
     }
 

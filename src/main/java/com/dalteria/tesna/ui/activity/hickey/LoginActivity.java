@@ -123,12 +123,11 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     }
 
     /**
-     * A result code of -1 is Activity.RESULT_OK. A cancelled or data-less result only hides the
-     * loading dialog, with no toast.
+     * A cancelled or data-less result only hides the loading dialog, with no toast.
      */
     private void handleGoogleSignInResult(ActivityResult result) {
         Intent data = result.getData();
-        if (result.getResultCode() == -1 && data != null) {
+        if (result.getResultCode() == RESULT_OK && data != null) {
             try {
                 GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data)
                         .getResult(ApiException.class);
@@ -223,7 +222,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      * Any result other than RESULT_OK with data leaves the form untouched.
      */
     private void onRegisterResult(ActivityResult result) {
-        if (result.getResultCode() == -1 && result.getData() != null) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
             Intent data = result.getData();
             if (data != null) {
                 LoginFormBinding binding = getBinding();
@@ -334,7 +333,7 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
      * that intent's result handler clears the dialog again either way.
      */
     private void handleOneTapResult(androidx.activity.result.ActivityResult result) {
-        if (result.getResultCode() != -1) {
+        if (result.getResultCode() != RESULT_OK) {
             dismissLoading();
             launchGoogleSignInIntent();
             return;

@@ -445,9 +445,8 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
 
                             ToastHelper toast = ToastHelper.INSTANCE;
                             toast.show(PaymentActivity.this.getString(R.string.paySuccess));
-                            // -1 is Activity.RESULT_OK, which tells the caller the purchase went
-                            // through.
-                            PaymentActivity.this.setResult(-1);
+                            // RESULT_OK tells the caller the purchase went through.
+                            PaymentActivity.this.setResult(RESULT_OK);
                             PaymentActivity.this.finish();
                         }
                     });
@@ -503,7 +502,7 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
             ToastHelper toast = ToastHelper.INSTANCE;
             String success = pa.getString(R.string.paySuccess);
             toast.show(success);
-            pa.setResult(-1);
+            pa.setResult(RESULT_OK);
             pa.finish();
         } else {
             ToastHelper toast = ToastHelper.INSTANCE;

@@ -405,14 +405,14 @@ public final class RegisterActivity extends BaseActivity<LoginFormBinding2> {
     }
 
     /**
-     * Returns the phone and password to the caller with RESULT_OK (-1) under the keys
+     * Returns the phone and password to the caller with RESULT_OK under the keys
      * "register_user" and "register_password".
      */
     public static final void finishWithResult(RegisterActivity activity, String pwd) {
         Intent res = new Intent();
         res.putExtra("register_user", activity.phone);
         res.putExtra("register_password", pwd);
-        activity.setResult(-1, res);
+        activity.setResult(RESULT_OK, res);
         activity.finish();
     }
 
