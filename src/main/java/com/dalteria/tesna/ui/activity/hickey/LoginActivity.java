@@ -415,8 +415,8 @@ public final class LoginActivity extends BaseActivity<LoginFormBinding> {
     }
 
     /**
-     * Prefers the value from m1 and falls back to j1. If neither passes the check, the user gets
-     * the failure toast.
+     * Prefers the ID token and falls back to the e-mail address. If neither passes the check, the
+     * user gets the failure toast.
      */
     public final void loginWithGoogleAccount(GoogleSignInAccount account) {
         if (account == null) {
