@@ -724,14 +724,14 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         return insets;
     }
 
-    public static final void initUI$lambda$10(GBScanActivity this$0, View view) {
-        this$0.finish();
+    public static final void initUI$lambda$10(GBScanActivity activity, View view) {
+        activity.finish();
     }
 
-    public static final void initUI$lambda$11(GBScanActivity this$0, View view) {
-        boolean torchEnabled = !this$0.getCameraScan().isTorchEnabled();
-        this$0.getCameraScan().enableTorch(torchEnabled);
-        ScannerBinding scannerBinding = this$0.binding;
+    public static final void initUI$lambda$11(GBScanActivity activity, View view) {
+        boolean torchEnabled = !activity.getCameraScan().isTorchEnabled();
+        activity.getCameraScan().enableTorch(torchEnabled);
+        ScannerBinding scannerBinding = activity.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
@@ -743,24 +743,24 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * A local file path is wrapped as a file URI so it can use the same decode path as content
      * URIs.
      */
-    public static final void initUI$lambda$12(final GBScanActivity this$0, View view) {
-        PhotoPicker.INSTANCE.pickPhoto(this$0, new PhotoPicker.PhotoPathCallback() {
+    public static final void initUI$lambda$12(final GBScanActivity activity, View view) {
+        PhotoPicker.INSTANCE.pickPhoto(activity, new PhotoPicker.PhotoPathCallback() {
             @Override
             public void onPathSelected(String path) {
                 Intrinsics.checkNotNullParameter(path, "path");
                 Uri uri = Uri.fromFile(new File(path));
                 Intent intent = new Intent();
                 intent.setData(uri);
-                this$0.decodeIntentImage(intent);
+                activity.decodeIntentImage(intent);
             }
         });
     }
 
-    public static final void initUI$lambda$9(GBScanActivity this$0, ActivityResult activityResult) {
+    public static final void initUI$lambda$9(GBScanActivity activity, ActivityResult activityResult) {
         if (activityResult.getResultCode() == RESULT_OK && activityResult.getData() != null) {
             Intent data = activityResult.getData();
             Intrinsics.checkNotNull(data);
-            this$0.decodeIntentImage(data);
+            activity.decodeIntentImage(data);
         }
     }
 
@@ -779,7 +779,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * Runs on the executor. It applies the same blank filter and trimmed-text dedup as onScan,
      * then returns to the UI thread to act on the list.
      */
-    public static final void decodeIntentImage$lambda$43(final Bitmap bitmap, final GBScanActivity this$0) {
+    public static final void decodeIntentImage$lambda$43(final Bitmap bitmap, final GBScanActivity activity) {
         try {
             ArrayList arrayList = new ArrayList();
             for (Object obj : (Iterable) ScanPipeline.INSTANCE.scanBitmap(bitmap)) {
@@ -800,10 +800,10 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                     arrayList2.add(obj2);
                 }
             }
-            this$0.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    GBScanActivity.decodeIntentImage$lambda$44(arrayList2, this$0, bitmap);
+                    GBScanActivity.decodeIntentImage$lambda$44(arrayList2, activity, bitmap);
                 }
             });
         } catch (Exception e) {
@@ -815,25 +815,25 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * Runs 800 ms after a lone candidate was seen. It does nothing if the overlay has locked
      * results or the activity is already finishing, so a result is never set twice.
      */
-    public static final void autoConfirmTask$lambda$0(GBScanActivity this$0) {
-        if (this$0.resultLocked || this$0.isFinishing()) {
+    public static final void autoConfirmTask$lambda$0(GBScanActivity activity) {
+        if (activity.resultLocked || activity.isFinishing()) {
             return;
         }
-        Collection collectionValues = this$0.candidates.values();
+        Collection collectionValues = activity.candidates.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         List currentCandidates = CollectionsKt.toList(collectionValues);
         if (currentCandidates.size() == 1) {
-            this$0.getCameraScan().setAnalyzeImage(false);
+            activity.getCameraScan().setAnalyzeImage(false);
             String text = ((Result) CollectionsKt.first(currentCandidates)).getText();
             if (text == null) {
                 text = "";
             }
-            this$0.returnResult(text);
+            activity.returnResult(text);
         }
     }
 
-    public static final void placeOverlayButtons$lambda$29(GBScanActivity this$0, List rawResults, AnalyzeResult result) {
-        ScannerBinding scannerBinding = this$0.binding;
+    public static final void placeOverlayButtons$lambda$29(GBScanActivity activity, List rawResults, AnalyzeResult result) {
+        ScannerBinding scannerBinding = activity.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
@@ -842,7 +842,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // back to previewView, which keeps its size because it is made INVISIBLE rather than GONE.
         FrameLayout frameLayout = scannerBinding.frameLayout.getWidth() > 0 ? scannerBinding.frameLayout : scannerBinding.previewView;
         Intrinsics.checkNotNull(frameLayout);
-        int buttonSize = this$0.getResources().getDimensionPixelSize(R.dimen.candidateSize);
+        int buttonSize = activity.getResources().getDimensionPixelSize(R.dimen.candidateSize);
         int halfSize = buttonSize / 2;
         List rects = ResultGeometry.INSTANCE.pickBestRects(rawResults, frameLayout, result);
         ArrayList placedPoints = new ArrayList();
@@ -860,7 +860,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                     text = "";
                 }
                 int nextIndex = topIndex + 1;
-                this$0.addTopCandidate(text, topIndex);
+                activity.addTopCandidate(text, topIndex);
                 topIndex = nextIndex;
             } else {
                 Point point = new Point(MathKt.roundToInt(rectF.centerX()), MathKt.roundToInt(rectF.centerY()));
@@ -879,34 +879,34 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                 }
                 // A zero-size rect at the adjusted point is passed, so addPlacedCandidate's
                 // centerX and centerY are just this point.
-                this$0.addPlacedCandidate(text2, new RectF(point.x, point.y, point.x, point.y), buttonSize, halfSize);
+                activity.addPlacedCandidate(text2, new RectF(point.x, point.y, point.x, point.y), buttonSize, halfSize);
             }
         }
     }
 
-    public static final void addTopCandidate$lambda$21$lambda$19(GBScanActivity this$0, String text, View view) {
-        this$0.returnResult(text);
+    public static final void addTopCandidate$lambda$21$lambda$19(GBScanActivity activity, String text, View view) {
+        activity.returnResult(text);
     }
 
-    public static final void addPlacedCandidate$lambda$28$lambda$24$lambda$23(GBScanActivity this$0, String text, View view) {
-        this$0.returnResult(text);
+    public static final void addPlacedCandidate$lambda$28$lambda$24$lambda$23(GBScanActivity activity, String text, View view) {
+        activity.returnResult(text);
     }
 
-    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity this$0, Result result, View view) {
+    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity activity, Result result, View view) {
         String text = result.getText();
         if (text == null) {
             text = "";
         }
-        this$0.returnResult(text);
+        activity.returnResult(text);
     }
 
     /**
      * A picked image returns directly when it holds only one code. Unlike camera results, no
      * preferred check and no delay apply.
      */
-    public static final void decodeIntentImage$lambda$44(List resultTexts, GBScanActivity this$0, Bitmap bitmap) {
+    public static final void decodeIntentImage$lambda$44(List resultTexts, GBScanActivity activity, Bitmap bitmap) {
         if (resultTexts.isEmpty()) {
-            ToastHelper.INSTANCE.show(this$0.getString(R.string.noCodeFound));
+            ToastHelper.INSTANCE.show(activity.getString(R.string.noCodeFound));
             return;
         }
         if (resultTexts.size() == 1) {
@@ -914,18 +914,18 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             if (text == null) {
                 text = "";
             }
-            this$0.returnResult(text);
+            activity.returnResult(text);
             return;
         }
         if (ScanResultFilter.instance.isAmbiguous(resultTexts)) {
-            this$0.showSingleBitmapCandidates(bitmap, resultTexts);
+            activity.showSingleBitmapCandidates(bitmap, resultTexts);
             return;
         }
         String text2 = ScanResultFilter.instance.pickPreferred(resultTexts).getText();
         if (text2 == null) {
             text2 = "";
         }
-        this$0.returnResult(text2);
+        activity.returnResult(text2);
     }
 
     /** Orders (result, rect) pairs by rect center Y; empty rects go last. */

@@ -350,37 +350,37 @@ public final class ForgetPasswordActivity extends BaseActivity<LoginBinding> {
         }
     }
 
-    public static final void onCodeEntered(ForgetPasswordActivity this$0, String code) {
-        this$0.showPasswordStep(code);
+    public static final void onCodeEntered(ForgetPasswordActivity activity, String code) {
+        activity.showPasswordStep(code);
     }
-    public static final void onBackButtonClick(ForgetPasswordActivity this$0, View it) {
-        this$0.finish();
-    }
-
-    public static final void onNextButtonClick(ForgetPasswordActivity this$0, View it) {
-        this$0.onNextClick();
+    public static final void onBackButtonClick(ForgetPasswordActivity activity, View it) {
+        activity.finish();
     }
 
-    public static final void onResendButtonClick(ForgetPasswordActivity this$0, View it) {
-        this$0.onResendClick();
+    public static final void onNextButtonClick(ForgetPasswordActivity activity, View it) {
+        activity.onNextClick();
+    }
+
+    public static final void onResendButtonClick(ForgetPasswordActivity activity, View it) {
+        activity.onResendClick();
     }
 
 
-    public static final void finishWithResult(ForgetPasswordActivity this$0, String password) {
+    public static final void finishWithResult(ForgetPasswordActivity activity, String password) {
         Intent resultIntent = new Intent();
         // The account and new password go back to the caller under these extra keys.
-        resultIntent.putExtra("register_user", this$0.account);
+        resultIntent.putExtra("register_user", activity.account);
         resultIntent.putExtra("register_password", password);
-        this$0.setResult(RESULT_OK, resultIntent);
-        this$0.finish();
+        activity.setResult(RESULT_OK, resultIntent);
+        activity.finish();
     }
 
-    public static final void onPasswordResetResponse(ForgetPasswordActivity this$0, Response response, String password) {
-        this$0.handlePasswordResetResponse(response, password);
+    public static final void onPasswordResetResponse(ForgetPasswordActivity activity, Response response, String password) {
+        activity.handlePasswordResetResponse(response, password);
     }
 
-    public static final void onSendCodeResponse(ForgetPasswordActivity this$0, Response response) {
-        this$0.handleSendCodeResponse(response);
+    public static final void onSendCodeResponse(ForgetPasswordActivity activity, Response response) {
+        activity.handleSendCodeResponse(response);
     }
 
     public final void setupAttachListener() {

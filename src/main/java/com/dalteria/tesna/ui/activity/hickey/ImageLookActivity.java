@@ -13,8 +13,8 @@ import com.dalteria.chatai.ui.base.BaseActivity;
 
 public final class ImageLookActivity extends BaseActivity<PhotoPreviewBinding> {
 
-    public static final void onBackButtonClick(ImageLookActivity this$0, View it) {
-        this$0.finish();
+    public static final void onBackButtonClick(ImageLookActivity activity, View it) {
+        activity.finish();
     }
 
 
