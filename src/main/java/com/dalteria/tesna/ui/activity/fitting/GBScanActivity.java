@@ -394,129 +394,129 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         if (this.resultLocked) {
             return;
         }
-        Object result2 = result.getResult();
-        Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
+        Object frameResults = result.getResult();
+        Intrinsics.checkNotNullExpressionValue(frameResults, "getResult(...)");
         // Blank texts are removed first, so the dedup key below is never empty in practice. A
         // null-text fallback to "" would otherwise merge all such results.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : (Iterable) result2) {
+        ArrayList nonBlankResults = new ArrayList();
+        for (Object obj : (Iterable) frameResults) {
             String text = ((Result) obj).getText();
             if (text != null && !StringsKt.isBlank(text)) {
-                arrayList.add(obj);
+                nonBlankResults.add(obj);
             }
         }
         // Dedup within this frame keeps the first result for each trimmed text.
         HashSet hashSet = new HashSet();
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : arrayList) {
-            String text2 = ((Result) obj2).getText();
-            String trimmed = text2 != null ? StringsKt.trim((CharSequence) text2).toString() : null;
+        ArrayList uniqueResults = new ArrayList();
+        for (Object obj2 : nonBlankResults) {
+            String text = ((Result) obj2).getText();
+            String trimmed = text != null ? StringsKt.trim((CharSequence) text).toString() : null;
             if (trimmed == null) {
                 trimmed = "";
             }
             if (hashSet.add(trimmed)) {
-                arrayList2.add(obj2);
+                uniqueResults.add(obj2);
             }
         }
-        ArrayList arrayList3 = new ArrayList();
-        for (Object next : arrayList2) {
+        ArrayList plausibleResults = new ArrayList();
+        for (Object next : uniqueResults) {
             if (!ScanResultFilter.instance.isLikelyMisread((Result) next)) {
-                arrayList3.add(next);
+                plausibleResults.add(next);
             }
         }
-        if (arrayList3.isEmpty()) {
+        if (plausibleResults.isEmpty()) {
             return;
         }
         // Preference is checked against the map as it is now, so a preferred code added earlier in
         // this same loop blocks the non-preferred codes that follow it.
-        for (Object obj3 : arrayList3) {
-            Result result4 = (Result) obj3;
+        for (Object obj3 : plausibleResults) {
+            Result candidate = (Result) obj3;
             Collection collectionValues = this.candidates.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
             boolean hasPreferred = false;
             for (Object next2 : collectionValues) {
-                ScanResultFilter scanResultFilter = ScanResultFilter.instance;
+                ScanResultFilter filter = ScanResultFilter.instance;
                 Intrinsics.checkNotNull(next2);
-                if (scanResultFilter.is2dFormat((Result) next2)) {
+                if (filter.is2dFormat((Result) next2)) {
                     hasPreferred = true;
                     break;
                 }
             }
             // Once a preferred code is known, only other preferred codes are kept
-            if (hasPreferred && !ScanResultFilter.instance.is2dFormat(result4)) {
+            if (hasPreferred && !ScanResultFilter.instance.is2dFormat(candidate)) {
                 continue;
             }
             // Putting an existing key replaces the stored result but keeps its original position,
             // because LinkedHashMap keeps insertion order on re-put.
             LinkedHashMap linkedHashMap = this.candidates;
-            String text3 = result4.getText();
-            Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-            linkedHashMap.put(StringsKt.trim((CharSequence) text3).toString(), result4);
+            String text = candidate.getText();
+            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+            linkedHashMap.put(StringsKt.trim((CharSequence) text).toString(), candidate);
         }
         this.lastResult = result;
         Collection collectionValues2 = this.candidates.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues2, "<get-values>(...)");
         List currentCandidates = CollectionsKt.toList(collectionValues2);
-        ArrayList arrayList4 = new ArrayList();
+        ArrayList plausibleCandidates = new ArrayList();
         for (Object obj4 : currentCandidates) {
-            Result result5 = (Result) obj4;
-            ScanResultFilter scanResultFilter2 = ScanResultFilter.instance;
-            Intrinsics.checkNotNull(result5);
-            if (!scanResultFilter2.isLikelyMisread(result5)) {
-                arrayList4.add(obj4);
+            Result candidate = (Result) obj4;
+            ScanResultFilter filter = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(candidate);
+            if (!filter.isLikelyMisread(candidate)) {
+                plausibleCandidates.add(obj4);
             }
         }
-        ArrayList arrayList5 = new ArrayList();
-        for (Object obj5 : arrayList4) {
-            Result result6 = (Result) obj5;
-            ScanResultFilter scanResultFilter3 = ScanResultFilter.instance;
-            Intrinsics.checkNotNull(result6);
-            if (scanResultFilter3.is2dFormat(result6)) {
-                arrayList5.add(obj5);
+        ArrayList preferredCandidates = new ArrayList();
+        for (Object obj5 : plausibleCandidates) {
+            Result candidate = (Result) obj5;
+            ScanResultFilter filter = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(candidate);
+            if (filter.is2dFormat(candidate)) {
+                preferredCandidates.add(obj5);
             }
         }
-        ArrayList arrayList6 = new ArrayList();
-        for (Object obj6 : arrayList4) {
-            Result result7 = (Result) obj6;
-            ScanResultFilter scanResultFilter4 = ScanResultFilter.instance;
-            Intrinsics.checkNotNull(result7);
-            if (!scanResultFilter4.is2dFormat(result7)) {
-                arrayList6.add(obj6);
+        ArrayList otherCandidates = new ArrayList();
+        for (Object obj6 : plausibleCandidates) {
+            Result candidate = (Result) obj6;
+            ScanResultFilter filter = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(candidate);
+            if (!filter.is2dFormat(candidate)) {
+                otherCandidates.add(obj6);
             }
         }
         // Exactly one preferred code and nothing else means the choice is unambiguous, so the
         // result returns right away and any pending auto-confirm is cancelled.
-        if (arrayList5.size() == 1 && arrayList6.isEmpty()) {
+        if (preferredCandidates.size() == 1 && otherCandidates.isEmpty()) {
             this.handler.removeCallbacks(this.autoConfirmTask);
             getCameraScan().setAnalyzeImage(false);
-            String text4 = ((Result) CollectionsKt.first(arrayList5)).getText();
-            if (text4 == null) {
-                text4 = "";
+            String text = ((Result) CollectionsKt.first(preferredCandidates)).getText();
+            if (text == null) {
+                text = "";
             }
-            returnResult(text4);
+            returnResult(text);
             return;
         }
         // A single candidate that is not preferred is not returned at once. The 800 ms delay lets
         // later frames add more candidates. autoConfirmTask then returns only if the map still
         // holds exactly one entry. Removing the callback first keeps only one pending run.
-        if (arrayList4.size() == 1) {
+        if (plausibleCandidates.size() == 1) {
             getCameraScan().setPlayBeep(false);
             getCameraScan().setAnalyzeImage(true);
             this.handler.removeCallbacks(this.autoConfirmTask);
             this.handler.postDelayed(this.autoConfirmTask, 800L);
             return;
         }
-        ScanResultFilter scanResultFilter5 = ScanResultFilter.instance;
+        ScanResultFilter filter = ScanResultFilter.instance;
         // Several candidates: ScanResultFilter decides whether one can be picked automatically or
         // the user has to choose from buttons over a frozen frame.
-        if (!scanResultFilter5.isAmbiguous(arrayList4)) {
+        if (!filter.isAmbiguous(plausibleCandidates)) {
             this.handler.removeCallbacks(this.autoConfirmTask);
             getCameraScan().setAnalyzeImage(false);
-            String text5 = scanResultFilter5.pickPreferred(arrayList4).getText();
-            if (text5 == null) {
-                text5 = "";
+            String text = filter.pickPreferred(plausibleCandidates).getText();
+            if (text == null) {
+                text = "";
             }
-            returnResult(text5);
+            returnResult(text);
             return;
         }
         // Every path that leaves this method without scheduling cancels the auto-confirm, so a
@@ -527,7 +527,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         if (previousResult == null) {
             previousResult = result;
         }
-        showMultipleResults(arrayList4, previousResult);
+        showMultipleResults(plausibleCandidates, previousResult);
     }
 
     /**
