@@ -739,8 +739,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     public final boolean isLeftBatteryValid() {
         if (this.side == DeviceSide.LEFT.getValue()) {
-            int i = this.leftBattery;
-            if (i <= 0 || i > 100) {
+            int battery = this.leftBattery;
+            if (battery <= 0 || battery > 100) {
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.left_battery_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -757,8 +757,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     public final boolean isRightBatteryValid() {
         if (this.side == DeviceSide.RIGHT.getValue()) {
-            int i = this.rightBattery;
-            if (i <= 0 || i > 100) {
+            int battery = this.rightBattery;
+            if (battery <= 0 || battery > 100) {
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.right_battery_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -790,9 +790,9 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * Any code other than left becomes left. Otherwise it becomes right.
      */
     public final void switchSide() {
-        int i = this.side;
+        int currentSide = this.side;
         DeviceSide keySide = DeviceSide.LEFT;
-        this.side = i == keySide.getValue() ? DeviceSide.RIGHT.getValue() : keySide.getValue();
+        this.side = currentSide == keySide.getValue() ? DeviceSide.RIGHT.getValue() : keySide.getValue();
         refreshSideView();
     }
 
