@@ -217,10 +217,7 @@ public final class AIVoicePacketActivity extends BaseActivity<ViewBinding> {
                 CollectionsKt.throwIndexOverflow();
             }
             LinearLayout row = (LinearLayout) ((Pair) obj).component1();
-            // Copies the index into a final local so each listener keeps its own row position.
-            int i = currentIndex;
-            AIVoicePacketActivity activity = this;
-            row.setOnClickListener(v -> onVoiceItemClick(i, activity, v));
+            row.setOnClickListener(v -> onVoiceItemClick(currentIndex, this, v));
         }
     }
 
