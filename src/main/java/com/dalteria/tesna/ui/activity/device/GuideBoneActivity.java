@@ -72,7 +72,7 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
 
     @Override
     public void initData() {
-        viewModel = (ColorsViewModel) new ViewModelProvider(this).get(ColorsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ColorsViewModel.class);
         DeviceInfo deviceInfo = DeviceManager.Companion.getInstance().getCurrentDevice();
         ColorsViewModel vm = viewModel;
         if (vm != null) {
@@ -186,10 +186,10 @@ public final class GuideBoneActivity extends BaseActivity<PagerScreenBinding> {
         boolean isLastPage = position == total - 1;
         View subtitle = binding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(subtitle, "tvGuideSkip");
-        subtitle.setVisibility(isLastPage ? 8 : 0);
+        subtitle.setVisibility(isLastPage ? View.GONE : View.VISIBLE);
         View action = binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(action, "shbGuideComplete");
-        action.setVisibility(isLastPage ? 0 : 8);
+        action.setVisibility(isLastPage ? View.VISIBLE : View.GONE);
     }
 
     /**

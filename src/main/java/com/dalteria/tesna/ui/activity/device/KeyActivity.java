@@ -434,7 +434,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * view tree.
      */
     private final ViewBinding inflateYouthView() {
-        YouthSkin youthSkinResolveSkin = ((DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
+        YouthSkin youthSkinResolveSkin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         navigateByTheme(youthSkinResolveSkin);
         KeyBinding keyBindingInflate = KeyBinding.inflate(getLayoutInflater());
         this.keyBinding = keyBindingInflate;
@@ -463,8 +463,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         DeviceSelectViewModelHolder deviceModelProvider = DeviceSelectViewModelHolder.INSTANCE;
         this.functionViewModel = deviceModelProvider.getProvider();
-        this.viewModel = (DeviceViewModel) viewModelProvider.get(DeviceViewModel.class);
-        this.colorViewModel = (ColorsViewModel) viewModelProvider.get(ColorsViewModel.class);
+        this.viewModel = viewModelProvider.get(DeviceViewModel.class);
+        this.colorViewModel = viewModelProvider.get(ColorsViewModel.class);
         this.device = DeviceManager.Companion.getInstance().getCurrentProduct();
         // Default side is left when the caller passes no "key" extra.
         this.side = getIntent().getIntExtra("key", DeviceSide.LEFT.getValue());
@@ -583,7 +583,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
         // Only youth-themed pages re-skin live when the background changes. They redo both the
         // status bar and the view tree.
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH) {
-            DeviceViewModel2 skinViewModel = (DeviceViewModel2) new ViewModelProvider(this).get(DeviceViewModel2.class);
+            DeviceViewModel2 skinViewModel = new ViewModelProvider(this).get(DeviceViewModel2.class);
             skinViewModel.getBackgroundLive().observe(this, new ObserverWrapper(new Function1<YouthBackground, Unit>() {
                 @Override
                 public Unit invoke(YouthBackground youthBackground) {
@@ -739,8 +739,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     public final boolean isLeftBatteryValid() {
         if (this.side == DeviceSide.LEFT.getValue()) {
-            int i = this.leftBattery;
-            if (i <= 0 || i > 100) {
+            int battery = this.leftBattery;
+            if (battery <= 0 || battery > 100) {
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.left_battery_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -757,8 +757,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      */
     public final boolean isRightBatteryValid() {
         if (this.side == DeviceSide.RIGHT.getValue()) {
-            int i = this.rightBattery;
-            if (i <= 0 || i > 100) {
+            int battery = this.rightBattery;
+            if (battery <= 0 || battery > 100) {
                 ToastHelper toastHelper = ToastHelper.INSTANCE;
                 String string = getString(R.string.right_battery_unavailable);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -772,8 +772,8 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     /**
      * A null URL leaves the current icon in place.
      */
-    public final void loadKeyIcon(String str) {
-        if (str != null) {
+    public final void loadKeyIcon(String url) {
+        if (url != null) {
             PhotoPicker photoPicker = PhotoPicker.INSTANCE;
             KeyBinding keyBinding = this.keyBinding;
             if (keyBinding == null) {
@@ -782,7 +782,7 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
             }
             ImageView imageView = keyBinding.ivKeyIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivKeyIcon");
-            photoPicker.loadHomeIcon(str, imageView);
+            photoPicker.loadHomeIcon(url, imageView);
         }
     }
 
@@ -790,9 +790,9 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
      * Any code other than left becomes left. Otherwise it becomes right.
      */
     public final void switchSide() {
-        int i = this.side;
+        int currentSide = this.side;
         DeviceSide keySide = DeviceSide.LEFT;
-        this.side = i == keySide.getValue() ? DeviceSide.RIGHT.getValue() : keySide.getValue();
+        this.side = currentSide == keySide.getValue() ? DeviceSide.RIGHT.getValue() : keySide.getValue();
         refreshSideView();
     }
 
@@ -834,10 +834,10 @@ public final class KeyActivity extends BaseActivity<ViewBinding> {
     }
 
     /**
-     * i is the side, i2 is the click-type code, and i3 is that side's current function code. The
-     * product color flag is forwarded unchanged.
+     * key is the side, keyAction is the click-type code, and keyFunction is that side's current
+     * function code. The product color flag is forwarded unchanged.
      */
-    public final void sendKeyCommand(int i, int i2, int i3) {
-        ActivityNavigator.instance.openKeyDetails(this, i, i2, i3, productColorFlag);
+    public final void sendKeyCommand(int key, int keyAction, int keyFunction) {
+        ActivityNavigator.instance.openKeyDetails(this, key, keyAction, keyFunction, productColorFlag);
     }
 }

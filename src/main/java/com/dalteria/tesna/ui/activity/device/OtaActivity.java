@@ -112,7 +112,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
      * model initView observes for later background changes.
      */
     private final ViewBinding inflateYouthView() {
-        YouthSkin skin = ((DeviceViewModel2)new ViewModelProvider(this).get(DeviceViewModel2.class)).buildSkinView(this);
+        YouthSkin skin = new ViewModelProvider(this).get(DeviceViewModel2.class).buildSkinView(this);
         this.applyStatusBarStyle(skin);
         this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
         SkinApplier.INSTANCE.applyOtaSkin(this.otaBinding, skin);
@@ -197,9 +197,9 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
         // Only the youth theme follows background changes. Each emitted background rebuilds the
         // skin and status-bar style.
         if (this.deviceTheme == DeviceTheme.DEVICE_THEME_YOUTH)
-            ((DeviceViewModel2)new ViewModelProvider(this).get(DeviceViewModel2.class)).getBackgroundLive().observe(this, new LiveDataObserver(new Function1() {
-                public Object invoke( Object given0 ) {
-                    return this.applyDeviceSkin(( YouthBackground ) given0);
+            new ViewModelProvider(this).get(DeviceViewModel2.class).getBackgroundLive().observe(this, new LiveDataObserver(new Function1() {
+                public Object invoke( Object value ) {
+                    return this.applyDeviceSkin(( YouthBackground ) value);
                 }
 
                 private Unit applyDeviceSkin( YouthBackground background ) {
@@ -247,13 +247,13 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
                 this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
                 // otaBinding is assigned before this callback is registered, because applyAutoSkin
                 // reads it.
-                SkinApplier.INSTANCE.applyCustomSkin((View)this.otaBinding.getRoot(), given0 -> this.applyAutoSkin(( YouthSkin ) given0));
+                SkinApplier.INSTANCE.applyCustomSkin((View)this.otaBinding.getRoot(), skin -> this.applyAutoSkin(( YouthSkin ) skin));
                 return (ViewBinding)this.otaBinding;
             case DEVICE_THEME_YOUTH:
                 return this.inflateYouthView();
             default:
                 this.otaBinding = SettingsBinding2.inflate(this.getLayoutInflater());
-                SkinUtils.applyTheme$default(this, null, given0 -> this.applyDefaultSkin(( YouthSkin ) given0), 1, null);
+                SkinUtils.applyTheme$default(this, null, skin -> this.applyDefaultSkin(( YouthSkin ) skin), 1, null);
                 return (ViewBinding)this.otaBinding;
         }
 
@@ -266,7 +266,7 @@ public final class OtaActivity extends BaseActivity< ViewBinding > {
      */
     @Override
     public void initData() {
-        this.otaViewModel = (DeviceViewModel)(new ViewModelProvider(this)).get(DeviceViewModel.class);
+        this.otaViewModel = new ViewModelProvider(this).get(DeviceViewModel.class);
         this.otaUpgrader = OtaViewModelHolder.INSTANCE.getProvider();
         this.readIntentExtras();
         this.restoreAutoOtaState();

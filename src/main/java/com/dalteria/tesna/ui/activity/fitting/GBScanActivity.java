@@ -383,8 +383,8 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
     public final void returnResult(String text) {
         Intent intent = new Intent();
         intent.putExtra(CameraScan.SCAN_RESULT, text);
-        // -1 is Activity.RESULT_OK. The text is returned under CameraScan.SCAN_RESULT.
-        setResult(-1, intent);
+        // The text is returned under CameraScan.SCAN_RESULT.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
@@ -394,129 +394,129 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         if (this.resultLocked) {
             return;
         }
-        Object result2 = result.getResult();
-        Intrinsics.checkNotNullExpressionValue(result2, "getResult(...)");
+        Object frameResults = result.getResult();
+        Intrinsics.checkNotNullExpressionValue(frameResults, "getResult(...)");
         // Blank texts are removed first, so the dedup key below is never empty in practice. A
         // null-text fallback to "" would otherwise merge all such results.
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : (Iterable) result2) {
+        ArrayList nonBlankResults = new ArrayList();
+        for (Object obj : (Iterable) frameResults) {
             String text = ((Result) obj).getText();
             if (text != null && !StringsKt.isBlank(text)) {
-                arrayList.add(obj);
+                nonBlankResults.add(obj);
             }
         }
         // Dedup within this frame keeps the first result for each trimmed text.
         HashSet hashSet = new HashSet();
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : arrayList) {
-            String text2 = ((Result) obj2).getText();
-            String trimmed = text2 != null ? StringsKt.trim((CharSequence) text2).toString() : null;
+        ArrayList uniqueResults = new ArrayList();
+        for (Object obj2 : nonBlankResults) {
+            String text = ((Result) obj2).getText();
+            String trimmed = text != null ? StringsKt.trim((CharSequence) text).toString() : null;
             if (trimmed == null) {
                 trimmed = "";
             }
             if (hashSet.add(trimmed)) {
-                arrayList2.add(obj2);
+                uniqueResults.add(obj2);
             }
         }
-        ArrayList arrayList3 = new ArrayList();
-        for (Object next : arrayList2) {
+        ArrayList plausibleResults = new ArrayList();
+        for (Object next : uniqueResults) {
             if (!ScanResultFilter.instance.isLikelyMisread((Result) next)) {
-                arrayList3.add(next);
+                plausibleResults.add(next);
             }
         }
-        if (arrayList3.isEmpty()) {
+        if (plausibleResults.isEmpty()) {
             return;
         }
         // Preference is checked against the map as it is now, so a preferred code added earlier in
         // this same loop blocks the non-preferred codes that follow it.
-        for (Object obj3 : arrayList3) {
-            Result result4 = (Result) obj3;
+        for (Object obj3 : plausibleResults) {
+            Result candidate = (Result) obj3;
             Collection collectionValues = this.candidates.values();
             Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
             boolean hasPreferred = false;
             for (Object next2 : collectionValues) {
-                ScanResultFilter scanResultFilter = ScanResultFilter.instance;
+                ScanResultFilter filter = ScanResultFilter.instance;
                 Intrinsics.checkNotNull(next2);
-                if (scanResultFilter.is2dFormat((Result) next2)) {
+                if (filter.is2dFormat((Result) next2)) {
                     hasPreferred = true;
                     break;
                 }
             }
             // Once a preferred code is known, only other preferred codes are kept
-            if (hasPreferred && !ScanResultFilter.instance.is2dFormat(result4)) {
+            if (hasPreferred && !ScanResultFilter.instance.is2dFormat(candidate)) {
                 continue;
             }
             // Putting an existing key replaces the stored result but keeps its original position,
             // because LinkedHashMap keeps insertion order on re-put.
             LinkedHashMap linkedHashMap = this.candidates;
-            String text3 = result4.getText();
-            Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
-            linkedHashMap.put(StringsKt.trim((CharSequence) text3).toString(), result4);
+            String text = candidate.getText();
+            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+            linkedHashMap.put(StringsKt.trim((CharSequence) text).toString(), candidate);
         }
         this.lastResult = result;
         Collection collectionValues2 = this.candidates.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues2, "<get-values>(...)");
         List currentCandidates = CollectionsKt.toList(collectionValues2);
-        ArrayList arrayList4 = new ArrayList();
+        ArrayList plausibleCandidates = new ArrayList();
         for (Object obj4 : currentCandidates) {
-            Result result5 = (Result) obj4;
-            ScanResultFilter scanResultFilter2 = ScanResultFilter.instance;
-            Intrinsics.checkNotNull(result5);
-            if (!scanResultFilter2.isLikelyMisread(result5)) {
-                arrayList4.add(obj4);
+            Result candidate = (Result) obj4;
+            ScanResultFilter filter = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(candidate);
+            if (!filter.isLikelyMisread(candidate)) {
+                plausibleCandidates.add(obj4);
             }
         }
-        ArrayList arrayList5 = new ArrayList();
-        for (Object obj5 : arrayList4) {
-            Result result6 = (Result) obj5;
-            ScanResultFilter scanResultFilter3 = ScanResultFilter.instance;
-            Intrinsics.checkNotNull(result6);
-            if (scanResultFilter3.is2dFormat(result6)) {
-                arrayList5.add(obj5);
+        ArrayList preferredCandidates = new ArrayList();
+        for (Object obj5 : plausibleCandidates) {
+            Result candidate = (Result) obj5;
+            ScanResultFilter filter = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(candidate);
+            if (filter.is2dFormat(candidate)) {
+                preferredCandidates.add(obj5);
             }
         }
-        ArrayList arrayList6 = new ArrayList();
-        for (Object obj6 : arrayList4) {
-            Result result7 = (Result) obj6;
-            ScanResultFilter scanResultFilter4 = ScanResultFilter.instance;
-            Intrinsics.checkNotNull(result7);
-            if (!scanResultFilter4.is2dFormat(result7)) {
-                arrayList6.add(obj6);
+        ArrayList otherCandidates = new ArrayList();
+        for (Object obj6 : plausibleCandidates) {
+            Result candidate = (Result) obj6;
+            ScanResultFilter filter = ScanResultFilter.instance;
+            Intrinsics.checkNotNull(candidate);
+            if (!filter.is2dFormat(candidate)) {
+                otherCandidates.add(obj6);
             }
         }
         // Exactly one preferred code and nothing else means the choice is unambiguous, so the
         // result returns right away and any pending auto-confirm is cancelled.
-        if (arrayList5.size() == 1 && arrayList6.isEmpty()) {
+        if (preferredCandidates.size() == 1 && otherCandidates.isEmpty()) {
             this.handler.removeCallbacks(this.autoConfirmTask);
             getCameraScan().setAnalyzeImage(false);
-            String text4 = ((Result) CollectionsKt.first(arrayList5)).getText();
-            if (text4 == null) {
-                text4 = "";
+            String text = ((Result) CollectionsKt.first(preferredCandidates)).getText();
+            if (text == null) {
+                text = "";
             }
-            returnResult(text4);
+            returnResult(text);
             return;
         }
         // A single candidate that is not preferred is not returned at once. The 800 ms delay lets
         // later frames add more candidates. autoConfirmTask then returns only if the map still
         // holds exactly one entry. Removing the callback first keeps only one pending run.
-        if (arrayList4.size() == 1) {
+        if (plausibleCandidates.size() == 1) {
             getCameraScan().setPlayBeep(false);
             getCameraScan().setAnalyzeImage(true);
             this.handler.removeCallbacks(this.autoConfirmTask);
             this.handler.postDelayed(this.autoConfirmTask, 800L);
             return;
         }
-        ScanResultFilter scanResultFilter5 = ScanResultFilter.instance;
+        ScanResultFilter filter = ScanResultFilter.instance;
         // Several candidates: ScanResultFilter decides whether one can be picked automatically or
         // the user has to choose from buttons over a frozen frame.
-        if (!scanResultFilter5.isAmbiguous(arrayList4)) {
+        if (!filter.isAmbiguous(plausibleCandidates)) {
             this.handler.removeCallbacks(this.autoConfirmTask);
             getCameraScan().setAnalyzeImage(false);
-            String text5 = scanResultFilter5.pickPreferred(arrayList4).getText();
-            if (text5 == null) {
-                text5 = "";
+            String text = filter.pickPreferred(plausibleCandidates).getText();
+            if (text == null) {
+                text = "";
             }
-            returnResult(text5);
+            returnResult(text);
             return;
         }
         // Every path that leaves this method without scheduling cancels the auto-confirm, so a
@@ -527,7 +527,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         if (previousResult == null) {
             previousResult = result;
         }
-        showMultipleResults(arrayList4, previousResult);
+        showMultipleResults(plausibleCandidates, previousResult);
     }
 
     /**
@@ -724,14 +724,14 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         return insets;
     }
 
-    public static final void initUI$lambda$10(GBScanActivity this$0, View view) {
-        this$0.finish();
+    public static final void initUI$lambda$10(GBScanActivity activity, View view) {
+        activity.finish();
     }
 
-    public static final void initUI$lambda$11(GBScanActivity this$0, View view) {
-        boolean torchEnabled = !this$0.getCameraScan().isTorchEnabled();
-        this$0.getCameraScan().enableTorch(torchEnabled);
-        ScannerBinding scannerBinding = this$0.binding;
+    public static final void initUI$lambda$11(GBScanActivity activity, View view) {
+        boolean torchEnabled = !activity.getCameraScan().isTorchEnabled();
+        activity.getCameraScan().enableTorch(torchEnabled);
+        ScannerBinding scannerBinding = activity.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
@@ -743,24 +743,24 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * A local file path is wrapped as a file URI so it can use the same decode path as content
      * URIs.
      */
-    public static final void initUI$lambda$12(final GBScanActivity this$0, View view) {
-        PhotoPicker.INSTANCE.pickPhoto(this$0, new PhotoPicker.PhotoPathCallback() {
+    public static final void initUI$lambda$12(final GBScanActivity activity, View view) {
+        PhotoPicker.INSTANCE.pickPhoto(activity, new PhotoPicker.PhotoPathCallback() {
             @Override
             public void onPathSelected(String path) {
                 Intrinsics.checkNotNullParameter(path, "path");
                 Uri uri = Uri.fromFile(new File(path));
                 Intent intent = new Intent();
                 intent.setData(uri);
-                this$0.decodeIntentImage(intent);
+                activity.decodeIntentImage(intent);
             }
         });
     }
 
-    public static final void initUI$lambda$9(GBScanActivity this$0, ActivityResult activityResult) {
-        if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+    public static final void initUI$lambda$9(GBScanActivity activity, ActivityResult activityResult) {
+        if (activityResult.getResultCode() == RESULT_OK && activityResult.getData() != null) {
             Intent data = activityResult.getData();
             Intrinsics.checkNotNull(data);
-            this$0.decodeIntentImage(data);
+            activity.decodeIntentImage(data);
         }
     }
 
@@ -779,7 +779,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * Runs on the executor. It applies the same blank filter and trimmed-text dedup as onScan,
      * then returns to the UI thread to act on the list.
      */
-    public static final void decodeIntentImage$lambda$43(final Bitmap bitmap, final GBScanActivity this$0) {
+    public static final void decodeIntentImage$lambda$43(final Bitmap bitmap, final GBScanActivity activity) {
         try {
             ArrayList arrayList = new ArrayList();
             for (Object obj : (Iterable) ScanPipeline.INSTANCE.scanBitmap(bitmap)) {
@@ -800,10 +800,10 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                     arrayList2.add(obj2);
                 }
             }
-            this$0.runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public final void run() {
-                    GBScanActivity.decodeIntentImage$lambda$44(arrayList2, this$0, bitmap);
+                    GBScanActivity.decodeIntentImage$lambda$44(arrayList2, activity, bitmap);
                 }
             });
         } catch (Exception e) {
@@ -815,25 +815,25 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
      * Runs 800 ms after a lone candidate was seen. It does nothing if the overlay has locked
      * results or the activity is already finishing, so a result is never set twice.
      */
-    public static final void autoConfirmTask$lambda$0(GBScanActivity this$0) {
-        if (this$0.resultLocked || this$0.isFinishing()) {
+    public static final void autoConfirmTask$lambda$0(GBScanActivity activity) {
+        if (activity.resultLocked || activity.isFinishing()) {
             return;
         }
-        Collection collectionValues = this$0.candidates.values();
+        Collection collectionValues = activity.candidates.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         List currentCandidates = CollectionsKt.toList(collectionValues);
         if (currentCandidates.size() == 1) {
-            this$0.getCameraScan().setAnalyzeImage(false);
+            activity.getCameraScan().setAnalyzeImage(false);
             String text = ((Result) CollectionsKt.first(currentCandidates)).getText();
             if (text == null) {
                 text = "";
             }
-            this$0.returnResult(text);
+            activity.returnResult(text);
         }
     }
 
-    public static final void placeOverlayButtons$lambda$29(GBScanActivity this$0, List rawResults, AnalyzeResult result) {
-        ScannerBinding scannerBinding = this$0.binding;
+    public static final void placeOverlayButtons$lambda$29(GBScanActivity activity, List rawResults, AnalyzeResult result) {
+        ScannerBinding scannerBinding = activity.binding;
         if (scannerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             scannerBinding = null;
@@ -842,7 +842,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
         // back to previewView, which keeps its size because it is made INVISIBLE rather than GONE.
         FrameLayout frameLayout = scannerBinding.frameLayout.getWidth() > 0 ? scannerBinding.frameLayout : scannerBinding.previewView;
         Intrinsics.checkNotNull(frameLayout);
-        int buttonSize = this$0.getResources().getDimensionPixelSize(R.dimen.candidateSize);
+        int buttonSize = activity.getResources().getDimensionPixelSize(R.dimen.candidateSize);
         int halfSize = buttonSize / 2;
         List rects = ResultGeometry.INSTANCE.pickBestRects(rawResults, frameLayout, result);
         ArrayList placedPoints = new ArrayList();
@@ -860,7 +860,7 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                     text = "";
                 }
                 int nextIndex = topIndex + 1;
-                this$0.addTopCandidate(text, topIndex);
+                activity.addTopCandidate(text, topIndex);
                 topIndex = nextIndex;
             } else {
                 Point point = new Point(MathKt.roundToInt(rectF.centerX()), MathKt.roundToInt(rectF.centerY()));
@@ -879,34 +879,34 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
                 }
                 // A zero-size rect at the adjusted point is passed, so addPlacedCandidate's
                 // centerX and centerY are just this point.
-                this$0.addPlacedCandidate(text2, new RectF(point.x, point.y, point.x, point.y), buttonSize, halfSize);
+                activity.addPlacedCandidate(text2, new RectF(point.x, point.y, point.x, point.y), buttonSize, halfSize);
             }
         }
     }
 
-    public static final void addTopCandidate$lambda$21$lambda$19(GBScanActivity this$0, String text, View view) {
-        this$0.returnResult(text);
+    public static final void addTopCandidate$lambda$21$lambda$19(GBScanActivity activity, String text, View view) {
+        activity.returnResult(text);
     }
 
-    public static final void addPlacedCandidate$lambda$28$lambda$24$lambda$23(GBScanActivity this$0, String text, View view) {
-        this$0.returnResult(text);
+    public static final void addPlacedCandidate$lambda$28$lambda$24$lambda$23(GBScanActivity activity, String text, View view) {
+        activity.returnResult(text);
     }
 
-    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity this$0, Result result, View view) {
+    public static final void showSingleBitmapCandidates$lambda$15$lambda$14$lambda$13(GBScanActivity activity, Result result, View view) {
         String text = result.getText();
         if (text == null) {
             text = "";
         }
-        this$0.returnResult(text);
+        activity.returnResult(text);
     }
 
     /**
      * A picked image returns directly when it holds only one code. Unlike camera results, no
      * preferred check and no delay apply.
      */
-    public static final void decodeIntentImage$lambda$44(List resultTexts, GBScanActivity this$0, Bitmap bitmap) {
+    public static final void decodeIntentImage$lambda$44(List resultTexts, GBScanActivity activity, Bitmap bitmap) {
         if (resultTexts.isEmpty()) {
-            ToastHelper.INSTANCE.show(this$0.getString(R.string.noCodeFound));
+            ToastHelper.INSTANCE.show(activity.getString(R.string.noCodeFound));
             return;
         }
         if (resultTexts.size() == 1) {
@@ -914,18 +914,18 @@ public final class GBScanActivity extends BaseCameraScanActivity<List<? extends 
             if (text == null) {
                 text = "";
             }
-            this$0.returnResult(text);
+            activity.returnResult(text);
             return;
         }
         if (ScanResultFilter.instance.isAmbiguous(resultTexts)) {
-            this$0.showSingleBitmapCandidates(bitmap, resultTexts);
+            activity.showSingleBitmapCandidates(bitmap, resultTexts);
             return;
         }
         String text2 = ScanResultFilter.instance.pickPreferred(resultTexts).getText();
         if (text2 == null) {
             text2 = "";
         }
-        this$0.returnResult(text2);
+        activity.returnResult(text2);
     }
 
     /** Orders (result, rect) pairs by rect center Y; empty rects go last. */
