@@ -62,8 +62,8 @@ public final class CenterSeekBar extends View {
         Integer normal = normalTint;
         if (normal == null) return false;
 
-        Integer pressed2 = this.pressedTint;
-        int activeColor = (pressed2 != null) ? pressed2.intValue() : normal.intValue();
+        Integer pressedColor = this.pressedTint;
+        int activeColor = (pressedColor != null) ? pressedColor.intValue() : normal.intValue();
 
         final int finalColor = pressed ? activeColor : normal.intValue();
 
@@ -153,69 +153,57 @@ public final class CenterSeekBar extends View {
     @Override
     public synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        Drawable drawable = this.trackDrawable;
-        int i = this.thumbWidth;
         // The track is inset by half a thumb on each side and is minHeight tall, centred
         // vertically.
-        drawable.setBounds(i / 2, (this.measuredHeight / 2) - (this.minHeight / 2), this.measuredWidth - (i / 2), (this.measuredHeight / 2) + (this.minHeight / 2));
-        Drawable drawable2 = this.trackDrawable;
-        drawable2.draw(canvas);
-        int i2 = this.thumbPosition;
+        this.trackDrawable.setBounds(this.thumbWidth / 2, (this.measuredHeight / 2) - (this.minHeight / 2), this.measuredWidth - (this.thumbWidth / 2), (this.measuredHeight / 2) + (this.minHeight / 2));
+        this.trackDrawable.draw(canvas);
         // Progress is drawn from the center towards the thumb
-        if (i2 > this.measuredWidth / 2) {
-            Drawable drawable3 = this.progressDrawable;
+        if (this.thumbPosition > this.measuredWidth / 2) {
             // Right of centre, the bar starts trackOffset pixels left of the midpoint, so the fill
             // overlaps the centre line instead of leaving a gap.
-            drawable3.setBounds((this.measuredWidth / 2) - this.trackOffset, (this.measuredHeight / 2) - (this.minHeight / 2), this.thumbPosition, (this.measuredHeight / 2) + (this.minHeight / 2));
-        } else if (i2 < this.measuredWidth / 2) {
-            Drawable drawable4 = this.progressDrawable;
+            this.progressDrawable.setBounds((this.measuredWidth / 2) - this.trackOffset, (this.measuredHeight / 2) - (this.minHeight / 2), this.thumbPosition, (this.measuredHeight / 2) + (this.minHeight / 2));
+        } else if (this.thumbPosition < this.measuredWidth / 2) {
             // Left of centre, the bar ends trackOffset pixels right of the midpoint, mirroring the
             // right-hand case.
-            drawable4.setBounds(this.thumbPosition, (this.measuredHeight / 2) - (this.minHeight / 2), (this.measuredWidth / 2) + this.trackOffset, (this.measuredHeight / 2) + (this.minHeight / 2));
+            this.progressDrawable.setBounds(this.thumbPosition, (this.measuredHeight / 2) - (this.minHeight / 2), (this.measuredWidth / 2) + this.trackOffset, (this.measuredHeight / 2) + (this.minHeight / 2));
         } else {
-            Drawable drawable5 = this.progressDrawable;
             // With the thumb exactly at centre the bounds start past the right edge, so the fill
             // draws nothing visible.
-            drawable5.setBounds(this.thumbPosition + (this.thumbWidth / 2), (this.measuredHeight / 2) - (this.minHeight / 2), (this.measuredWidth / 2), (this.measuredHeight / 2) + (this.minHeight / 2));
+            this.progressDrawable.setBounds(this.thumbPosition + (this.thumbWidth / 2), (this.measuredHeight / 2) - (this.minHeight / 2), (this.measuredWidth / 2), (this.measuredHeight / 2) + (this.minHeight / 2));
         }
-        Drawable drawable6 = this.progressDrawable;
-        drawable6.draw(canvas);
-        Drawable drawable7 = this.thumbDrawable;
-        int i3 = this.thumbPosition;
-        int i4 = this.thumbWidth;
-        drawable7.setBounds(i3 - (i4 / 2), (this.measuredHeight / 2) - (this.thumbHeight / 2), i3 + (i4 / 2), (this.measuredHeight / 2) + (this.thumbHeight / 2));
-        Drawable drawable8 = this.thumbDrawable;
-        drawable8.draw(canvas);
+        this.progressDrawable.draw(canvas);
+        this.thumbDrawable.setBounds(this.thumbPosition - (this.thumbWidth / 2), (this.measuredHeight / 2) - (this.thumbHeight / 2), this.thumbPosition + (this.thumbWidth / 2), (this.measuredHeight / 2) + (this.thumbHeight / 2));
+        this.thumbDrawable.draw(canvas);
     }
 
     @Override 
-    public void onMeasure(int i, int i2) {
-        int paddingTop;
-        int i3;
-        int i4;
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int thumbIntrinsicHeight;
+        int contentWidth;
+        int contentHeight;
         Drawable drawable = this.progressDrawable;
-        Drawable drawable2 = this.thumbDrawable;
-        if (drawable2 == null) {
-            paddingTop = 0;
+        Drawable thumb = this.thumbDrawable;
+        if (thumb == null) {
+            thumbIntrinsicHeight = 0;
         } else {
-            paddingTop = drawable2.getIntrinsicHeight();
+            thumbIntrinsicHeight = thumb.getIntrinsicHeight();
         }
         if (drawable != null) {
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
             // Width is the progress drawable's intrinsic width clamped to [minWidth, maxWidth].
-            i3 = (int) Math.max(this.minWidth, Math.min(this.maxWidth, intrinsicWidth));
+            contentWidth = (int) Math.max(this.minWidth, Math.min(this.maxWidth, intrinsicWidth));
             // Height is the progress height clamped to [minHeight, maxHeight], but never less than
             // the thumb height.
-            i4 = (int) Math.max(paddingTop, (int) Math.max(this.minHeight, Math.min(this.maxHeight, intrinsicHeight)));
+            contentHeight = (int) Math.max(thumbIntrinsicHeight, (int) Math.max(this.minHeight, Math.min(this.maxHeight, intrinsicHeight)));
         } else {
-            i3 = 0;
-            i4 = 0;
+            contentWidth = 0;
+            contentHeight = 0;
         }
-        int paddingLeft = i3 + (this.paddingLeft + this.paddingRight);
-        int paddingBottom2 = i4 + (this.paddingTop + this.paddingBottom);
-        this.measuredWidth = View.resolveSizeAndState(paddingLeft, i, 0);
-        this.measuredHeight = View.resolveSizeAndState(paddingBottom2, i2, 0);
+        int desiredWidth = contentWidth + (this.paddingLeft + this.paddingRight);
+        int desiredHeight = contentHeight + (this.paddingTop + this.paddingBottom);
+        this.measuredWidth = View.resolveSizeAndState(desiredWidth, widthMeasureSpec, 0);
+        this.measuredHeight = View.resolveSizeAndState(desiredHeight, heightMeasureSpec, 0);
         // Every measure pass places the thumb from the stored progress, so a progress set before
         // layout is reflected in thumbPosition.
         this.thumbPosition = this.maxProgress != this.minProgress ? (int) ((((this.progress - this.minProgress) * (this.measuredWidth - this.thumbWidth)) / (this.maxProgress - this.minProgress)) + (this.thumbWidth / 2)) : this.measuredWidth / 2;
@@ -275,13 +263,13 @@ public final class CenterSeekBar extends View {
                 // progress.
                 if (this.dragging == 1) {
                     // Fraction of the track covered by the touch point, clamped to [0, 1]
-                    float float4 = motionEvent.getX() <= ((float) (this.thumbWidth / 2)) ? 0.0f : motionEvent.getX() >= ((float) (this.measuredWidth - (this.thumbWidth / 2))) ? 1.0f : (float) (Math.abs((double) (motionEvent.getX() - ((float) (this.thumbWidth / 2)))) / (this.measuredWidth - this.thumbWidth));
-                    float float5 = (this.maxProgress - this.minProgress) * float4;
+                    float fraction = motionEvent.getX() <= ((float) (this.thumbWidth / 2)) ? 0.0f : motionEvent.getX() >= ((float) (this.measuredWidth - (this.thumbWidth / 2))) ? 1.0f : (float) (Math.abs((double) (motionEvent.getX() - ((float) (this.thumbWidth / 2)))) / (this.measuredWidth - this.thumbWidth));
+                    float progressOffset = (this.maxProgress - this.minProgress) * fraction;
                     // The thumb centre maps the track fraction onto the span between half-thumb
                     // insets, so the thumb never leaves the view; for example, width 300 and thumb
                     // 40 put progress at the midpoint at 20 + 260 * 0.5 = 150.
-                    this.thumbPosition = (int) ((((this.measuredWidth - this.thumbWidth) * float5) / (this.maxProgress - this.minProgress)) + (this.thumbWidth / 2));
-                    this.progress = float5 + this.minProgress;
+                    this.thumbPosition = (int) ((((this.measuredWidth - this.thumbWidth) * progressOffset) / (this.maxProgress - this.minProgress)) + (this.thumbWidth / 2));
+                    this.progress = progressOffset + this.minProgress;
                     if (this.progress > this.maxProgress) {
                         this.progress = this.maxProgress;
                     } else if (this.progress < this.minProgress) {
@@ -300,13 +288,13 @@ public final class CenterSeekBar extends View {
     }
 
 
-    public final void setMaxProgress(float f) {
-        this.maxProgress = f;
+    public final void setMaxProgress(float maxProgress) {
+        this.maxProgress = maxProgress;
         invalidate();
     }
 
-    public final void setMinProgress(float f) {
-        this.minProgress = f;
+    public final void setMinProgress(float minProgress) {
+        this.minProgress = minProgress;
         invalidate();
     }
 
@@ -319,13 +307,13 @@ public final class CenterSeekBar extends View {
         this.onSeekBarChangeListener = onSeekBarChangeListener;
     }
 
-    public final void setProgress(float f) {
-        if (f > this.maxProgress) {
+    public final void setProgress(float progress) {
+        if (progress > this.maxProgress) {
             this.progress = this.maxProgress;
-        } else if (f < this.minProgress) {
+        } else if (progress < this.minProgress) {
             this.progress = this.minProgress;
         } else {
-            this.progress = f;
+            this.progress = progress;
         }
         // Same mapping as in dragging; maxProgress equal to minProgress divides by zero here, and
         // the result is only correct after onMeasure has set measuredWidth.
@@ -333,7 +321,7 @@ public final class CenterSeekBar extends View {
         invalidate();
     }
     public interface OnSeekBarChangeListener {
-        void onProgressChanged(CenterSeekBar centerSeekBar, float f, boolean z);
+        void onProgressChanged(CenterSeekBar centerSeekBar, float progress, boolean fromUser);
 
         void onStartTrackingTouch(CenterSeekBar centerSeekBar);
 
@@ -352,10 +340,10 @@ public final class CenterSeekBar extends View {
         // The theme follows the currently selected product
         Product curDevice = DeviceManager.Companion.getInstance().getCurrentProduct();
         Product inst = Product.Companion.getProductById(curDevice.getProductId());
-        DeviceTheme theme2 = inst != null ? inst.getTheme() : null;
+        DeviceTheme productTheme = inst != null ? inst.getTheme() : null;
         // Throws if the current product has no known theme, so creating this view requires a
         // resolvable product.
-        this.theme = Objects.requireNonNull(theme2);
+        this.theme = Objects.requireNonNull(productTheme);
 
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CenterSeekBar, i, i);
 
@@ -377,16 +365,12 @@ public final class CenterSeekBar extends View {
         this.minProgress = obtainStyledAttributes.getFloat(R.styleable.CenterSeekBar_minProgress, 0.0f);
         // Defaults give a range of 0 to 1900 when the layout sets no bounds.
         this.maxProgress = obtainStyledAttributes.getFloat(R.styleable.CenterSeekBar_maxProgress, 1900.0f);
-        Drawable drawable = this.trackDrawable;
         // These are provisional sizes until onMeasure overwrites them; thumb size is fixed from
         // the thumb drawable chosen here.
-        this.measuredHeight = drawable.getIntrinsicHeight();
-        Drawable drawable2 = this.trackDrawable;
-        this.measuredWidth = drawable2.getIntrinsicWidth();
-        Drawable drawable3 = this.thumbDrawable;
-        this.thumbHeight = drawable3.getIntrinsicHeight();
-        Drawable drawable4 = this.thumbDrawable;
-        this.thumbWidth = drawable4.getIntrinsicWidth();
+        this.measuredHeight = this.trackDrawable.getIntrinsicHeight();
+        this.measuredWidth = this.trackDrawable.getIntrinsicWidth();
+        this.thumbHeight = this.thumbDrawable.getIntrinsicHeight();
+        this.thumbWidth = this.thumbDrawable.getIntrinsicWidth();
         obtainStyledAttributes.recycle();
     }
 

@@ -61,17 +61,16 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
     }
 
     @Override 
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         // The icon shows only while focused and text is non-empty.
-        if (z && getText() != null) {
+        if (hasFocus && getText() != null) {
             CharSequence text = getText();
             setDrawableVisible(text.length() > 0);
         } else {
             setDrawableVisible(false);
         }
         if (this.userFocusListener != null) {
-            OnFocusChangeListener onFocusChangeListener = this.userFocusListener;
-            onFocusChangeListener.onFocusChange(view, z);
+            this.userFocusListener.onFocusChange(view, hasFocus);
         }
     }
 
@@ -88,11 +87,11 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         boolean inClearArea = false;
 
         // The clear icon sits at the end side, which depends on the layout direction
-        int i = getLayoutDirection();
+        int layoutDirection = getLayoutDirection();
         // 0 is left-to-right, with the icon at the right inside the end padding; 1 is
         // right-to-left, with the icon just after the start padding.
-        if (i != 0) {
-            if (i == 1) {
+        if (layoutDirection != 0) {
+            if (layoutDirection == 1) {
                 inClearArea = x > getPaddingStart() && x < getPaddingStart() + this.clearDrawable.getIntrinsicWidth();
             }
         } else {
@@ -108,8 +107,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
             return true;
         }
         if (this.userTouchListener != null) {
-            OnTouchListener onTouchListener = this.userTouchListener;
-            if (onTouchListener.onTouch(view, motionEvent)) {
+            if (this.userTouchListener.onTouch(view, motionEvent)) {
                 return true;
             }
         }

@@ -131,12 +131,12 @@ public final class ColorWheelView extends View {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
-        int round = MathKt.roundToInt(dpToPx(280f));
-        int resolveSize = View.resolveSize(round, i);
-        int resolveSize2 = View.resolveSize(round, i2);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int preferredSize = MathKt.roundToInt(dpToPx(280f));
+        int width = View.resolveSize(preferredSize, widthMeasureSpec);
+        int height = View.resolveSize(preferredSize, heightMeasureSpec);
         // The view is kept square using the smaller of the two resolved sizes.
-        int min = Math.min(resolveSize, resolveSize2);
+        int min = Math.min(width, height);
         setMeasuredDimension(min, min);
     }
 
@@ -144,12 +144,12 @@ public final class ColorWheelView extends View {
     public void onSizeChanged(int w, int h, int oldW, int oldH) {
         super.onSizeChanged(w, h, oldW, oldH);
         // Inset the wheel so the indicator stays inside the view
-        float f = this.indicatorRadius + dpToPx(2f);
+        float inset = this.indicatorRadius + dpToPx(2f);
         float min = Math.min(w, h);
-        float f2 = ((w - min) / 2.0f) + f;
-        float paddingTop = ((h - min) / 2.0f) + f;
-        float f3 = f * 2;
-        this.wheelBounds.set(f2, paddingTop, (f2 + min) - f3, (paddingTop + min) - f3);
+        float left = ((w - min) / 2.0f) + inset;
+        float top = ((h - min) / 2.0f) + inset;
+        float bothInsets = inset * 2;
+        this.wheelBounds.set(left, top, (left + min) - bothInsets, (top + min) - bothInsets);
         this.radius = this.wheelBounds.width() / 2.0f;
         updateShaders();
         invalidate();
@@ -167,9 +167,9 @@ public final class ColorWheelView extends View {
             return true;
         }
         if (actionMasked == 1 || actionMasked == 3) {
-            ViewParent parent2 = getParent();
-            if (parent2 != null) {
-                parent2.requestDisallowInterceptTouchEvent(false);
+            ViewParent parent = getParent();
+            if (parent != null) {
+                parent.requestDisallowInterceptTouchEvent(false);
             }
             // Cancel releases the parent but does not count as a click.
             if (motionEvent.getActionMasked() != 1) {
@@ -197,28 +197,28 @@ public final class ColorWheelView extends View {
     }
 
 
-    public final void setColor(int i) {
-        setRgb(Color.red(i), Color.green(i), Color.blue(i));
+    public final void setColor(int color) {
+        setRgb(Color.red(color), Color.green(color), Color.blue(color));
     }
 
-    public final void setHex(String str) {
-        Integer parseHex = ColorWheelView.companion.parseHex(str);
-        if (parseHex != null) {
-            setColor(parseHex.intValue());
+    public final void setHex(String hex) {
+        Integer parsed = ColorWheelView.companion.parseHex(hex);
+        if (parsed != null) {
+            setColor(parsed.intValue());
         }
     }
 
-    public final void setRgb(int i, int i2, int i3) {
+    public final void setRgb(int red, int green, int blue) {
         // Channels are clamped to 0..255 before conversion; only hue and saturation are kept from
         // the result.
-        Color.RGBToHSV(RangesKt.coerceIn(i, 0, 255), RangesKt.coerceIn(i2, 0, 255), RangesKt.coerceIn(i3, 0, 255), this.hsv);
+        Color.RGBToHSV(RangesKt.coerceIn(red, 0, 255), RangesKt.coerceIn(green, 0, 255), RangesKt.coerceIn(blue, 0, 255), this.hsv);
         this.hue = this.hsv[0];
         this.saturation = this.hsv[1];
         invalidate();
         postInvalidateOnAnimation();
     }
 
-    public final void updateFromPoint(float x, float y, boolean z) {
+    public final void updateFromPoint(float x, float y, boolean notify) {
         if (this.radius <= 0.0f) return;
 
         float centerX = this.wheelBounds.centerX();
@@ -228,14 +228,14 @@ public final class ColorWheelView extends View {
         float dy = y - centerY;
 
         // Distance from the center gives the saturation, the angle gives the hue
-        float f3 = (float) Math.hypot(dx, dy);
+        float distance = (float) Math.hypot(dx, dy);
 
         // Touches outside the wheel clamp to full saturation at the same hue.
-        this.saturation = RangesKt.coerceIn(f3 / this.radius, 0.0f, 1.0f);
+        this.saturation = RangesKt.coerceIn(distance / this.radius, 0.0f, 1.0f);
         this.hue = companion.computeAngle(dx, dy);
 
         invalidate();
-        if (z) {
+        if (notify) {
             notifyColorChanged();
         }
     }

@@ -30,22 +30,22 @@ public final class CountdownView extends AppCompatTextView implements Runnable {
 
     @Override
     public void run() {
-        int i = this.remainingSeconds;
+        int seconds = this.remainingSeconds;
         // Reaching zero restores the saved text and re-enables the view.
-        if (i == 0) {
+        if (seconds == 0) {
             finishCountdown();
             return;
         }
-        int i2 = i - 1;
-        this.remainingSeconds = i2;
-        setText("(" + i2 + " s)");
+        int secondsLeft = seconds - 1;
+        this.remainingSeconds = secondsLeft;
+        setText("(" + secondsLeft + " s)");
         // Reschedules itself each second; detaching removes the pending callback so it cannot
         // outlive the window.
         postDelayed(this, 1000L);
     }
 
-    public final void setTotalTime(int i) {
-        this.totalSeconds = i;
+    public final void setTotalTime(int seconds) {
+        this.totalSeconds = seconds;
     }
 
     public final void startCountdown() {

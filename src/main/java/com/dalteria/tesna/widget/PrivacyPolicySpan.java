@@ -16,11 +16,10 @@ public final class PrivacyPolicySpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
-        AppUtil appUtil = AppUtil.INSTANCE;
         Context context = widget.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Uses the tapped view's context, so the span holds no context of its own.
-        appUtil.openPrivacyPolicy(context);
+        AppUtil.INSTANCE.openPrivacyPolicy(context);
     }
 
     @Override

@@ -13,11 +13,10 @@ public final class TermsLinkSpan extends ClickableSpan {
    @Override
    public void onClick(View widget) {
       Intrinsics.checkNotNullParameter(widget, "widget");
-      AppUtil appUtil = AppUtil.INSTANCE;
       // The span has no context of its own, so it uses the clicked view's.
       Context context = widget.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      appUtil.openWarrantyService(context);
+      AppUtil.INSTANCE.openWarrantyService(context);
    }
 
    @Override
