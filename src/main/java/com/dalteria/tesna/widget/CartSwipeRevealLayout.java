@@ -45,10 +45,9 @@ public final class CartSwipeRevealLayout extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         Intrinsics.checkNotNullParameter(ev, "ev");
         int action = ev.getActionMasked();
-        // Action codes: 0 is DOWN, 1 is UP, 2 is MOVE, 3 is CANCEL.
-        if (action != 0) {
-            if (action != 1 && action != 3) {
-                if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     float dx = ev.getX() - this.downX;
                     float dy = ev.getY() - this.downY;
                     if (Math.abs(dy) > Math.abs(dx) && Math.abs(dy) > this.touchSlop) return false;
@@ -76,14 +75,14 @@ public final class CartSwipeRevealLayout extends FrameLayout {
         Intrinsics.checkNotNullParameter(event, "event");
         int action = event.getActionMasked();
         // Returns true on DOWN so this view keeps receiving the rest of the gesture.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.downX = event.getX();
             this.downY = event.getY();
             this.isDragging = false;
             return true;
         }
-        if (action != 1 && action != 3) {
-            if (action == 2) {
+        if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 float dx = event.getX() - this.downX;
                 float dy = event.getY() - this.downY;
                 if (!this.isDragging) {

@@ -90,8 +90,8 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         int layoutDirection = getLayoutDirection();
         // 0 is left-to-right, with the icon at the right inside the end padding; 1 is
         // right-to-left, with the icon just after the start padding.
-        if (layoutDirection != 0) {
-            if (layoutDirection == 1) {
+        if (layoutDirection != View.LAYOUT_DIRECTION_LTR) {
+            if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
                 inClearArea = x > getPaddingStart() && x < getPaddingStart() + this.clearDrawable.getIntrinsicWidth();
             }
         } else {

@@ -158,7 +158,7 @@ public final class ColorWheelView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             ViewParent parent = getParent();
             if (parent != null) {
                 parent.requestDisallowInterceptTouchEvent(true);
@@ -166,20 +166,20 @@ public final class ColorWheelView extends View {
             updateFromPoint(motionEvent.getX(), motionEvent.getY(), true);
             return true;
         }
-        if (actionMasked == 1 || actionMasked == 3) {
+        if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
             ViewParent parent = getParent();
             if (parent != null) {
                 parent.requestDisallowInterceptTouchEvent(false);
             }
             // Cancel releases the parent but does not count as a click.
-            if (motionEvent.getActionMasked() != 1) {
+            if (motionEvent.getActionMasked() != MotionEvent.ACTION_UP) {
                 return true;
             }
             performClick();
             return true;
         }
 
-        if (actionMasked != 2) {
+        if (actionMasked != MotionEvent.ACTION_MOVE) {
             return super.onTouchEvent(motionEvent);
         }
         updateFromPoint(motionEvent.getX(), motionEvent.getY(), true);

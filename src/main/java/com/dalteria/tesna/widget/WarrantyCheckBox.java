@@ -33,9 +33,9 @@ public final class WarrantyCheckBox extends AppCompatCheckBox {
       int start = StringsKt.indexOf(fullText, linkText, 0, false);
       int end = linkText.length() + start;
       Spannable spannable = (Spannable)(new SpannableString((CharSequence)fullText));
-      // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; both spans share the same range.
-      spannable.setSpan((Object)(new TermsLinkSpan()), start, end, 33);
-      spannable.setSpan((Object)(new ForegroundColorSpan(Color.parseColor("#CCB18D"))), start, end, 33);
+      // Both spans share the same range.
+      spannable.setSpan((Object)(new TermsLinkSpan()), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+      spannable.setSpan((Object)(new ForegroundColorSpan(Color.parseColor("#CCB18D"))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       // Without LinkMovementMethod the span is drawn but taps never reach TermsLinkSpan.onClick.
       this.setMovementMethod(LinkMovementMethod.getInstance());
       this.setText((CharSequence)spannable);

@@ -2,6 +2,7 @@ package com.dalteria.tesna.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -357,8 +358,8 @@ public final class WhiteNoiseVolumeRingView extends View {
          float volume = RangesKt.coerceIn(slot.getVolume(), 0.0F, 1.0F);
          if (slot.isEnabled()) {
             this.trackPaint.setColor(-1996488705);
-            this.progressPaint.setColor(-1);
-            this.knobPaint.setColor(-1);
+            this.progressPaint.setColor(Color.WHITE);
+            this.knobPaint.setColor(Color.WHITE);
          } else {
             this.trackPaint.setColor(1721671342);
             this.progressPaint.setColor(-857414428);
@@ -391,7 +392,7 @@ public final class WhiteNoiseVolumeRingView extends View {
          float knobY = this.centerY + this.radius * (float)Math.sin(angleRad);
          this.glowPaint.setColor(0x55FFFFFF);
          canvas.drawCircle(knobX, knobY, this.knobRadius * 1.7F, this.glowPaint);
-         this.knobPaint.setColor(-1);
+         this.knobPaint.setColor(Color.WHITE);
          canvas.drawCircle(knobX, knobY, this.knobRadius, this.knobPaint);
          // E.g. progress 0.456 gives 45.6, shown as "46%".
          String percent = String.valueOf(MathKt.roundToInt(progress * 100.0F));
@@ -432,9 +433,8 @@ public final class WhiteNoiseVolumeRingView extends View {
    public boolean onTouchEvent(MotionEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
       boolean handled = true;
-      // Actions are 0 DOWN, 1 UP, 2 MOVE and 3 CANCEL.
       switch(event.getActionMasked()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          int index = this.hitTestSlot(event.getX(), event.getY());
          if (index < 0) {
             // Returning false on DOWN outside an enabled arc leaves the whole gesture to other
@@ -476,8 +476,8 @@ public final class WhiteNoiseVolumeRingView extends View {
             this.startAnimation();
             return handled;
          }
-      case 1:
-      case 3:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
          if (this.activeIndex < 0) {
             return false;
          }
@@ -492,7 +492,7 @@ public final class WhiteNoiseVolumeRingView extends View {
          this.startAnimation();
          this.invalidate();
          return handled;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          // Moves only count after an accepted DOWN.
          if (this.activeIndex < 0) {
             return false;
@@ -628,29 +628,27 @@ public final class WhiteNoiseVolumeRingView extends View {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
       this.slots = (List)CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
-      // Flag 1 is ANTI_ALIAS_FLAG.
-      Paint paint = new Paint(1);
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
       this.trackPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
       this.progressPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       this.knobPaint = paint;
-      paint = new Paint(1);
-      paint.setColor(-1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      paint.setColor(Color.WHITE);
       paint.setTextAlign(Paint.Align.CENTER);
-      // Style 1 is bold.
-      paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+      paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
       this.labelPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
       this.gradientPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       this.glowPaint = paint;
       this.arcBounds = new RectF();
