@@ -32,13 +32,13 @@ public final class WarrantyCheckBox extends AppCompatCheckBox {
       // The span covers exactly the link words, e.g. found at 12 with 5 characters gives 12..17.
       int start = StringsKt.indexOf(fullText, linkText, 0, false);
       int end = linkText.length() + start;
-      Spannable spannable = (Spannable)(new SpannableString((CharSequence)fullText));
+      Spannable spannable = new SpannableString(fullText);
       // Both spans share the same range.
-      spannable.setSpan((Object)(new TermsLinkSpan()), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-      spannable.setSpan((Object)(new ForegroundColorSpan(Color.parseColor("#CCB18D"))), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+      spannable.setSpan(new TermsLinkSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+      spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#CCB18D")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       // Without LinkMovementMethod the span is drawn but taps never reach TermsLinkSpan.onClick.
       this.setMovementMethod(LinkMovementMethod.getInstance());
-      this.setText((CharSequence)spannable);
+      this.setText(spannable);
    }
 
    // Bits 2 and 4 of mask select the default attrs and style

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -143,8 +142,7 @@ public final class WhiteNoiseVolumeRingView extends View {
    // Keeps at most three slots and pads missing ones with disabled slots
    public final void setSlots(List<com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot> value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      List taken = CollectionsKt.take((Iterable)value, 3);
-      Collection head = (Collection)taken;
+      List taken = CollectionsKt.take(value, 3);
       // Zero for three or more slots; e.g. one slot given yields it plus two disabled ones.
       int missing = 3 - taken.size();
       ArrayList padding = new ArrayList(missing);
@@ -154,7 +152,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       }
 
       // A new list is assigned instead of changing the old one.
-      this.slots = CollectionsKt.plus(head, (Iterable)padding);
+      this.slots = CollectionsKt.plus(taken, padding);
       this.invalidate();
    }
 
@@ -519,7 +517,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       }
 
       this.lastProgress = progress;
-      List slotsCopy = CollectionsKt.toMutableList((Collection)this.slots);
+      List slotsCopy = CollectionsKt.toMutableList(this.slots);
       com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot slot;
       resolveSlot: {
          if (index >= 0 && index < slotsCopy.size()) {
@@ -533,7 +531,7 @@ public final class WhiteNoiseVolumeRingView extends View {
 
       if (slot.isEnabled()) {
          // Mask 1 keeps the enabled flag and replaces only the volume.
-         slotsCopy.set(index, com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot.copy$default(slot, false, progress, 1, (Object)null));
+         slotsCopy.set(index, com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot.copy$default(slot, false, progress, 1, null));
          this.pointerProgress = progress;
          // Assigned through setSlots, which redraws.
          this.setSlots(slotsCopy);
@@ -627,7 +625,7 @@ public final class WhiteNoiseVolumeRingView extends View {
    public WhiteNoiseVolumeRingView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
-      this.slots = (List)CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
+      this.slots = CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
