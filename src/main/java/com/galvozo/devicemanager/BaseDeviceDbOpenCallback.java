@@ -82,16 +82,16 @@ public final class BaseDeviceDbOpenCallback extends RoomOpenHelper.Delegate {
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Three expected columns; only address is part of the primary key, at position 1, and all
         // are NOT NULL.
-        HashMap hashMap = new HashMap(3);
-        hashMap.put("address", new TableInfo.Column("address", "TEXT", true, 1, null, 1));
-        hashMap.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        hashMap.put("random", new TableInfo.Column("random", "BLOB", true, 0, null, 1));
-        HashSet hashSet = new HashSet(0);
-        HashSet hashSet2 = new HashSet(1);
+        HashMap columns = new HashMap(3);
+        columns.put("address", new TableInfo.Column("address", "TEXT", true, 1, null, 1));
+        columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        columns.put("random", new TableInfo.Column("random", "BLOB", true, 0, null, 1));
+        HashSet foreignKeys = new HashSet(0);
+        HashSet indices = new HashSet(1);
         // The index must match by name, uniqueness (false), column list and ASC order, or
         // validation fails.
-        hashSet2.add(new TableInfo.Index("index_base_device_address", false, Arrays.asList("address"), Arrays.asList("ASC")));
-        TableInfo expected = new TableInfo("base_device", hashMap, hashSet, hashSet2);
+        indices.add(new TableInfo.Index("index_base_device_address", false, Arrays.asList("address"), Arrays.asList("ASC")));
+        TableInfo expected = new TableInfo("base_device", columns, foreignKeys, indices);
         TableInfo found = TableInfo.read(db, "base_device");
         // A mismatch returns a failed result with both schemas instead of throwing.
         if (!expected.equals(found)) {

@@ -86,14 +86,14 @@ public final class BlockDbOpenCallback extends RoomOpenHelper.Delegate {
     public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Expected columns keyed by name; address carries primary-key position 1, block_time 0
         // meaning not part of the key.
-        HashMap hashMap = new HashMap(2);
-        hashMap.put("address", new TableInfo.Column("address", "TEXT", true, 1, null, 1));
-        hashMap.put("block_time", new TableInfo.Column("block_time", "INTEGER", true, 0, null, 1));
+        HashMap columns = new HashMap(2);
+        columns.put("address", new TableInfo.Column("address", "TEXT", true, 1, null, 1));
+        columns.put("block_time", new TableInfo.Column("block_time", "INTEGER", true, 0, null, 1));
         // No foreign keys are expected, so an empty set is compared.
-        HashSet hashSet = new HashSet(0);
-        HashSet hashSet2 = new HashSet(1);
-        hashSet2.add(new TableInfo.Index("index_block_record_address", false, Arrays.asList("address"), Arrays.asList("ASC")));
-        TableInfo expected = new TableInfo("block_record", hashMap, hashSet, hashSet2);
+        HashSet foreignKeys = new HashSet(0);
+        HashSet indices = new HashSet(1);
+        indices.add(new TableInfo.Index("index_block_record_address", false, Arrays.asList("address"), Arrays.asList("ASC")));
+        TableInfo expected = new TableInfo("block_record", columns, foreignKeys, indices);
         TableInfo found = TableInfo.read(db, "block_record");
         // Any difference in columns, keys or indices fails validation, and the message shows both
         // schemas for diagnosis.

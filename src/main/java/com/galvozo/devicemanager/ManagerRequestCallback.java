@@ -40,8 +40,8 @@ public final class ManagerRequestCallback implements DeviceCommManager.RequestCa
                         byte keyType = keyRequest.getKeyType();
                         // A map result holds per-key success flags; only a true entry for this key
                         // type updates the key settings.
-                        Boolean b = ((Map<Byte, Boolean>) info).get(keyType);
-                        if (null != b && b) {
+                        Boolean succeeded = ((Map<Byte, Boolean>) info).get(keyType);
+                        if (null != succeeded && succeeded) {
                             Map<Integer, Integer> infoMap = new HashMap<>();
                             infoMap.put((int) keyType, (int) keyRequest.getKeyFunction());
                             manager.updateKeySettings(infoMap);
@@ -54,8 +54,8 @@ public final class ManagerRequestCallback implements DeviceCommManager.RequestCa
                         // the info payload.
                         if (type == 0x01) {
                             // 仅处理音量消息
-                            Boolean b = ((Map<Byte, Boolean>) info).get(type);
-                            if (null != b && b) {
+                            Boolean succeeded = ((Map<Byte, Boolean>) info).get(type);
+                            if (null != succeeded && succeeded) {
                                 byte[] data = new byte[] {
                                         musicRequest.getVolume()
                                 };

@@ -40,7 +40,7 @@ public final class AcceptThread extends Thread {
         if (serverSocket == null) {
             synchronized (service) {
                 service.state = BluetoothSppService.STATE_NONE;
-                service.notifyState2();
+                service.notifyState();
             }
             return;
         }

@@ -65,7 +65,7 @@ public class BluetoothSppService {
     /**
      * Send the current connection state to the handler if it has changed
      */
-    public final synchronized void notifyState2() {
+    public final synchronized void notifyState() {
         // Reads through the synchronized getter; the object lock is already held here, so it is
         // re-entered rather than blocking.
         this.state = getState();
@@ -121,7 +121,7 @@ public class BluetoothSppService {
         acceptThread = new AcceptThread(this, uuid);
         acceptThread.start();
         // Posts a message only if something else has changed state since the last notification.
-        notifyState2();
+        notifyState();
     }
 
     /**
@@ -157,7 +157,7 @@ public class BluetoothSppService {
         // Start the thread to connect with the given device
         connectThread = new ConnectThread(this, device, uuid);
         connectThread.start();
-        notifyState2();
+        notifyState();
     }
 
     /**
@@ -192,7 +192,7 @@ public class BluetoothSppService {
         // Start the thread to manage the connection and perform transmissions
         connectedThread = new ConnectedThread(this, socket);
         connectedThread.start();
-        notifyState2();
+        notifyState();
     }
 
     /**
@@ -218,7 +218,7 @@ public class BluetoothSppService {
 
         // Set directly so a message is posted even if no thread updated the state.
         this.state = STATE_NONE;
-        notifyState2();
+        notifyState();
     }
 
     /**

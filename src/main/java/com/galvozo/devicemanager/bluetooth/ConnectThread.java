@@ -53,7 +53,7 @@ public final class ConnectThread extends Thread {
             synchronized (service) {
                 service.connectThread = null;
                 service.state = BluetoothSppService.STATE_NONE;
-                service.notifyState2();
+                service.notifyState();
             }
             return;
         }

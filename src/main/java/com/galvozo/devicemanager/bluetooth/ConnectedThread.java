@@ -55,7 +55,7 @@ public final class ConnectedThread extends Thread {
                     // Only report the loss if this thread is still the service's connection.
                     if (service.connectedThread == this) {
                         service.state = BluetoothSppService.STATE_NONE;
-                        service.notifyState2();
+                        service.notifyState();
                     }
                 }
                 break;
