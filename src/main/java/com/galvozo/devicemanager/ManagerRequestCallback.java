@@ -52,7 +52,7 @@ public final class ManagerRequestCallback implements DeviceCommManager.RequestCa
                         byte type = musicRequest.getControlType();
                         // Only control type 0x01 is cached; its single volume byte is passed as
                         // the info payload.
-                        if (type == 0x01) {
+                        if (type == MusicControlRequest.CONTROL_VOLUME) {
                             // 仅处理音量消息
                             Boolean succeeded = ((Map<Byte, Boolean>) info).get(type);
                             if (null != succeeded && succeeded) {
