@@ -74,17 +74,17 @@ public class AipeEventManager implements EventManager {
     }
 
     @Override
-    public void send(String s, String s1, byte[] bytes, int i, int i1) {
+    public void send(String name, String paramsJson, byte[] bytes, int offset, int length) {
         if (null == asr) {
             return;
         }
 
         try {
-            if (TextUtils.isEmpty(s1)) {
-                asr.send(s, s1, bytes, i, i1);
+            if (TextUtils.isEmpty(paramsJson)) {
+                asr.send(name, paramsJson, bytes, offset, length);
                 return;
             }
-            JSONObject params = new JSONObject(s1);
+            JSONObject params = new JSONObject(paramsJson);
             // Keys put here replace any same-named keys already in the caller's params.
             if (authType == AUTH_TOKEN) {
                 if (null == timeControl) {
@@ -98,10 +98,10 @@ public class AipeEventManager implements EventManager {
                 params.put("key", apiKey);
                 params.put("secret", secretKey);
             }
-            asr.send(s, params.toString(), bytes, i, i1);
+            asr.send(name, params.toString(), bytes, offset, length);
         } catch (JSONException e) {
             LogUtils.e(TAG, "send error:" + e.getMessage());
-            asr.send(s, s1, bytes, i, i1);
+            asr.send(name, paramsJson, bytes, offset, length);
         }
 
     }
