@@ -98,36 +98,36 @@ public final class SimultaneousLangs {
         Intrinsics.checkNotNullParameter(selectedCode, "selectedCode");
         Intrinsics.checkNotNullParameter(currentMine, "currentMine");
         Intrinsics.checkNotNullParameter(currentOpposite, "currentOpposite");
-        String m = isMine ? selectedCode : currentMine;
-        String o = isMine ? currentOpposite : selectedCode;
-        if (Intrinsics.areEqual(m, o)) {
+        String mine = isMine ? selectedCode : currentMine;
+        String opposite = isMine ? currentOpposite : selectedCode;
+        if (Intrinsics.areEqual(mine, opposite)) {
             // When the opposite side was picked, the old opposite value is held in currentMine.
             // Both branches can then treat currentMine as the value to swap in.
             if (!isMine) {
                 currentMine = currentOpposite;
             }
             if (isMine) {
-                if (Intrinsics.areEqual(currentMine, m)) {
+                if (Intrinsics.areEqual(currentMine, mine)) {
                     currentMine = null;
                 }
-                o = currentMine == null ? fallbackOther(m) : currentMine;
+                opposite = currentMine == null ? fallbackOther(mine) : currentMine;
             } else {
-                if (Intrinsics.areEqual(currentMine, o)) {
+                if (Intrinsics.areEqual(currentMine, opposite)) {
                     currentMine = null;
                 }
-                m = currentMine == null ? fallbackOther(o) : currentMine;
+                mine = currentMine == null ? fallbackOther(opposite) : currentMine;
             }
         }
         // When isZhOrEn is false for both sides, the side that was not picked becomes "cn". This
         // runs after the swap, so it can overrule the swap's result.
-        if (!fromCode(m).isZhOrEn() && !fromCode(o).isZhOrEn()) {
+        if (!fromCode(mine).isZhOrEn() && !fromCode(opposite).isZhOrEn()) {
             if (isMine) {
-                o = "cn";
+                opposite = "cn";
             } else {
-                m = "cn";
+                mine = "cn";
             }
         }
-        return TuplesKt.to(m, o);
+        return TuplesKt.to(mine, opposite);
     }
 
     // Keeps both sides distinct
@@ -135,25 +135,25 @@ public final class SimultaneousLangs {
         Intrinsics.checkNotNullParameter(selectedCode, "selectedCode");
         Intrinsics.checkNotNullParameter(currentMine, "currentMine");
         Intrinsics.checkNotNullParameter(currentOpposite, "currentOpposite");
-        String m = isMine ? selectedCode : currentMine;
-        String o = isMine ? currentOpposite : selectedCode;
-        if (Intrinsics.areEqual(m, o)) {
+        String mine = isMine ? selectedCode : currentMine;
+        String opposite = isMine ? currentOpposite : selectedCode;
+        if (Intrinsics.areEqual(mine, opposite)) {
             if (!isMine) {
                 currentMine = currentOpposite;
             }
             if (isMine) {
-                if (Intrinsics.areEqual(currentMine, m)) {
+                if (Intrinsics.areEqual(currentMine, mine)) {
                     currentMine = null;
                 }
-                o = currentMine == null ? fallbackOther(m) : currentMine;
+                opposite = currentMine == null ? fallbackOther(mine) : currentMine;
             } else {
-                if (Intrinsics.areEqual(currentMine, o)) {
+                if (Intrinsics.areEqual(currentMine, opposite)) {
                     currentMine = null;
                 }
-                m = currentMine == null ? fallbackOther(o) : currentMine;
+                mine = currentMine == null ? fallbackOther(opposite) : currentMine;
             }
         }
-        return TuplesKt.to(m, o);
+        return TuplesKt.to(mine, opposite);
     }
 
     /**
