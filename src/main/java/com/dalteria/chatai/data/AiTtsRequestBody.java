@@ -64,11 +64,7 @@ public final class AiTtsRequestBody {
 
     @Override
     public String toString() {
-        App app = this.app;
-        User user = this.user;
-        Audio audio = this.audio;
-        RequestData requestData = this.request;
-        return "AiTtsRequestBody(app=" + app + ", user=" + user + ", audio=" + audio + ", request=" + requestData + ")";
+        return "AiTtsRequestBody(app=" + this.app + ", user=" + this.user + ", audio=" + this.audio + ", request=" + this.request + ")";
     }
 
     /**

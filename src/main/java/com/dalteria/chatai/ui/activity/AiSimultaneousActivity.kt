@@ -404,10 +404,9 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         if (trimmed.isEmpty()) return
         EngineFacade.SingletonHolder.instance.reset()
         activeLangIndex = if (isMine) 0 else 1
-        val clickedText = trimmed
-        lastManualText = clickedText
-        if (isAuto) lastAutoText = clickedText
-        SpeechHelper.speak(this, true, viewModel, clickedText, activeLangIndex, getLangCode(isMine))
+        lastManualText = trimmed
+        if (isAuto) lastAutoText = trimmed
+        SpeechHelper.speak(this, true, viewModel, trimmed, activeLangIndex, getLangCode(isMine))
     }
 
     // 翻译结果处理
