@@ -185,9 +185,9 @@ class BtUpgradeModelBTImpl() : BtUpgradeModel {
 
     override fun getMOtaInfo() {
         val deviceCommManager = DeviceManager.getInstance().deviceCommManager ?: return
-        deviceCommManager.sendRequest(DeviceInfoRequest(1.toByte()))
+        deviceCommManager.sendRequest(DeviceInfoRequest(DeviceInfoRequest.INFO_FIRMWARE_VERSION))
         deviceCommManager.sendRequest(
-            DeviceInfoRequest(2.toByte())
+            DeviceInfoRequest(DeviceInfoRequest.INFO_DEVICE_POWER)
         )
         val curProduct = DeviceManager.getInstance().currentProduct ?: return
         val tesnaService = ApiClient.INSTANCE.apiService

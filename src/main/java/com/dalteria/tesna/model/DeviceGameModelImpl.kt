@@ -87,7 +87,7 @@ class DeviceGameModelImpl : DeviceGameModel {
                 })
         } else if (product.deviceChip == DeviceChip.BT_SPP) {
             // BT_SPP encodes NORMAL as 0 and any other mode, including null, as 1.
-            val workModeRequest = WorkModeRequest(if (workMode == WorkMode.NORMAL) 0 else 1)
+            val workModeRequest = WorkModeRequest(if (workMode == WorkMode.NORMAL) WorkModeRequest.WORK_MODE_NORMAL else WorkModeRequest.WORK_MODE_GAMING)
 
             DeviceManager.getInstance().deviceCommManager?.apply {
                 AppLogger.INSTANCE.logInfo(TAG, "setWorkMode$this")
@@ -114,7 +114,7 @@ class DeviceGameModelImpl : DeviceGameModel {
      */
     private val workObserver =
         Observer<Byte> {
-            notifyWorkMode(if (it == 1.toByte()) WorkMode.GAME else WorkMode.NORMAL)
+            notifyWorkMode(if (it == WorkModeRequest.WORK_MODE_GAMING) WorkMode.GAME else WorkMode.NORMAL)
         }
 
 
