@@ -293,12 +293,12 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         // Playback indices are 0 for the mine panel and 1 for the oppo panel; updateSpeakerIcons
         // uses the same mapping.
         val clickedIndex = if (isMine) 0 else 1
-        val d = EngineFacade.SingletonHolder.instance
+        val engine = EngineFacade.SingletonHolder.instance
         val sameLang = (clickedIndex == activeLangIndex) && (text == lastManualText)
-        if (d.isRecording() && sameLang) {
-            d.pause()
-        } else if (d.isReady && d.isPaused && sameLang) {
-            d.start()
+        if (engine.isRecording() && sameLang) {
+            engine.pause()
+        } else if (engine.isReady && engine.isPaused && sameLang) {
+            engine.start()
         } else {
             startTranslation(text, isMine, false)
         }
