@@ -158,15 +158,15 @@ class BleDevice(private val device: BluetoothDevice) {
     private fun next() {
         if (current != null) return
         val request = queue.poll() ?: return
-        val g = gatt
+        val currentGatt = gatt
         val characteristic = writeCharacteristic
-        if (g == null || characteristic == null) {
+        if (currentGatt == null || characteristic == null) {
             queue.clear()
             return
         }
         current = request
         characteristic.value = request.data
-        if (!g.writeCharacteristic(characteristic)) {
+        if (!currentGatt.writeCharacteristic(characteristic)) {
             // A refused write stays current and is retried by the timeout, like an unanswered one.
             mainHandler.postDelayed(replyTimeout, REPLY_TIMEOUT_MS)
             return
