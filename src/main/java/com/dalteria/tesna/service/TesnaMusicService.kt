@@ -630,9 +630,9 @@ class TesnaMusicService : Service() {
 
     private fun isCacheComplete(urls: String?, cache: String): Boolean {
         return try {
-            val f = File(cache)
+            val file = File(cache)
             // Any file error counts as an incomplete cache.
-            f.exists() && f.length() >= 102400L
+            file.exists() && file.length() >= 102400L
         } catch (e: Exception) {
             false
         }
