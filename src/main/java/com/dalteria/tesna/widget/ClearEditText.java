@@ -57,7 +57,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override 
@@ -75,7 +75,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (isFocused()) {
             setDrawableVisible(charSequence.length() > 0);
         }
