@@ -738,10 +738,10 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         binding!!.mineTranslatePanel.translateButton.setOnClickListener { view: View -> onTranslateMineTextClick(view) }
         binding!!.oppoTranslatePanel.translateButton.setOnClickListener { view: View -> onTranslateOppoTextClick(view) }
         binding!!.etInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // The text is trimmed, so input made only of whitespace keeps submit disabled.
