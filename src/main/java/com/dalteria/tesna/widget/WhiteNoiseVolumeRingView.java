@@ -2,6 +2,7 @@ package com.dalteria.tesna.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -142,8 +142,7 @@ public final class WhiteNoiseVolumeRingView extends View {
    // Keeps at most three slots and pads missing ones with disabled slots
    public final void setSlots(List<com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot> value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      List taken = CollectionsKt.take((Iterable)value, 3);
-      Collection head = (Collection)taken;
+      List taken = CollectionsKt.take(value, 3);
       // Zero for three or more slots; e.g. one slot given yields it plus two disabled ones.
       int missing = 3 - taken.size();
       ArrayList padding = new ArrayList(missing);
@@ -153,7 +152,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       }
 
       // A new list is assigned instead of changing the old one.
-      this.slots = CollectionsKt.plus(head, (Iterable)padding);
+      this.slots = CollectionsKt.plus(taken, padding);
       this.invalidate();
    }
 
@@ -357,8 +356,8 @@ public final class WhiteNoiseVolumeRingView extends View {
          float volume = RangesKt.coerceIn(slot.getVolume(), 0.0F, 1.0F);
          if (slot.isEnabled()) {
             this.trackPaint.setColor(-1996488705);
-            this.progressPaint.setColor(-1);
-            this.knobPaint.setColor(-1);
+            this.progressPaint.setColor(Color.WHITE);
+            this.knobPaint.setColor(Color.WHITE);
          } else {
             this.trackPaint.setColor(1721671342);
             this.progressPaint.setColor(-857414428);
@@ -391,7 +390,7 @@ public final class WhiteNoiseVolumeRingView extends View {
          float knobY = this.centerY + this.radius * (float)Math.sin(angleRad);
          this.glowPaint.setColor(0x55FFFFFF);
          canvas.drawCircle(knobX, knobY, this.knobRadius * 1.7F, this.glowPaint);
-         this.knobPaint.setColor(-1);
+         this.knobPaint.setColor(Color.WHITE);
          canvas.drawCircle(knobX, knobY, this.knobRadius, this.knobPaint);
          // E.g. progress 0.456 gives 45.6, shown as "46%".
          String percent = String.valueOf(MathKt.roundToInt(progress * 100.0F));
@@ -432,9 +431,8 @@ public final class WhiteNoiseVolumeRingView extends View {
    public boolean onTouchEvent(MotionEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
       boolean handled = true;
-      // Actions are 0 DOWN, 1 UP, 2 MOVE and 3 CANCEL.
       switch(event.getActionMasked()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          int index = this.hitTestSlot(event.getX(), event.getY());
          if (index < 0) {
             // Returning false on DOWN outside an enabled arc leaves the whole gesture to other
@@ -476,8 +474,8 @@ public final class WhiteNoiseVolumeRingView extends View {
             this.startAnimation();
             return handled;
          }
-      case 1:
-      case 3:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_CANCEL:
          if (this.activeIndex < 0) {
             return false;
          }
@@ -492,7 +490,7 @@ public final class WhiteNoiseVolumeRingView extends View {
          this.startAnimation();
          this.invalidate();
          return handled;
-      case 2:
+      case MotionEvent.ACTION_MOVE:
          // Moves only count after an accepted DOWN.
          if (this.activeIndex < 0) {
             return false;
@@ -519,7 +517,7 @@ public final class WhiteNoiseVolumeRingView extends View {
       }
 
       this.lastProgress = progress;
-      List slotsCopy = CollectionsKt.toMutableList((Collection)this.slots);
+      List slotsCopy = CollectionsKt.toMutableList(this.slots);
       com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot slot;
       resolveSlot: {
          if (index >= 0 && index < slotsCopy.size()) {
@@ -533,7 +531,7 @@ public final class WhiteNoiseVolumeRingView extends View {
 
       if (slot.isEnabled()) {
          // Mask 1 keeps the enabled flag and replaces only the volume.
-         slotsCopy.set(index, com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot.copy$default(slot, false, progress, 1, (Object)null));
+         slotsCopy.set(index, com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot.copy$default(slot, false, progress, 1, null));
          this.pointerProgress = progress;
          // Assigned through setSlots, which redraws.
          this.setSlots(slotsCopy);
@@ -627,30 +625,28 @@ public final class WhiteNoiseVolumeRingView extends View {
    public WhiteNoiseVolumeRingView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "context");
-      this.slots = (List)CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
-      // Flag 1 is ANTI_ALIAS_FLAG.
-      Paint paint = new Paint(1);
+      this.slots = CollectionsKt.listOf(new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot[]{new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F), new com.dalteria.tesna.widget.WhiteNoiseVolumeRingView.ArcSlot(false, 0.0F)});
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
       this.trackPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
       this.progressPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       this.knobPaint = paint;
-      paint = new Paint(1);
-      paint.setColor(-1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      paint.setColor(Color.WHITE);
       paint.setTextAlign(Paint.Align.CENTER);
-      // Style 1 is bold.
-      paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+      paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
       this.labelPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeCap(Paint.Cap.ROUND);
       this.gradientPaint = paint;
-      paint = new Paint(1);
+      paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.FILL);
       this.glowPaint = paint;
       this.arcBounds = new RectF();

@@ -293,12 +293,12 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         // Playback indices are 0 for the mine panel and 1 for the oppo panel; updateSpeakerIcons
         // uses the same mapping.
         val clickedIndex = if (isMine) 0 else 1
-        val d = EngineFacade.SingletonHolder.instance
+        val engine = EngineFacade.SingletonHolder.instance
         val sameLang = (clickedIndex == activeLangIndex) && (text == lastManualText)
-        if (d.isRecording() && sameLang) {
-            d.pause()
-        } else if (d.isReady && d.isPaused && sameLang) {
-            d.start()
+        if (engine.isRecording() && sameLang) {
+            engine.pause()
+        } else if (engine.isReady && engine.isPaused && sameLang) {
+            engine.start()
         } else {
             startTranslation(text, isMine, false)
         }
@@ -404,10 +404,9 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         if (trimmed.isEmpty()) return
         EngineFacade.SingletonHolder.instance.reset()
         activeLangIndex = if (isMine) 0 else 1
-        val clickedText = trimmed
-        lastManualText = clickedText
-        if (isAuto) lastAutoText = clickedText
-        SpeechHelper.speak(this, true, viewModel, clickedText, activeLangIndex, getLangCode(isMine))
+        lastManualText = trimmed
+        if (isAuto) lastAutoText = trimmed
+        SpeechHelper.speak(this, true, viewModel, trimmed, activeLangIndex, getLangCode(isMine))
     }
 
     // 翻译结果处理
@@ -739,10 +738,10 @@ class AiSimultaneousActivity : BaseActivity<AiSimultaneousBinding>() {
         binding!!.mineTranslatePanel.translateButton.setOnClickListener { view: View -> onTranslateMineTextClick(view) }
         binding!!.oppoTranslatePanel.translateButton.setOnClickListener { view: View -> onTranslateOppoTextClick(view) }
         binding!!.etInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
             // The text is trimmed, so input made only of whitespace keeps submit disabled.
