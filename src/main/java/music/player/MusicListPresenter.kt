@@ -74,7 +74,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
             val selected = musicLists.firstOrNull { MusicListHelper.INSTANCE.isSameTrack(it, current) } ?: musicLists.first()
             MusicPanel.saveCurrentMusic(selected)
         }
-        MusicServiceBridge.INSTANCE.shutdown(ui.getContext())
+        MusicServiceBridge.INSTANCE.bind(ui.getContext())
         selectionPending = true
         delayJob?.cancel()
         ui.setData(musicLists)
@@ -186,7 +186,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         }
         val current = MusicPanel.getCurrentMusic()
         // Playback is forced when the current song cannot be played.
-        selectMessage(items, current, forceStart || MusicServiceBridge.INSTANCE.canPlay(current).not())
+        selectMessage(items, current, forceStart || MusicServiceBridge.INSTANCE.isPlayingMessage(current).not())
     }
 
     fun reselectCurrent() {
@@ -218,7 +218,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
         val position = ui.toPosition(focusedIndex)
         val message = musicList?.getOrNull(position) ?: return
         // If this position is already selected and playable, it is not restarted.
-        if (position == selectedIndex && MusicServiceBridge.INSTANCE.canPlay(message)) {
+        if (position == selectedIndex && MusicServiceBridge.INSTANCE.isPlayingMessage(message)) {
             return
         }
         selectedIndex = position
@@ -284,7 +284,7 @@ internal class MusicListPresenter(private val ui: MusicListView) {
     }
 
     fun selectMessage(items: List<MusicListMessage>, message: MusicListMessage, force: Boolean) {
-        MusicServiceBridge.INSTANCE.shutdown(ui.getContext())
+        MusicServiceBridge.INSTANCE.bind(ui.getContext())
         ui.clearSelection()
         // A message that is not in the list falls back to the first item.
         val target = MusicListHelper.INSTANCE.indexOfMusic(items, message).takeIf { it >= 0 } ?: 0

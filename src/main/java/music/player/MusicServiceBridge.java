@@ -25,7 +25,7 @@ public final class MusicServiceBridge {
         getSessionManager().start(context);
     }
 
-    public void shutdown(Context context) {
+    public void bind(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         getSessionManager().bind(context);
     }
@@ -41,13 +41,13 @@ public final class MusicServiceBridge {
         runWithPermission(context, () -> INSTANCE.playMessage(music));
     }
 
-    public void queue(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
+    public void togglePlayback(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(music, "music");
         if (MusicPanel.INSTANCE.checkPlayable()) {
             return;
         }
-        runWithPermission(context, () -> INSTANCE.queueMessage(music));
+        runWithPermission(context, () -> INSTANCE.toggleMessage(music));
     }
 
     /**
@@ -114,7 +114,7 @@ public final class MusicServiceBridge {
         return Unit.INSTANCE;
     }
 
-    public static Unit queueMessage(MusicListResponse.MusicListData.MusicListMessage message) {
+    public static Unit toggleMessage(MusicListResponse.MusicListData.MusicListMessage message) {
         TesnaMusicService service = INSTANCE.getService();
         if(service != null){
             service.togglePlayback(message);
@@ -128,7 +128,7 @@ public final class MusicServiceBridge {
         return service != null && service.isPlaying();
     }
 
-    public boolean canPlay(MusicListResponse.MusicListData.MusicListMessage message) {
+    public boolean isPlayingMessage(MusicListResponse.MusicListData.MusicListMessage message) {
         TesnaMusicService service = getService();
         // True only while this very message is playing.
         return service != null && service.isPlayingMessage(message);
