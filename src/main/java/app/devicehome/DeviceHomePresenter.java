@@ -4,6 +4,7 @@ import com.dalteria.tesna.R;
 import app.adapter.DeviceListAdapter;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
@@ -615,8 +616,8 @@ public final class DeviceHomePresenter {
     public static final Unit onDrawerPageChanged(DeviceHomePresenter presenter, DrawerViewModel.DrawerPage page) {
         if (presenter.activity.isResumed && page != null) {
             presenter.switchDrawerPage(page);
-            // 8388611 is Gravity.START: the start drawer is closed after a page switch.
-            presenter.binding.drawerLayout.openDrawer(8388611);
+            // The start drawer is opened after a page switch.
+            presenter.binding.drawerLayout.openDrawer(Gravity.START);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -701,8 +702,8 @@ public final class DeviceHomePresenter {
 
     public static final void onMenuClick(DeviceHomePresenter presenter, View view) {
         // Closes the start drawer if it is open before launching the QR scanner.
-        if (presenter.binding.drawerLayout.isDrawerOpen(8388611)) {
-            presenter.binding.drawerLayout.closeDrawer(8388611);
+        if (presenter.binding.drawerLayout.isDrawerOpen(Gravity.START)) {
+            presenter.binding.drawerLayout.closeDrawer(Gravity.START);
         }
         presenter.getQrScanHelper().launchScanner();
     }
