@@ -33,11 +33,11 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
     public int playingPosition = -1;
 
     public interface ChatActionListener {
-        void onLikeClick(String str);
+        void onLikeClick(String messageText);
 
-        void onMessageClick(int i, String str);
+        void onMessageClick(int position, String messageText);
 
-        void onSpeakClick(String str);
+        void onSpeakClick(String messageText);
     }
 
     public ChatAdapter() {
@@ -61,56 +61,56 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // onCreateViewHolder treats every type other than TYPE_USER as an assistant row.
-        return ((ChatMessage) getItem(i)).isUser() ? TYPE_USER : TYPE_ASSISTANT;
+        return ((ChatMessage) getItem(position)).isUser() ? TYPE_USER : TYPE_ASSISTANT;
     }
 
     public final void setListener(ChatActionListener listener) {
         this.listener = listener;
     }
 
-    public final boolean isPlayingAt(int i) {
-        return this.playing && i == this.playingPosition;
+    public final boolean isPlayingAt(int position) {
+        return this.playing && position == this.playingPosition;
     }
 
-    public final void setPlaying(boolean z, int i) {
+    public final void setPlaying(boolean playing, int position) {
         int previousPlayingPosition;
-        // Starting always applies. Stopping applies only when no row is recorded or i is the
+        // Starting always applies. Stopping applies only when no row is recorded or position is the
         // recorded row, and a stop for any other row is ignored.
-        if (z || (previousPlayingPosition = this.playingPosition) == -1 || previousPlayingPosition == i) {
-            int oldPosition2 = this.playingPosition;
-            this.playing = z;
-            this.playingPosition = z ? i : -1;
-            // The old row is refreshed only when it differs from i and is still in range, using
+        if (playing || (previousPlayingPosition = this.playingPosition) == -1 || previousPlayingPosition == position) {
+            int oldPosition = this.playingPosition;
+            this.playing = playing;
+            this.playingPosition = playing ? position : -1;
+            // The old row is refreshed only when it differs from position and is still in range, using
             // the payload so only its icon updates.
-            if (oldPosition2 != i && oldPosition2 >= 0 && oldPosition2 < getItemCount()) {
-                notifyItemChanged(oldPosition2, PAYLOAD_PLAY_STATUS);
+            if (oldPosition != position && oldPosition >= 0 && oldPosition < getItemCount()) {
+                notifyItemChanged(oldPosition, PAYLOAD_PLAY_STATUS);
             }
-            // An out-of-range i, such as -1, changes state without notifying any row.
-            if (i >= 0 && i < getItemCount()) {
-                notifyItemChanged(i, PAYLOAD_PLAY_STATUS);
+            // An out-of-range position, such as -1, changes state without notifying any row.
+            if (position >= 0 && position < getItemCount()) {
+                notifyItemChanged(position, PAYLOAD_PLAY_STATUS);
             }
         }
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List<Object> payloads) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Play-status payloads only swap the icon and keep the text and listeners. Everything else
         // falls through to the full bind.
         if (payloads.contains(PAYLOAD_PLAY_STATUS) && (holder instanceof AssistantViewHolder)) {
-            ((AssistantViewHolder) holder).updatePlayIcon(isPlayingAt(i));
+            ((AssistantViewHolder) holder).updatePlayIcon(isPlayingAt(position));
         } else {
-            super.onBindViewHolder(holder, i, payloads);
+            super.onBindViewHolder(holder, position, payloads);
         }
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        if (i == TYPE_USER) {
+        if (viewType == TYPE_USER) {
             ItemUserBinding userBinding = ItemUserBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             Intrinsics.checkNotNullExpressionValue(userBinding, "inflate(...)");
             return new UserViewHolder(userBinding);
@@ -133,9 +133,9 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
         } else if (holder instanceof AssistantViewHolder) {
             AssistantViewHolder assistantViewHolder = (AssistantViewHolder) holder;
             // Play state is keyed by adapter position, not by message.
-            boolean z = isPlayingAt(position);
+            boolean playing = isPlayingAt(position);
             Intrinsics.checkNotNull(item);
-            assistantViewHolder.bind(z, item);
+            assistantViewHolder.bind(playing, item);
         }
     }
 
@@ -158,13 +158,12 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
         public final ItemAssistantBinding binding;
         public final ChatActionListener listener;
 
-        public final void bind(boolean z, ChatMessage message) {
+        public final void bind(boolean playing, ChatMessage message) {
             Intrinsics.checkNotNullParameter(message, "message");
             String text = message.getText();
             this.binding.text.setText(text);
-            // 0 and 8 are View.VISIBLE and View.GONE, so this view shows only while the message is
-            // thinking.
-            this.binding.thinking.setVisibility(message.isThinking() ? 0 : 8);
+            // This view shows only while the message is thinking.
+            this.binding.thinking.setVisibility(message.isThinking() ? View.VISIBLE : View.GONE);
             this.binding.playButton.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
@@ -187,39 +186,38 @@ public final class ChatAdapter extends ListAdapter<ChatMessage, RecyclerView.Vie
             });
             // The icon is set on every bind so a recycled holder never keeps the previous row's
             // state.
-            updatePlayIcon(z);
+            updatePlayIcon(playing);
         }
 
-        public static final void onPlayButtonClicked(AssistantViewHolder assistantViewHolder, String str, View view) {
+        public static final void onPlayButtonClicked(AssistantViewHolder assistantViewHolder, String text, View view) {
             int bindingAdapterPosition = assistantViewHolder.getBindingAdapterPosition();
-            // -1 is RecyclerView.NO_POSITION, so clicks on a holder without a current position are
-            // dropped.
-            if (bindingAdapterPosition != -1) {
+            // Clicks on a holder without a current position are dropped.
+            if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                 ChatActionListener chatActionListener = assistantViewHolder.listener;
                 if (chatActionListener != null) {
                     // Play reports both position and text, while like and speak report only the
                     // text.
-                    chatActionListener.onMessageClick(bindingAdapterPosition, str);
+                    chatActionListener.onMessageClick(bindingAdapterPosition, text);
                 }
             }
         }
 
-        public static final void onLikeButtonClicked(AssistantViewHolder assistantViewHolder, String str, View view) {
+        public static final void onLikeButtonClicked(AssistantViewHolder assistantViewHolder, String text, View view) {
             ChatActionListener chatActionListener = assistantViewHolder.listener;
             if (chatActionListener != null) {
-                chatActionListener.onLikeClick(str);
+                chatActionListener.onLikeClick(text);
             }
         }
 
-        public static final void onSpeakButtonClicked(AssistantViewHolder assistantViewHolder, String str, View view) {
+        public static final void onSpeakButtonClicked(AssistantViewHolder assistantViewHolder, String text, View view) {
             ChatActionListener chatActionListener = assistantViewHolder.listener;
             if (chatActionListener != null) {
-                chatActionListener.onSpeakClick(str);
+                chatActionListener.onSpeakClick(text);
             }
         }
 
-        public final void updatePlayIcon(boolean z) {
-            this.binding.playButton.setImageResource(z ? R.drawable.pause : R.drawable.play);
+        public final void updatePlayIcon(boolean playing) {
+            this.binding.playButton.setImageResource(playing ? R.drawable.pause : R.drawable.play);
         }
 
         public AssistantViewHolder(ItemAssistantBinding binding, ChatActionListener listener) {
