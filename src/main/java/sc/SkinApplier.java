@@ -830,8 +830,8 @@ public final class SkinApplier {
      * icon's selected state.
      */
     public final void applyEqualizerIcon(DeviceBinding binding, YouthSkin skin) {
-        boolean z = false;
-        View view = binding.getRoot().findViewById(R.id.hiResContainer);
+        boolean eqSelected = false;
+        View hiResContainer = binding.getRoot().findViewById(R.id.hiResContainer);
         ImageView ivEq = binding.iconSeven;
         Intrinsics.checkNotNullExpressionValue(ivEq, "ivHiResEq");
         ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(R.id.hiResFrame);
@@ -845,7 +845,7 @@ public final class SkinApplier {
             return;
         }
         ivEq.setVisibility(View.GONE);
-        if (progressFrame == null || view == null || view.getVisibility() != 0) {
+        if (progressFrame == null || hiResContainer == null || hiResContainer.getVisibility() != 0) {
             if (progressFrame != null) {
                 progressFrame.setVisibility(View.GONE);
                 return;
@@ -860,9 +860,9 @@ public final class SkinApplier {
         ConstraintLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (ivEq.isSelected()) {
-            z = true;
+            eqSelected = true;
         }
-        applyProgressLabel(root, z);
+        applyProgressLabel(root, eqSelected);
     }
 
     public final void applyColorBinding(ProductDetailBinding binding, YouthSkin skin) {
@@ -2445,8 +2445,8 @@ public final class SkinApplier {
             this.paintToken = paintToken;
         }
 
-        public LayoutListenerTag(View.OnLayoutChangeListener onLayoutChangeListener, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-            this(onLayoutChangeListener, (i & 2) != 0 ? "" : str);
+        public LayoutListenerTag(View.OnLayoutChangeListener layoutListener, String paintToken, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this(layoutListener, (mask & 2) != 0 ? "" : paintToken);
         }
 
         public final View.OnLayoutChangeListener getLayoutListener() {
@@ -2457,9 +2457,9 @@ public final class SkinApplier {
             return this.paintToken;
         }
 
-        public final void setPaintToken(String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            this.paintToken = str;
+        public final void setPaintToken(String paintToken) {
+            Intrinsics.checkNotNullParameter(paintToken, "<set-?>");
+            this.paintToken = paintToken;
         }
     }
 
@@ -2472,8 +2472,8 @@ public final class SkinApplier {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             return;
         }
-        Object obj = view.getTag(R.id.skinTag);
-        YouthSkin youthSkin = obj instanceof YouthSkin ? (YouthSkin) obj : null;
+        Object tag = view.getTag(R.id.skinTag);
+        YouthSkin youthSkin = tag instanceof YouthSkin ? (YouthSkin) tag : null;
         YouthSkin skin = youthSkin;
         if (skin == null) {
             return;
@@ -2553,32 +2553,32 @@ public final class SkinApplier {
             this.background = drawable;
         }
 
-        public final void setHasBackground(boolean z) {
-            this.hasBackground = z;
+        public final void setHasBackground(boolean hasBackground) {
+            this.hasBackground = hasBackground;
         }
 
         public final void setImage(Drawable drawable) {
             this.image = drawable;
         }
 
-        public final void setHasImage(boolean z) {
-            this.hasImage = z;
+        public final void setHasImage(boolean hasImage) {
+            this.hasImage = hasImage;
         }
 
         public final void setTint(ColorStateList colorStateList) {
             this.tint = colorStateList;
         }
 
-        public final void setHasTint(boolean z) {
-            this.hasTint = z;
+        public final void setHasTint(boolean hasTint) {
+            this.hasTint = hasTint;
         }
 
         public final void setProgressDrawable(Drawable drawable) {
             this.progressDrawable = drawable;
         }
 
-        public final void setHasProgressDrawable(boolean z) {
-            this.hasProgressDrawable = z;
+        public final void setHasProgressDrawable(boolean hasProgressDrawable) {
+            this.hasProgressDrawable = hasProgressDrawable;
         }
 
         public final void setSwitchTrackColors(int[] iArr) {
@@ -2589,8 +2589,8 @@ public final class SkinApplier {
             this.textColor = i;
         }
 
-        public final void setHasTextColor(boolean z) {
-            this.hasTextColor = z;
+        public final void setHasTextColor(boolean hasTextColor) {
+            this.hasTextColor = hasTextColor;
         }
     }
     /**
