@@ -94,7 +94,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.pageCard);
-        ViewGroup viewGroup = (ViewGroup) root.findViewById(R.id.pageCard);
+        ViewGroup viewGroup = root.findViewById(R.id.pageCard);
         if (viewGroup != null) {
             applyDividerSkin(viewGroup, skin);
         }
@@ -117,15 +117,15 @@ public final class SkinApplier {
         if (col != null) {
             col.setVisibility(View.VISIBLE);
         }
-        TextView tvFw = (TextView) root.findViewById(R.id.firmwareText);
+        TextView tvFw = root.findViewById(R.id.firmwareText);
         if (tvFw != null) {
             tvFw.setTextColor(skin.getTextColors().getPrimary());
         }
-        TextView tvLayer = (TextView) root.findViewById(R.id.layerText);
+        TextView tvLayer = root.findViewById(R.id.layerText);
         if (tvLayer != null) {
             tvLayer.setTextColor(skin.getTextColors().getPrimary());
         }
-        ShapeButton stvCheck = (ShapeButton) root.findViewById(R.id.checkButton);
+        ShapeButton stvCheck = root.findViewById(R.id.checkButton);
         if (stvCheck != null) {
             float density = stvCheck.getResources().getDisplayMetrics().density;
             // The skin tag is cleared so that the layout listener does not repaint the skin
@@ -149,7 +149,7 @@ public final class SkinApplier {
         if (col != null) {
             col.setVisibility(View.VISIBLE);
         }
-        TextView tvModule = (TextView) root.findViewById(R.id.moduleText);
+        TextView tvModule = root.findViewById(R.id.moduleText);
         if (tvModule != null) {
             tvModule.setTextColor(skin.getTextColors().getPrimary());
         }
@@ -160,7 +160,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin);
         applyContainerShapes(root, skin);
-        ImageView imageView = (ImageView) root.findViewById(R.id.topIcon);
+        ImageView imageView = root.findViewById(R.id.topIcon);
         if (imageView != null) {
             ImageViewCompat.setImageTintList(imageView, null);
         }
@@ -175,11 +175,11 @@ public final class SkinApplier {
         applyBackgroundSkin(root, skin);
         applyLinearSkin(root, skin);
         applyDividerSkin(root, skin);
-        ShapeTextView stvConfirm = (ShapeTextView) root.findViewById(R.id.confirmButton);
+        ShapeTextView stvConfirm = root.findViewById(R.id.confirmButton);
         if (stvConfirm != null) {
             INSTANCE.applyShapeTextSkin(stvConfirm, skin);
         }
-        TextView tvCancel = (TextView) root.findViewById(R.id.cancelText);
+        TextView tvCancel = root.findViewById(R.id.cancelText);
         if (tvCancel != null) {
             tvCancel.setTextColor(skin.getTextColors().getUnselected());
         }
@@ -192,7 +192,7 @@ public final class SkinApplier {
         List<Integer> textIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.infoText1), Integer.valueOf(R.id.infoText2)});
         for (Number number : textIds) {
             int id = number.intValue();
-            TextView textView = (TextView) root.findViewById(id);
+            TextView textView = root.findViewById(id);
             if (textView != null) {
                 textView.setTextColor(skin.getTextColors().getUnselected());
             }
@@ -200,7 +200,7 @@ public final class SkinApplier {
         List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.infoIcon1), Integer.valueOf(R.id.infoIcon2), Integer.valueOf(R.id.infoIcon3)});
         for (Number number2 : iconIds) {
             int id2 = number2.intValue();
-            ImageView imageView = (ImageView) root.findViewById(id2);
+            ImageView imageView = root.findViewById(id2);
             if (imageView != null) {
                 ImageViewCompat.setImageTintList(imageView, null);
             }
@@ -210,12 +210,12 @@ public final class SkinApplier {
     public final void applyTextAndImage(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         if (skin != null) {
-            ShapeTextView stvResult = (ShapeTextView) root.findViewById(R.id.resultText);
+            ShapeTextView stvResult = root.findViewById(R.id.resultText);
             if (stvResult != null) {
                 applyShapeSkin(stvResult, skin);
                 applyTextStyle(stvResult, skin);
             }
-            ImageView imgSwitch = (ImageView) root.findViewById(R.id.switchIcon);
+            ImageView imgSwitch = root.findViewById(R.id.switchIcon);
             if (imgSwitch != null) {
                 ImageViewCompat.setImageTintList(imgSwitch, null);
             }
@@ -250,21 +250,21 @@ public final class SkinApplier {
             List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.topIcon), Integer.valueOf(R.id.statusIcon)});
             for (Number number : iconIds) {
                 int id = number.intValue();
-                ImageView imageView = (ImageView) root.findViewById(id);
+                ImageView imageView = root.findViewById(id);
                 if (imageView != null) {
                     ImageViewCompat.setImageTintList(imageView, null);
                 }
             }
         }
-        ShapeTextView stvNavBack = (ShapeTextView) root.findViewById(R.id.navBackButton);
+        ShapeTextView stvNavBack = root.findViewById(R.id.navBackButton);
         if (stvNavBack != null) {
             INSTANCE.applyShapeTextSkin(stvNavBack, skin);
         }
-        ShapeTextView stvNavPinCode = (ShapeTextView) root.findViewById(R.id.navPinCodeButton);
+        ShapeTextView stvNavPinCode = root.findViewById(R.id.navPinCodeButton);
         if (stvNavPinCode != null) {
             INSTANCE.applyShapeTextSkin(stvNavPinCode, skin);
         }
-        ShapeTextView stvNavEq = (ShapeTextView) root.findViewById(R.id.navEqButton);
+        ShapeTextView stvNavEq = root.findViewById(R.id.navEqButton);
         if (stvNavEq != null) {
             INSTANCE.applyShapeTextSkin(stvNavEq, skin);
         }
@@ -292,7 +292,7 @@ public final class SkinApplier {
         applyBackgroundSkin(root, skin);
         applyLinearSkin(root, skin);
         applyLinearShapes(root.findViewById(R.id.cardGroup), skin);
-        ImageView imgCardIcon = (ImageView) root.findViewById(R.id.cardIcon);
+        ImageView imgCardIcon = root.findViewById(R.id.cardIcon);
         if (imgCardIcon != null) {
             ImageViewCompat.setImageTintList(imgCardIcon, null);
         }
@@ -367,7 +367,7 @@ public final class SkinApplier {
         if (skin == null) {
             return;
         }
-        ShapeLinearLayout slItem = (ShapeLinearLayout) root.findViewById(R.id.choiceItem);
+        ShapeLinearLayout slItem = root.findViewById(R.id.choiceItem);
         if (slItem == null) {
             return;
         }
@@ -375,11 +375,11 @@ public final class SkinApplier {
         if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             slItem.getShapeDrawableBuilder().setRadius(10.0f * density).setSolidGradientColors(-12435135, -11645620, -11185327).setSolidSelectedColor(-1848407).setStrokeGradientColors(0, -860477, 0).setStrokeSelectedColor(-860477).setStrokeSize(RangesKt.coerceAtLeast((int) (density * 1.0f), 1)).intoBackground();
             int resolvedTextColor = selected ? -16777216 : -2243162;
-            TextView textView = (TextView) root.findViewById(R.id.choiceTitle);
+            TextView textView = root.findViewById(R.id.choiceTitle);
             if (textView != null) {
                 textView.setTextColor(resolvedTextColor);
             }
-            TextView textView2 = (TextView) root.findViewById(R.id.choiceSubtitle);
+            TextView textView2 = root.findViewById(R.id.choiceSubtitle);
             if (textView2 != null) {
                 textView2.setTextColor(resolvedTextColor);
             }
@@ -396,11 +396,11 @@ public final class SkinApplier {
         int selectedText = computeContrastColor(skin, selectedBackground);
         slItem.getShapeDrawableBuilder().setRadius(density * 10.0f).setSolidColor(normalBackground).setSolidSelectedColor(selectedBackground).setStrokeColor(normalStroke2).setStrokeSelectedColor(selectedBackground).setStrokeSize(normalStroke).intoBackground();
         int c = selected ? selectedText : normalText;
-        TextView textView3 = (TextView) root.findViewById(R.id.choiceTitle);
+        TextView textView3 = root.findViewById(R.id.choiceTitle);
         if (textView3 != null) {
             textView3.setTextColor(c);
         }
-        TextView textView4 = (TextView) root.findViewById(R.id.choiceSubtitle);
+        TextView textView4 = root.findViewById(R.id.choiceSubtitle);
         if (textView4 != null) {
             textView4.setTextColor(c);
         }
@@ -417,11 +417,11 @@ public final class SkinApplier {
         if (skin == null || Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             return;
         }
-        ShapeLinearLayout progressFrame = (ShapeLinearLayout) root.findViewById(R.id.hiResFrame);
+        ShapeLinearLayout progressFrame = root.findViewById(R.id.hiResFrame);
         if (progressFrame == null || progressFrame.getVisibility() != 0) {
             return;
         }
-        TextView textView = (TextView) root.findViewById(R.id.hiResLabel);
+        TextView textView = root.findViewById(R.id.hiResLabel);
         int background = selected ? computeSelectedColor(skin) : skin.getSoundButtonFill().getCenter();
         applyLayoutShape(progressFrame, skin, background, selected ? background : skin.getSoundButtonStroke().getCenter());
         if (textView != null) {
@@ -434,11 +434,11 @@ public final class SkinApplier {
         if (skin == null) {
             return;
         }
-        TextView textView = (TextView) root.findViewById(R.id.labelTitle);
+        TextView textView = root.findViewById(R.id.labelTitle);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getPrimary());
         }
-        TextView textView2 = (TextView) root.findViewById(R.id.labelValue);
+        TextView textView2 = root.findViewById(R.id.labelValue);
         if (textView2 != null) {
             textView2.setTextColor(skin.getTextColors().getUnselected());
         }
@@ -452,15 +452,15 @@ public final class SkinApplier {
         applyShapeSkin(root.findViewById(R.id.toggleCard), skin);
         applyTextTree(root, skin);
         applyImageTints(root, skin);
-        TextView textView = (TextView) root.findViewById(R.id.toggleTitle);
+        TextView textView = root.findViewById(R.id.toggleTitle);
         if (textView != null) {
             textView.setTextColor(selected ? skin.getSwitchColors().getAccent() : skin.getTextColors().getPrimary());
         }
-        TextView textView2 = (TextView) root.findViewById(R.id.toggleSubtitle);
+        TextView textView2 = root.findViewById(R.id.toggleSubtitle);
         if (textView2 != null) {
             textView2.setTextColor(skin.getTextColors().getUnselected());
         }
-        TextView textView3 = (TextView) root.findViewById(R.id.toggleValue);
+        TextView textView3 = root.findViewById(R.id.toggleValue);
         if (textView3 != null) {
             textView3.setTextColor(skin.getTextColors().getUnselected());
         }
@@ -483,11 +483,11 @@ public final class SkinApplier {
     public final void applyTextColorPair(View root, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
-        TextView textView = (TextView) root.findViewById(R.id.infoTitle);
+        TextView textView = root.findViewById(R.id.infoTitle);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getPrimary());
         }
-        TextView textView2 = (TextView) root.findViewById(R.id.infoValue);
+        TextView textView2 = root.findViewById(R.id.infoValue);
         if (textView2 != null) {
             textView2.setTextColor(skin.getTextColors().getPrimary());
         }
@@ -505,7 +505,7 @@ public final class SkinApplier {
     public final void applyLanguageIcons(View view) {
         List<Integer> languageIconGroupIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.languageGroup1), Integer.valueOf(R.id.languageGroup2)});
         for (Number number : languageIconGroupIds) {
-            ViewGroup group = (ViewGroup) view.findViewById(number.intValue());
+            ViewGroup group = view.findViewById(number.intValue());
             if (group == null) {
                 continue;
             }
@@ -834,7 +834,7 @@ public final class SkinApplier {
         View hiResContainer = binding.getRoot().findViewById(R.id.hiResContainer);
         ImageView ivEq = binding.iconSeven;
         Intrinsics.checkNotNullExpressionValue(ivEq, "ivHiResEq");
-        ShapeLinearLayout progressFrame = (ShapeLinearLayout) binding.getRoot().findViewById(R.id.hiResFrame);
+        ShapeLinearLayout progressFrame = binding.getRoot().findViewById(R.id.hiResFrame);
         if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
             if (progressFrame != null) {
                 progressFrame.setVisibility(View.GONE);
@@ -853,7 +853,7 @@ public final class SkinApplier {
             return;
         }
         progressFrame.setVisibility(View.VISIBLE);
-        ImageView imageView = (ImageView) binding.getRoot().findViewById(R.id.hiResIcon);
+        ImageView imageView = binding.getRoot().findViewById(R.id.hiResIcon);
         if (imageView != null) {
             ImageViewCompat.setImageTintList(imageView, null);
         }
@@ -902,11 +902,11 @@ public final class SkinApplier {
                 child.setBackgroundColor(skin.getDivider());
             }
         }
-        ShapeTextView stvTitle = (ShapeTextView) root.findViewById(R.id.titleButton);
+        ShapeTextView stvTitle = root.findViewById(R.id.titleButton);
         if (stvTitle != null) {
             INSTANCE.applyShapeTextSkin(stvTitle, skin);
         }
-        ImageView imgProgress = (ImageView) root.findViewById(R.id.progressView);
+        ImageView imgProgress = root.findViewById(R.id.progressView);
         if (imgProgress != null) {
             ImageViewCompat.setImageTintList(imgProgress, null);
         }
@@ -922,7 +922,7 @@ public final class SkinApplier {
         currentSkin = skin;
         applyShapeSkin(root, skin);
         applyTextTree(root, skin);
-        ShapeTextView tvLinkId = (ShapeTextView) root.findViewById(R.id.linkButton);
+        ShapeTextView tvLinkId = root.findViewById(R.id.linkButton);
         if (tvLinkId != null) {
             INSTANCE.applyShapeTextSkin(tvLinkId, skin);
         }
@@ -979,7 +979,7 @@ public final class SkinApplier {
     }
 
     public final void applyIconImageResource(View view, int id, int resId) {
-        ImageView imageView = (ImageView) view.findViewById(id);
+        ImageView imageView = view.findViewById(id);
         if (imageView != null) {
             imageView.setImageResource(resId);
             ImageViewCompat.setImageTintList(imageView, null);
@@ -1047,11 +1047,11 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.switchCard1, R.id.switchCard2, R.id.switchCard3, R.id.switchCard4, R.id.switchCard5);
-        TextView textView = (TextView) root.findViewById(R.id.switchHint);
+        TextView textView = root.findViewById(R.id.switchHint);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getUnselected());
         }
-        SwitchButton switchButton = (SwitchButton) root.findViewById(R.id.switchButton);
+        SwitchButton switchButton = root.findViewById(R.id.switchButton);
         if (switchButton != null) {
             INSTANCE.applySwitchColors(switchButton, skin);
         }
@@ -1070,7 +1070,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.languageGroup1, R.id.languageGroup2);
         applyLanguageIcons(root);
-        ImageView imgCommonLogoBg = (ImageView) root.findViewById(R.id.logoBackground);
+        ImageView imgCommonLogoBg = root.findViewById(R.id.logoBackground);
         if (imgCommonLogoBg != null) {
             ImageViewCompat.setImageTintList(imgCommonLogoBg, null);
         }
@@ -1086,7 +1086,7 @@ public final class SkinApplier {
             int id = number.intValue();
             INSTANCE.applySelectableTint((ImageView) root.findViewById(id), skin);
         }
-        TextView textView = (TextView) root.findViewById(R.id.settingHint);
+        TextView textView = root.findViewById(R.id.settingHint);
         if (textView != null) {
             textView.setTextColor(skin.getTextColors().getUnselected());
         }
@@ -1152,14 +1152,14 @@ public final class SkinApplier {
     public final void applySelectionSkin(View root, boolean selected, YouthSkin skin) {
         Intrinsics.checkNotNullParameter(root, "root");
         if (skin != null) {
-            ShapeTextView stvChart = (ShapeTextView) root.findViewById(R.id.chartTab);
+            ShapeTextView stvChart = root.findViewById(R.id.chartTab);
             if (stvChart != null) {
                 TextColorBuilder textColorBuilder = stvChart.getTextColorBuilder();
                 textColorBuilder.clearTextGradientColor();
                 textColorBuilder.setTextColor(skin.getTextColors().getUnselected()).setTextSelectedColor(skin.getTextColors().getSelected()).intoTextColor();
                 stvChart.setSelected(selected);
             }
-            ShapeView slMuteBox = (ShapeView) root.findViewById(R.id.muteBox);
+            ShapeView slMuteBox = root.findViewById(R.id.muteBox);
             if (slMuteBox != null) {
                 slMuteBox.getShapeDrawableBuilder().setSolidColor(0).setSolidSelectedColor(skin.getSwitchColors().getAccent()).intoBackground();
                 slMuteBox.setSelected(selected);
@@ -1253,7 +1253,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.formCard, R.id.formHeader, R.id.formRow1, R.id.formRow2, R.id.formRow3);
-        ShapeTextView confirmButton = (ShapeTextView) root.findViewById(R.id.confirmButton);
+        ShapeTextView confirmButton = root.findViewById(R.id.confirmButton);
         if (confirmButton != null) {
             INSTANCE.applyShapeTextSkin(confirmButton, skin);
         }
@@ -1328,7 +1328,7 @@ public final class SkinApplier {
 
     public final void applyGoldenPopup(View view) {
         float density = view.getResources().getDisplayMetrics().density;
-        ShapeLinearLayout layout = (ShapeLinearLayout) view.findViewById(R.id.popupPanel);
+        ShapeLinearLayout layout = view.findViewById(R.id.popupPanel);
         if (layout != null) {
             ShapeDrawableBuilder shapeDrawableBuilder = layout.getShapeDrawableBuilder();
             if (shapeDrawableBuilder != null) {
@@ -1353,7 +1353,7 @@ public final class SkinApplier {
         for (Pair pair : iconPairs) {
             int viewId = ((Number) pair.getFirst()).intValue();
             int imageRes = ((Number) pair.getSecond()).intValue();
-            ImageView icon = (ImageView) view.findViewById(viewId);
+            ImageView icon = view.findViewById(viewId);
             if (icon != null) {
                 icon.setImageResource(imageRes);
                 ImageViewCompat.setImageTintList(icon, null);
@@ -1403,7 +1403,7 @@ public final class SkinApplier {
                 progressView.setLayoutParams(layoutParams1);
                 progressView.setPadding((int) (5.7f * density), (int) (13.0f * density), (int) (density * 8.0f), 0);
             }
-            ImageView centerIcon = (ImageView) view.findViewById(R.id.progressCenterIcon);
+            ImageView centerIcon = view.findViewById(R.id.progressCenterIcon);
             if (centerIcon != null) {
                 centerIcon.setVisibility(View.VISIBLE);
                 centerIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -1491,14 +1491,14 @@ public final class SkinApplier {
         if (skin != null) {
             List<Integer> textIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.headerTitle), Integer.valueOf(R.id.headerName), Integer.valueOf(R.id.headerValue), Integer.valueOf(R.id.headerLabel)});
             for (Number number : textIds) {
-                TextView textView = (TextView) root.findViewById(number.intValue());
+                TextView textView = root.findViewById(number.intValue());
                 if (textView != null) {
                     textView.setTextColor(skin.getTextColors().getPrimary());
                 }
             }
             List<Integer> imageIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.headerImage1), Integer.valueOf(R.id.headerImage2), Integer.valueOf(R.id.headerImage3), Integer.valueOf(R.id.headerImage4), Integer.valueOf(R.id.headerImage5)});
             for (Number number : imageIds) {
-                ImageView imageView = (ImageView) root.findViewById(number.intValue());
+                ImageView imageView = root.findViewById(number.intValue());
                 if (imageView != null) {
                     ImageViewCompat.setImageTintList(imageView, null);
                 }
@@ -1561,7 +1561,7 @@ public final class SkinApplier {
         applyCardStyle((ShapeLinearLayout) root.findViewById(R.id.plainCard), false);
         View titleContainer = root.findViewById(R.id.titleContainer);
         if (titleContainer != null) {
-            TextView titleText = (TextView) titleContainer.findViewById(R.id.titleText);
+            TextView titleText = titleContainer.findViewById(R.id.titleText);
             if (titleText != null) {
                 titleText.setText(R.string.goldenTitle);
             }
@@ -1573,7 +1573,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.sectionGroup);
-        ViewGroup group = (ViewGroup) root.findViewById(R.id.sectionGroup);
+        ViewGroup group = root.findViewById(R.id.sectionGroup);
         if (group == null) {
             return;
         }
@@ -1606,7 +1606,7 @@ public final class SkinApplier {
         YouthSkin savedSkin = currentSkin;
         paint.invoke(YouthSkin.Companion.createGoldenChrome());
         currentSkin = savedSkin;
-        ImageView logo = (ImageView) root.findViewById(R.id.logoIcon);
+        ImageView logo = root.findViewById(R.id.logoIcon);
         if (logo != null) {
             logo.setImageResource(R.drawable.default_logo);
             ImageViewCompat.setImageTintList(logo, null);
@@ -1687,7 +1687,7 @@ public final class SkinApplier {
         applyTextTree(root2, skin);
         applySmallTextColors(binding.boxThirteen, skin);
         applySmallTextColors(binding.boxFourteen, skin);
-        TextView volumeHint = (TextView) binding.getRoot().findViewById(R.id.volumeHint);
+        TextView volumeHint = binding.getRoot().findViewById(R.id.volumeHint);
         if (volumeHint != null) {
             INSTANCE.saveOriginalTextColor(volumeHint);
             volumeHint.setTextColor(skin.getTextColors().getUnselected());
@@ -1716,7 +1716,7 @@ public final class SkinApplier {
         if (background != null) {
             background.setBackgroundColor(0);
         }
-        ShapeTextView detailButton = (ShapeTextView) root.findViewById(R.id.detailButton);
+        ShapeTextView detailButton = root.findViewById(R.id.detailButton);
         if (detailButton != null) {
             if (Intrinsics.areEqual(skin.getSkinId(), "golden_chrome")) {
                 INSTANCE.applyGoldenButton(detailButton);
@@ -1882,7 +1882,7 @@ public final class SkinApplier {
         } else {
             List<Integer> iconIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.popupIcon2), Integer.valueOf(R.id.popupIcon3), Integer.valueOf(R.id.popupIcon1)});
             for (Number number : iconIds) {
-                ImageView icon = (ImageView) root.findViewById(number.intValue());
+                ImageView icon = root.findViewById(number.intValue());
                 if (icon != null) {
                     ImageViewCompat.setImageTintList(icon, null);
                 }
@@ -2358,7 +2358,7 @@ public final class SkinApplier {
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(skin, "skin");
         applyBackgroundSkin(root, skin, R.id.navCard);
-        ShapeTextView navButton = (ShapeTextView) root.findViewById(R.id.navButton);
+        ShapeTextView navButton = root.findViewById(R.id.navButton);
         if (navButton != null) {
             INSTANCE.applyShapeTextSkin(navButton, skin);
         }

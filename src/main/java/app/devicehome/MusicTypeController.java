@@ -362,7 +362,7 @@ public final class MusicTypeController {
      * though this method's name says "type".
      */
     public final void initTypeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicMode);
+        SwipeRefreshLayout refreshLayout = this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicMode);
         this.modeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
@@ -387,7 +387,7 @@ public final class MusicTypeController {
      * scroll listener is attached only here.
      */
     public final void initModeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicShow);
+        SwipeRefreshLayout refreshLayout = this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicShow);
         this.typeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
