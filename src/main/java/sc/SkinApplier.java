@@ -327,7 +327,7 @@ public final class SkinApplier {
         applyDividerTints(includedTopRoot, skin);
         View view3 = includedTopRoot.findViewById(R.id.goldenBadge);
         if (view3 != null) {
-            view3.setVisibility(!Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") ? 8 : 0);
+            view3.setVisibility(!Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") ? View.GONE : View.VISIBLE);
         }
         List<Integer> menuCardIds = ArraysKt.asList(new Integer[]{Integer.valueOf(R.id.menuCard1), Integer.valueOf(R.id.menuCard2), Integer.valueOf(R.id.menuCard3), Integer.valueOf(R.id.menuCard4)});
         for (Number number : menuCardIds) {
@@ -418,7 +418,7 @@ public final class SkinApplier {
             return;
         }
         ShapeLinearLayout progressFrame = root.findViewById(R.id.hiResFrame);
-        if (progressFrame == null || progressFrame.getVisibility() != 0) {
+        if (progressFrame == null || progressFrame.getVisibility() != View.VISIBLE) {
             return;
         }
         TextView textView = root.findViewById(R.id.hiResLabel);
@@ -845,7 +845,7 @@ public final class SkinApplier {
             return;
         }
         ivEq.setVisibility(View.GONE);
-        if (progressFrame == null || hiResContainer == null || hiResContainer.getVisibility() != 0) {
+        if (progressFrame == null || hiResContainer == null || hiResContainer.getVisibility() != View.VISIBLE) {
             if (progressFrame != null) {
                 progressFrame.setVisibility(View.GONE);
                 return;
@@ -2370,7 +2370,7 @@ public final class SkinApplier {
      */
     public final void tintIconIfVisible(ImageView view) {
         YouthSkin skin = currentSkin;
-        if (skin == null || Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") || view == null || view.getVisibility() != 0) {
+        if (skin == null || Intrinsics.areEqual(skin.getSkinId(), "golden_chrome") || view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
         applyIconTint(view, skin);

@@ -436,8 +436,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 Intrinsics.checkNotNull(scrollLottieBinding9);
                 View linearLayout = scrollLottieBinding9.rightPanel;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llScan");
-                // The values 8 and 0 are View.GONE and View.VISIBLE. The scan panel is hidden and
-                // the connect view is shown.
+                // The scan panel is hidden and the connect view is shown.
                 linearLayout.setVisibility(View.GONE);
                 ScrollLottieBinding scrollLottieBinding10 = (ScrollLottieBinding) this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding10);

@@ -526,10 +526,9 @@ public final class DeviceHomePresenter {
 
     public final void switchDrawerPage(DrawerViewModel.DrawerPage page) {
         boolean isMusic = page == DrawerViewModel.DrawerPage.MUSIC;
-        // Visibility values 8 and 0 are View.GONE and View.VISIBLE: the top bar hides on the music
-        // page and the bottom bar shows.
-        binding.includedTop.getRoot().setVisibility(isMusic ? 8 : 0);
-        binding.includedBottom.getRoot().setVisibility(isMusic ? 0 : 8);
+        // The top bar hides on the music page and the bottom bar shows.
+        binding.includedTop.getRoot().setVisibility(isMusic ? View.GONE : View.VISIBLE);
+        binding.includedBottom.getRoot().setVisibility(isMusic ? View.VISIBLE : View.GONE);
     }
 
     public final void applyTheme() {

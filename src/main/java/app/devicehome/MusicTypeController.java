@@ -560,27 +560,27 @@ public final class MusicTypeController {
 
         View findContainer = this.typeRefreshLayout;
         if (findContainer != null) {
-            findContainer.setVisibility(isFind ? 0 : 8);
+            findContainer.setVisibility(isFind ? View.VISIBLE : View.GONE);
         }
 
         View showList = this.binding.includedBottom.rcvMusicShow;
-        showList.setVisibility(isFind ? 0 : 8);
+        showList.setVisibility(isFind ? View.VISIBLE : View.GONE);
 
         View modeContainer = this.modeRefreshLayout;
         if (modeContainer != null) {
-            modeContainer.setVisibility(isScene ? 0 : 8);
+            modeContainer.setVisibility(isScene ? View.VISIBLE : View.GONE);
         }
 
         View modeList = this.binding.includedBottom.rcvMusicMode;
-        modeList.setVisibility(isScene ? 0 : 8);
+        modeList.setVisibility(isScene ? View.VISIBLE : View.GONE);
 
         View listContainer = this.binding.includedBottom.getRoot().findViewById(R.id.layoutMusicList);
         if (listContainer != null) {
-            listContainer.setVisibility(isList ? 0 : 8);
+            listContainer.setVisibility(isList ? View.VISIBLE : View.GONE);
         }
 
         View mineShow = this.binding.includedBottom.llMineShow;
-        mineShow.setVisibility(isList ? 0 : 8);
+        mineShow.setVisibility(isList ? View.VISIBLE : View.GONE);
         switch (selected) {
             case LIST:
                 loadSelectedData$default(this, false, 1, (Object) null);

@@ -315,11 +315,11 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         if (currentProduct == Product.TESNA_PRO) {
             View llDepth = this.binding.rowThird;
             Intrinsics.checkNotNullExpressionValue(llDepth, "llDepth");
-            llDepth.setVisibility(((mode == AncMode.OFF || mode == AncMode.PASS || mode == AncMode.AUTO) ? 1 : 0) != 0 ? 4 : 0);
+            llDepth.setVisibility(((mode == AncMode.OFF || mode == AncMode.PASS || mode == AncMode.AUTO) ? 1 : 0) != 0 ? View.INVISIBLE : View.VISIBLE);
         } else {
             View llDepth2 = this.binding.rowThird;
             Intrinsics.checkNotNullExpressionValue(llDepth2, "llDepth");
-            llDepth2.setVisibility(((mode == AncMode.OFF || this.binding.toggleSwitch.isChecked()) ? 1 : 0) != 0 ? 4 : 0);
+            llDepth2.setVisibility(((mode == AncMode.OFF || this.binding.toggleSwitch.isChecked()) ? 1 : 0) != 0 ? View.INVISIBLE : View.VISIBLE);
         }
         // While adaptive mode is on, the manual mode icons keep their state.
         if (this.binding.toggleSwitch.isChecked()) {

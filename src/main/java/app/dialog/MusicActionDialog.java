@@ -95,7 +95,7 @@ public final class MusicActionDialog extends DialogFragment {
         View ivLove = $this$bindMusic.rowMiddle;
         Intrinsics.checkNotNullExpressionValue(ivLove, "ivLove");
         // 0 is VISIBLE and 8 is GONE.
-        ivLove.setVisibility(this.showLove ? 0 : 8);
+        ivLove.setVisibility(this.showLove ? View.VISIBLE : View.GONE);
         $this$bindMusic.labelPrimary.setText(this.music != null ? this.music.getName() : null);
         $this$bindMusic.labelSecondary.setText(this.music != null ? this.music.getAuthName() : null);
         // Only the string "1" counts as favorite; null or any other value shows the off icon.

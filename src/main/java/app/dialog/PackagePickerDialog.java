@@ -181,7 +181,7 @@ public final class PackagePickerDialog extends DialogFragment {
         View originalView = itemBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(originalView, "tvOriginalPrice");
         // Visibility 0 is VISIBLE and 8 is GONE. A hidden original price takes up no space.
-        originalView.setVisibility(hasOriginal ? 0 : 8);
+        originalView.setVisibility(hasOriginal ? View.VISIBLE : View.GONE);
         if (!hasOriginal) {
             return;
         }
@@ -197,7 +197,7 @@ public final class PackagePickerDialog extends DialogFragment {
         String durationText = durationLabel(packageList);
         View durationView = listItemBinding.labelText1;
         Intrinsics.checkNotNullExpressionValue(durationView, "tvDuration");
-        durationView.setVisibility(StringsKt.isBlank(durationText) ? 8 : 0);
+        durationView.setVisibility(StringsKt.isBlank(durationText) ? View.GONE : View.VISIBLE);
         listItemBinding.labelText1.setText(durationText);
         String currentPrice = packageList != null ? packageList.getCurrent_price() : null;
         if (currentPrice != null) {
