@@ -101,15 +101,14 @@ public final class OptionPickerDialog2 extends DialogFragment {
                 this.binding = binding;
             }
 
-            public static final void onItemClick(OptionAdapter this$0, String str, View view) {
-                this$0.onClick.invoke(str);
+            public static final void onItemClick(OptionAdapter this$0, String item, View view) {
+                this$0.onClick.invoke(item);
             }
 
             public final void bind(String item) {
-                boolean isAll;
-                // True when this row equals the selected value, null matching null; despite the
-                // name it marks the current selection, not the all-devices row.
-                isAll = Intrinsics.areEqual(item, OptionAdapter.this.selectedValue);
+                boolean isSelected;
+                // True when this row equals the selected value, null matching null.
+                isSelected = Intrinsics.areEqual(item, OptionAdapter.this.selectedValue);
 
                 TextView textView = this.binding.textView;
                 String str = item;
@@ -121,8 +120,8 @@ public final class OptionPickerDialog2 extends DialogFragment {
                 textView.setText(str);
                 // Selected rows get the first ARGB colour and fake bold; others get the second.
                 // Both branches set a value, so recycled holders never keep a stale style.
-                this.binding.textView.setTextColor(isAll ? -13710223 : -15658735);
-                this.binding.textView.getPaint().setFakeBoldText(isAll);
+                this.binding.textView.setTextColor(isSelected ? -13710223 : -15658735);
+                this.binding.textView.getPaint().setFakeBoldText(isSelected);
                 View root = this.binding.getRoot();
                 // The listener captures this item, and each bind replaces it, so a recycled row
                 // reports its current value.
