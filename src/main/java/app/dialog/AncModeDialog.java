@@ -397,15 +397,14 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         if (dialog != null) {
             view = dialog.findViewById(R.id.design_bottom_sheet);
         }
-        View view2 = view;
-        if (view2 == null) {
+        if (view == null) {
             return;
         }
         // Clear the default sheet background so the skinned root is not framed by it.
         if (this.skinApplied) {
-            view2.setBackground(new ColorDrawable(0));
+            view.setBackground(new ColorDrawable(0));
         }
-        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view2);
+        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view);
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "from(...)");
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override

@@ -62,9 +62,8 @@ public final class AutoHideDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        IconDialogBinding bindingInflate = IconDialogBinding.inflate(requireActivity().getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(bindingInflate, "inflate(...)");
-        IconDialogBinding iconDialogBinding = bindingInflate;
+        IconDialogBinding iconDialogBinding = IconDialogBinding.inflate(requireActivity().getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(iconDialogBinding, "inflate(...)");
         AnimationHelper.INSTANCE.startSpin(iconDialogBinding.iconImage, 1.0f);
         builder.setView(iconDialogBinding.getRoot());
         AlertDialog dialogCreate = builder.create();

@@ -32,15 +32,11 @@ public final class MessageDialogHelper {
         // show the dialog.
         if (!canRepeat) {
             DialogFragment fragment = this.fragment;
-            boolean flag;
-
             // The dialog can show only when the fragment is neither added nor detached; otherwise
             // the call returns false with no changes.
-            boolean flag1 = !fragment.isAdded() && !fragment.isDetached();
+            boolean canShow = !fragment.isAdded() && !fragment.isDetached();
 
-            flag = flag1;
-
-            if (flag) {
+            if (canShow) {
                 this.fragment.setTitle(title);
                 this.fragment.setMessage(message);
                 this.fragment.setYesText(yes);
@@ -55,9 +51,7 @@ public final class MessageDialogHelper {
                 // fires for this dialog.
                 this.fragment.setListener(listener);
 
-                DialogFragment dialog = this.fragment;
-                String dialogTag = tag;
-                dialog.showNow(fragmentManager, dialogTag);
+                this.fragment.showNow(fragmentManager, tag);
                 return true;
 
             }

@@ -58,9 +58,8 @@ public final class MusicListDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        RecyclerListBinding bindingInflate = RecyclerListBinding.inflate(requireActivity().getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(bindingInflate, "inflate(...)");
-        RecyclerListBinding recyclerListBinding = bindingInflate;
+        RecyclerListBinding recyclerListBinding = RecyclerListBinding.inflate(requireActivity().getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(recyclerListBinding, "inflate(...)");
         setupRecyclerView(recyclerListBinding);
         setupAdapterCallbacks(recyclerListBinding);
         builder.setView(recyclerListBinding.getRoot());

@@ -141,17 +141,15 @@ public final class PackagePickerDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
-        ListItemBinding bindingInflate = ListItemBinding.inflate(requireActivity().getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(bindingInflate, "inflate(...)");
-        ListItemBinding listItemBinding = bindingInflate;
+        ListItemBinding listItemBinding = ListItemBinding.inflate(requireActivity().getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(listItemBinding, "inflate(...)");
         // The rows are built before setView, so the content view is complete when the dialog is
         // created.
         populateItems(listItemBinding);
         builder.setView(listItemBinding.getRoot());
-        final PackagePickerDialog packagePickerDialog = this;
-        listItemBinding.iconImage.setOnClickListener(view -> onCloseClick(packagePickerDialog, view));
-        listItemBinding.labelText2.setOnClickListener(view -> onCancelClick(packagePickerDialog, view));
-        listItemBinding.actionButton.setOnClickListener(view -> onConfirmClick(packagePickerDialog, view));
+        listItemBinding.iconImage.setOnClickListener(view -> onCloseClick(this, view));
+        listItemBinding.labelText2.setOnClickListener(view -> onCancelClick(this, view));
+        listItemBinding.actionButton.setOnClickListener(view -> onConfirmClick(this, view));
         AlertDialog dialogCreate = builder.create();
         // Touching outside the dialog closes it without calling the listener.
         dialogCreate.setCanceledOnTouchOutside(true);
@@ -238,9 +236,8 @@ public final class PackagePickerDialog extends DialogFragment {
         bindDurationText(listItemBinding, (PackageMusicResponse.PackageList) next);
 
         LinearLayout linearLayout = listItemBinding.rowLayout2;
-        Iterable allPackages = packages;
         Collection visiblePackages = new ArrayList();
-        for (Object element : allPackages) {
+        for (Object element : packages) {
             if (!isHiddenPackage((PackageMusicResponse.PackageList) element)) {
                 visiblePackages.add(element);
             }
