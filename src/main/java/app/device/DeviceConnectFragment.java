@@ -291,7 +291,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     String url = deviceList.get(0).getUrl();
                     if (url != null) {
                         PhotoPicker photoPicker = PhotoPicker.INSTANCE;
-                        ScrollLottieBinding scrollLottieBinding = (ScrollLottieBinding) this$0.getBinding();
+                        ScrollLottieBinding scrollLottieBinding = this$0.getBinding();
                         Intrinsics.checkNotNull(scrollLottieBinding);
                         ImageView imageView = scrollLottieBinding.imageView;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivIconConnect");
@@ -313,7 +313,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         String url2 = deviceList2.get(0).getUrl();
                         if (url2 != null) {
                             PhotoPicker photoPicker2 = PhotoPicker.INSTANCE;
-                            ScrollLottieBinding scrollLottieBinding2 = (ScrollLottieBinding) this$0.getBinding();
+                            ScrollLottieBinding scrollLottieBinding2 = this$0.getBinding();
                             Intrinsics.checkNotNull(scrollLottieBinding2);
                             ImageView imageView2 = scrollLottieBinding2.imageView;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "ivIconConnect");
@@ -333,7 +333,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String url3 = deviceList3.get(0).getUrl();
                             if (url3 != null) {
                                 PhotoPicker photoPicker3 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding3 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding3 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding3);
                                 ImageView imageView3 = scrollLottieBinding3.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivIconConnect");
@@ -351,7 +351,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String url4 = deviceList4.get(0).getUrl();
                             if (url4 != null) {
                                 PhotoPicker photoPicker4 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding4 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding4 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding4);
                                 ImageView imageView4 = scrollLottieBinding4.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView4, "ivIconConnect");
@@ -367,7 +367,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     String url5 = deviceList5.get(0).getUrl();
                     if (url5 != null) {
                         PhotoPicker photoPicker5 = PhotoPicker.INSTANCE;
-                        ScrollLottieBinding scrollLottieBinding5 = (ScrollLottieBinding) this$0.getBinding();
+                        ScrollLottieBinding scrollLottieBinding5 = this$0.getBinding();
                         Intrinsics.checkNotNull(scrollLottieBinding5);
                         ImageView imageView5 = scrollLottieBinding5.imageView;
                         Intrinsics.checkNotNullExpressionValue(imageView5, "ivIconConnect");
@@ -388,7 +388,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                         String url6 = deviceList6.get(0).getUrl();
                         if (url6 != null) {
                             PhotoPicker photoPicker6 = PhotoPicker.INSTANCE;
-                            ScrollLottieBinding scrollLottieBinding6 = (ScrollLottieBinding) this$0.getBinding();
+                            ScrollLottieBinding scrollLottieBinding6 = this$0.getBinding();
                             Intrinsics.checkNotNull(scrollLottieBinding6);
                             ImageView imageView6 = scrollLottieBinding6.imageView;
                             Intrinsics.checkNotNullExpressionValue(imageView6, "ivIconConnect");
@@ -404,7 +404,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String url7 = deviceList7.get(0).getUrl();
                             if (url7 != null) {
                                 PhotoPicker photoPicker7 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding7 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding7 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding7);
                                 ImageView imageView7 = scrollLottieBinding7.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView7, "ivIconConnect");
@@ -421,7 +421,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String url8 = deviceList8.get(0).getUrl();
                             if (url8 != null) {
                                 PhotoPicker photoPicker8 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding8 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding8 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding8);
                                 ImageView imageView8 = scrollLottieBinding8.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView8, "ivIconConnect");
@@ -432,18 +432,18 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 } else {
                     return Unit.INSTANCE;
                 }
-                ScrollLottieBinding scrollLottieBinding9 = (ScrollLottieBinding) this$0.getBinding();
+                ScrollLottieBinding scrollLottieBinding9 = this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding9);
                 View linearLayout = scrollLottieBinding9.rightPanel;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llScan");
                 // The scan panel is hidden and the connect view is shown.
                 linearLayout.setVisibility(View.GONE);
-                ScrollLottieBinding scrollLottieBinding10 = (ScrollLottieBinding) this$0.getBinding();
+                ScrollLottieBinding scrollLottieBinding10 = this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding10);
                 View nestedScrollView = scrollLottieBinding10.scrollView;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, "nslConnect");
                 nestedScrollView.setVisibility(View.VISIBLE);
-                ScrollLottieBinding scrollLottieBinding11 = (ScrollLottieBinding) this$0.getBinding();
+                ScrollLottieBinding scrollLottieBinding11 = this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding11);
                 DeviceListItem deviceListItem11 = this$0.device;
                 scrollLottieBinding11.titleText.setText(deviceListItem11 != null ? deviceListItem11.getDeviceName() : null);
@@ -457,7 +457,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 // The slide-in plays once per fragment instance, even when later devices replace
                 // the first.
                 if (!this$0.animationStarted) {
-                    ScrollLottieBinding scrollLottieBinding12 = (ScrollLottieBinding) this$0.getBinding();
+                    ScrollLottieBinding scrollLottieBinding12 = this$0.getBinding();
                     Intrinsics.checkNotNull(scrollLottieBinding12);
                     scrollLottieBinding12.leftPanel.startAnimation(AnimationUtils.loadAnimation(this$0.requireContext(), R.anim.slide_in));
                     this$0.animationStarted = true;
@@ -515,7 +515,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
 
     @Override
     public void initListener() {
-        ScrollLottieBinding scrollLottieBinding = (ScrollLottieBinding) getBinding();
+        ScrollLottieBinding scrollLottieBinding = getBinding();
         Intrinsics.checkNotNull(scrollLottieBinding);
         scrollLottieBinding.shapeText.setOnClickListener(new View.OnClickListener() {
             @Override
