@@ -88,16 +88,14 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
      */
     private final void connectDevice(final DeviceListItem device) {
         showLoading();
-        DeviceListViewModel2 deviceListViewModel2 = this.connector;
-        if (deviceListViewModel2 != null) {
+        DeviceListViewModel2 connector = this.connector;
+        if (connector != null) {
             // A null device still starts a search, with null mac, ble mac and product id. That
             // happens when connect is tapped before any device has arrived.
             String mac = device != null ? device.getMac() : null;
             String bleMac = device != null ? device.getBleMac() : null;
-            Integer valueOf = device != null ? Integer.valueOf(device.getProductId()) : null;
-            int i = this.colorCode;
-            String str = this.colorName;
-            deviceListViewModel2.searchDevices(mac, bleMac, valueOf, i, str, new DeviceSettingsModel.ActionCallback() {
+            Integer productId = device != null ? Integer.valueOf(device.getProductId()) : null;
+            connector.searchDevices(mac, bleMac, productId, this.colorCode, this.colorName, new DeviceSettingsModel.ActionCallback() {
                 @Override
                 public void onFailure() {
                     DeviceConnectFragment.hideConnecting(DeviceConnectFragment.this);
@@ -189,9 +187,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
      */
     private final void observeDevices() {
         this.connectedDevices.clear();
-        DeviceListViewModel2 deviceListViewModel2 = this.connector;
-        Intrinsics.checkNotNull(deviceListViewModel2);
-        LiveData liveData = deviceListViewModel2.createDeviceListLiveData();
+        DeviceListViewModel2 connector = this.connector;
+        Intrinsics.checkNotNull(connector);
+        LiveData liveData = connector.createDeviceListLiveData();
         Function1 function1 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -208,9 +206,8 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
      */
     public static final Unit observeDevices$lambda$1(final DeviceConnectFragment this$0, List it) {
         ColorsAllListResponse.ColorsAllData colorAllListData;
-        Object obj;
+        Object matchedColor;
         ColorsAllListResponse.ColorsAllData.ColorAllListData colorAllListData4;
-        String str;
         Intrinsics.checkNotNull(it);
         if (!it.isEmpty()) {
             this$0.device = (DeviceListItem) it.get(it.size() - 1);
@@ -257,15 +254,15 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             // colour. A device colour that matches nothing leaves this null; the
                             // pod branches then keep the first entry.
                             if (Intrinsics.areEqual(colorFlag, String.valueOf(deviceListItem2 != null ? Integer.valueOf(deviceListItem2.getProductColor()) : null))) {
-                                obj = next2;
+                                matchedColor = next2;
                                 break;
                             }
                         } else {
-                            obj = null;
+                            matchedColor = null;
                             break;
                         }
                     }
-                    colorAllListData4 = (ColorsAllListResponse.ColorsAllData.ColorAllListData) obj;
+                    colorAllListData4 = (ColorsAllListResponse.ColorsAllData.ColorAllListData) matchedColor;
                 } else {
                     colorAllListData4 = null;
                 }
@@ -274,12 +271,11 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 // Defaults to the first colour entry. This throws when the product has an empty
                 // colour list, and parseInt throws on a non-numeric flag.
                 this$0.colorName = colorList3.get(0).getName();
-                DeviceConnectFragment deviceConnectFragment = this$0;
                 List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList4 = colorAllListData.getColorList();
                 Intrinsics.checkNotNull(colorList4);
                 String colorFlag2 = colorList4.get(0).getColorFlag();
                 Intrinsics.checkNotNull(colorFlag2);
-                deviceConnectFragment.colorCode = Integer.parseInt(colorFlag2);
+                this$0.colorCode = Integer.parseInt(colorFlag2);
                 List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList5 = colorAllListData.getColorList();
                 Integer valueOf = colorList5 != null ? Integer.valueOf(colorList5.size()) : null;
                 // Products sold in several colours use the colour entry matching the device.
@@ -302,12 +298,10 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     // Among two-colour products, only the listed pod models take the colour
                     // matching the device, when one matches; the others keep the first entry.
                     if (deviceListItem3 != null && colorAllListData4 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getProductId()) {
-                        str = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                        this$0.colorName = str;
-                        DeviceConnectFragment deviceConnectFragment2 = this$0;
+                        this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         String colorFlag3 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                         Intrinsics.checkNotNull(colorFlag3);
-                        deviceConnectFragment2.colorCode = Integer.parseInt(colorFlag3);
+                        this$0.colorCode = Integer.parseInt(colorFlag3);
                         List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList2 = colorAllListData4.getDeviceList();
                         Intrinsics.checkNotNull(deviceList2);
                         String url2 = deviceList2.get(0).getUrl();
@@ -340,12 +334,10 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                                 photoPicker3.loadHomeIcon(url3, imageView3);
                             }
                         } else {
-                            str = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                            this$0.colorName = str;
-                            DeviceConnectFragment deviceConnectFragment3 = this$0;
+                            this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
                             String colorFlag4 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                             Intrinsics.checkNotNull(colorFlag4);
-                            deviceConnectFragment3.colorCode = Integer.parseInt(colorFlag4);
+                            this$0.colorCode = Integer.parseInt(colorFlag4);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList4 = colorAllListData4.getDeviceList();
                             Intrinsics.checkNotNull(deviceList4);
                             String url4 = deviceList4.get(0).getUrl();
@@ -379,10 +371,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     // colour.
                     if (deviceListItem7 != null && deviceListItem7.getProductId() == Product.TESNA_S7_LX.getProductId()) {
                         this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                        DeviceConnectFragment deviceConnectFragment4 = this$0;
                         String colorFlag5 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                         Intrinsics.checkNotNull(colorFlag5);
-                        deviceConnectFragment4.colorCode = Integer.parseInt(colorFlag5);
+                        this$0.colorCode = Integer.parseInt(colorFlag5);
                         List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList6 = colorAllListData4.getDeviceList();
                         Intrinsics.checkNotNull(deviceList6);
                         String url6 = deviceList6.get(0).getUrl();
@@ -412,10 +403,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             }
                         } else {
                             this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                            DeviceConnectFragment deviceConnectFragment5 = this$0;
                             String colorFlag6 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                             Intrinsics.checkNotNull(colorFlag6);
-                            deviceConnectFragment5.colorCode = Integer.parseInt(colorFlag6);
+                            this$0.colorCode = Integer.parseInt(colorFlag6);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList8 = colorAllListData4.getDeviceList();
                             Intrinsics.checkNotNull(deviceList8);
                             String url8 = deviceList8.get(0).getUrl();
@@ -539,9 +529,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
         // Sound and scanning stop when the screen pauses; onResume restarts both and subscribes
         // again.
         SoundEffectPlayer.Companion.getInstance().release();
-        DeviceListViewModel2 deviceListViewModel2 = this.connector;
-        if (deviceListViewModel2 != null) {
-            deviceListViewModel2.stopLoading();
+        DeviceListViewModel2 connector = this.connector;
+        if (connector != null) {
+            connector.stopLoading();
         }
     }
 
