@@ -1,5 +1,8 @@
 package app.ai.util;
 
+import android.graphics.Color;
+import android.view.Gravity;
+
 import com.blankj.utilcode.util.ToastUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +21,11 @@ public final class ToastHelper {
      */
     public final void show(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        // 17 is Gravity.CENTER with zero offsets. The two colors are opaque black (0xFF000000) and
-        // opaque white (-1).
         ToastUtils.make()
-                .setGravity(17, 0, 0)
+                .setGravity(Gravity.CENTER, 0, 0)
                 .setDurationIsLong(false)
-                .setBgColor(-16777216)
-                .setTextColor(-1)
+                .setBgColor(Color.BLACK)
+                .setTextColor(Color.WHITE)
                 .show(str);
     }
 }
