@@ -415,9 +415,9 @@ public final class DeviceHomePresenter {
      * Matches when either the classic or the BLE MAC equals the filter (case-sensitive). An empty
      * or null filter never matches, so with no saved MAC nothing counts as the remembered device.
      */
-    public final boolean matchesFilter(DeviceListItem deviceListItem, String str) {
-        if (str != null && str.length() != 0) {
-            return StringsKt.equals(deviceListItem.getMac(), str, false) || StringsKt.equals(deviceListItem.getBleMac(), str, false);
+    public final boolean matchesFilter(DeviceListItem deviceListItem, String filterMac) {
+        if (filterMac != null && filterMac.length() != 0) {
+            return StringsKt.equals(deviceListItem.getMac(), filterMac, false) || StringsKt.equals(deviceListItem.getBleMac(), filterMac, false);
         }
         return false;
     }

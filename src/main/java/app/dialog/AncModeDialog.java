@@ -117,13 +117,12 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 View llAncSeven = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven, "llAncSeven");
                 llAncSeven.setVisibility(View.GONE);
-                AncDialogBinding settingsBinding3 = this.binding;
-                ProgressBar progressBar = settingsBinding3.itemFooter.seekBar;
-                Integer num = this.progress;
+                ProgressBar progressBar = this.binding.itemFooter.seekBar;
+                Integer progress = this.progress;
                 // This throws if progress was ever set to null. setProgress only stores boxed
                 // ints.
-                Intrinsics.checkNotNull(num);
-                progressBar.setProgress(num.intValue());
+                Intrinsics.checkNotNull(progress);
+                progressBar.setProgress(progress.intValue());
                 this.binding.itemFooter.seekBar.setMax(4);
             } else {
                 View llAncThree2 = this.binding.rowSecond;
@@ -132,11 +131,10 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 View llAncSeven2 = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven2, "llAncSeven");
                 llAncSeven2.setVisibility(View.VISIBLE);
-                AncDialogBinding settingsBinding32 = this.binding;
-                ProgressBar progressBar2 = settingsBinding32.itemHeader.seekBar;
-                Integer num2 = this.progress;
-                Intrinsics.checkNotNull(num2);
-                progressBar2.setProgress(num2.intValue());
+                ProgressBar progressBar = this.binding.itemHeader.seekBar;
+                Integer progress = this.progress;
+                Intrinsics.checkNotNull(progress);
+                progressBar.setProgress(progress.intValue());
                 this.binding.itemHeader.seekBar.setMax(100);
             }
             String productName = DeviceManager.Companion.getInstance().getProductName();

@@ -121,8 +121,8 @@ public final class AiModule {
         });
         AiQuestionTracker.INSTANCE.setReporter(new AiQuestionTracker.Reporter() {
             @Override
-            public void report(String str, String str2, String str3) {
-                trackAiQuestion(str, str2, str3);
+            public void report(String asrOk, String route, String transcript) {
+                trackAiQuestion(asrOk, route, transcript);
             }
         });
     }

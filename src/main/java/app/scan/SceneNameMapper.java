@@ -117,18 +117,18 @@ public final class SceneNameMapper {
      */
     public final String getLocalizedName(Context context, String dbName) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String strNormalizeName = normalizeName(dbName);
+        String normalizedName = normalizeName(dbName);
         // Checked after normalizing, so a name made only of spaces counts as empty.
-        if (strNormalizeName.length() == 0) {
+        if (normalizedName.length() == 0) {
             return "";
         }
-        Integer num = nameResIds.get(strNormalizeName);
-        if (num == null) {
-            return strNormalizeName;
+        Integer nameResId = nameResIds.get(normalizedName);
+        if (nameResId == null) {
+            return normalizedName;
         }
         // Resolves through the language-specific context so the text follows the app language
         // rather than only the system locale.
-        String string = getLocalizedContext(context).getString(num.intValue());
+        String string = getLocalizedContext(context).getString(nameResId.intValue());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -138,13 +138,13 @@ public final class SceneNameMapper {
     }
 
     // Strips all whitespace, including non-breaking, ideographic, zero-width and BOM characters
-    public final String normalizeName(String str) {
+    public final String normalizeName(String name) {
         // Null becomes empty so callers never see null.
-        if (str == null) {
+        if (name == null) {
             return "";
         }
         // Removes every run of these characters anywhere in the string, not only at the ends, so
         // inner spaces vanish too.
-        return new Regex("[\\s\\u00A0\\u3000\\u200B\\uFEFF]+").replace(str, "");
+        return new Regex("[\\s\\u00A0\\u3000\\u200B\\uFEFF]+").replace(name, "");
     }
 }

@@ -554,7 +554,7 @@ public final class VoiceCommandParser {
             value = true;
         }
         // Spatial audio entries only match exactly, never fuzzily
-        Pair match = findMatch(text, FEATURE_ENTRIES, false, given -> skipSpaceAudio((AiChatCommand.Type) given));
+        Pair match = findMatch(text, FEATURE_ENTRIES, false, type -> skipSpaceAudio((AiChatCommand.Type) type));
         if (match == null) {
             return null;
         }
@@ -769,14 +769,14 @@ public final class VoiceCommandParser {
      * Bit 4 of the mask leaves lowerTarget false and bit 8 installs a filter that skips nothing.
      * Callers pass 8 to set only lowerTarget, or 12 to use both defaults.
      */
-    public static Pair findMatch$default(VoiceCommandParser voiceCommandParser, String str, List list, boolean z, Function1 function1, int i, Object obj) {
-        if ((i & 4) != 0) {
-            z = false;
+    public static Pair findMatch$default(VoiceCommandParser parser, String text, List entries, boolean lowerTarget, Function1 shouldSkip, int mask, Object obj) {
+        if ((mask & 4) != 0) {
+            lowerTarget = false;
         }
-        if ((i & 8) != 0) {
-            function1 = given -> skipNone(given);
+        if ((mask & 8) != 0) {
+            shouldSkip = candidate -> skipNone(candidate);
         }
-        return voiceCommandParser.findMatch(str, list, z, function1);
+        return parser.findMatch(text, entries, lowerTarget, shouldSkip);
     }
 
     public static final String lowerCaseIf(boolean condition, String text) {

@@ -63,9 +63,9 @@ class AiChatDialogFragment : DialogFragment() {
         viewBinding.messageList.adapter = adapter
         // The play and speaker buttons under an answer speak it again; like says it was liked.
         adapter.setListener(object : ChatAdapter.ChatActionListener {
-            override fun onMessageClick(i: Int, str: String) = speak(str)
-            override fun onLikeClick(str: String) = ToastHelper.INSTANCE.show(getString(R.string.liked))
-            override fun onSpeakClick(str: String) = speak(str)
+            override fun onMessageClick(position: Int, messageText: String) = speak(messageText)
+            override fun onLikeClick(messageText: String) = ToastHelper.INSTANCE.show(getString(R.string.liked))
+            override fun onSpeakClick(messageText: String) = speak(messageText)
         })
         viewBinding.closeButton.setOnClickListener { dismiss() }
         viewBinding.sendButton.setOnClickListener {

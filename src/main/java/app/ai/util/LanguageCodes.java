@@ -89,7 +89,7 @@ public final class LanguageCodes {
         // otherwise change the letter i.
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String str = aliases.get(lowerCase);
-        return str != null ? str : trimmed;
+        String canonical = aliases.get(lowerCase);
+        return canonical != null ? canonical : trimmed;
     }
 }
