@@ -45,10 +45,8 @@ public final class MusicListHelper {
 
     public final void showToast(Context context, String action) {
         // Anything other than "remove" shows the added message.
-        int lower = Intrinsics.areEqual(action, "remove") ? R.string.musicRemovedMessage : R.string.musicAddedMessage;
-        ToastHelper toastUtils2 = ToastHelper.INSTANCE;
-        String string = context.getString(lower);
-        toastUtils2.show(string);
+        int messageRes = Intrinsics.areEqual(action, "remove") ? R.string.musicRemovedMessage : R.string.musicAddedMessage;
+        ToastHelper.INSTANCE.show(context.getString(messageRes));
     }
 
     /**
@@ -56,14 +54,11 @@ public final class MusicListHelper {
      */
     public final boolean checkEmpty(Context context, List list) {
         if (list != null) {
-            Collection collection = list;
-            if (!collection.isEmpty()) {
+            if (!list.isEmpty()) {
                 return false;
             }
         }
-        ToastHelper toastUtils2 = ToastHelper.INSTANCE;
-        String string = context.getString(R.string.musicListEmptyMessage);
-        toastUtils2.show(string);
+        ToastHelper.INSTANCE.show(context.getString(R.string.musicListEmptyMessage));
         return true;
     }
 
@@ -169,9 +164,8 @@ public final class MusicListHelper {
 
     /** Looks for an equal entry first, then the same track and author, then the same track only. */
     public final int indexOfMusic(List list, MusicListData.MusicListMessage music) {
-        Collection collection = list;
         boolean hasItems = false;
-        if (collection != null && !collection.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             hasItems = true;
         }
         if (!hasItems) {
@@ -205,11 +199,10 @@ public final class MusicListHelper {
     public final int countMatches(List list, MusicListData.MusicListMessage music) {
         int count = 0;
         if (list != null) {
-            Collection collection = list;
-            if (collection.isEmpty()) {
+            if (list.isEmpty()) {
                 return 0;
             }
-            for (Object element : collection) {
+            for (Object element : list) {
                 // The overflow check throws instead of letting the count wrap negative.
                 if (INSTANCE.isSameTrack((MusicListData.MusicListMessage) element, music) && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
