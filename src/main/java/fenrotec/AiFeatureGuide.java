@@ -48,10 +48,9 @@ public final class AiFeatureGuide {
         if (!Preferences.INSTANCE.getBoolean("is_ai_feature_guide", true)) {
             return;
         }
-        AiFeatureGuide aiFeatureGuide = this;
         // Posted so the first attempt runs after the current message, giving layout a chance to
         // size the views.
-        binding.getRoot().post(() -> startGuide(aiFeatureGuide));
+        binding.getRoot().post(() -> startGuide(this));
     }
 
     public static final void startGuide(AiFeatureGuide guide) {
@@ -85,10 +84,9 @@ public final class AiFeatureGuide {
                 && step < 25) {
 
             // Views not laid out yet: try again shortly, up to 25 retries
-            AiFeatureGuide aiFeatureGuide = this;
             // Retries every 120 ms, 25 times (about 3 s). After that the guide is shown even if
             // some views still have zero width.
-            binding.getRoot().postDelayed(() -> showGuideStepAt(aiFeatureGuide, step), 120L);
+            binding.getRoot().postDelayed(() -> showGuideStepAt(this, step), 120L);
             return;
         } else {
             HomeFeatureGuideOverlay.Step[] guideSteps = new HomeFeatureGuideOverlay.Step[4];
@@ -99,10 +97,9 @@ public final class AiFeatureGuide {
             guideSteps[0] = new HomeFeatureGuideOverlay.Step(awakenView, awakenText, 2, 5);
             String voiceText = activity.getString(R.string.guideAiVoice);
             Intrinsics.checkNotNullExpressionValue(voiceText, "getString(...)");
-            AiFeatureGuide aiFeatureGuide = this;
             // Bounds are computed when the overlay asks, so they reflect the rows' current
             // positions.
-            Function0<RectF> voiceBounds = () -> voiceGuideBounds(aiFeatureGuide);
+            Function0<RectF> voiceBounds = () -> voiceGuideBounds(this);
             guideSteps[1] = new HomeFeatureGuideOverlay.Step(null, voiceText, 3, 5, voiceBounds);
             ShapeLinearLayout packetView = binding.fourthRow;
             Intrinsics.checkNotNullExpressionValue(packetView, "sllAiVoicePacket");

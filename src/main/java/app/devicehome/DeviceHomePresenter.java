@@ -574,9 +574,8 @@ public final class DeviceHomePresenter {
             deviceCmdViewModel.requestDeviceInfo();
             deviceCmdViewModel.reset();
         }
-        HomeActivity homeActivity = activity;
         // The theme is applied only while the activity is active, since it recreates activities.
-        if (homeActivity.isResumed) {
+        if (activity.isResumed) {
             applyTheme();
         }
     }
