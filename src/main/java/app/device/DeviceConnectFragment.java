@@ -88,16 +88,14 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
      */
     private final void connectDevice(final DeviceListItem device) {
         showLoading();
-        DeviceListViewModel2 deviceListViewModel2 = this.connector;
-        if (deviceListViewModel2 != null) {
+        DeviceListViewModel2 connector = this.connector;
+        if (connector != null) {
             // A null device still starts a search, with null mac, ble mac and product id. That
             // happens when connect is tapped before any device has arrived.
             String mac = device != null ? device.getMac() : null;
             String bleMac = device != null ? device.getBleMac() : null;
-            Integer valueOf = device != null ? Integer.valueOf(device.getProductId()) : null;
-            int i = this.colorCode;
-            String str = this.colorName;
-            deviceListViewModel2.searchDevices(mac, bleMac, valueOf, i, str, new DeviceSettingsModel.ActionCallback() {
+            Integer productId = device != null ? Integer.valueOf(device.getProductId()) : null;
+            connector.searchDevices(mac, bleMac, productId, this.colorCode, this.colorName, new DeviceSettingsModel.ActionCallback() {
                 @Override
                 public void onFailure() {
                     DeviceConnectFragment.hideConnecting(DeviceConnectFragment.this);
@@ -189,9 +187,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
      */
     private final void observeDevices() {
         this.connectedDevices.clear();
-        DeviceListViewModel2 deviceListViewModel2 = this.connector;
-        Intrinsics.checkNotNull(deviceListViewModel2);
-        LiveData liveData = deviceListViewModel2.createDeviceListLiveData();
+        DeviceListViewModel2 connector = this.connector;
+        Intrinsics.checkNotNull(connector);
+        LiveData liveData = connector.createDeviceListLiveData();
         Function1 function1 = new Function1() {
             @Override
             public final Object invoke(Object obj) {
@@ -208,9 +206,8 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
      */
     public static final Unit observeDevices$lambda$1(final DeviceConnectFragment this$0, List it) {
         ColorsAllListResponse.ColorsAllData colorAllListData;
-        Object obj;
+        Object matchedColor;
         ColorsAllListResponse.ColorsAllData.ColorAllListData colorAllListData4;
-        String str;
         Intrinsics.checkNotNull(it);
         if (!it.isEmpty()) {
             this$0.device = (DeviceListItem) it.get(it.size() - 1);
@@ -257,15 +254,15 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             // colour. A device colour that matches nothing leaves this null; the
                             // pod branches then keep the first entry.
                             if (Intrinsics.areEqual(colorFlag, String.valueOf(deviceListItem2 != null ? Integer.valueOf(deviceListItem2.getProductColor()) : null))) {
-                                obj = next2;
+                                matchedColor = next2;
                                 break;
                             }
                         } else {
-                            obj = null;
+                            matchedColor = null;
                             break;
                         }
                     }
-                    colorAllListData4 = (ColorsAllListResponse.ColorsAllData.ColorAllListData) obj;
+                    colorAllListData4 = (ColorsAllListResponse.ColorsAllData.ColorAllListData) matchedColor;
                 } else {
                     colorAllListData4 = null;
                 }
@@ -274,12 +271,11 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 // Defaults to the first colour entry. This throws when the product has an empty
                 // colour list, and parseInt throws on a non-numeric flag.
                 this$0.colorName = colorList3.get(0).getName();
-                DeviceConnectFragment deviceConnectFragment = this$0;
                 List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList4 = colorAllListData.getColorList();
                 Intrinsics.checkNotNull(colorList4);
                 String colorFlag2 = colorList4.get(0).getColorFlag();
                 Intrinsics.checkNotNull(colorFlag2);
-                deviceConnectFragment.colorCode = Integer.parseInt(colorFlag2);
+                this$0.colorCode = Integer.parseInt(colorFlag2);
                 List<ColorsAllListResponse.ColorsAllData.ColorAllListData> colorList5 = colorAllListData.getColorList();
                 Integer valueOf = colorList5 != null ? Integer.valueOf(colorList5.size()) : null;
                 // Products sold in several colours use the colour entry matching the device.
@@ -291,7 +287,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     String url = deviceList.get(0).getUrl();
                     if (url != null) {
                         PhotoPicker photoPicker = PhotoPicker.INSTANCE;
-                        ScrollLottieBinding scrollLottieBinding = (ScrollLottieBinding) this$0.getBinding();
+                        ScrollLottieBinding scrollLottieBinding = this$0.getBinding();
                         Intrinsics.checkNotNull(scrollLottieBinding);
                         ImageView imageView = scrollLottieBinding.imageView;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivIconConnect");
@@ -302,18 +298,16 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     // Among two-colour products, only the listed pod models take the colour
                     // matching the device, when one matches; the others keep the first entry.
                     if (deviceListItem3 != null && colorAllListData4 != null && deviceListItem3.getProductId() == Product.TESNA_PODS_ULTRA.getProductId()) {
-                        str = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                        this$0.colorName = str;
-                        DeviceConnectFragment deviceConnectFragment2 = this$0;
+                        this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
                         String colorFlag3 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                         Intrinsics.checkNotNull(colorFlag3);
-                        deviceConnectFragment2.colorCode = Integer.parseInt(colorFlag3);
+                        this$0.colorCode = Integer.parseInt(colorFlag3);
                         List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList2 = colorAllListData4.getDeviceList();
                         Intrinsics.checkNotNull(deviceList2);
                         String url2 = deviceList2.get(0).getUrl();
                         if (url2 != null) {
                             PhotoPicker photoPicker2 = PhotoPicker.INSTANCE;
-                            ScrollLottieBinding scrollLottieBinding2 = (ScrollLottieBinding) this$0.getBinding();
+                            ScrollLottieBinding scrollLottieBinding2 = this$0.getBinding();
                             Intrinsics.checkNotNull(scrollLottieBinding2);
                             ImageView imageView2 = scrollLottieBinding2.imageView;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "ivIconConnect");
@@ -333,25 +327,23 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String url3 = deviceList3.get(0).getUrl();
                             if (url3 != null) {
                                 PhotoPicker photoPicker3 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding3 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding3 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding3);
                                 ImageView imageView3 = scrollLottieBinding3.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivIconConnect");
                                 photoPicker3.loadHomeIcon(url3, imageView3);
                             }
                         } else {
-                            str = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                            this$0.colorName = str;
-                            DeviceConnectFragment deviceConnectFragment3 = this$0;
+                            this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
                             String colorFlag4 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                             Intrinsics.checkNotNull(colorFlag4);
-                            deviceConnectFragment3.colorCode = Integer.parseInt(colorFlag4);
+                            this$0.colorCode = Integer.parseInt(colorFlag4);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList4 = colorAllListData4.getDeviceList();
                             Intrinsics.checkNotNull(deviceList4);
                             String url4 = deviceList4.get(0).getUrl();
                             if (url4 != null) {
                                 PhotoPicker photoPicker4 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding4 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding4 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding4);
                                 ImageView imageView4 = scrollLottieBinding4.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView4, "ivIconConnect");
@@ -367,7 +359,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     String url5 = deviceList5.get(0).getUrl();
                     if (url5 != null) {
                         PhotoPicker photoPicker5 = PhotoPicker.INSTANCE;
-                        ScrollLottieBinding scrollLottieBinding5 = (ScrollLottieBinding) this$0.getBinding();
+                        ScrollLottieBinding scrollLottieBinding5 = this$0.getBinding();
                         Intrinsics.checkNotNull(scrollLottieBinding5);
                         ImageView imageView5 = scrollLottieBinding5.imageView;
                         Intrinsics.checkNotNullExpressionValue(imageView5, "ivIconConnect");
@@ -379,16 +371,15 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                     // colour.
                     if (deviceListItem7 != null && deviceListItem7.getProductId() == Product.TESNA_S7_LX.getProductId()) {
                         this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                        DeviceConnectFragment deviceConnectFragment4 = this$0;
                         String colorFlag5 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                         Intrinsics.checkNotNull(colorFlag5);
-                        deviceConnectFragment4.colorCode = Integer.parseInt(colorFlag5);
+                        this$0.colorCode = Integer.parseInt(colorFlag5);
                         List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList6 = colorAllListData4.getDeviceList();
                         Intrinsics.checkNotNull(deviceList6);
                         String url6 = deviceList6.get(0).getUrl();
                         if (url6 != null) {
                             PhotoPicker photoPicker6 = PhotoPicker.INSTANCE;
-                            ScrollLottieBinding scrollLottieBinding6 = (ScrollLottieBinding) this$0.getBinding();
+                            ScrollLottieBinding scrollLottieBinding6 = this$0.getBinding();
                             Intrinsics.checkNotNull(scrollLottieBinding6);
                             ImageView imageView6 = scrollLottieBinding6.imageView;
                             Intrinsics.checkNotNullExpressionValue(imageView6, "ivIconConnect");
@@ -404,7 +395,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             String url7 = deviceList7.get(0).getUrl();
                             if (url7 != null) {
                                 PhotoPicker photoPicker7 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding7 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding7 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding7);
                                 ImageView imageView7 = scrollLottieBinding7.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView7, "ivIconConnect");
@@ -412,16 +403,15 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                             }
                         } else {
                             this$0.colorName = colorAllListData4 != null ? colorAllListData4.getName() : null;
-                            DeviceConnectFragment deviceConnectFragment5 = this$0;
                             String colorFlag6 = colorAllListData4 != null ? colorAllListData4.getColorFlag() : null;
                             Intrinsics.checkNotNull(colorFlag6);
-                            deviceConnectFragment5.colorCode = Integer.parseInt(colorFlag6);
+                            this$0.colorCode = Integer.parseInt(colorFlag6);
                             List<ColorsAllListResponse.ColorsAllData.ColorAllListData.DeviceListItem> deviceList8 = colorAllListData4.getDeviceList();
                             Intrinsics.checkNotNull(deviceList8);
                             String url8 = deviceList8.get(0).getUrl();
                             if (url8 != null) {
                                 PhotoPicker photoPicker8 = PhotoPicker.INSTANCE;
-                                ScrollLottieBinding scrollLottieBinding8 = (ScrollLottieBinding) this$0.getBinding();
+                                ScrollLottieBinding scrollLottieBinding8 = this$0.getBinding();
                                 Intrinsics.checkNotNull(scrollLottieBinding8);
                                 ImageView imageView8 = scrollLottieBinding8.imageView;
                                 Intrinsics.checkNotNullExpressionValue(imageView8, "ivIconConnect");
@@ -432,19 +422,18 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 } else {
                     return Unit.INSTANCE;
                 }
-                ScrollLottieBinding scrollLottieBinding9 = (ScrollLottieBinding) this$0.getBinding();
+                ScrollLottieBinding scrollLottieBinding9 = this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding9);
                 View linearLayout = scrollLottieBinding9.rightPanel;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llScan");
-                // The values 8 and 0 are View.GONE and View.VISIBLE. The scan panel is hidden and
-                // the connect view is shown.
+                // The scan panel is hidden and the connect view is shown.
                 linearLayout.setVisibility(View.GONE);
-                ScrollLottieBinding scrollLottieBinding10 = (ScrollLottieBinding) this$0.getBinding();
+                ScrollLottieBinding scrollLottieBinding10 = this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding10);
                 View nestedScrollView = scrollLottieBinding10.scrollView;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, "nslConnect");
                 nestedScrollView.setVisibility(View.VISIBLE);
-                ScrollLottieBinding scrollLottieBinding11 = (ScrollLottieBinding) this$0.getBinding();
+                ScrollLottieBinding scrollLottieBinding11 = this$0.getBinding();
                 Intrinsics.checkNotNull(scrollLottieBinding11);
                 DeviceListItem deviceListItem11 = this$0.device;
                 scrollLottieBinding11.titleText.setText(deviceListItem11 != null ? deviceListItem11.getDeviceName() : null);
@@ -458,7 +447,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
                 // The slide-in plays once per fragment instance, even when later devices replace
                 // the first.
                 if (!this$0.animationStarted) {
-                    ScrollLottieBinding scrollLottieBinding12 = (ScrollLottieBinding) this$0.getBinding();
+                    ScrollLottieBinding scrollLottieBinding12 = this$0.getBinding();
                     Intrinsics.checkNotNull(scrollLottieBinding12);
                     scrollLottieBinding12.leftPanel.startAnimation(AnimationUtils.loadAnimation(this$0.requireContext(), R.anim.slide_in));
                     this$0.animationStarted = true;
@@ -516,7 +505,7 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
 
     @Override
     public void initListener() {
-        ScrollLottieBinding scrollLottieBinding = (ScrollLottieBinding) getBinding();
+        ScrollLottieBinding scrollLottieBinding = getBinding();
         Intrinsics.checkNotNull(scrollLottieBinding);
         scrollLottieBinding.shapeText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,9 +529,9 @@ public final class DeviceConnectFragment extends BaseFragment<ScrollLottieBindin
         // Sound and scanning stop when the screen pauses; onResume restarts both and subscribes
         // again.
         SoundEffectPlayer.Companion.getInstance().release();
-        DeviceListViewModel2 deviceListViewModel2 = this.connector;
-        if (deviceListViewModel2 != null) {
-            deviceListViewModel2.stopLoading();
+        DeviceListViewModel2 connector = this.connector;
+        if (connector != null) {
+            connector.stopLoading();
         }
     }
 

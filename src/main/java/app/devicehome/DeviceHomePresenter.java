@@ -4,6 +4,7 @@ import com.dalteria.tesna.R;
 import app.adapter.DeviceListAdapter;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
@@ -414,9 +415,9 @@ public final class DeviceHomePresenter {
      * Matches when either the classic or the BLE MAC equals the filter (case-sensitive). An empty
      * or null filter never matches, so with no saved MAC nothing counts as the remembered device.
      */
-    public final boolean matchesFilter(DeviceListItem deviceListItem, String str) {
-        if (str != null && str.length() != 0) {
-            return StringsKt.equals(deviceListItem.getMac(), str, false) || StringsKt.equals(deviceListItem.getBleMac(), str, false);
+    public final boolean matchesFilter(DeviceListItem deviceListItem, String filterMac) {
+        if (filterMac != null && filterMac.length() != 0) {
+            return StringsKt.equals(deviceListItem.getMac(), filterMac, false) || StringsKt.equals(deviceListItem.getBleMac(), filterMac, false);
         }
         return false;
     }
@@ -525,10 +526,9 @@ public final class DeviceHomePresenter {
 
     public final void switchDrawerPage(DrawerViewModel.DrawerPage page) {
         boolean isMusic = page == DrawerViewModel.DrawerPage.MUSIC;
-        // Visibility values 8 and 0 are View.GONE and View.VISIBLE: the top bar hides on the music
-        // page and the bottom bar shows.
-        binding.includedTop.getRoot().setVisibility(isMusic ? 8 : 0);
-        binding.includedBottom.getRoot().setVisibility(isMusic ? 0 : 8);
+        // The top bar hides on the music page and the bottom bar shows.
+        binding.includedTop.getRoot().setVisibility(isMusic ? View.GONE : View.VISIBLE);
+        binding.includedBottom.getRoot().setVisibility(isMusic ? View.VISIBLE : View.GONE);
     }
 
     public final void applyTheme() {
@@ -574,9 +574,8 @@ public final class DeviceHomePresenter {
             deviceCmdViewModel.requestDeviceInfo();
             deviceCmdViewModel.reset();
         }
-        HomeActivity homeActivity = activity;
         // The theme is applied only while the activity is active, since it recreates activities.
-        if (homeActivity.isResumed) {
+        if (activity.isResumed) {
             applyTheme();
         }
     }
@@ -615,8 +614,8 @@ public final class DeviceHomePresenter {
     public static final Unit onDrawerPageChanged(DeviceHomePresenter presenter, DrawerViewModel.DrawerPage page) {
         if (presenter.activity.isResumed && page != null) {
             presenter.switchDrawerPage(page);
-            // 8388611 is Gravity.START: the start drawer is closed after a page switch.
-            presenter.binding.drawerLayout.openDrawer(8388611);
+            // The start drawer is opened after a page switch.
+            presenter.binding.drawerLayout.openDrawer(Gravity.START);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -701,8 +700,8 @@ public final class DeviceHomePresenter {
 
     public static final void onMenuClick(DeviceHomePresenter presenter, View view) {
         // Closes the start drawer if it is open before launching the QR scanner.
-        if (presenter.binding.drawerLayout.isDrawerOpen(8388611)) {
-            presenter.binding.drawerLayout.closeDrawer(8388611);
+        if (presenter.binding.drawerLayout.isDrawerOpen(Gravity.START)) {
+            presenter.binding.drawerLayout.closeDrawer(Gravity.START);
         }
         presenter.getQrScanHelper().launchScanner();
     }

@@ -362,7 +362,7 @@ public final class MusicTypeController {
      * though this method's name says "type".
      */
     public final void initTypeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicMode);
+        SwipeRefreshLayout refreshLayout = this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicMode);
         this.modeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
@@ -387,7 +387,7 @@ public final class MusicTypeController {
      * scroll listener is attached only here.
      */
     public final void initModeRefresh() {
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicShow);
+        SwipeRefreshLayout refreshLayout = this.binding.includedBottom.getRoot().findViewById(R.id.refreshMusicShow);
         this.typeRefreshLayout = refreshLayout;
         if (refreshLayout != null) {
             refreshLayout.setColorSchemeResources(R.color.swipeRefreshColor, android.R.color.white);
@@ -560,27 +560,27 @@ public final class MusicTypeController {
 
         View findContainer = this.typeRefreshLayout;
         if (findContainer != null) {
-            findContainer.setVisibility(isFind ? 0 : 8);
+            findContainer.setVisibility(isFind ? View.VISIBLE : View.GONE);
         }
 
         View showList = this.binding.includedBottom.rcvMusicShow;
-        showList.setVisibility(isFind ? 0 : 8);
+        showList.setVisibility(isFind ? View.VISIBLE : View.GONE);
 
         View modeContainer = this.modeRefreshLayout;
         if (modeContainer != null) {
-            modeContainer.setVisibility(isScene ? 0 : 8);
+            modeContainer.setVisibility(isScene ? View.VISIBLE : View.GONE);
         }
 
         View modeList = this.binding.includedBottom.rcvMusicMode;
-        modeList.setVisibility(isScene ? 0 : 8);
+        modeList.setVisibility(isScene ? View.VISIBLE : View.GONE);
 
         View listContainer = this.binding.includedBottom.getRoot().findViewById(R.id.layoutMusicList);
         if (listContainer != null) {
-            listContainer.setVisibility(isList ? 0 : 8);
+            listContainer.setVisibility(isList ? View.VISIBLE : View.GONE);
         }
 
         View mineShow = this.binding.includedBottom.llMineShow;
-        mineShow.setVisibility(isList ? 0 : 8);
+        mineShow.setVisibility(isList ? View.VISIBLE : View.GONE);
         switch (selected) {
             case LIST:
                 loadSelectedData$default(this, false, 1, (Object) null);

@@ -117,13 +117,12 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 View llAncSeven = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven, "llAncSeven");
                 llAncSeven.setVisibility(View.GONE);
-                AncDialogBinding settingsBinding3 = this.binding;
-                ProgressBar progressBar = settingsBinding3.itemFooter.seekBar;
-                Integer num = this.progress;
+                ProgressBar progressBar = this.binding.itemFooter.seekBar;
+                Integer progress = this.progress;
                 // This throws if progress was ever set to null. setProgress only stores boxed
                 // ints.
-                Intrinsics.checkNotNull(num);
-                progressBar.setProgress(num.intValue());
+                Intrinsics.checkNotNull(progress);
+                progressBar.setProgress(progress.intValue());
                 this.binding.itemFooter.seekBar.setMax(4);
             } else {
                 View llAncThree2 = this.binding.rowSecond;
@@ -132,11 +131,10 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
                 View llAncSeven2 = this.binding.rowFirst;
                 Intrinsics.checkNotNullExpressionValue(llAncSeven2, "llAncSeven");
                 llAncSeven2.setVisibility(View.VISIBLE);
-                AncDialogBinding settingsBinding32 = this.binding;
-                ProgressBar progressBar2 = settingsBinding32.itemHeader.seekBar;
-                Integer num2 = this.progress;
-                Intrinsics.checkNotNull(num2);
-                progressBar2.setProgress(num2.intValue());
+                ProgressBar progressBar = this.binding.itemHeader.seekBar;
+                Integer progress = this.progress;
+                Intrinsics.checkNotNull(progress);
+                progressBar.setProgress(progress.intValue());
                 this.binding.itemHeader.seekBar.setMax(100);
             }
             String productName = DeviceManager.Companion.getInstance().getProductName();
@@ -315,11 +313,11 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         if (currentProduct == Product.TESNA_PRO) {
             View llDepth = this.binding.rowThird;
             Intrinsics.checkNotNullExpressionValue(llDepth, "llDepth");
-            llDepth.setVisibility(((mode == AncMode.OFF || mode == AncMode.PASS || mode == AncMode.AUTO) ? 1 : 0) != 0 ? 4 : 0);
+            llDepth.setVisibility(((mode == AncMode.OFF || mode == AncMode.PASS || mode == AncMode.AUTO) ? 1 : 0) != 0 ? View.INVISIBLE : View.VISIBLE);
         } else {
             View llDepth2 = this.binding.rowThird;
             Intrinsics.checkNotNullExpressionValue(llDepth2, "llDepth");
-            llDepth2.setVisibility(((mode == AncMode.OFF || this.binding.toggleSwitch.isChecked()) ? 1 : 0) != 0 ? 4 : 0);
+            llDepth2.setVisibility(((mode == AncMode.OFF || this.binding.toggleSwitch.isChecked()) ? 1 : 0) != 0 ? View.INVISIBLE : View.VISIBLE);
         }
         // While adaptive mode is on, the manual mode icons keep their state.
         if (this.binding.toggleSwitch.isChecked()) {
@@ -397,15 +395,14 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         if (dialog != null) {
             view = dialog.findViewById(R.id.design_bottom_sheet);
         }
-        View view2 = view;
-        if (view2 == null) {
+        if (view == null) {
             return;
         }
         // Clear the default sheet background so the skinned root is not framed by it.
         if (this.skinApplied) {
-            view2.setBackground(new ColorDrawable(0));
+            view.setBackground(new ColorDrawable(0));
         }
-        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view2);
+        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view);
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "from(...)");
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
