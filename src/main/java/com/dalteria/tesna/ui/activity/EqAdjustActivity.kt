@@ -149,7 +149,7 @@ class EqAdjustActivity : BaseActivity<ActivityEqAdjustBinding>(), MusicService.O
                             + " " + getString(R.string.delete_eq_hint),
                     object : OnDialogClick {
                         override fun onConfirm() {
-                            eqViewModel?.saveEq(eqInfo)
+                            eqViewModel?.deleteEq(eqInfo)
                         }
 
                         override fun onCancel() {
