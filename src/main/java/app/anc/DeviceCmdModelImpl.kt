@@ -238,31 +238,31 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         queryEqCommand()
     }
 
-    override fun queryName(callback: Callback?) {
+    override fun registerConnectStateCallback(callback: Callback?) {
         connectStateCallback = callback
     }
 
-    override fun queryBattery(callback: Callback?) {
+    override fun registerDoubleModeCallback(callback: Callback?) {
         doubleCallback = callback
     }
 
-    override fun queryMode(callback: Callback?) {
+    override fun registerSerialCallback(callback: Callback?) {
         serialCallback = callback
     }
 
-    override fun queryState(callback: Callback?) {
+    override fun registerBatteryCallback(callback: Callback?) {
         batteryCallback = callback
     }
 
-    override fun queryFirmware(callback: Callback?) {
+    override fun registerLightRgbCallback(callback: Callback?) {
         lightRgbCallback = callback
     }
 
-    override fun queryVersion(callback: Callback?) {
+    override fun registerLightCallback(callback: Callback?) {
         lightCallback = callback
     }
 
-    override fun queryVersionInfo(callback: Callback?) {
+    override fun registerFirmwareVersionCallback(callback: Callback?) {
         firmwareVersionCallback = callback
     }
 
@@ -270,7 +270,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         onOffCallback = callback
     }
 
-    override fun registerModeCallback(callback: Callback?) {
+    override fun registerAutoTimeCallback(callback: Callback?) {
         autoTimeCallback = callback
     }
 
@@ -278,15 +278,15 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         eqCustomCallback = callback
     }
 
-    override fun registerKeyCallback(callback: Callback?) {
+    override fun registerCommunicationModeCallback(callback: Callback?) {
         communicationDateCallback = callback
     }
 
-    override fun registerSleepCallbackPlaceholder(callback: Callback?) {
+    override fun registerBoneGameCallback(callback: Callback?) {
         boneGameCallback = callback
     }
 
-    override fun registerLightCallbackPlaceholder(callback: Callback?) {
+    override fun registerWhiteNoiseCallback(callback: Callback?) {
         whiteNoiseCallback = callback
     }
 
@@ -294,11 +294,11 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         sleepCallback = callback
     }
 
-    override fun registerInfoCallback(callback: Callback?) {
+    override fun registerEqModeCallback(callback: Callback?) {
         eqCallback = callback
     }
 
-    override fun registerVolumeCallback(callback: Callback?) {
+    override fun registerBoxNewEqCallback(callback: Callback?) {
         boxNewEqCallback = callback
     }
 
@@ -330,9 +330,9 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         return null
     }
 
-    override fun setBatteryLevel(level: Int?) {
-        level ?: return
-        val value = level.toByte()
+    override fun setAutoTimeMode(mode: Int?) {
+        mode ?: return
+        val value = mode.toByte()
         val product = DeviceManager.getInstance().currentProduct
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product?.deviceChip == DeviceChip.SJ_BLE) {
@@ -362,8 +362,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         return null
     }
 
-    override fun setTimeout(timeout: Int?) {
-        val value = timeout ?: return
+    override fun setLightMode(mode: Int?) {
+        val value = mode ?: return
         setRgb(value, 0, 0, 0)
     }
 
@@ -385,7 +385,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         }
     }
 
-    override fun setEnabled(enabled: Boolean?) {
+    override fun setDoubleMode(enabled: Boolean?) {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct ?: return
         if (product.deviceChip.isJl()) {
@@ -403,7 +403,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         }
     }
 
-    override fun isConnected(): Boolean? {
+    override fun getDoubleMode(): Boolean? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (!product.deviceChip.isJl()) {
@@ -422,7 +422,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         return null
     }
 
-    override fun connect() {
+    override fun release() {
         pendingQuery = false
         mainHandler.removeCallbacks(queryRunnable)
         rcspController.removeBTRcspEventCallback(rcspEventCallback)
@@ -433,7 +433,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         manager.getDevice1Drag2().removeObserver(drag2Observer)
     }
 
-    override fun disconnect() {
+    override fun factoryReset() {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product.deviceChip.isJl()) {
@@ -470,7 +470,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         }
     }
 
-    override fun isBusy(): Boolean {
+    override fun getConnectState(): Boolean {
         val mac = DeviceManager.getInstance().currentMac
         val product = DeviceManager.getInstance().currentProduct ?: return false
         val connected = when {
@@ -553,7 +553,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         queryEqSettings(product, currentDevice.bleMac, currentDevice.mac)
     }
 
-    override fun fetchConfig() {
+    override fun requestBattery() {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product.deviceChip.isJl()) {
@@ -580,7 +580,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         }
     }
 
-    override fun getState(): Int? {
+    override fun getLightMode(): Int? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (product.deviceChip == DeviceChip.SJ_BLE) {
@@ -589,7 +589,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         return null
     }
 
-    override fun getPosition(): Int? {
+    override fun getAutoTimeMode(): Int? {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return null
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (product.deviceChip == DeviceChip.SJ_BLE) {
@@ -600,7 +600,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         return null
     }
 
-    override fun getRawData(): ByteArray? {
+    override fun getEqInfo(): ByteArray? {
         val product = DeviceManager.getInstance().currentProduct ?: return null
         if (product.deviceChip == DeviceChip.JL_SPP ||
             product.deviceChip == DeviceChip.JL_SPP_1123
@@ -644,7 +644,7 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         return null
     }
 
-    override fun writeRaw(data: ByteArray) {
+    override fun setEqInfo(data: ByteArray) {
         val product = DeviceManager.getInstance().currentProduct ?: return
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         if (product.deviceChip == DeviceChip.JL_SPP ||

@@ -18,75 +18,75 @@ public interface DeviceSettingsController {
         void onResult(Object result);
     }
 
-    boolean isBusy();
+    boolean getConnectState();
 
-    void connect();
+    void release();
 
-    void disconnect();
+    void factoryReset();
 
-    void writeRaw(byte[] data);
+    void setEqInfo(byte[] data);
 
-    Boolean isConnected();
+    Boolean getDoubleMode();
 
     Boolean isAutoConnect();
 
     void setAutoConnect(Boolean enable);
 
-    byte[] getRawData();
+    byte[] getEqInfo();
 
     /**
-     * Query methods deliver their answers through the callback, not a return value.
+     * These register methods keep the callback; answers arrive through it later, not as a return value.
      */
-    void queryState(Callback callback);
+    void registerBatteryCallback(Callback callback);
 
-    void queryMode(Callback callback);
+    void registerSerialCallback(Callback callback);
 
-    void queryBattery(Callback callback);
+    void registerDoubleModeCallback(Callback callback);
 
     void registerStatusCallback(Callback callback);
 
-    void queryVersion(Callback callback);
+    void registerLightCallback(Callback callback);
 
-    void queryVersionInfo(Callback callback);
+    void registerFirmwareVersionCallback(Callback callback);
 
-    void queryFirmware(Callback callback);
+    void registerLightRgbCallback(Callback callback);
 
-    void queryName(Callback callback);
+    void registerConnectStateCallback(Callback callback);
 
-    Integer getState();
+    Integer getLightMode();
 
     void setMode(Integer mode);
 
     void setVolume(int volume);
 
-    void setBatteryLevel(Integer batteryLevel);
+    void setAutoTimeMode(Integer mode);
 
     void setSpaceSwitch(Boolean enable);
 
-    void setEnabled(Boolean enable);
+    void setDoubleMode(Boolean enable);
 
     /**
      * Register methods keep callbacks for later pushes rather than answering once.
      */
-    void registerModeCallback(Callback callback);
+    void registerAutoTimeCallback(Callback callback);
 
     void registerEqCustomCallback(Callback callback);
 
-    void registerKeyCallback(Callback callback);
+    void registerCommunicationModeCallback(Callback callback);
 
-    void registerSleepCallbackPlaceholder(Callback callback);
+    void registerBoneGameCallback(Callback callback);
 
-    void registerLightCallbackPlaceholder(Callback callback);
+    void registerWhiteNoiseCallback(Callback callback);
 
     void registerSleepCallback(Callback callback);
 
-    void registerInfoCallback(Callback callback);
+    void registerEqModeCallback(Callback callback);
 
-    void registerVolumeCallback(Callback callback);
+    void registerBoxNewEqCallback(Callback callback);
 
     void registerSleepVolumeCallback(Callback callback);
 
-    void setTimeout(Integer timeout);
+    void setLightMode(Integer mode);
 
     Boolean isInEarDetectEnabled();
 
@@ -97,7 +97,7 @@ public interface DeviceSettingsController {
      */
     void requestSleepInfo();
 
-    void fetchConfig();
+    void requestBattery();
 
     void requestDeviceInfo();
 
@@ -105,7 +105,7 @@ public interface DeviceSettingsController {
 
     void setLocked(Boolean isLocked);
 
-    Integer getPosition();
+    Integer getAutoTimeMode();
 
     Integer getVolume();
 

@@ -121,11 +121,11 @@ public final class DeviceViewModel extends ViewModel {
         super.onCleared();
         // Releases the command service after the superclass teardown. No holder is cleared, so a
         // holder that is still observed gets no further updates.
-        deviceService.connect();
+        deviceService.release();
     }
 
     public final void startScan() {
-        deviceService.disconnect();
+        deviceService.factoryReset();
     }
 
     public final void connect(DeviceListItem item) {
@@ -142,7 +142,7 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final Unit reset() {
-        deviceService.fetchConfig();
+        deviceService.requestBattery();
         return Unit.INSTANCE;
     }
 
@@ -150,7 +150,7 @@ public final class DeviceViewModel extends ViewModel {
      * The bytes are handed to the service unchanged, and no length or content check happens here.
      */
     public final void writeData(byte[] data) {
-        deviceService.writeRaw(data);
+        deviceService.setEqInfo(data);
     }
 
     public final Integer getBatteryLevel() {
@@ -158,14 +158,14 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final Boolean isPaired() {
-        return deviceService.isConnected();
+        return deviceService.getDoubleMode();
     }
 
     /**
-     * Returns the service's isBusy result.
+     * Returns the service's getConnectState result.
      */
     public final boolean isConnected() {
-        return deviceService.isBusy();
+        return deviceService.getConnectState();
     }
 
     /**
@@ -184,15 +184,15 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final byte[] getRawData() {
-        return deviceService.getRawData();
+        return deviceService.getEqInfo();
     }
 
     public final Integer getStatus() {
-        return deviceService.getState();
+        return deviceService.getLightMode();
     }
 
     public final Integer getVersion() {
-        return deviceService.getPosition();
+        return deviceService.getAutoTimeMode();
     }
 
     public final Unit requestDeviceInfo() {
@@ -209,7 +209,7 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final void setEnabledFlag(Boolean enabled) {
-        deviceService.setEnabled(enabled);
+        deviceService.setDoubleMode(enabled);
     }
 
     public final void setPairing(Boolean pairing) {
@@ -235,11 +235,11 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     public final void setSensor(Integer sensorValue) {
-        deviceService.setTimeout(sensorValue);
+        deviceService.setLightMode(sensorValue);
     }
 
     public final void setLevel(Integer level) {
-        deviceService.setBatteryLevel(level);
+        deviceService.setAutoTimeMode(level);
     }
 
     public final void setVolume(Integer volume) {
@@ -253,7 +253,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getBatteryLiveData() {
         if (batteryLiveData == null) {
             batteryLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.queryState(new DeviceSettingsController.Callback() {
+            deviceService.registerBatteryCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object info) {
                     androidx.lifecycle.MutableLiveData liveData = accessBatteryLiveData(DeviceViewModel.this);
@@ -268,7 +268,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getPairLiveData() {
         if (pairLiveData == null) {
             pairLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.registerSleepCallbackPlaceholder(new DeviceSettingsController.Callback() {
+            deviceService.registerBoneGameCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object isPaired) {
                     androidx.lifecycle.MutableLiveData liveData = accessPairLiveData(DeviceViewModel.this);
@@ -283,7 +283,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getStatusLiveData() {
         if (statusLiveData == null) {
             statusLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.queryVersion(new DeviceSettingsController.Callback() {
+            deviceService.registerLightCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object status) {
                     androidx.lifecycle.MutableLiveData liveData = accessStatusLiveData(DeviceViewModel.this);
@@ -298,7 +298,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getStateLiveData() {
         if (stateLiveData == null) {
             stateLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.queryFirmware(new DeviceSettingsController.Callback() {
+            deviceService.registerLightRgbCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object status) {
                     androidx.lifecycle.MutableLiveData liveData = accessStateLiveData(DeviceViewModel.this);
@@ -330,7 +330,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getRawLiveData() {
         if (rawLiveData == null) {
             rawLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.queryMode(new DeviceSettingsController.Callback() {
+            deviceService.registerSerialCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object data) {
                     androidx.lifecycle.MutableLiveData liveData = accessRawLiveData(DeviceViewModel.this);
@@ -345,7 +345,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getNameLiveData() {
         if (nameLiveData == null) {
             nameLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.queryVersionInfo(new DeviceSettingsController.Callback() {
+            deviceService.registerFirmwareVersionCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object name) {
                     androidx.lifecycle.MutableLiveData liveData = accessNameLiveData(DeviceViewModel.this);
@@ -373,7 +373,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getFirmwareLiveData() {
         if (firmwareLiveData == null) {
             firmwareLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.queryBattery(new DeviceSettingsController.Callback() {
+            deviceService.registerDoubleModeCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object status) {
                     androidx.lifecycle.MutableLiveData liveData = accessFirmwareLiveData(DeviceViewModel.this);
@@ -388,7 +388,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getEventLiveData() {
         if (eventLiveData == null) {
             eventLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.registerKeyCallback(new DeviceSettingsController.Callback() {
+            deviceService.registerCommunicationModeCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object keyAction) {
                     androidx.lifecycle.MutableLiveData liveData = accessEventLiveData(DeviceViewModel.this);
@@ -403,7 +403,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getVersionLiveData() {
         if (versionLiveData == null) {
             versionLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.registerLightCallbackPlaceholder(new DeviceSettingsController.Callback() {
+            deviceService.registerWhiteNoiseCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object version) {
                     androidx.lifecycle.MutableLiveData liveData = accessVersionLiveData(DeviceViewModel.this);
@@ -458,12 +458,12 @@ public final class DeviceViewModel extends ViewModel {
     }
 
     /**
-     * Creates and returns modeLiveData fed by registerModeCallback, despite the name of the method.
+     * Creates and returns modeLiveData fed by registerAutoTimeCallback, despite the name of the method.
      */
     public final androidx.lifecycle.MutableLiveData getVolumeLiveData() {
         if (modeLiveData == null) {
             modeLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.registerModeCallback(new DeviceSettingsController.Callback() {
+            deviceService.registerAutoTimeCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object mode) {
                     androidx.lifecycle.MutableLiveData liveData = accessModeLiveData(DeviceViewModel.this);
@@ -480,7 +480,7 @@ public final class DeviceViewModel extends ViewModel {
             rangeLiveData = new androidx.lifecycle.MutableLiveData();
             // Float[] values are posted as they arrive. Their length and order are not checked
             // here.
-            deviceService.registerVolumeCallback(new DeviceSettingsController.Callback() {
+            deviceService.registerBoxNewEqCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object range) {
                     androidx.lifecycle.MutableLiveData liveData = accessRangeLiveData(DeviceViewModel.this);
@@ -495,7 +495,7 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getLevelLiveData() {
         if (levelLiveData == null) {
             levelLiveData = new androidx.lifecycle.MutableLiveData();
-            deviceService.registerInfoCallback(new DeviceSettingsController.Callback() {
+            deviceService.registerEqModeCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object level) {
                     androidx.lifecycle.MutableLiveData liveData = accessLevelLiveData(DeviceViewModel.this);
@@ -525,9 +525,9 @@ public final class DeviceViewModel extends ViewModel {
     public final androidx.lifecycle.MutableLiveData getConnectedLiveData() {
         if (connectedLiveData == null) {
             connectedLiveData = new androidx.lifecycle.MutableLiveData();
-            // The connected state is registered through queryName, which has its own Boolean
+            // The connected state is registered through registerConnectStateCallback, which has its own Boolean
             // callback.
-            deviceService.queryName(new DeviceSettingsController.Callback() {
+            deviceService.registerConnectStateCallback(new DeviceSettingsController.Callback() {
                 @Override
                 public void onResult(Object connected) {
                     androidx.lifecycle.MutableLiveData liveData = accessConnectedLiveData(DeviceViewModel.this);
@@ -535,7 +535,7 @@ public final class DeviceViewModel extends ViewModel {
                     liveData.postValue(connected);
                 }
             });
-            // The isConnected result is discarded, so this call only triggers the isBusy query on
+            // The isConnected result is discarded, so this call only triggers the getConnectState query on
             // the service.
             isConnected();
         }

@@ -32,12 +32,12 @@ class DeviceCmdViewModel : ViewModel() {
         super.onCleared()
         // Releases the model when the owner is finished; the LiveData objects are left as they
         // are.
-        deviceCmdModel!!.connect()
+        deviceCmdModel!!.release()
     }
 
     val connectState: Boolean
         get() {
-            return deviceCmdModel!!.isBusy()
+            return deviceCmdModel!!.getConnectState()
         }
 
 
@@ -46,7 +46,7 @@ class DeviceCmdViewModel : ViewModel() {
      */
     val battery: Unit
         get() {
-            deviceCmdModel!!.fetchConfig()
+            deviceCmdModel!!.requestBattery()
         }
 
     /**
@@ -76,9 +76,9 @@ class DeviceCmdViewModel : ViewModel() {
         }
 
     var doubleMode: Boolean?
-        get() = deviceCmdModel?.isConnected()
+        get() = deviceCmdModel?.getDoubleMode()
         set(mode) {
-            deviceCmdModel?.setEnabled(mode)
+            deviceCmdModel?.setDoubleMode(mode)
         }
 
     var spaceSwitch: Boolean?
@@ -89,22 +89,22 @@ class DeviceCmdViewModel : ViewModel() {
 
 
     var eqInfo: ByteArray?
-        get() = deviceCmdModel?.getRawData()
+        get() = deviceCmdModel?.getEqInfo()
         set(eqInfo) {
-            eqInfo?.let { deviceCmdModel?.writeRaw(it) }
+            eqInfo?.let { deviceCmdModel?.setEqInfo(it) }
         }
 
 
     var lightMode: Int?
-        get() = deviceCmdModel?.getState()
+        get() = deviceCmdModel?.getLightMode()
         set(light) {
-            deviceCmdModel?.setTimeout(light)
+            deviceCmdModel?.setLightMode(light)
         }
 
     var autoTimeMode: Int?
-        get() = deviceCmdModel?.getPosition()
+        get() = deviceCmdModel?.getAutoTimeMode()
         set(time) {
-            deviceCmdModel?.setBatteryLevel(time)
+            deviceCmdModel?.setAutoTimeMode(time)
         }
 
 
@@ -114,7 +114,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun getConnectStateLiveData(): MutableLiveData<Boolean?> {
         if (connectStateLiveData == null) {
             this.connectStateLiveData = MutableLiveData<Boolean?>()
-            deviceCmdModel!!.queryName(object : Callback {
+            deviceCmdModel!!.registerConnectStateCallback(object : Callback {
                 override fun onResult(data: Any?) {
                     connectStateLiveData!!.postValue(data as Boolean?)
                 }
@@ -128,7 +128,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun getBatteryLiveData(): MutableLiveData<BatteryInfo?>? {
         if (batteryLiveData == null) {
             this.batteryLiveData = MutableLiveData<BatteryInfo?>()
-            deviceCmdModel!!.queryState(object : Callback {
+            deviceCmdModel!!.registerBatteryCallback(object : Callback {
                 override fun onResult(data: Any?) {
                     // postValue lets callbacks run on any thread; only the last value before
                     // dispatch reaches observers.
@@ -142,7 +142,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun getSerialLiveData(): MutableLiveData<ByteArray?>? {
         if (serialLiveData == null) {
             this.serialLiveData = MutableLiveData<ByteArray?>()
-            deviceCmdModel!!.queryMode(object : Callback {
+            deviceCmdModel!!.registerSerialCallback(object : Callback {
                 override fun onResult(data: Any?) {
                     serialLiveData!!.postValue(data as ByteArray?)
                 }
@@ -166,7 +166,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun getCommunicationLiveData(): MutableLiveData<CommunicationMode?>? {
         if (communicationLiveData == null) {
             this.communicationLiveData = MutableLiveData<CommunicationMode?>()
-            deviceCmdModel!!.registerKeyCallback(object : Callback {
+            deviceCmdModel!!.registerCommunicationModeCallback(object : Callback {
                 override fun onResult(data: Any?) {
                     communicationLiveData!!.postValue(data as CommunicationMode?)
                 }
@@ -178,7 +178,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun getDoubleLiveData(): MutableLiveData<DoubleMode?>? {
         if (doubleLiveData == null) {
             this.doubleLiveData = MutableLiveData<DoubleMode?>()
-            deviceCmdModel!!.queryBattery(object : Callback {
+            deviceCmdModel!!.registerDoubleModeCallback(object : Callback {
                 override fun onResult(data: Any?) {
                     doubleLiveData!!.postValue((data as SwitchState?)?.let { DoubleMode.valueOf(it.value) })
                 }
@@ -209,7 +209,7 @@ class DeviceCmdViewModel : ViewModel() {
         get() {
             if (lightLiveData == null) {
                 this.lightLiveData = MutableLiveData<Int?>()
-                deviceCmdModel!!.queryVersion(object : Callback {
+                deviceCmdModel!!.registerLightCallback(object : Callback {
                     override fun onResult(data: Any?) {
                         lightLiveData!!.postValue(data as Int?)
                     }
@@ -222,7 +222,7 @@ class DeviceCmdViewModel : ViewModel() {
         get() {
             if (autoTimeLiveData == null) {
                 this.autoTimeLiveData = MutableLiveData<Int?>()
-                deviceCmdModel!!.registerModeCallback(object : Callback {
+                deviceCmdModel!!.registerAutoTimeCallback(object : Callback {
                     override fun onResult(data: Any?) {
                         autoTimeLiveData!!.postValue(data as Int?)
                     }
@@ -234,7 +234,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun getBoxEqModeLiveData(): MutableLiveData<Int?>? {
         if (boxEqModeLiveData == null) {
             this.boxEqModeLiveData = MutableLiveData<Int?>()
-            deviceCmdModel!!.registerInfoCallback(object : Callback {
+            deviceCmdModel!!.registerEqModeCallback(object : Callback {
                 override fun onResult(data: Any?) {
                     boxEqModeLiveData!!.postValue(data as Int?)
                 }
@@ -246,7 +246,7 @@ class DeviceCmdViewModel : ViewModel() {
     fun setFactoryReset() {
         // Sends the reset through the model; this ViewModel does not change or clear any LiveData
         // afterwards.
-        deviceCmdModel!!.disconnect()
+        deviceCmdModel!!.factoryReset()
     }
 
 }

@@ -181,7 +181,7 @@ class WhiteNoiseActivity : BaseActivity<ProgressListBinding>() {
         if (WhiteNoiseManager.INSTANCE.getSelectedIds().isNotEmpty()) {
             syncFromManager()
         }
-        deviceCmdViewModel.deviceService.fetchConfig()
+        deviceCmdViewModel.deviceService.requestBattery()
     }
 
     override fun onDestroy() {
