@@ -158,25 +158,6 @@ public final class BarcodeDecoder {
     }
 
     /**
-     * Maps a point from the unrotated frame into the upright view. Negative angles are normalized,
-     * so -90 is handled as 270. Example: width 640, height 480 and rotation 90 map (10, 20) to
-     * (459, 10). Any angle that is not a multiple of 90 falls through unchanged.
-     */
-    public final ResultPoint rotatePoint(float x, float y, int width, int height, int rotationDegrees) {
-        int normalized = ((rotationDegrees % 360) + 360) % 360;
-        if (normalized == 90) {
-            return new ResultPoint(height - 1.0f - y, x);
-        }
-        if (normalized == 180) {
-            return new ResultPoint(width - 1.0f - x, height - 1.0f - y);
-        }
-        if (normalized == 270) {
-            return new ResultPoint(y, width - 1.0f - x);
-        }
-        return new ResultPoint(x, y);
-    }
-
-    /**
      * Returns the input list itself when the scale is 1 or the list is empty. Otherwise it builds
      * new Results and leaves the originals untouched.
      */
