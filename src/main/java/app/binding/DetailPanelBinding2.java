@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
- * Holds the views of the R.layout.detail_panel layout: one image, four ShapeTextView buttons and
+ * Holds the views of the R.layout.detail_panel2 layout: one image, four ShapeTextView buttons and
  * six texts, all required.
  */
 public final class DetailPanelBinding2 implements ViewBinding {
@@ -85,7 +85,7 @@ public final class DetailPanelBinding2 implements ViewBinding {
    public static DetailPanelBinding2 inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup parent, boolean attachToParent) {
      // Inflates without attaching so the parent supplies layout params.
-     View root = inflater.inflate(R.layout.detail_panel, parent, false);
+     View root = inflater.inflate(R.layout.detail_panel2, parent, false);
      if (attachToParent) {
        // parent must be non-null when attachToParent is true.
        parent.addView(root);
