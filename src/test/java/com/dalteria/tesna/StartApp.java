@@ -194,7 +194,7 @@ public class StartApp {
     }
 
     /** Wi-Fi, Bluetooth and location on, the permissions granted, a microphone. */
-    private static void phone(Application app) {
+    static void phone(Application app) {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
@@ -207,7 +207,7 @@ public class StartApp {
     }
 
     /** Robolectric's media player knows no file: it is told the app's raw sounds and their lengths, as a phone plays them. */
-    private static void sounds(Application app) throws Exception {
+    static void sounds(Application app) throws Exception {
         for (File wav : new File("src/main/res/raw").listFiles((d, name) -> name.endsWith(".wav"))) {
             int id = app.getResources().getIdentifier(wav.getName().replace(".wav", ""), "raw", app.getPackageName());
             AudioFileFormat format = AudioSystem.getAudioFileFormat(wav);
@@ -218,7 +218,7 @@ public class StartApp {
     }
 
     /** The earbud pair is near: its BLE advert reaches the next scan. */
-    private static void advertise() {
+    static void advertise() {
         SimulatedEarbuds.reset();
         SimulatedEarbuds.getInstance().setAddress("C0:DE:00:00:00:01");
         shadowOf(SimulatedEarbuds.getInstance().getDevice()).setName("Tesna Buds");
