@@ -233,6 +233,11 @@ public class StartApp {
 
     /** Waits for the screen the activity opens next, pauses the one left behind (as a phone does), then shows the next. */
     private Activity next(Activity from) throws Exception {
+        return show(leave(from));
+    }
+
+    /** The intent of the screen the activity opens, once it comes; the activity is then paused, as a phone does. */
+    static Intent leave(Activity from) throws Exception {
         for (int i = 0; i < 300 && shadowOf(from).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -243,7 +248,7 @@ public class StartApp {
         }
         // the scan screen's looping search sound, for one, stops here
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(from);
-        return show(intent);
+        return intent;
     }
 
     /** Starts the activity the intent names, lets the server's answers land, prints it and saves a screenshot. */

@@ -20,7 +20,6 @@ import android.widget.ScrollView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalteria.tesna.data.response.DeviceListResponse;
@@ -37,7 +36,6 @@ import com.dalteria.tesna.ui.activity.hickey.SplashActivity;
 import com.dalteria.tesna.ui.guide.HomeFeatureGuideOverlay;
 import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -147,14 +145,7 @@ public class StartWalkTest {
     /** Waits for the screen that the activity opens, then shows it and checks its controls. */
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity from) throws Exception {
-        for (int i = 0; i < 300 && shadowOf(from).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened no screen", intent);
-        // the screen left behind is paused, as on a phone: the scan's looping sound stops
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from);
+        Intent intent = StartApp.leave(from);
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         ScreenServer.pass(1);
@@ -191,8 +182,7 @@ public class StartWalkTest {
         Rect box = box(control);
         String name = name(control);
         assertTrue(name + " is not shown", control.isShown());
-        assertTrue(name + " is 0 px: " + box.toShortString(), box.width() > 0 && box.height() > 0);
-        assertTrue(name + " lies off the screen: " + box.toShortString(), new Rect(0, 0, root.getWidth(), root.getHeight()).contains(box));
+        fits(control);
         View reached = reached(root, box.centerX(), box.centerY());
         assertTrue("a touch on " + name + " reaches " + (reached == null ? "nothing" : name(reached)),
                 reached != null && (within(reached, control) || within(control, reached)));
@@ -231,16 +221,21 @@ public class StartWalkTest {
             return;
         }
         if (view.isClickable()) {
-            Rect box = box(view);
-            assertTrue(name(view) + " is 0 px: " + box.toShortString(), box.width() > 0 && box.height() > 0);
-            assertTrue(name(view) + " lies off the screen: " + box.toShortString(),
-                    new Rect(0, 0, view.getRootView().getWidth(), view.getRootView().getHeight()).contains(box));
+            fits(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 controlsFit(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    /** The control has a size and lies on the screen. */
+    private static void fits(View control) {
+        Rect box = box(control);
+        View root = control.getRootView();
+        assertTrue(name(control) + " is 0 px: " + box.toShortString(), box.width() > 0 && box.height() > 0);
+        assertTrue(name(control) + " lies off the screen: " + box.toShortString(), new Rect(0, 0, root.getWidth(), root.getHeight()).contains(box));
     }
 
     private static Rect box(View view) {
