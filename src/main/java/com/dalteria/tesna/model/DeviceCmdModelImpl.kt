@@ -456,7 +456,7 @@ class DeviceCmdModelImpl : DeviceCmdModel {
                     val usingDevice = controller.usingDevice
                     val doubleConnectionState: DoubleConnectionState? =
                         controller.getDeviceInfo(usingDevice).doubleConnectionState
-                    doubleConnectionState?.isOn = true
+                    doubleConnectionState?.isOn = value == true
                     controller.setDoubleConnectionState(
                         controller.usingDevice,
                         doubleConnectionState,
