@@ -127,7 +127,7 @@ class AutoTimeActivity : BaseActivity<ViewBinding>() {
      */
     fun selectTime(autoShutTime: AutoShutTime) {
         updateSelectedView(autoShutTime)
-        deviceController?.setVolume(autoShutTime.value)
+        deviceController?.setLevel(autoShutTime.value)
     }
 
     /**
