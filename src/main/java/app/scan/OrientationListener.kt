@@ -62,8 +62,8 @@ class OrientationListener(private val mContext: Context) : SensorEventListener {
             // 检查是否超过阈值（1.0）
             if (abs(value - lastValue) > 1.0) {
                 callback?.onValueChanged(value)
+                lastValue = value
             }
-            lastValue = value
         }
     }
 
