@@ -30,9 +30,6 @@ public final class MessageHub {
 
     public final void clearMessage() {
         messageLiveData.postValue(null);
-        // This drops the shared hub. The next getOrCreate builds a new hub with new live data, and
-        // observers of the old hub receive nothing further.
-        MessageHub.companion.clearInstance();
     }
 
     public final void clearPayResult() {

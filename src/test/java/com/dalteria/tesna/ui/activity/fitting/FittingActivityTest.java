@@ -16,11 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteria.tesna.R;
 import com.dalteria.tesna.other.DataHolder;
+import com.dalteria.tesna.ui.activity.hickey.BlindActivity;
 import com.dalteria.tesna.ui.activity.hickey.RoleSelectActivity;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 
 import app.binding.FittingHomeBinding;
 import app.fitting.MessageHub;
+
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,6 +157,21 @@ public class FittingActivityTest {
         RechargeRecordActivity records = Robolectric.buildActivity(RechargeRecordActivity.class).setup().get();
         await(() -> records.viewModel.getFittingOrders().getValue() != null);
         assertEquals(0, records.recordAdapter.getItemCount());
+    }
+
+    @Test
+    public void aWeChatPayResultStillReachesTheTopUpAfterTheGiftPageCloses() throws Exception {
+        MerchantRechargeActivity screen = Robolectric.buildActivity(MerchantRechargeActivity.class).setup().get();
+        await(() -> screen.rechargeAdapter.getItemCount() == 3);
+        tapRow(screen.getBinding().itemList, 1);
+        screen.getBinding().actionButton.performClick();
+        await(() -> !screen.orderNo.isEmpty());
+        int asked = served("/recharge/queryOrderStatus");
+
+        // the gift page, which clears its WeChat sign-in message as it closes, opens and closes meanwhile
+        Robolectric.buildActivity(BlindActivity.class).setup().destroy();
+        MessageHub.companion.getOrCreate().postAuthResult(new PayResp());
+        await(() -> served("/recharge/queryOrderStatus") > asked);
     }
 
     @Test
