@@ -78,9 +78,9 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
 
 
     /**
-     * Splits the string on ";" and takes the first segment that starts with each full-width-colon
+     * Splits the string on ";" and takes the first segment that starts with each ASCII-colon
      * label, with the label stripped. A missing label gives an empty field, not null. For example,
-     * "姓名：A;手机号：13800000000" fills the name and phone and clears the address.
+     * "姓名:A;手机号:13800000000" fills the name and phone and clears the address.
      */
     public final void fillAddressFields(String expressAddress) {
         String address;
@@ -100,12 +100,12 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             namePart = (String) iterator.next();
-        } while (!StringsKt.startsWith(namePart, "姓名：", false));
+        } while (!StringsKt.startsWith(namePart, "姓名:", false));
 
         String phonePart;
         String addressPart;
         if (namePart != null) {
-            namePart = StringsKt.replace(namePart, "姓名：", "", false);
+            namePart = StringsKt.replace(namePart, "姓名:", "", false);
         } else {
             namePart = "";
         }
@@ -120,10 +120,10 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             phonePart = (String) iterator.next();
-        } while (!StringsKt.startsWith(phonePart, "手机号：", false));
+        } while (!StringsKt.startsWith(phonePart, "手机号:", false));
 
         if (phonePart != null) {
-            phonePart = StringsKt.replace(phonePart, "手机号：", "", false);
+            phonePart = StringsKt.replace(phonePart, "手机号:", "", false);
         } else {
             phonePart = "";
         }
@@ -138,10 +138,10 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
             }
 
             addressPart = (String) addressIterator.next();
-        } while (!StringsKt.startsWith(addressPart, "详细地址：", false));
+        } while (!StringsKt.startsWith(addressPart, "详细地址:", false));
 
         if (addressPart != null) {
-            address = StringsKt.replace(addressPart, "详细地址：", "", false);
+            address = StringsKt.replace(addressPart, "详细地址:", "", false);
         } else {
             address = "";
         }
@@ -545,8 +545,6 @@ public final class BlindActivity extends BaseActivity<SearchScreenBinding> {
                         String pid = String.valueOf(activity.productPid);
                         String welfareId = activity.welfareId;
                         Intrinsics.checkNotNull(welfareId);
-                        // This uses ASCII colons while fillAddressFields parses full-width ones,
-                        // so text built here does not parse back unchanged.
                         String info = "姓名:" + username + ";手机号:" + phone + ";详细地址:" + address;
                         viewModel.useWelfare(serial, pid, welfareId, info);
 

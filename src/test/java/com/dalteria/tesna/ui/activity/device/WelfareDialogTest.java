@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,6 +128,28 @@ public class WelfareDialogTest {
         GiftAdapter.WelfareViewHolder row = (GiftAdapter.WelfareViewHolder) gifts.giftAdapter.onCreateViewHolder(new FrameLayout(gifts), 0);
         gifts.giftAdapter.onBindViewHolder(row, 0);
         assertEquals(gifts.getString(R.string.welfareStatusAvailable), String.valueOf(row.getBinding().titleText.getText()));
+    }
+
+    @Test
+    public void aSubmittedGiftAddressComesBackInItsFields() throws Exception {
+        server.logIn("13800000001", "tesna2024");
+        new TesnaViewModel().receiveWelfare("13800000001", "TS00000001", "1", "1");
+        await(() -> logged("/welfare/receiveWelfare -> errorCode 0"));
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), BlindActivity.class).putExtra("product_pid", 1).putExtra("product_serial", "TS00000001");
+        BlindActivity gift = Robolectric.buildActivity(BlindActivity.class, page).setup().get();
+        await(() -> gift.giftAdapter.getItemCount() == 1);
+        gift.getBinding().queryInput.setText("Lin Mei");
+        gift.getBinding().clearInput.setText("13800000001");
+        gift.getBinding().searchInput.setText("1 Shennan Road");
+        gift.getBinding().cancelButton.performClick();
+        await(() -> logged("/welfare/useWelfare -> errorCode 0"));
+
+        // the page opened again shows the address the gift is sent to
+        BlindActivity again = Robolectric.buildActivity(BlindActivity.class, page).setup().get();
+        await(() -> again.giftAdapter.getItemCount() == 1);
+        assertEquals("Lin Mei", String.valueOf(again.getBinding().queryInput.getText()));
+        assertEquals("13800000001", String.valueOf(again.getBinding().clearInput.getText()));
+        assertEquals("1 Shennan Road", String.valueOf(again.getBinding().searchInput.getText()));
     }
 
     private static void awaitGiftPage(HomeActivity home) throws InterruptedException {
