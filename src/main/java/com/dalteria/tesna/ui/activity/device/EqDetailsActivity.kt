@@ -85,7 +85,7 @@ class EqDetailsActivity : BaseActivity<ViewBinding?>() {
     )
 
     private val defaultFreqs: MutableList<Float> = mutableListOf(
-        20f, 50f, 36f, 545f, 184f, 1018f, 1592f, 2651f, 6138f, 10545f,
+        20f, 36f, 50f, 184f, 545f, 1018f, 1592f, 2651f, 6138f, 10545f,
     )
     /**
      * A single dialog instance is shared by the gain, name, frequency and Q prompts. Each show

@@ -227,6 +227,30 @@ public class EqActivityTest {
         assertHandleAt(editor.findViewById(R.id.eqBand1SeekBar), GAINS.get(0));
     }
 
+    /** Drags a band's handle a little up and lets go, which picks that band for the F and Q bars. */
+    private static void nudge(View band) {
+        float y = band.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, band.getWidth() / 2f, y, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, band.getWidth() * 0.75f, y, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, band.getWidth() * 0.75f, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachBandStartsOnADefaultFrequencyInsideItsRange() throws Exception {
+        EqDetailsActivity editor = openEditor();
+        int[] bands = {R.id.eqBand3SeekBar, R.id.eqBand5SeekBar};
+        for (int i = 0; i < bands.length; i++) {
+            nudge(editor.findViewById(bands[i]));
+            int band = 2 + 2 * i;
+            String shown = ((ScrollChartBinding) editor.getBinding()).firstProgressBar.progressText;
+            int freq = Integer.parseInt(shown.substring(2));
+            kotlin.Pair<Integer, Integer> range = editor.getRangeForBand(band);
+            assertTrue("band " + band + " shows " + shown, freq >= range.getFirst() && freq <= range.getSecond());
+        }
+    }
+
     @Test
     public void anEmptyNameIsRefused() throws Exception {
         EqDetailsActivity editor = openEditor();
