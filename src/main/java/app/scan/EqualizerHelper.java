@@ -523,7 +523,8 @@ public final class EqualizerHelper {
         List<Byte> s = new ArrayList<>();
         for (byte headByte : headData) s.add(headByte);
         s.add(gainByte);
-        for (Object v : q) s.add((byte) (int) ((Number) v).floatValue());
+        // A Q byte holds hundredths up to 2.55; a larger Q is sent as 255 rather than wrapped.
+        for (Object v : q) s.add((byte) Math.min((int) ((Number) v).floatValue(), 255));
         for (Object v : db) s.add((byte) (int) ((Number) v).floatValue());
 
         return CollectionsKt.toByteArray(s);

@@ -286,9 +286,9 @@ object EqUtil {
         headData.forEach { list.add(it) }
         list.add(gain)//1
         for (i in q.indices) {
-            // Each value is truncated to Int and then to its low 8 bits, so anything outside
-            // -128..127 wraps around.
-            list.add(q[i].toInt().toByte())
+            // Each value is truncated to Int and then to its low 8 bits; a Q above 2.55 is sent
+            // as 255 rather than wrapped.
+            list.add(q[i].toInt().coerceAtMost(255).toByte())
         }
         for (i in db.indices) {
             list.add(db[i].toInt().toByte())

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,6 +27,10 @@ import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 import com.dalteria.tesna.widget.CenterSeekBar;
+import com.jieli.bluetooth.bean.base.CommandBase;
+import com.jieli.bluetooth.bean.command.custom.CustomCmd;
+import com.jieli.bluetooth.impl.rcsp.RCSPController;
+import com.jieli.bluetooth.interfaces.rcsp.callback.BTRcspEventCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -249,6 +254,32 @@ public class EqActivityTest {
             kotlin.Pair<Integer, Integer> range = editor.getRangeForBand(band);
             assertTrue("band " + band + " shows " + shown, freq >= range.getFirst() && freq <= range.getSecond());
         }
+    }
+
+    @Test
+    public void theOldBudsGetAQAboveOneByteAsTheLargestByteNotWrapped() throws Exception {
+        ConnectedPair.connect("TSBUDL000001", Product.TESNA_BUDS);
+        List<byte[]> received = new ArrayList<>();
+        BTRcspEventCallback device = new BTRcspEventCallback() {
+            @Override
+            public void onDeviceCommand(BluetoothDevice from, CommandBase<?, ?> command) {
+                byte[] data = ((CustomCmd) command).getParam().getData();
+                if (data.length == 24 && data[0] == (byte) 0xF1) received.add(data);
+            }
+        };
+        RCSPController.getInstance().addBTRcspEventCallback(device);
+        try {
+            EqDetailsActivity editor = openEditor();
+            nudge(editor.findViewById(R.id.eqBand1SeekBar));
+            await(() -> !received.isEmpty());
+        } finally {
+            RCSPController.getInstance().removeBTRcspEventCallback(device);
+        }
+        // the default Q list is 0.7, 2.8, 2.2 ...: one byte each, in hundredths
+        byte[] sent = received.get(received.size() - 1);
+        assertEquals(70, sent[4] & 0xFF);
+        assertEquals(255, sent[5] & 0xFF);
+        assertEquals(220, sent[6] & 0xFF);
     }
 
     @Test
