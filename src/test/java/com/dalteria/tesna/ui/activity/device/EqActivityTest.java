@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -26,6 +27,10 @@ import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 import com.dalteria.tesna.widget.CenterSeekBar;
+import com.jieli.bluetooth.bean.base.CommandBase;
+import com.jieli.bluetooth.bean.command.custom.CustomCmd;
+import com.jieli.bluetooth.impl.rcsp.RCSPController;
+import com.jieli.bluetooth.interfaces.rcsp.callback.BTRcspEventCallback;
 
 import org.junit.After;
 import org.junit.Before;
@@ -225,6 +230,56 @@ public class EqActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
 
         assertHandleAt(editor.findViewById(R.id.eqBand1SeekBar), GAINS.get(0));
+    }
+
+    /** Drags a band's handle a little up and lets go, which picks that band for the F and Q bars. */
+    private static void nudge(View band) {
+        float y = band.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, band.getWidth() / 2f, y, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, band.getWidth() * 0.75f, y, 0));
+        band.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, band.getWidth() * 0.75f, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void eachBandStartsOnADefaultFrequencyInsideItsRange() throws Exception {
+        EqDetailsActivity editor = openEditor();
+        int[] bands = {R.id.eqBand3SeekBar, R.id.eqBand5SeekBar};
+        for (int i = 0; i < bands.length; i++) {
+            nudge(editor.findViewById(bands[i]));
+            int band = 2 + 2 * i;
+            String shown = ((ScrollChartBinding) editor.getBinding()).firstProgressBar.progressText;
+            int freq = Integer.parseInt(shown.substring(2));
+            kotlin.Pair<Integer, Integer> range = editor.getRangeForBand(band);
+            assertTrue("band " + band + " shows " + shown, freq >= range.getFirst() && freq <= range.getSecond());
+        }
+    }
+
+    @Test
+    public void theOldBudsGetAQAboveOneByteAsTheLargestByteNotWrapped() throws Exception {
+        ConnectedPair.connect("TSBUDL000001", Product.TESNA_BUDS);
+        List<byte[]> received = new ArrayList<>();
+        BTRcspEventCallback device = new BTRcspEventCallback() {
+            @Override
+            public void onDeviceCommand(BluetoothDevice from, CommandBase<?, ?> command) {
+                byte[] data = ((CustomCmd) command).getParam().getData();
+                if (data.length == 24 && data[0] == (byte) 0xF1) received.add(data);
+            }
+        };
+        RCSPController.getInstance().addBTRcspEventCallback(device);
+        try {
+            EqDetailsActivity editor = openEditor();
+            nudge(editor.findViewById(R.id.eqBand1SeekBar));
+            await(() -> !received.isEmpty());
+        } finally {
+            RCSPController.getInstance().removeBTRcspEventCallback(device);
+        }
+        // the default Q list is 0.7, 2.8, 2.2 ...: one byte each, in hundredths
+        byte[] sent = received.get(received.size() - 1);
+        assertEquals(70, sent[4] & 0xFF);
+        assertEquals(255, sent[5] & 0xFF);
+        assertEquals(220, sent[6] & 0xFF);
     }
 
     @Test
