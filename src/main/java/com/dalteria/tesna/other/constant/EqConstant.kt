@@ -10,7 +10,7 @@ object EqConstant {
     val q_JL_2: List<Float> = q_JL_1
     val q_JL_3: List<Float> = q_JL_1
 
-    val POINT_JL_1: List<Float> = listOf(20f, 50f, 36f, 545f, 184f, 1018f, 1592f, 2651f, 6138f, 10545f)
+    val POINT_JL_1: List<Float> = listOf(20f, 36f, 50f, 184f, 545f, 1018f, 1592f, 2651f, 6138f, 10545f)
     val POINT_JL_2: List<Float> = POINT_JL_1
     val POINT_JL_3: List<Float> = POINT_JL_1
 }
