@@ -115,6 +115,9 @@ public final class BleUpgradeModel implements UpgradeModel {
                         bleUpgradeModel.otaInfo.setFirmwareFileUrl(url);
                         bleUpgradeModel.otaInfo.setUpgradableVersion(data != null ? data.getFirmwareVersion() : null);
                         bleUpgradeModel.otaInfo.setFirmwareUpgradeDesc(data != null ? data.getFirmwareUpdateDesc() : null);
+                        if (bleUpgradeModel.otaInfo.getVersion() != null) {
+                            bleUpgradeModel.notifyInfo(bleUpgradeModel.otaInfo);
+                        }
                     }
                 }
 
