@@ -235,6 +235,14 @@ public final class BleUpgradeModel implements UpgradeModel {
                                         current.onDownloadComplete();
                                     }
                                 }
+
+                                @Override
+                                public void onFailure() {
+                                    UpgradeModel.UpgradeListener current = bleUpgradeModel.callback;
+                                    if (current != null) {
+                                        current.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
+                                    }
+                                }
                             });
                         } else {
                             UpgradeModel.UpgradeListener current = BleUpgradeModel.this.callback;
