@@ -115,6 +115,9 @@ public final class BleUpgradeModel implements UpgradeModel {
                         bleUpgradeModel.otaInfo.setFirmwareFileUrl(url);
                         bleUpgradeModel.otaInfo.setUpgradableVersion(data != null ? data.getFirmwareVersion() : null);
                         bleUpgradeModel.otaInfo.setFirmwareUpgradeDesc(data != null ? data.getFirmwareUpdateDesc() : null);
+                        if (bleUpgradeModel.otaInfo.getVersion() != null) {
+                            bleUpgradeModel.notifyInfo(bleUpgradeModel.otaInfo);
+                        }
                     }
                 }
 
@@ -230,6 +233,14 @@ public final class BleUpgradeModel implements UpgradeModel {
                                     UpgradeModel.UpgradeListener current = bleUpgradeModel.callback;
                                     if (current != null) {
                                         current.onDownloadComplete();
+                                    }
+                                }
+
+                                @Override
+                                public void onFailure() {
+                                    UpgradeModel.UpgradeListener current = bleUpgradeModel.callback;
+                                    if (current != null) {
+                                        current.onError(UpgradeError.DOWNLOAD_FILE_ERROR);
                                     }
                                 }
                             });
