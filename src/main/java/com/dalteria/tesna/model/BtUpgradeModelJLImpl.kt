@@ -185,7 +185,10 @@ class BtUpgradeModelJLImpl : BtUpgradeModel {
             ) {
                 AppLogger.INSTANCE.logInfo(TAG, "downloadUpgradeFile code = ${response.code()}")
                 // 先下载好文件
-                if (!response.isSuccessful) return
+                if (!response.isSuccessful) {
+                    upgradeListener?.onFail(UpgradeError.DOWNLOAD_FILE_ERROR)
+                    return
+                }
                 FileDownloader.INSTANCE.download(
                     packName, response, object : FileDownloader.DownloadCallback {
                         override fun onStart() {
