@@ -44,7 +44,7 @@ public final class ShapeLinearBinding2 implements ViewBinding {
    */
   public static ShapeLinearBinding2 inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.shape_linear, parent, false);
+    View root = inflater.inflate(R.layout.shape_linear2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.dalteria.tesna.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -7,8 +8,11 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+
+import app.binding.ShapeLinearBinding2;
 
 import com.dalteria.tesna.R;
 import com.dalteria.tesna.ui.activity.device.ConnectedPair;
@@ -16,7 +20,10 @@ import com.dalteria.tesna.ui.activity.device.ConnectedPair;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -215,5 +222,31 @@ public class BindingLayoutsTest {
             fail(failures.size() + " bindings failed:\n" + String.join("\n", failures));
         }
         assertTrue("no binding class is in the build", inflated > 0);
+    }
+
+    /**
+     * The recharge package row has only inflate(LayoutInflater, ViewGroup, boolean), so the list
+     * above skips it; its layout holds just the views its bind looks up, none of the sound row's.
+     */
+    @Test
+    public void packageRowInflatesItsOwnLayout() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        ShapeLinearBinding2 row = ShapeLinearBinding2.inflate(inflater, null, false);
+        Set<Integer> ids = new HashSet<>();
+        collectIds(row.getRoot(), ids);
+        assertEquals(new HashSet<>(Arrays.asList(R.id.body, R.id.nameText, R.id.valueText)), ids);
+    }
+
+    private static void collectIds(ViewGroup group, Set<Integer> ids) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getId() != View.NO_ID) {
+                ids.add(child.getId());
+            }
+            if (child instanceof ViewGroup) {
+                collectIds((ViewGroup) child, ids);
+            }
+        }
     }
 }
