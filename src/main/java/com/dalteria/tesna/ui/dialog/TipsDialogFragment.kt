@@ -47,7 +47,7 @@ class TipsDialogFragment : androidx.fragment.app.DialogFragment() {
         binding.ivStatusIcon.setImageResource(if (isSuccess) R.drawable.tips_finish_ic else R.drawable.tips_error_ic)
         // The dismiss runs 600 ms after onCreateDialog, so the message and status must be set
         // before the dialog is shown.
-        handler!!.postDelayed({ dismiss() }, 600)
+        handler!!.postDelayed({ dismissAllowingStateLoss() }, 600)
     }
 
     fun setTipsMsg(msg: String) {
@@ -60,6 +60,8 @@ class TipsDialogFragment : androidx.fragment.app.DialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // A dialog closed before the 600 ms pass is not dismissed again once detached.
+        handler!!.removeCallbacksAndMessages(null)
         // Resetting here means a reused instance shows an empty error tip unless setTipsMsg and
         // setStatus are called again.
         isSuccess = false
