@@ -175,7 +175,7 @@ public final class CapsuleProgressBar extends View {
 
         // 先绘制完整胶囊背景
         buildOutlinePath();
-        paint.setColor(progressColor);
+        paint.setColor(trackColor);
         canvas.drawPath(outlinePath, paint);
 
         // 进度填充和刻度限制在胶囊内部
@@ -185,7 +185,7 @@ public final class CapsuleProgressBar extends View {
         canvas.clipPath(outlinePath);
 
         buildProgressPath(progressWidth);
-        paint.setColor(trackColor);
+        paint.setColor(progressColor);
         canvas.drawPath(progressFillPath, paint);
 
         // 进度末端刻度标记
