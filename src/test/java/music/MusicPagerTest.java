@@ -269,6 +269,34 @@ public class MusicPagerTest {
     }
 
     @Test
+    public void aTrackOnRepeatKeepsReportingProgressAfterItStartsAgain() throws Exception {
+        logInFree(server.server);
+        org.robolectric.android.controller.ServiceController<TesnaMusicService> host = hostService();
+        HomeActivity home = openMusicTab();
+        MusicPagerFragment pager = home.getMusicFragment();
+        ScreenServer.await(() -> pager.musicListAdapter.getItemCount() == 5);
+        playable(pager.getPlayer().getPlaylist());
+        pager.getPlayer().select(pager.getPlayer().getPlaylist().get(0));
+        TesnaMusicService service = started(host);
+        ScreenServer.await(service::isPlaying);
+        app.util.Preferences.INSTANCE.putInt("tesna_music_mode", 1);
+        List<Integer> progress = new ArrayList<>();
+        MusicServiceManager.getInstance().addListener(new TesnaMusicService.PlaybackListener() {
+            @Override public void onMusicChanged(MusicListMessage music) {}
+            @Override public void onMusicStarted(MusicListMessage music) {}
+            @Override public void onPaused() {}
+            @Override public void onProgress(int currentMs, int totalMs) { progress.add(currentMs); }
+        });
+
+        // the 150 s track ends and starts again from the top
+        ScreenServer.pass(151);
+        assertTrue(service.isPlaying());
+        progress.clear();
+        ScreenServer.pass(3);
+        assertFalse(progress.isEmpty());
+    }
+
+    @Test
     public void anExpiredMembershipLocksPlayback() throws Exception {
         server.logIn("13800000001", "tesna2024");
         HomeActivity home = openMusicTab();

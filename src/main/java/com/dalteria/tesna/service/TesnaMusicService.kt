@@ -416,9 +416,10 @@ class TesnaMusicService : Service() {
         // Requiring position and duration above zero skips completion events fired by a player
         // that never actually played.
         if (mp.currentPosition > 0 && mp.duration > 0) {
+            // The ended track's loop stops first, so the loop a repeat restarts keeps running.
+            stopProgressUpdates()
             playNextByMode()
             scheduleNotificationUpdate()
-            stopProgressUpdates()
         }
     }
 
