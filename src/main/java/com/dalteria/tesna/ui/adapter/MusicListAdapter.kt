@@ -39,9 +39,8 @@ class MusicListAdapter :
     private var onItemNextClickListener: OnItemNextClickListener? = null
     private var onLoadCompleteListener: OnLoadCompleteListener? = null
 
-    // Counts binds since the last setSubmitList; with expectedBindCount it decides when
-    // onLoadComplete fires.
-    private var bindCount: Int = 0
+    // The size given to the last setSubmitList; onLoadComplete fires once when that list is
+    // committed, and 0 means nothing is awaited.
     private var expectedBindCount: Int = 0
 
     private var mMusicListMessage: MusicListResponse.MusicListData.MusicListMessage? = null
@@ -93,24 +92,20 @@ class MusicListAdapter :
         viewHolder.binding.tvMusicName.text = item?.name
         viewHolder.binding.tvMusicAuthor.text = item?.authName
 
-        // onLoadComplete fires on every bind once the count reaches the expected size, not just
-        // once: with 3 items it fires on the third bind and again on each later bind or scroll. An
-        // expected size of 0 never fires.
-        bindCount++
-        if (expectedBindCount in 1..bindCount) {
-            onLoadCompleteListener?.onLoadComplete()
-        }
-
-        // The click lambda captures the position and item from this bind, so it reports them as
-        // they were at bind time.
+        // The clicks read the row's position when they happen, so a row that a diff moved
+        // without rebinding reports where it stands now and the item there.
         viewHolder.binding.root.setOnClickListener {
             val listener = onItemClickListener ?: return@setOnClickListener
-            listener.onClick(position, item!!)
+            val current = viewHolder.bindingAdapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            listener.onClick(current, getItem(current))
         }
 
         viewHolder.binding.ivListNext.setOnClickListener {
             val listener = onItemNextClickListener ?: return@setOnClickListener
-            listener.onClick(position, item!!)
+            val current = viewHolder.bindingAdapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            listener.onClick(current, getItem(current))
         }
 
         // Until a current track is set, the selected state is left as the recycled view had it.
@@ -123,12 +118,25 @@ class MusicListAdapter :
 
     }
 
-    // Only resets the bind counters and does not submit the list, so it must be called alongside
-    // submitList with the same list.
+    // Only arms onLoadComplete and does not submit the list, so it must be called before
+    // submitList with the same list. An empty list never fires.
     fun setSubmitList(list: List<MusicListResponse.MusicListData.MusicListMessage>?) {
-        bindCount = 0
         expectedBindCount = list?.size ?: 0
 
+    }
+
+    // Called by ListAdapter once a submitted list is committed. Rows off screen are never bound,
+    // so this, not a count of binds, tells that the list is shown. Rows that the diff moved, or that
+    // rows inserted or removed above them shifted, keep the number of their old place until
+    // rebound, so every row is rebound; the payload rebinds in place without a change animation.
+    override fun onCurrentListChanged(
+        previousList: MutableList<MusicListResponse.MusicListData.MusicListMessage>,
+        currentList: MutableList<MusicListResponse.MusicListData.MusicListMessage>
+    ) {
+        notifyItemRangeChanged(0, currentList.size, "position")
+        if (expectedBindCount == 0) return
+        expectedBindCount = 0
+        onLoadCompleteListener?.onLoadComplete()
     }
 
     fun setOnLoadCompleteListener(listener: OnLoadCompleteListener?) {
