@@ -191,9 +191,10 @@ public final class SoundListAdapter extends ListAdapter {
    }
 
    /**
-    * Skinning depends on the current product's theme: a custom theme loads a skin first and then
-    * applies the choice state; a youth theme applies it directly; any other theme, or no product,
-    * leaves the view untouched.
+    * Skinning depends on the current product's theme: the golden theme, whose skin the user
+    * picks, loads that skin first and then applies the choice state; a youth theme (or a common
+    * one with a custom background) applies it directly; any other theme, or no product, leaves
+    * the view untouched.
     */
    private void applyThemeIfNeeded(final View view, final boolean isSelected) {
       DeviceManager manager = DeviceManager.Companion.getInstance();
@@ -206,7 +207,7 @@ public final class SoundListAdapter extends ListAdapter {
          theme = null;
       }
 
-      if (theme != null && theme.isYouth()) {
+      if (theme != null && theme.isGolden()) {
          isCustom = true;
       } else {
          isCustom = false;

@@ -2,6 +2,7 @@ package com.dalteria.tesna.ui.activity.device;
 
 import static com.dalteria.tesna.ui.activity.hickey.ScreenServer.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalteria.tesna.R;
 import com.dalteria.tesna.data.response.CommonResponse;
+import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
 import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 
@@ -31,6 +33,7 @@ import app.fitting.UserViewModel;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import sc.SkinApplier;
 
 /** The sound-effect library (standard and community effects) and, for the admin, the moderation of community effects. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +102,22 @@ public class SoundEffectActivityTest {
 
         await(() -> server.server.store().log().stream().anyMatch(l -> l.contains("/customEffect/communityClick -> errorCode 0")));
         assertEquals(View.GONE, binding.shapeButton1.getVisibility());
+    }
+
+    @Test
+    public void aGoldenProductsSoundRowsFollowTheChosenSkin() throws Exception {
+        ConnectedPair.connect("TSPRO2G00001", Product.TESNA_PRO2_GOLDEN);
+        server.logIn("13800000001", "tesna2024");
+        SoundEffectActivity screen = Robolectric.buildActivity(SoundEffectActivity.class,
+                open(SoundEffectActivity.class).putExtra("product_pid", Product.TESNA_PRO2_GOLDEN.getProductId())).setup().get();
+        ProductDetailBinding binding = (ProductDetailBinding) screen.getBinding();
+        ScreenServer.pass(1);
+        await(() -> binding.recyclerView2.getAdapter() != null && binding.recyclerView2.getAdapter().getItemCount() > 0);
+        binding.actionLayout2.performClick();
+
+        // the golden theme is the one whose skin the user picks: each row is painted with it and follows a new pick
+        Object state = row(binding.recyclerView2, 0).getTag(R.id.originalStateTag);
+        assertTrue(state instanceof SkinApplier.ViewSkinState && ((SkinApplier.ViewSkinState) state).customSkinWatcher != null);
     }
 
     @Test
