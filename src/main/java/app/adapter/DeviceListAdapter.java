@@ -102,7 +102,7 @@ public final class DeviceListAdapter extends ListAdapter {
             this.binding.executePendingBindings();
             // A custom skin takes priority; the youth theme gets the default skin; other themes
             // are left untouched.
-            if (themeType.isYouth()) {
+            if (themeType.isGolden()) {
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 View root = this.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -267,7 +267,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
             }
         }
         DeviceTheme deviceTheme = currentProduct.getTheme();
-        if (deviceTheme.isYouth()) {
+        if (deviceTheme.isGolden()) {
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             View itemView = holder.itemView;
             // The lambda captures this holder. When the skin is ready, its text colours are
@@ -298,13 +298,13 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage0Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_page0_icon_skinned : R.drawable.pod_page0_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podPage0Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage0Tip));
                     }
@@ -332,13 +332,13 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getImageBottom().setVisibility(View.GONE);
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_pro_page1_icon_skinned : R.drawable.pod_pro_page1_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_pro_page1_icon_skinned : R.drawable.pod_pro_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage1Tip));
                     }
@@ -400,7 +400,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
@@ -408,7 +408,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                         holder.getStatusLayout().setVisibility(View.GONE);
                         // On its page 3 the Pro uses the Mini's page 1 icon and title together
                         // with its own tip text.
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_mini_page1_icon_skinned : R.drawable.pod_mini_page1_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage1Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage3Tip));
                     }
@@ -435,13 +435,13 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page4_icon_skinned : R.drawable.pod_mini_page4_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_mini_page4_icon_skinned : R.drawable.pod_mini_page4_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                     } else if (currentProduct == Product.TESNA_POD_PRO || currentProduct == Product.TESNA_POD_PRO_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_pro_page4_icon_skinned : R.drawable.pod_pro_page4_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_pro_page4_icon_skinned : R.drawable.pod_pro_page4_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podProPage4Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podProPage4Tip));
                     }
@@ -462,14 +462,14 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     if (currentProduct == Product.TESNA_POD_MINI || currentProduct == Product.TESNA_POD_MINI_GOLDEN) {
                         holder.getTextContainer().setVisibility(View.VISIBLE);
                         holder.getStatusLayout().setVisibility(View.GONE);
-                        holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page5_icon_skinned : R.drawable.pod_mini_page5_icon);
+                        holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_mini_page5_icon_skinned : R.drawable.pod_mini_page5_icon);
                         holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
                         holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                     }
                 } else {
                     holder.getTextContainer().setVisibility(View.VISIBLE);
                     holder.getStatusLayout().setVisibility(View.GONE);
-                    holder.getIconImage().setImageResource(currentProduct.getTheme().isYouth() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
+                    holder.getIconImage().setImageResource(currentProduct.getTheme().isGolden() ? R.drawable.pod_mini_page3_icon_skinned : R.drawable.pod_mini_page3_icon);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage3Tip));
                 }
@@ -482,7 +482,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getStatusLayout().setVisibility(View.GONE);
                     ImageView iconImage = holder.getIconImage();
                     DeviceTheme theme = currentProduct.getTheme();
-                    iconImage.setImageResource((theme == null || !theme.isYouth()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
+                    iconImage.setImageResource((theme == null || !theme.isGolden()) ? R.drawable.pod_mini_page4_icon : R.drawable.pod_mini_page4_icon_skinned);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage4Tip));
                 }
@@ -502,7 +502,7 @@ public final class DeviceListAdapter3 extends RecyclerView.Adapter {
                     holder.getStatusLayout().setVisibility(View.GONE);
                     ImageView iconImage = holder.getIconImage();
                     DeviceTheme theme = currentProduct.getTheme();
-                    iconImage.setImageResource((theme == null || !theme.isYouth()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
+                    iconImage.setImageResource((theme == null || !theme.isGolden()) ? R.drawable.pod_mini_page5_icon : R.drawable.pod_mini_page5_icon_skinned);
                     holder.getCaptionText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Title));
                     holder.getValueText().setText(holder.itemView.getContext().getString(R.string.podMiniPage5Tip));
                 }

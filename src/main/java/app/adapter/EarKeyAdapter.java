@@ -113,7 +113,7 @@ public final class EarKeyAdapter extends RecyclerView.Adapter {
         Product productModel = DeviceManager.Companion.getInstance().getCurrentProduct();
         // The skin is applied only when the current product has a themed skin. Views created with
         // no current product keep the default look.
-        if (productModel != null && productModel.getTheme() != null && productModel.getTheme().isYouth()) {
+        if (productModel != null && productModel.getTheme() != null && productModel.getTheme().isGolden()) {
             SkinApplier instance = SkinApplier.INSTANCE;
             ConstraintLayout root = binding.getRoot();
             Function1 action = skin -> {

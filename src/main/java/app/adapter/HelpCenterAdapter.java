@@ -84,7 +84,7 @@ public final class HelpCenterAdapter extends ListAdapter<ColorExtDetail.HelpCent
 
             // A custom skin takes precedence; the youth-theme state icons are applied only when no
             // custom skin is set.
-            if (this.themeType.isYouth()) {
+            if (this.themeType.isGolden()) {
                 SkinApplier skinApplier = SkinApplier.INSTANCE;
                 View view = holder.itemView;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");

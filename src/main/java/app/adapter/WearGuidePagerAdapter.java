@@ -121,7 +121,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 // The skinned icon is used only when the model's theme has a custom skin. A null
                 // model or theme falls back to the plain icon.
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step1_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step1_icon);
@@ -138,7 +138,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view6, "tvGuideTitle");
                 view6.setVisibility(View.GONE);
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step2_ultra_icon);
@@ -152,7 +152,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view8, "tvGuideTitle");
                 view8.setVisibility(View.GONE);
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step2_icon);
@@ -169,7 +169,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view10, "tvGuideTitle");
                 view10.setVisibility(View.GONE);
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step3_ultra_icon);
@@ -183,7 +183,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view12, "tvGuideTitle");
                 view12.setVisibility(View.GONE);
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step3_icon);
@@ -200,7 +200,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view20, "tvGuideTitle");
                 view20.setVisibility(View.GONE);
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step4_ultra_icon);
@@ -214,7 +214,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
                 Intrinsics.checkNotNullExpressionValue(view22, "tvGuideTitle");
                 view22.setVisibility(View.GONE);
                 DeviceTheme deviceTheme = productModel != null ? productModel.getTheme() : null;
-                if (deviceTheme != null && deviceTheme.isYouth()) {
+                if (deviceTheme != null && deviceTheme.isGolden()) {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon_skin);
                 } else {
                     binding.imageView.setImageResource(R.drawable.guide_step4_icon);
@@ -282,7 +282,7 @@ public final class WearGuidePagerAdapter extends RecyclerView.Adapter<GuideViewH
         this.productModel = productModelB;
         if (productModelB != null) {
             DeviceTheme theme = productModelB.getTheme();
-            if (theme != null && theme.isYouth()) {
+            if (theme != null && theme.isGolden()) {
                 // The skin only recolors text in the root, which does not depend on position, so
                 // it is applied once per created holder rather than on every bind.
                 SkinApplier.INSTANCE.applyCustomSkin(videoItemBindingInflate.getRoot(), skin -> applySkin(videoItemBindingInflate, (YouthSkin) skin));

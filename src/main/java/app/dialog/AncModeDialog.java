@@ -86,7 +86,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         // Reset on every build; onStart uses this flag to clear the sheet background so the skin
         // shows through.
         this.skinApplied = false;
-        if (deviceTheme != null && deviceTheme.isYouth()) {
+        if (deviceTheme != null && deviceTheme.isGolden()) {
             SkinApplier skinApplier = SkinApplier.INSTANCE;
             ShapeLinearLayout root = settingsBinding3Inflate.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -432,7 +432,7 @@ public final class AncModeDialog extends DialogFragment implements SeekBar.OnSee
         // the default style.
         Product productModel = Product.Companion.getProductById(this.productId);
         DeviceTheme theme = productModel == null ? null : productModel.getTheme();
-        if (theme != null && theme.isYouth()) {
+        if (theme != null && theme.isGolden()) {
             bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeB);
         } else {
             bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.BottomSheetDialogThemeA);

@@ -180,7 +180,7 @@ public final class EditValueDialog extends DialogFragment {
         builder.setView(binding.getRoot());
         // A custom skin takes precedence over the youth theme. With the youth theme, if no current
         // skin exists, the root keeps its default look.
-        if (theme != null && theme.isYouth()) {
+        if (theme != null && theme.isGolden()) {
             final var skinApplier = SkinApplier.INSTANCE;
             final var root = binding.getRoot();
             skinApplier.applyCustomSkin(root, skin -> applySkin(binding, (YouthSkin) skin));
