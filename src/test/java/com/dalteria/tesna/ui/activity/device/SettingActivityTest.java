@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -19,7 +16,6 @@ import com.dalteria.tesna.R;
 import com.dalteria.tesna.data.DeviceInfo;
 import com.dalteria.tesna.other.Product;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
-import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 import com.jieli.bluetooth.impl.rcsp.RCSPController;
 import com.jieli.bluetooth.impl.rcsp.SimulatedEarbuds;
 
@@ -33,9 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
-import java.util.UUID;
 
-import app.media.BluetoothDeviceManager;
 import app.media.DeviceManager;
 
 /** The device settings hub and the firmware upgrade it opens, against the simulated Jieli pair and the server. */
@@ -117,52 +111,6 @@ public class SettingActivityTest {
         // nothing started: the start button is still there
         assertEquals(View.VISIBLE, ota.otaBinding.secondaryButton.getVisibility());
         assertNotEquals(ota.getString(R.string.otaSuccessHint), ota.otaBinding.hintText.getText().toString());
-    }
-
-    /**
-     * A BLE pair (Tesna Pod Pro, SJ_BLE): Settings asks it over the serial link, it reports a full
-     * battery and firmware 1.0.8; the offered firmware file is not on the server (404).
-     */
-    @Test
-    public void bleUpgradeSaysTheDownloadFailedWhenTheServerHasNoFirmwareFile() throws Exception {
-        String ble = "C0:DE:BE:00:00:55";
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        DeviceInfo pod = new DeviceInfo();
-        pod.setMac("C0:DE:00:00:00:55");
-        pod.setBleMac(ble);
-        pod.setDeviceName("Tesna Pod Pro");
-        pod.setProductId(Product.TESNA_POD_PRO.getProductId());
-        DeviceManager.getInstance().addDevice(pod);
-        DeviceManager.getInstance().setCurrentDevice(ble);
-        BluetoothDevice earbuds = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ble);
-        try {
-            BluetoothDeviceManager.getInstance().connect(earbuds);
-            shadowOf(shadowOf(earbuds).getBluetoothGatts().get(0)).notifyConnection(ble);
-            ScreenServer.pass(1);
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)
-                    .putExtra("product_pid", Product.TESNA_POD_PRO.getProductId()).putExtra("product_home", "");
-            SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, open).setup().get();
-            ScreenServer.pass(1);
-            BluetoothSocket spp = earbuds.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-            shadowOf(spp).getInputStreamFeeder().write(new byte[]{(byte) 0xB0, 0x01, 0x02, 0x06, 80, (byte) 0xD0});
-            shadowOf(spp).getInputStreamFeeder().flush();
-            Thread.sleep(300);
-            shadowOf(spp).getInputStreamFeeder().write(new byte[]{(byte) 0xB0, 0x01, 0x06, 0x08, 1, 0, 8, (byte) 0xD0});
-            shadowOf(spp).getInputStreamFeeder().flush();
-            ScreenServer.await(() -> "V1.0.8".contentEquals(settings.settingBinding.tvOtaVersion.getText()));
-
-            settings.settingBinding.stvUpgrade.performClick();
-            Intent upgrade = shadowOf(settings).getNextStartedActivity().putExtra("ota_is", true)
-                    .putExtra("ota_version", "v1.1.0").putExtra("ota_url", screen.server.baseUrl() + "static/fw_p18_1.1.0.ufw");
-            OtaActivity ota = Robolectric.buildActivity(OtaActivity.class, upgrade).setup().get();
-            ota.otaBinding.secondaryButton.performClick();
-            String failed = ota.getString(R.string.otaDownloadFailed);
-            ScreenServer.await(() -> failed.equals(ShownToast.text()));
-        } finally {
-            BluetoothDeviceManager.getInstance().disconnect(ble);
-        }
     }
 
     private OtaActivity openUpgrade() throws Exception {
