@@ -43,7 +43,7 @@ public final class AutoHideDialog extends DialogFragment {
     public final class HideRunnable implements Runnable {
         @Override
         public void run() {
-            dismiss();
+            dismissAllowingStateLoss();
         }
     }
 
