@@ -331,13 +331,13 @@ class MapActivity : BaseActivity<ActivityMapBinding>() {
         if (state == DeviceMapState.RINGING) {
             isRingtone = true
             // While ringing, the label and icon show the action that comes next, so RINGING shows
-            // the "open" text with the play icon and NORMAL shows "close" with pause.
-            binding.tvPlay.text = getText(R.string.open)
-            binding.icMapPlay.setImageResource(R.drawable.ic_map_play)
-        } else {
-            isRingtone = false
+            // the "close" text with the pause icon and NORMAL shows "open" with play.
             binding.tvPlay.text = getText(R.string.close)
             binding.icMapPlay.setImageResource(R.drawable.ic_map_pause)
+        } else {
+            isRingtone = false
+            binding.tvPlay.text = getText(R.string.open)
+            binding.icMapPlay.setImageResource(R.drawable.ic_map_play)
         }
     }
 
