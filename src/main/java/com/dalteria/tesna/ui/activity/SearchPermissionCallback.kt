@@ -3,14 +3,13 @@ package com.dalteria.tesna.ui.activity
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.base.IPermission
-import com.dalteria.tesna.ui.activity.device.SearchActivity
 
 class SearchPermissionCallback(private val activity: SearchActivity) : OnPermissionCallback {
     override fun onResult(grantedList: MutableList<IPermission>, deniedList: MutableList<IPermission>) {
         // Scanning starts only when every requested permission is granted; a partial grant does
         // nothing.
         if (deniedList.isEmpty()) {
-            activity.startScanning()
+            activity.startScanDevice()
             return
         }
         // Permanently denied permissions can only be granted from system settings.
