@@ -389,8 +389,8 @@ class DeviceCmdModelImpl : DeviceSettingsController {
         val currentDevice = DeviceManager.getInstance().currentDevice ?: return
         val product = DeviceManager.getInstance().currentProduct ?: return
         if (product.deviceChip.isJl()) {
-            val usingDevice: BluetoothDevice = rcspController.usingDevice
-            val connectionState = rcspController.getDeviceInfo(usingDevice).doubleConnectionState
+            val usingDevice: BluetoothDevice = rcspController.usingDevice ?: return
+            val connectionState = rcspController.getDeviceInfo(usingDevice)?.doubleConnectionState
             connectionState?.setOn(enabled == true)
             rcspController.setDoubleConnectionState(
                 rcspController.usingDevice, connectionState, DoubleConnectionCallback()

@@ -207,6 +207,17 @@ public class DeviceDetailFragmentTest {
     }
 
     @Test
+    public void doubleConnectionTappedAsTheLinkDropsIsNotSent() {
+        ScreenServer.pass(0);
+        SimulatedEarbuds.getInstance().dropLink();
+        // the tap lands before the dropped link reaches the screen
+        view.switchTwo.performClick();
+        ScreenServer.pass(1);
+        assertFalse(view.switchTwo.isChecked());
+        assertFalse(SimulatedEarbuds.getInstance().isDoubleConnectionOn());
+    }
+
+    @Test
     public void aDoubleTapOnRenameShowsOneDialog() {
         view.boxThirteen.performClick();
         view.boxThirteen.performClick();
