@@ -453,9 +453,9 @@ class DeviceCmdModelImpl : DeviceCmdModel {
             val product = DeviceManager.getInstance().currentProduct ?: return
             when (product.deviceChip) {
                 DeviceChip.JL_SPP -> {
-                    val usingDevice = controller.usingDevice
+                    val usingDevice = controller.usingDevice ?: return
                     val doubleConnectionState: DoubleConnectionState? =
-                        controller.getDeviceInfo(usingDevice).doubleConnectionState
+                        controller.getDeviceInfo(usingDevice)?.doubleConnectionState
                     doubleConnectionState?.isOn = value == true
                     controller.setDoubleConnectionState(
                         controller.usingDevice,
