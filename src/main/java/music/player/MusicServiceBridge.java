@@ -41,13 +41,13 @@ public final class MusicServiceBridge {
         runWithPermission(context, () -> INSTANCE.playMessage(music));
     }
 
-    public void togglePlayback(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
+    public void queue(Context context, final MusicListResponse.MusicListData.MusicListMessage music) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(music, "music");
         if (MusicPanel.INSTANCE.checkPlayable()) {
             return;
         }
-        runWithPermission(context, () -> INSTANCE.toggleMessage(music));
+        runWithPermission(context, () -> INSTANCE.queueMessage(music));
     }
 
     /**
@@ -114,10 +114,10 @@ public final class MusicServiceBridge {
         return Unit.INSTANCE;
     }
 
-    public static Unit toggleMessage(MusicListResponse.MusicListData.MusicListMessage message) {
+    public static Unit queueMessage(MusicListResponse.MusicListData.MusicListMessage message) {
         TesnaMusicService service = INSTANCE.getService();
         if(service != null){
-            service.togglePlayback(message);
+            service.setNextMusic(message);
         }
         return Unit.INSTANCE;
     }
