@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dalteria.tesna.R;
+
 import com.dalteria.tesna.ui.activity.device.HomeActivity;
 import com.dalteria.tesna.ui.activity.hickey.PaymentActivity;
 import com.dalteria.tesna.ui.activity.hickey.ScreenServer;
+import com.dalteria.tesna.ui.activity.hickey.ShownToast;
 import com.dalteria.tesna.ui.activity.music.RedeemActivity;
 
 import org.junit.After;
@@ -68,6 +71,18 @@ public class MusicMembershipTest {
         ScreenServer.await(() -> pay.musicViewModel.getOrderStatus().getValue() != null);
         assertEquals("0", pay.musicViewModel.getOrderStatus().getValue().getStatus());
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void aPaidOrderThatCannotBeSentIsReported() throws Exception {
+        PaymentActivity pay = openPayment();
+        MusicPagerTest.row(pay.getBinding().recyclerView, 1).performClick();
+        pay.getBinding().panelFour.performClick();
+        pay.getBinding().memberCheckBox.setChecked(true);
+        server.server.stop();
+        pay.getBinding().shapeTextOne.performClick();
+
+        ScreenServer.await(() -> pay.getString(R.string.networkUnavailable).equals(ShownToast.text()));
     }
 
     @Test

@@ -405,8 +405,8 @@ public final class MusicViewModel extends ViewModel {
         });
     }
 
-    /** An order to pay in WeChat; its pay parameters are posted. */
-    public final void requestWechatPayOrder(String packageId, String payType) {
+    /** An order to pay in WeChat; its pay parameters are posted, a failure goes to the listener. */
+    public final void requestWechatPayOrder(String packageId, String payType, final TesnaMusicListener listener) {
         api.createMemberOrderWithPayType(packageId, payType).enqueue(new Callback<OrderWechatResponse>() {
             @Override
             public void onResponse(Call<OrderWechatResponse> call, Response<OrderWechatResponse> response) {
@@ -415,12 +415,14 @@ public final class MusicViewModel extends ViewModel {
                     orderWechat.postValue(body.getData());
                 } else {
                     AppLogger.INSTANCE.logError(TAG, "requestWechatPayOrder refused " + (body != null ? body.getMessage() : null));
+                    listener.onError(R.string.payFailed);
                 }
             }
 
             @Override
             public void onFailure(Call<OrderWechatResponse> call, Throwable t) {
                 AppLogger.INSTANCE.logError(TAG, "requestWechatPayOrder " + t);
+                listener.onError(R.string.networkUnavailable);
             }
         });
     }

@@ -456,7 +456,19 @@ public final class PaymentActivity extends BaseActivity<MemberWarrantyBinding> {
                 }
             } else {
                 if (musicViewModel != null) {
-                    musicViewModel.requestWechatPayOrder(packageId, String.valueOf(payType));
+                    musicViewModel.requestWechatPayOrder(packageId, String.valueOf(payType), new MusicViewModel.TesnaMusicListener() {
+                        @Override
+                        public void onError(Integer errorCode) {
+
+                            ToastHelper toast = ToastHelper.INSTANCE;
+                            toast.show(errorCode != null ? PaymentActivity.this.getString(errorCode) : null);
+                        }
+
+                        @Override
+                        public void onSuccess() {
+                            // The order's pay parameters arrive through orderWechat.
+                        }
+                    });
                     return;
                 } else {
                     return;
