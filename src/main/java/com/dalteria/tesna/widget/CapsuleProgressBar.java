@@ -266,12 +266,14 @@ public final class CapsuleProgressBar extends View {
                 isTracking = false;
                 // Stops scrolling parents from taking the drag, and is released on UP or CANCEL.
                 getParent().requestDisallowInterceptTouchEvent(true);
-                if (progressListener != null) progressListener.onStartTracking(this);
                 return true;
 
             case MotionEvent.ACTION_MOVE:
                 float moveThreshold = Math.abs(event.getX() - touchStartX);
                 if (moveThreshold > touchSlop) {
+                    // The start notice comes when dragging begins, so onStopTracking on UP or
+                    // CANCEL always follows it; a tap hears neither and performs a click.
+                    if (!isTracking && progressListener != null) progressListener.onStartTracking(this);
                     isTracking = true;
                     setProgressFromTouch(event.getX());
                 }
