@@ -114,6 +114,11 @@ public final class TabAdapter extends BaseRecyclerAdapter<BaseRecyclerAdapter<?>
         @Override
         public void bind(int position) {
             titleView.setText(tabs.get(position));
+            if (fixed || type != TYPE_SLIDING) {
+                // Fixed tabs split the list's inner width between them, set on each bind as tabs come and go.
+                RecyclerView.LayoutManager layout = getRecyclerView().getLayoutManager();
+                titleView.getLayoutParams().width = (layout.getWidth() - layout.getPaddingLeft() - layout.getPaddingRight()) / getItemCount();
+            }
             boolean selected = position == current;
             titleView.setSelected(selected);
             // Current tab dark, the others grey.
