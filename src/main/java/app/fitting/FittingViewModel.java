@@ -540,7 +540,7 @@ public final class FittingViewModel extends ViewModel {
                 public void onResponse(Call call, Response response) {
                     if (response.isSuccessful()) {
                         ConfirmWithdrawResponse confirmWithdrawResponse = (ConfirmWithdrawResponse) response.body();
-                        if (confirmWithdrawResponse != null) {
+                        if (confirmWithdrawResponse != null && confirmWithdrawResponse.getErrorCode() == 0) {
                             withdrawResult.postValue(confirmWithdrawResponse.getData());
                         }
                     }

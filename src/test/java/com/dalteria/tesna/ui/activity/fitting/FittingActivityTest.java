@@ -217,6 +217,9 @@ public class FittingActivityTest {
             pass(1);
             screen.adapter.clickListener.onWalletAction("", "1", "2");
             await(() -> server.server.store().log().stream().anyMatch(line -> line.contains("/guide/confirmWithdraw ->")));
+            // the refusal's reply reaches the screen
+            Thread.sleep(300);
+            pass(1);
         } finally {
             DataHolder.INSTANCE.setOrderIds("");
         }
