@@ -92,20 +92,16 @@ class MusicListAdapter :
         viewHolder.binding.tvMusicName.text = item?.name
         viewHolder.binding.tvMusicAuthor.text = item?.authName
 
-        // The clicks read the row's position when they happen, so a row that a diff moved
-        // without rebinding reports where it stands now and the item there.
+        // The click lambda captures the position and item from this bind; every commit rebinds
+        // the rows (onCurrentListChanged), so they are the row's current ones.
         viewHolder.binding.root.setOnClickListener {
             val listener = onItemClickListener ?: return@setOnClickListener
-            val current = viewHolder.bindingAdapterPosition
-            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
-            listener.onClick(current, getItem(current))
+            listener.onClick(position, item!!)
         }
 
         viewHolder.binding.ivListNext.setOnClickListener {
             val listener = onItemNextClickListener ?: return@setOnClickListener
-            val current = viewHolder.bindingAdapterPosition
-            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
-            listener.onClick(current, getItem(current))
+            listener.onClick(position, item!!)
         }
 
         // Until a current track is set, the selected state is left as the recycled view had it.
@@ -127,8 +123,8 @@ class MusicListAdapter :
 
     // Called by ListAdapter once a submitted list is committed. Rows off screen are never bound,
     // so this, not a count of binds, tells that the list is shown. Rows that the diff moved, or that
-    // rows inserted or removed above them shifted, keep the number of their old place until
-    // rebound, so every row is rebound; the payload rebinds in place without a change animation.
+    // rows inserted or removed above them shifted, keep the number and clicks of their old place
+    // until rebound, so every row is rebound; the payload rebinds in place without a change animation.
     override fun onCurrentListChanged(
         previousList: MutableList<MusicListResponse.MusicListData.MusicListMessage>,
         currentList: MutableList<MusicListResponse.MusicListData.MusicListMessage>
